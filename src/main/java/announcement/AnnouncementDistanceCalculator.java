@@ -1,0 +1,69 @@
+package announcement;
+
+import app.announcement.LogMessage;
+
+import app.units.KilometersPerHourUnit;
+import app.units.Speed;
+import app.units.MeterUnit;
+import app.units.Distance;
+
+import kotlin.time.Duration;
+import kotlin.time.DurationKt;
+import kotlin.time.DurationUnit;
+
+import logging.Logger2;
+import road.attributes.RoadProperties;
+
+/**
+ * Each of the three constants below holds a speed built with Speed.of, not a distance. Which one
+ * applies depends on the neighbour's road properties.
+ */
+public final class AnnouncementDistanceCalculator {
+
+    public static final long flaggedAnnouncementDistance = Speed.of(50, KilometersPerHourUnit.INSTANCE);
+
+    public static final long closeAnnouncementDistance = Speed.of(120, KilometersPerHourUnit.INSTANCE);
+    public static final long defaultAnnouncementDistance = Speed.of(80, KilometersPerHourUnit.INSTANCE);
+
+    public static final long oneSecondDuration = DurationKt.g(1, DurationUnit.SECONDS);
+
+    /**
+     * Null properties, or a null functionalRoadClass, select the default 80 km/h. An urban area
+     * takes precedence over a major road.
+     */
+    public static long computeAnnouncementTime(RoadProperties neighbourProperties, long interval) {
+        boolean isFlaggedPoi;
+        if (neighbourProperties != null) {
+            isFlaggedPoi = neighbourProperties.isUrbanArea;
+        } else {
+            isFlaggedPoi = false;
+        }
+
+        Integer functionalRoadClass;
+        if (neighbourProperties != null) {
+            functionalRoadClass = neighbourProperties.functionalRoadClass;
+        } else {
+            functionalRoadClass = null;
+        }
+        // Classes 0 and 1 count as major, and so does any negative value.
+        boolean isMajorRoad = functionalRoadClass != null && functionalRoadClass.intValue() <= 1;
+
+        long announcementDistance;
+        if (isFlaggedPoi) {
+            announcementDistance = flaggedAnnouncementDistance;
+        } else if (isMajorRoad) {
+            announcementDistance = closeAnnouncementDistance;
+        } else {
+            announcementDistance = defaultAnnouncementDistance;
+        }
+
+        Logger2.logDebug("AnnouncementDistanceCalculator", new LogMessage(announcementDistance, interval, neighbourProperties));
+
+        // Distance covered at the chosen speed during the given interval.
+        double intervalValue = Duration.l(interval);
+        // Dividing by the same conversion of one second leaves the interval in seconds. For
+        // example, 80 km/h is about 22.2 m/s, so a 10 s interval gives about 222 m.
+        return Distance.of(Speed.toMetersPerSecond(announcementDistance) * intervalValue / Duration.l(oneSecondDuration), MeterUnit.INSTANCE);
+
+    }
+}

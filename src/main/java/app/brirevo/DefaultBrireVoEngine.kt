@@ -1,0 +1,195 @@
+package app.brirevo
+
+import app.callbacks.NavigationSnapshot
+import app.callbacks.RouteSnapshot
+import app.navigation.progress.RouteProgress
+import app.navigation.progress.RouteStopProgress
+import app.domain.route.LongValue
+import app.lambdas.OffRouteCounterLogMessage
+import app.logging.logDebug
+import app.snapshots.toAddressList
+import app.trip.matchesKind
+import app.units.MeterUnit
+import app.units.Distance
+import app.util5.MixedUtils
+
+/**
+ * Default implementation for the route tracking engine.
+ * @param offRouteLocationsCounterThreshold The number of consecutive off-route locations after which a route
+ * is no longer followed.
+ * @param offRouteProgressDifferenceThreshold The progress difference above which a change of leg is checked.
+ */
+class DefaultBrireVoEngine(private val offRouteLocationsCounterThreshold: Int, offRouteProgressDifferenceThreshold: Distance) : RouteSource {
+
+    /**
+     * After close, trackNavigation throws IllegalStateException.
+     */
+    private var closed = false
+    /**
+     * Keyed by route id. Entries are never removed except on close, so state outlives routes that
+     * leave the snapshot.
+     */
+    private val routeStates = java.util.LinkedHashMap<LongValue, RouteMatchState>()
+    private val progressTolerance = CameraController(offRouteProgressDifferenceThreshold)
+    companion object {
+        private val TAG = DefaultBrireVoEngine::class
+        private val staleDistance = Distance.of(500, MeterUnit.METERS)
+        private val minPhaseDistance = Distance.of(1, MeterUnit.METERS)
+    }
+
+    init {
+        // With a threshold of 1, the first unexplained off-route update unfollows a route.
+        require(offRouteLocationsCounterThreshold > 0) { "The offRouteLocationsCounterThreshold must be greater than 0." }
+    }
+
+    override fun trackNavigation(navigationSnapshot: NavigationSnapshot) : BrireVoResult {
+
+        check(!closed) { "Instance has been closed." }
+
+        val navSnapshot = navigationSnapshot.toAddressList()
+
+        val validRouteMatches = ArrayList<RouteSnapshot>()
+        val nonValidRouteMatches = ArrayList<RouteSnapshot>()
+
+        navSnapshot.forEach { routeSnapshot ->
+
+            val matchingResult = navigationSnapshot.mapMatching.result
+            // A navigation snapshot without a trip snapshot throws here.
+            val tripSnapshot = navigationSnapshot.tripSnapshot!!
+            val winner = matchingResult.winner
+            val winnerLocation = winner.location
+            val route = routeSnapshot.routePlan.route
+
+            // If there is no route state for the route id, create one.
+            val routeState = routeStates.getOrPut(route.id) {
+
+                val traveledDistance = navigationSnapshot.drivingHistory.traveledDistance()
+                // Requires non-empty geometry; first() throws otherwise.
+                val geoPoint = route.geometryPoints().first()
+                val destinationId = route.destination().id
+                val summary = route.summary
+                // Remaining length is the route length minus distance already driven. For example,
+                // a 12 km route after 2 km leaves 10 km.
+                val routeStopProgress = RouteStopProgress(destinationId, summary.travelTime, summary.length - traveledDistance)
+                val routeProgress = RouteProgress(traveledDistance, listOf(routeStopProgress))
+
+                RouteMatchState(
+                    matchedPosition = geoPoint,
+                    routeProgress = routeProgress,
+                    offRouteLocationsCounter = 0
+                )
+            }
+
+            val previousProgress = routeState.routeProgress
+            val currentProgress = routeSnapshot.routeProgress
+            val currentDistance = currentProgress.distanceAlongRoute
+            val previousDistance = previousProgress.distanceAlongRoute
+
+            // Whether the progress jumped far enough to land on another leg.
+            val legChanged = if (currentDistance - previousDistance > progressTolerance.threshold) {
+                // Reached only when progress grew by more than the threshold. first throws if no
+                // leg satisfies the comparison.
+                val previousLeg = route.legs.first { MixedUtils.compare(previousDistance, it.sections.last().endOffset()) >= 0 }
+                val currentLeg = route.legs.first { MixedUtils.compare(currentDistance, it.sections.last().endOffset()) >= 0 }
+                previousLeg != currentLeg
+            } else false
+
+            val tripEvents = tripSnapshot.trip.events
+
+            val isFollowing = run following@{
+                if (legChanged) {
+                    val lastEvent = tripEvents.lastOrNull()
+                    // Returning here skips storing currentProgress, so the next update is compared
+                    // against the same older progress.
+                    if (lastEvent == null || !matchesKind(lastEvent.kind, 1)) {
+                        return@following false
+                    }
+                }
+
+                routeState.routeProgress = currentProgress
+
+                val matchedPosition = winnerLocation.point
+
+                // A match confirmed by map matching resets the off-route counter and moves the
+                // stored position.
+                if (route.id in matchingResult.followedRouteIds) {
+                    routeState.matchedPosition = matchedPosition
+                    routeState.offRouteLocationsCounter = 0
+                    logDebug(TAG, RouteLogMessage(route, 0))
+                    true
+                } else {
+                    val lastEvent = tripEvents.lastOrNull()
+                    // A last trip event of kind 1 keeps the route followed without touching the
+                    // counter.
+                    if (lastEvent == null || !matchesKind(lastEvent.kind, 1)) {
+                        val isOnRoad = winner.isOnRoad
+                        // Off-road positions within 500 m of the last matched position keep the
+                        // route without counting a miss.
+                        if (!isOnRoad && matchedPosition.distanceTo(routeState.matchedPosition) < staleDistance) {
+                            logDebug(TAG, RouteLogMessage(route, 2))
+                            return@following true
+                        }
+                        // Being within 1 m of the route's first point counts as following.
+                        if (isOnRoad && matchedPosition.distanceTo(route.geometryPoints().first()) < minPhaseDistance) {
+                            logDebug(TAG, RouteLogMessage(route, 3))
+                            return@following true
+                        }
+                        // Incremented before the comparison, so with a threshold of 3 the third
+                        // consecutive miss unfollows. The counter then stays at or above the
+                        // threshold until a confirmed match resets it.
+                        if (++routeState.offRouteLocationsCounter < offRouteLocationsCounterThreshold) {
+                            logDebug(TAG, OffRouteCounterLogMessage(route, routeState, this, 1))
+                            true
+                        } else {
+                            logDebug(TAG, RouteLogMessage(route, 4))
+                            false
+                        }
+                    } else {
+                        logDebug(TAG, RouteLogMessage(route, 1))
+                        true
+                    }
+                }
+            }
+
+            when {
+                !isFollowing ->
+                    nonValidRouteMatches.add(routeSnapshot)
+                else ->
+                    validRouteMatches.add(routeSnapshot)
+            }
+        }
+
+        val currentLocation = navigationSnapshot.mapMatching.result.winner.location
+
+        val routesWithMatchedPositionAndSplitRouteProgress = java.util.ArrayList<RouteWithMatch>()
+
+        // Unfollowed routes get a position projected along their segment. For example, a start
+        // offset of 100 m and a matched distance of 130 m gives a point 30 m from the segment
+        // start.
+        nonValidRouteMatches.forEach {
+
+            val route = it.routePlan.route
+            // For non followed routes calculate the matched position based on progress.
+            val (segment, matchedDistance) = MatchedSegmentFinder.findSegment(currentLocation, it.routeProgress, route.routePoints)
+
+            val matchedPosition = segment.start.point.moveTowards(segment.end.point, matchedDistance - segment.start.offset)
+
+            routesWithMatchedPositionAndSplitRouteProgress.add(RouteWithMatch(route, matchedPosition))
+        }
+
+        // Order follows the snapshot order.
+        val followedRoutes = validRouteMatches.map { it.routePlan.route }
+
+        return BrireVoResult(followedRoutes, routesWithMatchedPositionAndSplitRouteProgress)
+    }
+
+    override fun close() {
+        // Repeated calls do nothing.
+        if (closed) return
+        routeStates.clear()
+        closed = true
+    }
+
+    override fun toString() = "DefaultBrireVoEngine@" + hashCode()
+
+}

@@ -1,0 +1,12 @@
+package app.callbacks
+
+import app.distance.UnitSystem
+import kotlinx.parcelize.Parcelize
+
+@Parcelize
+data class FixedUnitSystem(val fixedUnitSystem: UnitSystem) : ReplanInfo(fixedUnitSystem) {
+    /**
+     * Prints Fixed(...), not the class name FixedUnitSystem.
+     */
+    override fun toString(): String = "Fixed(fixedUnitSystem=$fixedUnitSystem)"
+}

@@ -1,0 +1,44 @@
+package app.callbacks
+
+import app.geo.GeoLocation
+import app.geo.LocationListener
+import app.geo.LocationSource
+import app.gear.ExtendedLocation
+import java.util.concurrent.CopyOnWriteArraySet
+
+/**
+ * Listens to location updates and forwards every update to the registered [LocationListener]s.
+ */
+internal class MulticastLocationListener(private var locationProvider: LocationSource) :
+    LocationListener, AutoCloseable {
+
+    /**
+     * Listeners may be added or removed mid-forward without error; each forward iterates a
+     * snapshot, and duplicates are ignored.
+     */
+    private val listeners = CopyOnWriteArraySet<LocationListener>()
+
+    init {
+        // Registers during construction, so updates arriving before any listener is added reach
+        // nobody.
+        locationProvider.addListener(this)
+    }
+
+    /**
+     * Notifies with some details about the updated location
+     */
+    override fun onLocationUpdated(location: GeoLocation) = listeners.forEach {
+        it.onLocationUpdated(location)
+    }
+
+    /**
+     * Notifies when the status of the location provider has changed
+     */
+    override fun onStatusChanged(extendedLocation: ExtendedLocation) =
+        listeners.forEach { it.onStatusChanged(extendedLocation) }
+
+    override fun close() {
+        locationProvider.removeListener(this)
+        listeners.clear()
+    }
+}

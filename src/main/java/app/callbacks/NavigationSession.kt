@@ -1,0 +1,199 @@
+package app.callbacks
+
+import app.collections.addUnique
+import app.geo.LocationSource
+import logging.Logger2
+import app.map.MapEventDispatcher
+import app.map.MapStyleController
+import app.navigation2.EngineHandlerOwner
+import horizon.HorizonOptions
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.cancel
+import kotlin.reflect.KClass
+import java.util.concurrent.ConcurrentHashMap
+import java.util.concurrent.CopyOnWriteArraySet
+
+/**
+ * Handle for an active navigation session.
+ *
+ * **Lifecycle**
+ *
+ * - [close] must be called when navigation ends; it stops the engine, cancels the internal coroutine scope,
+ * closes the session context and clears the registered listeners.
+ * - After [close], [addListener], [setLocationProvider] and [stopSession] throw [IllegalStateException].
+ */
+public class NavigationSession(styleController: MapStyleController) : RoutingHandle {
+
+	/**
+	 * This scope belongs to the style controller's config, but close() cancels it, so it must not
+	 * outlive this session.
+	 */
+	private val job: CoroutineScope = styleController.config.job
+
+	private val routeListeners = CopyOnWriteArraySet<Any>()
+
+	private val routeRequester = styleController.controller
+
+	private val eventBus = styleController.source
+
+	private val context: MapStyleController = styleController
+
+	private var progress: Int = 0
+
+	private val progressListeners: MutableSet<Any> = CopyOnWriteArraySet<Any>()
+
+	private val guidanceListeners: MutableSet<Any> = CopyOnWriteArraySet<Any>()
+
+	private val locationListeners: MutableSet<Any> = CopyOnWriteArraySet<Any>()
+
+	private val snapshotListeners: MutableSet<Any> = CopyOnWriteArraySet<Any>()
+
+	private val eventListeners: MutableSet<Any> = CopyOnWriteArraySet<Any>()
+
+	private val listenersByOptions = ConcurrentHashMap<HorizonOptions, MutableSet<Any>>()
+
+	private val errorListeners: MutableSet<Any> = CopyOnWriteArraySet<Any>()
+
+	private val arrivalListeners: MutableSet<Any> = CopyOnWriteArraySet<Any>()
+
+	private val alertListeners: MutableSet<Any> = CopyOnWriteArraySet<Any>()
+
+	private val positionListeners: MutableSet<Any> = CopyOnWriteArraySet<Any>()
+
+	private val speedListeners: MutableSet<Any> = CopyOnWriteArraySet<Any>()
+
+	private val instructionListeners: MutableSet<Any> = CopyOnWriteArraySet<Any>()
+
+	private val laneListeners: MutableSet<Any> = CopyOnWriteArraySet<Any>()
+
+	private val replanListeners: MutableSet<Any> = CopyOnWriteArraySet<Any>()
+
+	private val finishListeners: MutableSet<Any> = CopyOnWriteArraySet<Any>()
+
+	private val trafficListeners: MutableSet<Any> = CopyOnWriteArraySet<Any>()
+
+	private val eventHandler: MapEventDispatcher = MapEventDispatcher(handler = this)
+
+	init {
+		// Registered once per session and removed in close(); closing is the only step that
+		// unregisters it.
+		eventBus.listeners.addUnique(eventHandler)
+	}
+
+	private var closed: Boolean = false
+
+	public fun checkNotClosed() {
+		if (closed) {
+			throw IllegalStateException("Instance has been closed.")
+		}
+	}
+
+	public override fun close() {
+		// Repeated close() calls return here. Without this, the second call would reach
+		// stopSession(), which throws once closed is set.
+		if (closed) return
+		// This must run before closed is set below, because stopSession() calls checkNotClosed().
+		stopSession()
+		job.cancel()
+		context.close()
+		arrivalListeners.clear()
+		routeListeners.clear()
+		progressListeners.clear()
+		listenersByOptions.clear()
+		guidanceListeners.clear()
+		locationListeners.clear()
+		snapshotListeners.clear()
+		eventListeners.clear()
+		replanListeners.clear()
+		errorListeners.clear()
+		positionListeners.clear()
+		speedListeners.clear()
+		finishListeners.clear()
+		eventBus.removeListener(eventHandler)
+		closed = true
+	}
+
+	public fun addListener(options: HorizonOptions, listener: MapFrameListener) {
+		checkNotClosed()
+		// Each distinct options value keeps one listener set, and the engine is told about those
+		// options.
+		val listeners = listenersByOptions.getOrPut(options) { CopyOnWriteArraySet<Any>() }
+		listeners.addUnique(listener)
+		routeRequester.let { requester ->
+			val hasEngine = synchronized(requester) { requester.engine != null }
+			if (hasEngine) {
+				synchronized(requester) {
+					val engine = requester.engine
+					if (engine != null) {
+						// The call is posted to the engine's handler instead of running on the
+						// caller's thread.
+						engine.handler.post { engine.addHorizonOptions(options) }
+					}
+				}
+			}
+		}
+	}
+
+	public fun removeListener(listener: MapFrameListener) {
+		// After close() this returns silently instead of throwing.
+		if (closed) return
+		// filterValues builds a separate map, so entries can be removed below without changing the
+		// map being iterated.
+		val entriesToCheck = listenersByOptions.filterValues { listener in it }
+		entriesToCheck.forEach { (options, _) ->
+			val listeners = listenersByOptions[options]
+			if (listeners != null) {
+				listeners.remove(listener)
+				if (listeners.isEmpty()) {
+					routeRequester.let { requester ->
+						val hasEngine = synchronized(requester) { requester.engine != null }
+						if (hasEngine) {
+							synchronized(requester) {
+								val engine = requester.engine
+								if (engine != null) {
+									engine.handler.post { engine.removeHorizonOptions(options) }
+								}
+							}
+						}
+					}
+					// The options are dropped only when no listener is left for them. That is
+					// after the engine removal is posted.
+					listenersByOptions.remove(options)
+				}
+			}
+		}
+	}
+
+	public fun setLocationProvider(value: LocationSource) {
+		checkNotClosed()
+		val locationHolder = context.holder
+		// Move the holder's registration from the previous provider to the new one.
+		locationHolder.context.unregisterListener(locationHolder)
+		locationHolder.context = value
+		value.registerListener(locationHolder)
+		Logger2.info(TAG) {
+			"Location provider changed"
+		}
+	}
+
+	public fun stopSession() {
+		checkNotClosed()
+		val requester = routeRequester
+		synchronized(requester) {
+			Logger2.debug(EngineHandlerOwner.TAG, null) { "Stopping navigation engine" }
+			val engine = requester.engine
+			if (engine != null) {
+				// close() runs later on the engine's own handler. The field is cleared right away
+				// under the lock, so addListener() sees no engine from this point.
+				engine.handler.post { engine.close() }
+			}
+			requester.engine = null
+		}
+		progress = 0
+	}
+
+	private companion object {
+		val TAG: KClass<NavigationSession> = NavigationSession::class
+	}
+
+}

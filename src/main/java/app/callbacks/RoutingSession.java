@@ -1,0 +1,152 @@
+package app.callbacks;
+
+import app.arrival.ReachabilityChecker;
+import app.flags.FeatureFlags;
+import app.guidance.DynamicGuidanceEngine;
+import app.imaging.AppState;
+import app.lanes.DefaultWarningEngine;
+import app.map.CloseableGroup;
+import app.navigation.progress.RouteProgressSource;
+import app.route.projection.LordaRenEngine;
+import app.brirevo.DefaultBrireVoEngine;
+import app.brirevo.RouteSource;
+import app.routing.OnlineRoutePlanner;
+import horizon.DefaultHorizonEngine;
+import horizon.TrafficModel;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import mapmatching.MapMatchingEngine;
+
+/**
+ * Holds the navigation components and closes a fixed set of them in a fixed order. After close,
+ * getSession throws.
+ */
+public final class RoutingSession implements AutoCloseable {
+    public static final KClass KOTLIN_CLASS = Reflection.a.b(RoutingSession.class);
+
+    /**
+     * Guards closed. Java monitors are reentrant, so the nested synchronized blocks in close do
+     * not deadlock.
+     */
+    public final Object lock = new Object();
+
+    /**
+     * Read and written only while holding lock.
+     */
+    public boolean closed;
+    public final FeatureFlags cacheHandler;
+    public final LordaRenEngine updateChannel;
+    public final ReachabilityChecker historyHandler;
+    public final DynamicGuidanceEngine mapHandler;
+    public final DefaultWarningEngine eventHandler;
+    public final MapMatchingEngine routeStore;
+    public final OnlineRoutePlanner laneHandler;
+    public final RouteSource positionTracker;
+    public final RouteProgressSource routeCalculator;
+    public final TrafficModel navigationSession;
+    public final CloseableGroup laneStore;
+
+    public RoutingSession(AppState appState, FeatureFlags cacheHandler, MapMatchingEngine routeStore, CloseableGroup laneStore,
+                   DynamicGuidanceEngine mapHandler, TrafficModel navigationSession, RouteSource positionTracker,
+                   RouteProgressSource routeCalculator, ReachabilityChecker historyHandler,
+                   LordaRenEngine updateChannel, OnlineRoutePlanner laneHandler,
+                   DefaultWarningEngine eventHandler) {
+        this.cacheHandler = cacheHandler;
+        this.routeStore = routeStore;
+        this.laneStore = laneStore;
+        this.mapHandler = mapHandler;
+        this.navigationSession = navigationSession;
+        this.positionTracker = positionTracker;
+        this.routeCalculator = routeCalculator;
+        this.historyHandler = historyHandler;
+        this.updateChannel = updateChannel;
+        this.laneHandler = laneHandler;
+        this.eventHandler = eventHandler;
+    }
+
+    /**
+     * Throws IllegalStateException once the session has been closed.
+     */
+    public final TrafficModel getSession() {
+        synchronized (this.lock) {
+            ensureOpen();
+            return this.navigationSession;
+        }
+    }
+
+    /**
+     * Reads closed without locking itself, so callers must already hold lock.
+     */
+    public final void ensureOpen() {
+        if (this.closed) {
+            throw new IllegalStateException("Instance has been closed.");
+        }
+    }
+
+    @Override
+    public final void close() {
+        // Any Throwable from a component, checked ones included, is rethrown unchanged through
+        // sneakyThrow.
+        try {
+            synchronized (this.lock) {
+                // A second close returns here and does nothing.
+                if (this.closed) {
+                    return;
+                }
+                AutoCloseable closeable;
+                // Each component is fetched under the lock and checked for closed, then closed
+                // outside that inner block.
+                synchronized (this.lock) {
+                    ensureOpen();
+                    closeable = this.routeStore;
+                }
+                closeable.close();
+                synchronized (this.lock) {
+                    ensureOpen();
+                }
+                synchronized (this.lock) {
+                    ensureOpen();
+                    closeable = this.updateChannel;
+                }
+                closeable.close();
+                // getSession re-enters the lock and checks closed again. The traffic model must be
+                // a DefaultHorizonEngine or the cast fails.
+                TrafficModel trafficModel = getSession();
+                if (trafficModel != null) {
+                    ((DefaultHorizonEngine) trafficModel).close();
+                }
+                DynamicGuidanceEngine guidanceEngine;
+                synchronized (this.lock) {
+                    ensureOpen();
+                    guidanceEngine = this.mapHandler;
+                }
+                guidanceEngine.close();
+                // positionTracker must be a DefaultBrireVoEngine, or the cast below throws
+                // ClassCastException.
+                RouteSource routeSource;
+                synchronized (this.lock) {
+                    ensureOpen();
+                    routeSource = this.positionTracker;
+                }
+                ((DefaultBrireVoEngine) routeSource).close();
+                DefaultWarningEngine warningEngine;
+                synchronized (this.lock) {
+                    ensureOpen();
+                    warningEngine = this.eventHandler;
+                }
+                warningEngine.close();
+                // Set only after every component has closed. If one throws, closed stays false and
+                // the next close starts over from routeStore.
+                this.closed = true;
+            }
+        } catch (Throwable throwable) {
+            throw sneakyThrow(throwable);
+        }
+    }
+
+    // Rethrows checked exceptions from the closed components without declaring them.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+}

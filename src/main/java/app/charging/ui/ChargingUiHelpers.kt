@@ -1,0 +1,1643 @@
+package app.charging.ui
+
+import android.content.Context
+import android.content.ContextWrapper
+import android.os.Build
+import android.os.Bundle
+import android.os.Looper
+import android.os.Parcelable
+import android.view.View
+import android.view.ViewParent
+import android.view.inputmethod.EditorInfo
+import android.view.inputmethod.InputConnection
+import android.widget.TextView
+import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.animation.animateContentSize
+import androidx.compose.animation.core.LinearOutSlowInEasing
+import androidx.compose.animation.core.tween
+import androidx.compose.foundation.BorderModifierNodeElement
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
+import androidx.compose.foundation.layout.FlowRow
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.widthIn
+import androidx.compose.foundation.layout.wrapContentHeight
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.DisposableEffectScope
+import androidx.compose.runtime.SideEffect
+import androidx.compose.runtime.currentCompositeKeyHash
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCompositionContext
+import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.draw.clipToBounds
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.graphicsLayer
+import androidx.compose.ui.layout.Layout
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.platform.LocalLayoutDirection
+import androidx.compose.ui.platform.LocalView
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.SpanStyle
+import androidx.compose.ui.text.buildAnnotatedString
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextDecoration
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.text.withStyle
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+import androidx.fragment.app.e0_2
+import androidx.hilt.navigation.compose.hiltViewModel
+import app.domain.parking.ChargePoint
+import chargers.ChargePointOrder
+import chargers.ChargePointStatus
+import app.domain.parking.ChargingStation
+import app.domain.parking.Connector
+import chargers.ConnectorOrder
+import chargers.DetailEntry
+import chargers.DetailEntryOrder
+import com.obsatro.sdk.datamanagement.datastore.conversion.NativeMapReferencesConversion
+import com.obsatro.sdk.datamanagement.datastore.featuretoggle.UnifiedMapReferencesFeature
+import common.ErrorContent
+import common.HorizontalLine
+import common.LoadingIndicator
+import common.VerticalGap
+import design.HeaderContentLayout
+import design.appColors
+import design.dimens
+import design.iconColors
+import design.textColors
+import design.typography
+import details.ChargerDetailsState
+import details.FailedDetails
+import details.LoadedDetails
+import details.LocalChargerActions
+import details.SheetInsets
+import detailsui.InfoAction
+import detailsui.NoticeMessage
+import detailsui.RetryAction
+import errors.ErrorOrigin
+import info.InfoContent
+import info.InfoEntryOrder
+import info.InfoHeader
+import navigation.Navigator
+import notice.Notice
+import status.StatusAppearance
+import summary.ChargerSummary
+import theme.LocalContentColors
+import theme.LocalSpacing
+import theme.LocalSurfaceColors
+import theme.LocalTypography
+import viewmodels.ChargePointsViewModel
+import viewmodels.ChargerInfoViewModel
+import java.text.DecimalFormat
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.LinkedHashMap
+import java.util.Locale
+import java.util.UUID
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.math.abs
+
+/**
+ * The shared UI and route helpers live in the companion; subclasses supply only formatWithArgs.
+ */
+abstract class ChargingUiHelpers {
+
+    abstract fun formatWithArgs(
+        pattern: String,
+        args: List<Any?>,
+    ): List<Any?>
+
+    companion object {
+        @JvmField
+        var counter: Int = 0
+
+        // Below API 34 the untyped getter is used, and a value of another class comes back as null
+        // rather than as the wrong type. From API 34 the lookup is delegated with the target
+        // class.
+        fun getParcelableCompat(
+            bundle: Bundle,
+            key: String,
+            target: Class<*>,
+        ): Any? =
+            if (Build.VERSION.SDK_INT >= 34) {
+                q1.b_2.a(bundle, key, target)
+            } else {
+                @Suppress("DEPRECATION")
+                bundle.getParcelable<Parcelable?>(key)
+                    .takeIf { target.isInstance(it) }
+            }
+
+        // Returns false when K_3 or its L is null; otherwise both C() and B() must return true.
+        fun hasAttachedLayoutNode(node: i0.q_2): Boolean {
+            return node.K_3?.L?.C() == true &&
+                    node.K_3?.L?.B() == true
+        }
+
+        fun walkViewParents(
+            connection: InputConnection?,
+            info: EditorInfo,
+            view: TextView,
+        ) {
+            if (connection != null && info.hintText == null) {
+                var parent: ViewParent? = view.parent
+                while (parent is View) {
+                    parent = parent.parent
+                }
+            }
+        }
+
+        // The registry owner comes from the composition local first and then from the context
+        // chain. If neither provides one, checkNotNull throws IllegalStateException.
+        @Composable
+        fun rememberActivityResultLauncher(
+            contract: e0_2,
+            onResult: (Any?) -> Unit,
+        ): e.i_2 {
+            rememberUpdatedState(contract)
+            val currentOnResult = rememberUpdatedState(onResult)
+            // The registration key comes from rememberSaveableValue with empty inputs. It
+            // therefore stays the same across recompositions and is restored with saved state when
+            // a registry is present.
+            val key = rememberSaveableValue(arrayOf(), init = e.c_2.E) as String
+            var registryOwner = e.g_2.a.current as g.j_2?
+            if (registryOwner == null) {
+                // Falls back to the first activity-result registry owner among the context wrappers.
+                var context: Context? = LocalContext.current
+                var found: Context? = null
+                // Unwraps base contexts until one is an owner or the chain leaves ContextWrapper.
+                // The first match wins.
+                while (context is ContextWrapper) {
+                    if (context is g.j_2) {
+                        found = context
+                        break
+                    }
+                    context = context.baseContext
+                }
+                registryOwner = found as g.j_2?
+            }
+            checkNotNull(registryOwner) {
+                "No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner"
+            }
+            val activityResultRegistry = registryOwner.activityResultRegistry
+            val realLauncher = remember { e.a_2() }
+            // Both are remembered once, so callers receive the same returned object across
+            // recompositions even when the registration is redone.
+            val returnedLauncher = remember { e.i_2(realLauncher) }
+            val effect =
+                remember(realLauncher, activityResultRegistry, key, contract, currentOnResult) {
+                    j0_2(realLauncher, activityResultRegistry, key, contract, currentOnResult, 3)
+                }
+            // A change of registry, key or contract disposes the previous effect and runs the new
+            // one. A new onResult is picked up through the updated state without re-registering.
+            @Suppress("UNCHECKED_CAST")
+            DisposableEffect(
+                activityResultRegistry,
+                key,
+                contract,
+                effect = effect as DisposableEffectScope.() -> DisposableEffectResult,
+            )
+            return returnedLauncher
+        }
+
+        // The saved value is keyed by the composite key hash in base 36; for example, a hash of
+        // 100 becomes "2s" and −100 becomes "-2s". The registry is consulted only on first
+        // composition. The saver converts a restored entry before use, and init() runs when
+        // nothing was restored.
+        @Composable
+        fun rememberSaveableValue(
+            inputs: Array<Any?>,
+            saver: A2.c_2 = b0.n_2.a,
+            init: () -> Any?,
+        ): Any? {
+            val finalKey = currentCompositeKeyHash.toString(36)
+            val registry = b0.m_2.a.current as b0.j_2?
+            val holder =
+                remember {
+                    val restored = registry?.d(finalKey)
+                    @Suppress("UNCHECKED_CAST")
+                    val restoredValue = if (restored != null) (saver.F as (Any) -> Any?).invoke(restored) else null
+                    b0.b_2(saver, registry, finalKey, restoredValue ?: init(), inputs)
+                }
+            // The held value is reused only while inputs are element-wise equal to the inputs it
+            // was stored with. A change of inputs, or a null held value, calls init() again. Empty
+            // inputs therefore never invalidate it.
+            val value = (if (inputs.contentEquals(holder.H)) holder.G else null) ?: init()
+            // SideEffect runs only after this composition is applied, so an abandoned composition
+            // leaves the holder untouched.
+            SideEffect(b0.a_2(holder, saver, registry, finalKey, value, inputs))
+            return value
+        }
+
+        // At zero degrees the modifier is returned unchanged, so no graphics layer is added.
+        fun rotate(
+            modifier: Modifier,
+            degrees: Float,
+        ): Modifier =
+            if (degrees != 0.0f) {
+                modifier.graphicsLayer(rotationZ = degrees)
+            } else {
+                modifier
+            }
+
+        // Stores owner under the saved-state registry owner tag; passing null clears the tag.
+        fun setViewOwnerTag(
+            view: View,
+            owner: g2.g_2?,
+        ) {
+            view.setTag(
+                androidx.savedstate.R.id.view_tree_saved_state_registry_owner,
+                owner,
+            )
+        }
+
+        // Each dimension shrinks by `by` and is clamped at 0. For example, 10 × 4 shrunk by 6
+        // becomes 4 × 0.
+        fun shrinkSize(
+            by: Float,
+            size: Long,
+        ): Long =
+            Yb.d_2.c(
+                kotlin.math.max(0f, j0.a_2.b(size) - by),
+                kotlin.math.max(0f, j0.a_2.c(size) - by),
+            )
+
+        // This is the inverse of fromProtoBoundaryCode. Both accept only kNormal and kOffMap and
+        // throw IllegalStateException for anything else, so a new code must be added to both.
+        fun toProtoBoundaryCode(code: od.e_2): Int {
+            return when (code) {
+                od.e_2.kNormal -> 0
+                od.e_2.kOffMap -> 1
+                else -> error("Unsupported protobuf boundary code: $code")
+            }
+        }
+
+        // Arcs are written in list order. The list a must hold jd.b_2 elements whose a is an
+        // Fb.d_2, or the casts throw ClassCastException.
+        fun jd.c_2.toProtoSection(): od.l {
+            val builder = od.l.r()
+            @Suppress("UNCHECKED_CAST")
+            for (arc in a as List<jd.b_2>) {
+                val arcBuilder = od.b_2.D()
+                val arcInfo = (arc.a as Fb.d_2).a
+                arcBuilder.e(arcInfo.a)
+                val version = arcInfo.f
+                arcBuilder.j(version.a)
+                arcBuilder.k(version.b)
+                arcBuilder.f(N8.l.m(arcInfo.b))
+                arcBuilder.g(N8.l.m(arcInfo.c))
+                arcBuilder.d(N8.l.m(arcInfo.d))
+                arcBuilder.h(N8.l.m(arc.b))
+                builder.d(arcBuilder.build() as od.b_2)
+            }
+            builder.f(fromProtoBoundaryCode(b))
+            builder.g(fromProtoBoundaryCode(c))
+            builder.h(N8.l.m(N8.l.s(e, d)))
+            return builder.build() as od.l
+        }
+
+        fun fromProtoBoundaryCode(code: Int): od.e_2 {
+            return when (code) {
+                0 -> od.e_2.kNormal
+                1 -> od.e_2.kOffMap
+                else -> error("Unsupported boundary code: " + X2.t_2.L(code))
+            }
+        }
+
+        // All steps go into a single leg, with one point per step in list order.
+        fun List<ee.l>.toProtoRoute(): od.p_2 {
+            val routeBuilder = od.p_2.i()
+            val points =
+                map { step ->
+                    val pointBuilder = od.g_2.j()
+                    pointBuilder.d(step.a.D)
+                    pointBuilder.e(step.a.E)
+                    pointBuilder.build() as od.g_2
+                }
+            val legBuilder = od.n_2.i()
+            legBuilder.d(points)
+            routeBuilder.d(legBuilder.build() as od.n_2)
+            return routeBuilder.build() as od.p_2
+        }
+
+        // Type values 2, 3 and 4 map to kind 0 and require limits.a, or requireNotNull throws
+        // IllegalArgumentException. Type 5 maps to kind 1 and carries no value. Types 1, 6 and 7
+        // are rejected as invalid, and any other value as unknown.
+        fun Vb.a_2.toSpeedLimit(): rc.a_2 {
+            val limits = h as Wb.v_2
+            val type = limits.b
+            val kind =
+                when {
+                    Wb.u_2.a(type, 2) || Wb.u_2.a(type, 3) || Wb.u_2.a(type, 4) -> 0
+                    Wb.u_2.a(type, 5) -> 1
+                    Wb.u_2.a(type, 7) || Wb.u_2.a(type, 1) || Wb.u_2.a(type, 6) ->
+                        throw IllegalArgumentException("Invalid speed limits type Type(value=$type).")
+
+                    else -> throw IllegalArgumentException("Unknown speed limits type Type(value=$type).")
+                }
+            val speedLimit =
+                if (ba.f_2.a(kind, 0)) {
+                    val value = requireNotNull(limits.a)
+                    ba.g_2(value.D)
+                } else {
+                    if (!ba.f_2.a(kind, 1)) {
+                        throw IllegalArgumentException("Invalid speed limits type $a.")
+                    }
+                    ba.g_2(1, null)
+                }
+            return rc.a_2(e, b, c, d, speedLimit)
+        }
+
+        // Unmapped codes fall back to the -1 entry, so the recursion is at most one level deep.
+        fun paymentTypeName(code: Int): String =
+            when (code) {
+                -1 -> "Unknown"
+                0 -> "No_Payment"
+                1 -> "Direct"
+                2 -> "Subscription"
+                else -> paymentTypeName(-1)
+            }
+
+        // An arc whose reference does not resolve through mapReferences is still appended with no
+        // fields set, so the arc count and order match the section.
+        fun jd.c_2.toProtoSectionWithStats(mapReferences: s9.b_2): od.l {
+            val builder = od.l.r()
+            @Suppress("UNCHECKED_CAST")
+            for (arc in a as List<jd.b_2>) {
+                val arcBuilder = od.b_2.D()
+                val link = mapReferences.m(arc.a)?.b
+                if (link != null) {
+                    val linkId = link.a
+                    val arcKey = linkId.a
+                    arcBuilder.e(arcKey)
+                    val idBuilder = od.d_2.l()
+                    idBuilder.d(arcKey)
+                    idBuilder.e(linkId.b)
+                    arcBuilder.i(idBuilder.build() as od.d_2)
+                    arcBuilder.f(N8.l.m(link.b))
+                    arcBuilder.g(N8.l.m(link.c))
+                    arcBuilder.d(N8.l.m(link.d))
+                    arcBuilder.h(N8.l.m(arc.b))
+                }
+                builder.d(arcBuilder.build() as od.b_2)
+            }
+            builder.f(fromProtoBoundaryCode(b))
+            builder.g(fromProtoBoundaryCode(c))
+            builder.h(N8.l.m(N8.l.s(e, d)))
+            return builder.build() as od.l
+        }
+
+        // Returns Unit when the first attempt's result is anything other than vg.i_2. Only then is
+        // the slower path through tg.I_2.m taken, and that result's a is returned.
+        fun trySendBlocking(
+            channel: vg.u_2,
+            element: Any?,
+        ): Any? {
+            val result = channel.b(element)
+            return if (result !is vg.i_2) {
+                Unit
+            } else {
+                (tg.I_2.m(EmptyCoroutineContext, vg.l(channel, element, null)) as vg.j_2).a
+            }
+        }
+
+        // Each zoom is counted against the whole list, so the check is quadratic. The error names
+        // the first index whose zoom repeats; for example, zooms 0, 5, 5 fail at index 1. NaN
+        // fails the non-negative checks, and an empty list passes.
+        fun List<oa.c_2>.validateZoomLevels(name: String) {
+            this.forEachIndexed { index, pair ->
+                require(pair.a >= 0.0) { "Widths in `$name` must be non-negative. At index $index it was ${pair.a}." }
+                val zoom = pair.b
+                require(zoom >= 0.0) { "Zooms in `$name` must be non-negative. At index $index it was $zoom." }
+                var count = 0
+                forEach { if (it.b == zoom) count += 1 }
+                require(count == 1) { "Zooms in `$name` must be unique. At index $index the value $zoom was a duplication." }
+            }
+        }
+
+        // Written against the composer directly, keeping one composable per visible state keyed by contentKey.
+        fun AnimatedContentLayout(
+            transition: y.k0_2,
+            modifier: Modifier,
+            transitionSpec: (x.i_2) -> x.r,
+            contentAlignment: Alignment,
+            contentKey: (Any?) -> Any?,
+            content: a0.a_2,
+            composer: S.m_2,
+            changed: Int,
+        ) {
+            val composerImpl = composer as S.q_2
+            composerImpl.S(-114689412)
+            // Each parameter owns a three-bit slot of changed, starting at bit 1: transition uses
+            // 0xe, modifier 0x70, and so on up to content at 0x70000. A zero slot means the caller
+            // did not know whether the argument changed. In that case the argument is compared
+            // with the remembered one, and the slot is set to 0b100 if it changed or 0b010 if it
+            // is the same.
+            var dirty =
+                if ((changed and 0xe) == 0) {
+                    (if (composerImpl.g(transition)) 4 else 2) or changed
+                } else {
+                    changed
+                }
+            if ((changed and 0x70) == 0) {
+                dirty = dirty or if (composerImpl.g(modifier)) 32 else 16
+            }
+            if ((changed and 0x380) == 0) {
+                dirty = dirty or if (composerImpl.i(transitionSpec)) 256 else 128
+            }
+            if ((changed and 0x1c00) == 0) {
+                dirty = dirty or if (composerImpl.g(contentAlignment)) 2048 else 1024
+            }
+            if ((0xe000 and changed) == 0) {
+                dirty = dirty or if (composerImpl.i(contentKey)) 16384 else 8192
+            }
+            val dirtyWithContent =
+                if ((0x70000 and changed) == 0) {
+                    dirty or if (composerImpl.i(content)) 131072 else 65536
+                } else {
+                    dirty
+                }
+            // 74898 is 0x12492, which puts the pattern 0b010 in all six parameter slots. The body
+            // is skipped only when every argument is reported unchanged and the composer allows
+            // skipping.
+            if ((dirtyWithContent and 0x5b6db) == 74898 && composerImpl.A()) {
+                composerImpl.M()
+            } else {
+                composerImpl.l(LocalLayoutDirection)
+                composerImpl.R(1157296644)
+                var cachedScope = composerImpl.I()
+                // The scope, the visible list and the content map are all discarded whenever a
+                // different transition object is passed in.
+                if (composerImpl.g(transition) || cachedScope == S.l.a) {
+                    cachedScope = x.i_2(transition, contentAlignment)
+                    composerImpl.d0(cachedScope)
+                }
+                composerImpl.s(false)
+                val rootScope = cachedScope as x.i_2
+                composerImpl.R(1157296644)
+                var cachedVisible = composerImpl.I()
+                if (composerImpl.g(transition) || cachedVisible == S.l.a) {
+                    val visible = c0.t_2()
+                    visible.addAll(listOf(transition.b()))
+                    cachedVisible = visible
+                    composerImpl.d0(cachedVisible)
+                }
+                composerImpl.s(false)
+                val currentlyVisible = cachedVisible as c0.t_2
+                composerImpl.R(1157296644)
+                var cachedMap = composerImpl.I()
+                if (composerImpl.g(transition) || cachedMap == S.l.a) {
+                    cachedMap = LinkedHashMap<Any?, Any?>()
+                    composerImpl.d0(cachedMap)
+                }
+                composerImpl.s(false)
+                @Suppress("UNCHECKED_CAST")
+                val contentMap = cachedMap as MutableMap<Any?, Any?>
+                // The current state must always be in the visible list. If it is missing, the list
+                // restarts from it alone.
+                if (!currentlyVisible.contains(transition.b())) {
+                    currentlyVisible.clear()
+                    currentlyVisible.add(transition.b())
+                }
+                val targetState = transition.c
+                // Once the transition has settled, only the current state stays visible and the
+                // alignment is pushed into the scope.
+                if (transition.b() == targetState.value) {
+                    if (currentlyVisible.size != 1 || currentlyVisible[0] != transition.b()) {
+                        currentlyVisible.clear()
+                        currentlyVisible.add(transition.b())
+                    }
+                    if (contentMap.size != 1 || contentMap.containsKey(transition.b())) {
+                        contentMap.clear()
+                    }
+                    rootScope.b = contentAlignment
+                }
+                // A new target whose contentKey matches a visible entry replaces that entry in
+                // place. The same keyed group is then reused instead of a second one being added.
+                if (transition.b() != targetState.value && !currentlyVisible.contains(targetState.value)) {
+                    val index = currentlyVisible.indexOfFirst { contentKey(it) == contentKey(targetState.value) }
+                    if (index == -1) {
+                        currentlyVisible.add(targetState.value)
+                    } else {
+                        currentlyVisible[index] = targetState.value
+                    }
+                }
+                // Content lambdas are rebuilt for every visible state whenever the current or
+                // target state has none. Clearing first drops states that have left the list.
+                if (!contentMap.containsKey(targetState.value) || !contentMap.containsKey(transition.b())) {
+                    contentMap.clear()
+                    val size = currentlyVisible.size
+                    for (index in 0 until size) {
+                        val stateForContent = currentlyVisible[index]
+                        contentMap[stateForContent] =
+                            a0.f_2.b(
+                                composerImpl,
+                                885640742,
+                                N.o1_2(transition, stateForContent, transitionSpec, rootScope, currentlyVisible, content, 2),
+                            )
+                    }
+                }
+                val segment = transition.c()
+                composerImpl.R(511388516)
+                val scopeChanged = composerImpl.g(rootScope)
+                val keysChanged = composerImpl.g(segment) or scopeChanged
+                var cachedTransform = composerImpl.I()
+                // transitionSpec is called again only when the segment or the scope changes.
+                if (keysChanged || cachedTransform == S.l.a) {
+                    cachedTransform = transitionSpec(rootScope)
+                    composerImpl.d0(cachedTransform)
+                }
+                composerImpl.s(false)
+                val contentTransform = cachedTransform as x.r
+                composerImpl.R(93755870)
+                composerImpl.R(1157296644)
+                var cachedFlag = composerImpl.I()
+                if (composerImpl.g(rootScope) || cachedFlag == S.l.a) {
+                    cachedFlag = S.w_2.x(false, S.d0_2.d)
+                    composerImpl.d0(cachedFlag)
+                }
+                composerImpl.s(false)
+                val shouldAnimateSize = cachedFlag as S.c0_2
+                val sizeTransform = S.w_2.B(contentTransform.d, composerImpl)
+                val rootTransition = rootScope.a
+                // The size flag returns to false once the root transition settles. It is set to
+                // true only while the transition is running with a size transform present;
+                // otherwise it keeps its previous value.
+                if (rootTransition.b() == rootTransition.c.value) {
+                    shouldAnimateSize.value = false
+                } else if (sizeTransform.value != null) {
+                    shouldAnimateSize.value = true
+                }
+                var sizeModifier: Modifier = Modifier
+                if (shouldAnimateSize.value as Boolean) {
+                    val sizeAnimation = y.e_2.g(rootTransition, y.n0_2.h, null, composerImpl, 2)
+                    composerImpl.R(1157296644)
+                    var cachedSize = composerImpl.I()
+                    if (composerImpl.g(sizeAnimation) || cachedSize == S.l.a) {
+                        val transform = sizeTransform.value as x.K_2?
+                        if (transform == null || transform.a) {
+                            sizeModifier = sizeModifier.clipToBounds()
+                        }
+                        cachedSize = sizeModifier.then(x.h_2(rootScope, sizeAnimation, sizeTransform))
+                        composerImpl.d0(cachedSize)
+                    }
+                    composerImpl.s(false)
+                    sizeModifier = cachedSize as Modifier
+                }
+                composerImpl.s(false)
+                val layoutModifier = modifier.then(sizeModifier)
+                composerImpl.R(-492369756)
+                var cachedPolicy = composerImpl.I()
+                if (cachedPolicy == S.l.a) {
+                    cachedPolicy = x.e_2(rootScope)
+                    composerImpl.d0(cachedPolicy)
+                }
+                composerImpl.s(false)
+                val measurePolicy = cachedPolicy as x.e_2
+                composerImpl.R(-1323940314)
+                val compositeKeyHash = composerImpl.P
+                val localMap = composerImpl.o()
+                val constructor = z0.j_2.b
+                val skippableUpdate = x0.X_2.i(layoutModifier)
+                composerImpl.U()
+                if (composerImpl.O) {
+                    composerImpl.n(constructor)
+                } else {
+                    composerImpl.g0()
+                }
+                S.w_2.D(composerImpl, measurePolicy, z0.j_2.f)
+                S.w_2.D(composerImpl, localMap, z0.j_2.e)
+                val setCompositeKeyHash = z0.j_2.i
+                // The composite key hash is written on insertion, and again whenever the stored
+                // hash differs.
+                if (composerImpl.O || composerImpl.I() != compositeKeyHash) {
+                    u9.o_2.l(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash)
+                }
+                u9.o_2.m(0, skippableUpdate, S.J0_2(composerImpl), composerImpl, 2058660585)
+                composerImpl.R(-441506448)
+                val size = currentlyVisible.size
+                for (index in 0 until size) {
+                    val key = currentlyVisible[index]
+                    // Each visible state is composed in a group keyed by contentKey, so its
+                    // remembered state follows the key when an entry is replaced.
+                    composerImpl.N(contentKey(key), -1739558576, 0, null)
+                    @Suppress("UNCHECKED_CAST")
+                    val stateContent = contentMap[key] as ((Any?, Any?) -> Any?)?
+                    stateContent?.invoke(composerImpl, 0)
+                    composerImpl.s(false)
+                }
+                u9.o_2.o(composerImpl, false, false, true, false)
+            }
+            // The restart lambda captures the original changed bits, so a later recomposition of
+            // this scope re-enters with the same arguments.
+            composerImpl.u()?.d = x.c_2(transition, modifier, transitionSpec, contentAlignment, contentKey, content, changed)
+        }
+
+        @Composable
+        fun VisibleNotice(
+            visible: Boolean,
+            message: String,
+            notice: Notice,
+        ) {
+            SlideVisibility(visible) {
+                NoticeMessage(message, notice)
+            }
+        }
+
+        @Composable
+        fun SheetScaffold(
+            header: @Composable () -> Unit,
+            content: @Composable () -> Unit,
+            footer: @Composable () -> Unit,
+        ) {
+            Column(
+                modifier = Modifier.fillMaxWidth().padding(bottom = SheetInsets.Default.bottom()),
+                horizontalAlignment = Alignment.CenterHorizontally,
+            ) {
+                VerticalGap(dimens().small)
+                header()
+                HorizontalLine(appColors().divider)
+                // Content takes whatever height is left after the header and footer.
+                Box(Modifier.weight(1f)) {
+                    content()
+                }
+                HorizontalLine(appColors().divider)
+                Box(Modifier.padding(dimens().large)) {
+                    footer()
+                }
+            }
+        }
+
+        @OptIn(ExperimentalLayoutApi::class)
+        @Composable
+        fun ChargePointItem(chargePoint: ChargePoint) {
+            val interactionSource = remember { MutableInteractionSource() }
+            val expanded = remember { mutableStateOf(false) }
+            val status = chargePoint.status
+            val connectors = chargePoint.connectors.sortedWith(ConnectorOrder)
+            val lastUpdated = chargePoint.lastUpdated
+            // This is the elapsed time since lastUpdated, computed when the item composes; abs
+            // treats a future timestamp like a past one. Examples: 45 minutes gives "45min", 60
+            // gives "1h", 120 gives "2h", 125 gives "2h 5min", and 1440 or more gives the date as
+            // "dd MMM yyyy".
+            val elapsed: String? =
+                if (lastUpdated != null) {
+                    val minutes = abs(Date().time - lastUpdated.time) / 60000
+                    when {
+                        minutes >= 1440L -> SimpleDateFormat("dd MMM yyyy", Locale.getDefault()).format(lastUpdated)
+                        minutes < 60L -> "${minutes}min"
+                        minutes == 60L -> "1h"
+                        else -> {
+                            val hours = minutes / 60
+                            val rest = minutes % 60
+                            if (rest == 0L) "${hours}h" else "${hours}h ${rest}min"
+                        }
+                    }
+                } else {
+                    null
+                }
+            val appearance =
+                when (status.ordinal) {
+                    0 -> {
+                        // The label resource depends on whether the update is more than 1440
+                        // minutes old. Without a timestamp a third resource is used, and elapsed
+                        // is passed as an empty string.
+                        val labelRes =
+                            if (elapsed != null) {
+                                if (abs(Date().time - lastUpdated!!.time) / 60000 > 1440L) 2131886149 else 2131886151
+                            } else {
+                                2131886150
+                            }
+                        val contentColors = LocalContentColors.current
+                        val surfaceColors = LocalSurfaceColors.current
+                        StatusAppearance(
+                            contentColors.available,
+                            surfaceColors.availableContainer,
+                            2131231109,
+                            surfaceColors.availableIndicator,
+                            stringResource(labelRes, elapsed ?: ""),
+                        )
+                    }
+
+                    1, 2 -> {
+                        val labelRes =
+                            if (elapsed != null) {
+                                if (abs(Date().time - lastUpdated!!.time) / 60000 > 1440L) 2131886152 else 2131886154
+                            } else {
+                                2131886153
+                            }
+                        val contentColors = LocalContentColors.current
+                        val surfaceColors = LocalSurfaceColors.current
+                        StatusAppearance(
+                            contentColors.occupied,
+                            surfaceColors.occupiedContainer,
+                            2131231109,
+                            surfaceColors.occupiedIndicator,
+                            stringResource(labelRes, elapsed ?: ""),
+                        )
+                    }
+
+                    3 -> {
+                        val contentColors = LocalContentColors.current
+                        val surfaceColors = LocalSurfaceColors.current
+                        StatusAppearance(
+                            contentColors.primary,
+                            surfaceColors.outOfServiceContainer,
+                            2131231111,
+                            surfaceColors.outOfServiceIndicator,
+                            stringResource(2131886159),
+                        )
+                    }
+
+                    4 -> {
+                        val contentColors = LocalContentColors.current
+                        val surfaceColors = LocalSurfaceColors.current
+                        StatusAppearance(
+                            contentColors.unknown,
+                            surfaceColors.unknownContainer,
+                            2131231110,
+                            surfaceColors.unknownIndicator,
+                            stringResource(2131886155),
+                        )
+                    }
+
+                    else -> throw NoWhenBranchMatchedException()
+                }
+            Column(
+                modifier =
+                    Modifier
+                        .fillMaxWidth()
+                        .background(appColors().card, RoundedCornerShape(dimens().cardCorner))
+                        .padding(dimens().medium, dimens().medium)
+                        .animateContentSize(),
+            ) {
+                Row(
+                    modifier =
+                        Modifier
+                            .fillMaxWidth()
+                            .wrapContentHeight(Alignment.CenterVertically)
+                            .clickable(
+                                interactionSource = interactionSource,
+                                indication = null,
+                                onClick = { if (connectors.size > 3) expanded.value = !expanded.value },
+                            ),
+                ) {
+                    Box(
+                        Modifier
+                            .size(10.dp)
+                            .align(Alignment.CenterVertically)
+                            .background(appearance.indicatorColor, CircleShape),
+                    )
+                    Spacer(Modifier.width(dimens().small))
+                    Box(
+                        Modifier
+                            .clip(CircleShape)
+                            .background(appearance.containerColor)
+                            .align(Alignment.CenterVertically),
+                    ) {
+                        Row {
+                            Icon(
+                                painterResource(appearance.iconRes),
+                                contentDescription = null,
+                                modifier = Modifier.align(Alignment.CenterVertically).padding(start = dimens().medium),
+                                tint = appearance.contentColor,
+                            )
+                            Text(
+                                appearance.label,
+                                modifier = Modifier.padding(dimens().small, dimens().small, dimens().medium, dimens().small),
+                                color = appearance.contentColor,
+                                textAlign = TextAlign.Center,
+                                overflow = TextOverflow.Ellipsis,
+                                softWrap = false,
+                                maxLines = 1,
+                                style = typography().label,
+                            )
+                        }
+                    }
+                    Spacer(Modifier.weight(1f))
+                    if (connectors.size > 3) {
+                        Box(
+                            Modifier
+                                .clip(CircleShape)
+                                .size(32.dp)
+                                .background(appColors().badge),
+                        ) {
+                            Icon(
+                                painterResource(2131231090),
+                                contentDescription = null,
+                                modifier = rotate(Modifier.align(Alignment.Center), if (!expanded.value) 0f else 180f),
+                                tint = iconColors().primary,
+                            )
+                        }
+                    }
+                }
+                Spacer(Modifier.height(dimens().large))
+                // This is the count beyond the first three. Five connectors give "+2" on the badge
+                // and, once expanded, the last two in the second row.
+                val remaining = if (connectors.size > 3) connectors.size - 3 else connectors.size
+                val flowModifier =
+                    if (!expanded.value) {
+                        Modifier.clickable(
+                            interactionSource = interactionSource,
+                            indication = null,
+                            onClick = { if (connectors.size > 3) expanded.value = true },
+                        )
+                    } else {
+                        Modifier
+                    }
+                FlowRow(
+                    modifier = flowModifier,
+                    horizontalArrangement = Arrangement.spacedBy(dimens().extraSmall),
+                    verticalArrangement = Arrangement.spacedBy(dimens().small),
+                ) {
+                    if (connectors.size > 3) {
+                        connectors.take(3).forEach { ConnectorItem(it) }
+                        // The weighted spacer pushes the badge to the end of the row.
+                        Spacer(Modifier.weight(1f))
+                        if (!expanded.value) {
+                            Column(Modifier.align(Alignment.CenterVertically)) {
+                                Spacer(Modifier.height(dimens().small))
+                                Box(
+                                    Modifier
+                                        .clip(CircleShape)
+                                        .width(30.dp)
+                                        .height(28.dp)
+                                        .background(appColors().badge),
+                                ) {
+                                    Text(
+                                        "+$remaining",
+                                        modifier = Modifier.align(Alignment.Center),
+                                        color = textColors().primary,
+                                        style = typography().label,
+                                    )
+                                }
+                            }
+                        }
+                    } else {
+                        connectors.forEach { ConnectorItem(it) }
+                    }
+                }
+                if (expanded.value) {
+                    val spacing = LocalSpacing.current
+                    FlowRow(
+                        horizontalArrangement = Arrangement.spacedBy(spacing.large),
+                        verticalArrangement = Arrangement.spacedBy(spacing.small),
+                    ) {
+                        connectors.takeLast(remaining).forEach { ConnectorItem(it) }
+                    }
+                }
+            }
+        }
+
+        @Composable
+        fun ChargerDetailsContent(
+            chargerDetails: ChargerDetailsState,
+            modifier: Modifier,
+            onRetry: RetryAction,
+        ) {
+            Column(
+                Modifier.padding(
+                    start = dimens().large,
+                    top = 0.dp,
+                    end = dimens().large,
+                    bottom = dimens().large,
+                ),
+            ) {
+                // Any state other than loaded or failed shows the loading indicator. The modifier
+                // applies only to the error box.
+                if (chargerDetails is LoadedDetails) {
+                    ChargePointList(chargerDetails.station as ChargingStation, null)
+                } else {
+                    Text(stringResource(2131886160), color = textColors().primary, style = typography().title)
+                    Spacer(Modifier.height(dimens().large))
+                    if (chargerDetails is FailedDetails) {
+                        Box(modifier) {
+                            ErrorContent(ErrorOrigin.Details, chargerDetails.error, chargerDetails.messageRes, true, onRetry)
+                        }
+                    } else {
+                        Column(Modifier.fillMaxWidth(), horizontalAlignment = Alignment.CenterHorizontally) {
+                            LoadingIndicator(28)
+                        }
+                    }
+                }
+            }
+        }
+
+        @Composable
+        fun AvailabilityHeader(
+            context: Context,
+            chargePoints: List<ChargePoint>,
+            availableCount: Int?,
+        ) {
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                val quantityString =
+                    context.resources.getQuantityString(2131755010, chargePoints.size, chargePoints.size)
+                Text(quantityString, color = textColors().primary, style = typography().title)
+                Spacer(Modifier.width(dimens().small))
+                val text =
+                    buildAnnotatedString {
+                        if (availableCount == null) {
+                            withStyle(SpanStyle(color = textColors().secondary)) {
+                                append("x" + chargePoints.size)
+                            }
+                        } else {
+                            // Zero available is drawn in the alert colour; any other count uses
+                            // the positive colour.
+                            val countColor = if (availableCount == 0) textColors().alert else textColors().positive
+                            withStyle(SpanStyle(color = countColor)) {
+                                append(availableCount.toString())
+                            }
+                            withStyle(SpanStyle(color = textColors().secondary)) {
+                                append("/" + chargePoints.size)
+                            }
+                        }
+                    }
+                Text(text, style = typography().body)
+            }
+            Spacer(Modifier.height(dimens().large))
+        }
+
+        @Composable
+        fun ConnectorItem(connector: Connector) {
+            // The pattern "###" prints no fraction digits and no grouping. DecimalFormat rounds
+            // half-even, so 22.5 shows as "22" and 23.5 as "24".
+            val power = DecimalFormat("###").format(connector.power)
+            Column(
+                modifier = Modifier.widthIn(min = 72.dp),
+                horizontalAlignment = Alignment.CenterHorizontally,
+            ) {
+                val type = connector.type
+                Icon(painterResource(type.iconRes), contentDescription = null, tint = iconColors().primary)
+                Spacer(Modifier.height(dimens().extraSmall))
+                Text(type.displayName, color = textColors().primary, style = typography().label)
+                Text(power + " kW", color = textColors().secondary, style = typography().caption)
+            }
+        }
+
+        @Composable
+        fun Popup(
+            onDismissRequest: (() -> Unit)?,
+            properties: PopupProperties,
+            content: @Composable () -> Unit,
+        ) {
+            val view = LocalView.current
+            val density = LocalDensity.current
+            val layoutDirection = LocalLayoutDirection.current
+            val parentComposition = rememberCompositionContext()
+            val currentContent = rememberUpdatedState(content)
+            // The id stays the same across recompositions because its inputs are empty.
+            val popupId = rememberSaveableValue(arrayOf()) { UUID.randomUUID() } as UUID
+            // The layout is rebuilt only when the view or density changes. The dismiss callback,
+            // properties and direction passed here are those at creation; later values reach the
+            // layout through the SideEffect below.
+            val popupLayout =
+                remember(view, density) {
+                    PopupLayout(onDismissRequest, properties, view, layoutDirection, density, popupId).also { layout ->
+                        val contentView = layout.contentView
+                        contentView.setParentCompositionContext(parentComposition)
+                        // Content is read through the updated state, so a new lambda takes effect
+                        // without recreating the composition.
+                        contentView.content.value = @Composable { currentContent.value() }
+                        contentView.shouldCreateCompositionOnAttachedToWindow = true
+                        check(contentView.parentContext != null || contentView.isAttachedToWindow) {
+                            "createComposition requires either a parent reference or the View to be attachedto a window. Attach the View or call setParentCompositionReference."
+                        }
+                        contentView.createComposition()
+                    }
+                }
+            // The effect is keyed on the layout, so a rebuilt layout disposes the old layout's
+            // effect first.
+            @Suppress("UNCHECKED_CAST")
+            DisposableEffect(
+                popupLayout,
+                effect = PopupLifecycleEffect(popupLayout, 0) as DisposableEffectScope.() -> DisposableEffectResult,
+            )
+            SideEffect(Bc.a_2(popupLayout, onDismissRequest, properties, layoutDirection, 2))
+        }
+
+        @Composable
+        fun ChargePointList(
+            station: ChargingStation?,
+            viewModel: ChargePointsViewModel? = null,
+        ) {
+            val model: ChargePointsViewModel = hiltViewModel()
+            val context = LocalContext.current
+            val interactionSource = remember { MutableInteractionSource() }
+            val chargePoints = station?.chargePoints?.sortedWith(ChargePointOrder)
+            var unknown = 0
+            var available = 0
+            chargePoints?.forEach { chargePoint ->
+                val status = chargePoint.status
+                if (status == ChargePointStatus.Available) {
+                    available++
+                }
+                if (status == ChargePointStatus.Unknown) {
+                    unknown++
+                }
+            }
+            // availableCount is null only when every point is Unknown, which includes an empty
+            // list. The header then shows "x" and the total instead of an available ratio.
+            // Example: three Unknown points give "x3", while one Available out of three gives
+            // "1/3".
+            val availableCount: Int? =
+                if (chargePoints == null || unknown != chargePoints.size || available != 0) available else null
+            val collapsed = model.state().collapsed
+            if (chargePoints != null) {
+                AvailabilityHeader(context, chargePoints, availableCount)
+                // The collapsed view shows the first three points after sorting. The toggle row
+                // appears only when there are more than three.
+                val visible = if (collapsed) chargePoints.take(3) else chargePoints
+                visible.forEach { chargePoint ->
+                    ChargePointItem(chargePoint)
+                    if (chargePoint != chargePoints.last()) {
+                        Spacer(Modifier.height(LocalSpacing.current.small))
+                    }
+                }
+                if (chargePoints.size > 3) {
+                    Spacer(Modifier.height(dimens().large))
+                    Row(
+                        modifier =
+                            Modifier.fillMaxWidth().clickable(
+                                interactionSource = interactionSource,
+                                indication = null,
+                                onClick = { model.setCollapsed(!collapsed) },
+                            ),
+                        horizontalArrangement = Arrangement.Center,
+                        verticalAlignment = Alignment.CenterVertically,
+                    ) {
+                        Text(
+                            stringResource(if (collapsed) 2131886147 else 2131886148),
+                            color = textColors().primary,
+                            style = typography().title,
+                        )
+                        Spacer(Modifier.width(dimens().extraSmall))
+                        Icon(
+                            painterResource(2131231090),
+                            contentDescription = null,
+                            modifier = rotate(Modifier.size(24.dp), if (collapsed) 0f else 180f),
+                            tint = iconColors().primary,
+                        )
+                    }
+                }
+            }
+        }
+
+        @Composable
+        fun SlideVisibility(
+            visible: Boolean,
+            content: @Composable () -> Unit,
+        ) {
+            val interactionSource = remember { MutableInteractionSource() }
+            // Both offset lambdas return the full height, so the content moves by its own height.
+            AnimatedVisibility(
+                visible = visible,
+                enter = x.v_2.d { fullHeight: Int -> fullHeight },
+                exit = x.v_2.e { fullHeight: Int -> fullHeight },
+            ) {
+                // The no-op clickable consumes taps on the shown content so they do not reach what
+                // lies beneath.
+                Box(Modifier.clickable(interactionSource = interactionSource, indication = null, onClick = {})) {
+                    content()
+                }
+            }
+        }
+
+        fun rectFromOffsetAndSize(
+            offset: Long,
+            size: Long,
+        ): j0.d_2 =
+            j0.d_2(
+                j0.c_2.d(offset),
+                j0.c_2.e(offset),
+                j0.c_2.d(offset) + j0.f_2.d(size),
+                j0.c_2.e(offset) + j0.f_2.b(size),
+            )
+
+        @Composable
+        fun ChargerInfoSection(
+            chargerId: String,
+            entries: ArrayList<*>,
+            onAction: InfoAction,
+            navigator: Navigator,
+            viewModel: ChargerInfoViewModel? = null,
+        ) {
+            val model: ChargerInfoViewModel = hiltViewModel()
+            val actions = LocalChargerActions.current
+            val sortedEntries = entries.sortedWith(InfoEntryOrder)
+            val items = model.state().items
+            HeaderContentLayout(
+                { InfoHeader(sortedEntries, items) },
+                { InfoContent(items, model, chargerId, navigator, actions, onAction) },
+            )
+        }
+
+        @Composable
+        fun DetailEntryList(
+            entries: ArrayList<DetailEntry>,
+            collapsed: Boolean,
+            onToggle: () -> Unit,
+        ) {
+            var visible = entries.sortedWith(DetailEntryOrder())
+            if (collapsed) {
+                visible = visible.take(3)
+            }
+            Column(
+                Modifier
+                    .fillMaxWidth()
+                    .animateContentSize(tween(300, 0, LinearOutSlowInEasing)),
+            ) {
+                visible.forEach { entry ->
+                    Text(
+                        entry.label,
+                        color = LocalContentColors.current.secondary,
+                        style = LocalTypography.current.body,
+                    )
+                    Spacer(Modifier.height(LocalSpacing.current.extraSmall))
+                }
+            }
+            // The toggle appears only when there are more than three entries, matching the three
+            // shown when collapsed.
+            if (entries.size > 3) {
+                Text(
+                    stringResource(if (collapsed) 2131886183 else 2131886182),
+                    modifier =
+                        Modifier
+                            .padding(top = LocalSpacing.current.extraSmall)
+                            .clickable { onToggle() },
+                    color = LocalContentColors.current.primary,
+                    textDecoration = TextDecoration.Underline,
+                    style = LocalTypography.current.body,
+                )
+            }
+        }
+
+        @Composable
+        fun CountChip(summary: ChargerSummary) {
+            Row(
+                modifier =
+                    Modifier
+                        .height(32.dp)
+                        .background(appColors().chip, RoundedCornerShape(dimens().chipCorner))
+                        .padding(horizontal = dimens().large),
+                verticalAlignment = Alignment.CenterVertically,
+            ) {
+                Icon(
+                    painterResource(2131231189),
+                    contentDescription = null,
+                    modifier = Modifier.height(24.dp),
+                    tint = iconColors().primary,
+                )
+                Spacer(Modifier.width(dimens().small))
+                Text(
+                    summary.count.toString(),
+                    color = textColors().primary,
+                    overflow = TextOverflow.Ellipsis,
+                    softWrap = false,
+                    maxLines = 1,
+                    style = typography().label,
+                )
+            }
+        }
+
+        // Rebuilds the step list around the anchors in interpolatedRoute. Each anchor's own step
+        // is emitted with the anchor's distance, duration and elevation. Every original step
+        // strictly between two anchors gets values interpolated by its position between them.
+        // Anchor indices (field a) must ascend into this list: a decreasing pair makes subList
+        // throw IllegalArgumentException, and an empty interpolatedRoute makes last() throw
+        // NoSuchElementException.
+        fun ArrayList<ee.l>.interpolateSections(
+            interpolatedRoute: ArrayList<Zd.C_2>,
+        ): ArrayList<ee.l> {
+            val out = ArrayList<ee.l>()
+            interpolatedRoute.zipWithNext { previous, current ->
+                val previousElevation = previous.d
+                val previousIndex = previous.a
+                val previousProfile = this[previousIndex].d
+                val profile =
+                    if (previousElevation != null && previousProfile != null) {
+                        Y1.b_2.O(previousProfile, ee.a_2(previousElevation.D))
+                    } else {
+                        null
+                    }
+                out.add(ee.l(this[previousIndex].a, previous.c, previous.b, profile))
+                val between = ArrayList<ee.l>()
+                val distanceDelta = N8.l.s(current.c, previous.c)
+                val durationDelta = current.b - previous.b
+                val currentElevation = current.d
+                val elevationDelta =
+                    if (previousElevation != null && currentElevation != null) {
+                        N8.r(N8.r.h(currentElevation.D, previousElevation.D))
+                    } else {
+                        null
+                    }
+                val currentIndex = current.a
+                val span = N8.l.s(this[currentIndex].b, this[previousIndex].b)
+                // The ratio is measured on the steps' b values between the two anchor steps.
+                // Duration example: anchors at 10 and 30 with a step whose b lies halfway give
+                // ratio 0.5, so the duration is 10 + 20 × 0.5 = 20. Distance and elevation are
+                // derived from the same ratio.
+                for (point in subList(previousIndex + 1, currentIndex)) {
+                    val ratio =
+                        if (N8.l.r(span)) {
+                            0.0
+                        } else {
+                            N8.l.j(N8.l.s(point.b, this[previousIndex].b), span)
+                        }
+                    val distance = N8.l.t(previous.c, N8.l.v(distanceDelta, ratio))
+                    val duration = previous.b + durationDelta * ratio
+                    // Elevation, and hence the rebuilt profile, is null unless both anchors carry
+                    // an elevation. The profile also needs the step's own d.
+                    val elevation =
+                        if (elevationDelta != null) {
+                            N8.r(N8.r.j(previousElevation!!.D, N8.r.k(elevationDelta.D, ratio)))
+                        } else {
+                            null
+                        }
+                    val pointProfile = point.d
+                    val interpolatedProfile =
+                        if (elevation != null && pointProfile != null) {
+                            Y1.b_2.O(pointProfile, ee.a_2(elevation.D))
+                        } else {
+                            null
+                        }
+                    between.add(ee.l(point.a, distance, duration, interpolatedProfile))
+                }
+                out.addAll(between)
+            }
+            // The final anchor is appended here because zipWithNext only emits the left side of
+            // each pair. A route with a single anchor produces just this step.
+            val last = interpolatedRoute.last()
+            val lastElevation = last.d
+            val lastProfile = this[last.a].d
+            val profile =
+                if (lastElevation != null && lastProfile != null) {
+                    Y1.b_2.O(lastProfile, ee.a_2(lastElevation.D))
+                } else {
+                    null
+                }
+            out.add(ee.l(this[last.a].a, last.c, last.b, profile))
+            return out
+        }
+
+        // Throws IllegalStateException when called from any other thread.
+        fun checkMainThread() {
+            check(Looper.myLooper() == Looper.getMainLooper()) {
+                "This method should be called only on the application's main thread."
+            }
+        }
+
+        @Composable
+        fun SimpleStack(
+            modifier: Modifier,
+            content: @Composable () -> Unit,
+        ) {
+            Layout(content = content, modifier = modifier, measurePolicy = StackMeasurePolicy.Instance)
+        }
+
+        fun Modifier.withBorderColor(
+            borderWidth: Dp,
+            borderColor: Color,
+            shape: RoundedCornerShape,
+        ): Modifier = applyBorder(
+            borderWidth,
+            SolidColor(
+                borderColor,
+            ),
+            shape,
+        )
+
+        fun Modifier.applyBorder(
+            borderWidth: Dp,
+            brush: SolidColor,
+            shape: Shape,
+        ): Modifier = then(
+            BorderModifierNodeElement(
+                borderWidth,
+                brush,
+                shape,
+            ),
+        )
+
+        // Identical references, including two nulls, compare as equal; otherwise null sorts before
+        // any value.
+        fun compareNullable(
+            a: Comparable<Any>?,
+            b: Comparable<Any>?,
+        ): Int {
+            if (a === b) {
+                return 0
+            }
+            if (a == null) {
+                return -1
+            }
+            if (b == null) {
+                return 1
+            }
+            return a.compareTo(b)
+        }
+
+        fun toRouteSections(
+            route: od.j_2,
+            offset: N8.l?,
+            mapReferences: s9.b_2?,
+        ): ArrayList<jd.c_2> {
+            // Leading sections are kept while each one starts normally with arcs and the one before ended normally.
+            val leading = ArrayList<od.l>()
+            var previousEndsNormal = true
+            @Suppress("UNCHECKED_CAST")
+            for (section in route.h() as Iterable<od.l>) {
+                val keep =
+                    if (previousEndsNormal) {
+                        // Example: for sections normal→normal, normal→off-map and normal→normal,
+                        // the first two are kept. The third is dropped because the second ended
+                        // off-map.
+                        val startsNormal = section.m() == od.e_2.kNormal && section.l().isNotEmpty()
+                        previousEndsNormal = section.n() == od.e_2.kNormal
+                        startsNormal
+                    } else {
+                        false
+                    }
+                if (!keep) {
+                    break
+                }
+                leading.add(section)
+            }
+            val result = ArrayList<jd.c_2>(leading.size)
+            for (section in leading) {
+                @Suppress("UNCHECKED_CAST")
+                val arcIdentifiers = section.l() as List<od.b_2>
+                // first() cannot fail here, because only sections with a non-empty arc list were
+                // kept.
+                val firstArc = arcIdentifiers.first()
+                val startOffset =
+                    if (offset != null) {
+                        val limit = N8.l(offset.D)
+                        // The offset is applied only when the first arc's v() distance exceeds it;
+                        // otherwise N8.l.E is used. The same start offset is then applied to every
+                        // arc of the section.
+                        val chosen = if (N8.l(N8.l.a(firstArc.v(), N8.i_2.d)).compareTo(limit) > 0) offset else null
+                        chosen?.D ?: N8.l.E
+                    } else {
+                        N8.l.E
+                    }
+                var startDistance = N8.l.t(N8.l.a(firstArc.v(), N8.i_2.d), startOffset)
+                if (N8.l.k(startDistance, N8.l.E)) {
+                    startDistance = N8.l.s(startDistance, N8.l.a(firstArc.t(), N8.i_2.d))
+                }
+                val endDistance = N8.l.t(startDistance, N8.l.a(section.o(), N8.i_2.d))
+                val arcs = ArrayList<jd.b_2>(arcIdentifiers.size)
+                for (arcIdentifier in arcIdentifiers) {
+                    val reference: Eb.a_2 =
+                        if (mapReferences != null) {
+                            val mapId = mapReferences.l()
+                            val linkId = Hb.d_2(arcIdentifier.w().getArcKey(), arcIdentifier.w().j())
+                            val link =
+                                Hb.a_2(
+                                    mapId,
+                                    Hb.b_2(
+                                        linkId,
+                                        N8.l.a(arcIdentifier.s(), N8.i_2.d),
+                                        N8.l.a(arcIdentifier.t(), N8.i_2.d),
+                                        N8.l.a(arcIdentifier.r(), N8.i_2.d),
+                                        N8.l.E,
+                                    ),
+                                )
+                            // A missing feature provider counts as the feature being off. When the
+                            // feature is on, the link is used as built. Otherwise it goes through
+                            // the native conversion, falling back to the unconverted link when the
+                            // conversion returns null.
+                            val unified = z9.b_2.E?.m(UnifiedMapReferencesFeature.a) ?: false
+                            val converted: Eb.a_2? =
+                                if (unified) {
+                                    link
+                                } else {
+                                    NativeMapReferencesConversion.a(link, mapReferences.c(), mapReferences.d())
+                                }
+                            converted ?: link
+                        } else {
+                            val arcKey = arcIdentifier.getArcKey()
+                            Fb.b_2.a(arcKey)
+                            val version = Fb.f_2(arcIdentifier.A(), arcIdentifier.getUpdateRegionVersionId())
+                            Fb.d_2(
+                                Fb.a_2(
+                                    arcKey,
+                                    N8.l.a(arcIdentifier.s(), N8.i_2.d),
+                                    N8.l.a(arcIdentifier.t(), N8.i_2.d),
+                                    N8.l.a(arcIdentifier.r(), N8.i_2.d),
+                                    N8.l.E,
+                                    version,
+                                    null,
+                                ),
+                            )
+                        }
+                    val arcDistance = N8.l.t(N8.l.a(arcIdentifier.v(), N8.i_2.d), startOffset)
+                    arcs.add(jd.b_2(reference, arcDistance))
+                }
+                // Boundary codes are stored as the integers from toProtoBoundaryCode, which throws
+                // for anything other than kNormal or kOffMap.
+                result.add(
+                    jd.c_2(
+                        arcs,
+                        toProtoBoundaryCode(section.m()),
+                        toProtoBoundaryCode(section.n()),
+                        startDistance,
+                        endDistance,
+                    ),
+                )
+            }
+            return result
+        }
+
+        // Returns the node itself for ordinals 0 and 2 and null for ordinal 3. For ordinal 1 it
+        // searches descendants depth-first and returns the first non-null result, recursing into
+        // each matching node. The branches follow the declaration order of the enum returned by
+        // H0(). An unattached root makes check throw IllegalStateException.
+        fun findActiveDescendant(node: i0.q_2): i0.q_2? {
+            return when (node.H0().ordinal) {
+                0, 2 -> node
+                1 -> {
+                    val root = node.D_3
+                    check(root.P) { "visitChildren called on an unattached node" }
+                    val branches = U.f_2(arrayOfNulls<e0.l>(16))
+                    val firstChild = root.I
+                    if (firstChild == null) {
+                        z0.n_2.a(branches, root)
+                    } else {
+                        branches.b(firstChild)
+                    }
+                    while (branches.l()) {
+                        var branch: e0.l? = branches.n(branches.F - 1) as e0.l
+                        // When bit 0x400 is absent from G, this chain is not scanned and z0.n_2.a
+                        // pushes further branches instead.
+                        if ((branch!!.G and 0x400) == 0) {
+                            z0.n_2.a(branches, branch)
+                            continue
+                        }
+                        while (branch != null) {
+                            if ((branch.F and 0x400) != 0) {
+                                var pending: U.f_2? = null
+                                var candidate: e0.l? = branch
+                                while (candidate != null) {
+                                    if (candidate is i0.q_2) {
+                                        val found = findActiveDescendant(candidate)
+                                        if (found != null) {
+                                            return found
+                                        }
+                                    } else if ((candidate.F and 0x400) != 0 && candidate is z0.o_2) {
+                                        var delegate = candidate.R
+                                        var count = 0
+                                        while (delegate != null) {
+                                            // A delegating node with exactly one matching delegate
+                                            // is followed directly. With several, they are pushed
+                                            // onto pending and popped one by one.
+                                            if ((delegate.F and 0x400) != 0) {
+                                                count++
+                                                if (count == 1) {
+                                                    candidate = delegate
+                                                } else {
+                                                    val stack = pending ?: U.f_2(arrayOfNulls<e0.l>(16))
+                                                    pending = stack
+                                                    if (candidate != null) {
+                                                        stack.b(candidate)
+                                                        candidate = null
+                                                    }
+                                                    stack.b(delegate)
+                                                }
+                                            }
+                                            delegate = delegate.I
+                                        }
+                                        if (count == 1) {
+                                            continue
+                                        }
+                                    }
+                                    candidate = z0.n_2.b(pending)
+                                }
+                                // After the first chain entry carrying bit 0x400 is handled, the
+                                // rest of that chain is not visited.
+                                break
+                            }
+                            branch = branch.I
+                        }
+                    }
+                    null
+                }
+
+                3 -> null
+                else -> throw NoWhenBranchMatchedException()
+            }
+        }
+
+        // Without a coordinator the bounds fall back to j0.d_2.e.
+        fun getBoundsInWindow(node: i0.q_2): j0.d_2 {
+            val coordinator = node.K_3
+            return if (coordinator != null) {
+                x0.X_2.g(coordinator).F(coordinator, false)
+            } else {
+                j0.d_2.e
+            }
+        }
+
+        // Steps outward from the view with g2.h_2.E until it returns null. Returns the first
+        // non-null g2.h_2.F result, or null if there is none.
+        fun findViewOwner(view: View): g2.g_2? {
+            @Suppress("UNCHECKED_CAST")
+            return generateSequence(view, g2.h_2.E as (View) -> View?)
+                .mapNotNull(g2.h_2.F as (View) -> g2.g_2?)
+                .firstOrNull()
+        }
+
+        // Uses the same traversal as findActiveDescendant but without recursion. It returns the
+        // first attached descendant whose H0() ordinal is 0, 1 or 2, and returns null for an
+        // unattached root instead of throwing.
+        fun findFocusableDescendant(node: i0.q_2): i0.q_2? {
+            val root = node.D_3
+            val attached = root.P
+            if (!attached) {
+                return null
+            }
+            check(attached) { "visitChildren called on an unattached node" }
+            val branches = U.f_2(arrayOfNulls<e0.l>(16))
+            val firstChild = root.I
+            if (firstChild == null) {
+                z0.n_2.a(branches, root)
+            } else {
+                branches.b(firstChild)
+            }
+            while (branches.l()) {
+                var branch: e0.l? = branches.n(branches.F - 1) as e0.l
+                if ((branch!!.G and 0x400) == 0) {
+                    z0.n_2.a(branches, branch)
+                    continue
+                }
+                while (branch != null) {
+                    if ((branch.F and 0x400) != 0) {
+                        var pending: U.f_2? = null
+                        var candidate: e0.l? = branch
+                        while (candidate != null) {
+                            if (candidate is i0.q_2) {
+                                if (candidate.D_3.P) {
+                                    val ordinal = candidate.H0().ordinal
+                                    if (ordinal == 0 || ordinal == 1 || ordinal == 2) {
+                                        return candidate
+                                    }
+                                }
+                            } else if ((candidate.F and 0x400) != 0 && candidate is z0.o_2) {
+                                var delegate = candidate.R
+                                var count = 0
+                                while (delegate != null) {
+                                    if ((delegate.F and 0x400) != 0) {
+                                        count++
+                                        if (count == 1) {
+                                            candidate = delegate
+                                        } else {
+                                            val stack = pending ?: U.f_2(arrayOfNulls<e0.l>(16))
+                                            pending = stack
+                                            if (candidate != null) {
+                                                stack.b(candidate)
+                                                candidate = null
+                                            }
+                                            stack.b(delegate)
+                                        }
+                                    }
+                                    delegate = delegate.I
+                                }
+                                if (count == 1) {
+                                    continue
+                                }
+                            }
+                            candidate = z0.n_2.b(pending)
+                        }
+                        break
+                    }
+                    branch = branch.I
+                }
+            }
+            return null
+        }
+    }
+}

@@ -1,0 +1,63 @@
+package app.collections;
+
+import app.routing4.BaseDecoder;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+/**
+ * Twelve insertion-ordered sets; once close() has run, removeItem throws.
+ */
+public final class SetRegistry implements java.lang.AutoCloseable {
+    public boolean closed;
+
+    /**
+     * Guard for mutating calls; throws IllegalStateException after close().
+     */
+    public final void checkNotClosed() {
+        if (closed) {
+            throw new IllegalStateException("Instance has been closed.");
+        }
+    }
+
+    @Override
+    public final void close() {
+        // Sets are cleared only on the first close; later calls just leave closed true.
+        if (!closed) {
+            this.firstSet.clear();
+            this.secondSet.clear();
+            this.thirdSet.clear();
+            this.fourthSet.clear();
+            this.fifthSet.clear();
+            this.sixthSet.clear();
+            this.seventhSet.clear();
+            this.eighthSet.clear();
+            this.ninthSet.clear();
+            this.twelfthSet.clear();
+        }
+
+        closed = true;
+    }
+
+    /**
+     * Delegates to BaseDecoder.addUnique after the closed check, so a closed registry never
+     * reaches it.
+     */
+    public final void removeItem(Set set, Object item) {
+        checkNotClosed();
+        BaseDecoder.addUnique(set, item);
+    }
+
+    public final LinkedHashSet firstSet = new LinkedHashSet<>();
+    public final LinkedHashSet secondSet = new LinkedHashSet<>();
+    public final LinkedHashSet thirdSet = new LinkedHashSet<>();
+    public final LinkedHashSet fourthSet = new LinkedHashSet<>();
+    public final LinkedHashSet fifthSet = new LinkedHashSet<>();
+    public final LinkedHashSet sixthSet = new LinkedHashSet<>();
+    public final LinkedHashSet seventhSet = new LinkedHashSet<>();
+    public final LinkedHashSet eighthSet = new LinkedHashSet<>();
+    public final LinkedHashSet ninthSet = new LinkedHashSet<>();
+    public final LinkedHashSet tenthSet = new LinkedHashSet<>();
+    public final LinkedHashSet eleventhSet = new LinkedHashSet<>();
+    public final LinkedHashSet twelfthSet = new LinkedHashSet<>();
+}

@@ -1,0 +1,13 @@
+package app.compose.extras
+
+internal class MutableCreationExtras(
+    initialExtras: CreationExtras = EmptyCreationExtras,
+) : CreationExtras() {
+
+    /**
+     * Entries from initialExtras are copied in once, at construction.
+     */
+    init {
+        extras.putAll(initialExtras.extras)
+    }
+}

@@ -1,0 +1,66 @@
+package app.compose.lambdas;
+
+import S.m_2;
+import S.q_2;
+import app.domain.parking.AutocompletePrediction2;
+
+import N.C0_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class FilterToggleLambda implements Function2 {
+    public final Function1 onFirst;
+    public final Function1 onSecond;
+    public final TimestampHolder state;
+    public final AutocompletePrediction2 config;
+    public final boolean showTitle;
+    public final boolean showSubtitle;
+    public final boolean showFooter;
+
+    public FilterToggleLambda(boolean showTitle, boolean showSubtitle, boolean showFooter, TimestampHolder state, Function1 onFirst, AutocompletePrediction2 config, Function1 onSecond) {
+        this.showTitle = showTitle;
+        this.showSubtitle = showSubtitle;
+        this.showFooter = showFooter;
+        this.state = state;
+        this.onFirst = onFirst;
+        this.config = config;
+        this.onSecond = onSecond;
+    }
+
+    @Override
+    public final Object invoke(Object o1, Object o2) {
+        m_2 composer = (m_2) o1;
+        // Skip only when nothing changed and the composer allows skipping.
+        if ((((Number) o2).intValue() & 11) == 2) {
+            q_2 composerImpl = (q_2) composer;
+            if (composerImpl.A()) {
+                composerImpl.M();
+                return Unit.INSTANCE;
+            }
+        }
+        TimestampHolder timestampHolder = state;
+        AutocompletePrediction2 prediction = config;
+        // Title plus subtitle takes precedence over showFooter. With neither, an empty group is
+        // still opened and closed.
+        if (showTitle && showSubtitle) {
+            q_2 composer2 = (q_2) composer;
+            composer2.R(328078625);
+            // Both branches share the same holder and prediction. Only the callback, the trailing
+            // int and the icon style differ.
+            C0_2.a(new DebouncedItemAction(timestampHolder, onFirst, prediction, 0), null, false, null, IconButtonStyles.outlined, composer2, 24576, 14);
+            composer2.s(false);
+        } else if (showFooter) {
+            q_2 composer3 = (q_2) composer;
+            composer3.R(328094504);
+            C0_2.a(new DebouncedItemAction(timestampHolder, onSecond, prediction, 1), null, false, null, IconButtonStyles.tonal, composer3, 24576, 14);
+            composer3.s(false);
+        } else {
+            q_2 composer4 = (q_2) composer;
+            composer4.R(1581461677);
+            composer4.s(false);
+        }
+        return Unit.INSTANCE;
+    }
+}

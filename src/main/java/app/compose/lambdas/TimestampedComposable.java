@@ -1,0 +1,31 @@
+package app.compose.lambdas;
+
+import S.m_2;
+import S.w_2;
+import app.navigation.progress.AppUtils;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class TimestampedComposable implements Function2 {
+    public final long timestamp;
+    public final int changed;
+
+    /**
+     * The parameters come in the order changed, then timestamp, the reverse of the field order.
+     */
+    public TimestampedComposable(int changed, long timestamp) {
+        this.timestamp = timestamp;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object o1, Object o2) {
+        m_2 composer = (m_2) o1;
+        ((Integer) o2).intValue();
+        // The lowest bit is set on the captured flags before renderSpacer.
+        int updatedChanged = w_2.F(this.changed | 1);
+        AppUtils.renderSpacer(timestamp, composer, updatedChanged);
+        return Unit.INSTANCE;
+    }
+}

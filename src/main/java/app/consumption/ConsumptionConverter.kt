@@ -1,0 +1,19 @@
+package app.consumption
+
+import app.units.BaseUnit2
+import units.ConsumptionValue
+import app.units.KilowattHourPer100KmUnit
+import app.units.Quantity
+
+object ConsumptionConverter : Function1<Quantity, Double> {
+    /**
+     * ConsumptionValue is returned in kWh per 100 km; any type other than ConsumptionValue or
+     * BaseUnit2 throws IllegalArgumentException.
+     */
+    override fun invoke(value: Quantity): Double = when (value) {
+        is ConsumptionValue -> value.valueIn(KilowattHourPer100KmUnit.KILOWATT_HOUR_PER_100KM)
+
+        is BaseUnit2 -> 0L.toDouble() / 1_000_000L
+        else -> throw IllegalArgumentException("Invalid consumption type")
+    }
+}

@@ -1,0 +1,36 @@
+package app.di
+
+import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.runtime.Composable
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavHostController
+import app.domain.itinerary.TripPreferenceStore
+import app.maintenance.MaintenanceScreens
+import app.ui.helpers.UiHelpers
+import app.ui.helpers.SharedHelpers as Helpers
+
+/**
+ * garage must be an AppViewModel for cases 0 and 1 and a TripPreferenceStore for any other index.
+ */
+class VehicleScreen(
+    val navController: NavHostController,
+    val garage: Any,
+    val caseIndex: Int
+) {
+
+        @Composable
+        operator fun invoke(scope: AnimatedContentScope, entry: NavBackStackEntry) {
+            when (caseIndex) {
+                0 -> {
+                    // A null arguments bundle gives false. Bundle.getBoolean also returns false
+                    // when the key is missing.
+                    val electricOnly = entry.arguments?.getBoolean("electricOnly") ?: false
+                    UiHelpers.chargerFilterScreen(null, navController, garage as AppViewModel, electricOnly)
+                }
+
+                1 -> Helpers.vehicleDetailsSheet(navController, garage as AppViewModel, null)
+
+                else ->  MaintenanceScreens.connectorSection(navController, garage as TripPreferenceStore)
+            }
+    }
+}

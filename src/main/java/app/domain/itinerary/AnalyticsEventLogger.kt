@@ -1,0 +1,81 @@
+package app.domain.itinerary
+
+import android.content.Context
+import app.domain.parking.PoiType
+import app.misc2.AnalyticsLogger
+import org.json.JSONObject
+import java.util.Locale
+
+class AnalyticsEventLogger(val context: Context) {
+
+    /**
+     * Stays null until assigned. While null, every log call does nothing.
+     */
+    var bridge: AnalyticsLogger? = null
+
+    fun logEvent(event: AnalyticsEvent) {
+        // The local copy keeps the null check and the track call on the same reference.
+        val b = bridge
+        // Only logEvent consults isOptedOut. The other methods track whenever bridge is set.
+        if (b != null && !b.isOptedOut()) {
+            b.track(event.eventName, null)
+        }
+    }
+
+    fun logScopeEvent(event: AnalyticsEvent, scope: PoiType) {
+        val parameters = JSONObject()
+        parameters.put("scope", scope.value)
+        bridge?.track(event.eventName, parameters)
+    }
+
+    fun logScopeViewed(scope: PoiType) {
+        val parameters = JSONObject()
+        parameters.put("scope", scope.value)
+        bridge?.track("scope_viewed", parameters)
+    }
+
+    fun logGoToClick(scope: PoiType, from: AnalyticsEvent2, subscope: AnalyticsEvent2?) {
+        val parameters = JSONObject()
+        parameters.put("scope", scope.value)
+        parameters.put("from", from.value)
+        // The subscope key is omitted entirely when subscope is null.
+        subscope?.let { parameters.put("subscope", it.value) }
+        bridge?.track("go_to_click", parameters)
+    }
+
+    fun logTariffInteraction(type: AnalyticsEvent2) {
+        val parameters = JSONObject()
+        parameters.put("type", type.value)
+        bridge?.track("detail_view_tariff_interaction", parameters)
+    }
+
+    fun logNotificationChoice(isAccepted: Boolean) {
+        val parameters = JSONObject()
+        parameters.put("is_accepted", isAccepted)
+        bridge?.track("notification_choice", parameters)
+    }
+
+    fun logSignalSent(scope: PoiType, choice: String, reason: String?) {
+        val parameters = JSONObject()
+        parameters.put("scope", scope.value)
+        // Locale.ROOT keeps lowercasing independent of the device locale, such as the Turkish
+        // dotted and dotless i.
+        parameters.put("choice", choice.lowercase(Locale.ROOT))
+        if (reason != null) {
+            parameters.put("reason_unavailable", reason.lowercase(Locale.ROOT))
+        }
+        bridge?.track("signal_sent", parameters)
+    }
+
+    fun logNavigationAppChoice(app: AnalyticsEvent2) {
+        val parameters = JSONObject()
+        parameters.put("app", app.value)
+        bridge?.track("navigation_app_choice", parameters)
+    }
+
+    fun logAddVehicle(from: AnalyticsEvent2) {
+        val parameters = JSONObject()
+        parameters.put("from", from.value)
+        bridge?.track("add_vehicle", parameters)
+    }
+}

@@ -1,0 +1,55 @@
+package app.events
+
+import app.channel.ResponseScope
+import app.channel.awaitClose2
+import app.charging.ui.ChargingUiHelpers
+import app.gesture4.ProgressListener
+import app.gesture4.StyleOptions
+import app.lambdas.TaggedLambda
+import app.map.MapEventDispatcher
+import app.routing4.BaseDecoder
+import app.ui.platform.SwitchingLambda
+import app.gesture4.UiComponentsController
+
+class BusSuspendLambda(
+  private val kind: Int,
+  private val source: Any
+) {
+  suspend  operator fun invoke(scope: ResponseScope) {
+    // Kind 0 treats source as a ListenerRegistry; any other kind treats it as a
+    // UiComponentsController, and a wrong source type throws ClassCastException.
+    when (kind) {
+      0 -> {
+        val dispatcher = MapEventDispatcher(scope, 3)
+        val registry = source as ListenerRegistry
+        // Added as a global listener, so it receives every dispatched event, not just one type.
+        registry.addListener(dispatcher)
+        val taggedLambda = TaggedLambda(6, registry, dispatcher)
+        awaitClose2(scope, taggedLambda)
+      }
+
+      else -> {
+        val controller = source as UiComponentsController
+        val styleOptions = StyleOptions(scope)
+        val progressListener = ProgressListener(scope)
+
+        val cameraController = controller.mapRuntimeGateway.cameraController
+        // The controller is fetched and checked again before each listener is added, on the main
+        // thread only.
+        cameraController.checkNotClosed()
+        ChargingUiHelpers.checkMainThread()
+        BaseDecoder.addUnique(cameraController.progressListeners, progressListener)
+
+
+        val cameraController2 = controller.mapRuntimeGateway.cameraController
+        cameraController2.checkNotClosed()
+        ChargingUiHelpers.checkMainThread()
+        BaseDecoder.addUnique(cameraController2.stopListeners, styleOptions)
+
+        val taggedLambda = SwitchingLambda(controller, progressListener, styleOptions, 16)
+        awaitClose2(scope, taggedLambda)
+      }
+    }
+  }
+
+}

@@ -1,0 +1,220 @@
+package app.filter;
+
+import android.database.Cursor;
+
+import app.gas.ui.AppUtils;
+import app.gas.ui.StationUi;
+import app.imaging.RowAccessor;
+import app.imaging.RowBinder;
+import app.ixlaren.UiHelpers;
+import app.ui.card.ConnectorSection;
+import app.ui.card.DslProxy;
+import app.util5.FloatHolder;
+import app.util5.FloatValue;
+import app.util5.MixedUtils;
+import app.util5.PathHolder;
+import app.util5.PathTemplate;
+import app.util5.ShapeModel;
+
+import collection.LongKeyMap;
+
+import com.dorreto.roolemap.core.room.database.PreferencesDatabase_Impl;
+
+import app.navigation.style.MapFrameListener;
+
+import filter.ConnectorFilter;
+import filter.GasFilter;
+
+import text.StringUtils;
+
+import java.util.ArrayList;
+
+/**
+ * The no-argument constructor fills the fields with shape defaults; the database
+ * constructor stores the database in {@code cornerTopLeft} and its adapters in the rest.
+ */
+public final class FilterLoader {
+   public Object cornerTopLeft;
+   public Object cornerTopRight;
+   public Object cornerBottomLeft;
+   public Object cornerBottomRight;
+   public Object sizeTopLeft;
+   public Object sizeTopRight;
+   public Object sizeBottomLeft;
+   public Object sizeBottomRight;
+   public Object edgeTop;
+   public Object edgeRight;
+   public Object edgeBottom;
+   public Object edgeLeft;
+
+   /**
+    * Copies the twelve fields into a new shape. Each cast throws ClassCastException unless the
+    * field holds the shape type, as it does after the no-argument constructor. Fields left null by
+    * the int constructor pass through as null.
+    */
+   public ShapeModel buildShape() {
+      ShapeModel shape = new ShapeModel(0);
+      shape.cornerTopLeft = (UiHelpers) this.cornerTopLeft;
+      shape.cornerTopRight = (UiHelpers) this.cornerTopRight;
+      shape.cornerBottomLeft = (UiHelpers) this.cornerBottomLeft;
+      shape.cornerBottomRight = (UiHelpers) this.cornerBottomRight;
+      shape.sizeTopLeft = (FloatValue) this.sizeTopLeft;
+      shape.sizeTopRight = (FloatValue) this.sizeTopRight;
+      shape.sizeBottomLeft = (FloatValue) this.sizeBottomLeft;
+      shape.sizeBottomRight = (FloatValue) this.sizeBottomRight;
+      shape.edgeTop = (MixedUtils) this.edgeTop;
+      shape.edgeRight = (MixedUtils) this.edgeRight;
+      shape.edgeBottom = (MixedUtils) this.edgeBottom;
+      shape.edgeLeft = (MixedUtils) this.edgeLeft;
+      return shape;
+   }
+
+   public FilterLoader(PreferencesDatabase_Impl database) {
+      // FilterQueryCallable reads the database back from this field.
+      this.cornerTopLeft = database;
+      this.cornerTopRight = new RowAccessor(database, 7);
+      this.cornerBottomLeft = new RowAccessor(database, 8);
+      this.cornerBottomRight = new RowAccessor(database, 9);
+      this.sizeTopLeft = new RowAccessor(database, 10);
+      this.sizeTopRight = new RowAccessor(database, 11);
+      this.sizeBottomLeft = new RowBinder(database, 18);
+      this.sizeBottomRight = new RowBinder(database, 19);
+      this.edgeTop = new RowBinder(database, 20);
+      this.edgeRight = new RowBinder(database, 21);
+      this.edgeBottom = new RowBinder(database, 16);
+      this.edgeLeft = new RowBinder(database, 17);
+   }
+
+   public FilterLoader() {
+      this.cornerTopLeft = new PathHolder();
+      this.cornerTopRight = new PathHolder();
+      this.cornerBottomLeft = new PathHolder();
+      this.cornerBottomRight = new PathHolder();
+      this.sizeTopLeft = new FloatHolder(0.0F);
+      this.sizeTopRight = new FloatHolder(0.0F);
+      this.sizeBottomLeft = new FloatHolder(0.0F);
+      this.sizeBottomRight = new FloatHolder(0.0F);
+      this.edgeTop = new MixedUtils(0);
+      this.edgeRight = new MixedUtils(0);
+      this.edgeBottom = new MixedUtils(0);
+      this.edgeLeft = new MixedUtils(0);
+   }
+
+   public static void markUsed(UiHelpers treatment) {
+      if (treatment instanceof PathHolder) {
+         ((PathHolder) treatment).getClass();
+         return;
+      }
+      if (treatment instanceof PathTemplate) {
+         ((PathTemplate) treatment).getClass();
+      }
+   }
+
+   public void loadConnectorFilters(LongKeyMap vehicleFilters) {
+      // An empty key set runs no query and leaves nothing to fill.
+      if (vehicleFilters.size() == 0) {
+         return;
+      }
+      // Key sets above 999 are loaded in chunks.
+      if (vehicleFilters.size() > 999) {
+         // 999 matches SQLite's long-standing default limit on bound parameters per statement, so
+         // each chunk fits in one IN list.
+         AppUtils.forEachInChunks(vehicleFilters, new ChunkCallback(this, 0));
+         return;
+      }
+      StringBuilder builder = StringUtils.newBuilder("SELECT `id`,`connectorId`,`vehicleId` FROM `ConnectorFilter` WHERE `vehicleId` IN (");
+      int count = vehicleFilters.size();
+      // One placeholder per key. The keys are bound below at positions 1 to count, since SQL
+      // parameters are numbered from 1.
+      StationUi.appendPlaceholders(count, builder);
+      builder.append(")");
+      String sql = builder.toString();
+      // count is the number of bound arguments and must equal the number of placeholders appended
+      // above.
+      MapFrameListener query = MapFrameListener.acquire(count, sql);
+      int argIndex = 1;
+
+      for (int i = 0; i < vehicleFilters.size(); ++i) {
+         query.bindLong(argIndex, vehicleFilters.keyAt(i));
+         ++argIndex;
+      }
+
+      Cursor cursor = ConnectorSection.query((PreferencesDatabase_Impl) this.cornerTopLeft, query, false);
+
+      try {
+         // If the cursor has no vehicleId column, nothing is added; the finally still closes the
+         // cursor.
+         int vehicleIdIndex = DslProxy.findColumnIndex(cursor, "vehicleId");
+         if (vehicleIdIndex == -1) {
+            return;
+         }
+
+         while (cursor.moveToNext()) {
+            // Rows whose vehicleId is not a key are skipped. Matches are appended in place, so the
+            // caller sees them through its own map.
+            ArrayList list = (ArrayList) vehicleFilters.get(cursor.getLong(vehicleIdIndex));
+            if (list != null) {
+               // Columns are read by position, in the order of the SELECT list; reordering that
+               // list means changing these indexes.
+               Integer filterId = cursor.isNull(0) ? null : Integer.valueOf(cursor.getInt(0));
+               int connectorId = cursor.getInt(1);
+               int vehicleId = cursor.getInt(2);
+               list.add(new ConnectorFilter(filterId, connectorId, vehicleId));
+            }
+         }
+      } finally {
+         cursor.close();
+      }
+   }
+
+   public void loadGasFilters(LongKeyMap vehicleFilters) {
+      if (vehicleFilters.size() == 0) {
+         return;
+      }
+      // Key sets above 999 are loaded in chunks.
+      if (vehicleFilters.size() > 999) {
+         // Same chunking rule as the connector load, with callback id 1 instead of 0.
+         AppUtils.forEachInChunks(vehicleFilters, new ChunkCallback(this, 1));
+         return;
+      }
+      StringBuilder builder = StringUtils.newBuilder("SELECT `id`,`gasId`,`vehicleId` FROM `GasFilter` WHERE `vehicleId` IN (");
+      int count = vehicleFilters.size();
+      StationUi.appendPlaceholders(count, builder);
+      builder.append(")");
+      String sql = builder.toString();
+      MapFrameListener query = MapFrameListener.acquire(count, sql);
+      int argIndex = 1;
+
+      for (int i = 0; i < vehicleFilters.size(); ++i) {
+         query.bindLong(argIndex, vehicleFilters.keyAt(i));
+         ++argIndex;
+      }
+
+      Cursor cursor = ConnectorSection.query((PreferencesDatabase_Impl) this.cornerTopLeft, query, false);
+
+      try {
+         int vehicleIdIndex = DslProxy.findColumnIndex(cursor, "vehicleId");
+         if (vehicleIdIndex == -1) {
+            return;
+         }
+
+         while (cursor.moveToNext()) {
+            ArrayList list = (ArrayList) vehicleFilters.get(cursor.getLong(vehicleIdIndex));
+            if (list != null) {
+               // Positions follow the SELECT order: id, gasId, vehicleId.
+               Integer filterId = cursor.isNull(0) ? null : Integer.valueOf(cursor.getInt(0));
+               int gasId = cursor.getInt(1);
+               int vehicleId = cursor.getInt(2);
+               list.add(new GasFilter(filterId, gasId, vehicleId));
+            }
+         }
+      } finally {
+         cursor.close();
+      }
+   }
+
+   /**
+    * Leaves every field null.
+    */
+   public FilterLoader(int i) {}
+}

@@ -1,0 +1,11 @@
+package app.filters
+
+class StateLoadCoroutine(private val owner: VehicleFiltersViewModel) {
+    /**
+     * Suspends until the vehicle loads, then replaces the filters state.
+     */
+    suspend fun run() {
+        val filtersResult = owner.repository.dataSource.loadVehicle()
+        owner.filtersState.value = filtersResult
+    }
+}

@@ -1,0 +1,22 @@
+package app.gas.ui
+
+import app.textutil.CodecHelpers
+
+/**
+ * Right and Left never compare equal, even when they hold the same value.
+ */
+class Right(val rightValue: Any?) : ConnectResult() {
+    override fun equals(other: Any?): Boolean {
+        if (this === other) return true
+        if (other !is Right) return false
+        if (rightValue != other.rightValue) return false
+        return true
+    }
+
+    /**
+     * A null value hashes to 0, and two Right(null) are equal.
+     */
+    override fun hashCode(): Int = rightValue?.hashCode() ?: 0
+
+    override fun toString(): String = CodecHelpers.appendObjectChar(StringBuilder("Right(rightValue="), rightValue, ')')
+}

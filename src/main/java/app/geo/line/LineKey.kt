@@ -1,0 +1,12 @@
+package app.geo.line
+
+import app.polyline.PolylineEditor
+import app.style.LineStyle
+
+/**
+ * Key identifying a map line by the line itself and its style.
+ */
+data class LineKey(
+    val line: PolylineEditor,
+    val style: LineStyle
+)

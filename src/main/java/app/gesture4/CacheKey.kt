@@ -1,0 +1,11 @@
+package app.gesture4
+
+import image.BaseImage
+
+/**
+ * Equality compares both the base image and the overlay list, element by element and in order.
+ */
+data class CacheKey(
+    val baseImage: BaseImage,
+    val imageOverlays: List<ImageOverlay>,
+)

@@ -1,0 +1,129 @@
+package app.gesture4
+
+import com.dorreto.roolemap.feature_map.map_provider.MapHelper
+import com.dorreto.roolemap.feature_map.map_provider.MapHelperSupplierBinding
+import app.camera.events.CameraCompleteEvent
+import app.camera.events.CameraEvent
+import camera3.CameraIdleState
+import app.camera.events.CameraStartEvent
+import app.charging.ui.ChargingUiHelpers
+import app.events.ManagedListenerRegistry
+import app.events.Listener
+import app.events.ListenerEvent
+import app.location.callback.Cancellable
+import app.location.CancelListener
+import pritavik.CameraAnimationListener
+import pritavik.CameraCompleteListener
+import pritavik.CameraOperator
+import pritavik.CameraOptions
+import pritavik.CameraPosition
+import pritavik.CameraStartListener
+import pritavik.CameraMode
+import logging.Logger2
+import java.util.concurrent.CopyOnWriteArraySet
+import kotlin.time.Duration
+
+internal class CameraController(
+    private val cameraService: CameraController2,
+    private val cameraChannel: ManagedListenerRegistry
+) : CameraOperator, AutoCloseable, Listener {
+
+    /**
+     * Copy-on-write sets let a listener add or remove listeners while a loop is notifying them.
+     * Registering the same listener twice has no effect.
+     */
+    val startListeners = CopyOnWriteArraySet<CameraStartListener>()
+    val progressListeners = CopyOnWriteArraySet<ProgressListener>()
+    val completeListeners = CopyOnWriteArraySet<CameraCompleteListener>()
+    val stopListeners = CopyOnWriteArraySet<StopListener>()
+    private var closed = false
+    var activeAnimation: CameraAnimationListener? = null
+
+    init {
+        cameraChannel.addListener(this)
+    }
+
+    override fun close() {
+        ChargingUiHelpers.checkMainThread()
+        // Further calls return at once, so closing twice is harmless.
+        if (closed) return
+        completeListeners.clear()
+        startListeners.clear()
+        cameraChannel.removeListener(this)
+        activeAnimation?.onCancelled()
+        activeAnimation = null
+        closed = true
+    }
+
+    override fun animateCamera(options: CameraOptions, duration: Duration?): Cancellable {
+        checkNotClosed()
+        ChargingUiHelpers.checkMainThread()
+        // A new animation cancels the pending one first. The old listener gets onCancelled and
+        // never onComplete.
+        activeAnimation?.onCancelled()
+        activeAnimation = null
+        cameraService.applyCameraOptions(options, duration)
+        return CancelListener(this, 2)
+    }
+
+    override fun handle(event: ListenerEvent) {
+        // Any event that is not a CameraEvent throws ClassCastException here.
+        event as CameraEvent
+        checkNotClosed()
+        when (event) {
+            is CameraStartEvent -> {
+                // Start listeners run before the position is read for the progress callbacks.
+                for (listener in startListeners) {
+                    listener.onCameraMoveStarted()
+                }
+                val state = cameraService.getCameraPosition()
+                for (progressListener in progressListeners) {
+                    ChargingUiHelpers.executeBlocking(progressListener.callback, state)
+                }
+            }
+            is CameraCompleteEvent -> {
+                // Completion reaches the active animation once. It is then cleared, so a later
+                // complete event does not repeat it.
+                activeAnimation?.onComplete()
+                activeAnimation = null
+                Logger2.logTraceFor(controllerClass, LogMessageSupplier.NOTIFY_CAMERA_STEADY)
+                for (completeListener in completeListeners) {
+                    // Each complete listener must be a MapHelperSupplierBinding, or this cast
+                    // throws.
+                    val binding = completeListener as MapHelperSupplierBinding
+                    MapHelper.onCameraMoveEnd(binding.helper, binding.supplier)
+                }
+                val state = cameraService.getCameraPosition()
+                for (stopListener in stopListeners) {
+                    ChargingUiHelpers.executeBlocking(stopListener.callback, state)
+                }
+            }
+            is CameraIdleState -> {}
+        }
+    }
+
+    /**
+     * Every public entry point calls this, so any use after close throws IllegalStateException.
+     */
+    fun checkNotClosed() {
+        if (!closed) return
+        throw IllegalStateException("Instance has been closed.")
+    }
+
+    fun getCameraState(): CameraPosition {
+        checkNotClosed()
+        ChargingUiHelpers.checkMainThread()
+        return cameraService.getCameraPosition()
+    }
+
+    fun getCameraOptions(): CameraMode {
+        checkNotClosed()
+        ChargingUiHelpers.checkMainThread()
+        cameraService.checkNotClosed()
+        return cameraService.cameraState
+    }
+
+    companion object {
+        private val controllerClass = CameraController::class
+    }
+}

@@ -1,0 +1,36 @@
+package app.gesture4
+
+import app.mapsession.MapController
+import pritavik.CameraOperations
+import pritavik.CameraOptions
+
+class CameraUpdateAction(
+    private val owner: UiComponentsController,
+    private val variant: Int
+) {
+
+    fun applyCameraUpdate() {
+        when (variant) {
+            // Variant 0 only sets rotation to 0. Any other value moves the camera to the last
+            // known location.
+            0 -> {
+                val options = CameraOptions(
+                    rotation = 0.0
+                )
+
+                CameraOperations.applyOptions(owner.tomTomMap, options)
+            }
+            else -> {
+                val controller: MapController = owner.tomTomMap
+                // Null when no location is known yet.
+                val position = controller.locationController.lastKnownLocation()?.position
+
+                val options = CameraOptions(
+                    position = position
+                )
+
+                CameraOperations.applyOptions(controller, options)
+            }
+        }
+    }
+}

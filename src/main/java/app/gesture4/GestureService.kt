@@ -1,0 +1,127 @@
+package app.gesture4
+
+import app.events.EventSink
+import gesture.event.DoubleClickGestureEvent
+import gesture.event.GestureEvent
+import gesture.event.LongClickGestureEvent
+import app.events.MapGestureEvent
+import gesture.event.SingleClickGestureEvent
+import app.gas.ui.Left
+import app.gas.ui.Right
+import app.gas.ui.getOrNull
+import app.geo.GeoPoint
+import app.imaging.InteractionModeHolder
+import logging.Logger2
+import app.map2.MapHolder2
+import app.ui.platform.DispatcherProvider
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineName
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.plus
+
+/**
+ * Converts screen gesture events into map gesture events that carry the geographic position.
+ */
+class GestureService(
+    private val interactionClient: MapHolder2,
+    private val gestureEventChannel: EventSink<GestureEvent>,
+    private val mapDelegate: InteractionModeHolder,
+    private val mapGestureEventPublisher: EventSink<MapGestureEvent>,
+    mainDispatcher: CoroutineDispatcher = DispatcherProvider.main
+) : AutoCloseable {
+
+    /**
+     * All collection runs on the main dispatcher.
+     */
+    private val serviceScope = CoroutineScope(mainDispatcher) + CoroutineName("GestureService")
+    private var closed = false
+
+    init {
+        // Collection starts at construction and runs until close cancels the scope.
+        serviceScope.launch {
+            gestureEventChannel.events.collect { event ->
+                processEvent(event)?.let { mapGestureEventPublisher.publish(it) }
+            }
+        }
+    }
+
+    /**
+     * Only single, long and double clicks produce map events. Others return null and nothing is
+     * published.
+     */
+    private suspend fun processEvent(event: GestureEvent): MapGestureEvent? {
+        val projection = mapDelegate.projection
+        return when (event) {
+            is SingleClickGestureEvent -> {
+                val result = projection.screenToGeo(event.point)
+                // A failed projection is logged. getOrNull then yields null, so the click is
+                // dropped instead of being published.
+                if (result is Left) {
+                    Logger2.logError(LOG_CLASS, exception = null) { "Could not resolve geo point for $event" }
+                }
+                // Wraps the resolved position in the matching map event and passes failures
+                // through unchanged.
+                val mapped = when (result) {
+                    is Left -> result
+                    is Right -> Right(
+                        MapClickEvent(
+                            event.point,
+                            geoPoint = result.rightValue as GeoPoint,
+                        )
+                    )
+                }
+                mapped.getOrNull() as MapGestureEvent?
+            }
+
+            is LongClickGestureEvent -> {
+                val result = projection.screenToGeo(event.point)
+                if (result is Left) {
+                    Logger2.logError(LOG_CLASS, exception = null) { "Could not resolve geo point for $event" }
+                }
+                val mapped = when (result) {
+                    is Left -> result
+                    is Right -> Right(
+                        MapLongClickEvent(
+                            event.point,
+                            geoPoint = result.rightValue as GeoPoint,
+                        )
+                    )
+                }
+                mapped.getOrNull() as MapGestureEvent?
+            }
+
+            is DoubleClickGestureEvent -> {
+                val result = projection.screenToGeo(event.point)
+                if (result is Left) {
+                    Logger2.logError(LOG_CLASS, exception = null) { "Could not resolve geo point for $event" }
+                }
+                val mapped = when (result) {
+                    is Left -> result
+                    is Right -> Right(
+                        MapDoubleClickEvent(
+                            event.point,
+                            geoPoint = result.rightValue as GeoPoint,
+                        )
+                    )
+                }
+                mapped.getOrNull() as MapGestureEvent?
+            }
+
+            else -> null
+        }
+    }
+
+    override fun close() {
+        if (closed) return
+        // Cancelling stops the event collector. A cancelled scope cannot launch again, so the
+        // service cannot be reused.
+        serviceScope.cancel()
+        closed = true
+    }
+
+    private companion object {
+        private val LOG_CLASS = GestureService::class
+    }
+}

@@ -1,0 +1,52 @@
+package app.gesture4
+
+import app.events.ManagedListenerRegistry
+import app.map.CloseableGroup
+import app.map.MapEventDispatcher
+import app.map.ResourceHolder
+import app.misc2.MultiRoleWrapper
+import app.ui.platform.DispatchLambda
+import mapstyle.StyleChanged
+import threading.checkMainThread
+
+class MapEventSubscriptions(
+    private val nativeMap: StyleManager,
+    private val mapConfig: RenderedFeatureService,
+    private val trafficIncidentGestureEventChannel: ManagedListenerRegistry,
+    styleEventChannel: ManagedListenerRegistry,
+    private val gestureSettings: MultiRoleWrapper
+) : AutoCloseable {
+
+    /** Collection of closeable objects that can all be closed with a single close call. */
+    private val closeables = CloseableGroup()
+
+    /** Group of closeables added to [closeables]. */
+    private var childCloseables = CloseableGroup()
+
+    private var trafficIncidentSubscription: StyleListenerSubscription? = null
+    private var styleSubscription: StyleListenerSubscription? = null
+    private val listener = DispatchLambda(this, 19)
+
+    init {
+        // childCloseables sits inside closeables, so closing the group also closes it.
+        closeables.items.add(childCloseables)
+        // Add style event listener and make sure that it is removed on close.
+        val styleListener = MapEventDispatcher(this, 6)
+        styleEventChannel.registerListener(StyleChanged::class.java, styleListener)
+        closeables.items.add(ResourceHolder(styleEventChannel, styleListener, 7))
+        // The native subscriptions are kept in fields because they are not part of closeables.
+        trafficIncidentSubscription?.close()
+        trafficIncidentSubscription = nativeMap.subscribe(MapSubscriptionCallback(this, 0))
+        styleSubscription?.close()
+        styleSubscription = nativeMap.subscribe(MapSubscriptionCallback(this, 1))
+    }
+
+    override fun close() {
+        // close is only allowed on the main thread.
+        checkMainThread()
+        closeables.close()
+        // Native subscriptions are ended after the grouped closeables.
+        trafficIncidentSubscription?.close()
+        styleSubscription?.close()
+    }
+}

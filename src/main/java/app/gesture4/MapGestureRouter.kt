@@ -1,0 +1,57 @@
+package app.gesture4
+
+import app.events.ManagedListenerRegistry
+import app.lane.GestureHandlers
+import threading.ThreadGuard
+import java.util.concurrent.CopyOnWriteArrayList
+
+// Listens on the gesture channels and keeps gesture listeners registered per type
+class MapGestureRouter(
+    val mapHost: GestureHandlers,
+    val gestureChannel: ManagedListenerRegistry,
+    val unconsumedGestureChannel: ManagedListenerRegistry,
+) : AutoCloseable {
+    var closed = false
+    /**
+     * Lists are keyed by listener class. filterListeners re-checks each entry against its key, so
+     * entries of another type are skipped.
+     */
+    val listenersByType = mutableMapOf<Class<*>, CopyOnWriteArrayList<*>?>()
+    /**
+     * Kind 0 serves the unconsumed channel and kind 1 the gesture channel.
+     */
+    val unconsumedListener = GestureForwarder(this, 0)
+    val gestureListener = GestureForwarder(this, 1)
+
+    companion object {
+        @JvmStatic
+        fun filterListeners(listeners: Map<Class<*>, CopyOnWriteArrayList<*>?>, instance: Class<*>): List<*> {
+            // An absent or null list yields a fresh empty list, never null.
+            return listeners[instance]?.filter { instance.isInstance(it) } ?: CopyOnWriteArrayList<Any>()
+        }
+
+        val LOGGER_CLASS = MapGestureRouter::class
+    }
+
+    /**
+     * Both forwarders subscribe at construction. close unsubscribes them and clears the map, and
+     * repeat calls return early.
+     */
+    init {
+        gestureChannel.subscribe(gestureListener)
+        unconsumedGestureChannel.subscribe(unconsumedListener)
+    }
+
+    override fun close() {
+        ThreadGuard.verify()
+        if (closed) {
+            return
+        }
+        gestureChannel.unsubscribe(gestureListener)
+        unconsumedGestureChannel.unsubscribe(unconsumedListener)
+        listenersByType.clear()
+        closed = true
+    }
+
+    fun ensureOpen() = check(!closed) { "Instance has been closed." }
+}

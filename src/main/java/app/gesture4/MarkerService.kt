@@ -1,0 +1,123 @@
+package app.gesture4
+
+import app.core2.MultiTypeHolder
+import app.dispatch.DispatchLambda
+import app.events.ManagedListenerRegistry
+import app.location.callback.UniqueId
+import app.map.CloseableGroup
+import app.map.ImageCompositor
+import app.map.markers.Marker2
+import app.map.markers.MarkerId
+import app.map.markers.MarkerListener
+import app.map.markers.markerImageName
+import extensions.addListener
+import image.BaseImage
+import image.ImageDescriptor
+import kotlin.time.Duration.Companion.milliseconds
+import logging.Logger2
+import screen.ScreenOffset
+
+/**
+ * Wires click handling for the "marker" and "geojson-marker" layers and keeps the tracked markers;
+ * close() releases every registration made in init.
+ */
+class MarkerService(
+    private val markerClient: MarkerListener,
+    private val layerClient: MapFeatureCache,
+    private val markerRenderer: MultiTypeHolder,
+    mapController: CameraController2,
+    renderedFeatureService: RenderedFeatureService,
+    private val markerEventPublisher: ManagedListenerRegistry,
+) : AutoCloseable {
+    companion object {
+        val logClass = MarkerService::class
+
+        val timeout = 1500.milliseconds
+    }
+
+    private val markers = mutableListOf<Marker2>()
+    private val closeables = CloseableGroup()
+    private var closed = false
+
+    /**
+     * Both layer names get the same pair of handlers. Each listener add is paired with a closeable
+     * in the same group, so close() removes all four registrations together.
+     */
+    init {
+        val onLayerClick = FeatureClickHandler(this, 0)
+        val onFeatureClick = FeatureClickHandler(this, 1)
+        closeables += renderedFeatureService.addLayerListener(layerName = "marker", listener = onLayerClick)
+        val markerFeatureListener = FeatureClickListener(onFeatureClick)
+        // This listener goes straight into the feature map, so its removal handle is built
+        // separately on the next line rather than returned by an add call.
+        renderedFeatureService.featureListeners.addListener("marker", markerFeatureListener)
+        closeables += LayerClickCloseable(renderedFeatureService, "marker", markerFeatureListener, 1)
+        closeables += renderedFeatureService.addLayerListener(layerName = "geojson-marker", listener = onLayerClick)
+        val geoJsonFeatureListener = FeatureClickListener(onFeatureClick)
+        renderedFeatureService.featureListeners.addListener("geojson-marker", geoJsonFeatureListener)
+        closeables += LayerClickCloseable(renderedFeatureService, "geojson-marker", geoJsonFeatureListener, 1)
+    }
+
+    fun createImage(
+        markerId: MarkerId,
+        symbol: BaseImage,
+        begin: BaseImage?,
+        beginPixelOffset: ScreenOffset?,
+        end: BaseImage?,
+        endPixelOffset: ScreenOffset?,
+    ): ImageDescriptor {
+        val fileName = markerImageName(markerId)
+        val overlays = ArrayList<ImageOverlay>()
+        if (begin != null) {
+            overlays.add(ImageOverlay(image = begin, pixelOffset = beginPixelOffset))
+        }
+        if (end != null) {
+            overlays.add(ImageOverlay(image = end, pixelOffset = endPixelOffset))
+        }
+        // With neither a begin nor an end image, the symbol loads unchanged. Otherwise it is
+        // composited with the overlays, begin first, then end.
+        return when {
+            overlays.isEmpty() -> markerRenderer.loadImage(fileName, symbol)
+            else -> {
+                val removeAction = DispatchLambda(markerRenderer, symbol, overlays, 19)
+                (markerRenderer.compositor as ImageCompositor).createImage(symbol, fileName, overlays, removeAction)
+            }
+        }
+    }
+
+    /**
+     * Repeat calls return early. The marker client is reset before the click registrations are
+     * released.
+     */
+    override fun close() {
+        if (closed) return
+        markerClient.onReset()
+        closeables.close()
+        closed = true
+    }
+
+    /**
+     * Throws IllegalStateException after close. If several markers share an id, the first one
+     * added wins.
+     */
+    fun findMarker(markerId: MarkerId): Marker2? {
+        checkNotClosed()
+        Logger2.logTraceFor(logClass) { "findMarker: $markerId" }
+        return markers.firstOrNull { UniqueId.sameValue(it.markerId, markerId) }
+    }
+
+    fun checkNotClosed() {
+        if (closed) {
+            error("Instance has been closed.")
+        }
+    }
+
+    /**
+     * Unlike findMarker, this works after close. Markers with a GeoJSON source id route to the
+     * layer client, all others to the marker client. An unknown id gives null.
+     */
+    fun getClientFor(markerId: MarkerId): MarkerListener? {
+        val marker = markers.firstOrNull { UniqueId.sameValue(markerId, it.markerId) } ?: return null
+        return if (marker.geoJsonSourceId != null) layerClient else markerClient
+    }
+}

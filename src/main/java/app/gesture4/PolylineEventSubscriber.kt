@@ -1,0 +1,61 @@
+package app.gesture4
+
+import app.charging.ui.ChargingUiHelpers
+import app.events.Listener
+import app.events.ListenerEvent
+import app.events.ManagedListenerRegistry
+import app.map.MapStyleController
+import app.polyline.PolylineEditor
+import app.polyline.PolylineListener
+import app.polyline2.PolylineClicked
+
+/**
+ * Registers itself with the channel at construction and unregisters on close, so it receives
+ * clicks only while open.
+ */
+internal class PolylineEventSubscriber(
+    private val polylineService: MapStyleController,
+    private val eventChannel: ManagedListenerRegistry
+) : AutoCloseable, Listener {
+
+    /**
+     * Keeps each listener once and notifies in insertion order.
+     */
+    private val subscribers = LinkedHashSet<PolylineListener>()
+    private var closed = false
+
+    init {
+        eventChannel.addListener(this)
+    }
+
+    private fun checkNotClosed() {
+        if (closed) error("Instance has been closed.")
+    }
+
+    override fun close() {
+        ChargingUiHelpers.checkMainThread()
+        // A repeat close returns here, so closing twice is harmless.
+        if (closed) return
+
+        eventChannel.removeListener(this)
+        subscribers.clear()
+        closed = true
+    }
+
+    override fun handle(event: ListenerEvent) {
+        // Any event other than PolylineClicked throws ClassCastException here.
+        event as PolylineClicked
+        checkNotClosed()
+        ChargingUiHelpers.checkMainThread()
+
+        // Each listener gets its own editor for the clicked polyline's id.
+        subscribers.forEach { listener ->
+            listener.onPolylineClicked(
+                PolylineEditor(
+                    event.polyline.id,
+                    polylineService
+                )
+            )
+        }
+    }
+}

@@ -1,0 +1,258 @@
+package app.gesture4
+
+import android.net.Uri
+import app.charging.ui.ChargingUiHelpers
+import app.events.ManagedListenerRegistry
+import app.gas.ui.ConnectResult
+import app.gas.ui.Left
+import app.gas.ui.Right
+import app.label.ErrorCodeException
+import app.label.NamedLabel
+import app.label.StyleDescriptor
+import app.map.CloseableGroup
+import app.map.MapStyleController
+import app.map.PositionMarkerStyler
+import app.map.StyleHolder
+import app.map.StyleHolder2
+import app.map.StyleLoadMessage
+import app.navigation2.GuidanceCoroutineJob
+import app.routing3.ReplanContinuation
+import app.safety.SelmeVanTask
+import app.safety.SuspendTaskRunner
+import app.style.json.LayerMappingJsonModel
+import com.obsatro.sdk.maps.display.engine.Map
+import conversion.BaseEvent
+import diagnostics.LayerMessage
+import dispatchers.DispatcherProvider
+import java.util.concurrent.Executors
+import kotlin.coroutines.coroutineContext
+import kotlin.reflect.KClass
+import lane.guidance.RouteLambda
+import logging.Logger2
+import mapstyle.CompoundStyle
+import mapstyle.LayerIdKey
+import mapstyle.Layer2
+import mapstyle.LayerNotFound
+import mapstyle.StyleAccessEvent
+import mapstyle.StyleActionLambda
+import mapstyle.StyleChanged
+import mapstyle.StyleClient
+import mapstyle.StyleContentPreloader
+import stylelistener.StyleListenerWrapper
+
+class StyleManager(
+    val styleClient: StyleClient,
+    val styleLoader: MapStyleController,
+    val styleContentPreloader: StyleContentPreloader,
+    val styleRepository: StyleHolder2,
+    val styleEventPublisher: ManagedListenerRegistry
+) : AutoCloseable {
+
+    val dispatcher: tg.f0_2
+    val listeners: MutableList<StyleListenerWrapper> = mutableListOf()
+    val resources: CloseableGroup = CloseableGroup()
+    var ignoreCache: Boolean = false
+    var listenerSubscription: StyleListenerSubscription? = null
+    var closed: Boolean = false
+    var loadJob: tg.M_2? = null
+
+    init {
+        // A single-thread executor runs its submitted tasks one at a time, in order.
+        val executor = Executors.newSingleThreadExecutor().also {
+            resources.closeables.add(CloseableGroup(it, 5))
+        }
+        dispatcher = tg.f0_2(executor)
+    }
+
+    suspend fun loadStyle(styleUri: Uri?, highlightCommand: Uri?, routeSnapshot: Uri?, mapStream: Uri?): ConnectResult {
+        // Collects undo steps that are rolled back when loading does not complete.
+        val traceCtx = ContinuationHandler()
+        return try {
+            var result: Any? = tg.I_2.q(dispatcher, RouteIconLoader(this, styleUri, highlightCommand, routeSnapshot, traceCtx, mapStream, null))
+            if (result is Right<*>) {
+                val style = (result as Right<*>).rightValue as CompoundStyle
+                result = tg.I_2.q(dispatcher, StyleSyncLambda(this, style, traceCtx, null))
+            }
+            if (result is Right<*>) {
+                var style = (result as Right<*>).rightValue as CompoundStyle
+                // Listeners run in registration order, each receiving the previous listener's
+                // output.
+                for (listener in listeners) {
+                    style = listener(style) as CompoundStyle
+                }
+                result = Right(style)
+            }
+            if (result is Right<*>) {
+                tg.I_2.q(dispatcher, ReplanContinuation((result as Right<*>).rightValue as CompoundStyle, null, 2))
+            }
+            if (result is Right<*>) {
+                val style = (result as Right<*>).rightValue as CompoundStyle
+                Logger2.logDebugFor(logClass, null, StyleActionLambda(style, 1))
+                // The previous style is captured before replacement so the undo step can restore
+                // it.
+                val oldStyle = styleRepository.getStyle()
+                styleRepository.setStyle(style)
+                traceCtx.steps.add(
+                    GuidanceCoroutineJob(
+                        coroutineContext,
+                        UriProcessingCoroutine(this, styleUri, routeSnapshot, oldStyle, null),
+                        null
+                    )
+                )
+                val styleRequest = style.styleFor(ignoreCache)
+                result = (styleClient as PositionMarkerStyler).applyRequest(styleRequest)
+                if (result is Right<*>) {
+                    Logger2.logDebugFor(logClass, null, StyleActionLambda(style, 2))
+                    // Once the request is applied, the undo steps are dropped so the finally block
+                    // has nothing to roll back.
+                    traceCtx.steps.clear()
+                    tg.I_2.q(dispatcher, SelmeVanTask(this, oldStyle, null))
+                    // Listeners are notified with whatever style the repository holds after the
+                    // swap.
+                    styleRepository.getStyle()?.let { styleEventPublisher.dispatch(StyleChanged(it)) }
+                }
+            }
+            if (result is Left<*>) {
+                val error = (result as Left<*>).leftValue
+                // Only 403 and 429 raise access events; other errors are just returned to the
+                // caller.
+                if (error is ErrorCodeException) {
+                    when (error.errorCode) {
+                        403 -> styleEventPublisher.dispatch(StyleAccessEvent.FORBIDDEN)
+                        429 -> styleEventPublisher.dispatch(StyleAccessEvent.RATE_LIMITED)
+                    }
+                }
+            }
+            result as ConnectResult
+        } finally {
+            // Runs on success, failure and cancellation, undoing any steps still recorded.
+            rollback(traceCtx)
+        }
+    }
+
+    private suspend fun rollback(traceCtx: ContinuationHandler) {
+        // Only IllegalArgumentException is logged here; any other failure escapes from loadStyle's
+        // finally block.
+        try {
+            tg.I_2.q(tg.C0_2.E, SuspendTaskRunner(traceCtx, null, 7))
+        } catch (e: IllegalArgumentException) {
+            Logger2.logErrorFor(
+                logClass,
+                throwable = e,
+                message = LogMessageSupplier.ROLLBACK_FAILURE
+            )
+        }
+    }
+
+    suspend fun loadStyleFromRequest(request: StyleDescriptor): ConnectResult {
+        val uri = request.uri
+        checkNotClosed()
+        val scope = tg.F_2.a(coroutineContext)
+        val darkUri = request.darkUri
+        val darkLayerMappingUri = request.darkLayerMappingUri
+        val layerMappingUri = request.layerMappingUri
+        val job = tg.I_2.c(scope, null, null, ContentUriCoroutine(this, uri, layerMappingUri, darkUri, darkLayerMappingUri, null), 3)
+        // Kept so the running load job stays reachable from outside this call.
+        loadJob = job
+        val result = job.p() as ConnectResult
+        // A failed load is logged but still returned to the caller unchanged.
+        if (result is Left<*>) {
+            val leftValue = result.leftValue as NamedLabel
+            Logger2.logErrorFor(logClass, null, StyleLoadMessage(leftValue, 1))
+        }
+        return result
+    }
+
+    override fun close() {
+        // Must be called on the main thread; once closed is set, repeat calls do nothing.
+        ChargingUiHelpers.checkMainThread()
+        if (closed) return
+        tg.I_2.k(
+            tg.F_2.a(DispatcherProvider.dispatcher),
+            null,
+            null,
+            MapSessionCloser(this, null, 0),
+            3
+        )
+    }
+
+    suspend fun reinitialize() {
+        checkNotClosed()
+        Logger2.logTraceFor(logClass, LogMessageSupplier.INITIALIZE)
+        tg.I_2.q(dispatcher, MapSessionCloser(this, null, 1))
+        // Checked again because the instance may have been closed while the call above was
+        // suspended.
+        checkNotClosed()
+        // Replaces any earlier subscription, so only one from this method is active at a time.
+        listenerSubscription?.close()
+        listenerSubscription = subscribe(TrafficEventFilter.THIRD_EVENT_STREAM)
+    }
+
+    fun checkNotClosed() {
+        check(!closed) { "Instance has been closed." }
+    }
+
+    fun hideLayers(selector: (CompoundStyle) -> Iterable<*>) {
+        checkNotClosed()
+        val styleListenerWrapper = StyleListenerWrapper(1, selector)
+        checkNotClosed()
+        val layerDispatch = styleRepository
+        val style = layerDispatch.getStyle()
+        // With no current style, nothing is hidden; subscribe still registers the selector for
+        // later loads.
+        if (style != null) {
+            val itemsToHide = styleListenerWrapper(style) as Iterable<*>
+            val allLayers = style.layersLazy.value as List<Layer2>
+            val targetLayers = ArrayList<Layer2>()
+            for (layer in allLayers) {
+                // A layer is kept if its id key appears among the selector's items.
+                if (pf.f_2.s0(itemsToHide, LayerIdKey(layer.id))) {
+                    targetLayers.add(layer)
+                }
+            }
+            val filteredIdKeys = pf.c_2.d0(targetLayers, 10)
+            val idKeys = ArrayList<LayerIdKey>(filteredIdKeys)
+            for (layer in targetLayers) {
+                idKeys.add(LayerIdKey(layer.id))
+            }
+            // The repository style is restricted to the matched layers before the engine layers
+            // are touched.
+            val filteredStyle = style.restrictLayers(idKeys)
+            layerDispatch.setStyle(filteredStyle)
+            for (layer in targetLayers) {
+                val styler = styleClient as PositionMarkerStyler
+                val layerName = layer.name
+                // Hide the layer on the map engine; a missing layer is reported as an event.
+                val styleLayer = runCatching { styler.map.getStyleLayer(layerName) }
+                val error = styleLayer.exceptionOrNull()
+                if (error != null) {
+                    Logger2.logErrorFor(PositionMarkerStyler.logClass, error, LayerMessage(layerName, 2))
+                    if (error is Map.LayerNotFound) {
+                        styler.eventPublisher.dispatch(LayerNotFound(layerName))
+                    }
+                }
+                styleLayer.onSuccess { it.setVisibility(false) }
+                val last = styler.lastRequest
+                val lastStyle = last?.style
+                // lastRequest becomes null if there was no previous request or it had no style.
+                val filteredRef = if (last != null && lastStyle != null) lastStyle.unmarkPrimitives(RouteLambda(3, layer.id)) else null
+                styler.lastRequest = filteredRef?.let { StyleHolder(it, Ig.b_2.d.d(LayerMappingJsonModel.serializer(), BaseEvent.toJsonModel(it)), it.isDarkStyle) }
+            }
+        }
+    }
+
+    /**
+     * The selector is applied to the current style immediately and then to every later loaded
+     * style.
+     */
+    fun subscribe(selector: (CompoundStyle) -> Iterable<*>): StyleListenerSubscription {
+        hideLayers(selector)
+        val styleListenerWrapper = StyleListenerWrapper(2, selector)
+        listeners.add(styleListenerWrapper)
+        return StyleListenerSubscription(this, styleListenerWrapper)
+    }
+
+    companion object {
+        val logClass: KClass<StyleManager> = StyleManager::class
+    }
+}

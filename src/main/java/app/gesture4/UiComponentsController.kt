@@ -1,0 +1,207 @@
+package app.gesture4
+
+import android.graphics.Point
+import app.collections.addUnique
+import app.coroutines.DispatcherProvider
+import app.events.BusSuspendLambda
+import app.gas.ui.AppUtils
+import app.geo.GeoLocation
+import app.geo.GeoPoint
+import app.imaging.MultiTypeHolder
+import app.location.CancelListener
+import app.location.CancelOnFailureLambda
+import app.location.LocatePointCoroutine
+import app.location.ResultForwarder
+import app.location.callback.MainHandler
+import app.location.callback.Outcome
+import app.map.CloseableGroup
+import app.mapsession.MapController
+import app.preconditions.MapPreconditions
+import app.projection.toPixelsCoroutine
+import app.safety.SuspendTaskRunner
+import app.screen.ScreenPoint
+import app.ui.platform.ViewAction
+import app.units.Distance
+import app.units.DistanceUnit
+import app.visibility.CurrentLocationVisibilityPolicy
+import com.obsatro.sdk.map.display.ui.UiComponentsView
+import com.obsatro.sdk.map.display.ui.compass.DefaultCompassButton
+import com.obsatro.sdk.map.display.ui.currentlocation.DefaultCurrentLocationButton
+import com.obsatro.sdk.map.display.ui.scale.DefaultScaleView
+import com.obsatro.sdk.map.display.ui.zoom.DefaultZoomControlsView
+import pritavik.CameraMode
+import pritavik.CameraPosition
+import kotlin.math.abs
+import kotlin.time.Duration.Companion.seconds
+import kotlinx.coroutines.CoroutineName
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.plus
+import kotlinx.coroutines.suspendCancellableCoroutine
+
+internal class UiComponentsController(
+    uiComponentsView: UiComponentsView,
+    private val tomTomMap: MapController,
+    private val container: MainHandler,
+) : AutoCloseable {
+
+    private val resources = CloseableGroup()
+    private val scope = CoroutineScope(DispatcherProvider.main.immediate) +
+        CoroutineName("DefaultUiComponentsController")
+
+    private val compassButton: DefaultCompassButton
+    private val currentLocationButton: DefaultCurrentLocationButton
+    private val scaleView: DefaultScaleView
+
+    private var cameraX: Double
+    private var cameraY: Double
+    private var cameraMode: CameraMode
+
+    private var closed = false
+
+    private val compassListener = CameraUpdateAction(this, 0)
+    private val currentLocationListener = CameraUpdateAction(this, 1)
+    private val hideScaleRunnable = ViewAction(this, 25)
+
+    private val cameraChanges = wg.K_2.e(BusSuspendLambda(this, null, 1))
+
+    init {
+        compassButton = uiComponentsView.findViewById(R.id.gesture4_compass)
+        scaleView = uiComponentsView.findViewById(R.id.gesture4_defaultScaleView)
+
+        val zoomControls = uiComponentsView.findViewById<DefaultZoomControlsView>(R.id.gesture4_zoomControls)
+        currentLocationButton = uiComponentsView.findViewById(R.id.gesture4_currentLocationButton)
+
+        val features = tomTomMap.featureStore
+        // The starting camera state is read before any listener is attached.
+        cameraX = features.cameraState.zoom
+        cameraY = features.cameraState.rotation
+        cameraMode = features.cameraOptions
+
+        compassButton.G.addUnique(compassListener)
+        zoomControls.setOnZoomInButtonClickListener(AndroidViewHost(this, 0))
+        zoomControls.setOnZoomOutButtonClickListener(AndroidViewHost(this, 1))
+        currentLocationButton.G.addUnique(currentLocationListener)
+
+        // The scale view is scheduled to hide 5000 ms after construction.
+        container.handler.postDelayed(hideScaleRunnable, HIDE_SCALE_DELAY.inWholeMilliseconds)
+
+        scope.launch(block = SuspendTaskRunner(this, null, 2))
+    }
+
+    private suspend fun updateScale(cameraPosition: CameraPosition) {
+        cameraX = cameraPosition.zoom
+        val result = runCatching { cameraPosition.measureScaleLength() }
+        // A failed measurement is not rethrown. The view gets n() instead, and no length is set.
+        if (result.isFailure) {
+            scaleView.n()
+        }
+        result.onSuccess { distance ->
+            if (distance <= ZOOM_SCALE_MAX_METERS &&
+                distance >= ZOOM_SCALE_MIN_METERS
+            ) {
+                scaleView.b0 = distance
+                scaleView.m(distance)
+            }
+            if (scaleView.alpha == 0.0f) {
+                scaleView.a0.startAnimation()
+            }
+        }
+    }
+
+
+    override fun close() {
+        // Close is idempotent, and the flag is set only after every step has run.
+        if (closed) return
+        // The pending hide is removed so it cannot touch the view after close.
+        container.handler.removeCallbacks(hideScaleRunnable)
+        compassButton.G.remove(compassListener)
+        currentLocationButton.G.remove(currentLocationListener)
+        resources.close()
+        // The scope is cancelled after the listeners are removed, which stops in-flight scale and
+        // location updates.
+        scope.cancel()
+        closed = true
+    }
+
+    // Measures the ground distance spanned by ANCHOR_POINT.x pixels from the camera target
+    // and scales it to the width of the scale view.
+    private suspend fun CameraPosition.measureScaleLength(): Distance {
+        val targetPx = tomTomMap.toPixelsCoroutine(target)
+        val targetGeo = AppUtils.toGeoPoint(targetPx.value)
+        // The end point sits ANCHOR_POINT.x (100) pixels right of the camera target on screen, at
+        // the same height.
+        val endPoint = ScreenPoint(
+            ANCHOR_POINT.x + targetGeo.x,
+            ANCHOR_POINT.y + targetGeo.y,
+        )
+        val map = tomTomMap
+        val point: Point = AppUtils.toPoint(endPoint)
+        val outcome = suspendCancellableCoroutine<Outcome<GeoPoint>> { continuation ->
+            val callback = ResultForwarder(continuation, 0)
+            val markerFacade = map.markerFacade
+            MapPreconditions.check()
+            val job = markerFacade.scope.launch(
+                block = LocatePointCoroutine(markerFacade, point, callback, null),
+            )
+            // Cancelling the caller also cancels the locate job, so it cannot resume a dead
+            // continuation.
+            continuation.invokeOnCancellation(CancelOnFailureLambda(CancelListener(job, 0), 0))
+        }
+        val meters = target.distanceTo(outcome.value).inMeters()
+        // The ground distance across ANCHOR_POINT.x pixels is scaled up to the view's width. For
+        // example, if 250 m spans 100 px and the view is 300 px wide, the result is 750 m.
+        return Distance.of(meters * scaleView.width / ANCHOR_POINT.x, DistanceUnit.METERS)
+    }
+
+    companion object {
+        private val ZOOM_SCALE_MAX_METERS: Distance = Distance.of(1E06, DistanceUnit.METERS)
+        private val ZOOM_SCALE_MIN_METERS: Distance = Distance.of(0.0, DistanceUnit.METERS)
+
+        private val HIDE_SCALE_DELAY = 5.seconds
+        private val ANCHOR_POINT = ScreenPoint(100, 0)
+
+        // Compares the camera target with the last known location on screen and
+        // hides or shows the current location button accordingly.
+        suspend fun updateCurrentLocationButton(
+            controller: UiComponentsController,
+            cameraPosition: CameraPosition,
+        ) {
+            val button = controller.currentLocationButton
+            // Nothing is updated unless the visibility policy allows the button to show.
+            if (!CurrentLocationVisibilityPolicy.isVisible(button.visibilityPolicy, 1)) return
+
+            val map = controller.tomTomMap
+            val location: GeoLocation = map.locationController.lastLocation() ?: return
+            // Proximity is only evaluated in the DEFAULT camera mode.
+            if (map.featureStore.cameraOptions != CameraMode.DEFAULT) return
+
+            val targetPx = map.toPixelsCoroutine(cameraPosition.target)
+            val targetGeo = AppUtils.toGeoPoint(targetPx.value)
+            val locationPx = map.toPixelsCoroutine(location.position)
+            val locationGeo = AppUtils.toGeoPoint(locationPx.value)
+
+            // L holds only when both the x and y offsets between target and location are within
+            // button.I and button.J respectively.
+            button.L =
+                abs(targetGeo.x - locationGeo.x) <= button.I &&
+                abs(targetGeo.y - locationGeo.y) <= button.J
+
+            val isAlphaOne = button.alpha == 1.0f
+            val animators = button.H
+            // When the button is fully opaque and near the location, its animator restarts and
+            // clicks are disabled. Otherwise, if a() allows it, clicks are re-enabled.
+            if (isAlphaOne &&
+                CurrentLocationVisibilityPolicy.isVisible(button.visibilityPolicy, 1) &&
+                button.L
+            ) {
+                MultiTypeHolder.restartAnimator(animators)
+                button.isClickable = false
+            } else if (button.a()) {
+                animators.startAnimation()
+                button.isClickable = true
+            }
+        }
+    }
+}

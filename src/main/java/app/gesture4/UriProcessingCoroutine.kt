@@ -1,0 +1,35 @@
+package app.gesture4
+
+import android.net.Uri
+
+import app.loader.uri.StyleListener
+import app.map.PositionMarkerStyler
+import app.map.style.MapStyleUriResolver
+import app.runtime.ObservableList
+import mapstyle.CompoundStyle
+
+/**
+ * Both URIs are resolved and sent to every listener before the style changes. The second is sent
+ * only when it is non-null.
+ */
+internal suspend fun StyleManager.processUriCoroutine(uri: Uri, uri2: Uri?, style: CompoundStyle?) {
+    val loader = styleLoader
+    val resolved = (loader.uriResolver as MapStyleUriResolver).invoke(uri) as Uri
+    for (listener in (loader.uriListeners as ObservableList).items) {
+        (listener as StyleListener).onUriChanged(resolved)
+    }
+    if (uri2 != null) {
+        val resolvedSecond = (loader.uriResolver as MapStyleUriResolver).invoke(uri2) as Uri
+        for (listener in (loader.uriListeners as ObservableList).items) {
+            (listener as StyleListener).onUriChanged(resolvedSecond)
+        }
+    }
+    val repository = styleRepository
+    // A null style clears the repository and sends no request to the client.
+    if (style == null) {
+        repository.clearStyle()
+        return
+    }
+    repository.setStyle(style)
+    (styleClient as PositionMarkerStyler).applyRequest(style.styleFor(ignoreCache))
+}

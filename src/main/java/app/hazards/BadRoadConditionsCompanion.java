@@ -1,0 +1,13 @@
+package app.hazards;
+
+import com.obsatro.sdk.navigation.horizon.dataproviders.hazard.SerializableHazardInformation$BadRoadConditions$$serializer;
+
+public final class BadRoadConditionsCompanion {
+   /**
+    * Returns the generated BadRoadConditions serializer singleton. No new instance is created per
+    * call.
+    */
+   public final Dg.a_2 serializer() {
+      return SerializableHazardInformation$BadRoadConditions$$serializer.INSTANCE;
+   }
+}

@@ -1,0 +1,14 @@
+package app.hazards;
+
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
+@Dg.g_2
+public abstract class HazardOrigin {
+   /**
+    * Companion.serializer() reads serializerDelegate, which is created once and then reused.
+    */
+   public static final HazardOriginCompanion Companion = new HazardOriginCompanion();
+   // serializer created on first use
+   public static final Object serializerDelegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, HazardDescriptorProvider.HAZARD_ORIGIN_SERIALIZER);
+}

@@ -1,0 +1,19 @@
+package app.hazards;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
+@Dg.g_2
+public final class ReducedVisibilityType extends HazardDetail {
+    /**
+     * Singleton detail. Its serializer is built lazily on the first call and reused afterwards.
+     */
+    public static final ReducedVisibilityType INSTANCE = new ReducedVisibilityType();
+    public static final Object serializerDelegate$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, HazardDescriptorProvider.REDUCED_VISIBILITY_TYPE_SERIALIZER);
+
+    public final Dg.a_2 serializer() {
+        return (Dg.a_2)((Lazy)serializerDelegate$delegate).getValue();
+    }
+
+}

@@ -1,0 +1,534 @@
+package app.imaging
+
+import actions.ActionCallback
+import actions.ActionSession
+import android.content.Context
+import android.content.res.Resources
+import android.database.Cursor
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.graphics.Canvas
+import android.graphics.drawable.BitmapDrawable
+import android.net.Uri
+import android.os.IBinder
+import android.os.Messenger
+import android.os.RemoteException
+import android.util.DisplayMetrics
+import android.util.Log
+import android.view.MenuItem
+import android.view.ViewGroup
+import androidx.lifecycle.F_2
+import androidx.work.impl.WorkDatabase_Impl
+import image.BaseImage
+import bytestream.ByteSequence
+import bytestream.ByteSink
+import checks.Checks
+import com.google.android.gms.internal.measurement.B_2
+import com.obsatro.sdk.ixlaren.online.infrastructure.response.spot.`SafetyCameraSpotJsonModel$$serializer`
+import com.obsatro.sdk.ixlaren.online.infrastructure.response.zone.`TrafficEnforcementZoneJsonModel$$serializer`
+import app.gesture4.DrawableId
+import common.MiddleTrimmer
+import app.gesture4.UriImage
+import crash.StackTraceTrimmer
+import dbutil.QueryUtils
+import delegate.ActivityDelegate
+import delegate.AnimationEndListener
+import delegate.DelegateCallback
+import factories.SingleArgProvider
+import futures.ResultFuture
+import installations.InstallationsApi
+import ipc.CompatMessenger
+import json.JsonWriterSupport
+import lazyinit.LazyValues
+import listeners.ListenerHandle
+import location.LocationService
+import maps.KeyedStore
+import menus.MenuModel
+import operations.FailureState
+import operations.SuccessState
+import operations.WorkOperation
+import platform.AppInstance
+import pools.ObjectPool
+import providers.CapturingProvider
+import realtime.ConfigCache
+import realtime.ConfigFetcher
+import realtime.ConfigMetadata
+import realtime.RealtimeClient
+import safety.SafetyCameraSpot
+import safety.SafetyLocation
+import safety.TrafficEnforcementZone
+import scope.ScopeHandle
+import serial.ModuleBuilder
+import settings.SettingsProvider
+import sharedcache.CacheHolder
+import sharedstate.GlobalState
+import sqlite.SqlDatabase
+import sqlite.SqlQuery
+import states.OperationState
+import storage.FileStore
+import suppliers.DeferredSupplier
+import tasks.CancelListener
+import tasks.CompletionSource
+import text.NoCharMatcher
+import text.SingleCharMatcher
+import app.gas.ui.AppUtils
+import util.ByteTries
+import views.InsetsHelper
+import views.ViewSupport
+import java.io.File
+import java.io.FileInputStream
+import java.io.IOException
+import java.util.Objects
+import java.util.concurrent.ScheduledExecutorService
+
+/**
+ * Holds two values whose meaning depends on the constructor that was used.
+ */
+class ImageLoader : CancelListener, B_2, ActionCallback, WorkOperation, StackTraceTrimmer {
+
+    @JvmField
+    val primary: Any?
+
+    @JvmField
+    val secondary: Any?
+
+    constructor(first: Any?, second: Any?) {
+        primary = first
+        secondary = second
+    }
+
+    // The values are stored in reverse order.
+    constructor(first: Any?, second: Any?, swapped: Boolean) {
+        // The flag is never read. It only selects this overload, which stores first in secondary
+        // and second in primary.
+        secondary = first
+        primary = second
+    }
+
+    constructor(context: Context) {
+        Checks.checkNotNull(context)
+        primary = context.resources
+        // secondary holds the name of the package that owns this resource id. getString looks
+        // names up there.
+        secondary = (primary as Resources).getResourcePackageName(2131886249)
+    }
+
+    constructor(context: Context, settings: SettingsProvider, scope: ScopeHandle) {
+        // Only the first construction fills the global cache. Later instances reuse it.
+        if (GlobalState.cache == null) {
+            val adapter = ValueAdapter(context)
+            val wrappedAdapter = ValueAdapter(adapter, 4)
+            GlobalState.cache = CacheHolder(wrappedAdapter)
+        }
+        // Both values are lazy, so their providers run on first access rather than here.
+        primary = lazy(SingleArgProvider(settings, 2))
+        secondary = lazy(CapturingProvider(29, this, scope))
+    }
+
+    @Throws(RemoteException::class)
+    constructor(binder: IBinder) {
+        val interfaceDescriptor = binder.interfaceDescriptor
+        // Exactly one of primary and secondary is non-null. A platform messenger goes in primary
+        // and the compat messenger in secondary. Any other descriptor is logged and rejected with
+        // RemoteException.
+        if (Objects.equals(interfaceDescriptor, "android.os.IMessenger")) {
+            primary = Messenger(binder)
+            secondary = null
+        } else {
+            if (!Objects.equals(interfaceDescriptor, "com.google.android.gms.iid.IMessengerCompat")) {
+                Log.w("MessengerIpcClient", "Invalid interface descriptor: " + interfaceDescriptor)
+                throw RemoteException()
+            }
+            secondary = CompatMessenger(binder)
+            primary = null
+        }
+    }
+
+    constructor(configVariants: List<*>, map: Map<*, *>) {
+        primary = configVariants
+        secondary = map
+    }
+
+    constructor(scope: ScopeHandle) {
+        primary = ArrayList<Any?>()
+        secondary = ArrayList<Any?>()
+    }
+
+    constructor(database: WorkDatabase_Impl) {
+        primary = database
+        secondary = DatabaseInsertAdapter(database, 6)
+        DatabaseStatement(database, 15)
+    }
+
+    constructor(vararg trimmers: StackTraceTrimmer) {
+        primary = trimmers
+        secondary = MiddleTrimmer()
+    }
+
+    constructor(
+        app: AppInstance,
+        installations: InstallationsApi,
+        fetcher: ConfigFetcher,
+        cache: ConfigCache,
+        context: Context,
+        metadata: ConfigMetadata,
+        service: ScheduledExecutorService
+    ) {
+        primary = LinkedHashSet<Any?>()
+        // The client receives the same set object stored in primary. beginRealtime checks that set
+        // to decide whether to connect.
+        secondary = RealtimeClient(
+            app, installations, fetcher, cache, context,
+            primary as LinkedHashSet<*>, metadata, service
+        )
+    }
+
+    constructor(variant: Int) {
+        when (variant) {
+            7 -> {
+                val builder = ModuleBuilder(4)
+                // Registers both serializable subclasses under SafetyLocation so that polymorphic
+                // encoding can tell them apart.
+                val registrar = PolymorphicRegistrar(SafetyLocation::class)
+                registrar.registerSubclass(SafetyCameraSpot::class, `SafetyCameraSpotJsonModel$$serializer`.INSTANCE)
+                registrar.registerSubclass(
+                    TrafficEnforcementZone::class,
+                    `TrafficEnforcementZoneJsonModel$$serializer`.INSTANCE
+                )
+                registrar.buildTo(builder)
+                // Builds the module from the five maps the registrar filled into the builder.
+                primary = ModuleBuilder(
+                    builder.contextual as HashMap<*, *>,
+                    builder.polymorphic as HashMap<*, *>,
+                    builder.defaultSerializers as HashMap<*, *>,
+                    builder.namedSerializers as HashMap<*, *>,
+                    builder.defaultDeserializers as HashMap<*, *>
+                )
+                secondary = LazyValues.create(DeferredSupplier(this, 18))
+            }
+            18 -> {
+                primary = F_2()
+                secondary = ResultFuture()
+                // This must run after both fields are assigned, because markState casts primary
+                // and secondary. The future stays pending in this state.
+                markState(WorkOperation.IN_PROGRESS)
+            }
+            else -> {
+                primary = ObjectPool(18)
+                secondary = KeyedStore()
+            }
+        }
+    }
+
+    override fun onCreateActionMode(mode: ActionSession, menu: MenuModel): Boolean {
+        // primary is the wrapped callback and secondary the activity delegate. Insets are
+        // re-requested before the wrapped callback builds the mode.
+        val subDecor: ViewGroup = (secondary as ActivityDelegate).subDecor
+        InsetsHelper.requestApplyInsets(subDecor)
+        return (primary as ActionCallback).onCreateActionMode(mode, menu)
+    }
+
+    override fun onDestroyActionMode(mode: ActionSession) {
+        (primary as ActionCallback).onDestroyActionMode(mode)
+        val delegate = secondary as ActivityDelegate
+        if (delegate.actionModePopup != null) {
+            // Cancels a popup show that is still pending, so it cannot appear after the mode ends.
+            delegate.window.decorView.removeCallbacks(delegate.showActionModePopup)
+        }
+        if (delegate.actionModeView != null) {
+            // Cancels any running fade before starting the fade-out.
+            delegate.fadeAnimation?.cancel()
+            val animation = ViewSupport.animate(delegate.actionModeView)
+            animation.alpha(0.0f)
+            delegate.fadeAnimation = animation
+            animation.setListener(AnimationEndListener(this, 2))
+        }
+        (delegate.hostCallback as DelegateCallback).onSupportActionModeFinished(delegate.actionMode)
+        // The host is notified before actionMode is cleared, so it still receives the finished
+        // mode.
+        delegate.actionMode = null
+        val subDecor: ViewGroup = delegate.subDecor
+        InsetsHelper.requestApplyInsets(subDecor)
+        delegate.onActionModeEnded()
+    }
+
+    override fun c(value: com.google.android.gms.internal.measurement.n_2): Environment {
+        // The value is set on the result of copy(), not on primary itself. secondary is the name
+        // it is bound to.
+        val environment = (primary as Environment).copy()
+        environment.set(secondary as String, value)
+        return environment
+    }
+
+    override fun onActionItemClicked(mode: ActionSession, item: MenuItem): Boolean {
+        return (primary as ActionCallback).onActionItemClicked(mode, item)
+    }
+
+    override fun trim(elements: Array<StackTraceElement>): Array<StackTraceElement> {
+        // Traces of up to 1024 frames are returned unchanged, as the same array.
+        if (elements.size <= 1024) {
+            return elements
+        }
+        @Suppress("UNCHECKED_CAST")
+        val trimmers = primary as Array<out StackTraceTrimmer>
+        var trimmed = elements
+        // Only the first trimmer runs. At least one must have been passed, because index 0 is read
+        // before the size check.
+        for (i in 0 until 1) {
+            val trimmer = trimmers[i]
+            if (trimmed.size <= 1024) {
+                break
+            }
+            trimmed = trimmer.trim(elements)
+        }
+        // The middle trimmer is the fallback. For example, 3000 frames cut to 1500 by the first
+        // trimmer are still over 1024, so they are trimmed again here.
+        return if (trimmed.size > 1024) (secondary as MiddleTrimmer).trim(trimmed) else trimmed
+    }
+
+    /**
+     * Reads the bytes of [image] and decodes them into a [Bitmap].
+     *
+     * This supports two image descriptor cases:
+     * - [DrawableId] for image bytes obtained from drawable resources.
+     * - [UriImage] for image bytes obtained from URI (asset/file) content.
+     *
+     * @param image the image descriptor to decode.
+     * @param inMutable whether the decoded bitmap should be mutable.
+     * @return the decoded in-memory [Bitmap].
+     */
+    fun decodeBitmap(image: BaseImage, inMutable: Boolean): Bitmap {
+        return decodeBitmap(
+            bytes = when (image) {
+                is DrawableId -> resourceImageBytes(image) // Get bytes from drawable resource
+                is UriImage -> readUriBytes(image) // Query URI and get bytes
+                else -> throw IllegalArgumentException("Unknown image descriptor: $this")
+            },
+            inMutable = inMutable
+        )
+    }
+
+    fun resourceImageBytes(resourceImage: DrawableId): ByteArray {
+        val context = primary as Context
+        val resources = context.resources
+        val displayMetrics = secondary as DisplayMetrics
+        val densityDpi = displayMetrics.densityDpi
+        val theme = context.theme
+        val resourceId = resourceImage.resourceId
+        // The drawable is loaded for the density held in secondary, not for the context's own
+        // configuration.
+        val drawable = resources.getDrawableForDensity(resourceId, densityDpi, theme)
+            ?: throw IllegalStateException("Could not get drawable for resource id = $resourceId")
+        val width = drawable.intrinsicWidth
+        val height = drawable.intrinsicHeight
+        // A bitmap drawable is reused when its size already matches the intrinsic size. Otherwise
+        // it is scaled with filtering.
+        val bitmap = if (drawable is BitmapDrawable) {
+            val bitmapDrawable = drawable
+            requireNotNull(bitmapDrawable.bitmap) { "bitmap is null" }
+            if (width == bitmapDrawable.bitmap.width && height == bitmapDrawable.bitmap.height) {
+                bitmapDrawable.bitmap
+            } else {
+                Bitmap.createScaledBitmap(bitmapDrawable.bitmap, width, height, true)
+            }
+        } else {
+            val bounds = drawable.bounds
+            val left = bounds.left
+            val top = bounds.top
+            val right = bounds.right
+            val bottom = bounds.bottom
+            // Drawables without an intrinsic size report -1, which createBitmap rejects.
+            val createBitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
+            drawable.setBounds(0, 0, width, height)
+            drawable.draw(Canvas(createBitmap))
+            // The original bounds are restored after drawing at intrinsic size.
+            drawable.setBounds(left, top, right, bottom)
+            createBitmap
+        }
+        // The result is always re-encoded as PNG, whatever the resource's own format.
+        return AppUtils.bitmapToPngBytes(bitmap)
+    }
+
+    override fun onPrepareActionMode(mode: ActionSession, menu: MenuModel): Boolean {
+        return (primary as ActionCallback).onPrepareActionMode(mode, menu)
+    }
+
+    fun readUriBytes(uriImage: UriImage): ByteArray {
+        // The path of the stored URI is parsed again as a URI of its own.
+        val uri = Uri.parse(uriImage.uri.path!!)
+        var uriBytes: ByteArray
+        if (uri.scheme == "asset") {
+            val path = uri.authority + uri.path
+            (primary as Context).assets.open(path).use { inputStream ->
+                uriBytes = inputStream.readBytes()
+            }
+        } else {
+            // Any other scheme treats the whole string as a file path.
+            val file = File(uri.toString())
+            FileInputStream(file).use { inputStream ->
+                uriBytes = inputStream.readBytes()
+            }
+        }
+        return uriBytes
+    }
+
+    @Synchronized
+    fun beginRealtime() {
+        // A connection is started only when the set is non-empty. The method is synchronized on
+        // this instance.
+        if (!(primary as LinkedHashSet<*>).isEmpty()) {
+            (secondary as RealtimeClient).startConnection(0L)
+        }
+    }
+
+    fun createMarkerFile() {
+        val markerName = primary as String
+        try {
+            val fileStore = secondary as FileStore
+            // createNewFile returns false without error when the marker already exists.
+            // IOException is logged, not thrown.
+            File(fileStore.rootDir as File, markerName).createNewFile()
+        } catch (e: IOException) {
+            Log.e("FirebaseCrashlytics", "Error creating marker: $markerName", e)
+        }
+    }
+
+    /** Looks up a string resource by [name] in the stored package, or returns null if none exists. */
+    fun getString(name: String?): String? {
+        val packageName = secondary as String
+        val resources = primary as Resources
+        // getIdentifier returns 0 when no string with that name exists in the package.
+        val identifier = resources.getIdentifier(name, "string", packageName)
+        if (identifier == 0) {
+            return null
+        }
+        return resources.getString(identifier)
+    }
+
+    fun getTagsForWorkSpec(workSpecId: String?): ArrayList<String?> {
+        // A null id is bound as SQL NULL. Because "=" never matches NULL, that call returns an
+        // empty list.
+        val query = SqlQuery.acquire(1, "SELECT DISTINCT tag FROM worktag WHERE work_spec_id=?")
+        if (workSpecId == null) {
+            query.bindNull(1)
+        } else {
+            query.bindString(1, workSpecId)
+        }
+        val database: SqlDatabase = primary as WorkDatabase_Impl
+        // This check runs before the query is issued.
+        database.assertNotMainThread()
+        val cursor: Cursor = QueryUtils.query(database, query, false)
+        val list: ArrayList<String?>
+        try {
+            list = ArrayList(cursor.count)
+            while (cursor.moveToNext()) {
+                list.add(if (cursor.isNull(0)) null else cursor.getString(0))
+            }
+        } finally {
+            cursor.close()
+            query.release()
+        }
+        return list
+    }
+
+    fun markState(state: OperationState) {
+        (primary as F_2).f(state)
+        val isSuccess = state is SuccessState
+        val future = secondary as ResultFuture
+        // Success completes the future with the state and failure completes it with the error. Any
+        // other state only updates primary and leaves the future pending.
+        if (isSuccess) {
+            future.set(state as SuccessState)
+        } else if (state is FailureState) {
+            future.setException(state.error)
+        }
+    }
+
+    override fun onCanceled() {
+        val service = primary as LocationService
+        val handle = secondary as ListenerHandle
+        try {
+            // Removal is best effort. A RemoteException is ignored.
+            service.removeUpdates(handle, true, CompletionSource())
+        } catch (e: RemoteException) {
+        }
+    }
+
+    companion object {
+
+        /**
+         * Writes each string as a quoted, escaped JSON string and builds a lookup
+         * over the encoded bytes.
+         */
+        @JvmStatic
+        fun ofJsonStrings(vararg jsonStrings: String): ImageLoader {
+            try {
+                val byteStrings = arrayOfNulls<ByteSequence>(jsonStrings.size)
+                val sink = ByteSink()
+                for (i in jsonStrings.indices) {
+                    val s = jsonStrings[i]
+                    val replacements = JsonWriterSupport.replacementChars
+                    sink.writeByte(34)
+                    val length = s.length
+                    var last = 0
+                    for (index in 0 until length) {
+                        val ch = s[index]
+                        val replacement: String
+                        // ASCII characters are escaped only when the table has a replacement.
+                        // U+2028 and U+2029 are always escaped. All other characters pass through
+                        // as UTF-8.
+                        if (ch < '\u0080') {
+                            replacement = replacements[ch.code] ?: continue
+                        } else if (ch == '\u2028') {
+                            replacement = "\\u2028"
+                        } else {
+                            if (ch != '\u2029') {
+                                continue
+                            }
+                            replacement = "\\u2029"
+                        }
+                        if (last < index) {
+                            sink.writeUtf8(s, last, index)
+                        }
+                        sink.writeUtf8(replacement)
+                        last = index + 1
+                    }
+                    if (last < length) {
+                        sink.writeUtf8(s, last, length)
+                    }
+                    sink.writeByte(34)
+                    sink.prepareRead()
+                    // Reads sink.size bytes, which is everything written for this string.
+                    byteStrings[i] = sink.readByteString(sink.size)
+                }
+                // The array is cloned, so later changes to the caller's array do not reach the
+                // stored one. Index i in primary matches entry i of the lookup.
+                val strings: Any = jsonStrings.clone()
+                val lookup: Any? = ByteTries.buildByteStringTrie(byteStrings)
+                return ImageLoader(strings, lookup)
+            } catch (e: IOException) {
+                // An IOException is not expected here, so it becomes an AssertionError.
+                throw AssertionError(e)
+            }
+        }
+
+        private fun decodeBitmap(bytes: ByteArray, inMutable: Boolean): Bitmap {
+            val options = BitmapFactory.Options()
+            options.inMutable = inMutable
+            return BitmapFactory.decodeByteArray(bytes, 0, bytes.size, options)
+        }
+
+        /** Creates an instance that matches the single character [ch]. */
+        @JvmStatic
+        fun forChar(ch: Char): ImageLoader {
+            val matcher = SingleCharMatcher(ch)
+            // This goes through the swapped constructor, so NoCharMatcher.INSTANCE ends up in
+            // primary and the adapter around the matcher in secondary.
+            return ImageLoader(
+                ValueAdapter(matcher, 27),
+                NoCharMatcher.INSTANCE,
+                false
+            )
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package app.layout
+
+import android.view.ViewGroup
+import app.compass.CompassButton
+import app.location.CurrentLocationButton
+import app.scale.anim.Visible
+import app.zoom.ZoomControls
+import com.obsatro.sdk.map.display.ui.UiComponentsView
+import visibility.LogoView
+
+/**
+ * Lazy finder of the child views of [UiComponentsView]. Must be called after inflating children views of UiComponentsView.
+ */
+internal class UiComponentFinder(
+    private val uiComponents: UiComponentsView,
+    private val kind: Kind,
+) : () -> Any? {
+    enum class Kind { BALLOONS, COMPASS, CURRENT_LOCATION, LOGO, SCALE, ZOOM }
+
+    /**
+     * Each call runs a fresh findViewById and returns null if the id is absent, so invoke only
+     * after UiComponentsView has inflated its children.
+     */
+    override fun invoke(): Any? =
+        when (kind) {
+            Kind.BALLOONS -> uiComponents.findViewById<ViewGroup>(R.id.balloons_view_container)
+            Kind.COMPASS -> uiComponents.findViewById<CompassButton>(R.id.compass_button)
+            Kind.CURRENT_LOCATION -> uiComponents.findViewById<CurrentLocationButton>(R.id.current_location_button)
+            Kind.LOGO -> uiComponents.findViewById<LogoView>(R.id.logo_view)
+            Kind.SCALE -> uiComponents.findViewById<Visible>(R.id.scale_view)
+            Kind.ZOOM -> uiComponents.findViewById<ZoomControls>(R.id.zoom_controls)
+        }
+}

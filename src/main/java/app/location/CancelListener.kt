@@ -1,0 +1,29 @@
+package app.location
+
+import app.camera.CameraEvent
+import app.gesture4.CameraController
+import app.location.callback.Cancellable
+
+internal class CancelListener(
+    private val target: Any,
+    private val kind: Int,
+) : Cancellable {
+    override fun cancel() {
+        // A target that does not match its kind fails the cast with ClassCastException.
+        when (kind) {
+            0 -> (target as CameraEvent).cancel(null)
+            1 -> (target as CameraEvent).cancel(null)
+            else -> {
+                val controller = target as CameraController
+                val cameraService = controller.cameraService
+                // The service must still be open before movement is stopped.
+                cameraService.checkNotClosed()
+                cameraService.mapController.stopMovement()
+                // The animation is told of the cancel first, then cleared so it is not notified
+                // twice.
+                controller.activeAnimation?.onCancelled()
+                controller.activeAnimation = null
+            }
+        }
+    }
+}

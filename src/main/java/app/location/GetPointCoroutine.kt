@@ -1,0 +1,16 @@
+package app.location
+
+import android.graphics.Point
+import app.gas.ui.AppUtils
+import app.geo.GeoPoint
+import app.imaging.AppState
+import app.location.service.RouteEventHandler
+import app.map.ResourceHolder
+
+/**
+ * Maps a GeoPoint to a screen Point; casts throw on mismatched types.
+ */
+internal suspend fun getPoint(
+    client: ResourceHolder,
+    point: GeoPoint,
+): Point? = AppUtils.toPoint((((client.primary as AppState).eventHandler as RouteEventHandler).handleSessionEvent(point)))

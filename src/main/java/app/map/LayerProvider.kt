@@ -1,0 +1,27 @@
+package app.map
+
+import com.obsatro.sdk.maps.display.engine.Layer
+import com.obsatro.sdk.maps.display.engine.Map
+
+class LayerProvider(map: Map, val kind: Int) : () -> Layer {
+
+    /**
+     * Kind 1 and 2 use factory arguments 6 and 7; every other kind, including 0, uses 4. The layer
+     * is created on first invoke and reused after.
+     */
+    val layerLazy = when(this.kind) {
+        1 -> lazy(LayerFactory(map, 6))
+        2 -> lazy(LayerFactory(map, 7))
+        else -> lazy(LayerFactory(map, 4))
+    }
+
+    override fun invoke(): Layer {
+        return when(this.kind) {
+            0 -> this.layerLazy.value
+            1 -> this.layerLazy.value
+            else -> this.layerLazy.value
+
+        }
+    }
+
+}

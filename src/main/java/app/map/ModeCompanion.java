@@ -1,0 +1,7 @@
+package app.map;
+
+/**
+ * Empty holder exposed as ReloadMode.Companion.
+ */
+public final class ModeCompanion {
+}

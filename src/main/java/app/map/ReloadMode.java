@@ -1,0 +1,18 @@
+package app.map;
+
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import serialization.Serializable2;
+
+@Serializable2
+public enum ReloadMode {
+    PURGE,
+    SUBSTITUTE,
+    ANIMATE;
+
+    public static final ModeCompanion Companion = new ModeCompanion();
+    /**
+     * Built lazily on first use. Concurrent first calls may each build one.
+     */
+    public static final Object serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, LogMessageLambda.styleReloadModeSerializer);
+}

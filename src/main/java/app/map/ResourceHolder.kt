@@ -1,0 +1,137 @@
+package app.map
+
+import android.content.Context
+import app.camera.CameraChangedEvent
+import app.coroutines.DispatcherProvider
+import app.events.Listener
+import app.events.ListenerRegistry
+import app.geo.GeoPoint
+import app.location.JobCancellable
+import app.location.PointRequester
+import app.location.ResultForwarder
+import app.location.callback.Cancellable
+import app.location.service.RenderRequestedEvent
+import app.mapservice.MapService
+import app.mapstyle.LayersChangedEvent
+import mapstyle.StyleChanged
+import app.mapstyle.StyleEventListener
+import app.mapstyle.StyleLoadFailedEvent
+import app.mapstyle.StyleLoadedEvent
+import app.network.NetworkConfig
+import app.network.client.ClientFactory
+import app.network.http.HttpConnection
+import app.request.RequestSpec
+import app.storage.PrimaryStore
+import app.storage.SecondaryStore
+import app.storage.StoreFactory
+import app.threading.ThreadGuard
+import app.transport.Transport
+import app.transport.session.TransportSession
+import kotlinx.coroutines.CoroutineName
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.plus
+
+// app.map.ResourceHolder
+class ResourceHolder : AutoCloseable, PointRequester {
+    /**
+     * kind decides which close() branch runs, so it fixes what primary and secondary must hold; a
+     * mismatched pairing fails a cast in close().
+     */
+    val kind: Int
+    val primary: Any?
+    val secondary: Any?
+
+    constructor(registry: ListenerRegistry, listener: Listener, kind: Int) {
+        this.kind = kind
+        primary = registry
+        secondary = listener
+    }
+
+    /**
+     * Kind 2. requestPoint launches on this main-dispatcher scope, and close() cancels it.
+     */
+    constructor(mapService: MapService) {
+        kind = 2
+        val mainDispatcher = DispatcherProvider.mainDispatcher
+        primary = mapService
+        secondary = CoroutineScope(mainDispatcher) + CoroutineName("DefaultMapController")
+    }
+
+    constructor(config: NetworkConfig) {
+        kind = 3
+        primary = config.settings
+        // The client is lazy, but close() reads the lazy value, so closing builds a client if none
+        // was made yet.
+        secondary = lazy(ClientFactory(config, 7))
+    }
+
+    constructor(context: Context) {
+        kind = 1
+        // Both stores are lazy, but close() forces both to close their databases, so an unused
+        // holder opens them just to close them.
+        primary = lazy(StoreFactory(context, 0))
+        secondary = lazy(StoreFactory(context, 1))
+    }
+
+    constructor(request: RequestSpec, start: Long, end: Long, transport: Transport) {
+        kind = 9
+        primary = transport
+        // Kind 9 reaches the else branch of close(), which closes only the transport, not the
+        // session.
+        secondary = TransportSession(request, start, end, transport)
+    }
+
+    override fun close() {
+        when (kind) {
+            0 -> (primary as ListenerRegistry).removeListener(
+                RenderRequestedEvent::class.java,
+                secondary as MapEventDispatcher
+            )
+            1 -> {
+                ((primary as Lazy<*>).value as PrimaryStore).database.close()
+                ((secondary as Lazy<*>).value as SecondaryStore).database.close()
+            }
+            2 -> {
+                // Same main-thread check as requestPoint, done before the scope is cancelled.
+                ThreadGuard.checkMainThread()
+                (secondary as CoroutineScope).cancel(null)
+            }
+            3 -> ((secondary as Lazy<*>).value as HttpConnection).close()
+            4 -> (primary as ListenerRegistry).removeListener(
+                StyleLoadedEvent::class.java,
+                secondary as StyleEventListener
+            )
+            5 -> (primary as ListenerRegistry).removeListener(
+                StyleLoadFailedEvent::class.java,
+                secondary as StyleEventListener
+            )
+            6 -> (primary as ListenerRegistry).removeListener(
+                StyleChanged::class.java,
+                secondary as MapEventDispatcher
+            )
+            7 -> (primary as ListenerRegistry).removeListener(
+                CameraChangedEvent::class.java,
+                secondary as MapEventDispatcher
+            )
+            8 -> (primary as ListenerRegistry).removeListener(
+                LayersChangedEvent::class.java,
+                secondary as MapEventDispatcher
+            )
+            else -> (primary as Transport).close()
+        }
+    }
+
+    /**
+     * Works only on a kind-2 holder; other kinds fail the casts. The returned handle wraps the
+     * launched job so the lookup can be cancelled.
+     */
+    override fun requestPoint(coordinate: GeoPoint, callback: ResultForwarder): Cancellable {
+        ThreadGuard.checkMainThread()
+        val job = (secondary as CoroutineScope).launch {
+            callback.onResult((primary as MapService).getPoint(coordinate))
+        }
+        return JobCancellable(job, 1)
+    }
+}

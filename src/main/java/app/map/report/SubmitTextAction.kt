@@ -1,0 +1,26 @@
+package app.map.report
+
+/**
+ * Forwards the submitted text to [onSubmit] and then clears the focus held by [focusManager].
+ * Both [kind] values do the same.
+ */
+class SubmitTextAction(
+    private val onSubmit: (String) -> Unit,
+    private val focusManager: i0.e_2,
+    private val kind: Int
+) : (String) -> Unit {
+
+    override fun invoke(submitted: String) {
+        when (kind) {
+            0 -> {
+                // onSubmit runs first, so if it throws, the focus is not cleared.
+                onSubmit(submitted)
+                i0.e_2.a(focusManager)
+            }
+            else -> {
+                onSubmit(submitted)
+                i0.e_2.a(focusManager)
+            }
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package app.map.report;
+
+import app.core.MutableBooleanState;
+import app.mapscreen.MapViewModel;
+import app.mapscreen.ReportsState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * switchId 0 clears the second ReportsState field and hides. Any other id sets that field and
+ * shows.
+ */
+public final /* synthetic */ class ToggleStateAction implements Function0 {
+    public final /* synthetic */ MapViewModel viewModel;
+    public final /* synthetic */ MutableBooleanState visibleState;
+    public final /* synthetic */ int switchId;
+
+    public /* synthetic */ ToggleStateAction(MapViewModel mapViewModel, MutableBooleanState mutableBooleanState, int i) {
+        this.switchId = i;
+        this.viewModel = mapViewModel;
+        this.visibleState = mutableBooleanState;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        switch (this.switchId) {
+            case 0:
+                MutableBooleanState mutableBooleanState = this.visibleState;
+                MapViewModel mapViewModel = this.viewModel;
+                // Mask 4194301 is 2^22 − 1 with bit 1 cleared. Of the 22 fields, only the second
+                // takes the given value, and the rest keep the current state.
+                ReportsState reportsState = ReportsState.copy$default(mapViewModel.currentState(), false, false, null, null, null, null, null, null, null, null, null, null,
+                        null, null, null, null, null, null, null, null, null, null, 4194301);
+                // The view model state is written before the visibility flag.
+                mapViewModel.uiState.setValue(reportsState);
+                mutableBooleanState.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            default:
+                MutableBooleanState mutableBooleanState2 = this.visibleState;
+                MapViewModel mapViewModel2 = this.viewModel;
+                ReportsState reportsState2 = ReportsState.copy$default(mapViewModel2.currentState(), false, true, null, null, null, null, null, null, null, null, null, null,
+                        null, null, null, null, null, null, null, null, null, null, 4194301);
+                mapViewModel2.uiState.setValue(reportsState2);
+                mutableBooleanState2.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,139 @@
+package app.map.ui2
+
+import A.F_2
+import S.c0_2
+import S.g0_2
+import com.dorreto.roolemap.feature_map.map_provider.MapHelper
+import com.dorreto.roolemap.feature_map.map_provider.PolyLineHelper
+import app.domain.itinerary.AnalyticsEvent
+import app.domain.itinerary.AnalyticsEventLogger
+import app.domain.itinerary.AppPrefs
+import app.domain.itinerary.ErrorResult
+import app.domain.itinerary.TripPreferenceStore
+import filteractions.FilterActions
+import app.filters.FiltersState
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import app.domain.parking.AutocompletePrediction2
+import mapstate.MapScreenViewModel
+import mapview.DetailsSheetAction
+import mapview.MapViewModel
+import app.map.ui3.PoiMarkerManager
+import app.map2.MapHolder2
+import kotlin.jvm.internal.Ref
+
+/**
+ * Each mode casts the five captured values to its own types, so constructor argument order has to
+ * match the casts of the chosen mode or invoke throws ClassCastException.
+ */
+class DeferredMapAction : () -> Any {
+	private val target: Any?
+	private val tertiary: Any?
+	private val secondary: Any?
+	private val callback: Any?
+	private val onDone: Any?
+	private val mode: Int
+
+	override operator fun invoke(): Any {
+		// mode picks which of the captured actions runs
+		when (mode) {
+			0 -> {
+				(target as MapHolder2).addRecentSearch(secondary as AutocompletePrediction2)
+				(tertiary as MapHolder2).clearFilters()
+				// The MapHolder2 cast just above also covers this assignment; the query is emptied
+				// after filters are cleared and before the callback gets the chosen text.
+				tertiary.query = ""
+				(callback as (String) -> Unit).invoke(secondary.primaryText)
+				(onDone as () -> Unit).invoke()
+			}
+
+			1 -> {
+				val polylineHelper = target as PolyLineHelper
+				val poiHelper = secondary as PoiMarkerManager
+				val scope = callback as CoroutineScope
+				val detailsSheetState = onDone as F_2
+				polylineHelper.unSelectPolyLine()
+				val mapViewModel = tertiary as MapViewModel
+				mapViewModel.selection.select(null)
+				poiHelper.updateMarkers(true)
+				poiHelper.updateMarkers(false)
+				// The details sheet reopens only when items exist and the last items response is
+				// not an error.
+				if (!mapViewModel.currentState().items.isEmpty() &&
+					mapViewModel.currentState().itemsResponse !is ErrorResult
+				) {
+					scope.launch(block = DetailsSheetAction(detailsSheetState, null))
+				}
+			}
+
+			2 -> {
+				val mapHelper = target as MapHelper
+				val scopeRef = callback as Ref.ObjectRef<*>
+				val rotation = onDone as g0_2
+				// Only an exact 0.0 from e() recenters the camera; any other value resets rotation
+				// instead of recentering.
+				if (rotation.e() == 0.0) {
+					val screenViewModel = tertiary as MapScreenViewModel
+					// The scope is read from the ref when the action runs, not when it is built.
+					val scope = scopeRef.element as CoroutineScope
+					val mapViewModel = secondary as MapViewModel
+					screenViewModel.cameraController.recenter(mapHelper, mapViewModel, scope)
+				} else {
+					mapHelper.resetRotation()
+				}
+			}
+
+			else -> {
+				val filtersState = target as FiltersState
+				val analytics = tertiary as AnalyticsEventLogger
+				val filtersMethods = secondary as FilterActions
+				val clickedState = callback as c0_2<Boolean>
+				val preferenceStore = onDone as TripPreferenceStore
+				val onStreetEnabled = AppPrefs.isOnStreetEnabled()
+				val onStreetActive = filtersState.isOnStreetActive
+				// The on-street preference is switched on once, and refresh() follows. The
+				// analytics event is logged only when the filter was not already active.
+				if (!onStreetEnabled) {
+					AppPrefs.setOnStreetEnabled(true)
+					if (!onStreetActive) {
+						analytics.logEvent(AnalyticsEvent.OnStreetActivated)
+					}
+					filtersMethods.refresh()
+				}
+				// The clicked flag flips at most once. With no preferences available it still
+				// flips in memory, but nothing is persisted.
+				if (!onStreetActive && !clickedState.value) {
+					val preferences = preferenceStore.preferences
+					if (preferences != null) {
+						val editor = preferences.edit()
+						editor.putBoolean("is_on_street_clicked", true)
+						editor.apply()
+					}
+					clickedState.value = true
+				}
+			}
+		}
+		return Unit
+	}
+
+	/**
+	 * Argument order is changed here: thisApply becomes tertiary and search becomes secondary, as
+	 * mode 0 expects.
+	 */
+	constructor(
+		searchMethods: MapHolder2,
+		search: AutocompletePrediction2,
+		thisApply: MapHolder2,
+		getSuggestionInput: Function1<*, *>,
+		hideOverlay: Function0<*>,
+	) : this(searchMethods, thisApply, search, getSuggestionInput, hideOverlay, 0)
+
+	constructor(target: Any?, tertiary: Any?, secondary: Any?, callback: Any?, onDone: Any?, mode: Int) {
+		this.mode = mode
+		this.target = target
+		this.tertiary = tertiary
+		this.secondary = secondary
+		this.callback = callback
+		this.onDone = onDone
+	}
+}

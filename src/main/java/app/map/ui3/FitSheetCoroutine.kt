@@ -1,0 +1,11 @@
+package app.map.ui3
+
+import app.compose.lambdas.SheetState
+import app.dispatch.ModalSheetState
+import app.imaging.MiscUtils
+
+/**
+ * Animates the details sheet to Fit; must run inside a coroutine.
+ */
+suspend fun fitSheet(sheetState: ModalSheetState) =
+  MiscUtils.animateToTarget(sheetState, SheetState.Fit)

@@ -1,0 +1,58 @@
+package app.map.ui3
+
+import android.content.Context
+import S.c0_2
+import S.g0_2
+import app.dispatch.ModalSheetState
+import app.domain.itinerary.AppPrefs
+import app.map.state.AnimateCameraToLocationCoroutine
+import app.map.state.MapStateViewModel
+import app.map.ui2.DeferredMapAction
+import app.ride.ui.MapItemAction
+import app.search.UiCallback
+import com.dorreto.roolemap.feature_map.map_provider.MapHelper
+import com.dorreto.roolemap.feature_map.map_provider.PolyLineHelper
+import app.transport.c_2
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import yg.f_2
+
+internal class MapInitJob(private val mapState: MapStateViewModel, private val mapHelper: MapHelper, private val context: Context, private val scopeRef: Ref.ObjectRef<CoroutineScope>, private val viewModel: MapViewModel, private val polyLineHelper: PolyLineHelper, private val zoomLevel: Double, private val routeState: PoiMarkerManager, private val locationFlow: f_2, private val mapFlags: ModalSheetState, private val cameraState: c0_2, private val markerState: g0_2) {
+    fun run() {
+        // Listeners are registered only after the permission request is done and the map is
+        // initialized; otherwise this call does nothing.
+        if (mapState.getUiState().isPermissionRequestDone && mapHelper.isMapInitialized()) {
+            // The trailing numbers select the variant of each shared callback class
+            val deferredAction = DeferredMapAction(polyLineHelper, viewModel, routeState, locationFlow, mapFlags, 1)
+            val cameraIdleCallback = MapItemClickHandler(viewModel, polyLineHelper, routeState, locationFlow, mapState, mapFlags, 0)
+            // Same class as the camera-idle callback, built through the other constructor, which
+            // takes no variant number.
+            val itemClickCallback = MapItemClickHandler(routeState, viewModel, polyLineHelper, locationFlow, mapState, mapFlags)
+            val mapItemCallback = MapItemAction(scopeRef, cameraState, mapHelper, mapState, viewModel, markerState)
+            val cameraMoveCallback = UiCallback(markerState, 4)
+            mapHelper.addPoiVariantListeners(deferredAction, cameraIdleCallback, itemClickCallback, mapItemCallback, cameraMoveCallback)
+            mapHelper.displayUserLocation()
+            if (AppPrefs.isEnabled) {
+                // The element is read when run executes, so the launch uses the scope current at
+                // that moment.
+                val scope = scopeRef.element
+                val zoom = this.zoomLevel
+                val locationCallback = mapState.locationCallback
+                // Failures from clearing markers, the owner casts or the launch are caught and
+                // handed to c_2.a().b, so they do not propagate and the listeners registered above
+                // stay in place.
+                try {
+                    viewModel.clearMarkers()
+                    // The location is read before the launch, so the coroutine receives the value
+                    // present when run executes.
+                    val location = (locationCallback.owner as MapStateViewModel).getUiState().currentLocation
+                    val owner = locationCallback.owner as MapStateViewModel
+                    scope.launch { AnimateCameraToLocationCoroutine(location, owner, mapHelper, zoom).run() }
+                } catch (e: Exception) {
+                    c_2.a().b(e)
+                }
+            }
+        }
+    }
+}

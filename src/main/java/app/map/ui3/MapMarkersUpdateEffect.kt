@@ -1,0 +1,21 @@
+package app.map.ui3
+
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Sends the current station list and selection to the marker manager, then fits the camera to
+ * them.
+ */
+class MapMarkersUpdateEffect(
+    private val poiHelper: PoiMarkerManager,
+    private val state: MapScreenState,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(launchScope: CoroutineScope) {
+        poiHelper.updatePois(
+            pois = state.uiState.gasStations,
+            poiSelectedId = state.uiState.poiSelectedId,
+            onPoiSelected = PoiSelectedCallback(state, 0),
+            fitCameraToContent = true
+        )
+    }
+}

@@ -1,0 +1,232 @@
+package app.map.ui3
+
+import androidx.activity.compose.BackHandler
+import androidx.compose.animation.core.SpringSpec
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.rememberModalBottomSheetState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableDoubleStateOf
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalFocusManager
+import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.navigation.NavHostController
+import app.compose.lambdas.SheetState
+import app.dispatch.ModalSheetState
+import app.domain.parking.Poi
+import app.domain.parking.PoiType
+import app.domain.itinerary.ErrorResult
+import app.domain.itinerary.LocalAnalytics
+import app.map.core.MapSettings
+import app.domain.itinerary.SuccessResult
+import app.map.core.enabledCategories
+import app.map.core.firstTypeFiltersActive
+import app.map.core.secondTypeFiltersActive
+import app.map.core.thirdTypeFiltersActive
+import app.map.navigation.NavHelper
+import app.map.state.MapViewModel
+import app.ui.SystemBarsInsets
+import com.dorreto.roolemap.feature_map.map_provider.MapHelper
+import com.dorreto.roolemap.feature_map.map_provider.PolyLineHelper
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun MapScreen(
+    bottomPadding: Int,
+    coroutineScope: CoroutineScope,
+    navController: NavHostController,
+    mapHelper: MapHelper,
+    navHelper: NavHelper,
+    poiHelper: PoiMarkerManager,
+    polylineHelper: PolyLineHelper,
+    mapSettings: MapSettings,
+    systemBars: SystemBarsInsets,
+    viewModel: PoiViewModel = hiltViewModel(),
+    mapViewModel: MapViewModel = hiltViewModel()
+) {
+    var mapScope = coroutineScope
+    val analytics = LocalAnalytics.current
+    val context = LocalContext.current
+    val focusManager = LocalFocusManager.current
+    val pendingSelection = remember { mutableStateOf<Any?>(null) }
+    // Only a successful search with no groups counts as empty; an error shows through errorResult
+    // instead.
+    val showEmptyResult = viewModel.state.groups.isEmpty() && viewModel.state.result is SuccessResult
+    val errorResult = if (viewModel.state.result is ErrorResult) viewModel.state.result else null
+    // With no known location the camera starts wider (10); parking starts closer (13) than other
+    // types (12).
+    val initialZoom: Double = when {
+        mapViewModel.uiState.location == null -> 10.0
+        viewModel.state.poiType == PoiType.Parking -> 13.0
+        else -> 12.0
+    }
+    val cameraZoom = remember { mutableDoubleStateOf(0.0) }
+    val sheetHeight = remember { mutableIntStateOf(0) }
+    // Skipping the partial state leaves this sheet only hidden or expanded.
+    val bottomSheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true)
+    val sheetState = remember {
+        ModalSheetState(SheetState.Hidden, ::sheetPositionalThreshold, ::sheetVelocityThreshold, SpringSpec())
+    }
+    // Whether filters are active for the selected POI type
+    val filtersActive = when (viewModel.state.poiType.ordinal) {
+        1 -> firstTypeFiltersActive()
+        2 -> secondTypeFiltersActive()
+        3 -> thirdTypeFiltersActive()
+        else -> false
+    }
+
+    BackHandler(mapViewModel.isFollowing()) {
+        mapViewModel.onCloseDetails(redrawLayer = true)
+    }
+    // When both handlers are enabled, this later one receives back presses first, so the sheet
+    // closes before details are dismissed.
+    BackHandler(bottomSheetState.isVisible && viewModel.state.poiType != PoiType.Undefined) {
+        closePoiSheet(mapViewModel, bottomSheetState, coroutineScope)
+    }
+    LaunchedEffect(enabledCategories()) {
+        syncCategories(poiHelper, viewModel)
+    }
+    val filters = viewModel.filters
+    LaunchedEffect(filters.state.vehicle) {
+        onVehicleChanged(mapHelper, viewModel, mapViewModel, coroutineScope)
+    }
+    // A constant key runs initialization once while MapScreen stays composed, not on every
+    // recomposition.
+    LaunchedEffect(null) {
+        initializeMap(
+            viewModel,
+            bottomPadding,
+            mapViewModel,
+            mapScope,
+            bottomSheetState,
+            mapHelper,
+            polylineHelper,
+            mapSettings,
+            analytics
+        )
+    }
+    LaunchedEffect(bottomSheetState.targetValue) {
+        onSheetTargetChanged(bottomSheetState, mapViewModel, viewModel)
+    }
+    LaunchedEffect(viewModel.state.result, viewModel.state.groups) {
+        showSearchResult(viewModel, polylineHelper, poiHelper, sheetState, mapViewModel)
+    }
+    val searchArea = viewModel.searchArea
+    LaunchedEffect(searchArea.state.center, searchArea.state.radius) {
+        moveToSearchArea(viewModel, mapScope, mapHelper, initialZoom)
+    }
+    CategoryFilterEffect(null, enabledCategories())
+    // Keyed on readiness too, so setup runs again once the map finishes initializing.
+    LaunchedEffect(mapViewModel.uiState.cameraTarget, mapHelper.isMapInitialized()) {
+        setUpMap(
+            mapViewModel,
+            mapHelper,
+            context,
+            mapScope,
+            viewModel,
+            polylineHelper,
+            initialZoom,
+            poiHelper,
+            coroutineScope,
+            sheetState,
+            pendingSelection,
+            cameraZoom
+        )
+    }
+    LaunchedEffect(mapHelper.isMapInitialized(), searchArea.state.center) {
+        drawSearchArea(mapHelper, viewModel, mapScope, poiHelper, sheetState)
+    }
+    LaunchedEffect(bottomSheetState.isVisible) {
+        onSheetVisibilityChanged(bottomSheetState, mapViewModel, mapHelper, viewModel, analytics)
+    }
+    // A list copy is compared by its elements, so changed connectors rerun the effect even when
+    // the same collection was modified.
+    LaunchedEffect(filters.state, filters.state.connectors.toList()) {
+        onFiltersChanged(viewModel)
+    }
+
+    MapBottomSheet(
+        bottomSheetState,
+        mapViewModel.sheetContent.value,
+        navController,
+        { dismissSheet(mapViewModel, bottomSheetState, mapScope) }
+    ) {
+        MapScreenContent(
+            viewModel,
+            filtersActive,
+            sheetState,
+            mapViewModel,
+            navController,
+            mapSettings,
+            bottomSheetState,
+            coroutineScope,
+            mapHelper,
+            polylineHelper,
+            mapScope,
+            analytics,
+            cameraZoom,
+            context,
+            initialZoom,
+            sheetHeight,
+            poiHelper,
+            focusManager,
+            errorResult,
+            showEmptyResult,
+            systemBars
+        )
+    }
+    NavigationEffect(mapHelper, navHelper, mapViewModel.uiState.location, mapSettings, null)
+}
+
+/**
+ * Records the selection, clears any polyline selection, moves the marker highlight to this poi,
+ * then opens its details.
+ */
+fun selectPoi(
+    viewModel: PoiViewModel,
+    polylineHelper: PolyLineHelper,
+    poiHelper: PoiMarkerManager,
+    coroutineScope: CoroutineScope,
+    mapViewModel: MapViewModel,
+    sheetState: ModalSheetState,
+    poi: Poi
+) {
+    viewModel.poiSelection.select(poi.id)
+    polylineHelper.unSelectPolyLine()
+    // Reuses the cached selected marker for the same poi instead of scanning all markers.
+    val marker = if (poi == poiHelper.selectedMarker?.first?.poi) {
+        poiHelper.selectedMarker
+    } else {
+        poiHelper.markers.firstOrNull { it.first.poi.id == poi.id }
+    }
+    // Without a matching marker the selection is still recorded and details still open.
+    if (marker != null) {
+        // The currently highlighted marker, if any
+        val previous = if (poiHelper.selectedPoiId == poiHelper.selectedMarker?.first?.poi?.id) {
+            poiHelper.selectedMarker
+        } else {
+            poiHelper.markers.firstOrNull { it.first.isSelected }
+        }
+        // Reselecting the highlighted poi leaves its highlight untouched.
+        if (previous != marker && previous != null) {
+            val previousDetails = previous.first
+            previousDetails.isSelected = false
+            // If no icon is produced, the flag changes but the drawn icon stays as it was.
+            PoiMarkerManager.markerIcon(previousDetails)?.let { PoiMarkerManager.applyMarkerIcon(previous, it) }
+        }
+        val details = marker.first
+        details.isSelected = true
+        PoiMarkerManager.markerIcon(details)?.let { PoiMarkerManager.applyMarkerIcon(marker, it) }
+    }
+    // Set only after the swap: the check above needs the old id to find the previous marker.
+    poiHelper.selectedPoiId = poi.id
+    // Runs asynchronously, so selectPoi returns before the sheet animates.
+    coroutineScope.launch {
+        showPoiDetails(mapViewModel, sheetState)
+    }
+}

@@ -1,0 +1,87 @@
+package app.map.ui3
+
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModel
+import app.domain.parking.ChargingStation
+import app.domain.parking.OnStreetParking
+import app.domain.parking.Poi
+import app.domain.parking.PoiType
+import app.domain.parking.StationUtils
+import app.filters.VehicleFiltersViewModel
+import app.misc2.MultiRoleWrapper
+import app.search.AutocompleteViewModel
+import usecases.ChargingStationUseCases
+import usecases.GasStationUseCases
+import usecases.ParkingUseCases
+
+class MapViewModel(
+  val gasStationUseCases: GasStationUseCases,
+  val chargingStationUseCases: ChargingStationUseCases,
+  val parkingUseCases: ParkingUseCases,
+  val preferences: VehicleFiltersViewModel,
+  val stateHolder: AutocompleteViewModel
+) : ViewModel() {
+  val isSelectionPending = mutableStateOf(false)
+  private val filterState = mutableStateOf(app.map.state.MapViewModel())
+  private val uiState = mutableStateOf(PoiState())
+  val mapController = MultiRoleWrapper(this, 16)
+  var lastQuery: String? = null
+  var lastSelectedId: String? = null
+
+  fun getUiState() = uiState.value
+  fun getFilterState() = filterState.value
+
+  // Puts the last three state values back to their initial values, keeping everything else.
+  fun resetState() {
+    val initial = PoiState()
+    uiState.value =
+      getUiState().copy(
+        previousCameraPos = initial.previousCameraPos,
+        previousRegion = initial.previousRegion,
+        previousPoiType = initial.previousPoiType
+      )
+  }
+  companion object {
+    /**
+     * A pending search selection wins once: the flag is cleared here, so the next call falls back
+     * to the poi-type rules below.
+     */
+    fun findSelectedPoiId(viewModel: MapViewModel, pois: List<Poi>): String? =
+      if (viewModel.isSelectionPending.value) {
+        viewModel.isSelectionPending.value = false
+        viewModel.stateHolder.currentState().searchedPlace?.id
+      } else {
+        when (viewModel.getUiState().poiType) {
+          PoiType.Undefined -> null
+          PoiType.GAS -> pois.firstOrNull()?.id
+          // Prefers the first always-open station with a connector that matches the filters, else
+          // the first poi. Every poi must be a ChargingStation or the cast throws.
+          PoiType.CHARGING ->
+            pois
+              .asSequence()
+              .map { it as ChargingStation }
+              .firstOrNull { station ->
+                station.isAlwaysOpen == true &&
+                  StationUtils.hasMatchingConnector(station, viewModel.preferences.getItems().connectors)
+              }
+              ?.id
+              ?: pois.firstOrNull()?.id
+
+          PoiType.PARKING ->
+            pois.takeIf { it.isNotEmpty() }?.let {
+              // Sorting casts every poi to OnStreetParking and takes the first by the preference
+              // comparator.
+              if (viewModel.preferences.getItems().sortOnStreetParking) {
+                pois
+                  .map { it as OnStreetParking }
+                  .sortedWith(viewModel.preferences.onStreetParkingSortComparator(20))
+                  .first()
+                  .id
+              } else {
+                pois.first().id
+              }
+            }
+        }
+      }
+  }
+}

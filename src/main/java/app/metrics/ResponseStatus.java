@@ -1,0 +1,59 @@
+package app.metrics;
+
+import app.route2.HazardTypeMapper;
+
+import kotlin.UInt;
+
+/** Status class of a response. */
+public final class ResponseStatus {
+   public final int code;
+
+   public ResponseStatus(int code) {
+      this.code = code;
+   }
+
+   @Override
+   public final String toString() {
+      return HazardTypeMapper.concat(statusName(this.code), "(value=").append(UInt.h(this.code)).append(')').toString();
+   }
+
+   @Override
+   public final int hashCode() {
+      return Integer.hashCode(this.code);
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      if (other instanceof ResponseStatus) {
+         if (this.code == ((ResponseStatus) other).code) {
+            return true;
+         }
+      }
+
+      return false;
+   }
+
+   /**
+    * Codes 1 to 6 have names; any other value maps to Unknown.
+    */
+   private static String statusName(int code) {
+      String name;
+      if (UInt.a(code, 1)) {
+         name = "Ok";
+      } else if (UInt.a(code, 2)) {
+         name = "NoContent";
+      } else if (UInt.a(code, 3)) {
+         name = "Redirection";
+      } else if (UInt.a(code, 4)) {
+         name = "ClientError";
+      } else if (UInt.a(code, 5)) {
+         name = "ServerError";
+      } else if (UInt.a(code, 6)) {
+         name = "Other";
+      } else {
+         name = "Unknown";
+      }
+
+      return name;
+   }
+}

@@ -1,0 +1,94 @@
+package app.navigation.guidance
+
+import app.domain.route.Route2
+import app.events.EventBus
+import replanning.ReplanningErrorLog
+import replanning.RouteRejection
+import app.route2.ForkingFailedEvent
+import app.route2.PredictedConsumptionOnRouteCancellationEvent
+import app.route2.PredictedConsumptionUpdatedEvent
+import app.route2.RouteRejectedEvent
+import app.route2.mapping.toForSpeedProfile
+import app.route2.mapping.toRequestedRouteIndex
+import app.storage.StorageType
+import logging.Logger2
+
+object RouteReporter {
+    private val logClass = RouteReporter::class
+
+    @JvmStatic
+    fun reportRouteRejected(
+        timestamp: Long,
+        requestedCandidateIndex: Int,
+        rejectionCode: RouteRejection,
+        usedAlgorithmStorage: StorageType,
+        hintStorage: StorageType
+    ) {
+        EventBus.publish(
+            RouteRejectedEvent(
+                timestamp = timestamp,
+                requestedRouteIndex = requestedCandidateIndex.toRequestedRouteIndex(),
+                rejectedReason = when (rejectionCode.reason) {
+                    RejectionReason.BECAUSE_OF_ROUTE_NOT_FOUND -> RouteRejectedReason.ROUTE_NOT_FOUND
+                    RejectionReason.BECAUSE_OF_ROUTING_TIMEOUT -> RouteRejectedReason.TIMEOUT
+                    RejectionReason.BECAUSE_OF_CANCEL -> RouteRejectedReason.CANCELLED
+                    else -> throw IllegalArgumentException("Unknown RouteRejectedReason: $rejectionCode")
+                },
+                forSpeedProfile = usedAlgorithmStorage.toForSpeedProfile(),
+                withSpeedProfile = hintStorage.toForSpeedProfile()
+            )
+        )
+    }
+
+    @JvmStatic
+    fun reportRouteAdded(timestamp: Long, route: Route2) {
+        // Takes the last legs.size stops. For example, 3 legs and 4 stops give stops 2 to 4, one
+        // at the end of each leg.
+        val stops = route.routeStops.takeLast(route.legs.size)
+        // only emit route cancellation event, if all necessary information is available:
+        if (stops.any { it.arrivalEnergy == null }) return
+        EventBus.publish(
+            PredictedConsumptionOnRouteCancellationEvent(
+                route = route.toGasDomainRoute(),
+                timestamp = timestamp,
+                predictionId = route.id
+            )
+        )
+    }
+
+    @JvmStatic
+    fun reportRouteUpdated(
+        timestamp: Long,
+        route: Route2,
+        distanceBetweenPredictions: Long
+    ) {
+        val stops = route.routeStops.takeLast(route.legs.size)
+        // only emit route updated event, if all necessary information is available:
+        if (stops.any { it.arrivalEnergy == null }) return
+        EventBus.publish(
+            PredictedConsumptionUpdatedEvent(
+                route = route.toGasDomainRoute(),
+                distanceBetweenPredictions = distanceBetweenPredictions,
+                timestamp = timestamp
+            )
+        )
+    }
+
+    @JvmStatic
+    fun reportForkingFailure(
+        timestamp: Long,
+        forkingRoute: Route2,
+        reason: ForkingFailureReason,
+        offsetRefinedPoint: Long
+    ) {
+		// A failure while publishing is caught and logged as a warning, never rethrown to the
+		// caller.
+		val throwable = runCatching {
+			EventBus.publish(ForkingFailedEvent())
+		}.exceptionOrNull()
+		throwable?.let {
+			val info = ReplanningErrorLog.reportRouteForkingEventDispatchFailed(it)
+			Logger2.logWarningFor(logClass, null, info)
+		}
+    }
+}

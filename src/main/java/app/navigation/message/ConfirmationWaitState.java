@@ -1,0 +1,53 @@
+package app.navigation.message;
+
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import kotlin.time.Duration;
+
+import app.event.BaseEvent;
+import app.navigation.event.ResetEvent;
+import app.navigation.event.SuppressEvent;
+import logging.Logger2;
+
+// Waits until the confirmation announcement time is reached.
+public final class ConfirmationWaitState implements WarningState {
+    /**
+     * Used as the log target when an illegal state is reported.
+     */
+    public static final KClass<ConfirmationWaitState> stateClass = Reflection.a.b(ConfirmationWaitState.class);
+
+    /**
+     * A suppress event goes to SuppressedState and a reset starts over at ReadyState. Every other
+     * event keeps waiting.
+     */
+    @Override
+    public final WarningState onEvent(BaseEvent event) {
+        if (event instanceof SuppressEvent) {
+            return new SuppressedState();
+        }
+        if (event instanceof ResetEvent) {
+            return new ReadyState();
+        }
+        return this;
+    }
+
+    @Override
+    public final WarningState onTime(long timeToManeuver) {
+        WarningTimeConfig config = WarningStateMachine.defaultConfig;
+        WarningState nextState;
+        // If the check against the confirmation announcement time is not positive, the early
+        // warning comes next.
+        if (Duration.j(timeToManeuver, config.confirmationAnnouncementTime) <= 0) {
+            nextState = new EarlyWarningState();
+        } else {
+            if (Duration.j(timeToManeuver, config.confirmationAnnouncementTime) <= 0) {
+                IllegalStateException exception = new IllegalStateException("Illegal state at " + config);
+                IllegalStateLogMessage message = new IllegalStateLogMessage(config, 0);
+                Logger2.logErrorFor(stateClass, null, message);
+                throw exception;
+            }
+            nextState = this;
+        }
+        return nextState;
+    }
+}

@@ -1,0 +1,60 @@
+package app.navigation.message;
+
+import app.ui.platform.SwitchingLambda;
+
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import kotlin.time.DurationKt;
+import kotlin.time.DurationUnit;
+
+import app.event.BaseEvent;
+import app.navigation.event.TimeTickEvent;
+import logging.Logger2;
+
+/**
+ * A class that describes the state machine for the warning audio messages preceding maneuvers.
+ * <p>
+ * A time tick passes the time to the next maneuver to the current state, any other event is
+ * passed on as it is. The transitions depend on the size of the time interval to maneuver.
+ * <p>
+ * Default time points:
+ * * 10 min - earliest announcement time
+ * * 2 min - late announcement time
+ * * 45 sec - latest late announcement time and main announcement time
+ * * 5 sec - confirmation announcement time
+ */
+public final class WarningStateMachine {
+    /**
+     * Must be set before the first handleEvent call; a null state throws NullPointerException
+     * there.
+     */
+    public WarningState currentState;
+
+    public static final KClass<WarningStateMachine> stateClass = Reflection.a.b(WarningStateMachine.class);
+    /**
+     * Every state reads this shared static config on each tick, so reassigning it affects all
+     * machines. Main and latest late time are both 45 s.
+     */
+    public static WarningTimeConfig defaultConfig = new WarningTimeConfig(
+            DurationKt.g(10, DurationUnit.MINUTES),
+            DurationKt.g(2, DurationUnit.MINUTES),
+            DurationKt.g(45, DurationUnit.SECONDS),
+            DurationKt.g(45, DurationUnit.SECONDS),
+            DurationKt.g(5, DurationUnit.SECONDS)
+    );
+
+    public final WarningState handleEvent(BaseEvent event) {
+        WarningState prevState = currentState;
+
+        // Only a tick passes its time to onTime. Suppress, reset and every other event go to
+        // onEvent.
+        currentState = event instanceof TimeTickEvent
+                ? prevState.onTime(((TimeTickEvent) event).time)
+                : prevState.onEvent(event);
+
+        // The log entry carries both the previous state and the event.
+        Logger2.logDebugFor(stateClass, null, new SwitchingLambda(prevState, event, this, 6));
+
+        return currentState;
+    }
+}

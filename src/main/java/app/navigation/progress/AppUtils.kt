@@ -1,0 +1,1098 @@
+package app.navigation.progress
+
+import actionscreen.ActionScreens
+import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Paint
+import android.graphics.Typeface
+import android.graphics.drawable.BitmapDrawable
+import android.graphics.drawable.Drawable
+import android.view.MotionEvent
+import android.view.View
+import common.SharedUtils
+import composition.ComposableBlock
+import composition.ComposableBlocks
+import coords.Coordinates
+import corners.RoundedShapes
+import dialog.DialogOptions
+import dialog.Dialogs
+import drawing.DrawBrush
+import drawing.OutlineShape
+import app.units.ArrivalEnergy
+import extrascreen.ExtraScreens
+import fontmeta.FontMetadata
+import fonts.FontVariationSettings
+import fonts.PaintCache
+import formatting.SettingFormatter
+import futures.ListenerNode
+import futures.PendingFuture
+import futures.WaitNode
+import app.geo.GeoPoint
+import geometry.Bounds
+import geometry.IntPairs
+import geometry.Offsets
+import geoshapes.Polygon
+import geoshapes.Ring
+import hostcontrol.HostController
+import http.HeadersBuilder
+import http.HttpHeaders
+import imagesize.ImageSize
+import image.loader.ImageUtils
+import java.io.IOException
+import java.nio.Buffer
+import java.nio.ByteBuffer
+import java.nio.ByteOrder
+import java.nio.MappedByteBuffer
+import jsonvalues.JsonEntryPrinter
+import jsonvalues.JsonValues
+import kotlin.math.roundToInt
+import kotlin.math.sqrt
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.Java16RecordComponentsLoader
+import logging.Logger
+import mapdata.PolygonData
+import material.AlertDialogBody
+import material.AlertDialogRestarter
+import material.ContentColors
+import misc.SharedComposables
+import app.ui.layout.Alignments
+import modifier.ContentAlignment
+import modifier.EmptyModifier
+import modifier.UiModifier
+import navcompose.ComposableDestination
+import navcompose.ComposableNavigator
+import navigation.DeepLink
+import navigation.GraphBuilder
+import navigation.NamedArgument
+import navigation.NavigatorNames
+import pager.PageCallback
+import pager.PageRestarter
+import pager.SecondaryCallback
+import pages.ActionPage
+import pages.DismissAction
+import pages.ExtraPage
+import pages.FinalPage
+import pages.Page
+import pages.PairedPages
+import pages.StartPage
+import pairedscreen.PairedScreens
+import palette.AppColors
+import payload.JsonPayload
+import app.ui.platform.AndroidCompositionLocals
+import platform.ViewHostRestarter
+import app.core.ComposeEmpty
+import runtime.ComposerHandle
+import runtime.GroupComposer
+import selection.Directions
+import selection.SelectableInfo
+import selection.SelectionRegistry
+import app.incidents.Severity
+import styledtext.StyledTextRestarter
+import styledtext.TextDecor
+import styledtext.TextStyles
+import textinput.InputSession
+import textinput.TextParams
+import textlayout.TextLayout
+import textutil.ListJoins
+import app.ui.theme.ColorLocals
+import theme.Dimensions
+import theme.ThemeLocals
+import titledialog.DividerRestarter
+import titledialog.TitleDialogContent
+import titledialog.TitleDialogRestarter
+import titledialog.TitleDialogState
+import transitions.PopEnterTransition
+import typography.StyleResolver
+import app.ui.helpers.UiHelpers
+import ui.Widgets
+import vehicle.Vehicle
+import vehicle.VehicleBase
+import vehiclelog.ChargeLogMessages
+import viewhost.HostConfig
+import viewhost.ViewHostState
+
+abstract class AppUtils {
+    abstract fun matchesNodes(event: PendingFuture, a: ListenerNode?, b: ListenerNode?): Boolean
+    abstract fun matchesEntries(event: PendingFuture, a: WaitNode?, b: WaitNode?): Boolean
+    abstract fun matchesValue(event: PendingFuture, a: Any?, b: Any?): Boolean
+    abstract fun onEntryLoaded(event: WaitNode, thread: Thread?)
+    abstract fun onEntryReplaced(event: WaitNode, next: WaitNode?)
+
+    companion object {
+        @JvmField
+        var recordComponentsCache: Java16RecordComponentsLoader.Cache? = null
+
+        @JvmStatic
+        fun checkStateFormatted(expression: Boolean, template: String?, arg: Any?) {
+            if (!expression) {
+                throw IllegalStateException(SharedUtils.lenientFormat(template, arg))
+            }
+        }
+
+        // Merges a stored response's headers with a revalidation response's headers.
+        @JvmStatic
+        fun combineHeaders(cachedHeaders: HttpHeaders, networkHeaders: HttpHeaders): HttpHeaders {
+            val result = HeadersBuilder(0)
+
+            for (i in 0 until cachedHeaders.size()) {
+                val fieldName = cachedHeaders.name(i)
+                val value = cachedHeaders.value(i)
+                // Warning values starting with "1" are dropped, so a 1xx warning from the cached
+                // copy is not carried forward.
+                if ("Warning".equals(fieldName, ignoreCase = true) && value.startsWith("1")) {
+                    continue
+                }
+                // Cached content headers always survive. So do cached hop-by-hop headers, and
+                // cached end-to-end headers the network response lacks.
+                if ("Content-Length".equals(fieldName, ignoreCase = true) || "Content-Encoding".equals(fieldName, ignoreCase = true) || "Content-Type".equals(fieldName, ignoreCase = true) ||
+                    !isNotHopByHopHeader(fieldName) || networkHeaders.get(fieldName) == null
+                ) {
+                    result.add(fieldName, value)
+                }
+            }
+
+            for (i in 0 until networkHeaders.size()) {
+                val fieldName = networkHeaders.name(i)
+                // Network content headers are skipped, so a cached Content-Type wins over a new
+                // one. A network ETag, for example, replaces nothing but is added alongside.
+                if ("Content-Length".equals(fieldName, ignoreCase = true) || "Content-Encoding".equals(fieldName, ignoreCase = true) || "Content-Type".equals(fieldName, ignoreCase = true)) {
+                    continue
+                }
+                if (isNotHopByHopHeader(fieldName)) {
+                    result.add(fieldName, networkHeaders.value(i))
+                }
+            }
+
+            return result.build()
+        }
+
+        // Bits of mask tell which of the optional arguments take their defaults.
+        @JvmStatic
+        fun addComposableDestination(
+            builder: GraphBuilder,
+            route: String,
+            arguments: List<NamedArgument>?,
+            deepLinks: List<DeepLink>?,
+            enterTransition: Function1<Any?, Any?>?,
+            exitTransition: Function1<Any?, Any?>?,
+            popEnterTransition: PopEnterTransition?,
+            content: ComposableBlock,
+            mask: Int
+        ) {
+            // Bit 2 resets arguments, 4 deepLinks, 8 enterTransition and 0x10 exitTransition. 0x20
+            // makes popEnter follow enter.
+            var args = arguments
+            var links = deepLinks
+            var enter = enterTransition
+            var exit = exitTransition
+            var popEnter: Function1<Any?, Any?>? = popEnterTransition
+            if ((mask and 2) != 0) {
+                args = emptyList()
+            }
+            if ((mask and 4) != 0) {
+                links = emptyList()
+            }
+            if ((mask and 8) != 0) {
+                enter = null
+            }
+            if ((mask and 0x10) != 0) {
+                exit = null
+            }
+            // This runs after the 8 check, so with mask 0x28 both enter and popEnter end up null.
+            if ((mask and 0x20) != 0) {
+                popEnter = enter
+            }
+            val navigator = builder.provider.getNavigator(NavigatorNames.nameOf(ComposableNavigator::class.java)) as ComposableNavigator
+            val destination = ComposableDestination(navigator, content)
+            destination.setRoute(route)
+            // arguments and deepLinks must be non-null unless their mask bit is set, or the !!
+            // throws.
+            for (namedArgument in args!!) {
+                val name = namedArgument.name
+                val argument = namedArgument.argument
+                destination.arguments.put(name, argument)
+            }
+            for (deepLink in links!!) {
+                destination.addDeepLink(deepLink)
+            }
+            destination.enterTransition = enter
+            destination.exitTransition = exit
+            destination.popEnterTransition = popEnter
+            // popExitTransition always reuses exit; it has no parameter of its own.
+            destination.popExitTransition = exit
+            builder.destinations.add(destination)
+        }
+
+        // Edges are inclusive, so a point on the border is inside.
+        @JvmStatic
+        fun containsPoint(rect: Bounds, x: Float, y: Float): Boolean {
+            return x <= rect.right && rect.left <= x && y <= rect.bottom && rect.top <= y
+        }
+
+        // The bitmap comes back as the same instance, without redrawing, when its config already
+        // matches and either isFitCenter is set or the scale factor is exactly 1.0.
+        @JvmStatic
+        fun drawableToBitmap(drawable: Drawable, bitmapConfig: Bitmap.Config?, maxSize: ImageSize, density: Int, isFitCenter: Boolean): Bitmap {
+            if (drawable is BitmapDrawable) {
+                val bitmap = drawable.bitmap
+                // HARDWARE is swapped for ARGB_8888 because a Canvas cannot draw into a hardware
+                // bitmap.
+                val bitmapResolvedConfig = if (bitmapConfig != null && bitmapConfig != Bitmap.Config.HARDWARE) {
+                    bitmapConfig
+                } else {
+                    Bitmap.Config.ARGB_8888
+                }
+                if (bitmap.config == bitmapResolvedConfig) {
+                    if (isFitCenter) {
+                        return bitmap
+                    }
+                    val original = ImageSize.ORIGINAL
+                    val scaleFactor = SharedUtils.computeSizeMultiplier(
+                        bitmap.width,
+                        bitmap.height,
+                        if (maxSize == original) bitmap.width else ImageUtils.toPx(maxSize.width, density),
+                        if (maxSize == original) bitmap.height else ImageUtils.toPx(maxSize.height, density),
+                        density
+                    )
+                    if (scaleFactor == 1.0) {
+                        return bitmap
+                    }
+                }
+            }
+            val mutableDrawable = drawable.mutate()
+            val defaultConfig = ImageUtils.DEFAULT_CONFIG
+
+            // A drawable reporting no size (zero or negative intrinsic size) is drawn at 512 px on
+            // that side.
+            val width = ((mutableDrawable as? BitmapDrawable)
+                ?.bitmap
+                ?.width
+                ?: mutableDrawable.intrinsicWidth).takeIf { it > 0 } ?: 512
+            val height = ((mutableDrawable as? BitmapDrawable)
+                ?.bitmap
+                ?.height
+                ?: mutableDrawable.intrinsicHeight).takeIf { it > 0 } ?: 512
+
+            val original = ImageSize.ORIGINAL
+            val scaleFactor = SharedUtils.computeSizeMultiplier(
+                width,
+                height,
+                if (maxSize == original) width else ImageUtils.toPx(maxSize.width, density),
+                if (maxSize == original) height else ImageUtils.toPx(maxSize.height, density),
+                density
+            )
+            // For example, 100x50 with a factor of 0.5 gives a 50x25 bitmap.
+            val scaledWidth = (width * scaleFactor).roundToInt()
+            val scaledHeight = (scaleFactor * height).roundToInt()
+
+            val bitmap = Bitmap.createBitmap(
+                scaledWidth,
+                scaledHeight,
+                if (bitmapConfig == null || bitmapConfig == Bitmap.Config.HARDWARE) Bitmap.Config.ARGB_8888 else bitmapConfig
+            )
+
+            // The bounds are saved so the drawable can be drawn at bitmap size and then put back.
+            val oldBounds = mutableDrawable.bounds
+            val oldLeft = oldBounds.left
+            val oldTop = oldBounds.top
+            val oldRight = oldBounds.right
+            val oldBottom = oldBounds.bottom
+            mutableDrawable.setBounds(0, 0, scaledWidth, scaledHeight)
+            mutableDrawable.draw(Canvas(bitmap))
+            mutableDrawable.setBounds(oldLeft, oldTop, oldRight, oldBottom)
+            return bitmap
+        }
+
+        @JvmStatic
+        fun areIntsEqual(i: Int, i2: Int): Boolean {
+            return i == i2
+        }
+
+        @JvmStatic
+        fun listPoFiles(context: Context): List<String> {
+            // A null AssetManager or listing yields an empty list.
+            val files = context.assets?.list("po_files")
+            return files?.filter { it.endsWith(".po") } ?: emptyList()
+        }
+
+        @JvmStatic
+        fun offsetForPosition(position: Long, layoutResult: TextLayout): Int {
+            return if (Offsets.x(position) <= 0.0f) {
+                0
+            } else if (Offsets.x(position) >= layoutResult.paragraphs.height) {
+                layoutResult.input.text.content.length
+            } else {
+                layoutResult.offsetForPosition(position)
+            }
+        }
+
+        @JvmStatic
+        fun toSwitchIndex(severity: Severity?): Int {
+            return when (severity) {
+                null -> 0
+                Severity.FIRST -> 1
+                Severity.SECOND -> 2
+                Severity.THIRD -> 3
+                Severity.FOURTH -> 4
+            }
+        }
+
+        @JvmStatic
+        fun readPoFile(context: Context, filename: String): String {
+            val path = "po_files/$filename"
+            // A null AssetManager yields "". The file is read as UTF-8 and closed by use.
+            return context.assets?.open(path)?.bufferedReader(Charsets.UTF_8)?.use { it.readText() }.orEmpty()
+        }
+
+        // Returns true unless the level is known and below arrivalEnergy. A non-Vehicle, a missing
+        // status or a missing level each count as charged.
+        @JvmStatic
+        fun isVehicleCharged(vehicle: VehicleBase, arrivalEnergy: Long): Boolean {
+            var isCharged = true
+
+            if (vehicle !is Vehicle) {
+                Logger.debug("Vehicle", null, ChargeLogMessages.NOT_A_VEHICLE)
+            } else {
+                val energyStatus = vehicle.energyStatus()
+                if (energyStatus != null) {
+                    val energyLevel = energyStatus.level
+                    if (energyLevel != null) {
+                        if (ArrivalEnergy(energyLevel.amount).compareTo(ArrivalEnergy(arrivalEnergy)) < 0) {
+                            isCharged = false
+                        }
+                    } else {
+                        Logger.debug("Vehicle", null, ChargeLogMessages.MISSING_LEVEL)
+                    }
+                } else {
+                    Logger.debug("Vehicle", null, ChargeLogMessages.MISSING_STATUS)
+                }
+            }
+            return isCharged
+        }
+
+        // Names are compared case-insensitively. Any name not listed counts as end-to-end.
+        @JvmStatic
+        fun isNotHopByHopHeader(name: String): Boolean {
+            return !name.equals("Connection", ignoreCase = true) &&
+                    !name.equals("Keep-Alive", ignoreCase = true) &&
+                    !name.equals("Proxy-Authenticate", ignoreCase = true) &&
+                    !name.equals("Proxy-Authorization", ignoreCase = true) &&
+                    !name.equals("TE", ignoreCase = true) &&
+                    !name.equals("Trailers", ignoreCase = true) &&
+                    !name.equals("Transfer-Encoding", ignoreCase = true) &&
+                    !name.equals("Upgrade", ignoreCase = true)
+        }
+
+        // Only the seven Unicode punctuation categories count; symbols such as currency or math
+        // signs do not.
+        @JvmStatic
+        fun isPunctuationChar(codePoint: Int): Boolean {
+            return when (Character.getType(codePoint)) {
+                Character.DASH_PUNCTUATION.toInt(),
+                Character.START_PUNCTUATION.toInt(),
+                Character.END_PUNCTUATION.toInt(),
+                Character.CONNECTOR_PUNCTUATION.toInt(),
+                Character.OTHER_PUNCTUATION.toInt(),
+                Character.INITIAL_QUOTE_PUNCTUATION.toInt(),
+                Character.FINAL_QUOTE_PUNCTUATION.toInt() -> true
+                else -> false
+            }
+        }
+
+        @JvmStatic
+        fun hasRequestBody(method: String): Boolean {
+            // The comparison is case-sensitive, so "get" is treated as having a body.
+            return method != "GET" && method != "HEAD"
+        }
+
+        @JvmStatic
+        @Throws(IOException::class)
+        fun readFontMetadata(buffer: MappedByteBuffer): FontMetadata {
+            // duplicate() gives this reader its own position and byte order over the same bytes,
+            // so the caller's buffer is left where it was.
+            val byteBuffer = buffer.duplicate()
+
+            // OpenType table directories are big-endian. The order only switches to little-endian
+            // once the emoji data map is found.
+            byteBuffer.order(ByteOrder.BIG_ENDIAN)
+
+            (byteBuffer as Buffer).position(byteBuffer.position() + 4) // sfnt version
+
+            // Read as unsigned 16-bit so a count above 32767 is not negative. Anything over 100
+            // tables is rejected as unreadable.
+            val numOfTables = byteBuffer.short.toInt() and 0xffff
+            if (numOfTables > 100) {
+                throw IOException("Cannot read metadata.")
+            }
+            (byteBuffer as Buffer).position(byteBuffer.position() + 6) // searchRange, entrySelector, rangeShift
+
+            var metaLocation: Long = -1
+
+            // Each directory record is 16 bytes: tag, checksum, offset and length. Only the first
+            // 'meta' record is used.
+            for (i in 0 until numOfTables) {
+                val tag = byteBuffer.int
+                (byteBuffer as Buffer).position(byteBuffer.position() + 4) // checksum
+                // Table offsets are unsigned 32-bit, so they are widened to Long before use.
+                val offset = byteBuffer.int.toLong() and 0xffffffffL
+                (byteBuffer as Buffer).position(byteBuffer.position() + 4) // length
+                // 'meta' table tag
+                if (1835365473 == tag) {
+                    metaLocation = offset
+                    break
+                }
+            }
+
+            // metaLocation is absolute from the start of the font, so the skip is measured from
+            // wherever the directory scan stopped.
+            if (metaLocation != -1L) {
+                val skip = (metaLocation - byteBuffer.position()).toInt()
+                (byteBuffer as Buffer).position(byteBuffer.position() + skip)
+
+                (byteBuffer as Buffer).position(byteBuffer.position() + 12) // version, flags, reserved
+
+                // The meta header is version, flags and reserved (12 bytes), then a 32-bit data
+                // map count read as unsigned.
+                val dataMapCount = byteBuffer.int.toLong() and 0xffffffffL
+
+                var index = 0
+                while (index < dataMapCount) {
+                    // Each data map record is a tag, an offset and a length, 12 bytes in all. The
+                    // offset is relative to the start of the meta table, not the font.
+                    val tag = byteBuffer.int
+                    val dataOffset = byteBuffer.int.toLong() and 0xffffffffL
+                    byteBuffer.int // length is ignored
+                    // 'Emji' or 'emji' data map tag
+                    if (1164798569 != tag && 1701669481 != tag) {
+                        // A zero count, or no matching tag, drops out of the loop and reaches the
+                        // IOException below.
+                        index++
+                        continue
+                    }
+                    (byteBuffer as Buffer).position((dataOffset + metaLocation).toInt())
+                    val metadata = FontMetadata()
+                    // The emoji payload is little-endian. It starts with a 32-bit offset to its
+                    // root table, relative to the payload start.
+                    byteBuffer.order(ByteOrder.LITTLE_ENDIAN)
+                    val rootOffset = byteBuffer.getInt(byteBuffer.position())
+                    val rootPosition = byteBuffer.position() + rootOffset
+                    metadata.buffer = byteBuffer
+                    metadata.position = rootPosition
+                    // The root stores a signed distance back to its vtable. vtableSize is the
+                    // first 16-bit value of that vtable.
+                    val vtableStart = rootPosition - byteBuffer.getInt(rootPosition)
+                    metadata.vtableStart = vtableStart
+                    metadata.vtableSize = (metadata.buffer as ByteBuffer).getShort(vtableStart).toInt()
+                    // The returned metadata keeps this duplicated buffer, now left in
+                    // little-endian order.
+                    return metadata
+                }
+            }
+            // Reached when no 'meta' table exists or it has no emoji data map.
+            throw IOException("Cannot read metadata.")
+        }
+
+        @JvmStatic
+        fun applyFontVariations(typeface: Typeface?, variationSettings: FontVariationSettings, context: Context): Typeface? {
+            val unusedPaints = PaintCache.paints
+            var result = typeface
+            if (result == null) {
+                result = null
+            } else {
+                val settings = variationSettings.settings
+                if (!settings.isEmpty()) {
+                    val paints = PaintCache.paints
+                    var paint = paints.get() as Paint?
+                    if (paint == null) {
+                        paint = Paint()
+                        paints.set(paint)
+                    }
+                    paint.typeface = result
+                    val density = UiHelpers.density(context)
+                    paint.setFontVariationSettings(ListJoins.join(settings, null, SettingFormatter(density, 3), 31))
+                    result = paint.typeface
+                }
+            }
+            return result
+        }
+
+        @JvmStatic
+        fun toPolygon(polygon: PolygonData): Polygon {
+            val rings = polygon.rings.map { ring ->
+                Ring(ring.map { point -> UiHelpers.toPosition(point.coordinates) }, null)
+            }
+            val bbox = polygon.bbox
+            val boundingBox = if (bbox != null) SharedComposables.toBoundingBox(bbox) else null
+            return Polygon(rings, boundingBox)
+        }
+
+        @JvmStatic
+        fun toGeoPoint(coordinates: Coordinates): GeoPoint {
+            return GeoPoint(coordinates.latitude, coordinates.longitude)
+        }
+
+        @JvmStatic
+        fun toJsonPayload(map: Map<*, *>): JsonPayload {
+            // Every value must be a String or null, or the cast throws ClassCastException.
+            val values = map.mapValues { entry -> JsonValues.primitive(entry.value as String?) }
+            val json = values.entries.joinToString(",", "{", "}", transform = JsonEntryPrinter.INSTANCE)
+            return JsonPayload(json)
+        }
+
+        // Alpha is ignored. For example, 0xFF336699 gives "rgb(51, 102, 153)".
+        @JvmStatic
+        fun toRgbString(color: Int): String {
+            return "rgb(${color shr 16 and 0xff}, ${color shr 8 and 0xff}, ${color and 0xff})"
+        }
+
+        // The high 32 bits become the first int and the low 32 bits the second.
+        @JvmStatic
+        fun toIntPair(packed: Long): Long {
+            return IntPairs.pack((packed shr 32).toInt(), (packed and 0xffffffffL).toInt())
+        }
+
+        // Every argument has a 3-bit slot in changed and dirty, starting at bit 1. Writing 4 into
+        // a slot marks the argument changed and 2 marks it unchanged. A slot the caller already
+        // filled is not checked again.
+        @JvmStatic
+        fun renderSurface(
+            onDismissRequest: Function0<Unit>,
+            buttons: ComposableBlock,
+            modifier: UiModifier?,
+            title: Function2<ComposerHandle, Int, Unit>?,
+            text: Function2<ComposerHandle, Int, Unit>?,
+            shape: OutlineShape?,
+            containerColor: Long,
+            contentColor: Long,
+            properties: DialogOptions?,
+            composer: ComposerHandle?,
+            changed: Int,
+            defaults: Int
+        ) {
+            var resolvedContentColor = contentColor
+            val groupComposer = composer as GroupComposer
+            groupComposer.startRestartGroup(1035523925)
+            var dirty: Int
+            // A zero slot means the caller gave no information, so the composer is asked whether
+            // the value changed.
+            if ((changed and 0xe) == 0) {
+                dirty = (if (groupComposer.changedInstance(onDismissRequest)) 4 else 2) or changed
+            } else {
+                dirty = changed
+            }
+            if ((changed and 0x70) == 0) {
+                dirty = dirty or (if (groupComposer.changedInstance(buttons)) 32 else 16)
+            }
+            val modifierDefault = defaults and 4
+            var resolvedModifier = modifier
+            if (modifierDefault != 0) {
+                dirty = dirty or 0x180
+            } else if ((changed and 0x380) == 0) {
+                dirty = dirty or (if (groupComposer.changed(modifier)) 256 else 128)
+            }
+            if ((changed and 0x1c00) == 0) {
+                dirty = dirty or (if (groupComposer.changedInstance(title)) 2048 else 1024)
+            }
+            if ((0xe000 and changed) == 0) {
+                dirty = dirty or (if (groupComposer.changedInstance(text)) 16384 else 8192)
+            }
+            if ((0x70000 and changed) == 0) {
+                dirty = dirty or (if (groupComposer.changed(shape)) 131072 else 65536)
+            }
+            if ((0x380000 and changed) == 0) {
+                dirty = dirty or (if (groupComposer.changedLong(containerColor)) 1048576 else 524288)
+            }
+            // contentColor's slot is marked unchanged without asking, because the colour can be
+            // recomputed from containerColor below.
+            if ((0x1c00000 and changed) == 0) {
+                dirty = dirty or 0x400000
+            }
+            if ((0xe000000 and changed) == 0) {
+                dirty = dirty or (if (groupComposer.changed(properties)) 67108864 else 33554432)
+            }
+            // The body is skipped only when bit 0 is clear, every slot reads unchanged (38347922
+            // is slot value 2 repeated nine times) and the composer allows skipping.
+            if ((0xb6db6db and dirty) == 38347922 && groupComposer.isSkipping()) {
+                groupComposer.skipToGroupEnd()
+            } else {
+                groupComposer.startDefaults()
+                val dirtyWithoutContentColor: Int
+                // Bit 0 set with valid defaults means defaults were already resolved on an earlier
+                // pass. The passed-in values are kept instead of being recomputed.
+                if ((changed and 1) != 0 && !groupComposer.isDefaultsInvalid()) {
+                    groupComposer.skipToGroupEnd()
+                    // 0xfe3fffff clears bits 22-24, contentColor's slot, because that colour may
+                    // now differ from what the caller passed.
+                    dirtyWithoutContentColor = dirty and 0xfe3fffff.toInt()
+                } else {
+                    resolvedModifier = if (modifierDefault != 0) EmptyModifier.INSTANCE else resolvedModifier
+                    resolvedContentColor = ContentColors.contentColorFor(containerColor, groupComposer)
+                    dirtyWithoutContentColor = dirty and 0xfe3fffff.toInt()
+                }
+                groupComposer.endDefaults()
+                // The flags give Dialogs.show onDismissRequest's slot as its first slot.
+                // properties' slot (bits 25-27) is shifted down 21 bits into its second slot.
+                Dialogs.show(
+                    onDismissRequest,
+                    properties,
+                    ComposableBlocks.create(
+                        groupComposer,
+                        -1787418772,
+                        AlertDialogBody(buttons, resolvedModifier, title, text, shape, containerColor, resolvedContentColor)
+                    ),
+                    groupComposer,
+                    (dirtyWithoutContentColor and 0xe) or 0x180 or ((dirtyWithoutContentColor shr 21) and 0x70)
+                )
+            }
+            // The restarter keeps the resolved modifier and content colour so a recomposition
+            // starts from the same values.
+            val scope = groupComposer.endRestartGroup()
+            if (scope != null) {
+                scope.updateBlock = AlertDialogRestarter(
+                    onDismissRequest, buttons, resolvedModifier, title, text, shape,
+                    containerColor, resolvedContentColor, properties, changed, defaults
+                )
+            }
+        }
+
+        @JvmStatic
+        fun renderTextField(
+            text: String,
+            modifier: UiModifier?,
+            onValueChange: Function1<Any?, Any?>?,
+            onTextLayout: Function1<Any?, Any?>?,
+            alignment: ContentAlignment?,
+            textParams: TextParams?,
+            weight: Float,
+            brush: DrawBrush?,
+            maxLines: Int,
+            composer: ComposerHandle?,
+            changed: Int
+        ) {
+            val groupComposer = composer as GroupComposer
+            groupComposer.startRestartGroup(-1423044094)
+            val decor = TextDecor.STANDARD
+            val textAlignment = Alignments.STANDARD
+            val resolvedStyle = StyleResolver.resolve(TextStyles.BASE, groupComposer)
+            // Shifting by 3 moves each of the caller's slots one slot higher, matching
+            // Widgets.Text's longer argument list.
+            val shifted = (changed and 0x8fffe3ff.toInt()) shl 3
+            Widgets.Text(
+                text, resolvedStyle, modifier, decor, null, textAlignment, textParams, 1.0f, null, 1, groupComposer,
+                (changed and 0x70) or 0x208 or (shifted and 0x1c00) or (0x70000 and shifted) or (0x380000 and shifted) or
+                        (0x1c00000 and shifted) or (0xe000000 and shifted) or (shifted and 0x70000000),
+                0
+            )
+            val scope = groupComposer.endRestartGroup()
+            if (scope != null) {
+                scope.updateBlock = StyledTextRestarter(text, modifier, decor, null, textAlignment, textParams, 1.0f, null, 1, changed)
+            }
+        }
+
+        @JvmStatic
+        fun renderSpacer(color: Long, composer: ComposerHandle?, changed: Int) {
+            val groupComposer = composer as GroupComposer
+            groupComposer.startRestartGroup(-2116492979)
+            val dirty: Int
+            if ((changed and 0xe) == 0) {
+                dirty = (if (groupComposer.changedLong(color)) 4 else 2) or changed
+            } else {
+                dirty = changed
+            }
+            // 0xb covers bit 0 and the low two bits of color's slot. 2 means unchanged and not
+            // forced.
+            if ((dirty and 0xb) == 2 && groupComposer.isSkipping()) {
+                groupComposer.skipToGroupEnd()
+            } else {
+                // The color slot is shifted from bits 1-3 to bits 4-6 because color is Divider's
+                // second argument.
+                SharedComposables.Divider(
+                    androidx.compose.foundation.layout.c_2.c(EmptyModifier.INSTANCE, 1).then(androidx.compose.foundation.layout.c_2.a),
+                    color, 0.0f, 0.0f, groupComposer, ((dirty shl 3) and 0x70) or 6, 12
+                )
+            }
+            val scope = groupComposer.endRestartGroup()
+            if (scope != null) {
+                scope.updateBlock = DividerRestarter(changed, color)
+            }
+        }
+
+        // int2 is masked so a negative value doesn't sign-extend over int1. For example,
+        // packLongs(1, -1) gives 0x00000001FFFFFFFF.
+        @JvmStatic
+        fun packLongs(int1: Int, int2: Int): Long {
+            return (int2.toLong() and 4294967295L) or (int1.toLong() shl 32)
+        }
+
+        @JvmStatic
+        fun observeLifecycle(controller: HostController, config: HostConfig, session: InputSession, composer: ComposerHandle?, changed: Int) {
+            val groupComposer = composer as GroupComposer
+            groupComposer.startRestartGroup(1113453182)
+            val view = groupComposer.consume(AndroidCompositionLocals.LocalView) as View
+            groupComposer.startReplaceableGroup(1618982084)
+            // Uses the non-short-circuit or, so all three changed() calls run on every pass.
+            val invalid = groupComposer.changed(session) or groupComposer.changed(controller) or groupComposer.changed(view)
+            val remembered = groupComposer.rememberedValue()
+            // The ViewHostState is rebuilt when session, controller or view changed, or nothing is
+            // stored yet. A change to config alone keeps the old state.
+            if (invalid || remembered === ComposeEmpty.VALUE) {
+                groupComposer.updateRememberedValue(ViewHostState(controller, session, config, view))
+            }
+            groupComposer.endReplaceableGroup(false)
+            val scope = groupComposer.endRestartGroup()
+            if (scope != null) {
+                scope.updateBlock = ViewHostRestarter(controller, config, session, changed, 1)
+            }
+        }
+
+        @JvmStatic
+        fun renderTitleSection(
+            title: String,
+            subTitle: String,
+            isVisible: Boolean,
+            primaryId: Int,
+            onDismiss: Function0<Unit>,
+            secondaryId: Int,
+            onAction: Function0<Unit>,
+            composer: ComposerHandle?,
+            changed: Int
+        ) {
+            val groupComposer = composer as GroupComposer
+            groupComposer.startRestartGroup(945186116)
+            var dirty: Int
+            if ((changed and 0xe) == 0) {
+                dirty = (if (groupComposer.changed(title)) 4 else 2) or changed
+            } else {
+                dirty = changed
+            }
+            if ((changed and 0x70) == 0) {
+                dirty = dirty or (if (groupComposer.changed(subTitle)) 32 else 16)
+            }
+            if ((changed and 0x380) == 0) {
+                dirty = dirty or (if (groupComposer.changedBoolean(isVisible)) 256 else 128)
+            }
+            if ((changed and 0x1c00) == 0) {
+                dirty = dirty or (if (groupComposer.changedInt(primaryId)) 2048 else 1024)
+            }
+            if ((changed and 0xe000) == 0) {
+                dirty = dirty or (if (groupComposer.changedInstance(onDismiss)) 16384 else 8192)
+            }
+            if ((0x70000 and changed) == 0) {
+                dirty = dirty or (if (groupComposer.changedInt(secondaryId)) 131072 else 65536)
+            }
+            if ((0x380000 and changed) == 0) {
+                dirty = dirty or (if (groupComposer.changedInstance(onAction)) 1048576 else 524288)
+            }
+            // 599186 is the unchanged value (2) in all seven slots with bit 0 clear, so nothing is
+            // recomposed.
+            if ((0x2db6db and dirty) == 599186 && groupComposer.isSkipping()) {
+                groupComposer.skipToGroupEnd()
+            } else {
+                groupComposer.startReplaceableGroup(1964897181)
+                // The TitleDialogState is created once and kept across recompositions, even while
+                // the dialog is hidden.
+                var remembered = groupComposer.rememberedValue()
+                val empty = ComposeEmpty.VALUE
+                if (remembered === empty) {
+                    remembered = TitleDialogState()
+                    groupComposer.updateRememberedValue(remembered)
+                }
+                val dialogState = remembered as TitleDialogState
+                groupComposer.endReplaceableGroup(false)
+                if (isVisible) {
+                    val emptyModifier = EmptyModifier.INSTANCE
+                    groupComposer.startReplaceableGroup(1875851197)
+                    val dimensionsKey = ThemeLocals.DIMENSIONS
+                    val dimensions = groupComposer.consume(dimensionsKey) as Dimensions
+                    groupComposer.endReplaceableGroup(false)
+                    val paddedModifier = androidx.compose.foundation.layout.a_2.k(emptyModifier, dimensions.horizontalPadding, 0.0f, 2)
+                    groupComposer.startReplaceableGroup(1875851197)
+                    val cornerDimensions = groupComposer.consume(dimensionsKey) as Dimensions
+                    groupComposer.endReplaceableGroup(false)
+                    val shape = RoundedShapes.rounded(cornerDimensions.cornerRadius)
+                    groupComposer.startReplaceableGroup(-428838190)
+                    val colors = groupComposer.consume(ColorLocals.COLORS) as AppColors
+                    groupComposer.endReplaceableGroup(false)
+                    val containerColor = colors.dialogContainer
+                    val properties = DialogOptions(5)
+                    groupComposer.startReplaceableGroup(1964907688)
+                    // A new dismiss action is built only when onDismiss's slot says it changed, so
+                    // the dialog sees a stable lambda otherwise.
+                    val dismissChanged = (dirty and 0xe000) == 16384
+                    var dismissAction = groupComposer.rememberedValue()
+                    if (dismissChanged || dismissAction === empty) {
+                        dismissAction = DismissAction(onDismiss, 11)
+                        groupComposer.updateRememberedValue(dismissAction)
+                    }
+                    @Suppress("UNCHECKED_CAST")
+                    val onDismissRequest = dismissAction as Function0<Unit>
+                    groupComposer.endReplaceableGroup(false)
+                    // defaults leaves bit 2 clear, so renderSurface keeps the padded modifier
+                    // instead of replacing it with EmptyModifier.
+                    renderSurface(
+                        onDismissRequest,
+                        ComposableBlocks.create(
+                            groupComposer,
+                            -1069374377,
+                            TitleDialogContent(title, subTitle, dialogState, onDismiss, primaryId, onAction, secondaryId)
+                        ),
+                        paddedModifier, null, null, shape, containerColor, 0L, properties, groupComposer, 100690992, 128
+                    )
+                }
+            }
+            val scope = groupComposer.endRestartGroup()
+            if (scope != null) {
+                scope.updateBlock = TitleDialogRestarter(title, subTitle, isVisible, primaryId, onDismiss, secondaryId, onAction, changed)
+            }
+        }
+
+        @JvmStatic
+        fun renderPage(
+            currentPage: Page,
+            userProfile: Boolean,
+            startButton: PageCallback?,
+            endButton: SecondaryCallback?,
+            composer: ComposerHandle?,
+            changed: Int
+        ) {
+            val groupComposer = composer as GroupComposer
+            groupComposer.startRestartGroup(-422828742)
+            var dirty: Int
+            if ((changed and 0xe) == 0) {
+                dirty = (if (groupComposer.changed(currentPage)) 4 else 2) or changed
+            } else {
+                dirty = changed
+            }
+            if ((changed and 0x70) == 0) {
+                dirty = dirty or (if (groupComposer.changedBoolean(userProfile)) 32 else 16)
+            }
+            if ((changed and 0x380) == 0) {
+                dirty = dirty or (if (groupComposer.changedInstance(startButton)) 256 else 128)
+            }
+            if ((changed and 0x1c00) == 0) {
+                dirty = dirty or (if (groupComposer.changedInstance(endButton)) 2048 else 1024)
+            }
+            // 1170 is the unchanged value in all four slots with bit 0 clear.
+            if ((dirty and 0x16db) == 1170 && groupComposer.isSkipping()) {
+                groupComposer.skipToGroupEnd()
+            } else if (currentPage == StartPage.INSTANCE) {
+                groupComposer.startReplaceableGroup(494714534)
+                // userProfile and startButton already sit in bits 4-9, the callee's second and
+                // third slots, because its first argument is null.
+                UiHelpers.StartPageScreen(null, userProfile, startButton, groupComposer, dirty and 0x3f0)
+                groupComposer.endReplaceableGroup(false)
+            } else if (currentPage == ActionPage.INSTANCE) {
+                groupComposer.startReplaceableGroup(494719350)
+                // startButton's slot (bits 7-9) is shifted down to bits 4-6, the callee's second
+                // slot.
+                ActionScreens.ActionPageScreen(null, startButton, groupComposer, (dirty shr 3) and 0x70)
+                groupComposer.endReplaceableGroup(false)
+            } else if (currentPage == PairedPages.COMBINED) {
+                groupComposer.startReplaceableGroup(494722890)
+                // startButton's and endButton's slots (bits 7-12) move down to bits 4-9.
+                PairedScreens.PairedPageScreen(null, startButton, endButton, groupComposer, (dirty shr 3) and 0x3f0)
+                groupComposer.endReplaceableGroup(false)
+            } else if (currentPage == PairedPages.SECONDARY) {
+                groupComposer.startReplaceableGroup(494727772)
+                // endButton's slot (bits 10-12) moves down to bits 4-6.
+                SharedComposables.SecondaryPageScreen(null, endButton, groupComposer, (dirty shr 6) and 0x70)
+                groupComposer.endReplaceableGroup(false)
+            } else if (currentPage == ExtraPage.INSTANCE) {
+                groupComposer.startReplaceableGroup(494731286)
+                ExtraScreens.ExtraPageScreen(null, startButton, groupComposer, (dirty shr 3) and 0x70)
+                groupComposer.endReplaceableGroup(false)
+            } else {
+                // An unknown page still opens and closes a group before throwing, keeping group
+                // starts and ends paired.
+                if (currentPage != FinalPage.INSTANCE) {
+                    groupComposer.startReplaceableGroup(494712893)
+                    groupComposer.endReplaceableGroup(false)
+                    throw NoWhenBranchMatchedException()
+                }
+                groupComposer.startReplaceableGroup(494734680)
+                Widgets.FinalPageScreen(null, startButton, groupComposer, (dirty shr 3) and 0x70)
+                groupComposer.endReplaceableGroup(false)
+            }
+            val scope = groupComposer.endRestartGroup()
+            if (scope != null) {
+                scope.updateBlock = PageRestarter(currentPage, userProfile, startButton, endButton, changed, 1)
+            }
+        }
+
+        @JvmStatic
+        fun computePointerDistances(currentEvent: MotionEvent, previousEvent: MotionEvent): LinkedHashMap<Int, Float> {
+            val distances = LinkedHashMap<Int, Float>()
+            val currentPointerCount = currentEvent.pointerCount
+            for (i in 0 until currentPointerCount) {
+                // Pointers missing from previousEvent are left out. Keys are indices in
+                // currentEvent, not pointer ids.
+                val previousIndex = previousEvent.findPointerIndex(currentEvent.getPointerId(i))
+                if (previousIndex == -1) {
+                    continue
+                }
+                val previousX = previousEvent.getX(previousIndex)
+                val previousY = previousEvent.getY(previousIndex)
+                val currentX = currentEvent.getX(i)
+                val currentY = currentEvent.getY(i)
+                val deltaX = previousX - currentX
+                val deltaY = previousY - currentY
+                val distance = sqrt(deltaY * deltaY + deltaX * deltaX)
+                distances[i] = distance
+            }
+            return distances
+        }
+
+        @JvmStatic
+        fun computeSearchPosition(
+            startPathIndex: Int,
+            endPathIndex: Int,
+            query: SelectionRegistry,
+            textOffset: Long,
+            prevResultRange: SelectableInfo?
+        ): Int {
+            // Returns 1, 2 or 3 as prevResultRange.id sorts before, equal to or after textOffset.
+            // Without a previous range the answer comes from Directions.resolve.
+            if (prevResultRange != null) {
+                val compare = query.comparator.compare(prevResultRange.id, textOffset)
+                if (compare < 0) {
+                    return 1
+                }
+                if (compare > 0) {
+                    return 3
+                }
+                return 2
+            }
+            return Directions.resolve(startPathIndex, endPathIndex)
+        }
+
+        // A negative index is reported even when size is also negative. A negative size alone
+        // throws IllegalArgumentException instead of building a message.
+        @JvmStatic
+        fun formatBoundsMessage(name: String?, index: Int, size: Int): String {
+            return when {
+                index < 0 -> SharedUtils.lenientFormat("%s (%s) must not be negative", name, index)
+                size < 0 -> throw IllegalArgumentException("negative size: $size")
+                else -> SharedUtils.lenientFormat("%s (%s) must not be greater than size (%s)", name, index, size)
+            }
+        }
+
+        @JvmStatic
+        fun checkArgumentInt(value: Int, template: String?, expression: Boolean) {
+            if (!expression) {
+                throw IllegalArgumentException(SharedUtils.lenientFormat(template, value))
+            }
+        }
+
+        @JvmStatic
+        fun checkArgumentLong(value: Long, template: String?, expression: Boolean) {
+            if (!expression) {
+                throw IllegalArgumentException(SharedUtils.lenientFormat(template, value))
+            }
+        }
+
+        @JvmStatic
+        fun checkArgumentMessage(message: String?, expression: Boolean) {
+            if (!expression) {
+                throw IllegalArgumentException(message)
+            }
+        }
+
+        @JvmStatic
+        fun checkArgument(expression: Boolean) {
+            if (!expression) {
+                throw IllegalArgumentException()
+            }
+        }
+
+        @JvmStatic
+        fun checkArgumentPair(expression: Boolean, template: String?, first: java.io.Serializable?, second: Any?) {
+            if (!expression) {
+                throw IllegalArgumentException(SharedUtils.lenientFormat(template, first, second))
+            }
+        }
+
+        @JvmStatic
+        fun checkArgumentTriple(expression: Boolean, template: String?, first: Number?, second: Number?, third: Number?) {
+            if (!expression) {
+                throw IllegalArgumentException(SharedUtils.lenientFormat(template, first, second, third))
+            }
+        }
+
+        @JvmStatic
+        fun checkArgumentFormatted(expression: Boolean, template: String?, arg: Any?) {
+            if (!expression) {
+                throw IllegalArgumentException(SharedUtils.lenientFormat(template, arg))
+            }
+        }
+
+        // Valid range is 0 until size. For example, index 5 with size 3 gives "index (5) must be
+        // less than size (3)".
+        @JvmStatic
+        fun checkElementIndex(index: Int, size: Int) {
+            if (index >= 0 && index < size) {
+                return
+            }
+            val message: String
+            if (index >= 0) {
+                if (size < 0) {
+                    throw IllegalArgumentException("negative size: $size")
+                }
+                message = SharedUtils.lenientFormat("%s (%s) must be less than size (%s)", "index", index, size)
+            } else {
+                message = SharedUtils.lenientFormat("%s (%s) must not be negative", "index", index)
+            }
+            throw IndexOutOfBoundsException(message)
+        }
+
+        // A null message becomes the text "null".
+        @JvmStatic
+        fun checkNotNullMessage(reference: Any?, message: String?) {
+            if (reference == null) {
+                throw NullPointerException(message.toString())
+            }
+        }
+
+        // Unlike checkElementIndex, index may equal size.
+        @JvmStatic
+        fun checkPositionIndex(index: Int, size: Int) {
+            if (index < 0 || index > size) {
+                throw IndexOutOfBoundsException(formatBoundsMessage("index", index, size))
+            }
+        }
+
+        // A bad start is reported first, then a bad end, then order. For example, start 4, end 2,
+        // size 5 gives "end index (2) must not be less than start index (4)".
+        @JvmStatic
+        fun checkPositionIndexes(start: Int, end: Int, size: Int) {
+            if (start < 0 || end < start || end > size) {
+                throw IndexOutOfBoundsException(
+                    if (start >= 0 && start <= size) {
+                        if (end >= 0 && end <= size) {
+                            SharedUtils.lenientFormat("end index (%s) must not be less than start index (%s)", end, start)
+                        } else {
+                            formatBoundsMessage("end index", end, size)
+                        }
+                    } else {
+                        formatBoundsMessage("start index", start, size)
+                    }
+                )
+            }
+        }
+
+        @JvmStatic
+        fun checkStateInt(value: Int, template: String?, expression: Boolean) {
+            if (!expression) {
+                throw IllegalStateException(SharedUtils.lenientFormat(template, value))
+            }
+        }
+
+        @JvmStatic
+        fun checkStateMessage(message: String?, expression: Boolean) {
+            // message.toString() turns a null message into "null". checkArgumentMessage passes
+            // null through instead.
+            if (!expression) {
+                throw IllegalStateException(message.toString())
+            }
+        }
+    }
+}

@@ -1,0 +1,93 @@
+package app.navigation.route
+
+import app.gesture4.RouteService
+import app.lane.GestureHandlers
+import app.lane.Route2
+import app.location.callback.UniqueId
+import app.threading.assertMainThread
+
+/**
+ * Handle to a route held by a [RouteService].
+ *
+ * @property routeId ID of the route
+ */
+class InstructionController internal constructor(val routeId: Long, private val routeService: RouteService) {
+
+    /**
+     * Same value as routeId.
+     */
+    val id: Long = routeId
+
+    /**
+     * Looks up the routeId argument, not this controller's own routeId. Main thread only, and the
+     * service must not be closed. Throws RouteNotFoundException when nothing matches.
+     */
+    internal fun findSection(routeId: Long): Route2 {
+        assertMainThread()
+        routeService.checkNotClosed()
+        return routeService.routeEntries.firstOrNull {
+            UniqueId.sameValue(it.routeId, routeId)
+        } ?: throw RouteNotFoundException(routeId)
+    }
+
+
+    /**
+     * Replaces the stored route with a copy carrying the given properties.
+     *
+     * @param h new properties for the section; null entries keep the current values
+     */
+    internal fun updateSection(h: GestureHandlers) {
+        assertMainThread()
+        routeService.checkNotClosed()
+        routeService.checkNotClosed()
+        val list = routeService.routeEntries
+        val routeIndex = list.indexOfFirst {
+            UniqueId.sameValue(it.routeId, routeId)
+        }
+        // Throws before anything is changed, so a missing route leaves the client and list
+        // untouched.
+        if (routeIndex == -1) {
+            throw RouteNotFoundException(routeId)
+        }
+        val section = list[routeIndex]
+        // A null field in h keeps the current value. Each handler maps to one field, e.g.
+        // doubleTapHandler to areInstructionsVisible.
+        val updated = section.copy(
+            color = h.zoomHandler ?: section.color,
+            progress = h.panHandler ?: section.progress,
+            instructions = h.rotateHandler ?: section.instructions,
+            areInstructionsVisible = h.doubleTapHandler ?: section.areInstructionsVisible,
+            followable = h.pinchHandler ?: section.followable,
+            reachableDistance = h.tiltHandler ?: section.reachableDistance,
+            unreachableColorVisible = h.longPressHandler ?: section.unreachableColorVisible,
+            reachableDistanceMarkerVisible = h.tapHandler ?: section.reachableDistanceMarkerVisible
+        )
+        // The client is updated before the stored list. Without a client, only the list changes.
+        routeService.findRouteClient(routeId)?.updateRoute(updated, h)
+        // Removes every entry with this id, then appends the copy, so the route moves to the end
+        // of the list.
+        list.removeAll { UniqueId.sameValue(it.routeId, routeId) }
+        list.add(updated)
+    }
+
+    internal fun removeSection() {
+        assertMainThread()
+        routeService.checkNotClosed()
+        // The pin image is released before the route leaves the client and the list.
+        routeService.factory.releaseImage(RouteService.toPinKey(routeId))
+        routeService.findRouteClient(routeId)?.removeRoute(routeId)
+        routeService.routeEntries.removeAll { UniqueId.sameValue(it.routeId, routeId) }
+    }
+
+    /**
+     * Updates the instruction visibility of this route.
+     */
+    internal fun setVisible(visible: Boolean) {
+        // Sets only doubleTapHandler, so only areInstructionsVisible changes.
+        updateSection(
+            GestureHandlers(
+                doubleTapHandler = visible
+            )
+        )
+    }
+}

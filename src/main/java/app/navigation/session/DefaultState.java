@@ -1,0 +1,39 @@
+package app.navigation.session;
+
+import app.gear.ExtendedLocation;
+import app.geo.GeoLocation;
+import app.geo.GeoPoint;
+import app.navigation.mapmatching.MapMatchingResult;
+import app.navigation.mapmatching.MatchedLocation;
+import app.ui.helpers.SharedHelpers;
+import app.units.Probability;
+import app.units.Speed;
+import location.LocationContext;
+
+import kotlin.collections.EmptyList;
+
+public final class DefaultState {
+    /**
+     * Coordinate (0, 0) placeholder, used by StateBuilder whenever no real location has been set.
+     */
+    public static final GeoLocation DEFAULT_LOCATION = new GeoLocation(new GeoPoint(0.0d, 0.0d), null, null, null, null, 0L, 0L, null, 0, null, 1022);
+    public static final MapMatchingResult DEFAULT_SETTINGS;
+    public static final LocationContext DEFAULT_PROFILE;
+    /**
+     * These fields stay null until set. StateBuilder.build substitutes the matching static default
+     * for each null one.
+     */
+    public LocationContext profile;
+    public ExtendedLocation location;
+    public MapMatchingResult settings;
+
+    static {
+        long probability = Probability.DEFAULT;
+        long scaledDistance = SharedHelpers.toScaledDistanceInt(-1);
+        EmptyList emptyList = EmptyList.INSTANCE;
+        // The matched location and the raw location are the same DEFAULT_LOCATION instance, and
+        // both lists are empty.
+        DEFAULT_SETTINGS = new MapMatchingResult(new MatchedLocation(DEFAULT_LOCATION, -1, probability, false, scaledDistance), DEFAULT_LOCATION, emptyList, emptyList);
+        DEFAULT_PROFILE = new LocationContext(Speed.DEFAULT, null, null, 14);
+    }
+}

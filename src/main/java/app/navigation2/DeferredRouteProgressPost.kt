@@ -1,0 +1,12 @@
+package app.navigation2
+
+// Writes the route-plan update for [timeMillis] through the owner's state store.
+internal class DeferredRouteProgressPost(
+    private val owner: EngineHandlerOwner,
+    private val timeMillis: Long,
+) {
+    suspend fun run() {
+        // The action switches to the replanned route whose id is timeMillis.
+        owner.stateStore.write(RouteProgressUpdateAction(owner, 0, timeMillis))
+    }
+}

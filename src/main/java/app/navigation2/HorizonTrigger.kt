@@ -1,0 +1,107 @@
+package app.navigation2
+
+import android.os.SystemClock
+import app.geo.GeoLocation
+import app.geo.NavigationProcessor
+import app.gear.ExtendedLocation
+import app.imaging.AppState
+import app.listeners.CallbackLambda
+import app.routing.DispatcherProvider
+import app.safety.SuspendTaskRunner
+import app.ui.helpers.SharedHelpers
+import kotlin.reflect.KClass
+import kotlin.time.Duration
+import kotlin.time.DurationUnit
+import kotlin.time.toDuration
+import logging.Logger2
+import tg.A0_2
+import tg.D_2
+import tg.F_2
+import tg.G0_2
+import tg.I_2
+import tg.x0_2
+import yg.f_2
+
+/**
+ * Starts a horizon job when the location changes, at most once per minInterval after the first
+ * location.
+ */
+class HorizonTrigger(
+    owner: AppState,
+    val minInterval: Duration,
+    dispatcherProvider: DispatcherProvider
+) : NavigationProcessor {
+
+    var job: G0_2? = null
+    var lastLocation: ExtendedLocation? = null
+    val scope: f_2
+    var cameraEvent: CameraEvent
+    var lastUpdateTime: Duration
+
+    init {
+        val horizonQueue = D_2("StandaloneNavigationProcessTrigger")
+        val dispatcher = dispatcherProvider.dispatcher as A0_2
+        scope = F_2.a(dispatcher + horizonQueue)
+        cameraEvent = CallbackLambda(23)
+        lastUpdateTime = SystemClock.elapsedRealtime().toDuration(DurationUnit.MILLISECONDS)
+    }
+
+    fun updateHorizon(location: ExtendedLocation, timestamp: Duration) {
+        Logger2.logTraceFor(logTag, HorizonLogMessages.UPDATE_HORIZON)
+        // Recorded before the job starts, so the interval counts from this request.
+        lastUpdateTime = timestamp
+        lastLocation = location
+        cameraEvent.dispatch(HorizonLocationUpdated(location))
+        val running: x0_2? = job
+        running?.c(null)
+        job = I_2.k(scope, null, null, SuspendTaskRunner(this, null, 1), 3)
+    }
+
+    override fun onLocationChanged(location: GeoLocation) {
+        processState(SharedHelpers.toDrivingLocation(location))
+    }
+
+    override fun processState(location: ExtendedLocation) {
+        Logger2.logTraceFor(logTag, HorizonLogMessages.PROCESS_STATE)
+        val now = SystemClock.elapsedRealtime().toDuration(DurationUnit.MILLISECONDS)
+        when (val info = lastLocation) {
+            // The first location always triggers an update, whatever the interval.
+            null -> updateHorizon(location, now)
+            else -> {
+                val velocity = location.velocity
+                val mSpeed = velocity?.speed
+                val attitude = location.attitude
+                // Locations with neither speed nor course are ignored.
+                if (mSpeed == null && attitude?.course == null) {
+                    return
+                }
+                val location5 = info.physicalPosition
+                val location6 = location.physicalPosition
+                val latlon = location5.point != location6.point
+                val elType = location5.type != location6.type
+                val velocity2 = info.velocity != velocity
+                val attitude2 = info.attitude != attitude
+                val satellites = info.satellites.count != location.satellites.count
+                // Only refresh when something changed and the minimum interval has passed.
+                if ((latlon || elType || velocity2 || attitude2 || satellites) &&
+                    lastUpdateTime <= now && (now - lastUpdateTime) >= minInterval
+                ) {
+                    // E.g. with a 200 ms minInterval and an update at 1000 ms, 1150 ms is skipped
+                    // and 1200 ms passes. A lastUpdateTime later than now also skips.
+                    updateHorizon(location, now)
+                }
+            }
+        }
+    }
+
+    companion object {
+
+        val logTag: KClass<*>
+
+        init {
+            200.toDuration(DurationUnit.MILLISECONDS)
+            logTag = HorizonTrigger::class
+        }
+    }
+
+}

@@ -1,0 +1,41 @@
+package app.onboarding
+
+import androidx.compose.runtime.Composable
+import app.domain.itinerary.MapFrameListener
+import app.domain.itinerary.TripPreferenceStore
+import app.guidance.mapping.GuidanceMapper
+import app.navigation.NavController
+import app.routing4.BaseDecoder
+
+/**
+ * Branch 0 shows [GuidanceMapper.NavigationScreen]; any other branch shows
+ * [BaseDecoder.MainScreen].
+ */
+internal class RemoteConfigNavigationLambda(
+  private val navController: NavController,
+  private val remoteConfigService: MapFrameListener,
+  private val encryptedSharedPrefService: TripPreferenceStore,
+  private val flags: Int,
+  private val branch: Int,
+) {
+  /**
+   * Must be called during composition; branch is fixed at construction, so each instance always
+   * composes the same screen.
+   */
+  @Composable
+  fun invoke() {
+    // Any branch other than 0, including negative values, shows the main screen.
+    when (branch) {
+      0 -> GuidanceMapper.NavigationScreen(
+        navController,
+        remoteConfigService,
+        encryptedSharedPrefService,
+      )
+      else -> BaseDecoder.MainScreen(
+        navController,
+        remoteConfigService,
+        encryptedSharedPrefService,
+      )
+    }
+  }
+}

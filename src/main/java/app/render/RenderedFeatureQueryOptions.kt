@@ -1,0 +1,11 @@
+package app.render
+
+/**
+ * Every field has a default; geometry is excluded unless withGeometry is true.
+ */
+internal data class RenderedFeatureQueryOptions(
+    val layerIds: List<String>? = null,
+    val sourceIds: List<String>? = null,
+    val filter: String? = null,
+    val withGeometry: Boolean = false,
+)

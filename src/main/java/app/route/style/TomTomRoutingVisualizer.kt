@@ -1,0 +1,259 @@
+package app.route.style
+
+import app.core.UriRouter
+import app.diagnostics.RouteLog
+import app.domain.route.LongValue
+import app.domain.route.Route2
+import app.events.Listener
+import app.lane.GestureHandlers
+import logging.Logger2
+import app.navigation.route.InstructionController
+import app.routing.asSegments
+import app.util.collections.addUnique
+import app.util.collections.waypoints
+import visualization.RouteVisualization
+
+/**
+ * Construction fails if the visualization state is already closed; most operations repeat that
+ * check.
+ */
+class TomTomRoutingVisualizer(private val state: RouteVisualization) : MapUiState {
+    init {
+        state.checkNotClosed()
+    }
+
+    override fun close() {
+        state.close()
+    }
+
+    override fun reset() {
+        state.reset()
+    }
+
+    override fun addListener(listener: Listener) {
+        state.checkNotClosed()
+        Logger2.logInfo(TAG) { RouteLog.ADDING_ROUTE_CLICK_LISTENER }
+        addUnique(state.routeStore.listeners, listener)
+    }
+
+    override fun getRoute(id: Long): Route2? {
+        return state.getRoute(id)
+    }
+
+    /**
+     * Diffs the new plan against the previous one: routes only in the old plan are erased from the
+     * store, markers and registry; routes only in the new plan are drawn; shared routes stay as
+     * drawn.
+     */
+    override fun reset(routePlan: UriRouter) {
+        state.checkNotClosed()
+        val previousPlan = state.routePlan
+        Logger2.logDebug(TAG){
+            "Resetting routing visualization with [$routePlan] and [$previousPlan]"
+        }
+        val routes = routePlan.routes
+        // With an empty plan nothing changes, not even the stored routePlan.
+        if (routes.isEmpty()) {
+            Logger2.logWarning(TAG, null) { RouteLog.NO_ROUTES_TO_SHOW }
+        } else {
+            val registry = state.registry
+            val markers = state.markers
+            val routeStore = state.routeStore
+            if (previousPlan != null) {
+                for (route in RouteVisualization.routesNotIn(previousPlan, routePlan)) {
+                    routeStore.eraseRoute(route)
+                    markers.removeRoute(route.id)
+                    registry.removeRoute(route.id)
+                }
+                for (route in RouteVisualization.routesNotIn(routePlan, previousPlan)) {
+                    val selectedRouteId = state.selectedRouteId
+                    // A newly added route is drawn as selected only when its id matches the
+                    // selected route id.
+                    routeStore.drawRoute(route, selectedRouteId != null && selectedRouteId.value == route.id)
+                }
+            } else {
+                // First plan with nothing drawn before: the first route is drawn as selected.
+                routes.forEachIndexed { index, route ->
+                    routeStore.drawRoute(route, index == 0)
+                }
+            }
+            // Null when the first route of the plan is not in the store, which skips the selection
+            // step.
+            val firstRoute = routeStore.routes[LongValue(routes.first().id)]?.route
+            Logger2.logDebug(TAG) { RouteLog.firstRoute(firstRoute) }
+            if (firstRoute != null) {
+                val selectedRouteId = state.selectedRouteId
+                // Reselects the route unless it is already the selected one; otherwise the
+                // selected summary is selected again.
+                if (selectedRouteId == null || selectedRouteId.value != firstRoute.id) {
+                    state.getRoute(firstRoute.id)
+                } else {
+                    state.getSelectedRouteSummary()?.let(state::selectRoute)
+                }
+            }
+            state.routePlan = routePlan
+            markers.drawRoute(routes, state.map.camera.position().zoom)
+            registry.drawRoutes(routes, state.map.camera.position().zoom)
+            // Re-apply the camera tracking style and remember the current camera position.
+            val cameraController = state.cameraController
+            // Only tracking modes 1 and 2 are handled; any other mode throws
+            // NoWhenBranchMatchedException.
+            val trackingStyle = when (cameraController.trackingMode) {
+                1 -> cameraController.styles.followingStyle
+                2 -> cameraController.styles.overviewStyle
+                else -> throw NoWhenBranchMatchedException()
+            }.value
+            val cameraMap = cameraController.map
+            if (trackingStyle.applyOnUpdate) {
+                cameraMap.moveCamera(trackingStyle.cameraOptions)
+            }
+            val camera = cameraMap.camera
+            // Read after the style was possibly applied, so the stored zoom, tilt and bearing
+            // match the current camera.
+            cameraController.zoom = camera.position().zoom
+            cameraController.tilt = camera.position().tilt
+            cameraController.bearing = camera.position().bearing
+            // Drawing calls are batched; changes become visible only here, applied as markers,
+            // registry, then route store.
+            markers.applyChanges()
+            registry.applyChanges()
+            routeStore.applyChanges()
+        }
+    }
+
+    override fun selectRoute(route: Route2) {
+        Logger2.logInfo(TAG) { RouteLog.selectVisualizationRoute(route)  }
+        state.checkNotClosed()
+        state.checkNotClosed()
+        val routeStore = state.routeStore
+        // The list is a snapshot, so erasing routes does not iterate the live routes map.
+        val shownRoutes = routeStore.routes.values.map { it.route }
+        for (shownRoute in shownRoutes) {
+            routeStore.eraseRoute(shownRoute)
+            state.markers.removeRoute(shownRoute.id)
+            state.registry.removeRoute(shownRoute.id)
+        }
+        val routes = route.asSegments()
+        // The plan is replaced by this single route's segments, dropping all alternatives.
+        state.routePlan = UriRouter(routes)
+        routeStore.drawRoute(route, true)
+        state.markers.drawRoute(routes, state.map.camera.position().zoom)
+        state.registry.drawRoutes(routes, state.map.camera.position().zoom)
+        val controller = routeStore.routes[LongValue(route.id)]?.controller
+        if (controller != null) {
+            // The selected id is cleared first, so the route is chosen again through its
+            // controller.
+            state.selectedRouteId = null
+            Logger2.logInfo(TAG) { RouteLog.selectController(controller) }
+            state.checkNotClosed()
+            // The controller must be one of the state's routes; otherwise only a warning is logged
+            // and nothing is selected.
+            if (state.routes.any { it.id == controller.id }) {
+                if (state.getSelectedRouteSummary()?.id == controller.id) {
+                    Logger2.logWarning(TAG, null) { RouteLog.CONTROLLER_ALREADY_SELECTED }
+                } else {
+                    val routeId = routeStore.routes.values
+                        .firstOrNull { it.controller.id == controller.id }
+                        ?.route
+                        ?.let { LongValue(it.id) }
+                    if (routeId != null) {
+                        state.getRoute(routeId.value)
+                    }
+                }
+            } else {
+                Logger2.logWarning(TAG, null) { RouteLog.CONTROLLER_NOT_FOUND }
+            }
+        }
+        state.markers.applyChanges()
+        state.registry.applyChanges()
+        routeStore.applyChanges()
+    }
+
+    override fun removeListener(listener: Listener){
+        state.checkNotClosed()
+        Logger2.logInfo(TAG) { RouteLog.REMOVING_ROUTE_CLICK_LISTENER  }
+        state.routeStore.listeners.remove(listener)
+    }
+
+    override fun setCameraFollowing(visible: Boolean) {
+        state.checkNotClosed()
+        state.visible = visible
+        state.getSelectedRouteSummary()?.run {
+            state.checkNotClosed()
+            setVisible(state.visible)
+        }
+    }
+
+    override fun showRoute(route: Route2) {
+        Logger2.logInfo(TAG) { RouteLog.showRoute(route) }
+        state.checkNotClosed()
+        val routeId = state.selectedRouteId
+        // Only the selected route is rendered; any other route is logged and ignored.
+        if(routeId == null || routeId.value != route.id) {
+            return Logger2.logDebug(TAG) {
+                "Ignoring rendering route [${route.id}] since it's not selected."
+            }
+        }
+        // Registry and markers are cleared and rebuilt from this route alone.
+        state.registry.clear()
+        state.markers.clear()
+        state.registry.drawRoutes(route.asSegments(),  state.map.camera.position().zoom)
+        state.markers.drawRoute(route.asSegments(),  state.map.camera.position().zoom)
+        // Skipped when the summary has no distance.
+        route.summary.distance?.let{
+            getMap()?.update(GestureHandlers(distance = it))
+        }
+        val routeDrawer = state.routeStore
+        Logger2.logDebug("RoutingRouteDrawer"){
+            RouteLog.drawRoute(route)
+        }
+        routeDrawer.routes[LongValue(route.id)]?.route = route
+        state.checkNotClosed()
+        // Selection and destination are refreshed only once the state is ready.
+        if(state.ready) {
+            state.getSelectedRouteSummary()?.let(state::selectRoute)
+            val selectedRoute = state.getSelectedRoute()
+            if (selectedRoute != null) {
+                routeDrawer.updateDestination(selectedRoute.destination(), selectedRoute.summary.distance)
+            }
+        }
+        routeDrawer.clearWaypoints()
+        state.selectedRouteId?.let { routeDrawer.removeRoute(it.value) }
+        if(state.getSelectedRoute() != null) {
+            Logger2.logDebug("RoutingRouteDrawer"){
+                RouteLog.updateVisitedWaypoints(route)
+            }
+            val routeEntry = routeDrawer.routes[LongValue(route.id)]
+            if(routeEntry != null) {
+                val routeWaypoints = route.waypoints().toSet()
+                val controller = routeEntry.controller
+                // Waypoints of the route that are not yet marked as visited.
+                val newWaypoints = routeWaypoints - controller.optionsOf(controller.state).visitedWaypoints.toSet()
+                if(newWaypoints.isNotEmpty()){
+                    // New waypoints come first, followed by the waypoints already marked visited.
+                    val waypoints = newWaypoints.toList() + controller.optionsOf(controller.state).visitedWaypoints
+                    controller.update(GestureHandlers(visitedWaypoints = waypoints))
+                    Logger2.logDebug("RoutingRouteDrawer") {
+                        RouteLog.drawVisitedWaypoints(newWaypoints.size)
+                    }
+                }
+            }
+        }
+    }
+
+    override fun getMap(): InstructionController? {
+        return state.getSelectedRouteSummary()
+    }
+
+    override fun getRoutes(): List<InstructionController> {
+        return state.routes
+    }
+
+    override fun getSelectedRoute(): Route2? {
+        return state.getSelectedRoute()
+    }
+
+    private companion object {
+        private const val TAG = "TomTomRoutingVisualization"
+    }
+}

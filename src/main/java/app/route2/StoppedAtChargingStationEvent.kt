@@ -1,0 +1,13 @@
+package app.route2
+
+import app.event.BaseEvent
+
+/**
+ * Equality includes the timestamp, so repeated stops at one park stay distinct.
+ */
+data class StoppedAtChargingStationEvent(
+    val timestamp: Long,
+    val chargingParkUUID: String,
+) : BaseEvent() {
+    override fun kind(): Int = 0
+}

@@ -1,0 +1,13 @@
+package app.routing.model
+
+import com.obsatro.sdk.routing.route.section.lane.Direction
+import kotlinx.serialization.Serializable
+
+/**
+ * directions is required; follow is nullable and defaults to null.
+ */
+@Serializable
+internal data class LaneJsonModel(
+    val directions: List<Direction>,
+    val follow: Direction? = null,
+)

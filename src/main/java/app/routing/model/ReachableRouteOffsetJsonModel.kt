@@ -1,0 +1,16 @@
+package app.routing.model
+
+import app.routing.json.PointJsonModel
+import app.units.Distance
+import kotlinx.serialization.Serializable
+
+/**
+ * Missing keys decode as zero margin, zero offset, index 0, no point.
+ */
+@Serializable
+data class ReachableRouteOffsetJsonModel(
+    val chargeMarginInkWh: Double = 0.0,
+    val routeOffset: Distance = Distance.ZERO,
+    val point: PointJsonModel? = null,
+    val pointIndex: Int = 0
+)

@@ -1,0 +1,15 @@
+package app.routing.model
+
+import com.obsatro.sdk.routing.online.infrastructure.response.model.guidance.RoadV2JsonModel.RoadShieldV2JsonModel
+import kotlinx.serialization.Serializable
+
+/**
+ * properties has no default, so it must always be given, even if null.
+ */
+@Serializable
+data class RoadV2JsonModel(
+    val properties: List<RoadProperties>?,
+
+    val streetName: TextWithPhoneticsV2JsonModel? = null,
+    val roadShields: List<RoadShieldV2JsonModel>? = null,
+)

@@ -1,0 +1,13 @@
+package app.routing.model
+
+import com.obsatro.sdk.routing.online.infrastructure.response.model.information.CauseJsonModel
+import kotlinx.serialization.Serializable
+
+/**
+ * Decoding fails without effectCode. A missing causes list stays null.
+ */
+@Serializable
+data class TecJsonModel(
+    val effectCode: Int,
+    val causes: List<CauseJsonModel>? = null
+)

@@ -1,0 +1,423 @@
+package app.routing3
+
+import Ca.CloseableGroup
+import Ib.NavigationSnapshot
+import Ib.PlanningOptionsAdjuster
+import Ib.RoutePlan
+import Ib.RouteSnapshot
+import Ib.TripSnapshot
+import O8.DecodeFailure
+import O8.DecodeSuccess
+import Pd.AlternativeRoutesFailure
+import Pd.OnlineComputationSource
+import Pd.RouteFailure
+import Pd.RouteResult
+import Pd.TextFailure
+import Ra.CompoundStyle
+import T3.ReplanRequest
+import X.AppUtils
+import X8.AppUtils as GasAppUtils
+import X8.Left
+import X8.Right
+import Yb.UiHelpers
+import app.navigation.session.NavigationSessionController
+import app.charger.RoutePlanningOptions
+import android.os.SystemClock
+import app.domain.vehicle.AlternativeRoutesOptions
+import com.obsatro.sdk.navigation.featuretoggle.HybridOnlineFirstContinuousReplanningFeature
+import com.obsatro.sdk.navigation.featuretoggle.HybridOnlineFirstSynchronousFallbackFeature
+import app.navigation.simulation.SimulationLocationProvider
+import guidance2.RouteIncrementOptions
+import app.replanning.NotSupportedFailure
+import app.replanning.ReplannedRoute
+import app.replanning.ReplanningFailure
+import app.replanning.ReplanningFailureWrapper
+import app.replanning.RouteReplanningReason
+import app.replanning.RoutingReplanningFailure
+import app.replanning.StringTag
+import app.domain.route.Route2
+import app.routing.replan.RouteRefreshPlanner
+import app.navigation.replan.ReplanAttempt
+import app.routing4.BaseDecoder
+import app.routing.replanner.ReplanInput
+import ud.RoutePlannerHolder
+import app.route.merge.RouteReplanValidator
+import routestate.PlanningOptionsNormalizer
+import app.features.FeatureToggleChecker
+import kotlin.NoWhenBranchMatchedException
+
+/**
+ * kind selects the work invokeSuspend runs on input, and input must have the type that kind
+ * expects or the cast throws ClassCastException.
+ */
+class ReplanContinuation(
+    private val kind: Int,
+    private val input: Any?
+) {
+    /**
+     * kind 0 takes a ReplanRequest, 1 takes a SimulationLocationProvider, and any other value
+     * takes a CompoundStyle.
+     */
+    suspend fun invokeSuspend(): Any? = when (this.kind) {
+        0 -> this.replanRoute(this.input as ReplanRequest)
+        1 -> {
+            val simulationLocationProvider = this.input as SimulationLocationProvider
+            simulationLocationProvider.stepIterator.advance()
+        }
+
+        else -> {
+            val compoundStyle = this.input as CompoundStyle
+            compoundStyle.main.computeJson()
+            // The dark variant is optional; the main style is always computed first, and a null
+            // dark style is skipped.
+            val darkStyle = compoundStyle.dark
+            if (darkStyle != null) {
+                darkStyle.computeJson()
+            }
+            Unit
+        }
+    }
+
+    private suspend fun replanRoute(
+        request: ReplanRequest
+    ): Any {
+        val replanExecutor = request.replanGroup as CloseableGroup
+        val snapshot = (request.sessionController as NavigationSessionController).currentSnapshot()
+
+        val planner = replanExecutor.refreshPlanner as RouteRefreshPlanner
+        val routeOptions = planner.routeOptions
+        val eventSink = planner.eventSink
+        val routeSnapshot = snapshot.routeSnapshot
+        val fallbackMessage = "Unknown failure"
+
+        // Branches follow the ordinal of the resolved replanning action.
+        val finalResult = when (routeOptions.resolveReplanAction(snapshot).ordinal) {
+            // This action makes no planner call and fails at once.
+            0 -> {
+                Left(StringTag("Invalid replanning action"))
+            }
+
+            1 -> {
+                // This is the same replan call as action 2; only the reason tag differs, 3 here
+                // and 5 there.
+                val converted = BaseDecoder.toConnectResult(eventSink.replan(snapshot))
+                val mapped = when (converted) {
+                    is Left -> Left(
+                        ReplanningFailureWrapper(converted.left as ReplanningFailure, RouteReplanningReason(3))
+                    )
+
+                    is Right -> converted
+                }
+                when (mapped) {
+                    is Left -> mapped
+                    is Right -> {
+                        val replanInput = mapped.right as ReplanInput
+                        // first() throws NoSuchElementException on an empty route list, and
+                        // nothing in this branch catches it.
+                        val route = replanInput.routes.first() as Route2
+                        Right(listOf(ReplannedRoute(route, RouteReplanningReason(3), replanInput.planningOptions)))
+                    }
+                }
+            }
+
+            2 -> {
+                val converted = BaseDecoder.toConnectResult(eventSink.replan(snapshot))
+                val mapped = when (converted) {
+                    is Left -> Left(
+                        ReplanningFailureWrapper(converted.left as ReplanningFailure, RouteReplanningReason(5))
+                    )
+
+                    is Right -> converted
+                }
+                when (mapped) {
+                    is Left -> mapped
+                    is Right -> {
+                        val replanInput = mapped.right as ReplanInput
+                        val route = replanInput.routes.first() as Route2
+                        Right(listOf(ReplannedRoute(route, RouteReplanningReason(5), replanInput.planningOptions)))
+                    }
+                }
+            }
+
+            // This replans the active route incrementally. A null routeSnapshot throws inside
+            // runCatching, so it ends up as a failure, not a crash.
+            3 -> {
+                val routeData =
+                    (eventSink.provider.holder as Lazy<*>).value as RoutePlannerHolder
+
+                val routePlanningOutcome =
+                    runCatching {
+                        val routePlan = routeSnapshot!!.activeTrip.routePlan
+                        val route = routePlan.route
+                        val planningOptions = routePlan.planningOptions
+                        val planned =
+                            routeData.routePlanner.planIncrement(RouteIncrementOptions(route, planningOptions))
+                        val mappedPlan = when (planned) {
+                            is DecodeSuccess -> {
+                                val plannedRoute = planned.requireValue() as Route2
+                                DecodeSuccess(
+                                    ReplanInput(
+                                        listOf(plannedRoute),
+                                        plannedRoute.planningOptions ?: planningOptions
+                                    )
+                                )
+                            }
+
+                            is DecodeFailure -> DecodeFailure(planned.requireFailure())
+                        }
+                        when (mappedPlan) {
+                            is DecodeSuccess -> DecodeSuccess(mappedPlan.value)
+                            is DecodeFailure -> DecodeFailure(
+                                RoutingReplanningFailure(mappedPlan.failure as RouteFailure)
+                            )
+                        }
+                    }.getOrElse { throwable ->
+                        DecodeFailure(
+                            RoutingReplanningFailure(TextFailure(throwable.message ?: fallbackMessage, 0))
+                        )
+                    }
+
+                val converted = BaseDecoder.toConnectResult(routePlanningOutcome)
+                val mapped = when (converted) {
+                    is Left -> Left(
+                        ReplanningFailureWrapper(converted.left as ReplanningFailure, RouteReplanningReason(4))
+                    )
+
+                    is Right -> converted
+                }
+                when (mapped) {
+                    is Left -> mapped
+                    is Right -> {
+                        val bestRoute = (mapped.right as ReplanInput).routes.first() as Route2
+                        val activeRoute = routeSnapshot?.activeTrip?.routePlan?.route
+                        val branchRoute = routeSnapshot?.branchTrip?.routePlan?.route
+                        // The output keeps the order active then branch, and drops a missing
+                        // branch trip. Only the route whose id matches the best route is replaced;
+                        // the other passes through unchanged. Both routes carry the active plan's
+                        // options.
+                        Right(
+                            listOfNotNull(activeRoute, branchRoute).map { route ->
+                                val updatedRoute = if (route.id == bestRoute.id) bestRoute else route
+                                ReplannedRoute(
+                                    updatedRoute,
+                                    RouteReplanningReason(4),
+                                    routeSnapshot!!.activeTrip.routePlan.planningOptions
+                                )
+                            }
+                        )
+                    }
+                }
+            }
+
+            // This is a full replan from the remaining waypoints, normalized before planning.
+            4 -> {
+                val routeData =
+                    (eventSink.provider.holder as Lazy<*>).value as RoutePlannerHolder
+                val routePlanner = routeData.routePlanner
+
+                val planningResult =
+                    runCatching {
+                        val planningOptions =
+                            AppUtils.toPlanningOptions(UiHelpers.remainingWaypoints(snapshot))
+                        val normalizedOptions = PlanningOptionsNormalizer.normalize(planningOptions)
+                        // The retry happens at most once, and only for AlternativeRoutesFailure;
+                        // any other failure goes straight to mapping.
+                        var planned = routePlanner.planRoute(normalizedOptions)
+                        // Retry once with alternative routes disabled on this failure type.
+                        if (planned.isFailure() && planned.requireFailure() is AlternativeRoutesFailure) {
+                            planned = routePlanner.planRoute(
+                                normalizedOptions.copy(alternativeRoutesOptions = AlternativeRoutesOptions(0))
+                            )
+                        }
+                        val mappedPlan = when (planned) {
+                            is DecodeSuccess -> DecodeSuccess(planned.requireValue())
+                            is DecodeFailure -> DecodeFailure(
+                                RoutingReplanningFailure(planned.requireFailure() as RouteFailure)
+                            )
+                        }
+                        when (mappedPlan) {
+                            is DecodeSuccess -> {
+                                val routeResult = mappedPlan.value as RouteResult
+                                // New routes are checked against the current route and the
+                                // progress along it before they are accepted.
+                                val validated =
+                                    RouteReplanValidator.validate(
+                                        routeData.validationSettings,
+                                        routeResult.routes,
+                                        UiHelpers.currentRoute(snapshot),
+                                        routeSnapshot!!.activeTrip.routeProgress.distanceAlongRoute,
+                                        routeSnapshot.activeTrip.routeProgress.remainingDistance
+                                    )
+                                val validatedInput = when (validated) {
+                                    is Left -> validated
+                                    is Right -> Right(
+                                        ReplanInput((validated.right as RouteResult).routes, planningOptions)
+                                    )
+                                }
+                                GasAppUtils.toOutcome(validatedInput)
+                            }
+
+                            is DecodeFailure -> DecodeFailure(mappedPlan.failure)
+                        }
+                    }.getOrElse { throwable ->
+                        DecodeFailure(
+                            RoutingReplanningFailure(TextFailure(throwable.message ?: fallbackMessage, 0))
+                        )
+                    }
+
+                // This sits outside runCatching, so a null routeSnapshot throws here. The attempt
+                // is recorded whether planning succeeded or failed.
+                val activePlan = routeSnapshot!!.activeTrip.routePlan
+                val routeId = activePlan.route.id
+                // elapsedRealtime is monotonic since boot, so wall-clock changes do not shift the
+                // recorded attempt time.
+                val elapsedRealtime = SystemClock.elapsedRealtime()
+                routeOptions.lastReplanAttempt = ReplanAttempt(elapsedRealtime, routeId)
+
+                val converted = BaseDecoder.toConnectResult(planningResult)
+                val mapped = when (converted) {
+                    is Left -> Left(
+                        ReplanningFailureWrapper(converted.left as ReplanningFailure, RouteReplanningReason(0))
+                    )
+
+                    is Right -> converted
+                }
+                when (mapped) {
+                    is Left -> mapped
+                    is Right -> {
+                        val replanInput = mapped.right as ReplanInput
+                        val previousRoute = activePlan.route
+                        val bestRoute = replanInput.routes.first() as Route2
+                        // A null featureChecker counts as both toggles being off. With a toggle
+                        // on, reason 7 survives only when exactly one of the previous and best
+                        // routes comes from an online source.
+                        var replanningReason = RouteReplanningReason(7)
+                        // The hybrid reason stays only with a hybrid feature on and a changed route source.
+                        if (!(FeatureToggleChecker.featureChecker?.isFeatureEnabled(
+                                HybridOnlineFirstContinuousReplanningFeature
+                            ) ?: false) &&
+                            !(FeatureToggleChecker.featureChecker?.isFeatureEnabled(
+                                HybridOnlineFirstSynchronousFallbackFeature
+                            ) ?: false)
+                        ) {
+                            replanningReason = RouteReplanningReason(0)
+                        } else if ((previousRoute.computationSource is OnlineComputationSource) ==
+                            (bestRoute.computationSource is OnlineComputationSource)
+                        ) {
+                            replanningReason = RouteReplanningReason(0)
+                        }
+                        // Reason 0 keeps the active plan's options; the hybrid reason takes the
+                        // options that came back from the new plan.
+                        val chosenOptions =
+                            if (replanningReason == RouteReplanningReason(0)) {
+                                activePlan.planningOptions
+                            } else {
+                                replanInput.planningOptions
+                            }
+                        val branchRoute = routeSnapshot.branchTrip?.routePlan?.route
+                        Right(
+                            planner.transformReplanOutput(
+                                replanInput.routes,
+                                replanningReason,
+                                chosenOptions,
+                                branchRoute
+                            )
+                        )
+                    }
+                }
+            }
+
+            // This action always produces a "Not supported" failure tagged with reason 3.
+            5 -> {
+                val converted =
+                    BaseDecoder.toConnectResult(DecodeFailure(NotSupportedFailure("Not supported")))
+                val mapped = when (converted) {
+                    is Left -> Left(
+                        ReplanningFailureWrapper(converted.left as ReplanningFailure, RouteReplanningReason(3))
+                    )
+
+                    is Right -> converted
+                }
+                when (mapped) {
+                    is Left -> mapped
+                    is Right -> {
+                        val replanInput = mapped.right as ReplanInput
+                        val route = replanInput.routes.first() as Route2
+                        Right(listOf(ReplannedRoute(route, RouteReplanningReason(3), replanInput.planningOptions)))
+                    }
+                }
+            }
+
+            // The snapshot is rebuilt with only the active plan's options adjusted; route,
+            // progress, branch trip and the other fields are copied, and the last RouteSnapshot
+            // field is set to null.
+            6 -> {
+                val optionsAdjuster = PlanningOptionsAdjuster(planner, 4)
+                val activeTrip = routeSnapshot!!.activeTrip
+                val activePlan = activeTrip.routePlan
+                val activeRoute = activePlan.route
+                val adjustedOptions = optionsAdjuster.invoke(activePlan) as RoutePlanningOptions
+                val adjustedTrip =
+                    TripSnapshot(
+                        RoutePlan(activeRoute, adjustedOptions),
+                        activeTrip.projectedRoute,
+                        activeTrip.legIndex,
+                        activeTrip.upcomingStop,
+                        activeTrip.routeProgress,
+                        activeTrip.waypointStatusHistory
+                    )
+                val adjustedRouteSnapshot =
+                    RouteSnapshot(
+                        adjustedTrip,
+                        routeSnapshot.branchTrip,
+                        routeSnapshot.hasDeviated,
+                        routeSnapshot.isRecalculating,
+                        routeSnapshot.drivingHistory,
+                        null
+                    )
+                // Timestamp, location and the rest are reused, so the replan sees the same moment
+                // with different options.
+                val adjustedSnapshot =
+                    NavigationSnapshot(
+                        snapshot.timestamp,
+                        snapshot.location,
+                        snapshot.guidance,
+                        snapshot.configuration,
+                        snapshot.vehicleProfile,
+                        adjustedRouteSnapshot
+                    )
+
+                val converted = BaseDecoder.toConnectResult(eventSink.replan(adjustedSnapshot))
+                val mapped = when (converted) {
+                    is Left -> Left(
+                        ReplanningFailureWrapper(converted.left as ReplanningFailure, RouteReplanningReason(7))
+                    )
+
+                    is Right -> converted
+                }
+                when (mapped) {
+                    is Left -> mapped
+                    is Right -> {
+                        // The output is labelled with the original active options, not the
+                        // adjusted ones used for the request.
+                        val replanOutputs = (mapped.right as ReplanInput).routes
+                        val branchRoute = routeSnapshot.branchTrip?.routePlan?.route
+                        Right(
+                            planner.transformReplanOutput(
+                                replanOutputs,
+                                RouteReplanningReason(7),
+                                activePlan.planningOptions,
+                                branchRoute
+                            )
+                        )
+                    }
+                }
+            }
+
+            else -> throw NoWhenBranchMatchedException()
+        }
+
+        // The final conversion applies to every branch alike.
+        return BaseDecoder.toConnectResult(GasAppUtils.toOutcome(finalResult))
+    }
+}

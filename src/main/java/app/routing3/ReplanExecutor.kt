@@ -1,0 +1,65 @@
+package app.routing3
+
+import A2.AppState
+import T3.ReplanRequest
+import X8.Left
+import Zc.ReplanFailureLog
+import app.core2.MultiTypeHolder
+import app.replanning.TextHolder
+import logging.Logger2
+import java.util.concurrent.locks.ReentrantLock
+import kotlin.concurrent.withLock
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.withContext
+
+internal class ReplanExecutor(
+    /**
+     * Replanning dependencies
+     * */
+    private val dependencies: AppState
+) {
+    private var stateStore: MultiTypeHolder? = null
+
+    private var epoch: Int = 1
+
+    private val lock = ReentrantLock()
+
+    private var job: Job? = null
+
+    /**
+     * The replan runs on the dependencies' dispatcher. A Left result is logged and still returned
+     * to the caller.
+     */
+    suspend fun executeReplan(request: ReplanRequest) =
+        withContext(dependencies.dispatcher as CoroutineDispatcher) {
+            ReplanContinuation(0, request).invokeSuspend()
+        }.also { result ->
+            if (result is Left) {
+                Logger2.error(logger, null, ReplanFailureLog(result.left as TextHolder, 1))
+            }
+        }
+
+    /**
+     * Executes the block while holding the lock only if the coroutine represented by the given
+     * [CoroutineScope] is currently active.
+     *
+     * If the provided [owner] is not active while the lock is held, [block] is skipped and this
+     * function returns without executing it.
+     * */
+    private inline fun runLocked(owner: CoroutineScope, block: () -> Unit) {
+        // isActive is tested while the lock is held, so cancellation seen after the check does not
+        // stop a block that has already started.
+        lock.withLock {
+            if (owner.isActive) {
+                block()
+            }
+        }
+    }
+
+    companion object {
+        private val logger = ReplanExecutor::class
+    }
+}

@@ -1,0 +1,1771 @@
+package app.routing4
+
+import A.Q0_2
+import N.G2_2
+import N.v3_2
+import S.d1_2
+import S.e1_2
+import android.content.Context
+import android.os.Build
+import android.os.Bundle
+import android.provider.Settings
+import android.text.InputFilter
+import android.widget.EditText
+import androidx.compose.foundation.layout.FillElement
+import com.obsatro.sdk.featuretoggle.LaneLevelNavigationFeature
+import java.math.RoundingMode
+import java.net.ProtocolException
+import java.util.concurrent.CopyOnWriteArraySet
+import java.util.function.Consumer
+import java.util.logging.Level
+import java.util.logging.Logger
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.reflect.KClass
+import kotlin.reflect.KProperty0
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.Java16SealedRecordLoader.Cache
+import kotlin.time.DurationUnit
+import kotlin.time.toDuration
+
+/**
+ * Base decoder that rejects untyped values and forwards every element read to the matching single-value read.
+ */
+abstract class BaseDecoder : Gg.c_2, Gg.a_2 {
+
+    override fun A(descriptor: Fg.g_2, index: Int): Boolean {
+        return q()
+    }
+
+    abstract override fun C(): Byte
+
+    override fun <T : Any> D(descriptor: Fg.g_2, index: Int, deserializer: Dg.a_2<T?>, previousValue: T?): T? {
+        // Decoding is skipped, returning null, only when both b().l() and y() are false. Here y()
+        // always returns true, so the value is always decoded unless a subclass overrides y.
+        return if (!deserializer.b().l() && !y()) null else e(deserializer)
+    }
+
+    override fun E(descriptor: Fg.g_2, index: Int): String {
+        return w()
+    }
+
+    /**
+     * Every single-value read that a subclass does not override ends here, with the class named in
+     * the message.
+     */
+    open fun rejectUntypedValue(): Nothing {
+        throw Dg.h_2("${this::class} can't retrieve untyped values")
+    }
+
+    override fun a(descriptor: Fg.g_2) {
+    }
+
+    /**
+     * This returns itself, so nested structures are decoded by the same object. Ending a structure
+     * through a() does nothing.
+     */
+    override fun b(descriptor: Fg.g_2): Gg.a_2 {
+        return this
+    }
+
+    abstract fun wrapFilters(filters: Array<InputFilter>): Array<InputFilter>
+
+    override fun d(descriptor: Fg.g_2, index: Int): Long {
+        return i()
+    }
+
+    override fun <T> e(deserializer: Dg.a_2<T>): T {
+        return deserializer.c(this)
+    }
+
+    abstract override fun g(): Int
+
+    override fun h(descriptor: Fg.g_2): Gg.c_2 {
+        return this
+    }
+
+    abstract override fun i(): Long
+
+    override fun j(descriptor: Hg.U_2, index: Int): Char {
+        return r()
+    }
+
+    override fun k(descriptor: Hg.U_2, index: Int): Byte {
+        return C()
+    }
+
+    override fun l(descriptor: Fg.g_2, index: Int): Int {
+        return g()
+    }
+
+    abstract override fun m(): Short
+
+    override fun n(): Float = rejectUntypedValue()
+
+    override fun o(descriptor: Hg.U_2, index: Int): Short {
+        return m()
+    }
+
+    abstract fun setOptionEnabled(enabled: Boolean)
+
+    override fun p(): Double = rejectUntypedValue()
+
+    abstract fun setFeatureEnabled(enabled: Boolean)
+
+    override fun q(): Boolean = rejectUntypedValue()
+
+    override fun r(): Char = rejectUntypedValue()
+
+    /**
+     * previousValue is ignored, and the element is always decoded afresh.
+     */
+    override fun <T> s(descriptor: Fg.g_2, index: Int, deserializer: Dg.a_2<T>, previousValue: T?): T {
+        return e(deserializer)
+    }
+
+    override fun t(descriptor: Fg.g_2, index: Int): Double {
+        return p()
+    }
+
+    override fun v(enumDescriptor: Fg.g_2): Int = rejectUntypedValue()
+
+    override fun w(): String = rejectUntypedValue()
+
+    override fun x(descriptor: Fg.g_2, index: Int): Float {
+        return n()
+    }
+
+    override fun y(): Boolean {
+        return true
+    }
+
+    /**
+     * Inline elements go through h with the descriptor of the element at index, and h returns
+     * this.
+     */
+    override fun z(descriptor: Hg.U_2, index: Int): Gg.c_2 {
+        return h(descriptor.p(index))
+    }
+
+    companion object {
+
+        @JvmField
+        var sealedRecordCache: Cache? = null
+
+        @JvmStatic
+        fun updateReasonToString(value: Int): String {
+            val name = when {
+                reasonsEqual(value, 1) -> "AroundLocation"
+                reasonsEqual(value, 2) -> "AlongRoute"
+                reasonsEqual(value, 3) -> "CacheConsistencyUpdate"
+                reasonsEqual(value, 4) -> "AroundDestination"
+                reasonsEqual(value, 5) -> "OnDemand"
+                reasonsEqual(value, 6) -> "Manual"
+                reasonsEqual(value, 7) -> "Recovery"
+                reasonsEqual(value, 8) -> "AutomaticRegionRemoval"
+                reasonsEqual(value, 9) -> "RecoveryQuarantine"
+                reasonsEqual(value, 10) -> "MapStructureExpansion"
+                reasonsEqual(value, 11) -> "CheckForUpdate"
+                reasonsEqual(value, 12) -> "AutomaticUpdateAllRegions"
+                else -> "Unknown"
+            }
+            // The raw value is always kept in the text, so 3 gives
+            // "CacheConsistencyUpdate(value=3)" and 99 gives "Unknown(value=99)".
+            return name + "(value=" + value + ")"
+        }
+
+        /** Moves [range] so that it stays valid after the text in [deleted] has been removed. */
+        @JvmStatic
+        fun adjustRangeAfterDeletion(range: Long, deleted: Long): Long {
+            var start = H0.x_2.e(range)
+            var end = H0.x_2.d(range)
+            // This branch is taken when deleted and range overlap. A deletion that only touches an
+            // edge of range goes to the else-if below instead.
+            if (H0.x_2.e(deleted) < H0.x_2.d(range) && H0.x_2.e(range) < H0.x_2.d(deleted)) {
+                if (H0.x_2.e(deleted) <= H0.x_2.e(range) && H0.x_2.d(range) <= H0.x_2.d(deleted)) {
+                    // Here range lies entirely inside deleted, so it collapses to an empty range
+                    // at the start of deleted.
+                    start = H0.x_2.e(deleted)
+                    end = start
+                } else if (H0.x_2.e(range) <= H0.x_2.e(deleted) && H0.x_2.d(deleted) <= H0.x_2.d(range)) {
+                    // Here deleted lies inside range, so range keeps its start and its end moves
+                    // back by c(deleted). For example, 2–10 with c(deleted) = 2 becomes 2–8.
+                    end -= H0.x_2.c(deleted)
+                } else {
+                    val deletedStart = H0.x_2.e(deleted)
+                    // This is a partial overlap. If range starts before deleted, its tail is cut
+                    // at the start of deleted. Otherwise its start moves to the start of deleted
+                    // and its end moves back by c(deleted).
+                    if (start >= H0.x_2.d(deleted) || deletedStart > start) {
+                        end = H0.x_2.e(deleted)
+                    } else {
+                        start = H0.x_2.e(deleted)
+                        end -= H0.x_2.c(deleted)
+                    }
+                }
+            } else if (end > H0.x_2.e(deleted)) {
+                // With no overlap and range lying after the deletion, both ends move back by
+                // c(deleted). A range wholly before the deletion, or ending exactly at its start,
+                // is returned unchanged.
+                start -= H0.x_2.c(deleted)
+                end -= H0.x_2.c(deleted)
+            }
+            return U1.a_2.f(start, end)
+        }
+
+        @JvmStatic
+        fun button(
+            onClick: Function0<*>,
+            modifier: e0.m_2,
+            enabled: Boolean,
+            interactionSource: C.m_2?,
+            elevation: N.X_2?,
+            shape: k0.I_2,
+            border: z.q_2?,
+            colors: N.T_2,
+            contentPadding: D.Y_2?,
+            content: Function3<*, *, *, *>,
+            composer: S.m_2,
+            changed: Int,
+            defaults: Int,
+        ) {
+            val composerImpl = composer as S.q_2
+            composerImpl.S(-2116133464)
+            // Each parameter owns three bits of changed and dirty, starting at bit 1. Bits 1–3
+            // belong to onClick, 4–6 to modifier, and so on up to 28–30 for content. A slot that
+            // is zero in changed is filled here, with the higher value when the composer call
+            // returns true (4 rather than 2 for onClick).
+            var dirty = if ((changed and 0xe) == 0) {
+                (if (composerImpl.i(onClick)) 4 else 2) or changed
+            } else {
+                changed
+            }
+            if ((changed and 0x70) == 0) {
+                dirty = dirty or if (composerImpl.g(modifier)) 32 else 16
+            }
+            val enabledDefault = defaults and 4
+            // A defaulted enabled marks its slot with 0x180, so the value passed in is never
+            // checked with h().
+            if (enabledDefault != 0) {
+                dirty = dirty or 0x180
+            } else if ((changed and 0x380) == 0) {
+                dirty = dirty or if (composerImpl.h(enabled)) 256 else 128
+            }
+            val interactionSourceDefault = defaults and 8
+            if (interactionSourceDefault != 0) {
+                dirty = dirty or 0xc00
+            } else if ((changed and 0x1c00) == 0) {
+                dirty = dirty or if (composerImpl.g(interactionSource)) 2048 else 1024
+            }
+            var currentElevation: N.X_2?
+            if ((0xe000 and changed) == 0) {
+                val elevationBits: Int
+                // When elevation is defaulted, its slot gets 8192 without a g() call, because the
+                // value actually used is computed later by N.z_2.b.
+                if ((defaults and 0x10) == 0) {
+                    currentElevation = elevation
+                    elevationBits = if (composerImpl.g(elevation)) 16384 else 8192
+                } else {
+                    currentElevation = elevation
+                    elevationBits = 8192
+                }
+                dirty = dirty or elevationBits
+            } else {
+                currentElevation = elevation
+            }
+            if ((0x70000 and changed) == 0) {
+                dirty = dirty or if (composerImpl.g(shape)) 131072 else 65536
+            }
+            val borderDefault = defaults and 0x40
+            var currentBorder: z.q_2?
+            if (borderDefault != 0) {
+                dirty = dirty or 0x180000
+                currentBorder = border
+            } else {
+                currentBorder = border
+                if ((changed and 0x380000) == 0) {
+                    dirty = dirty or if (composerImpl.g(border)) 1048576 else 524288
+                }
+            }
+            if ((changed and 0x1c00000) == 0) {
+                dirty = dirty or if (composerImpl.g(colors)) 8388608 else 4194304
+            }
+            val paddingDefault = defaults and 0x100
+            if (paddingDefault != 0) {
+                dirty = dirty or 0x6000000
+            } else if ((changed and 0xe000000) == 0) {
+                dirty = dirty or if (composerImpl.g(contentPadding)) 67108864 else 33554432
+            }
+            if ((changed and 0x70000000) == 0) {
+                dirty = dirty or if (composerImpl.i(content)) 536870912 else 268435456
+            }
+            var currentEnabled = enabled
+            val currentInteractionSource: C.m_2?
+            val currentPadding: D.Y_2?
+            if ((dirty and 0x5b6db6db) == 306783378 && composerImpl.A()) {
+                // Reached only when bit 0 of dirty is clear, A() returns true, and every three-bit
+                // parameter slot has its lowest bit set and its highest bit clear. The low values
+                // (2, 16, 128 and so on) pass, and so do the default markers 0x180, 0xc00,
+                // 0x180000 and 0x6000000. Any slot holding the higher value (4, 32, 256 and so on)
+                // sends execution to the else branch.
+                composerImpl.M()
+                currentInteractionSource = interactionSource
+                currentPadding = contentPadding
+            } else {
+                composerImpl.O()
+                val empty = S.l.a
+                // With bit 0 of changed set and z() false, the values passed in are kept and no
+                // defaults are applied. Only the elevation slot is cleared when elevation is
+                // defaulted.
+                if ((changed and 1) != 0 && !composerImpl.z()) {
+                    composerImpl.M()
+                    if ((defaults and 0x10) != 0) {
+                        dirty = dirty and 0xe000.inv()
+                    }
+                    currentInteractionSource = interactionSource
+                    currentElevation = elevation
+                    currentPadding = contentPadding
+                } else {
+                    if (enabledDefault != 0) {
+                        currentEnabled = true
+                    }
+                    if (interactionSourceDefault != 0) {
+                        composerImpl.R(-492369756)
+                        val cached = composerImpl.I()
+                        // The default interaction source is kept in the slot table, so the same
+                        // instance survives recompositions. It is created only while the slot
+                        // still holds empty.
+                        val source = if (cached == empty) u9.o_2.f(composerImpl) else cached
+                        composerImpl.s(false)
+                        currentInteractionSource = source as C.m_2
+                    } else {
+                        currentInteractionSource = interactionSource
+                    }
+                    if ((defaults and 0x10) != 0) {
+                        currentElevation = N.z_2.b(0.0f, 0.0f, 0.0f, composerImpl, 31)
+                        // A freshly computed default elevation clears its slot instead of keeping
+                        // the 8192 set above.
+                        dirty = dirty and 0xe000.inv()
+                    } else {
+                        currentElevation = elevation
+                    }
+                    if (borderDefault != 0) {
+                        currentBorder = null
+                    }
+                    currentPadding = if (paddingDefault != 0) N.z_2.a else contentPadding
+                }
+                composerImpl.t()
+                val shiftedDirty = dirty shr 6
+                composerImpl.R(-2133647540)
+                // Enabled buttons use colours b (content) and a (background); disabled buttons use
+                // d and c.
+                val contentColorValue = if (currentEnabled) colors.b else colors.d
+                val contentColorState: d1_2 = S.w_2.B(k0.q_2(contentColorValue), composerImpl)
+                composerImpl.s(false)
+                val semanticsModifier = F0.k.a(modifier, false, N.A_2.E)
+                composerImpl.R(-655254499)
+                val backgroundColorValue = if (currentEnabled) colors.a else colors.c
+                val backgroundColorState: d1_2 = S.w_2.B(k0.q_2(backgroundColorValue), composerImpl)
+                composerImpl.s(false)
+                val backgroundColor = (backgroundColorState.value as k0.q_2).a
+                val contentColor = k0.q_2.b(1.0f, (contentColorState.value as k0.q_2).a)
+                composerImpl.R(-423487151)
+                // A null elevation skips all interaction and animation setup, and the surface is
+                // drawn at 0.0f.
+                val elevationState: y.n_2?
+                if (currentElevation == null) {
+                    elevationState = null
+                } else {
+                    var interactionsHolder = y.j_2.d(composerImpl, -1588756907, -492369756)
+                    if (interactionsHolder == empty) {
+                        interactionsHolder = c0.t_2()
+                        composerImpl.d0(interactionsHolder)
+                    }
+                    composerImpl.s(false)
+                    val interactions = interactionsHolder as c0.t_2
+                    composerImpl.R(181869764)
+                    val invalid = composerImpl.g(currentInteractionSource) or composerImpl.g(interactions)
+                    var collector = composerImpl.I()
+                    // The collector is rebuilt whenever the interaction source or the interactions
+                    // holder reports a change, so a new source gets a new collector.
+                    if (invalid || collector == empty) {
+                        collector = N.V_2(currentInteractionSource, interactions, null)
+                        composerImpl.d0(collector)
+                    }
+                    val collectEffect = collector as Function2<*, *, *>
+                    composerImpl.s(false)
+                    S.K_2.b(composerImpl, currentInteractionSource, collectEffect)
+                    // A disabled button takes c regardless of interactions. Otherwise the class of
+                    // the last recorded interaction picks b, d or e, and with none matching a is
+                    // used.
+                    val lastInteraction = pf.f_2.I0(interactions) as C.l?
+                    val target: Float = if (!currentEnabled) {
+                        currentElevation.c
+                    } else if (lastInteraction is C.p_2) {
+                        currentElevation.b
+                    } else if (lastInteraction is C.i_2) {
+                        currentElevation.d
+                    } else if (lastInteraction is C.e_2) {
+                        currentElevation.e
+                    } else {
+                        currentElevation.a
+                    }
+                    composerImpl.R(-492369756)
+                    var animatableHolder = composerImpl.I()
+                    // The animatable is created once, starting at the first target. After that it
+                    // only changes through the effect keyed on target.
+                    if (animatableHolder == empty) {
+                        animatableHolder = y.d_2(T0.e_2(target), y.n0_2.c, null, 12)
+                        composerImpl.d0(animatableHolder)
+                    }
+                    composerImpl.s(false)
+                    val animatable = animatableHolder as y.d_2
+                    S.K_2.b(
+                        composerImpl,
+                        T0.e_2(target),
+                        N.W_2(animatable, target, currentEnabled, currentElevation, lastInteraction, null),
+                    )
+                    elevationState = animatable.c
+                    composerImpl.s(false)
+                }
+                composerImpl.s(false)
+                // The flags are remapped to the argument positions of this call. The onClick
+                // (1–3), enabled (7–9) and border (19–21) bits of dirty stay where they are. Shape
+                // moves from 16–18 to 10–12 through shr 6, interactionSource moves from 10–12 to
+                // 25–27 through shl 15, and 0x30000000 fills bits 28–29 for the tenth argument.
+                a.a_2.i(
+                    onClick,
+                    semanticsModifier,
+                    currentEnabled,
+                    shape,
+                    backgroundColor,
+                    contentColor,
+                    currentBorder,
+                    if (elevationState != null) (elevationState.E.value as T0.e_2).D else 0.0f,
+                    currentInteractionSource,
+                    a0.f_2.b(composerImpl, 7524271, A0.d0_2(contentColorState, currentPadding, content, 3)),
+                    composerImpl,
+                    (dirty and 0xe) or 0x30000000 or (dirty and 0x380) or (shiftedDirty and 0x1c00) or
+                        (0x380000 and dirty) or ((dirty shl 15) and 0xe000000),
+                )
+            }
+            val scope = composerImpl.u()
+            if (scope != null) {
+                // The restart lambda receives the original changed and defaults, so a later run
+                // repeats the same default handling.
+                scope.d = N.C_2(
+                    onClick, modifier, currentEnabled, currentInteractionSource, currentElevation, shape,
+                    currentBorder, colors, currentPadding, content, changed, defaults,
+                )
+            }
+        }
+
+        @JvmStatic
+        fun flatButton(onClick: Function0<*>, composer: S.m_2, changed: Int) {
+            val composerImpl = composer as S.q_2
+            composerImpl.S(678857426)
+            val dirty = if ((changed and 0xe) == 0) (if (composerImpl.i(onClick)) 4 else 2) or changed else changed
+            // 0xb covers bit 0 and the outer bits of the onClick slot. Equality with 2 means bit 0
+            // is clear and the slot holds the low value.
+            if ((dirty and 0xb) == 2 && composerImpl.A()) {
+                composerImpl.M()
+            } else {
+                composerImpl.R(-1632782414)
+                var stateHolder = composerImpl.I()
+                if (stateHolder == S.l.a) {
+                    stateHolder = R7.H_2()
+                    composerImpl.d0(stateHolder)
+                }
+                val clickState = stateHolder as R7.H_2
+                composerImpl.s(false)
+                val colors = N.z_2.a(X4.b_2.O(composerImpl).e, 0L, 0L, composerImpl, 0, 14)
+                val shape = J.g_2.a(X4.b_2.D(composerImpl).n)
+                val modifier = androidx.compose.foundation.layout.c_2.c(e0.j_2.D, X4.b_2.D(composerImpl).j)
+                val zero = 0f
+                val elevation = N.z_2.b(zero, zero, zero, composerImpl, 24)
+                val padding = androidx.compose.foundation.layout.a_2.b(X4.b_2.D(composerImpl).c, X4.b_2.D(composerImpl).b)
+                // defaults 76 is 4 + 8 + 64, so button replaces enabled, interactionSource and
+                // border with its own defaults. The false and the two nulls passed here matter
+                // only when button keeps the values it was given. changed 0x30000000 marks the
+                // content slot.
+                button(
+                    R7.a_2(clickState, onClick, 4), modifier, false, null, elevation, shape, null, colors, padding,
+                    R7.g_2.a, composerImpl, 805306368, 76,
+                )
+            }
+            val scope = composerImpl.u()
+            if (scope != null) {
+                scope.d = R7.E_2(onClick, changed, 0)
+            }
+        }
+
+        @JvmStatic
+        fun enabledButton(
+            onClick: Function0<*>,
+            modifier: e0.m_2,
+            elevation: N.X_2?,
+            shape: J.f_2,
+            border: z.q_2?,
+            colors: N.T_2,
+            content: a0.a_2,
+            composer: S.m_2,
+            changed: Int,
+            defaults: Int,
+        ) {
+            val composerImpl = composer as S.q_2
+            // The interaction source is kept in the slot table and created only while the slot
+            // holds S.l.a.
+            val cached = y.j_2.d(composerImpl, -1776134358, -492369756)
+            val interactionSource = if (cached == S.l.a) u9.o_2.f(composerImpl) else cached
+            composerImpl.s(false)
+            // Bits 0 and 31 of changed are cleared and defaults is 0, so button uses every value
+            // given here. When bit 0x10 is set in this function's defaults, null is passed as
+            // elevation, which draws at 0.0f.
+            button(
+                onClick, modifier, true, interactionSource as C.m_2, if ((defaults and 0x10) != 0) null else elevation,
+                shape, border, colors, N.z_2.a, content, composerImpl, changed and 0x7ffffffe, 0,
+            )
+            composerImpl.s(false)
+        }
+
+        @JvmStatic
+        fun splashScreen(navController: V1.w_2, viewModel: Y7.v_2, settings: Y7.h_2, composer: S.m_2, changed: Int) {
+            val composerImpl = composer as S.q_2
+            composerImpl.S(541480100)
+            val updateResult = viewModel.b.value as Y7.A_2
+            val secondaryResult = viewModel.c.value as Y7.A_2
+            val preferences = settings.c
+            // Without preferences, the count is taken as 3, which never equals 2, so the
+            // notification screen is not offered.
+            val sessionCount = if (preferences != null) preferences.getInt("notif_session_count", 0) else 3
+            val mapScreenType = settings.b()
+            composerImpl.R(1003570921)
+            val notificationsGranted: Int
+            // Below API 33 there is no POST_NOTIFICATIONS runtime permission, so notifications
+            // count as granted.
+            if (Build.VERSION.SDK_INT >= 33) {
+                val context = composerImpl.l(A0.h0_2.b) as Context
+                // Any non-zero result from the check counts as not granted.
+                notificationsGranted = if (j1.a_2.a(context, "android.permission.POST_NOTIFICATIONS") != 0) 0 else 1
+            } else {
+                notificationsGranted = 1
+            }
+            composerImpl.s(false)
+            // The screen is offered only on exactly the second session, and only while the
+            // permission is missing.
+            val showNotificationScreen = notificationsGranted == 0 && sessionCount == 2
+            composerImpl.R(1003577060)
+            var navigatedHolder = composerImpl.I()
+            val empty = S.l.a
+            val structuralPolicy = S.d0_2.d
+            if (navigatedHolder == empty) {
+                // navigated is kept in the slot table so that a recomposition cannot navigate a
+                // second time.
+                navigatedHolder = S.w_2.x(false, structuralPolicy)
+                composerImpl.d0(navigatedHolder)
+            }
+            val navigated = navigatedHolder as S.c0_2
+            composerImpl.s(false)
+            S.K_2.b(
+                composerImpl,
+                null,
+                E8.a_2(navController, updateResult, secondaryResult, showNotificationScreen, mapScreenType, navigated, null),
+            )
+
+            // Full-size box holding the animation and the version column.
+            val fillMaxSize: FillElement = androidx.compose.foundation.layout.c_2.c
+            composerImpl.R(733328855)
+            val boxPolicy = D.p_2.c(e0.a_2.a, false, composerImpl)
+            composerImpl.R(-1323940314)
+            val boxKeyHash = composerImpl.P
+            val boxLocals = composerImpl.o()
+            val boxConstructor = z0.j_2.b
+            val boxContent = x0.X_2.i(fillMaxSize)
+            composerImpl.U()
+            if (composerImpl.O) {
+                composerImpl.n(boxConstructor)
+            } else {
+                composerImpl.g0()
+            }
+            S.w_2.D(composerImpl, boxPolicy, z0.j_2.f)
+            S.w_2.D(composerImpl, boxLocals, z0.j_2.e)
+            val boxSetKeyHash = z0.j_2.i
+            if (composerImpl.O || composerImpl.I() != boxKeyHash) {
+                u9.o_2.l(boxKeyHash, composerImpl, boxKeyHash, boxSetKeyHash)
+            }
+            fb.b_2.t(composerImpl, boxContent, composerImpl, 0, 2058660585)
+            val boxScope = androidx.compose.foundation.layout.b_2.a
+
+            // Lottie animation loaded from a raw resource.
+            val animationRes = if (Y7.B_2.h()) 2131820549 else 2131820548
+            val spec = X2.n_2(animationRes)
+            composerImpl.R(1388713460)
+            val retry = A.w0_2(3, 3, null)
+            val localContext: e1_2 = A0.h0_2.b
+            val context = composerImpl.l(localContext) as Context
+            composerImpl.R(-3686930)
+            val specChanged = composerImpl.g(spec)
+            var resultHolder = composerImpl.I()
+            // The result holder is recreated whenever spec changes, so a different animation
+            // resource starts from a fresh result.
+            if (specChanged || resultHolder == empty) {
+                resultHolder = S.w_2.x(X2.m_2(), structuralPolicy)
+                composerImpl.d0(resultHolder)
+            }
+            composerImpl.s(false)
+            val compositionState = resultHolder as S.c0_2
+            composerImpl.R(-3686552)
+            val taskChanged = composerImpl.g(spec) or composerImpl.g("__LottieInternalDefaultCacheKey__")
+            val task = composerImpl.I()
+            // The load task is keyed on spec and the fixed cache key. It is stored only when one
+            // of them reports a change or nothing is stored yet.
+            if (taskChanged || task == empty) {
+                composerImpl.d0(X2.t_2.C(context, spec, "__LottieInternalDefaultCacheKey__"))
+            }
+            composerImpl.s(false)
+            S.K_2.c(
+                spec,
+                "__LottieInternalDefaultCacheKey__",
+                X2.s_2(retry, context, spec, null, "fonts/", ".ttf", "__LottieInternalDefaultCacheKey__", compositionState, null),
+                composerImpl,
+            )
+            val compositionResult = compositionState.value as X2.m_2
+            composerImpl.s(false)
+            val composition = compositionResult.value as T2.a_2?
+            composerImpl.R(-180607952)
+            if (1.0f.isInfinite() || 1.0f.isNaN()) {
+                throw IllegalArgumentException("Speed must be a finite number. It is 1.0.")
+            }
+            var animatableHolder = y.j_2.d(composerImpl, -610207901, -3687241)
+            if (animatableHolder == empty) {
+                animatableHolder = X2.h_2()
+                composerImpl.d0(animatableHolder)
+            }
+            composerImpl.s(false)
+            val animatable = animatableHolder as X2.h_2
+            var playingHolder = c1.e_2.j(composerImpl, false, -3687241)
+            if (playingHolder == empty) {
+                playingHolder = S.w_2.x(true, structuralPolicy)
+                composerImpl.d0(playingHolder)
+            }
+            composerImpl.s(false)
+            val wasPlaying = playingHolder as S.c0_2
+            composerImpl.R(-180607189)
+            val keys = arrayOfNulls<Any>(5)
+            keys[0] = composition
+            val scaleContext = composerImpl.l(localContext) as Context
+            // Playback speed follows the system animator duration scale. A scale of 0.5 gives 2.0,
+            // a scale of 2.0 gives 0.5, and 1.0 is used when the setting is absent.
+            val speedScale = 1.0f / Settings.Global.getFloat(scaleContext.contentResolver, "animator_duration_scale", 1.0f)
+            composerImpl.s(false)
+            keys[1] = true
+            keys[2] = null
+            keys[3] = speedScale
+            keys[4] = 1
+            val animationEffect = X2.a_2(true, true, animatable, composition, 1, speedScale, 1, wasPlaying, null)
+            composerImpl.R(-139560008)
+            val effectContext: CoroutineContext = composerImpl.b.g()
+            val effectKeys = keys.copyOf(5)
+            composerImpl.R(-568225417)
+            var keysChanged = false
+            for (key in effectKeys) {
+                keysChanged = keysChanged or composerImpl.g(key)
+            }
+            val launched = composerImpl.I()
+            // The playback effect restarts when any of the five keys changes, including the speed
+            // derived from the system scale.
+            if (keysChanged || launched == empty) {
+                composerImpl.d0(S.T_2(effectContext, animationEffect))
+            }
+            composerImpl.s(false)
+            composerImpl.s(false)
+            composerImpl.s(false)
+            val currentComposition = compositionResult.value as T2.a_2?
+            composerImpl.R(-1973689472)
+            val animatableChanged = composerImpl.g(animatable)
+            var progressHolder = composerImpl.I()
+            if (animatableChanged || progressHolder == empty) {
+                progressHolder = B8.a_2(animatable, 1)
+                composerImpl.d0(progressHolder)
+            }
+            val progress = progressHolder as Function0<*>
+            composerImpl.s(false)
+            X2.k.g(currentComposition, progress, null, false, false, false, 0, false, null, x0.j_2.a, false, composerImpl, 8)
+
+            // Column with the version texts at the bottom centre.
+            val columnModifier = androidx.compose.foundation.layout.a_2.m(
+                boxScope.a(e0.j_2.D, e0.a_2.h), 0.0f, 0.0f, 0.0f, X4.b_2.D(composerImpl).d, 7,
+            )
+            val centerHorizontally = e0.a_2.n
+            composerImpl.R(-483455358)
+            val columnPolicy = D.w_2.a(D.j_2.c, centerHorizontally, composerImpl)
+            composerImpl.R(-1323940314)
+            val columnKeyHash = composerImpl.P
+            val columnLocals = composerImpl.o()
+            val columnConstructor = z0.j_2.b
+            val columnContent = x0.X_2.i(columnModifier)
+            composerImpl.U()
+            if (composerImpl.O) {
+                composerImpl.n(columnConstructor)
+            } else {
+                composerImpl.g0()
+            }
+            S.w_2.D(composerImpl, columnPolicy, z0.j_2.f)
+            S.w_2.D(composerImpl, columnLocals, z0.j_2.e)
+            val columnSetKeyHash = z0.j_2.i
+            if (composerImpl.O || composerImpl.I() != columnKeyHash) {
+                u9.o_2.l(columnKeyHash, composerImpl, columnKeyHash, columnSetKeyHash)
+            }
+            fb.b_2.t(composerImpl, columnContent, composerImpl, 0, 2058660585)
+            val versionStyle = X4.b_2.Q(composerImpl).h
+            v3_2.b(
+                "2.4.2", null, X4.b_2.P(composerImpl).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                null, versionStyle, composerImpl, 0, 0, 65530,
+            )
+            val secondStyle = X4.b_2.Q(composerImpl).h
+            v3_2.b(
+                "", null, X4.b_2.P(composerImpl).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                null, secondStyle, composerImpl, 0, 0, 65530,
+            )
+            u9.o_2.o(composerImpl, false, true, false, false)
+            // Navigate once the animation has finished playing.
+            if ((animatable.M.value as Boolean) && (animatable.D.value as Boolean) && !(navigated.value as Boolean)) {
+                // navigated is set right after this call, so the splash screen is left only once
+                // even though the check runs on every recomposition.
+                navigateFromSplash(navController, updateResult, secondaryResult, showNotificationScreen, mapScreenType)
+                navigated.value = true
+            }
+            val scope = Y1.a_2.f(composerImpl, false, true, false, false)
+            if (scope != null) {
+                scope.d = D8.e_2(navController, viewModel, settings, changed, 1)
+            }
+        }
+
+        @JvmStatic
+        fun directionIcon(direction: ke.d_2, mirrored: Boolean): Cd.l {
+            val type = direction.a
+            return when {
+                ke.d_2.a(type, 2) -> Cd.l(if (mirrored) 2131231855 else 2131231860, true)
+                ke.d_2.a(type, 1) -> Cd.l(if (mirrored) 2131231858 else 2131231859, true)
+                ke.d_2.a(type, 3) -> Cd.l(if (mirrored) 2131231856 else 2131231857, true)
+                // Types 5, 4 and 6 reuse the icons of 2, 1 and 3, with the mirrored choice
+                // inverted and without the true flag.
+                ke.d_2.a(type, 5) -> Cd.l(if (!mirrored) 2131231855 else 2131231860)
+                ke.d_2.a(type, 4) -> Cd.l(if (!mirrored) 2131231858 else 2131231859)
+                ke.d_2.a(type, 6) -> Cd.l(if (!mirrored) 2131231856 else 2131231857)
+                // Type 7 and all other types use a single icon each, passing mirrored or its
+                // negation as the flag.
+                ke.d_2.a(type, 7) -> Cd.l(2131231853, mirrored)
+                else -> Cd.l(2131231854, !mirrored)
+            }
+        }
+
+        @JvmStatic
+        fun turnIcon(turn: ke.e_2, mirrored: Boolean): Cd.l {
+            val type = turn.a
+            return when {
+                ke.e_2.a(type, 0) -> Cd.l(2131231850)
+                ke.e_2.a(type, 1) -> Cd.l(2131231849, true)
+                ke.e_2.a(type, 2) -> Cd.l(2131231862, true)
+                ke.e_2.a(type, 3) -> Cd.l(2131231861, true)
+                // Types 4–6 reuse the icons of 1–3 without the true flag. Type 0 and unknown types
+                // share one icon.
+                ke.e_2.a(type, 4) -> Cd.l(2131231849)
+                ke.e_2.a(type, 5) -> Cd.l(2131231862)
+                ke.e_2.a(type, 6) -> Cd.l(2131231861)
+                ke.e_2.a(type, 7) -> Cd.l(2131231863, mirrored)
+                else -> Cd.l(2131231850)
+            }
+        }
+
+        @JvmStatic
+        fun adjustSelection(layout: M.J_2, boundary: M.h_2): M.q_2 {
+            // crossed is true only when f() returns 1. The same value is passed to both edges and
+            // stored in the result.
+            val crossed = layout.f() == 1
+            return M.q_2(
+                adjustSelectionEdge(layout.l(), crossed, true, layout.m(), boundary),
+                adjustSelectionEdge(layout.k(), crossed, false, layout.d(), boundary),
+                crossed,
+            )
+        }
+
+        /** Creates a navigation controller with its navigators registered. */
+        @JvmStatic
+        fun createNavController(context: Context): V1.J_2 {
+            val navController = V1.J_2(context)
+            val provider: V1.X_2 = navController.v
+            // The first navigator is built with the very provider it is added to.
+            provider.a(W1.g_2(provider))
+            navController.v.a(W1.i_2())
+            navController.v.a(W1.o_2())
+            return navController
+        }
+
+        @JvmStatic
+        fun adjustSelectionAnchor(layout: M.J_2, info: M.o_2, previous: M.p_2): M.p_2 {
+            var anchor = previous
+            val offset = if (layout.a()) info.c else info.d
+            if ((if (layout.a()) layout.m() else layout.d()) != info.b) {
+                anchor = info.a(offset)
+            } else {
+                // NONE is enough because both lazy values are read only within this call. Being
+                // lazy, the line lookup and the adjusted anchor do not run on branches that return
+                // info.a(offset).
+                val mode = LazyThreadSafetyMode.NONE
+                val currentLine = lazy(mode, Gf.e_2(info, offset, 2))
+                val otherOffset = if (layout.a()) info.d else info.c
+                val adjustedAnchor = lazy(mode, M.t_2(info, offset, otherOffset, layout, currentLine))
+                val selectableId = previous.c
+                // A selectable other than the one in previous always takes the adjusted anchor.
+                if (info.a != selectableId) {
+                    anchor = adjustedAnchor.value as M.p_2
+                } else {
+                    val previousOffset = info.e
+                    if (offset != previousOffset) {
+                        val textLayout = info.f
+                        val previousLine = textLayout.g(previousOffset)
+                        // Moving to a different line also takes the adjusted anchor.
+                        if ((currentLine.value as Number).toInt() != previousLine) {
+                            anchor = adjustedAnchor.value as M.p_2
+                        } else {
+                            val anchorOffset = previous.b
+                            val wordRange = textLayout.p(anchorOffset)
+                            val handleFlag = layout.a()
+                            // A previousOffset of -1 is treated as a move. Otherwise the direction
+                            // test is flipped when exactly one of handleFlag and info.b() == 1 is
+                            // true.
+                            if (previousOffset == -1 || offset != previousOffset &&
+                                (if (handleFlag xor (info.b() == 1)) offset < previousOffset else offset > previousOffset)
+                            ) {
+                                // wordRange packs two offsets, one in its high half and one in its
+                                // low half. An anchor matching neither goes to the raw offset,
+                                // while one matching either takes the adjusted anchor.
+                                if (anchorOffset != (wordRange shr 32).toInt() &&
+                                    anchorOffset != (wordRange and 0xffffffffL).toInt()
+                                ) {
+                                    anchor = info.a(offset)
+                                } else {
+                                    anchor = adjustedAnchor.value as M.p_2
+                                }
+                            } else {
+                                anchor = info.a(offset)
+                            }
+                        }
+                    }
+                }
+            }
+            return anchor
+        }
+
+        @JvmStatic
+        fun <T> addUnique(set: MutableSet<T>, element: T) {
+            // A duplicate throws instead of being ignored, so each element can be added only once.
+            if (!set.add(element)) {
+                throw IllegalArgumentException("Element has already been added")
+            }
+        }
+
+        @JvmStatic
+        fun adjustSelectionEdge(info: M.o_2, crossed: Boolean, isStart: Boolean, slot: Int, boundary: M.h_2): M.p_2 {
+            val offset = if (isStart) info.c else info.d
+            // An edge whose slot differs from info.b stays at its own offset without consulting
+            // boundary.
+            if (slot != info.b) {
+                return info.a(offset)
+            }
+            val range = boundary.a(info, offset)
+            // range packs two ints. The high 32 bits are used when exactly one of crossed and
+            // isStart is true, and the low 32 bits otherwise.
+            val edge = if (crossed xor isStart) range shr 32 else 0xffffffffL and range
+            return info.a(edge.toInt())
+        }
+
+        /** Returns the element matching [key], or the one at its insertion point, or null past the end. */
+        @JvmStatic
+        fun findAtOrAfter(list: List<*>, key: Comparable<*>, selector: Function1<*, *>): Any? {
+            val comparison = A.H_2(24, selector, key)
+            val index = pf.b_2.R(0, list.size, list, comparison)
+            val result: Any?
+            if (index >= 0 && index <= pf.b_2.V(list)) {
+                result = list[index]
+            } else {
+                // A negative search result encodes the insertion point as -(point) - 1. For
+                // example, -3 means point 2.
+                val insertionPoint = -index - 1
+                var candidate: Int? = insertionPoint
+                // An insertion point past the last element yields null.
+                if (insertionPoint < 0 || insertionPoint > pf.b_2.V(list)) {
+                    candidate = null
+                }
+                result = if (candidate != null) list[candidate] else null
+            }
+            return result
+        }
+
+        @JvmStatic
+        fun anchorAt(previous: M.p_2, info: M.o_2, offset: Int): M.p_2 {
+            val direction = info.f.a(offset)
+            val selectableId = previous.c
+            // Only the offset and its direction change; the selectable id is copied from previous.
+            return M.p_2(direction, offset, selectableId)
+        }
+
+        @JvmStatic
+        fun scaleFactor(srcWidth: Int, srcHeight: Int, dstWidth: Int, dstHeight: Int, scaleMode: Int): Double {
+            val widthScale = dstWidth.toDouble() / srcWidth
+            val heightScale = dstHeight.toDouble() / srcHeight
+            // Mode 0 takes the larger ratio and mode 1 the smaller, and any other mode throws. For
+            // example, 100x50 into 200x200 gives 4.0 for mode 0 and 2.0 for mode 1. Division is
+            // done in Double, so a zero source size yields Infinity or NaN rather than throwing.
+            val mode = y.j_2.f(scaleMode)
+            val scale: Double
+            if (mode != 0) {
+                if (mode != 1) {
+                    throw NoWhenBranchMatchedException()
+                }
+                scale = Math.min(widthScale, heightScale)
+            } else {
+                scale = Math.max(widthScale, heightScale)
+            }
+            return scale
+        }
+
+        @JvmStatic
+        fun divide(dividend: Int, divisor: Int, mode: RoundingMode): Int {
+            if (divisor == 0) {
+                throw ArithmeticException("/ by zero")
+            }
+            val quotient = dividend / divisor
+            // The remainder keeps the sign of dividend. For example, -7 / 2 gives quotient -3 and
+            // remainder -1.
+            val remainder = dividend - divisor * quotient
+            if (remainder == 0) {
+                return quotient
+            }
+            // +1 or -1 depending on the sign of the exact result.
+            val signum = ((dividend xor divisor) shr 31) or 1
+            // signum above is -1 when dividend and divisor differ in sign and 1 otherwise. The xor
+            // sets the sign bit only for differing signs, shr 31 spreads that bit to -1 or 0, and
+            // or 1 turns 0 into 1.
+            val increment: Boolean
+            when (mode) {
+                RoundingMode.UNNECESSARY -> {
+                    // The remainder is non-zero at this point, so UNNECESSARY always throws here.
+                    if (remainder != 0) {
+                        throw ArithmeticException("mode was UNNECESSARY, but rounding was necessary")
+                    }
+                    return quotient
+                }
+                RoundingMode.DOWN -> increment = false
+                // FLOOR steps away from zero only for negative results. For example, -7 / 2
+                // becomes -3 + -1 = -4, while 7 / 2 stays 3.
+                RoundingMode.FLOOR -> increment = signum < 0
+                RoundingMode.UP -> increment = true
+                RoundingMode.CEILING -> increment = signum > 0
+                RoundingMode.HALF_DOWN, RoundingMode.HALF_UP, RoundingMode.HALF_EVEN -> {
+                    val absRemainder = Math.abs(remainder)
+                    // comparedToHalf is |r| - (|d| - |r|). It is negative below half, zero at
+                    // exactly half and positive above. For 7 / 2, both parts are 1, so it is 0,
+                    // and HALF_EVEN rounds the odd quotient 3 up to 4.
+                    val comparedToHalf = absRemainder - (Math.abs(divisor) - absRemainder)
+                    increment = if (comparedToHalf == 0) {
+                        mode == RoundingMode.HALF_UP || (mode == RoundingMode.HALF_EVEN && (quotient and 1) != 0)
+                    } else {
+                        comparedToHalf > 0
+                    }
+                }
+                else -> throw AssertionError()
+            }
+            // The quotient moves one step away from zero. For example, UP on -7 / 2 gives -4.
+            return if (increment) quotient + signum else quotient
+        }
+
+        @JvmStatic
+        fun valuesEqual(first: Int, second: Int): Boolean {
+            return first == second
+        }
+
+        @JvmStatic
+        fun reasonsEqual(first: Int, second: Int): Boolean {
+            return first == second
+        }
+
+        @JvmStatic
+        fun codesEqual(first: Int, second: Int): Boolean {
+            return first == second
+        }
+
+        @JvmStatic
+        fun forEachAsync(set: CopyOnWriteArraySet<*>, coroutineScope: tg.E_2, consumer: Consumer<*>) {
+            // The iterator is taken before the launch. A CopyOnWriteArraySet iterator is a
+            // snapshot, so later additions and removals are not seen by the launched work.
+            val iterator = set.iterator()
+            tg.I_2.k(coroutineScope, null, null, S8.a_2(iterator, consumer, null), 3)
+        }
+
+        @JvmStatic
+        fun legDistances(route: ee.h_2): List<*> {
+            val items = route.j
+            val result: List<*>
+            // Distances are produced only when items and c() have the same size. A mismatch with
+            // items present is logged and gives an empty list, and so does an empty items list.
+            if (items.size == route.c().size) {
+                ia.a_2.c("RouteExt", tb.c_2.F)
+                result = items.map { N8.l((it as ee.l).b) }
+            } else if (!items.isEmpty()) {
+                ia.a_2.m("RouteExt", Bd.c_2(route, 19))
+                result = emptyList<Any?>()
+            } else {
+                result = emptyList<Any?>()
+            }
+            return result
+        }
+
+        @JvmStatic
+        fun capturedClass(descriptor: Fg.g_2): KClass<*>? {
+            // Hg.Y_2 wrappers are followed through field a until an Fg.b_2 is found. Any other
+            // descriptor gives null.
+            return if (descriptor is Fg.b_2) {
+                descriptor.b
+            } else if (descriptor is Hg.Y_2) {
+                capturedClass(descriptor.a)
+            } else {
+                null
+            }
+        }
+
+        /** Returns the element at the 1-based [position], or null when it is out of range. */
+        @JvmStatic
+        fun elementAtPosition(position: Int, list: List<*>): Any? {
+            var index: Int? = position
+            // Position 1 maps to index 0. Zero, negative positions and positions above size all
+            // give null.
+            if (1 > position || position > list.size) {
+                index = null
+            }
+            return if (index != null) list[index - 1] else null
+        }
+
+        @JvmStatic
+        fun guidanceRanges(route: ee.h_2): ArrayList<Any?> {
+            val instructions = ArrayList<Any?>()
+            val iterator = route.c.iterator()
+            while (iterator.hasNext()) {
+                // The instructions of every element in route.c are collected into one list, in
+                // order.
+                pf.d_2.h0((iterator.next() as ee.j_2).b, instructions)
+            }
+            val ranges = ArrayList<Any?>(instructions.size)
+            for (item in instructions) {
+                val instruction = item as fe.a_2
+                val offset = instruction.c()
+                val distanceResult: O8.f_2
+                // An instruction with an empty g() gets the default range Oa.g_2.d. Otherwise the
+                // range is the distance plus 10, measured through N8.l.o, and never less than the
+                // default.
+                if (instruction.g().isEmpty()) {
+                    distanceResult = O8.d_2(Unit)
+                } else {
+                    val distance = N8.l.s(Yb.d_2.I(instruction), instruction.c())
+                    distanceResult = O8.e_2(N8.l(distance))
+                }
+                val rangeResult: O8.f_2
+                if (distanceResult is O8.e_2) {
+                    val distance = (distanceResult.a as N8.l).D
+                    val length = Math.max(N8.l.o(distance) + 10, N8.l.o(Oa.g_2.d))
+                    val unit = N8.i_2.d
+                    rangeResult = O8.e_2(N8.l(unit.c * length))
+                } else {
+                    if (distanceResult !is O8.d_2) {
+                        throw NoWhenBranchMatchedException()
+                    }
+                    rangeResult = O8.d_2(distanceResult.a)
+                }
+                val range: Any?
+                if (rangeResult is O8.e_2) {
+                    range = rangeResult.a
+                } else {
+                    if (rangeResult !is O8.d_2) {
+                        throw NoWhenBranchMatchedException()
+                    }
+                    range = N8.l(Oa.g_2.d)
+                }
+                ranges.add(Oa.g_2(offset, (range as N8.l).D, instruction.a()))
+            }
+            return ranges
+        }
+
+        @JvmStatic
+        fun doubleToSp(value: Double): Long {
+            // The value is narrowed to Float before packing, because only the low 32 bits hold it.
+            return packTextUnit(value.toFloat(), 4294967296L)
+        }
+
+        @JvmStatic
+        fun intToSp(value: Int): Long {
+            return packTextUnit(value.toFloat(), 4294967296L)
+        }
+
+        @JvmStatic
+        fun hasInputType(editText: EditText): Boolean {
+            return editText.inputType != 0
+        }
+
+        @JvmStatic
+        fun isUnspecifiedUnit(packed: Long): Boolean {
+            // Only bits 32–39 are tested and the float half is ignored, so any value whose unit
+            // bits are 0 counts as unspecified. Values from intToSp and doubleToSp set bit 32 and
+            // never pass this test.
+            return (packed and 0xff00000000L) == 0L
+        }
+
+        @JvmStatic
+        fun lazyLayoutSemantics(
+            modifier: e0.m_2,
+            itemProvider: KProperty0<*>,
+            state: E.c_2,
+            orientation: Q0_2,
+            userScrollEnabled: Boolean,
+            reverseScrolling: Boolean,
+            composer: S.m_2,
+        ): e0.m_2 {
+            val composerImpl = composer as S.q_2
+            composerImpl.R(1070136913)
+            composerImpl.R(773894976)
+            composerImpl.R(-492369756)
+            var scopeHolder = composerImpl.I()
+            val empty = S.l.a
+            // The coroutine scope is created once and kept in the slot table, so the scroll
+            // actions below launch into the same scope across recompositions.
+            if (scopeHolder == empty) {
+                val newScope = S.K_2.e(EmptyCoroutineContext, composerImpl)
+                val wrapper = S.A_2(newScope)
+                composerImpl.d0(wrapper)
+                scopeHolder = wrapper
+            }
+            composerImpl.s(false)
+            val coroutineScope = (scopeHolder as S.A_2).D
+            composerImpl.s(false)
+            val keys = arrayOf<Any?>(itemProvider, state, orientation, userScrollEnabled)
+            composerImpl.R(-568225417)
+            var invalid = false
+            // The semantics modifier is rebuilt when any of the four keys reports a change or
+            // nothing is stored yet.
+            for (index in 0 until 4) {
+                invalid = invalid or composerImpl.g(keys[index])
+            }
+            var semantics = composerImpl.I()
+            if (invalid || semantics == empty) {
+                val isVertical = orientation == Q0_2.Vertical
+                val indexForKey = A.h0_2(itemProvider, 18)
+                val scrollAxisRange = F0.h_2(F.L_2(state, 0), F.L_2(state, 1), reverseScrolling)
+                // With user scrolling off, both scroll actions are null.
+                val scrollByAction = if (userScrollEnabled) G2_2(isVertical, coroutineScope, state) else null
+                val scrollToIndexAction = if (userScrollEnabled) A.M_2(itemProvider, coroutineScope, state, 7) else null
+                val collectionInfo: F0.b_2
+                when (state.a) {
+                    // When state.a is 0, -1 goes on the axis chosen by state.b and 1 on the other.
+                    // Otherwise the grid's h() count takes the place of -1.
+                    0 -> collectionInfo = if (state.b) F0.b_2(-1, 1) else F0.b_2(1, -1)
+                    else -> {
+                        val gridState = state.c as G.E_2
+                        collectionInfo = if (state.b) F0.b_2(gridState.h(), 1) else F0.b_2(1, gridState.h())
+                    }
+                }
+                semantics = F0.k.a(
+                    e0.j_2.D,
+                    false,
+                    F.K_2(indexForKey, isVertical, scrollAxisRange, scrollByAction, scrollToIndexAction, collectionInfo),
+                )
+                composerImpl.d0(semantics)
+            }
+            composerImpl.s(false)
+            val result = modifier.p(semantics as e0.m_2)
+            composerImpl.s(false)
+            return result
+        }
+
+        /** Replaces each `%s` in [template] with the next argument; leftover arguments are appended in brackets. */
+        @JvmStatic
+        fun lenientFormat(template: String?, vararg args: Any?): String {
+            // A null template becomes the text "null" instead of throwing.
+            val text = template.toString()
+            @Suppress("UNCHECKED_CAST")
+            val values = args as Array<Any?>
+            for (index in values.indices) {
+                val arg = values[index]
+                // Each argument is replaced in args by its string form before any text is built.
+                val formatted: Any? = if (arg == null) {
+                    "null"
+                } else {
+                    try {
+                        arg.toString()
+                    } catch (e: Exception) {
+                        // An Exception thrown by toString is logged and rendered as "<class@hash
+                        // threw ExceptionClass>", so it does not escape from the formatting.
+                        val objectToString = arg.javaClass.name + "@" + Integer.toHexString(System.identityHashCode(arg))
+                        Logger.getLogger("com.google.common.base.Strings")
+                            .log(Level.WARNING, "Exception during lenientFormat for " + objectToString, e)
+                        fb.b_2.o("<", objectToString, " threw ").append(e.javaClass.name).append(">").toString()
+                    }
+                }
+                values[index] = formatted
+            }
+            // The builder is sized for about 16 characters per argument plus the template length.
+            val builder = StringBuilder(values.size * 16 + text.length)
+            var templateStart = 0
+            var argIndex = 0
+            while (argIndex < values.size) {
+                val placeholderStart = text.indexOf("%s", templateStart)
+                // Once the template has no further %s, the remaining arguments go to the bracketed
+                // tail.
+                if (placeholderStart == -1) {
+                    break
+                }
+                builder.append(text, templateStart, placeholderStart)
+                builder.append(values[argIndex])
+                templateStart = placeholderStart + 2
+                argIndex++
+            }
+            builder.append(text, templateStart, text.length)
+            // For example, lenientFormat("a %s", 1, 2) gives "a 1 [2]". When there are fewer
+            // arguments than %s, the extra %s stay in the text unchanged.
+            if (argIndex < values.size) {
+                builder.append(" [")
+                builder.append(values[argIndex])
+                for (rest in argIndex + 1 until values.size) {
+                    builder.append(", ")
+                    builder.append(values[rest])
+                }
+                builder.append(']')
+            }
+            return builder.toString()
+        }
+
+        @JvmStatic
+        fun log2(x: Int, mode: RoundingMode): Int {
+            // Zero and negative input throw, so the result is defined only for x >= 1.
+            if (x <= 0) {
+                throw IllegalArgumentException(Y1.a_2.k("x (", x, ") must be > 0"))
+            }
+            when (mode) {
+                RoundingMode.UNNECESSARY -> {
+                    // Only powers of two pass this check. They then take the floor path below,
+                    // which is exact for them.
+                    if (!(x > 0 && (x and (x - 1)) == 0)) {
+                        throw ArithmeticException("mode was UNNECESSARY, but rounding was necessary")
+                    }
+                }
+                RoundingMode.DOWN, RoundingMode.FLOOR -> {
+                }
+                // This is the ceiling. For x = 5 it gives 32 - numberOfLeadingZeros(4) = 32 - 29 =
+                // 3, and for x = 1 it gives 32 - 32 = 0.
+                RoundingMode.UP, RoundingMode.CEILING -> return 32 - Integer.numberOfLeadingZeros(x - 1)
+                RoundingMode.HALF_DOWN, RoundingMode.HALF_UP, RoundingMode.HALF_EVEN -> {
+                    // The floor 31 - leadingZeros is raised by one when the shifted constant is
+                    // smaller than x. The sign bit of their difference, taken with ushr 31,
+                    // supplies that extra one.
+                    val leadingZeros = Integer.numberOfLeadingZeros(x)
+                    // Compares x against the square root of two scaled to its magnitude.
+                    return 31 - leadingZeros + (((-1257966797 ushr leadingZeros) - x).inv().inv() ushr 31)
+                }
+                else -> throw AssertionError()
+            }
+            // This is the floor. x = 5 has 29 leading zeros, giving 31 - 29 = 2.
+            return 31 - Integer.numberOfLeadingZeros(x)
+        }
+
+        /** Packs [value] and the unit type bits into a single text unit value. */
+        @JvmStatic
+        fun packTextUnit(value: Float, unitType: Long): Long {
+            // The float bits are masked to 32 bits so that a negative value's sign-extended long
+            // cannot spill into the unit bits. For example, 16f has bits 0x41800000, which packs
+            // with unit 1 shl 32 into 0x1_4180_0000.
+            return unitType or (java.lang.Float.floatToIntBits(value).toLong() and 0xffffffffL)
+        }
+
+        @JvmStatic
+        fun parseStatusLine(statusLine: String): F.T_2 {
+            var protocol = Lg.M_2.HTTP_1_0
+            val codeStart: Int
+            // Two forms are accepted: "HTTP/1.x CODE[ MESSAGE]" and "ICY CODE[ MESSAGE]". The code
+            // is always exactly three characters.
+            if (statusLine.startsWith("HTTP/1.")) {
+                codeStart = 9
+                // The length is tested before index 8 is read, so a short line throws
+                // ProtocolException rather than an index error.
+                if (statusLine.length < 9 || statusLine[8] != ' ') {
+                    throw ProtocolException("Unexpected status line: " + statusLine)
+                }
+                // Only the minor digits 0 and 1 are accepted; anything else throws.
+                val minorVersion = statusLine[7] - '0'
+                if (minorVersion != 0) {
+                    if (minorVersion != 1) {
+                        throw ProtocolException("Unexpected status line: " + statusLine)
+                    }
+                    protocol = Lg.M_2.HTTP_1_1
+                }
+            } else {
+                if (!statusLine.startsWith("ICY ")) {
+                    throw ProtocolException("Unexpected status line: " + statusLine)
+                }
+                // ICY lines keep HTTP_1_0, and their code starts right after "ICY ".
+                codeStart = 4
+            }
+            val codeEnd = codeStart + 3
+            if (statusLine.length < codeEnd) {
+                throw ProtocolException("Unexpected status line: " + statusLine)
+            }
+            val code: Int
+            try {
+                // A non-numeric code is reported as ProtocolException, like every other format
+                // error.
+                code = Integer.parseInt(statusLine.substring(codeStart, codeEnd))
+            } catch (e: NumberFormatException) {
+                throw ProtocolException("Unexpected status line: " + statusLine)
+            }
+            val message: String
+            // With nothing after the code, as in "HTTP/1.1 200", the message is empty.
+            if (statusLine.length > codeEnd) {
+                // The character after the code must be a space. "HTTP/1.1 200 OK" gives HTTP_1_1,
+                // 200 and "OK", while "HTTP/1.1 2000" throws.
+                if (statusLine[codeEnd] != ' ') {
+                    throw ProtocolException("Unexpected status line: " + statusLine)
+                }
+                // codeStart + 4 skips the three digits and the space that follows them.
+                message = statusLine.substring(codeStart + 4)
+            } else {
+                message = ""
+            }
+            return F.T_2(protocol, code, message)
+        }
+
+        @JvmStatic
+        fun navigateFromSplash(
+            navController: V1.w_2,
+            updateResult: Y7.A_2,
+            secondaryResult: Y7.A_2,
+            showNotificationScreen: Boolean,
+            mapScreenType: Int,
+        ) {
+            // Only a Y7.z_2 holding true counts here; any other result is treated as false.
+            val updateRequired = updateResult is Y7.z_2 && (updateResult.a as Boolean)
+            val secondaryFlag = secondaryResult is Y7.z_2 && (secondaryResult.a as Boolean)
+            // The order matters. A required update beats the notification screen, which beats the
+            // secondary flag, which beats the map screen.
+            if (updateRequired) {
+                navController.h("update_app_screen", D8.f_2(1))
+            } else if (showNotificationScreen) {
+                navController.h("notification_screen", D8.f_2(2))
+            } else if (secondaryFlag) {
+                // This branch sets a shared flag and does not navigate.
+                Y7.B_2.i.value = true
+            } else {
+                val screen: app.domain.parking.O? = a4.B_2.j(mapScreenType)
+                // When the type maps to no screen, the route becomes map_screen/undefined.
+                navController.h(if (screen != null) "map_screen/" + screen.E else "map_screen/undefined", D8.f_2(3))
+            }
+        }
+
+        @JvmStatic
+        fun toConfigProto(config: Lc.e_2): Oc.f_2 {
+            val builder = Oc.f_2.k()
+            val matcherType = config.a
+            // A matcherType of 0 leaves the matcher field unset. An unmapped ordinal throws
+            // NoWhenBranchMatchedException.
+            if (matcherType != 0) {
+                val matcher: Oc.e_2 = when (Lc.f_2.d[y.j_2.f(matcherType)]) {
+                    1 -> Oc.e_2.kGSMM
+                    2 -> Oc.e_2.kPathMatcher
+                    3 -> Oc.e_2.kUnknown
+                    else -> throw NoWhenBranchMatchedException()
+                }
+                builder.f(matcher)
+            }
+            // The input type always comes from the constant 1, not from config.
+            val inputType: Oc.d_2 = when (Lc.f_2.c[y.j_2.f(1)]) {
+                1 -> Oc.d_2.kPathMatcherIP
+                2 -> Oc.d_2.kGSIP
+                3 -> Oc.d_2.kUnknownIP
+                else -> throw NoWhenBranchMatchedException()
+            }
+            builder.e(inputType)
+            builder.d(config.b)
+            return builder.build() as Oc.f_2
+        }
+
+        @JvmStatic
+        fun toGeometryData(source: H9.r): F9.e_2 {
+            val points = source.a.map { Ug.d_2.M((it as H9.i_2).a) }
+            val segments = points.map { F9.g_2(it as I9.a_2, null) }
+            val bounds = source.b
+            val boundingBox: P9.b_2? = if (bounds != null) O3.g_2.L(bounds) else null
+            return F9.e_2(segments, boundingBox)
+        }
+
+        @JvmStatic
+        fun toOutcome(result: O8.f_2): X8.c_2 {
+            return when (result) {
+                is O8.e_2 -> X8.b_2(result.a)
+                is O8.d_2 -> X8.a_2(result.a)
+                else -> throw NoWhenBranchMatchedException()
+            }
+        }
+
+        @JvmStatic
+        fun toResultProto(matchResult: Kc.b_2, timestamp: Long, routes: ArrayList<*>): Oc.j_2 {
+            val resultBuilder = Oc.j_2.l()
+            val matchBuilder = Oc.p_2.D()
+            val bestMatch = matchResult.a
+            val matchType: Oc.A_2 = when (Lc.f_2.b[y.j_2.f(bestMatch.a.i)]) {
+                1 -> Oc.A_2.kMapMatched
+                2 -> Oc.A_2.kSoftDR
+                else -> throw NoWhenBranchMatchedException()
+            }
+            matchBuilder.k(matchType)
+            val matchedPosition = bestMatch.a
+            val speed = matchedPosition.d
+            if (speed != null) {
+                matchBuilder.h(N8.S_2.l(speed.D))
+            }
+            // g is converted from nanoseconds to whole milliseconds with truncation, so 1999999 ns
+            // gives 1 ms.
+            matchBuilder.i(matchedPosition.g.toDuration(DurationUnit.NANOSECONDS).inWholeMilliseconds)
+            // A null speed counts as not moving.
+            val isMoving = if (speed != null) N8.S_2(speed.D).B(N8.S_2(N8.S_2.E)) > 0 else false
+            matchBuilder.j(isMoving)
+            matchBuilder.g()
+            matchBuilder.f(toMatchProto(bestMatch))
+            matchBuilder.e()
+            matchBuilder.d(matchResult.c.map { toMatchProto(it as Kc.c_2) })
+            resultBuilder.f(matchBuilder.build() as Oc.p_2)
+            resultBuilder.e()
+            resultBuilder.d(routes.map { toRouteProto(it as Lc.j_2) })
+            resultBuilder.g(timestamp)
+            return resultBuilder.build() as Oc.j_2
+        }
+
+        @JvmStatic
+        fun unmatchedResult(update: Ib.x_2): Kc.b_2 {
+            val location = update.b
+            val position = Ug.d_2.B(location)
+            val probability = N8.L_2.E
+            val course = location.d
+            val previous = update.c
+            val bearing = course?.a
+            val heading = if (bearing != null) bearing.a else previous.a.e
+            // An id of -1 is passed for the best match. The heading falls back to previous.a.e
+            // when location has no bearing.
+            val bestMatch = Kc.c_2(position, -1, probability, false, heading)
+            val matchedPosition = Ug.d_2.B(location)
+            val laterPredictions = ArrayList<Any?>()
+            for (item in previous.e) {
+                // Only predictions strictly later than update.a.g are kept.
+                if ((item as P9.g_2).g > update.a.g) {
+                    laterPredictions.add(item)
+                }
+            }
+            return Kc.b_2(bestMatch, matchedPosition, laterPredictions, emptyList<Any?>(), emptyList<Any?>())
+        }
+
+        @JvmStatic
+        fun fromResultProto(
+            response: Oc.n_2,
+            position: P9.g_2,
+            offsetNanos: Long,
+            inputFeatureToggle: z9.a_2,
+        ): Kc.b_2 {
+            val bestMatchProto = response.i().r()
+            val bestMatch = fromMatchProto(bestMatchProto, response.i(), position, offsetNanos)
+            val alternatives = response.i().o().map {
+                fromMatchProto(it as Oc.t_2, response.i(), position, offsetNanos)
+            }
+            val predictionsList = response.h()
+            val baseTime = response.i().v()
+            // Each offset is the prediction's j() minus response.i().v(). The zip below stops at
+            // the shorter of the two lists.
+            val offsets = predictionsList.map { (it as Oc.z_2).j() - baseTime }
+            val pairs = response.h().zip(offsets)
+            val predictions = pairs.map { pair ->
+                val prediction = pair.first as Oc.z_2
+                val offsetMillis = (pair.second as Number).toLong()
+                val coordinateProto = prediction.k()
+                val coordinate = P9.h_2(coordinateProto.k(), coordinateProto.l())
+                val heading = N8.e_2(Ug.m_2.w(prediction.h()))
+                val speed = N8.S_2(N8.S_2.a(prediction.l(), N8.O.c))
+                val matched = bestMatch.a
+                // The offset is in milliseconds. It is added directly to f and converted to
+                // nanoseconds for g, so 250 ms adds 250000000 to g.
+                val time = matched.f + offsetMillis
+                val elapsed = offsetMillis.toDuration(DurationUnit.MILLISECONDS).inWholeNanoseconds + matched.g
+                // Lane extras are built only when the lane-level feature is on and m() is true.
+                // Otherwise the position gets null extras.
+                val laneExtras: Bundle?
+                if (inputFeatureToggle.m(LaneLevelNavigationFeature.a) && prediction.m()) {
+                    val lane = prediction.i()
+                    // Accuracy level 1 requires j() above -1; -1 and below give 0.
+                    val accuracy = if (lane.j() > -1) 1 else 0
+                    val latitude = lane.k().k()
+                    val longitude = lane.k().l()
+                    // Out-of-range lane coordinates throw IllegalArgumentException, which aborts
+                    // the whole conversion rather than dropping just one prediction.
+                    if (!(-90.0 <= latitude) || !(latitude <= 90.0)) {
+                        throw IllegalArgumentException("Latitude value " + latitude + " should be in the range [-90.0, 90.0]")
+                    }
+                    if (!(-180.0 <= longitude) || !(longitude <= 180.0)) {
+                        throw IllegalArgumentException(
+                            "Longitude value " + longitude + " should be in the range [-180.0, 180.0]"
+                        )
+                    }
+                    val course = Ug.m_2.w(lane.i())
+                    // This throws NoSuchElementException if no level has this ordinal.
+                    val accuracyLevel = y.j_2.g(2).first { y.j_2.f(it) == accuracy }
+                    val minCourse = N8.e_2.E
+                    val maxCourse = Ug.m_2.x(360)
+                    // Courses below N8.e_2.E or above 360 throw.
+                    if (N8.e_2(course).B(N8.e_2(minCourse)) < 0 || N8.e_2(course).B(N8.e_2(maxCourse)) > 0) {
+                        throw IllegalArgumentException("Course must be non-negative and less than 360 degrees")
+                    }
+                    laneExtras = Bundle()
+                    laneExtras.putDouble("lanePositionLat", latitude)
+                    laneExtras.putDouble("lanePositionLon", longitude)
+                    laneExtras.putDouble("laneCourseDegrees", N8.e_2.h(course))
+                    laneExtras.putInt("laneAccuracyLevel", y.j_2.f(accuracyLevel))
+                } else {
+                    laneExtras = null
+                }
+                P9.g_2(coordinate, null, heading, speed, null, time, elapsed, null, matched.i, laneExtras, 146)
+            }
+            val routeIds = response.getRouteIdsList().map { ee.i_2((it as String).toLong()) }
+            return Kc.b_2(bestMatch, position, predictions, alternatives, routeIds)
+        }
+
+        @JvmStatic
+        fun toRequestProto(location: Q9.a_2, routes: ArrayList<*>): Oc.r {
+            val requestBuilder = Oc.r.j()
+            val positionBuilder = Oc.y_2.H()
+            val coordinateBuilder = Oc.h_2.m()
+            val geometry = location.a
+            val coordinate = geometry.a
+            coordinateBuilder.d(coordinate.D)
+            coordinateBuilder.e(coordinate.E)
+            positionBuilder.j(coordinateBuilder.build() as Oc.h_2)
+            val accuracy = geometry.c
+            // A missing accuracy, bearing, speed or any of their accuracies is sent as -1.0. A
+            // missing altitude is sent as -20000.0.
+            positionBuilder.d(if (accuracy != null) N8.l.m(accuracy.D) else -1.0)
+            val altitude = geometry.d
+            positionBuilder.f(if (altitude != null) N8.l.m(altitude.a) else -20000.0)
+            val altitudeAccuracy = altitude?.b
+            positionBuilder.e(if (altitudeAccuracy != null) N8.l.m(altitudeAccuracy.D) else -1.0)
+            val course = location.d
+            val bearing = course?.a
+            positionBuilder.k(if (bearing != null) N8.e_2.h(bearing.a) else -1.0)
+            val bearingAccuracy = bearing?.b
+            positionBuilder.g(if (bearingAccuracy != null) N8.e_2.h(bearingAccuracy.D) else -1.0)
+            val speedInfo = location.b
+            val speed = speedInfo?.a
+            positionBuilder.u(if (speed != null) N8.S_2.l(speed.a) else -1.0)
+            val speedAccuracy = speed?.b
+            positionBuilder.t(if (speedAccuracy != null) N8.S_2.l(speedAccuracy.D) else -1.0)
+            val verticalSpeed = speedInfo?.d
+            positionBuilder.v(if (verticalSpeed != null) N8.S_2.l(verticalSpeed.D) else -1.0)
+            val time = location.c
+            positionBuilder.x(time.a)
+            positionBuilder.o(time.b.toDuration(DurationUnit.NANOSECONDS).inWholeMilliseconds)
+            val source = location.g
+            val sourceType: Oc.x_2
+            // Source 2 takes precedence, then source 0. Source 1, or a fix with neither speed nor
+            // bearing, is reported as network. Any other source falls back to GNSS.
+            if (X4.b_2.C(source, 2)) {
+                sourceType = Oc.x_2.kDR
+            } else if (X4.b_2.C(source, 0)) {
+                sourceType = Oc.x_2.kGNSS
+            } else if (X4.b_2.C(source, 1) || speedInfo?.a == null && course?.a == null) {
+                sourceType = Oc.x_2.kNetwork
+            } else {
+                sourceType = Oc.x_2.kGNSS
+            }
+            positionBuilder.s(sourceType)
+            val satellitesBuilder = Oc.v_2.j()
+            val satellites = location.f
+            // Missing satellite info is sent as 0 and -1.
+            satellitesBuilder.e(if (satellites != null) satellites.a else 0)
+            satellitesBuilder.d(if (satellites != null) satellites.b else -1)
+            positionBuilder.p(satellitesBuilder.build() as Oc.v_2)
+            positionBuilder.h()
+            positionBuilder.i()
+            // Pitch outside [-45, 45] degrees is reported as -90.
+            val pitchInfo = course?.c
+            val pitch: Double
+            if (pitchInfo != null) {
+                val degrees = N8.e_2.h(pitchInfo.a)
+                pitch = if (-45.0 <= degrees && degrees <= 45.0) degrees else -90.0
+            } else {
+                pitch = -90.0
+            }
+            positionBuilder.q(pitch)
+            val pitchAccuracy = pitchInfo?.b
+            val pitchAccuracyDegrees: Double
+            if (pitchAccuracy != null) {
+                val degrees = N8.e_2.h(pitchAccuracy.D)
+                // A pitch accuracy outside [0, 45] degrees is sent as -1.0.
+                pitchAccuracyDegrees = if (0.0 <= degrees && degrees <= 45.0) degrees else -1.0
+            } else {
+                pitchAccuracyDegrees = -1.0
+            }
+            positionBuilder.r(pitchAccuracyDegrees)
+            var statusFlags: Ag.j_2?
+            if (X4.b_2.C(source, 1)) {
+                statusFlags = Ag.j_2()
+                statusFlags.j(268435456)
+                statusFlags.j(536870912)
+            } else if (X4.b_2.C(source, 0)) {
+                statusFlags = Ag.j_2()
+                statusFlags.j(1)
+                statusFlags.j(2)
+            } else {
+                statusFlags = null
+            }
+            // Status flags are derived from the satellite counts only when the source is neither 1
+            // nor 0. With no counts, the flags stay empty.
+            if (statusFlags == null) {
+                statusFlags = Ag.j_2()
+                val satelliteCounts = location.e
+                if (satelliteCounts != null) {
+                    val used = satelliteCounts.c
+                    if (used != null && used.toInt() > 0) {
+                        statusFlags.j(1)
+                        statusFlags.j(2)
+                    }
+                }
+                if (satelliteCounts != null) {
+                    val visible = satelliteCounts.a
+                    if (visible != null && visible > 0) {
+                        statusFlags.j(1)
+                    }
+                }
+            }
+            positionBuilder.w(statusFlags.D)
+            requestBuilder.e(positionBuilder.build() as Oc.y_2)
+            for (route in routes) {
+                requestBuilder.d(toRouteProto(route as Lc.j_2))
+            }
+            return requestBuilder.build() as Oc.r
+        }
+
+        @JvmStatic
+        fun fromMatchProto(match: Oc.t_2, matchResult: Oc.p_2, position: P9.g_2, offsetNanos: Long): Kc.c_2 {
+            val latitude = match.D().k()
+            val longitude = match.D().l()
+            val coordinate = P9.h_2(latitude, longitude)
+            val heading = N8.e_2(Ug.m_2.w(match.w()))
+            val speed = N8.S_2(N8.S_2.a(matchResult.t(), N8.O.c))
+            // offsetNanos is added unchanged to the elapsed time g, but truncated to whole
+            // milliseconds for f.
+            val time = position.f + offsetNanos.toDuration(DurationUnit.NANOSECONDS).inWholeMilliseconds
+            val elapsed = position.g + offsetNanos
+            // Only the first mapped match type gives kind 2; every other type gives 1.
+            val kind = when (Lc.f_2.`$SwitchMap$Oc$A_2`[matchResult.w().ordinal]) {
+                1 -> 2
+                else -> 1
+            }
+            val matchedPosition = P9.g_2(coordinate, position.b, heading, speed, position.e, time, elapsed, null, kind, null, 640)
+            val matchedPositionId = match.getMatchedPositionId()
+            val probabilityUnit = N8.J_2.d
+            val probability = match.getProbability() * probabilityUnit.a()
+            val onRoute = match.F()
+            val matchHeading = Ug.m_2.w(match.w())
+            val updateRegion = Fb.f_2(0, match.getUpdateRegionVersionId())
+            val arcKey = match.getArcKey()
+            // An arc is built only when the key is above 0 and E() is not -1.0, since -1.0 means
+            // no offset.
+            val arc: Fb.a_2?
+            if (arcKey > 0L && match.E() != -1.0) {
+                val key = match.getArcKey()
+                Fb.b_2.a(key)
+                val zeroDistance = N8.l.E
+                val arcOffset = N8.l.a(match.E(), N8.i_2.d)
+                arc = Fb.a_2(key, zeroDistance, arcOffset, zeroDistance, zeroDistance, updateRegion, match.G())
+            } else {
+                arc = null
+            }
+            val arcLocation = if (arc != null) Fb.d_2(arc) else null
+            match.getRouteId()
+            val distanceAlongRoute = N8.l.a(match.A(), N8.i_2.d)
+            val result = Kc.c_2(matchedPosition, matchedPositionId, probability, onRoute, matchHeading)
+            result.f = arcLocation
+            result.g = distanceAlongRoute
+            return result
+        }
+
+        @JvmStatic
+        fun toMatchProto(match: Kc.c_2): Oc.t_2 {
+            val builder = Oc.t_2.H()
+            val arc: Fb.a_2? = match.f?.a
+            builder.h(match.b)
+            // Without an arc, the region field is written as 0 and the offset field as -1.0.
+            builder.p(arc?.g ?: 0)
+            val coordinateBuilder = Oc.h_2.m()
+            val position = match.a
+            val coordinate = position.a
+            coordinateBuilder.d(coordinate.D)
+            coordinateBuilder.e(coordinate.E)
+            builder.g(coordinateBuilder.build() as Oc.h_2)
+            builder.i(if (arc != null) N8.l.m(arc.c) else -1.0)
+            builder.f(N8.l.m(match.g))
+            builder.k(N8.L_2(match.c).u(N8.J_2.d).toInt())
+            builder.j(match.d)
+            builder.o("")
+            if (arc != null) {
+                builder.d(arc.a)
+            }
+            if (arc != null) {
+                val region = arc.f
+                if (region != null) {
+                    builder.q(region.b)
+                }
+            }
+            val heading = position.c
+            if (heading != null) {
+                builder.e(N8.e_2.h(heading.D))
+            }
+            return builder.build() as Oc.t_2
+        }
+
+        @JvmStatic
+        fun toRouteProto(route: Lc.j_2): Oc.C_2 {
+            val featureToggle = z9.b_2.D
+            val builder = Oc.C_2.s()
+            builder.i(route.a.toString())
+            builder.j(N8.l.m(route.b))
+            builder.o(N8.l.m(route.c))
+            builder.h(N8.l.m(route.d))
+            builder.f(N8.l.m(route.e))
+            builder.g(N8.l.m(route.f))
+            builder.k(N8.l.m(route.h.a))
+            val sections = route.g
+            builder.e(sections.map { (it as Lc.i_2).a })
+            builder.d(sections.map { item ->
+                val section = item as Lc.i_2
+                val sectionBuilder = Oc.b_2.l()
+                sectionBuilder.e(section.a)
+                sectionBuilder.g(N8.l.m(section.b))
+                sectionBuilder.f(N8.l.m(section.c))
+                // Lanes are written only while the lane-level feature is enabled. With it off,
+                // sections carry no lane data.
+                if (featureToggle.m(LaneLevelNavigationFeature.a)) {
+                    sectionBuilder.d(section.d.map { laneItem ->
+                        val lane = laneItem as Kc.a_2
+                        val laneBuilder = Oc.m_2.j()
+                        laneBuilder.e(lane.a.toInt())
+                        laneBuilder.d(lane.b.map { (it as O8.g_2).a.toInt() })
+                        laneBuilder.build() as Oc.m_2
+                    })
+                }
+                sectionBuilder.build() as Oc.b_2
+            })
+            return builder.build() as Oc.C_2
+        }
+    }
+}

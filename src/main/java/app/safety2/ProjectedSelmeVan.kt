@@ -1,0 +1,15 @@
+package app.safety2
+
+import app.geo.GeoBoundingBox
+import app.safety.SelmeVan
+import app.ui.platform.GeoMapReferences
+
+/**
+ * Entry of SelmeVanResponse; its map references must be NdsMapReferences holding at least
+ * one arc.
+ */
+data class ProjectedSelmeVan(
+    val selmeVan: SelmeVan,
+    val boundingBox: GeoBoundingBox,
+    val geoMapReferences: GeoMapReferences,
+)

@@ -1,0 +1,37 @@
+package app.ui.layout
+
+import app.util.strings.StringUtils
+
+internal class CombinedElements(
+    val first: Modifier,
+    val second: Modifier
+) : Modifier {
+
+    override fun <R> fold(initial: R, operation: Function2<R, ModifierElement, R>): R {
+        // Left fold: every element of first is visited before any of second.
+        return this.second.fold(this.first.fold(initial, operation), operation)
+    }
+
+    override fun all(predicate: Function1<ModifierElement, Boolean>): Boolean {
+        // Short-circuits, so second is not checked once first fails.
+        return this.first.all(predicate) && this.second.all(predicate)
+    }
+
+    override fun equals(other: Any?): Boolean =
+        other is CombinedElements && this.first == other.first && this.second == other.second
+
+    override fun hashCode(): Int {
+        // second is weighted by 31, so swapping first and second usually changes the hash.
+        return this.first.hashCode() + (this.second.hashCode() * 31)
+    }
+
+    override fun toString(): String {
+        val joiner = ElementJoiner.JOINER
+        // Output looks like "[a, b]"; with no elements it is "[]".
+        return StringUtils.appendAndToString(
+            StringBuilder("["),
+            this.fold("", joiner),
+            ']'
+        )
+    }
+}

@@ -1,0 +1,18 @@
+package app.ui.layout
+
+import kotlin.jvm.internal.Lambda
+
+internal class IsNotWrapperPredicate(index: Int) :
+    Lambda<Boolean>(index), Function1<ModifierElement, Boolean> {
+
+    override fun invoke(point: ModifierElement): Boolean {
+        // True for every element except a LambdaWrapper.
+        return point !is LambdaWrapper
+    }
+
+    companion object {
+
+        @JvmField
+        val PREDICATE = IsNotWrapperPredicate(1)
+    }
+}

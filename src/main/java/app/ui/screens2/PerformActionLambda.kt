@@ -1,0 +1,14 @@
+package app.ui.screens2
+
+import app.engine.EditFocusManager
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Implements the suspend function type, so it can be passed directly wherever a suspend
+ * (CoroutineScope) -> Unit block is expected.
+ */
+internal class PerformActionLambda(private val manager: EditFocusManager) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
+        manager.requestFocus()
+    }
+}

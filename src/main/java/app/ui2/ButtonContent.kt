@@ -1,0 +1,29 @@
+package app.ui2
+
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.style.TextAlign
+import app.engine.ButtonScope
+import app.ui.theme.ColorLocals
+import app.ui.theme.ShapeLocal
+import app.ui.theme.TypographyLocal
+
+/**
+ * Renders the info button label as centred text, with vertical padding taken from the theme's
+ * small shape value and colours from theme locals.
+ */
+internal object ButtonContent {
+    @Composable
+    operator fun ButtonScope.invoke() {
+        Text(
+            text = stringResource(R.string.vehicle_selection_info_button),
+            modifier = Modifier.padding(vertical = ShapeLocal.LocalShapes.current.small),
+            textAlign = TextAlign.Center,
+            style = TypographyLocal.LocalTypography.current.body2,
+            color = ColorLocals.LocalColors.current.textColor,
+        )
+    }
+}

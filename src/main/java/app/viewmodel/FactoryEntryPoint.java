@@ -1,0 +1,6 @@
+package app.viewmodel;
+
+/**
+ * Marker type resolved from a component holder to reach factory bindings.
+ */
+interface FactoryEntryPoint {}

@@ -1,0 +1,7 @@
+package com.dorreto.roolemap.core
+
+import android.app.Application
+import dagger.hilt.android.HiltAndroidApp
+
+@HiltAndroidApp
+class DorretoMapApp : Application()

@@ -1,0 +1,5 @@
+package com.obsatro.sdk.log.binding;
+
+public final class R {
+    private R() {}
+}

@@ -1,0 +1,8 @@
+package com.obsatro.sdk.map.display.featuretoggle
+
+import feature.FeatureToggle
+
+/**
+ * Has no body, so every FeatureToggle member keeps its default.
+ */
+internal object SmoothStyleTransitionFeature : FeatureToggle

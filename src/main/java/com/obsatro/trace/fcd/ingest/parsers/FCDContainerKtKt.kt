@@ -1,0 +1,1 @@
+package com.obsatro.trace.fcd.ingest.parsers

@@ -1,0 +1,73 @@
+package com.obsatro.trace.fcd.ingest.sensoris;
+
+import com.google.protobuf.E3_2;
+import com.google.protobuf.H1_2;
+import com.google.protobuf.L3_2;
+import com.google.protobuf.N4_2;
+import com.google.protobuf.Q1_2;
+import com.google.protobuf.U1_2;
+import com.obsatro.trace.fcd.event.codes.connectivity.ConnectivityCodes;
+
+import java.util.List;
+import java.util.Map;
+
+import org.dranorio.types.base.EventEnvelope;
+import org.dranorio.types.base.EventEnvelopeOrBuilder;
+
+public interface ConnectivityStateChangedOrBuilder extends L3_2 {
+
+    /**
+     * @return Whether the envelope field is set.
+     */
+    boolean hasEnvelope();
+
+    /**
+     * @return The envelope.
+     */
+    EventEnvelope getEnvelope();
+
+    EventEnvelopeOrBuilder getEnvelopeOrBuilder();
+
+    /**
+     * @return The enum numeric value on the wire for connectivityState.
+     */
+    int getConnectivityStateValue();
+
+    /**
+     * @return The connectivityState.
+     */
+    ConnectivityCodes.ConnectivityState getConnectivityState();
+
+    List findInitializationErrors();
+
+    @Override
+    Map getAllFields();
+
+    @Override
+    E3_2 getDefaultInstanceForType();
+
+    @Override
+    H1_2 getDescriptorForType();
+
+    @Override
+    Object getField(Q1_2 field);
+
+    String getInitializationErrorString();
+
+    Q1_2 getOneofFieldDescriptor(U1_2 oneof);
+
+    Object getRepeatedField(Q1_2 field, int index);
+
+    int getRepeatedFieldCount(Q1_2 field);
+
+    @Override
+    N4_2 getUnknownFields();
+
+    @Override
+    boolean hasField(Q1_2 field);
+
+    boolean hasOneof(U1_2 oneof);
+
+    @Override
+    boolean isInitialized();
+}

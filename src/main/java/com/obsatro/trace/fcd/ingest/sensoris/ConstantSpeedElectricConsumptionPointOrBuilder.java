@@ -1,0 +1,73 @@
+package com.obsatro.trace.fcd.ingest.sensoris;
+
+import com.google.protobuf.E3_2;
+import com.google.protobuf.H1_2;
+import com.google.protobuf.L3_2;
+import com.google.protobuf.N4_2;
+import com.google.protobuf.P2_2;
+import com.google.protobuf.Q1_2;
+import com.google.protobuf.Q2_2;
+import com.google.protobuf.U1_2;
+
+import java.util.List;
+import java.util.Map;
+
+public interface ConstantSpeedElectricConsumptionPointOrBuilder extends L3_2 {
+
+    /**
+     * @return Whether the speed field is set.
+     */
+    boolean hasSpeed();
+
+    /**
+     * @return The speed.
+     */
+    P2_2 getSpeed();
+
+    Q2_2 getSpeedOrBuilder();
+
+    /**
+     * @return Whether the consumption field is set.
+     */
+    boolean hasConsumption();
+
+    /**
+     * @return The consumption.
+     */
+    P2_2 getConsumption();
+
+    Q2_2 getConsumptionOrBuilder();
+
+    List findInitializationErrors();
+
+    @Override
+    Map getAllFields();
+
+    @Override
+    E3_2 getDefaultInstanceForType();
+
+    @Override
+    H1_2 getDescriptorForType();
+
+    @Override
+    Object getField(Q1_2 field);
+
+    String getInitializationErrorString();
+
+    Q1_2 getOneofFieldDescriptor(U1_2 oneof);
+
+    Object getRepeatedField(Q1_2 field, int index);
+
+    int getRepeatedFieldCount(Q1_2 field);
+
+    @Override
+    N4_2 getUnknownFields();
+
+    @Override
+    boolean hasField(Q1_2 field);
+
+    boolean hasOneof(U1_2 oneof);
+
+    @Override
+    boolean isInitialized();
+}

@@ -1,0 +1,69 @@
+package com.obsatro.trace.fcd.ingest.sensoris;
+
+import com.google.protobuf.Descriptors.Descriptor;
+import com.google.protobuf.Descriptors.FieldDescriptor;
+import com.google.protobuf.Descriptors.OneofDescriptor;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.UnknownFieldSet;
+
+import java.util.List;
+import java.util.Map;
+
+import org.dranorio.types.base.EventEnvelope;
+import org.dranorio.types.base.EventEnvelopeOrBuilder;
+
+public interface LLNSessionEndOrBuilder
+  extends MessageOrBuilder {
+
+  boolean hasEnvelope();
+
+  EventEnvelope getEnvelope();
+
+  EventEnvelopeOrBuilder getEnvelopeOrBuilder();
+
+  boolean hasLlnSession();
+
+  LLNSessionEnd.StretchOnRoute getLlnSession();
+
+  LLNSessionEnd.StretchOnRouteOrBuilder getLlnSessionOrBuilder();
+
+  boolean hasLaneGuidanceScenario();
+
+  LLNSessionEnd.StretchOnRoute getLaneGuidanceScenario();
+
+  LLNSessionEnd.StretchOnRouteOrBuilder getLaneGuidanceScenarioOrBuilder();
+
+  List findInitializationErrors();
+
+  @Override
+  Map getAllFields();
+
+  @Override
+  Message getDefaultInstanceForType();
+
+  @Override
+  Descriptor getDescriptorForType();
+
+  @Override
+  Object getField(FieldDescriptor field);
+
+  String getInitializationErrorString();
+
+  FieldDescriptor getOneofFieldDescriptor(OneofDescriptor oneof);
+
+  Object getRepeatedField(FieldDescriptor field, int index);
+
+  int getRepeatedFieldCount(FieldDescriptor field);
+
+  @Override
+  UnknownFieldSet getUnknownFields();
+
+  @Override
+  boolean hasField(FieldDescriptor field);
+
+  boolean hasOneof(OneofDescriptor oneof);
+
+  @Override
+  boolean isInitialized();
+}

@@ -1,0 +1,48 @@
+@file:JvmName("MPPResetKtKt")
+
+package com.obsatro.trace.fcd.ingest.sensoris
+
+import com.google.protobuf.L2_2
+import com.google.protobuf.s_2
+
+/**
+ * Creates a new MPPReset from an empty builder and runs block on it.
+ */
+@JvmName("_initializemPPReset")
+public inline fun mPPReset(block: com.obsatro.trace.fcd.ingest.sensoris.MPPResetKt.Dsl.() -> kotlin.Unit): com.obsatro.trace.fcd.ingest.sensoris.MPPReset =
+  com.obsatro.trace.fcd.ingest.sensoris.MPPResetKt.Dsl._create(com.obsatro.trace.fcd.ingest.sensoris.MPPReset.newBuilder()).apply { block() }._build()
+/**
+ * Leaves the receiver unchanged. Changes go to a builder copy that is built into a new message.
+ */
+@kotlin.jvm.JvmSynthetic
+public inline fun com.obsatro.trace.fcd.ingest.sensoris.MPPReset.copy(block: com.obsatro.trace.fcd.ingest.sensoris.MPPResetKt.Dsl.() -> kotlin.Unit): com.obsatro.trace.fcd.ingest.sensoris.MPPReset =
+  com.obsatro.trace.fcd.ingest.sensoris.MPPResetKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+/**
+ * Each OrNull property returns null when its has check fails, rather than the default instance.
+ */
+@kotlin.jvm.JvmSynthetic
+public inline val com.obsatro.trace.fcd.ingest.sensoris.MPPResetOrBuilder.envelopeOrNull: org.dranorio.types.base.EventEnvelope?
+  get() = if (hasEnvelope()) getEnvelope() else null
+
+@kotlin.jvm.JvmSynthetic
+public inline val com.obsatro.trace.fcd.ingest.sensoris.MPPResetOrBuilder.matchedVehiclePositionOrNull: org.dranorio.types.spatial.PositionAndAccuracy?
+  get() = if (hasMatchedVehiclePosition()) getMatchedVehiclePosition() else null
+
+@kotlin.jvm.JvmSynthetic
+public inline val com.obsatro.trace.fcd.ingest.sensoris.MPPResetOrBuilder.rawVehiclePositionOrNull: org.dranorio.types.spatial.PositionAndAccuracy?
+  get() = if (hasRawVehiclePosition()) getRawVehiclePosition() else null
+
+/**
+ * Null when unset, so a missing bearing is not mistaken for a default-valued one.
+ */
+@kotlin.jvm.JvmSynthetic
+public inline val com.obsatro.trace.fcd.ingest.sensoris.MPPResetOrBuilder.matchedBearingOrNull: L2_2?
+  get() = if (hasMatchedBearing()) getMatchedBearing() else null
+
+@kotlin.jvm.JvmSynthetic
+public inline val com.obsatro.trace.fcd.ingest.sensoris.MPPResetOrBuilder.rawBearingOrNull: L2_2?
+  get() = if (hasRawBearing()) getRawBearing() else null
+
+@kotlin.jvm.JvmSynthetic
+public inline val com.obsatro.trace.fcd.ingest.sensoris.MPPResetOrBuilder.isOnRouteOrNull: s_2?
+  get() = if (hasIsOnRoute()) getIsOnRoute() else null

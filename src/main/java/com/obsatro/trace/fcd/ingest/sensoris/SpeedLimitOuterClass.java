@@ -1,0 +1,47 @@
+package com.obsatro.trace.fcd.ingest.sensoris;
+
+import com.google.protobuf.ExtensionRegistry;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.G2_2;
+import com.google.protobuf.H1_2;
+import com.google.protobuf.R1_2;
+import com.google.protobuf.h5_2;
+import com.obsatro.trace.fcd.event.codes.base.BaseCodes;
+
+import org.dranorio.types.base.SensorisBaseTypes;
+
+public final class SpeedLimitOuterClass {
+
+    static final H1_2 internal_static_com_obsatro_trace_fcd_ingest_sensorisextension_SpeedLimit_descriptor;
+
+    static final G2_2
+            internal_static_com_obsatro_trace_fcd_ingest_sensorisextension_SpeedLimit_fieldAccessorTable;
+
+    public static void registerAllExtensions(ExtensionRegistryLite registry) {
+    }
+
+
+    public static void registerAllExtensions(ExtensionRegistry registry) {
+        registerAllExtensions((ExtensionRegistryLite) registry);
+    }
+
+
+    private SpeedLimitOuterClass() {
+    }
+
+    public static R1_2 getDescriptor() {
+        return descriptor;
+    }
+
+    private static R1_2 descriptor;
+
+    static {
+        String[] descriptorData = {""};
+        descriptor = R1_2.r(descriptorData, new R1_2[]{h5_2.o, SensorisBaseTypes.getDescriptor(), BaseCodes.getDescriptor()});
+        internal_static_com_obsatro_trace_fcd_ingest_sensorisextension_SpeedLimit_descriptor = (H1_2) getDescriptor().n().get(0);
+        String[] descriptor3_ = {"Envelope", "CorrectionType", "SpeedUnit", "CurrentSpeed", "CurrentMapSpeed", "CorrectSpeed"};
+        internal_static_com_obsatro_trace_fcd_ingest_sensorisextension_SpeedLimit_fieldAccessorTable = new G2_2(internal_static_com_obsatro_trace_fcd_ingest_sensorisextension_SpeedLimit_descriptor, descriptor3_);
+        SensorisBaseTypes.getDescriptor();
+        BaseCodes.getDescriptor();
+    }
+}

@@ -1,0 +1,571 @@
+package com.obsatro.trace.fcd.ingest.sensoris
+
+import com.google.protobuf.L2_2
+import com.google.protobuf.P2_2
+import com.google.protobuf.q4_2
+import com.google.protobuf.s_2
+
+/**
+ * Kotlin DSL for building [VehicleProfile] messages.
+ */
+@kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
+object VehicleProfileKt {
+  /**
+   * Kotlin DSL for building [VehicleProfile.VehicleWeight] messages.
+   */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
+  object VehicleWeightKt {
+    /**
+     * Each Dsl wraps one VehicleWeight builder for a single block. ProtoDslMarker stops an inner
+     * block from reaching the enclosing VehicleProfile Dsl's fields implicitly.
+     */
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
+    @com.google.protobuf.kotlin.ProtoDslMarker
+    class Dsl private constructor(
+      private val _builder: VehicleProfile.VehicleWeight.Builder
+    ) {
+      companion object {
+        /**
+         * PublishedApi lets the public inline VehicleWeight.copy call this internal factory.
+         * JvmSynthetic keeps it out of Java's view.
+         */
+        @kotlin.jvm.JvmSynthetic
+        @kotlin.PublishedApi
+        internal fun _create(builder: VehicleProfile.VehicleWeight.Builder): Dsl = Dsl(builder)
+      }
+
+      @kotlin.jvm.JvmSynthetic
+      @kotlin.PublishedApi
+      internal fun _build(): VehicleProfile.VehicleWeight = _builder.build()
+
+      /**
+       * The `vehicleCurbWeight` field.
+       */
+      var vehicleCurbWeight: P2_2
+        /**
+         * If the field is unset, this returns the default instance rather than null. Check
+         * hasVehicleCurbWeight, or use vehicleCurbWeightOrNull.
+         */
+        @JvmName("getVehicleCurbWeight")
+        get() = _builder.getVehicleCurbWeight()
+        @JvmName("setVehicleCurbWeight")
+        set(value) {
+          _builder.setVehicleCurbWeight(value)
+        }
+      /**
+       * Clears the `vehicleCurbWeight` field.
+       */
+      fun clearVehicleCurbWeight() {
+        _builder.clearVehicleCurbWeight()
+      }
+      /**
+       * @return Whether the vehicleCurbWeight field is set.
+       */
+      fun hasVehicleCurbWeight(): kotlin.Boolean {
+        return _builder.hasVehicleCurbWeight()
+      }
+
+      /**
+       * The `maxAxleWeight` field.
+       */
+      var maxAxleWeight: P2_2
+        @JvmName("getMaxAxleWeight")
+        get() = _builder.getMaxAxleWeight()
+        @JvmName("setMaxAxleWeight")
+        set(value) {
+          _builder.setMaxAxleWeight(value)
+        }
+      /**
+       * Clears the `maxAxleWeight` field.
+       */
+      fun clearMaxAxleWeight() {
+        _builder.clearMaxAxleWeight()
+      }
+      /**
+       * @return Whether the maxAxleWeight field is set.
+       */
+      fun hasMaxAxleWeight(): kotlin.Boolean {
+        return _builder.hasMaxAxleWeight()
+      }
+
+      /**
+       * The `grossCombinedWeight` field.
+       */
+      var grossCombinedWeight: P2_2
+        @JvmName("getGrossCombinedWeight")
+        get() = _builder.getGrossCombinedWeight()
+        @JvmName("setGrossCombinedWeight")
+        set(value) {
+          _builder.setGrossCombinedWeight(value)
+        }
+      /**
+       * Clears the `grossCombinedWeight` field.
+       */
+      fun clearGrossCombinedWeight() {
+        _builder.clearGrossCombinedWeight()
+      }
+      /**
+       * @return Whether the grossCombinedWeight field is set.
+       */
+      fun hasGrossCombinedWeight(): kotlin.Boolean {
+        return _builder.hasGrossCombinedWeight()
+      }
+    }
+  }
+  /**
+   * Kotlin DSL for building [VehicleProfile.VehicleDimensions] messages.
+   */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
+  object VehicleDimensionsKt {
+    /**
+     * Each Dsl wraps one VehicleDimensions builder for a single block. ProtoDslMarker keeps an
+     * inner block from implicitly setting fields on an outer receiver.
+     */
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
+    @com.google.protobuf.kotlin.ProtoDslMarker
+    class Dsl private constructor(
+      private val _builder: VehicleProfile.VehicleDimensions.Builder
+    ) {
+      companion object {
+        @kotlin.jvm.JvmSynthetic
+        @kotlin.PublishedApi
+        internal fun _create(builder: VehicleProfile.VehicleDimensions.Builder): Dsl = Dsl(builder)
+      }
+
+      @kotlin.jvm.JvmSynthetic
+      @kotlin.PublishedApi
+      internal fun _build(): VehicleProfile.VehicleDimensions = _builder.build()
+
+      /**
+       * The `vehicleWidth` field.
+       */
+      var vehicleWidth: P2_2
+        @JvmName("getVehicleWidth")
+        get() = _builder.getVehicleWidth()
+        @JvmName("setVehicleWidth")
+        set(value) {
+          _builder.setVehicleWidth(value)
+        }
+      /**
+       * Clears the `vehicleWidth` field.
+       */
+      fun clearVehicleWidth() {
+        _builder.clearVehicleWidth()
+      }
+      /**
+       * @return Whether the vehicleWidth field is set.
+       */
+      fun hasVehicleWidth(): kotlin.Boolean {
+        return _builder.hasVehicleWidth()
+      }
+
+      /**
+       * The `vehicleHeight` field.
+       */
+      var vehicleHeight: P2_2
+        @JvmName("getVehicleHeight")
+        get() = _builder.getVehicleHeight()
+        @JvmName("setVehicleHeight")
+        set(value) {
+          _builder.setVehicleHeight(value)
+        }
+      /**
+       * Clears the `vehicleHeight` field.
+       */
+      fun clearVehicleHeight() {
+        _builder.clearVehicleHeight()
+      }
+      /**
+       * @return Whether the vehicleHeight field is set.
+       */
+      fun hasVehicleHeight(): kotlin.Boolean {
+        return _builder.hasVehicleHeight()
+      }
+
+      /**
+       * The `vehicleLength` field.
+       */
+      var vehicleLength: P2_2
+        @JvmName("getVehicleLength")
+        get() = _builder.getVehicleLength()
+        @JvmName("setVehicleLength")
+        set(value) {
+          _builder.setVehicleLength(value)
+        }
+      /**
+       * Clears the `vehicleLength` field.
+       */
+      fun clearVehicleLength() {
+        _builder.clearVehicleLength()
+      }
+      /**
+       * @return Whether the vehicleLength field is set.
+       */
+      fun hasVehicleLength(): kotlin.Boolean {
+        return _builder.hasVehicleLength()
+      }
+    }
+  }
+  /**
+   * Each Dsl wraps one VehicleProfile builder for a single block. Nested weight and dimensions are
+   * assigned as whole messages here. ProtoDslMarker prevents implicit access to outer receivers
+   * from inside nested blocks.
+   */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
+  @com.google.protobuf.kotlin.ProtoDslMarker
+  class Dsl private constructor(
+    private val _builder: VehicleProfile.Builder
+  ) {
+    companion object {
+      @kotlin.jvm.JvmSynthetic
+      @kotlin.PublishedApi
+      internal fun _create(builder: VehicleProfile.Builder): Dsl = Dsl(builder)
+    }
+
+    @kotlin.jvm.JvmSynthetic
+    @kotlin.PublishedApi
+    internal fun _build(): VehicleProfile = _builder.build()
+
+    /**
+     * The `envelope` field.
+     */
+    var envelope: org.dranorio.types.base.EventEnvelope
+      @JvmName("getEnvelope")
+      get() = _builder.getEnvelope()
+      @JvmName("setEnvelope")
+      set(value) {
+        _builder.setEnvelope(value)
+      }
+    /**
+     * Clears the `envelope` field.
+     */
+    fun clearEnvelope() {
+      _builder.clearEnvelope()
+    }
+    /**
+     * @return Whether the envelope field is set.
+     */
+    fun hasEnvelope(): kotlin.Boolean {
+      return _builder.hasEnvelope()
+    }
+
+    /**
+     * The `weight` field.
+     */
+    var weight: VehicleProfile.VehicleWeight
+      /**
+       * This returns the whole nested message. To change one part of it, assign a copy. For
+       * example, weight = weight.copy { maxAxleWeight = v } keeps vehicleCurbWeight and
+       * grossCombinedWeight as they were. If weight was unset, the copy starts from the default
+       * instance, so only maxAxleWeight ends up set.
+       */
+      @JvmName("getWeight")
+      get() = _builder.getWeight()
+      /**
+       * Assigning replaces all three weight fields at once. Any part not set on the new value is
+       * unset afterwards.
+       */
+      @JvmName("setWeight")
+      set(value) {
+        _builder.setWeight(value)
+      }
+    /**
+     * Clears the `weight` field.
+     */
+    fun clearWeight() {
+      // After clearing, hasWeight is false, and the nested weight fields read as unset through
+      // weight.
+      _builder.clearWeight()
+    }
+    /**
+     * @return Whether the weight field is set.
+     */
+    fun hasWeight(): kotlin.Boolean {
+      return _builder.hasWeight()
+    }
+
+    /**
+     * The `dimensions` field.
+     */
+    var dimensions: VehicleProfile.VehicleDimensions
+      /**
+       * Nested dimensions behave the same way as weight. Use dimensions = dimensions.copy {
+       * vehicleHeight = h } to change one measure and keep width and length.
+       */
+      @JvmName("getDimensions")
+      get() = _builder.getDimensions()
+      @JvmName("setDimensions")
+      set(value) {
+        _builder.setDimensions(value)
+      }
+    /**
+     * Clears the `dimensions` field.
+     */
+    fun clearDimensions() {
+      _builder.clearDimensions()
+    }
+    /**
+     * @return Whether the dimensions field is set.
+     */
+    fun hasDimensions(): kotlin.Boolean {
+      return _builder.hasDimensions()
+    }
+
+    /**
+     * The `maxSpeed` field.
+     */
+    var maxSpeed: L2_2
+      /**
+       * This is declared as L2_2, not the P2_2 type that VehicleMotion uses for its maxSpeed. A
+       * value taken from VehicleMotion.maxSpeed does not have this type.
+       */
+      @JvmName("getMaxSpeed")
+      get() = _builder.getMaxSpeed()
+      @JvmName("setMaxSpeed")
+      set(value) {
+        _builder.setMaxSpeed(value)
+      }
+    /**
+     * Clears the `maxSpeed` field.
+     */
+    fun clearMaxSpeed() {
+      _builder.clearMaxSpeed()
+    }
+    /**
+     * @return Whether the maxSpeed field is set.
+     */
+    fun hasMaxSpeed(): kotlin.Boolean {
+      return _builder.hasMaxSpeed()
+    }
+
+    /**
+     * The `vehicleModelId` field.
+     */
+    var vehicleModelId: q4_2
+      /**
+       * vehicleModelId, vehicleManufacturer and vehicleModel share the type q4_2, so the compiler
+       * will not catch a value assigned to the wrong one of the three.
+       */
+      @JvmName("getVehicleModelId")
+      get() = _builder.getVehicleModelId()
+      @JvmName("setVehicleModelId")
+      set(value) {
+        _builder.setVehicleModelId(value)
+      }
+    /**
+     * Clears the `vehicleModelId` field.
+     */
+    fun clearVehicleModelId() {
+      _builder.clearVehicleModelId()
+    }
+    /**
+     * @return Whether the vehicleModelId field is set.
+     */
+    fun hasVehicleModelId(): kotlin.Boolean {
+      return _builder.hasVehicleModelId()
+    }
+
+    /**
+     * The `modelYear` field.
+     */
+    var modelYear: P2_2
+      @JvmName("getModelYear")
+      get() = _builder.getModelYear()
+      @JvmName("setModelYear")
+      set(value) {
+        _builder.setModelYear(value)
+      }
+    /**
+     * Clears the `modelYear` field.
+     */
+    fun clearModelYear() {
+      _builder.clearModelYear()
+    }
+    /**
+     * @return Whether the modelYear field is set.
+     */
+    fun hasModelYear(): kotlin.Boolean {
+      return _builder.hasModelYear()
+    }
+
+    /**
+     * The `vehicleManufacturer` field.
+     */
+    var vehicleManufacturer: q4_2
+      @JvmName("getVehicleManufacturer")
+      get() = _builder.getVehicleManufacturer()
+      @JvmName("setVehicleManufacturer")
+      set(value) {
+        _builder.setVehicleManufacturer(value)
+      }
+    /**
+     * Clears the `vehicleManufacturer` field.
+     */
+    fun clearVehicleManufacturer() {
+      _builder.clearVehicleManufacturer()
+    }
+    /**
+     * @return Whether the vehicleManufacturer field is set.
+     */
+    fun hasVehicleManufacturer(): kotlin.Boolean {
+      return _builder.hasVehicleManufacturer()
+    }
+
+    /**
+     * The `vehicleModel` field.
+     */
+    var vehicleModel: q4_2
+      @JvmName("getVehicleModel")
+      get() = _builder.getVehicleModel()
+      @JvmName("setVehicleModel")
+      set(value) {
+        _builder.setVehicleModel(value)
+      }
+    /**
+     * Clears the `vehicleModel` field.
+     */
+    fun clearVehicleModel() {
+      _builder.clearVehicleModel()
+    }
+    /**
+     * @return Whether the vehicleModel field is set.
+     */
+    fun hasVehicleModel(): kotlin.Boolean {
+      return _builder.hasVehicleModel()
+    }
+
+    /**
+     * The `commercialVehicle` field.
+     */
+    var commercialVehicle: s_2
+      @JvmName("getCommercialVehicle")
+      get() = _builder.getCommercialVehicle()
+      @JvmName("setCommercialVehicle")
+      set(value) {
+        _builder.setCommercialVehicle(value)
+      }
+    /**
+     * Clears the `commercialVehicle` field.
+     */
+    fun clearCommercialVehicle() {
+      _builder.clearCommercialVehicle()
+    }
+    /**
+     * @return Whether the commercialVehicle field is set.
+     */
+    fun hasCommercialVehicle(): kotlin.Boolean {
+      return _builder.hasCommercialVehicle()
+    }
+
+    /**
+     * The `nominalMaxCharge` field.
+     */
+    var nominalMaxCharge: P2_2
+      @JvmName("getNominalMaxCharge")
+      get() = _builder.getNominalMaxCharge()
+      @JvmName("setNominalMaxCharge")
+      set(value) {
+        _builder.setNominalMaxCharge(value)
+      }
+    /**
+     * Clears the `nominalMaxCharge` field.
+     */
+    fun clearNominalMaxCharge() {
+      _builder.clearNominalMaxCharge()
+    }
+    /**
+     * @return Whether the nominalMaxCharge field is set.
+     */
+    fun hasNominalMaxCharge(): kotlin.Boolean {
+      return _builder.hasNominalMaxCharge()
+    }
+  }
+}
+/**
+ * Each call starts from an empty builder. With an empty block, every has check on the result is
+ * false, including hasWeight and hasDimensions.
+ */
+@kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
+@kotlin.jvm.JvmName("_initializevehicleProfile")
+inline fun vehicleProfile(block: VehicleProfileKt.Dsl.() -> kotlin.Unit): VehicleProfile =
+  VehicleProfileKt.Dsl._create(VehicleProfile.newBuilder()).apply { block() }._build()
+/**
+ * This starts from this profile's builder, so fields the block does not touch keep their values,
+ * nested weight and dimensions included. The receiver is left unchanged.
+ */
+@kotlin.jvm.JvmSynthetic
+inline fun VehicleProfile.copy(block: VehicleProfileKt.Dsl.() -> kotlin.Unit): VehicleProfile =
+  VehicleProfileKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+/**
+ * This copies a single VehicleWeight. To store the result in a profile, assign it back through
+ * weight inside vehicleProfile or VehicleProfile.copy.
+ */
+@kotlin.jvm.JvmSynthetic
+inline fun VehicleProfile.VehicleWeight.copy(block: VehicleProfileKt.VehicleWeightKt.Dsl.() -> kotlin.Unit): VehicleProfile.VehicleWeight =
+  VehicleProfileKt.VehicleWeightKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+/**
+ * These extensions are declared on the OrBuilder interface, so they work on both a built
+ * VehicleWeight and its builder. Each one is null only while the field is unset.
+ */
+val VehicleProfile.VehicleWeightOrBuilder.vehicleCurbWeightOrNull: P2_2?
+  get() = if (hasVehicleCurbWeight()) getVehicleCurbWeight() else null
+
+val VehicleProfile.VehicleWeightOrBuilder.maxAxleWeightOrNull: P2_2?
+  get() = if (hasMaxAxleWeight()) getMaxAxleWeight() else null
+
+val VehicleProfile.VehicleWeightOrBuilder.grossCombinedWeightOrNull: P2_2?
+  get() = if (hasGrossCombinedWeight()) getGrossCombinedWeight() else null
+
+/**
+ * This copies a single VehicleDimensions. The result reaches a profile only once it is assigned
+ * through dimensions.
+ */
+@kotlin.jvm.JvmSynthetic
+inline fun VehicleProfile.VehicleDimensions.copy(block: VehicleProfileKt.VehicleDimensionsKt.Dsl.() -> kotlin.Unit): VehicleProfile.VehicleDimensions =
+  VehicleProfileKt.VehicleDimensionsKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+val VehicleProfile.VehicleDimensionsOrBuilder.vehicleWidthOrNull: P2_2?
+  get() = if (hasVehicleWidth()) getVehicleWidth() else null
+
+val VehicleProfile.VehicleDimensionsOrBuilder.vehicleHeightOrNull: P2_2?
+  get() = if (hasVehicleHeight()) getVehicleHeight() else null
+
+val VehicleProfile.VehicleDimensionsOrBuilder.vehicleLengthOrNull: P2_2?
+  get() = if (hasVehicleLength()) getVehicleLength() else null
+
+val VehicleProfileOrBuilder.envelopeOrNull: org.dranorio.types.base.EventEnvelope?
+  get() = if (hasEnvelope()) getEnvelope() else null
+
+/**
+ * This is null when weight is unset, whereas the weight getter would return a default instance.
+ * Use it to skip reading nested weight fields that were never provided.
+ */
+val VehicleProfileOrBuilder.weightOrNull: VehicleProfile.VehicleWeight?
+  get() = if (hasWeight()) getWeight() else null
+
+val VehicleProfileOrBuilder.dimensionsOrNull: VehicleProfile.VehicleDimensions?
+  get() = if (hasDimensions()) getDimensions() else null
+
+/**
+ * This returns L2_2, unlike VehicleMotion's maxSpeedOrNull, which returns P2_2. Both share the
+ * name maxSpeedOrNull but extend different receiver types, so they do not clash.
+ */
+val VehicleProfileOrBuilder.maxSpeedOrNull: L2_2?
+  get() = if (hasMaxSpeed()) getMaxSpeed() else null
+
+val VehicleProfileOrBuilder.vehicleModelIdOrNull: q4_2?
+  get() = if (hasVehicleModelId()) getVehicleModelId() else null
+
+val VehicleProfileOrBuilder.modelYearOrNull: P2_2?
+  get() = if (hasModelYear()) getModelYear() else null
+
+val VehicleProfileOrBuilder.vehicleManufacturerOrNull: q4_2?
+  get() = if (hasVehicleManufacturer()) getVehicleManufacturer() else null
+
+val VehicleProfileOrBuilder.vehicleModelOrNull: q4_2?
+  get() = if (hasVehicleModel()) getVehicleModel() else null
+
+val VehicleProfileOrBuilder.commercialVehicleOrNull: s_2?
+  get() = if (hasCommercialVehicle()) getCommercialVehicle() else null
+
+val VehicleProfileOrBuilder.nominalMaxChargeOrNull: P2_2?
+  get() = if (hasNominalMaxCharge()) getNominalMaxCharge() else null

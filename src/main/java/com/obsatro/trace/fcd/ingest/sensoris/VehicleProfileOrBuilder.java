@@ -1,0 +1,174 @@
+package com.obsatro.trace.fcd.ingest.sensoris;
+
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.L2_2;
+import com.google.protobuf.M2_2;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.P2_2;
+import com.google.protobuf.Q2_2;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.q4_2;
+import com.google.protobuf.r4_2;
+import com.google.protobuf.s_2;
+import com.google.protobuf.t_2;
+import com.obsatro.trace.fcd.event.codes.meta.MetaCodes;
+
+import java.util.List;
+import java.util.Map;
+
+import org.dranorio.types.base.EventEnvelope;
+import org.dranorio.types.base.EventEnvelopeOrBuilder;
+
+public interface VehicleProfileOrBuilder
+  extends MessageOrBuilder
+{
+  public abstract boolean hasEnvelope();
+  
+  public abstract EventEnvelope getEnvelope();
+  
+  public abstract EventEnvelopeOrBuilder getEnvelopeOrBuilder();
+  
+  public abstract boolean hasVehicleModelId();
+  
+  public abstract q4_2 getVehicleModelId();
+  
+  public abstract r4_2 getVehicleModelIdOrBuilder();
+  
+  public abstract boolean hasVehicleModel();
+  
+  public abstract q4_2 getVehicleModel();
+  
+  public abstract r4_2 getVehicleModelOrBuilder();
+  
+  public abstract boolean hasVehicleManufacturer();
+  
+  public abstract q4_2 getVehicleManufacturer();
+  
+  public abstract r4_2 getVehicleManufacturerOrBuilder();
+  
+  public abstract MetaCodes.MetaSource getSource();
+  
+  public abstract int getSourceValue();
+  
+  public abstract int getVehicleTypeValue();
+  
+  public abstract MetaCodes.VehicleType getVehicleType();
+  
+  public abstract boolean hasModelYear();
+  
+  public abstract P2_2 getModelYear();
+  
+  public abstract Q2_2 getModelYearOrBuilder();
+  
+  public abstract boolean hasDimensions();
+  
+  public abstract VehicleProfile.VehicleDimensions getDimensions();
+  
+  public abstract VehicleProfile.VehicleDimensionsOrBuilder getDimensionsOrBuilder();
+  
+  public abstract boolean hasWeight();
+  
+  public abstract VehicleProfile.VehicleWeight getWeight();
+  
+  public abstract VehicleProfile.VehicleWeightOrBuilder getWeightOrBuilder();
+  
+  public abstract boolean hasMaxSpeed();
+  
+  public abstract L2_2 getMaxSpeed();
+  
+  public abstract M2_2 getMaxSpeedOrBuilder();
+  
+  public abstract int getAdrTunnelRestrictionCodeValue();
+  
+  public abstract MetaCodes.AdrTunnelRestrictionCode getAdrTunnelRestrictionCode();
+  
+  public abstract List<Integer> getHazmatCodeValueList();
+  
+  public abstract MetaCodes.HazmatCode getHazmatCode(int paramInt);
+  
+  public abstract int getHazmatCodeValue(int paramInt);
+  
+  public abstract List<MetaCodes.HazmatCode> getHazmatCodeList();
+  
+  public abstract int getHazmatCodeCount();
+  
+  public abstract int getEngineTypeValue();
+  
+  public abstract MetaCodes.EngineType getEngineType();
+  
+  public abstract List<Integer> getFuelTypeValueList();
+  
+  public abstract MetaCodes.FuelType getFuelType(int paramInt);
+  
+  public abstract int getFuelTypeValue(int paramInt);
+  
+  public abstract List<MetaCodes.FuelType> getFuelTypeList();
+  
+  public abstract int getFuelTypeCount();
+  
+  public abstract boolean hasNominalMaxCharge();
+  
+  public abstract P2_2 getNominalMaxCharge();
+  
+  public abstract Q2_2 getNominalMaxChargeOrBuilder();
+  
+  public abstract List<Integer> getAdaptorTypeValueList();
+  
+  public abstract MetaCodes.ConnectorType getAdaptorType(int paramInt);
+  
+  public abstract int getAdaptorTypeValue(int paramInt);
+  
+  public abstract List<MetaCodes.ConnectorType> getAdaptorTypeList();
+  
+  public abstract int getAdaptorTypeCount();
+  
+  public abstract List<Integer> getSocketTypeValueList();
+  
+  public abstract MetaCodes.ConnectorType getSocketType(int paramInt);
+  
+  public abstract int getSocketTypeValue(int paramInt);
+  
+  public abstract List<MetaCodes.ConnectorType> getSocketTypeList();
+  
+  public abstract int getSocketTypeCount();
+  
+  public abstract boolean hasCommercialVehicle();
+  
+  public abstract s_2 getCommercialVehicle();
+  
+  public abstract t_2 getCommercialVehicleOrBuilder();
+  
+  public abstract List findInitializationErrors();
+  
+  @Override
+  public abstract Map getAllFields();
+  
+  @Override
+  public abstract Message getDefaultInstanceForType();
+  
+  @Override
+  public abstract Descriptors.Descriptor getDescriptorForType();
+  
+  @Override
+  public abstract Object getField(Descriptors.FieldDescriptor paramFieldDescriptor);
+  
+  public abstract String getInitializationErrorString();
+  
+  public abstract Descriptors.FieldDescriptor getOneofFieldDescriptor(Descriptors.OneofDescriptor paramOneofDescriptor);
+  
+  public abstract Object getRepeatedField(Descriptors.FieldDescriptor paramFieldDescriptor, int paramInt);
+  
+  public abstract int getRepeatedFieldCount(Descriptors.FieldDescriptor paramFieldDescriptor);
+  
+  @Override
+  public abstract UnknownFieldSet getUnknownFields();
+  
+  @Override
+  public abstract boolean hasField(Descriptors.FieldDescriptor paramFieldDescriptor);
+  
+  public abstract boolean hasOneof(Descriptors.OneofDescriptor paramOneofDescriptor);
+  
+  @Override
+  public abstract boolean isInitialized();
+}

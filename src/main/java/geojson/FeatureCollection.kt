@@ -1,0 +1,12 @@
+package geojson
+
+import app.geo.GeoBoundingBox
+import geojson.core.BoundingBoxed
+
+/**
+ * Features keep list order; the bounding box may be null.
+ */
+data class FeatureCollection(
+  val features: List<Feature>,
+  override val boundingBox: GeoBoundingBox?
+) : BoundingBoxed

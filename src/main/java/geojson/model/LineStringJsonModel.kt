@@ -1,0 +1,12 @@
+package geojson.model
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Coordinates is required; no minimum number of positions is enforced here.
+ */
+@Serializable
+internal data class LineStringJsonModel(
+  val coordinates: List<GeoJsonPositionJsonModel>,
+  val boundingBox: BoundingBoxJsonModel? = null
+) : ClassDiscriminatorModel, GeometryBase

@@ -1,0 +1,12 @@
+package geojson.model
+
+import kotlinx.serialization.Serializable
+
+/**
+ * One position per point; an empty list is accepted.
+ */
+@Serializable
+internal data class MultiPointJsonModel(
+  val coordinates: List<GeoJsonPositionJsonModel>,
+  val boundingBox: BoundingBoxJsonModel? = null
+) : ClassDiscriminatorModel, GeometryBase

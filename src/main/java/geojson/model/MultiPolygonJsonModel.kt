@@ -1,0 +1,12 @@
+package geojson.model
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Nesting is polygons, then rings, then positions: three list levels.
+ */
+@Serializable
+internal data class MultiPolygonJsonModel(
+  val coordinates: List<List<List<GeoJsonPositionJsonModel>>>,
+  val boundingBox: BoundingBoxJsonModel? = null
+) : ClassDiscriminatorModel, GeometryBase

@@ -1,0 +1,12 @@
+package geojson.model
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Coordinates is a single position, not a list, and is required.
+ */
+@Serializable
+internal data class PointJsonModel(
+  val coordinates: GeoJsonPositionJsonModel,
+  val boundingBox: BoundingBoxJsonModel? = null
+) : ClassDiscriminatorModel, GeometryBase

@@ -1,0 +1,8 @@
+package gesture.event
+
+import geometry.ScreenPoint
+
+/**
+ * As a data class, equality and hashing compare only the point.
+ */
+data class LongClickGestureEvent(val point: ScreenPoint) : GestureEvent()

@@ -1,0 +1,12 @@
+package horizon
+
+import app.units.Distance
+
+/**
+ * All fields default to null and are mutable, so holders update them in place.
+ */
+data class HorizonCache(
+    var snapshot: HorizonSnapshot? = null,
+    var position: HorizonPosition? = null,
+    var minEndOffset: Distance? = null
+)

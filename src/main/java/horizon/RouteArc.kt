@@ -1,0 +1,28 @@
+package horizon
+
+import nds.RegionId
+import nds.format
+import app.units.Distance
+
+/**
+ * Represents an arc along a route, with its offsets in [regionId].
+ */
+internal data class RouteArc(
+    val arcKey: ULong,
+    val regionId: RegionId,
+    val offset: Distance,
+    val endOffset: Distance,
+    val tailOffset: Distance,
+    val headOffset: Distance
+) {
+    /**
+     * Replaces the data-class toString so that arcKey is printed through format rather than as a
+     * raw ULong.
+     */
+    override fun toString(): String {
+        return "RouteArc(" +
+            "arcKey=${format(arcKey)}, regionId=$regionId, " +
+            "offset=$offset, endOffset=$endOffset, " +
+            "tailOffset=$tailOffset, headOffset=$headOffset)"
+    }
+}

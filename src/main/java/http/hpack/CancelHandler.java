@@ -1,0 +1,8 @@
+package http.hpack;
+
+public final class CancelHandler extends FrameHandler {
+   @Override
+   public final void handle(WorkManager stream) {
+      stream.close(8, null);
+   }
+}

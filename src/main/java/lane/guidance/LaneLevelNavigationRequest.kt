@@ -1,0 +1,11 @@
+package lane.guidance
+
+import app.location.callback.UniqueId
+
+/**
+ * Two requests are equal only when both the route id and the window match.
+ */
+internal data class LaneLevelNavigationRequest(
+    val routeId: UniqueId,
+    val seldaRo: HorizonSource,
+)

@@ -1,0 +1,10 @@
+package mqtt2;
+
+/**
+ * Subclass of MqttFailure that carries only the given message.
+ */
+public final class LexError extends MqttFailure {
+    public LexError(String str) {
+        super(str);
+    }
+}

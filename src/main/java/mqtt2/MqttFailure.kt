@@ -1,0 +1,6 @@
+package mqtt2
+
+/**
+ * handleMqttFailure throws for any subtype it does not list.
+ */
+internal sealed class MqttFailure(val message: String)

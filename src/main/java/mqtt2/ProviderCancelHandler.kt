@@ -1,0 +1,23 @@
+package mqtt2
+
+import app.location.callback.Cancellable
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.launch
+import tg.G0_2
+
+private class ProviderCancelHandler(
+    private val provider: PahoMqttDataProvider,
+    private val topics: List<MqttTopic>,
+    private val callback: G0_2,
+) : Cancellable {
+
+    /**
+     * Unsubscribing is asynchronous on dispatcher F. Once the provider scope is cancelled, the
+     * launched body never runs.
+     */
+    override fun cancel() {
+        provider.scope.launch(provider.connectionConfig.F as CoroutineDispatcher) {
+            provider.subscriptionManager.unsubscribe(topics, callback)
+        }
+    }
+}

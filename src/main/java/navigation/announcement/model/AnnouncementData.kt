@@ -1,0 +1,10 @@
+package navigation.announcement.model
+
+import app.units.Distance
+
+data class AnnouncementData(
+  val messageType: MessageType,
+  val distance: Distance,
+  val instruction: AnnouncementInstruction,
+  val nextInstruction: AnnouncementInstruction?
+)

@@ -1,0 +1,49 @@
+package navigation.announcement.model
+
+import android.content.Context
+import app.guidance.mapping.GuidanceMapper
+import com.obsatro.sdk.navigation.verbalmessagegeneration.infrastructure.WarningNativeTextGenerator
+import guidance.SpokenText
+import horizon.HorizonSource
+import java.util.Locale
+
+class NativeVerbalMessageGenerator(context: Context) {
+
+  private val nativeGenerator = WarningNativeTextGenerator(context)
+
+  /**
+   * Generates the verbal message for the given warning data.
+   */
+  fun generateText(horizonSource: HorizonSource): VerbalMessage {
+    // Both methods call c() before each native request.
+    nativeGenerator.c()
+    val spokenText: SpokenText =
+      SpokenText.parseFrom(nativeGenerator.getAudioMessageNative(nativeGenerator.E, GuidanceMapper.toRouteBlockageProto(horizonSource).toByteArray(), null))
+
+    // An unparseable tag gives an empty locale instead of an exception.
+    return VerbalMessage(spokenText.text, Locale.forLanguageTag(spokenText.locale))
+  }
+
+  /**
+   * Generates the verbal message for the given warning data and announcement.
+   */
+  fun generateTextWithData(
+    horizonSource: HorizonSource,
+    announcementData: AnnouncementData,
+  ): VerbalMessage {
+    nativeGenerator.c()
+    // Same flow as generateText, with the announcement bytes as the third argument.
+    val announcementProto = GuidanceMapper.toAnnouncementProto(announcementData)
+    val warningProto = GuidanceMapper.toRouteBlockageProto(horizonSource)
+    val spokenText: SpokenText =
+      SpokenText.parseFrom(
+        nativeGenerator.getAudioMessageNative(
+          nativeGenerator.E,
+          warningProto.toByteArray(),
+          announcementProto.toByteArray()
+        )
+      )
+
+    return VerbalMessage(spokenText.text, Locale.forLanguageTag(spokenText.locale))
+  }
+}

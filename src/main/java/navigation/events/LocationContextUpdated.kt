@@ -1,0 +1,12 @@
+package navigation.events
+
+import location.LocationContext
+
+/**
+ * Indicates that the [locationContext] has been updated.
+ */
+data class LocationContextUpdated(
+
+    val locationContext: LocationContext
+
+) : NavigationEvent()

@@ -1,0 +1,56 @@
+package org.dranorio.types.base
+
+import com.google.protobuf.P2_2
+
+object Int64IntervalKt {
+  /**
+   * The private constructor keeps construction behind _create. The builder is only reachable
+   * through these accessors.
+   */
+  class Dsl private constructor(
+    private val _builder: Int64Interval.Builder
+  ) {
+    companion object {
+      @PublishedApi
+      internal fun _create(builder: Int64Interval.Builder): Dsl = Dsl(builder)
+    }
+
+    @PublishedApi
+    internal fun _build(): Int64Interval = _builder.build()
+
+    /**
+     * Nothing here orders maxExclusive against minInclusive, and either bound may be set alone.
+     */
+    var maxExclusive: P2_2
+      @JvmName("getMaxExclusive")
+      get() = _builder.getMaxExclusive()
+      @JvmName("setMaxExclusive")
+      set(value) {
+        _builder.setMaxExclusive(value)
+      }
+
+    fun clearMaxExclusive() {
+      _builder.clearMaxExclusive()
+    }
+
+    fun hasMaxExclusive(): Boolean {
+      return _builder.hasMaxExclusive()
+    }
+
+    var minInclusive: P2_2
+      @JvmName("getMinInclusive")
+      get() = _builder.getMinInclusive()
+      @JvmName("setMinInclusive")
+      set(value) {
+        _builder.setMinInclusive(value)
+      }
+
+    fun clearMinInclusive() {
+      _builder.clearMinInclusive()
+    }
+
+    fun hasMinInclusive(): Boolean {
+      return _builder.hasMinInclusive()
+    }
+  }
+}

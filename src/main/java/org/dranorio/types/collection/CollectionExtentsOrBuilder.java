@@ -1,0 +1,134 @@
+package org.dranorio.types.collection;
+
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Message;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.l;
+import com.google.protobuf.m_2;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Read accessors shared by the collection extents message and its builder. Count, data message
+ * size, path length and duration are each optional. Only the matching has method tells an unset
+ * limit from a set one.
+ */
+@SuppressWarnings("ALL")
+public interface CollectionExtentsOrBuilder extends com.google.protobuf.MessageOrBuilder {
+
+  /**
+   * @return Whether the count field is set.
+   */
+  boolean hasCount();
+  /**
+   * @return The count.
+   */
+  com.google.protobuf.P2_2 getCount();
+  com.google.protobuf.Q2_2 getCountOrBuilder();
+
+  /**
+   * @return Whether the dataMessageSize field is set.
+   */
+  boolean hasDataMessageSize();
+  /**
+   * @return The dataMessageSize.
+   */
+  com.google.protobuf.P2_2 getDataMessageSize();
+  com.google.protobuf.Q2_2 getDataMessageSizeOrBuilder();
+
+  /**
+   * <pre>
+   * the path length expected
+   * </pre>
+   *
+   * @return Whether the pathLength field is set.
+   */
+  boolean hasPathLength();
+  /**
+   * <pre>
+   * the path length expected
+   * </pre>
+   *
+   * @return The pathLength.
+   */
+  com.google.protobuf.P2_2 getPathLength();
+  /**
+   * <pre>
+   * the path length expected
+   * </pre>
+   */
+  com.google.protobuf.Q2_2 getPathLengthOrBuilder();
+
+  /**
+   * <pre>
+   * time expected
+   * </pre>
+   *
+   * @return Whether the duration field is set.
+   */
+  boolean hasDuration();
+  /**
+   * <pre>
+   * time expected
+   * </pre>
+   *
+   * @return The duration.
+   */
+  com.google.protobuf.P2_2 getDuration();
+  /**
+   * <pre>
+   * time expected
+   * </pre>
+   */
+  com.google.protobuf.Q2_2 getDurationOrBuilder();
+
+  /**
+   * Repeated extensions. Indexes for getExtension and getExtensionOrBuilder run from 0 to
+   * getExtensionCount() minus 1, and both views list the same entries in the same order.
+   */
+  java.util.List<l>
+      getExtensionList();
+  l getExtension(int index);
+  int getExtensionCount();
+  java.util.List<? extends m_2>
+      getExtensionOrBuilderList();
+  m_2 getExtensionOrBuilder(
+      int index);
+
+  List findInitializationErrors();
+
+  @Override
+  Map getAllFields();
+
+  @Override
+  Message getDefaultInstanceForType();
+
+  @Override
+  Descriptors.Descriptor getDescriptorForType();
+
+  @Override
+  Object getField(Descriptors.FieldDescriptor field);
+
+  String getInitializationErrorString();
+
+  /**
+   * Per protobuf, this returns null when no field of the oneof is set.
+   */
+  Descriptors.FieldDescriptor getOneofFieldDescriptor(Descriptors.OneofDescriptor oneof);
+
+  Object getRepeatedField(Descriptors.FieldDescriptor field, int index);
+
+  int getRepeatedFieldCount(Descriptors.FieldDescriptor field);
+
+  @Override
+  UnknownFieldSet getUnknownFields();
+
+  @Override
+  boolean hasField(Descriptors.FieldDescriptor field);
+
+  boolean hasOneof(Descriptors.OneofDescriptor oneof);
+
+  @Override
+  boolean isInitialized();
+}

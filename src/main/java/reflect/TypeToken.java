@@ -1,0 +1,45 @@
+package reflect;
+
+import typeutil.TypeUtils;
+
+import java.lang.reflect.Type;
+import java.util.Objects;
+
+public final class TypeToken {
+
+    public final Type runtimeType;
+    public final Class rawType;
+    public final int cachedHash;
+
+    public TypeToken(Type type) {
+        // A null type throws NullPointerException here.
+        Objects.requireNonNull(type);
+        // Raw type and hash come from the canonical form, so tokens built from equivalent types
+        // hash alike.
+        this.runtimeType = TypeUtils.canonicalize(type);
+        this.rawType = TypeUtils.getRawType(this.runtimeType);
+        this.cachedHash = this.runtimeType.hashCode();
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        // Equality compares canonical types through TypeUtils.typesEqual, not raw classes.
+        if (obj instanceof TypeToken) {
+            Type type = ((TypeToken) obj).runtimeType;
+            if (TypeUtils.typesEqual(this.runtimeType, type)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.cachedHash;
+    }
+
+    @Override
+    public final String toString() {
+        return TypeUtils.typeToString(this.runtimeType);
+    }
+}

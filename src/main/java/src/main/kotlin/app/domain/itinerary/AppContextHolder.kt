@@ -1,0 +1,8 @@
+package app.domain.itinerary
+
+import android.content.Context
+
+/**
+ * Only holds the given Context; it adds no behavior of its own.
+ */
+internal class AppContextHolder(val context: Context)

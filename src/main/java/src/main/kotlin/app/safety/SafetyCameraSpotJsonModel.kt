@@ -1,0 +1,16 @@
+package app.safety
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Event envelope for a camera spot. Its id is a String, while the payload id is an Int.
+ */
+@Serializable
+data class SafetyCameraSpotJsonModel(
+    public val id: String,
+    public val time: String,
+    public val specVersion: String,
+    public val source: String,
+    public val dataContentType: String,
+    public val data: SafetyCameraSpotDataJsonModel,
+) : SelmeVanChange

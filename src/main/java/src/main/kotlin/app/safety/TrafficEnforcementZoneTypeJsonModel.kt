@@ -1,0 +1,13 @@
+package app.safety
+
+import kotlinx.serialization.Serializable
+import kotlin.jvm.JvmInline
+
+/**
+ * Serialized as the bare type string rather than as an object.
+ */
+@Serializable
+@JvmInline
+value class TrafficEnforcementZoneTypeJsonModel(
+    private val type: String
+)

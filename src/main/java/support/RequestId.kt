@@ -1,0 +1,8 @@
+package support
+
+/**
+ * Two ids with the same value string compare and hash equal.
+ */
+data class RequestId(
+    val value: String
+)

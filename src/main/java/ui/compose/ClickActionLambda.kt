@@ -1,0 +1,46 @@
+package ui.compose
+
+import android.content.Context
+import app.domain.itinerary.AnalyticsEvent2
+import app.domain.itinerary.AnalyticsEventLogger
+import app.domain.itinerary.startNavigation
+import app.domain.parking.ChargingStation
+import app.domain.parking.GasStationDetail
+import app.domain.parking.Parking
+import app.domain.parking.Poi
+import app.domain.parking.PoiType
+
+class ClickActionLambda(
+    val success: (String) -> Unit,
+    val poi: Poi,
+    val context: Context,
+    val analytics: AnalyticsEventLogger,
+    val state: Int,
+) : Function0<Unit> {
+
+    override fun invoke() {
+        // state picks the Poi subtype. A mismatched poi throws ClassCastException.
+        when (state) {
+            0 -> {
+                val station = poi as GasStationDetail
+                // The id is reported before navigation starts.
+                success(station.id)
+                startNavigation(context, station.name, station.location.coordinates, analytics)
+                // Navigation is always logged as coming from the list view.
+                analytics.logNavigation(PoiType.GasStation, AnalyticsEvent2.ListView, null)
+            }
+            1 -> {
+                val station = poi as ChargingStation
+                success(station.id)
+                startNavigation(context, station.name, station.coordinates, analytics)
+                analytics.logNavigation(PoiType.ChargingStation, AnalyticsEvent2.ListView, null)
+            }
+            else -> {
+                val parking = poi as Parking
+                success(parking.id)
+                startNavigation(context, parking.name, parking.coordinates, analytics)
+                analytics.logNavigation(PoiType.Parking, AnalyticsEvent2.ListView, null)
+            }
+        }
+    }
+}
