@@ -27,7 +27,7 @@ interface Quantity : Comparable<Quantity>, Serializable {
     fun add(other: Quantity): Quantity = withValue(rawValue() + other.rawValue())
 
     /** get the quantity of whole Units in this quantity, rounded half up.  */
-    fun wholeUnitsIn(unit: Unit2): Long = BigDecimal(rawValue()).divide(BigDecimal(unit.factor), RoundingMode.HALF_UP).longValue()
+    fun wholeUnitsIn(unit: Unit2): Long = BigDecimal(rawValue()).divide(BigDecimal(unit.factor), RoundingMode.HALF_UP).toLong()
 
     /**
      * get the floating point units.

@@ -1,10 +1,10 @@
-package app.units;
+package app.units
 
 /**
  * Implemented by the fixed-field units and by FuelConsumptionUnit's kind switch.
  */
-public interface Unit2 {
-    long getFactor();
+interface Unit2 {
+    val factor: Long
 
-    String getName();
+    val name: String
 }
