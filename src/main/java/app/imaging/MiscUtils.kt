@@ -1,0 +1,127 @@
+package app.imaging
+
+import android.os.Bundle
+import android.os.IBinder
+import android.os.Parcel
+import android.os.Parcelable
+import java.text.DecimalFormat
+import java.text.DecimalFormatSymbols
+import java.text.NumberFormat
+import java.util.Locale
+
+/**
+ * Readers of the field-tagged parcel format that SwitchingParcelCreator decodes, and the price
+ * and count formatting of the station screens.
+ *
+ * A field starts with an int header: its low 16 bits are the field id, its high 16 bits the size
+ * in bytes; a size of 0xFFFF means the real size follows as the next int. An object starts with a
+ * header of id [OBJECT_HEADER] whose size is the length of its fields.
+ */
+object MiscUtils {
+    const val OBJECT_HEADER: Int = 0x4F45
+
+    /** The size of the field the [header] starts, reading the extra size int when there is one. */
+    @JvmStatic
+    fun readSize(parcel: Parcel, header: Int): Int =
+        if (header and -0x10000 != -0x10000) (header shr 16) and 0xFFFF else parcel.readInt()
+
+    /** Reads an object's header and returns the position where its fields end. */
+    @JvmStatic
+    fun readObjectHeader(parcel: Parcel): Int {
+        val header = parcel.readInt()
+        val size = readSize(parcel, header)
+        val start = parcel.dataPosition()
+        if (header and 0xFFFF != OBJECT_HEADER) {
+            throw ParseException("Expected object header. Got 0x" + Integer.toHexString(header), parcel)
+        }
+        val end = start + size
+        if (end < start || end > parcel.dataSize()) {
+            throw ParseException("Size read is invalid start=$start end=$end", parcel)
+        }
+        return end
+    }
+
+    /** Fails when reading went past the object's end. */
+    @JvmStatic
+    fun checkOverread(parcel: Parcel, end: Int) {
+        if (parcel.dataPosition() != end) {
+            throw ParseException("Overread allowed size end=$end", parcel)
+        }
+    }
+
+    @JvmStatic
+    fun skipField(parcel: Parcel, header: Int) {
+        val size = readSize(parcel, header)
+        parcel.setDataPosition(parcel.dataPosition() + size)
+    }
+
+    private fun expectSize(parcel: Parcel, header: Int, expected: Int) {
+        val size = readSize(parcel, header)
+        if (size != expected) {
+            throw ParseException(
+                "Expected size $expected got $size (0x${Integer.toHexString(size)})", parcel,
+            )
+        }
+    }
+
+    @JvmStatic
+    fun readIntValue(parcel: Parcel, header: Int): Int {
+        expectSize(parcel, header, 4)
+        return parcel.readInt()
+    }
+
+    @JvmStatic
+    fun readLongValue(parcel: Parcel, header: Int): Long {
+        expectSize(parcel, header, 8)
+        return parcel.readLong()
+    }
+
+    @JvmStatic
+    fun readBoolean(parcel: Parcel, header: Int): Boolean {
+        expectSize(parcel, header, 4)
+        return parcel.readInt() != 0
+    }
+
+    /** Runs [read] over a field's bytes and moves to its end; an empty field gives null. */
+    private inline fun <T> readField(parcel: Parcel, header: Int, read: () -> T): T? {
+        val size = readSize(parcel, header)
+        val start = parcel.dataPosition()
+        if (size == 0) return null
+        val value = read()
+        parcel.setDataPosition(start + size)
+        return value
+    }
+
+    @JvmStatic
+    fun readString(parcel: Parcel, header: Int): String? = readField(parcel, header) { parcel.readString() }
+
+    @JvmStatic
+    fun readBinder(parcel: Parcel, header: Int): IBinder? = readField(parcel, header) { parcel.readStrongBinder() }
+
+    @JvmStatic
+    fun readBundle(parcel: Parcel, header: Int): Bundle? = readField(parcel, header) { parcel.readBundle() }
+
+    @JvmStatic
+    fun <T : Parcelable> readParcelable(parcel: Parcel, header: Int, creator: Parcelable.Creator<T>): T? =
+        readField(parcel, header) { creator.createFromParcel(parcel) }
+
+    @JvmStatic
+    fun <T> readTypedList(parcel: Parcel, header: Int, creator: Parcelable.Creator<T>): ArrayList<T>? =
+        readField(parcel, header) { parcel.createTypedArrayList(creator) }
+
+    @JvmStatic
+    fun <T> readTypedArray(parcel: Parcel, header: Int, creator: Parcelable.Creator<T>): Array<T>? =
+        readField(parcel, header) { parcel.createTypedArray(creator) }
+
+    /** A price with at most two decimals and a comma, e.g. 0.35 gives "0,35" and 2.0 gives "2". */
+    @JvmStatic
+    fun formatPrice(price: Double): String =
+        DecimalFormat("#.##", DecimalFormatSymbols(Locale.ROOT).apply { decimalSeparator = ',' }).format(price)
+
+    /** A whole number with the default locale's grouping, e.g. 12000 gives "12,000" in English. */
+    @JvmStatic
+    fun formatCount(count: Long): String = NumberFormat.getIntegerInstance().format(count)
+
+    class ParseException(message: String, parcel: Parcel) :
+        RuntimeException("$message Parcel: pos=${parcel.dataPosition()} size=${parcel.dataSize()}")
+}
