@@ -1,6 +1,6 @@
 package app.parking;
 
-import app.charging.ui.ChargingUiHelpers;
+import kotlin.comparisons.ComparisonsKt;
 import app.domain.parking.ChargerPrice;
 import com.dorreto.roolemap.feature_map.data.data_source.dto.parking.offstreet.ParkingOpeningHour;
 import com.dorreto.roolemap.feature_map.data.data_source.dto.parking.offstreet.ParkingPrice;
@@ -33,12 +33,12 @@ public final class ParkingComparator implements Comparator {
         switch (this.kind) {
             case 0:
                 // Orders charger prices by pricing value through compareNullable.
-                return ChargingUiHelpers.compareNullable(((ChargerPrice) obj).pricing.value, ((ChargerPrice) obj2).pricing.value);
+                return ComparisonsKt.compareValues(((ChargerPrice) obj).getPricing().getPrice(), ((ChargerPrice) obj2).getPricing().getPrice());
 
             case 1:
                 String str = (String) obj;
                 String str2 = (String) obj2;
-                return ChargingUiHelpers.compareNullable(str, str2);
+                return ComparisonsKt.compareValues(str, str2);
 
             case 2:
                 ParkingTime time = ((ParkingOpeningHour) obj).getTime();
@@ -46,17 +46,17 @@ public final class ParkingComparator implements Comparator {
                 // that start at 0.
                 Integer start = time != null ? time.getStart() : 0;
                 ParkingTime time2 = ((ParkingOpeningHour) obj2).getTime();
-                return ChargingUiHelpers.compareNullable(start, time2 != null ? time2.getStart() : 0);
+                return ComparisonsKt.compareValues(start, time2 != null ? time2.getStart() : 0);
 
             case 3:
                 ParkingTime time3 = ((ParkingRate) obj).getTime();
                 Integer start2 = time3 != null ? time3.getStart() : 0;
                 ParkingTime time4 = ((ParkingRate) obj2).getTime();
-                return ChargingUiHelpers.compareNullable(start2, time4 != null ? time4.getStart() : 0);
+                return ComparisonsKt.compareValues(start2, time4 != null ? time4.getStart() : 0);
 
             default:
                 // Any kind outside 0 to 3 compares ParkingPrice durations.
-                return ChargingUiHelpers.compareNullable(((ParkingPrice) obj).getDuration(), ((ParkingPrice) obj2).getDuration());
+                return ComparisonsKt.compareValues(((ParkingPrice) obj).getDuration(), ((ParkingPrice) obj2).getDuration());
         }
     }
 }

@@ -7,7 +7,7 @@ import java.security.KeyStore
 import java.util.Arrays
 import javax.crypto.KeyGenerator
 
-internal class TripPreferenceStore(val context: Context) {
+class TripPreferenceStore(val context: Context) {
 
     var preferences: h2.d_2? = null
     val keystoreAlias: String

@@ -4,7 +4,7 @@ import app.domain.parking.AddressPoi
 import app.domain.parking.ChargingStation
 import app.domain.parking.Operator
 
-import app.textutil.UiUtils
+import app.geo.distanceMeters
 
 import com.dorreto.roolemap.feature_map.map_provider.GeoCoordinates
 
@@ -28,14 +28,14 @@ fun ChargerDto.toChargingStation(
         name = name,
         isFree = is_free,
         coordinates = GeoCoordinates(latitude = location.latitude, longitude = location.longitude),
-        distanceToPlaceOfInterestInMeters = UiUtils.distanceMeters(
+        distanceToPlaceOfInterestInMeters = distanceMeters(
             GeoCoordinates(
                 latitude = location.latitude,
                 longitude = location.longitude
             ),
             placeLocation
         ),
-        distanceToUserInMeters = UiUtils.distanceMeters(
+        distanceToUserInMeters = distanceMeters(
             GeoCoordinates(
                 latitude = location.latitude,
                 longitude = location.longitude

@@ -1,11 +1,12 @@
 package com.dorreto.roolemap.feature_map.data.data_source.dto.dorreto_error
 
-import channel.ResponseChannel
+import app.domain.itinerary.ApiResponse
 import com.dorreto.roolemap.R
-import failure.ApiFailure
+import kotlinx.coroutines.channels.SendChannel
+import okhttp3.ResponseBody
 import org.json.JSONObject
-import response.ServiceReport
 import app.domain.itinerary.ErrorResult
+import java.net.ConnectException
 import java.net.UnknownHostException
 
 /**
@@ -23,34 +24,34 @@ fun Exception.getErrorTitleAndSubtitle(): Pair<Int, Int> {
 /**
  * A null body sends the generic error; a body without a parsable error key sends nothing.
  */
-fun <E> handleErrorResponse(channel: ResponseChannel<E>, errorBody: ServiceReport?) {
+internal fun SendChannel<ApiResponse<Nothing>>.handleErrorResponse(errorBody: ResponseBody?) {
     if (errorBody != null)
         errorBody.toErrorResponse()?.let {
-            channel.send(it)
+            trySend(it)
         }
-    else channel.send(ErrorResult(R.string.errorFailureTitle, R.string.errorFailureSubTitle))
+    else trySend(ErrorResult(R.string.errorFailureTitle, R.string.errorFailureSubTitle))
 }
 
-fun parseErrorKey(errorBody: ServiceReport?): String? {
-    return errorBody?.rawBody()?.let {
+fun parseErrorKey(errorBody: ResponseBody?): String? {
+    return errorBody?.string()?.let {
         // Reads errors[0].key: no array or element gives null, no key gives ""; non-JSON text
         // makes JSONObject throw.
         JSONObject(it).optJSONArray("errors")?.optJSONObject(0)?.optString("key", "")
     }
 }
 
-fun ServiceReport.toErrorResponse(): ErrorResult? {
+internal fun ResponseBody.toErrorResponse(): ErrorResult? {
     val errorMsgForKey = parseErrorKey(this)?.let { getErrorMsgForKey(it) }
     return if (errorMsgForKey != null)
         ErrorResult(errorMsgForKey.title, errorMsgForKey.subtitle)
     else null
 }
 
-fun Exception.toExceptionResponse(): ErrorResult {
-    // ApiFailure is shown with the same unknown-host strings as UnknownHostException.
+internal fun Exception.toExceptionResponse(): ErrorResult {
+    // ConnectException is shown with the same unknown-host strings as UnknownHostException.
     val isProblematicError = listOf(
         UnknownHostException::class,
-        ApiFailure::class
+        ConnectException::class
     ).any {
         it.isInstance(this)
     }

@@ -7,14 +7,14 @@ import com.dorreto.roolemap.feature_map.map_provider.GeoCoordinates
 import app.domain.parking.AddressPoi
 import app.domain.parking.BrandFamily
 import app.domain.parking.FuelType
-import domain.GasStationAvailabilityInStock
+import app.domain.parking.GasAvailabilityInStock
 import app.domain.parking.GasStationBrand
 import app.domain.parking.GasStationDetail
 import app.domain.parking.ParkingAmenity
 import app.domain.parking.Sentinel
 import app.domain.parking.Unmatched
 
-import util.haversine
+import app.geo.distanceMeters
 
 /**
  * Both distances start from the station's own coordinates; either target location may be null.
@@ -33,11 +33,11 @@ fun GasStationDto.toGasStation(
         city = address?.city,
         postalCode = address?.postal_code
     ),
-    distanceToPlace = haversine(
+    distanceToPlace = distanceMeters(
         GeoCoordinates(location.latitude, location.longitude),
         placeLocation
     ),
-    distanceToUser = haversine(
+    distanceToUser = distanceMeters(
         GeoCoordinates(location.latitude, location.longitude),
         userLocation
     ),
@@ -85,7 +85,7 @@ fun GasStationDto.toGasStation(
             if (price != null && fuel != null) {
                 // A null is_shortage counts as in stock.
                 put(fuel, when (it.is_shortage == true) {
-                    false -> GasStationAvailabilityInStock(price = price)
+                    false -> GasAvailabilityInStock(price = price)
                     true -> Unmatched
                 })
             }

@@ -2,13 +2,13 @@
 
 package com.dorreto.roolemap.feature_map.data.data_source.dto.report
 
-import util.CodeRegistry
+import app.domain.parking.Operator
 
 import app.domain.parking.BrandKind
 import app.domain.parking.Connector
 import app.domain.parking.ConnectorKind
 import app.domain.parking.FuelType
-import app.domain.parking.GasStation
+import app.domain.parking.Report
 import app.domain.parking.ParkingAmenity
 import app.domain.parking.ReportFlag
 import app.domain.parking.ReportReason
@@ -19,7 +19,7 @@ import com.google.android.gms.maps.model.LatLng
  * An unknown type falls back to BrandKind.Location. A connector needs both plug and power plus a
  * recognized plug, otherwise it is null. code and reason each feed two fields.
  */
-fun ReportDto.toReport(): GasStation = GasStation(
+fun ReportDto.toReport(): Report = Report(
     id = id,
     kind = BrandKind.fromKey(type) ?: BrandKind.Location,
     votes = votes,
@@ -35,5 +35,5 @@ fun ReportDto.toReport(): GasStation = GasStation(
         ConnectorKind.fromPlug(plug)
             ?.let { Connector(kind = it, power = power, null, null) }
     else null,
-    operator = code?.let { CodeRegistry.operatorFor(it) },
+    operator = code?.let { Operator.fromCode(it) },
 )

@@ -1,6 +1,6 @@
 package com.dorreto.roolemap.feature_vehicle.data.data_source.dto.vehicle_brands
 
-import vehicle.VehicleModel
+import catalog.VehicleModel
 
 /**
  * A brand DTO becomes a VehicleModel; only id and name are carried over.

@@ -1,6 +1,6 @@
 package com.dorreto.roolemap.feature_vehicle.data.data_source.dto.vehicle_models
 
-import vehicle.BrandSelection
+import catalog.BrandSelection
 
 /**
  * A model DTO becomes a BrandSelection; only id and name are carried over.

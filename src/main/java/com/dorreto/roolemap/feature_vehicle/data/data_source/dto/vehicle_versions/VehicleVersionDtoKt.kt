@@ -1,7 +1,7 @@
 package com.dorreto.roolemap.feature_vehicle.data.data_source.dto.vehicle_versions
 
-import vehicle.MapItem
-import lists.FilterList
+import catalog.MapItem
+import androidx.compose.runtime.snapshots.SnapshotStateList
 import app.domain.parking.ConnectorKind
 
 fun VehicleVersionDto.toVehicleVersion(): MapItem {
@@ -11,7 +11,7 @@ fun VehicleVersionDto.toVehicleVersion(): MapItem {
     // Unknown connector codes are skipped
     val connectorTypes =
         connector_types.mapNotNull { ConnectorKind.byCode[it] }
-    val connectorTypeList = FilterList<ConnectorKind>()
+    val connectorTypeList = SnapshotStateList<ConnectorKind>()
     connectorTypeList.addAll(connectorTypes)
 
     return MapItem(

@@ -5,7 +5,9 @@ import app.parking.ParkingUtils
 import app.domain.parking.AddressPoi
 import app.domain.parking.AvailabilityLevel
 import app.domain.parking.OnStreetParking
-import app.textutil.UiUtils
+import app.geo.distanceMeters
+import com.dorreto.roolemap.feature_map.data.data_source.dto.parking.offstreet.ParkingAddress
+import com.dorreto.roolemap.feature_map.data.data_source.dto.parking.offstreet.ParkingLocation
 
 fun BlockParkingOnstreetDto.toParkingOnStreet(
     userLocation: GeoCoordinates,
@@ -36,20 +38,36 @@ fun BlockParkingOnstreetDto.toParkingOnStreet(
 
     return OnStreetParking(
         id = this.id.toString(),
-        location = center,
+        coordinates = center,
         address = AddressPoi(
             street = this.address?.street,
             city = this.address?.city,
-            zipCode = this.address?.postal_code
+            postalCode = this.address?.postal_code
         ),
-        title = this.name,
-        vicinity = UiUtils.distanceMeters(center, placeLocation),
-        distanceToUser = UiUtils.distanceMeters(center, userLocation),
-        adaAvailable = adaAvailable,
-        availability = probabilityLevel,
-        polygon = coords,
-        paymentOptions = ParkingUtils.parsePaymentMethods(this.payment_methods),
+        name = this.name,
+        distance = distanceMeters(center, placeLocation),
+        distanceToUser = distanceMeters(center, userLocation),
+        totalSpaces = adaAvailable,
+        availabilityLevel = probabilityLevel,
+        segmentCoordinates = coords,
+        paymentMethods = ParkingUtils.parsePaymentMethods(this.payment_methods),
         null,
         null
     )
 }
+
+/**
+ * The coordinates list is averaged into a center when mapped, so an empty list yields a NaN
+ * location.
+ */
+data class BlockParkingOnstreetDto(
+    val id: Int,
+    val name: String,
+    val address: ParkingAddress?,
+    val coordinates: List<ParkingLocation>,
+    val total_spaces: Int?,
+    val delivery_space_count: Int?,
+    val handicapped_space_count: Int?,
+    val availability_probability: Double?,
+    val payment_methods: List<String>
+)

@@ -1,12 +1,14 @@
 package com.dorreto.roolemap.feature_map.data.data_source.dto.parking.onstreet.segments
 
 import com.dorreto.roolemap.feature_map.map_provider.GeoCoordinates
-import geo.distanceMeters
-import mapper.parsePaymentMethods
-import mapper.parseRates
+import app.geo.distanceMeters
+import app.parking.ParkingUtils
 import app.domain.parking.AddressPoi
 import app.domain.parking.AvailabilityLevel
 import app.domain.parking.OnStreetParking
+import com.dorreto.roolemap.feature_map.data.data_source.dto.parking.offstreet.ParkingAddress
+import com.dorreto.roolemap.feature_map.data.data_source.dto.parking.offstreet.ParkingLocation
+import com.dorreto.roolemap.feature_map.data.data_source.dto.parking.offstreet.ParkingRate
 
 fun SegmentParkingOnstreetDto.toParkingOnStreet(
     userLocation: GeoCoordinates?,
@@ -66,7 +68,7 @@ fun SegmentParkingOnstreetDto.toParkingOnStreet(
         })
 
     val parkingPaymentMethods =
-        parsePaymentMethods(payment_methods)
+        ParkingUtils.parsePaymentMethods(payment_methods)
 
     // Both distances are measured from the averaged center, not from the ends of the segment.
     return OnStreetParking(
@@ -75,7 +77,7 @@ fun SegmentParkingOnstreetDto.toParkingOnStreet(
         address = AddressPoi(
             street = address?.street,
             city = address?.city,
-            zipCode = address?.postal_code
+            postalCode = address?.postal_code
         ),
         name = name,
         distance = distanceMeters(center, placeLocation),
@@ -84,8 +86,26 @@ fun SegmentParkingOnstreetDto.toParkingOnStreet(
         availabilityLevel = availabilityLevel,
         segmentCoordinates = segmentCoordinates,
         paymentMethods = parkingPaymentMethods,
-        rates = filteredRates.parseRates().sortedWith(compareBy { weeklyDay -> weeklyDay.timeRange?.startDay }),
+        rates = ParkingUtils.parseRates(filteredRates).sortedWith(compareBy { weeklyDay -> weeklyDay.range?.startDay }),
         hourlyRate = hourly_rate
     )
 
 }
+
+/**
+ * The mapper averages coordinates into a center, so an empty list yields a NaN position. A null
+ * availability_probability maps to Unknown.
+ */
+data class SegmentParkingOnstreetDto(
+    val id: Int,
+    val name: String,
+    val address: ParkingAddress?,
+    val total_spaces: Int,
+    val availability_probability: Double?,
+    val coordinates: List<ParkingLocation>,
+    val is_delivery_space: Boolean,
+    val is_handicapped_parking_space: Boolean,
+    val payment_methods: List<String>,
+    val rates: List<ParkingRate>,
+    val hourly_rate: Double?
+)

@@ -1,0 +1,33 @@
+package app.domain.itinerary
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import app.domain.parking.Poi
+
+/** App-wide state shared by the screens. */
+object AppPrefs {
+    /** Written by the main content from the network monitor. */
+    val networkState: MutableState<ServiceAvailability> = mutableStateOf(ServiceAvailability.Available)
+
+    /** Whether the last parking search lies inside the on-street coverage. */
+    val insideOnstreetCoverage: MutableState<Boolean> = mutableStateOf(false)
+
+    /** Follows the system's night mode. */
+    val darkTheme: MutableState<Boolean> = mutableStateOf(false)
+
+    val anonymousId: MutableState<String> = mutableStateOf("")
+
+    /** The poi a report is being written for. */
+    val reportedPoi: MutableState<Poi?> = mutableStateOf(null)
+
+    fun isDarkTheme(): Boolean = darkTheme.value
+
+    /** The charging filters need the backend: locked while it can't be reached. */
+    fun isChargingRestricted(): Boolean = networkState.value != ServiceAvailability.Available
+
+    /** The gas station filters need the backend: locked while it can't be reached. */
+    fun isGasRestricted(): Boolean = networkState.value != ServiceAvailability.Available
+
+    /** The parking filters need the backend: locked while it can't be reached. */
+    fun isParkingRestricted(): Boolean = networkState.value != ServiceAvailability.Available
+}

@@ -1,0 +1,4 @@
+package app.domain.itinerary
+
+/** Nothing was requested yet. */
+object InitialRouteResponse : ApiResponse<Nothing>()

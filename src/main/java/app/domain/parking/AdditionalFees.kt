@@ -1,0 +1,3 @@
+package app.domain.parking
+
+data class AdditionalFees(val subscription: Double, val blocking_fee: Double)

@@ -1,0 +1,3 @@
+package app.domain.parking
+
+enum class AvailabilityLevel { High, Medium, Low, Unknown }

@@ -1,0 +1,6 @@
+package app.domain.parking
+
+enum class BrandFamily {
+    Total, TotalAccess, Carrefour, Intermarche, SystemeU, Leclerc, Avia, Esso, BP, Auchan, Casino,
+    GeantCasino, Eni, Dyneff, Shell
+}

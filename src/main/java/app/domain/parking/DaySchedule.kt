@@ -1,0 +1,3 @@
+package app.domain.parking
+
+data class DaySchedule(val range: TimeRange?, val slots: List<TimeSlot>)

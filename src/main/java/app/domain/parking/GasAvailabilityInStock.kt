@@ -1,0 +1,3 @@
+package app.domain.parking
+
+data class GasAvailabilityInStock(val price: Float) : Sentinel()

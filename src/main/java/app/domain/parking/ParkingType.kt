@@ -1,0 +1,3 @@
+package app.domain.parking
+
+enum class ParkingType { Underground, Covered, Outside }

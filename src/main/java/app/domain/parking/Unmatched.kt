@@ -1,0 +1,4 @@
+package app.domain.parking
+
+/** The fuel is reported out of stock. */
+object Unmatched : Sentinel()
