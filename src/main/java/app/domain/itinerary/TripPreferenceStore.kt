@@ -2,19 +2,22 @@ package app.domain.itinerary
 
 import android.content.Context
 import android.security.keystore.KeyGenParameterSpec
+import androidx.security.crypto.EncryptedSharedPreferences
+import androidx.security.crypto.MasterKeys
 import com.dorreto.roolemap.feature_map.nav_provider.ItineraryAvoidOptions
+import com.google.gson.Gson
 import java.security.KeyStore
 import java.util.Arrays
 import javax.crypto.KeyGenerator
 
 class TripPreferenceStore(val context: Context) {
 
-    var preferences: h2.d_2? = null
+    var preferences: EncryptedSharedPreferences? = null
     val keystoreAlias: String
 
     init {
         // Checks the key spec and creates the AES key in the Android keystore when missing.
-        val spec: KeyGenParameterSpec = h2.e_2.a
+        val spec: KeyGenParameterSpec = MasterKeys.AES256_GCM_SPEC
         // Each check throws IllegalArgumentException before any keystore access, so a mismatched
         // spec never creates a key.
         if (spec.keySize != 256) {
@@ -54,6 +57,13 @@ class TripPreferenceStore(val context: Context) {
             keyGenerator.generateKey()
         }
         keystoreAlias = spec.keystoreAlias
+        preferences = EncryptedSharedPreferences.create(
+            "dorreto_preferences",
+            keystoreAlias,
+            context,
+            EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV,
+            EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM
+        ) as EncryptedSharedPreferences
     }
 
     /**
@@ -66,7 +76,7 @@ class TripPreferenceStore(val context: Context) {
             options?.forEach {
                 // Null preferences gives an empty list. A value that converts to null throws at
                 // !!, and duplicates collapse in the set.
-                val avoidOption = X5.l().b(ItineraryAvoidOptions::class.java, it) as ItineraryAvoidOptions?
+                val avoidOption = Gson().fromJson(it, ItineraryAvoidOptions::class.java)
                 avoidOptions.add(avoidOption!!)
             }
             avoidOptions.toList()
