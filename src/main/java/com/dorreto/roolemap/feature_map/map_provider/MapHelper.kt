@@ -1,0 +1,261 @@
+package com.dorreto.roolemap.feature_map.map_provider
+
+import android.content.Context
+import android.os.Handler
+import android.os.Looper
+import androidx.compose.runtime.mutableStateOf
+import app.domain.parking.OnStreetParking
+import app.domain.parking.Poi
+import app.geo.GeoPoint
+import app.layout.MapView
+import app.map.ui3.PoiMarkerManager
+import app.mapsession.MapController
+import app.mapsession.MapOptions
+import camera.CameraListener
+import layers.LayerListener
+import mapevents.MapPanningListener
+import pritavik.CameraOptions
+import screen.Padding
+import symbols.SymbolListener
+import kotlin.time.Duration.Companion.milliseconds
+
+/**
+ * Owns the app's map: the [MapView], its [MapController] once the map is laid out, the POI markers
+ * ([poiHelper]) and the on-street parking lines ([polyLineHelper]), and the listeners the screens
+ * register for camera moves and clicks on the map, a marker or a line.
+ */
+class MapHelper(
+    private val context: Context,
+    val poiHelper: PoiMarkerManager,
+    val polyLineHelper: PolyLineHelper,
+) {
+    lateinit var mapView: MapView
+    lateinit var map: MapController
+    var locationProvider: app.geo.LocationSource? = null
+    var mapPanningListener: MapPanningListener? = null
+
+    // Compose state, so LaunchedEffects keyed on isMapInitialized() rerun once the map is ready.
+    private val mapInitialized = mutableStateOf(false)
+    private val handler = Handler(Looper.getMainLooper())
+
+    private var verticalPadding = Pair(0, 0)
+    private var mapClickEnabled = true
+
+    private var onCameraIdle: () -> Any? = ::returnUnitNoOp
+    private var onMarkerClick: (Poi) -> Any? = ::ignoreMarkerClick
+    private var onPolylineClick: (OnStreetParking) -> Any? = ::ignorePolylineClick
+    private var onMapClick: () -> Any? = ::returnUnitNoOp
+    private var onMapLocationChanged: (GeoCoordinates) -> Any? = ::ignoreLocationUpdate
+    private var onRotationChanged: (Double) -> Any? = ::ignoreRotationUpdate
+
+    private var cameraListener: CameraListener? = null
+    private var symbolListener: SymbolListener? = null
+    private var layerListener: LayerListener? = null
+
+    /** Creates the map view; MainActivity calls it before handing the view its lifecycle. */
+    fun setup() {
+        mapView = MapView(context, MapOptions())
+    }
+
+    /** A helper of its own for a second map (the fullscreen POI map), sharing nothing with this one. */
+    fun newInstance(context: Context): MapHelper {
+        val helper = MapHelper(context, PoiMarkerManager(), PolyLineHelper())
+        helper.setup()
+        return helper
+    }
+
+    fun isMapInitialized(): Boolean = mapInitialized.value
+
+    /** Called once the view has laid out its map: keeps the controller and readies the helpers. */
+    fun initMap(mapController: MapController, onMapInitialized: () -> Unit) {
+        map = mapController
+        poiHelper.init(this)
+        polyLineHelper.init(this)
+        applyPadding()
+        mapInitialized.value = true
+        onMapInitialized()
+    }
+
+    fun getCurrentCameraDetails(): MapCamera {
+        val position = map.featureStore.position
+        return MapCamera(GeoCoordinates(position.latitude, position.longitude), map.featureStore.zoom, map.featureStore.rotation)
+    }
+
+    fun moveCamera(coordinates: GeoCoordinates, zoom: Double = getCurrentCameraDetails().zoom) {
+        map.moveCamera(CameraOptions(position = GeoPoint(coordinates.latitude, coordinates.longitude), zoom = zoom))
+    }
+
+    fun animateCamera(mapCamera: MapCamera, duration: Int = DEFAULT_ANIMATION_MS, callback: (() -> Unit)? = null) {
+        val options = CameraOptions(
+            position = GeoPoint(mapCamera.position.latitude, mapCamera.position.longitude),
+            zoom = mapCamera.zoom,
+            rotation = mapCamera.rotation
+        )
+        map.addCamera(options, duration.milliseconds)
+        callback?.invoke()
+    }
+
+    fun resetRotation() {
+        map.moveCamera(CameraOptions(rotation = 0.0))
+        onRotationChanged(0.0)
+    }
+
+    /** Pads the top and bottom of the map, in pixels, so the camera centres the free part of it. */
+    fun setVerticalMapPadding(top: Int, bottom: Int) {
+        verticalPadding = Pair(top, bottom)
+        if (isMapInitialized()) applyPadding()
+    }
+
+    fun resetMapPadding() = setVerticalMapPadding(0, 0)
+
+    private fun applyPadding() {
+        map.setPadding(Padding(0, verticalPadding.first, 0, verticalPadding.second))
+    }
+
+    /** Centres the map on the last known position of [locationProvider], if there is one. */
+    fun displayUserLocation() {
+        val location = locationProvider?.lastLocation ?: return
+        val position = location.position
+        animateCamera(MapCamera(GeoCoordinates(position.latitude, position.longitude), MapConstants.defaultZoomUserLocation))
+    }
+
+    /** Zooms to the box that holds every point of an itinerary. */
+    fun displayItineraryMarkers(points: List<GeoCoordinates>) {
+        if (points.isEmpty()) return
+        val lat = points.map { it.latitude }
+        val lon = points.map { it.longitude }
+        map.moveCamera(
+            CameraOptions(
+                boundingBox = bounds.BoundingBoxes.enclosing(
+                    listOf(GeoPoint(lat.max(), lon.min()), GeoPoint(lat.min(), lon.max()))
+                ),
+                padding = ITINERARY_PADDING
+            )
+        )
+    }
+
+    @JvmName("setLocationProviderValue")
+    fun setLocationProvider(provider: app.geo.LocationSource) {
+        locationProvider = provider
+        if (isMapInitialized()) map.setLocationSource(provider)
+    }
+
+    /**
+     * Sets the callbacks of the POI screens. A click on a marker or a line also reaches the map as a
+     * plain click; that click is dropped until [MapHelperTask] re-enables map clicks.
+     */
+    fun addPoiVariantListeners(
+        onCameraIdle: () -> Any? = ::returnUnitNoOp,
+        onMarkerClick: (Poi) -> Any? = ::ignoreMarkerClick,
+        onPolylineClick: (OnStreetParking) -> Any? = ::ignorePolylineClick,
+        onMapClick: () -> Any? = ::returnUnitNoOp,
+        onMapLocationChanged: (GeoCoordinates) -> Any? = ::ignoreLocationUpdate,
+        onRotationChanged: (Double) -> Any? = ::ignoreRotationUpdate,
+    ) {
+        removePoiVariantListeners()
+        this.onCameraIdle = onCameraIdle
+        this.onMarkerClick = onMarkerClick
+        this.onPolylineClick = onPolylineClick
+        this.onMapClick = onMapClick
+        this.onMapLocationChanged = onMapLocationChanged
+        this.onRotationChanged = onRotationChanged
+        val camera = CameraListener { onCameraChanged() }
+        val symbols = SymbolListener { handle, _ -> markerClicked(handle.tag) }
+        val layers = LayerListener { tag -> polylineClicked(tag) }
+        map.addListener(camera)
+        map.addSymbolListener(symbols)
+        map.addLayerListener(layers)
+        cameraListener = camera
+        symbolListener = symbols
+        layerListener = layers
+    }
+
+    fun removePoiVariantListeners() {
+        if (!isMapInitialized()) return
+        cameraListener?.let { map.removeListener(it) }
+        symbolListener?.let { map.removeLayerListener(it) }
+        layerListener?.let { map.removeSymbolListener(it) }
+        cameraListener = null
+        symbolListener = null
+        layerListener = null
+        onCameraIdle = ::returnUnitNoOp
+        onMarkerClick = ::ignoreMarkerClick
+        onPolylineClick = ::ignorePolylineClick
+        onMapClick = ::returnUnitNoOp
+        onMapLocationChanged = ::ignoreLocationUpdate
+        onRotationChanged = ::ignoreRotationUpdate
+    }
+
+    private fun onCameraChanged() {
+        val camera = getCurrentCameraDetails()
+        onMapLocationChanged(camera.position)
+        onRotationChanged(camera.rotation)
+        onCameraIdle()
+    }
+
+    /** A click on the map away from any marker or line. */
+    fun performMapClick() {
+        if (mapClickEnabled) onMapClick()
+    }
+
+    private fun markerClicked(tag: String?) {
+        val poi = poiHelper.findPoi(tag ?: return) ?: return
+        mapClickEnabled = false
+        handler.post(MapHelperTask(this, 1))
+        onMarkerClick(poi)
+    }
+
+    private fun polylineClicked(tag: String?) {
+        val details = polyLineHelper.displayedOnStreet.firstOrNull { it.first.onStreet.id == tag } ?: return
+        mapClickEnabled = false
+        handler.post(MapHelperTask(this, 0))
+        polyLineHelper.performPolylineClick(details.first.onStreet)
+        onPolylineClick(details.first.onStreet)
+    }
+
+    companion object {
+        const val DEFAULT_ANIMATION_MS = 1000
+        private const val ITINERARY_PADDING = 150
+
+        @JvmStatic
+        fun returnUnitNoOp() = Unit
+
+        @JvmStatic
+        fun noOpInitAction() = Unit
+
+        @JvmStatic
+        fun noOpPolylineAction() = Unit
+
+        @JvmStatic
+        fun noOpMapClickAction() = Unit
+
+        @JvmStatic
+        fun ignoreLocationUpdate(coordinates: GeoCoordinates) = Unit
+
+        @JvmStatic
+        fun ignoreMarkerClick(poi: Poi) = Unit
+
+        @JvmStatic
+        fun ignorePolylineClick(onStreet: OnStreetParking) = Unit
+
+        @JvmStatic
+        fun ignoreRotationUpdate(rotation: Double) = Unit
+
+        /** The camera stopped: the helper's camera-idle callback and the waiting supplier run. */
+        @JvmStatic
+        fun onCameraMoveEnd(helper: MapHelper, supplier: () -> Any?) {
+            helper.onCameraIdle()
+            supplier()
+        }
+
+        @JvmStatic
+        fun reenableMapClickAfterPolyline(helper: MapHelper) {
+            helper.mapClickEnabled = true
+        }
+
+        @JvmStatic
+        fun reenableMapClickAfterMarker(helper: MapHelper) {
+            helper.mapClickEnabled = true
+        }
+    }
+}
