@@ -4,6 +4,7 @@ import app.routing.geometry.GeoPointJsonModel
 import app.units.Distance
 import com.obsatro.sdk.routing.online.infrastructure.response.model.guidance.RoutePathPointV2JsonModel
 import com.obsatro.sdk.routing.online.infrastructure.response.model.guidance.SideRoadV2JsonModel
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
@@ -13,7 +14,7 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class InstructionV2JsonModel(
-    val routeOffset: Distance = Distance.DEFAULT,
+    @SerialName("routeOffsetInMeters") @Serializable(with = DistanceSerializer::class) val routeOffset: Distance = Distance.DEFAULT,
 
     val maneuver: Maneuver? = null,
     val maneuverPoint: GeoPointJsonModel? = null,
@@ -27,14 +28,14 @@ data class InstructionV2JsonModel(
     val drivingSide: String? = null,
 
     val landmark: Landmark? = null,
-    val trafficLightOffset: Distance = Distance.DEFAULT,
+    @SerialName("trafficLightOffsetInMeters") @Serializable(with = DistanceSerializer::class) val trafficLightOffset: Distance = Distance.DEFAULT,
     val sideRoads: List<SideRoadV2JsonModel> = emptyList(),
     val isManeuverObligatory: Boolean? = null,
 
     val changeOfAngleInDegrees: Int? = null,
     val roundaboutExitNumber: Int? = null,
 
-    val offsetOfAmbiguousExitFromManeuver: Distance? = null,
+    @SerialName("offsetOfAmbiguousExitFromManeuverInMeters") @Serializable(with = DistanceSerializer::class) val offsetOfAmbiguousExitFromManeuver: Distance? = null,
 
     val countryCrossingFromName: TextWithPhoneticsV2JsonModel? = null,
     val countryCrossingFromCode: String? = null,
