@@ -1,5 +1,6 @@
 package app.routing.model
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
@@ -30,10 +31,10 @@ public data class ChargingInformationAtEndOfLegJsonModel(
     public val targetChargeInkWh: Double,
     public val chargingTimeInSeconds: Int,
     public val chargingParkUuid: String,
-    public val chargingStopTypeJsonModel: ChargingStopType,
+    @SerialName("chargingStopType") public val chargingStopTypeJsonModel: ChargingStopType,
     public val chargingParkName: String,
-    public val chargingParkLocation: ConnectionInfo,
-    public val chargingConnectionInfo: ChargingConnectionInfoV2,
+    public val chargingParkLocation: ChargingParkLocationJsonModel,
+    public val chargingConnectionInfo: ChargingConnectionInfo,
     public val chargingParkPowerInkW: Double? = null,
     public val chargingParkOperatorName: String? = null,
     public val chargingParkPaymentOptions: List<ChargingParkPaymentOptionJsonModel>? = null,

@@ -1,7 +1,5 @@
 package app.routing.model
 
-import com.obsatro.sdk.routing.online.infrastructure.response.model.calculation.BatteryCurveEntryJsonModel
-import com.obsatro.sdk.routing.online.infrastructure.response.model.calculation.ChargingConnectorJsonModel
 import kotlinx.serialization.Serializable
 
 /**

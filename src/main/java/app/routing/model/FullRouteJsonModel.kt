@@ -1,7 +1,5 @@
 package app.routing.model
 
-import com.obsatro.sdk.routing.online.infrastructure.response.model.information.ProgressJsonModel
-import com.obsatro.sdk.routing.online.infrastructure.response.model.information.RouteLegJsonModel
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 

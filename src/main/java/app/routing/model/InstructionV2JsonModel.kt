@@ -1,9 +1,7 @@
 package app.routing.model
 
-import app.routing.geometry.GeoPointJsonModel
+import com.obsatro.sdk.routing.online.common.response.model.GeoPointJsonModel
 import app.units.Distance
-import com.obsatro.sdk.routing.online.infrastructure.response.model.guidance.RoutePathPointV2JsonModel
-import com.obsatro.sdk.routing.online.infrastructure.response.model.guidance.SideRoadV2JsonModel
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 

@@ -2,9 +2,6 @@ package app.routing.model
 
 import routing.calculation.AvoidAreas
 import com.obsatro.sdk.routing.online.common.response.model.GeoPointJsonModel
-import com.obsatro.sdk.routing.online.infrastructure.request.ChargingWaypoint
-import com.obsatro.sdk.routing.online.infrastructure.request.RouteLegOptionsJsonModel
-import com.obsatro.sdk.routing.online.infrastructure.response.model.calculation.PointWaypoint
 import kotlinx.serialization.Serializable
 
 /**

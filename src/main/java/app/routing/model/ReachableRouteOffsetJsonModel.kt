@@ -1,8 +1,11 @@
+@file:UseSerializers(DistanceSerializer::class)
+
 package app.routing.model
 
-import app.routing.json.PointJsonModel
+import com.obsatro.sdk.routing.online.common.response.model.GeoPointJsonModel as PointJsonModel
 import app.units.Distance
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.UseSerializers
 
 /**
  * Missing keys decode as zero margin, zero offset, index 0, no point.

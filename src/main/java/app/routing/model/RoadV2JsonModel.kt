@@ -1,6 +1,5 @@
 package app.routing.model
 
-import com.obsatro.sdk.routing.online.infrastructure.response.model.guidance.RoadV2JsonModel.RoadShieldV2JsonModel
 import kotlinx.serialization.Serializable
 
 /**

@@ -1,6 +1,5 @@
 package app.routing.model
 
-import com.obsatro.sdk.routing.online.infrastructure.response.model.guidance.InstructionV2JsonModel
 import kotlinx.serialization.Serializable
 
 /**

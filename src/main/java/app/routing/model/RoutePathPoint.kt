@@ -1,9 +1,12 @@
+@file:UseSerializers(DistanceSerializer::class)
+
 package app.routing.model
 
-import app.geo.GeoPointJsonModel
+import com.obsatro.sdk.routing.online.common.response.model.GeoPointJsonModel
 import app.units.Distance
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.UseSerializers
 
 /**
  * Only point is required. A missing distance or travel time decodes as zero.

@@ -1,8 +1,6 @@
 package app.routing.model
 
 import app.routing.lane.LaneSeparator
-import com.obsatro.sdk.routing.online.infrastructure.response.model.guidance.LaneJsonModel
-import com.obsatro.sdk.routing.online.infrastructure.response.model.guidance.RoadShieldReferenceJsonModel
 import app.incidents.IncidentType
 import kotlinx.serialization.Serializable
 

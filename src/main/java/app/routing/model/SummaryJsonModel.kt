@@ -1,9 +1,12 @@
+@file:UseSerializers(DistanceSerializer::class)
+
 package app.routing.model
 
-import app.routing.geo.GeoPointJsonModel
+import com.obsatro.sdk.routing.online.common.response.model.GeoPointJsonModel
 import app.units.Distance
-import com.obsatro.sdk.routing.online.infrastructure.response.model.description.ReachableRouteOffsetJsonModel
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.UseSerializers
 
 /**
  * Fields missing from the JSON decode to these defaults. Non-null counts and distances fall back
@@ -12,10 +15,10 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class SummaryJsonModel(
-    val length: Distance = Distance.ZERO,
+    @SerialName("lengthInMeters") val length: Distance = Distance.ZERO,
     val travelTimeInSeconds: Int = 0,
     val trafficDelayInSeconds: Int = 0,
-    val trafficLength: Distance = Distance.ZERO,
+    @SerialName("trafficLengthInMeters") val trafficLength: Distance = Distance.ZERO,
     val noTrafficTravelTimeInSeconds: Int = 0,
     val historicTrafficTravelTimeInSeconds: Int = 0,
     val liveTrafficIncidentsTravelTimeInSeconds: Int = 0,
@@ -30,5 +33,5 @@ data class SummaryJsonModel(
     val totalChargingTimeInSeconds: Int? = null,
     val chargingInformationAtEndOfLeg: ChargingInformationAtEndOfLegJsonModel? = null,
     val reachableRouteOffsets: List<ReachableRouteOffsetJsonModel> = listOf(),
-    val planningReason: InstructionType? = null,
+    val planningReason: PlanningReason? = null,
 )

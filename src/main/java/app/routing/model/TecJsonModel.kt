@@ -1,6 +1,5 @@
 package app.routing.model
 
-import com.obsatro.sdk.routing.online.infrastructure.response.model.information.CauseJsonModel
 import kotlinx.serialization.Serializable
 
 /**

@@ -1,0 +1,4 @@
+package app.routing.model
+
+/** The charging parameters of a route request body. */
+typealias ChargingParameters = ChargingParametersJsonModel
