@@ -9,7 +9,7 @@ import kotlinx.serialization.Serializable
  * @property subCauseCode Sub cause code.
  */
 @Serializable
-internal data class CauseJsonModel(
+data class CauseJsonModel(
     val mainCauseCode: Int? = null,
     val subCauseCode: Int? = null
 )

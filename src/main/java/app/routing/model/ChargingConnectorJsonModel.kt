@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Connector ratings are Floats in the units their names carry. Only voltageRange is optional.
  */
 @Serializable
-internal data class ChargingConnectorJsonModel(
+data class ChargingConnectorJsonModel(
     val currentType: ChargingCurrentType,
     val plugTypes: List<ChargingPlugTypeJsonModel>,
     val efficiency: Float,

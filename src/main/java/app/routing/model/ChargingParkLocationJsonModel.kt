@@ -12,7 +12,7 @@ import kotlinx.serialization.Serializable
  * @property countryCode The country code of a charging park.
  */
 @Serializable
-internal data class ChargingParkLocationJsonModel(
+data class ChargingParkLocationJsonModel(
     val street: String? = null,
     val houseNumber: String? = null,
     val city: String? = null,

@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.json.JsonDecoder
 import kotlinx.serialization.json.jsonArray
-import logging.Logger2
+import logging.Logger
 import routing.lane.LaneFallback
 
 /**
@@ -17,8 +17,13 @@ import routing.lane.LaneFallback
  */
 internal class FallbackListSerializer<T: Any>(
     private val elementSerializer: KSerializer<T>,
-    private val fallback: LaneFallback? = null
 ) : KSerializer<List<T>> {
+    private var fallback: LaneFallback? = null
+
+    constructor(elementSerializer: KSerializer<T>, fallback: LaneFallback?) : this(elementSerializer) {
+        this.fallback = fallback
+    }
+
     private val listSerializer = ListSerializer(elementSerializer)
     override val descriptor: SerialDescriptor
         get() = listSerializer.descriptor
@@ -36,7 +41,7 @@ internal class FallbackListSerializer<T: Any>(
                 jsonDecoder.json.decodeFromJsonElement(elementSerializer, element)
             } catch (e: SerializationException) {
                 e.printStackTrace()
-                Logger2.log("SerializationException", e) { "Failed to decode $element" }
+                Logger.log("SerializationException", e) { "Failed to decode $element" }
                 // With no fallback this is null, so the failed element is dropped and the list
                 // ends up shorter than the array.
                 fallback as T?

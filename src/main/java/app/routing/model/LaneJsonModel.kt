@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * directions is required; follow is nullable and defaults to null.
  */
 @Serializable
-internal data class LaneJsonModel(
+data class LaneJsonModel(
     val directions: List<Direction>,
     val follow: Direction? = null,
 )

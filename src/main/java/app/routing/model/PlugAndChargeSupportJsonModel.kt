@@ -8,4 +8,4 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 @JvmInline
-internal value class PlugAndChargeSupportJsonModel(val plugAndChargeSupport: String)
+value class PlugAndChargeSupportJsonModel(val plugAndChargeSupport: String)

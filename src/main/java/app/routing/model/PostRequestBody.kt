@@ -38,6 +38,7 @@ internal data class PostRequestBody(
     ) : this(
         supportingPoints = supportingPoints,
         avoidVignette = avoidVignette,
+        allowVignette = null,
         avoidAreas = avoidAreas,
         pointWaypoints = pointWaypoints,
         chargingParameters = chargingParameters,

@@ -9,7 +9,7 @@ import kotlinx.serialization.Serializable
  * "distanceInMeters" is read into distance through DistanceSerializer.
  */
 @Serializable
-internal data class ProgressJsonModel(
+data class ProgressJsonModel(
     val pointIndex: Int,
     val travelTimeInSeconds: Int,
     @Serializable(with = DistanceSerializer::class)

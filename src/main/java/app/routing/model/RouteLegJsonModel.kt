@@ -7,4 +7,4 @@ import kotlinx.serialization.Serializable
  * One route leg: summary is required, and points defaults to null when absent.
  */
 @Serializable
-internal data class RouteLegJsonModel(val summary: SummaryJsonModel, val points: List<GeoPointJsonModel>? = null)
+data class RouteLegJsonModel(val summary: SummaryJsonModel, val points: List<GeoPointJsonModel>? = null)
