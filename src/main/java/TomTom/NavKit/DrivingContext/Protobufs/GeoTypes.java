@@ -1,15 +1,15 @@
 package TomTom.NavKit.DrivingContext.Protobufs;
 
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.G_2;
+import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.f_2;
-import com.google.protobuf.h_2;
-import com.google.protobuf.y_2;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.AbstractProtobufList;
+import com.google.protobuf.ByteString;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -53,7 +53,7 @@ public final class GeoTypes {
     private void ensureRectsIsMutable() {
       Internal.ProtobufList<BoundingBox> tmp = rects_;
       // Copy the list before writing once it is no longer mutable.
-      if (!((h_2) tmp).D) {
+      if (!tmp.isModifiable()) {
         rects_ =
           mutableCopy(tmp);
       }
@@ -78,7 +78,7 @@ public final class GeoTypes {
     private void addAllRects(
         Iterable<? extends BoundingBox> values) {
       ensureRectsIsMutable();
-      f_2.addAll(values, rects_);
+      AbstractMessageLite.addAll(values, rects_);
     }
     private void clearRects() {
       rects_ = emptyProtobufList();
@@ -97,11 +97,11 @@ public final class GeoTypes {
         { return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static Rectangles parseFrom(
-        y_2 data)
+        ByteString data)
         { return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static Rectangles parseFrom(
-        y_2 data,
+        ByteString data,
         ExtensionRegistryLite extensionRegistry)
         { return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
@@ -130,11 +130,11 @@ public final class GeoTypes {
         ExtensionRegistryLite extensionRegistry)
         { return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static Rectangles parseFrom(G_2 input)
+    public static Rectangles parseFrom(CodedInputStream input)
         { return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static Rectangles parseFrom(
-        G_2 input,
+        CodedInputStream input,
         ExtensionRegistryLite extensionRegistry)
         { return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
@@ -325,7 +325,7 @@ public final class GeoTypes {
     private void ensurePointsIsMutable() {
       Internal.ProtobufList<MapPoint> tmp = points_;
       // Copy the list before writing once it is no longer mutable.
-      if (!((h_2) tmp).D) {
+      if (!tmp.isModifiable()) {
         points_ =
           mutableCopy(tmp);
       }
@@ -350,7 +350,7 @@ public final class GeoTypes {
     private void addAllPoints(
         Iterable<? extends MapPoint> values) {
       ensurePointsIsMutable();
-      f_2.addAll(values, points_);
+      AbstractMessageLite.addAll(values, points_);
     }
     private void clearPoints() {
       points_ = emptyProtobufList();
@@ -369,11 +369,11 @@ public final class GeoTypes {
         { return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static Polyline parseFrom(
-        y_2 data)
+        ByteString data)
         { return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static Polyline parseFrom(
-        y_2 data,
+        ByteString data,
         ExtensionRegistryLite extensionRegistry)
         { return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
@@ -402,11 +402,11 @@ public final class GeoTypes {
         ExtensionRegistryLite extensionRegistry)
         { return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static Polyline parseFrom(G_2 input)
+    public static Polyline parseFrom(CodedInputStream input)
         { return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static Polyline parseFrom(
-        G_2 input,
+        CodedInputStream input,
         ExtensionRegistryLite extensionRegistry)
         { return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
@@ -597,7 +597,7 @@ public final class GeoTypes {
     private void ensurePointsIsMutable() {
       Internal.ProtobufList<MapPoint> tmp = points_;
       // Copy the list before writing once it is no longer mutable.
-      if (!((h_2) tmp).D) {
+      if (!tmp.isModifiable()) {
         points_ =
           mutableCopy(tmp);
       }
@@ -622,7 +622,7 @@ public final class GeoTypes {
     private void addAllPoints(
         Iterable<? extends MapPoint> values) {
       ensurePointsIsMutable();
-      f_2.addAll(values, points_);
+      AbstractMessageLite.addAll(values, points_);
     }
     private void clearPoints() {
       points_ = emptyProtobufList();
@@ -641,11 +641,11 @@ public final class GeoTypes {
         { return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static Polygon parseFrom(
-        y_2 data)
+        ByteString data)
         { return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static Polygon parseFrom(
-        y_2 data,
+        ByteString data,
         ExtensionRegistryLite extensionRegistry)
         { return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
@@ -674,11 +674,11 @@ public final class GeoTypes {
         ExtensionRegistryLite extensionRegistry)
         { return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static Polygon parseFrom(G_2 input)
+    public static Polygon parseFrom(CodedInputStream input)
         { return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static Polygon parseFrom(
-        G_2 input,
+        CodedInputStream input,
         ExtensionRegistryLite extensionRegistry)
         { return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
@@ -924,11 +924,11 @@ public final class GeoTypes {
         { return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static BoundingBox parseFrom(
-        y_2 data)
+        ByteString data)
         { return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static BoundingBox parseFrom(
-        y_2 data,
+        ByteString data,
         ExtensionRegistryLite extensionRegistry)
         { return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
@@ -957,11 +957,11 @@ public final class GeoTypes {
         ExtensionRegistryLite extensionRegistry)
         { return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static BoundingBox parseFrom(G_2 input)
+    public static BoundingBox parseFrom(CodedInputStream input)
         { return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static BoundingBox parseFrom(
-        G_2 input,
+        CodedInputStream input,
         ExtensionRegistryLite extensionRegistry)
         { return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
@@ -1183,11 +1183,11 @@ public final class GeoTypes {
         { return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static MapPoint parseFrom(
-        y_2 data)
+        ByteString data)
         { return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static MapPoint parseFrom(
-        y_2 data,
+        ByteString data,
         ExtensionRegistryLite extensionRegistry)
         { return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
@@ -1216,11 +1216,11 @@ public final class GeoTypes {
         ExtensionRegistryLite extensionRegistry)
         { return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static MapPoint parseFrom(G_2 input)
+    public static MapPoint parseFrom(CodedInputStream input)
         { return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static MapPoint parseFrom(
-        G_2 input,
+        CodedInputStream input,
         ExtensionRegistryLite extensionRegistry)
         { return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }

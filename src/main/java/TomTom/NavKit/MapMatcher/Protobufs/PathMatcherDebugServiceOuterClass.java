@@ -111,7 +111,7 @@ public final class PathMatcherDebugServiceOuterClass {
     private void ensureArcSegmentIsMutable() {
       Internal.ProtobufList<ArcSegmentKeyOuterClass.ArcSegmentKey> tmp =
           arcSegment_;
-      if (!((AbstractProtobufList) tmp).isMutable) {
+      if (!tmp.isModifiable()) {
         arcSegment_ = GeneratedMessageLite.mutableCopy(tmp);
       }
     }
@@ -497,7 +497,7 @@ public final class PathMatcherDebugServiceOuterClass {
     private void ensurePathIsMutable() {
       Internal.ProtobufList<Path> tmp =
           path_;
-      if (!((AbstractProtobufList) tmp).isMutable) {
+      if (!tmp.isModifiable()) {
         path_ = GeneratedMessageLite.mutableCopy(tmp);
       }
     }

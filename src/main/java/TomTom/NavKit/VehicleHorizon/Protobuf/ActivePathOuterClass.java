@@ -1,13 +1,13 @@
 package TomTom.NavKit.VehicleHorizon.Protobuf;
 
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.G_2;
+import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.y_2;
+import com.google.protobuf.ByteString;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -164,13 +164,13 @@ public final class ActivePathOuterClass {
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static ActivePath parseFrom(
-        G_2 input)
+        CodedInputStream input)
         throws IOException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static ActivePath parseFrom(
-        G_2 input,
+        CodedInputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return GeneratedMessageLite.parseFrom(
@@ -186,12 +186,12 @@ public final class ActivePathOuterClass {
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static ActivePath parseFrom(y_2 data)
+    public static ActivePath parseFrom(ByteString data)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
-    public static ActivePath parseFrom(y_2 data,
+    public static ActivePath parseFrom(ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);

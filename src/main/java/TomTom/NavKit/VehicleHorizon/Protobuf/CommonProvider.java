@@ -208,12 +208,12 @@ public final class CommonProvider {
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static CommonDataChanged parseFrom(
-        com.google.protobuf.y_2 data)
+        com.google.protobuf.ByteString data)
         throws java.io.IOException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static CommonDataChanged parseFrom(
-        com.google.protobuf.y_2 data,
+        com.google.protobuf.ByteString data,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
@@ -255,12 +255,12 @@ public final class CommonProvider {
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static CommonDataChanged parseFrom(
-        com.google.protobuf.G_2 input)
+        com.google.protobuf.CodedInputStream input)
         throws java.io.IOException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static CommonDataChanged parseFrom(
-        com.google.protobuf.G_2 input,
+        com.google.protobuf.CodedInputStream input,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
@@ -716,12 +716,12 @@ public final class CommonProvider {
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static CommonDataRectanglesRequest parseFrom(
-        com.google.protobuf.y_2 data)
+        com.google.protobuf.ByteString data)
         throws java.io.IOException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static CommonDataRectanglesRequest parseFrom(
-        com.google.protobuf.y_2 data,
+        com.google.protobuf.ByteString data,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
@@ -763,12 +763,12 @@ public final class CommonProvider {
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static CommonDataRectanglesRequest parseFrom(
-        com.google.protobuf.G_2 input)
+        com.google.protobuf.CodedInputStream input)
         throws java.io.IOException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static CommonDataRectanglesRequest parseFrom(
-        com.google.protobuf.G_2 input,
+        com.google.protobuf.CodedInputStream input,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
@@ -1113,12 +1113,12 @@ public final class CommonProvider {
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static CommonDataRectangleRequest parseFrom(
-        com.google.protobuf.y_2 data)
+        com.google.protobuf.ByteString data)
         throws java.io.IOException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static CommonDataRectangleRequest parseFrom(
-        com.google.protobuf.y_2 data,
+        com.google.protobuf.ByteString data,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
@@ -1160,12 +1160,12 @@ public final class CommonProvider {
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static CommonDataRectangleRequest parseFrom(
-        com.google.protobuf.G_2 input)
+        com.google.protobuf.CodedInputStream input)
         throws java.io.IOException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static CommonDataRectangleRequest parseFrom(
-        com.google.protobuf.G_2 input,
+        com.google.protobuf.CodedInputStream input,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
@@ -1518,12 +1518,12 @@ public final class CommonProvider {
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static CommonDataResponse parseFrom(
-        com.google.protobuf.y_2 data)
+        com.google.protobuf.ByteString data)
         throws java.io.IOException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static CommonDataResponse parseFrom(
-        com.google.protobuf.y_2 data,
+        com.google.protobuf.ByteString data,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
@@ -1565,12 +1565,12 @@ public final class CommonProvider {
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static CommonDataResponse parseFrom(
-        com.google.protobuf.G_2 input)
+        com.google.protobuf.CodedInputStream input)
         throws java.io.IOException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static CommonDataResponse parseFrom(
-        com.google.protobuf.G_2 input,
+        com.google.protobuf.CodedInputStream input,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(

@@ -1,14 +1,14 @@
 package TomTom.NavKit.VehicleHorizon.Protobuf;
 
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.G_2;
+import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.WireFormat;
-import com.google.protobuf.y_2;
+import com.google.protobuf.ByteString;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -99,11 +99,11 @@ public final class CountryInformationOuterClass {
             return (CountryInformation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static CountryInformation parseFrom(y_2 data) {
+        public static CountryInformation parseFrom(ByteString data) {
             return (CountryInformation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static CountryInformation parseFrom(y_2 data, ExtensionRegistryLite extensionRegistry) {
+        public static CountryInformation parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
             return (CountryInformation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -123,11 +123,11 @@ public final class CountryInformationOuterClass {
             return (CountryInformation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static CountryInformation parseFrom(G_2 input) {
+        public static CountryInformation parseFrom(CodedInputStream input) {
             return (CountryInformation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static CountryInformation parseFrom(G_2 input, ExtensionRegistryLite extensionRegistry) {
+        public static CountryInformation parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
             return (CountryInformation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 

@@ -404,7 +404,7 @@ public final class CustomDataOuterClass {
 
         private void ensureMatchedLocationsIsMutable() {
             Internal.ProtobufList<MatchedLocationReference> tmp = this.matchedLocations_;
-            if (!((AbstractProtobufList) tmp).isMutable) {
+            if (!tmp.isModifiable()) {
                 this.matchedLocations_ = GeneratedMessageLite.mutableCopy(tmp);
             }
         }
@@ -779,7 +779,7 @@ public final class CustomDataOuterClass {
 
         private void ensureArcKeysIsMutable() {
             Internal.ProtobufList<VersionedArcKeyOuterClass.VersionedArcKey> tmp = this.arcKeys_;
-            if (!((AbstractProtobufList) tmp).isMutable) {
+            if (!tmp.isModifiable()) {
                 this.arcKeys_ = GeneratedMessageLite.mutableCopy(tmp);
             }
         }

@@ -1,14 +1,14 @@
 package TomTom.NavKit.VehicleHorizon.Protobuf;
 
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.G_2;
+import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.WireFormat;
-import com.google.protobuf.y_2;
+import com.google.protobuf.ByteString;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -125,11 +125,11 @@ public final class MelvaLioOuterClass {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static MelvaLio parseFrom(y_2 data) {
+        public static MelvaLio parseFrom(ByteString data) {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static MelvaLio parseFrom(y_2 data, ExtensionRegistryLite extensionRegistry) {
+        public static MelvaLio parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -157,11 +157,11 @@ public final class MelvaLioOuterClass {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static MelvaLio parseFrom(G_2 input) {
+        public static MelvaLio parseFrom(CodedInputStream input) {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static MelvaLio parseFrom(G_2 input, ExtensionRegistryLite extensionRegistry) {
+        public static MelvaLio parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 

@@ -1,12 +1,12 @@
 package TomTom.NavKit.VehicleHorizon.Protobuf;
 
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.G_2;
+import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.y_2;
+import com.google.protobuf.ByteString;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -88,19 +88,19 @@ public final class PathElementOuterClass
             return (PathElement) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static PathElement parseFrom(y_2 data) {
+        public static PathElement parseFrom(ByteString data) {
             return (PathElement) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static PathElement parseFrom(y_2 data, ExtensionRegistryLite extensionRegistry) {
+        public static PathElement parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
             return (PathElement) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static PathElement parseFrom(G_2 input) {
+        public static PathElement parseFrom(CodedInputStream input) {
             return (PathElement) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static PathElement parseFrom(G_2 input, ExtensionRegistryLite extensionRegistry) {
+        public static PathElement parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
             return (PathElement) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 

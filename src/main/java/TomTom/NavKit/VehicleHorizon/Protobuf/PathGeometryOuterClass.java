@@ -3,13 +3,13 @@ package TomTom.NavKit.VehicleHorizon.Protobuf;
 import TomTom.NavKit.DrivingContext.Protobufs.GeoTypes;
 
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.G_2;
+import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.WireFormat;
-import com.google.protobuf.y_2;
+import com.google.protobuf.ByteString;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -94,19 +94,19 @@ public final class PathGeometryOuterClass
             return (PathGeometry) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static PathGeometry parseFrom(y_2 data) {
+        public static PathGeometry parseFrom(ByteString data) {
             return (PathGeometry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static PathGeometry parseFrom(y_2 data, ExtensionRegistryLite extensionRegistry) {
+        public static PathGeometry parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
             return (PathGeometry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static PathGeometry parseFrom(G_2 input) {
+        public static PathGeometry parseFrom(CodedInputStream input) {
             return (PathGeometry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static PathGeometry parseFrom(G_2 input, ExtensionRegistryLite extensionRegistry) {
+        public static PathGeometry parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
             return (PathGeometry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 

@@ -1,7 +1,7 @@
 package TomTom.NavKit.VehicleHorizon.Protobuf;
 
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.G_2;
+import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -9,7 +9,7 @@ import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.WireFormat;
-import com.google.protobuf.y_2;
+import com.google.protobuf.ByteString;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -156,13 +156,13 @@ public final class PathIntersectionExitOuterClass {
         }
 
         public static PathIntersectionExit parseFrom(
-                G_2 data)
+                CodedInputStream data)
                 throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static PathIntersectionExit parseFrom(
-                G_2 data,
+                CodedInputStream data,
                 ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
@@ -204,13 +204,13 @@ public final class PathIntersectionExitOuterClass {
         }
 
         public static PathIntersectionExit parseFrom(
-                y_2 input)
+                ByteString input)
                 throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static PathIntersectionExit parseFrom(
-                y_2 input,
+                ByteString input,
                 ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);

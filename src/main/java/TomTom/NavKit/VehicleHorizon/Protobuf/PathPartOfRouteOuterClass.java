@@ -1,14 +1,14 @@
 package TomTom.NavKit.VehicleHorizon.Protobuf;
 
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.G_2;
+import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.WireFormat;
-import com.google.protobuf.y_2;
+import com.google.protobuf.ByteString;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -59,13 +59,13 @@ public final class PathPartOfRouteOuterClass {
         }
 
         public static PathPartOfRoute parseFrom(
-                G_2 data)
+                CodedInputStream data)
                 throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static PathPartOfRoute parseFrom(
-                G_2 data,
+                CodedInputStream data,
                 ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
@@ -107,13 +107,13 @@ public final class PathPartOfRouteOuterClass {
         }
 
         public static PathPartOfRoute parseFrom(
-                y_2 input)
+                ByteString input)
                 throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static PathPartOfRoute parseFrom(
-                y_2 input,
+                ByteString input,
                 ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);

@@ -265,7 +265,7 @@ public final class PathPoiOuterClass {
 
         private void ensureBrandNamesIsMutable() {
             ProtobufList<String> tmp = this.brandNames_;
-            if (!((AbstractProtobufList) tmp).isMutable) {
+            if (!tmp.isModifiable()) {
                 this.brandNames_ = GeneratedMessageLite.mutableCopy(tmp);
             }
         }
@@ -482,7 +482,7 @@ public final class PathPoiOuterClass {
 
         private void ensureParentCategoriesIsMutable() {
             IntList tmp = this.parentCategories_;
-            if (!((AbstractProtobufList) tmp).isMutable) {
+            if (!tmp.isModifiable()) {
                 this.parentCategories_ = GeneratedMessageLite.mutableCopy(tmp);
             }
         }
@@ -543,7 +543,7 @@ public final class PathPoiOuterClass {
 
         private void ensureCategoriesIsMutable() {
             IntList tmp = this.categories_;
-            if (!((AbstractProtobufList) tmp).isMutable) {
+            if (!tmp.isModifiable()) {
                 this.categories_ = GeneratedMessageLite.mutableCopy(tmp);
             }
         }
@@ -589,7 +589,7 @@ public final class PathPoiOuterClass {
 
         private void ensureCategoryNamesIsMutable() {
             ProtobufList<String> tmp = this.categoryNames_;
-            if (!((AbstractProtobufList) tmp).isMutable) {
+            if (!tmp.isModifiable()) {
                 this.categoryNames_ = GeneratedMessageLite.mutableCopy(tmp);
             }
         }

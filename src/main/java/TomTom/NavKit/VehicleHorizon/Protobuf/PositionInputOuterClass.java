@@ -1,13 +1,13 @@
 package TomTom.NavKit.VehicleHorizon.Protobuf;
 
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.G_2;
+import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.y_2;
+import com.google.protobuf.ByteString;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -416,11 +416,11 @@ public final class PositionInputOuterClass {
             return (PositionInput) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
-        public static PositionInput parseFrom(y_2 data) {
+        public static PositionInput parseFrom(ByteString data) {
             return (PositionInput) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static PositionInput parseFrom(y_2 data, ExtensionRegistryLite extensionRegistryLite) {
+        public static PositionInput parseFrom(ByteString data, ExtensionRegistryLite extensionRegistryLite) {
             return (PositionInput) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
         }
 
@@ -448,11 +448,11 @@ public final class PositionInputOuterClass {
             return (PositionInput) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
         }
 
-        public static PositionInput parseFrom(G_2 input) {
+        public static PositionInput parseFrom(CodedInputStream input) {
             return (PositionInput) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static PositionInput parseFrom(G_2 input, ExtensionRegistryLite extensionRegistryLite) {
+        public static PositionInput parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistryLite) {
             return (PositionInput) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
         }
 

@@ -1,13 +1,13 @@
 package TomTom.NavKit.VehicleHorizon.Protobuf;
 
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.G_2;
+import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.WireFormat;
-import com.google.protobuf.y_2;
+import com.google.protobuf.ByteString;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -219,11 +219,11 @@ public final class ProcessingCompleteOuterClass {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static ProcessingComplete parseFrom(y_2 data) {
+        public static ProcessingComplete parseFrom(ByteString data) {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static ProcessingComplete parseFrom(y_2 data, ExtensionRegistryLite extensionRegistry) {
+        public static ProcessingComplete parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -251,11 +251,11 @@ public final class ProcessingCompleteOuterClass {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static ProcessingComplete parseFrom(G_2 input) {
+        public static ProcessingComplete parseFrom(CodedInputStream input) {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static ProcessingComplete parseFrom(G_2 input, ExtensionRegistryLite extensionRegistry) {
+        public static ProcessingComplete parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 

@@ -100,7 +100,7 @@ public final class RouteDataWindowOuterClass {
 
         private void ensureArcsIsMutable() {
             Internal.ProtobufList<SeldaRoArc> protobufList = this.arcs_;
-            if (((AbstractProtobufList) protobufList).isMutable) {
+            if (protobufList.isModifiable()) {
                 return;
             }
             this.arcs_ = GeneratedMessageLite.mutableCopy(protobufList);

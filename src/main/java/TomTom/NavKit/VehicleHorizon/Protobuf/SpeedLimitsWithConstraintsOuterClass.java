@@ -3,14 +3,14 @@ package TomTom.NavKit.VehicleHorizon.Protobuf;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.G_2;
+import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.WireFormat;
-import com.google.protobuf.y_2;
+import com.google.protobuf.ByteString;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -86,7 +86,7 @@ public final class SpeedLimitsWithConstraintsOuterClass {
                 // Copies the list before the first change when it is not mutable.
                 private void ensureSpeedLimitsIsMutable() {
                     Internal.ProtobufList<SpeedLimitInfo> tmp = speedLimits_;
-                    if (!((AbstractProtobufList) tmp).D) {
+                    if (!tmp.isModifiable()) {
                         speedLimits_ =
                             GeneratedMessageLite.mutableCopy(tmp);
                     }
@@ -136,12 +136,12 @@ public final class SpeedLimitsWithConstraintsOuterClass {
         }
         
         public static SpeedLimitsWithConstraints parseFrom(
-                y_2 data)
+                ByteString data)
                 throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
         public static SpeedLimitsWithConstraints parseFrom(
-                y_2 data,
+                ByteString data,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(
@@ -182,12 +182,12 @@ public final class SpeedLimitsWithConstraintsOuterClass {
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
         public static SpeedLimitsWithConstraints parseFrom(
-                G_2 input)
+                CodedInputStream input)
                 throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
         public static SpeedLimitsWithConstraints parseFrom(
-                G_2 input,
+                CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return GeneratedMessageLite.parseFrom(
@@ -546,7 +546,7 @@ public final class SpeedLimitsWithConstraintsOuterClass {
                 }
                 private void ensureWeatherSpecificIsMutable() {
                     Internal.IntList tmp = weatherSpecific_;
-                    if (!((AbstractProtobufList) tmp).D) {
+                    if (!tmp.isModifiable()) {
                         weatherSpecific_ =
                             GeneratedMessageLite.mutableCopy(tmp);
                     }
@@ -603,7 +603,7 @@ public final class SpeedLimitsWithConstraintsOuterClass {
                 }
                 private void ensureDangerousGoodsSpecificIsMutable() {
                     Internal.IntList tmp = dangerousGoodsSpecific_;
-                    if (!((AbstractProtobufList) tmp).D) {
+                    if (!tmp.isModifiable()) {
                         dangerousGoodsSpecific_ =
                             GeneratedMessageLite.mutableCopy(tmp);
                     }
@@ -623,12 +623,12 @@ public final class SpeedLimitsWithConstraintsOuterClass {
         }
         
         public static SpeedLimitInfo parseFrom(
-                y_2 data)
+                ByteString data)
                 throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
         public static SpeedLimitInfo parseFrom(
-                y_2 data,
+                ByteString data,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(
@@ -669,12 +669,12 @@ public final class SpeedLimitsWithConstraintsOuterClass {
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
         public static SpeedLimitInfo parseFrom(
-                G_2 input)
+                CodedInputStream input)
                 throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
         public static SpeedLimitInfo parseFrom(
-                G_2 input,
+                CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return GeneratedMessageLite.parseFrom(

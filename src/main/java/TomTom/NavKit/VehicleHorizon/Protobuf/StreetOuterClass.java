@@ -392,7 +392,7 @@ public final class StreetOuterClass {
     }
     private void ensureRoadNumbersIsMutable() {
       Internal.ProtobufList<String> tmp = roadNumbers_;
-      if (!((AbstractProtobufList) tmp).isMutable) {
+      if (!tmp.isModifiable()) {
         roadNumbers_ = GeneratedMessageLite.mutableCopy(tmp);
       }
     }

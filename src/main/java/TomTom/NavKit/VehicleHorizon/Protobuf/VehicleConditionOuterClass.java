@@ -1,18 +1,13 @@
 package TomTom.NavKit.VehicleHorizon.Protobuf;
 
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.G_2;
-import com.google.protobuf.I3_2;
-import com.google.protobuf.J3_2;
-import com.google.protobuf.U2_2;
-import com.google.protobuf.V2_2;
-import com.google.protobuf.W2_2;
-import com.google.protobuf.X3;
-import com.google.protobuf.k2_2;
-import com.google.protobuf.l2_2;
-import com.google.protobuf.r2_2;
-import com.google.protobuf.t2_2;
-import com.google.protobuf.y_2;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ByteString;
 
 import java.io.InputStream;
 
@@ -23,7 +18,7 @@ public final class VehicleConditionOuterClass {
   }
 
   public static final class VehicleCondition extends
-      t2_2 implements
+      GeneratedMessageLite implements
       VehicleConditionOrBuilder {
     private int bitField0_;
     public static final int ISRESTRICTIONVIOLATED_FIELD_NUMBER = 1;
@@ -57,48 +52,48 @@ public final class VehicleConditionOuterClass {
     public static VehicleCondition parseFrom(
         java.nio.ByteBuffer data)
         {
-      return t2_2.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static VehicleCondition parseFrom(
         java.nio.ByteBuffer data,
         ExtensionRegistryLite extensionRegistry)
         {
-      return t2_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static VehicleCondition parseFrom(
-        G_2 data)
+        CodedInputStream data)
         {
-      return t2_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static VehicleCondition parseFrom(
-        G_2 data,
+        CodedInputStream data,
         ExtensionRegistryLite extensionRegistry)
         {
-      return t2_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static VehicleCondition parseFrom(byte[] data)
         {
-      return t2_2.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static VehicleCondition parseFrom(
         byte[] data,
         ExtensionRegistryLite extensionRegistry)
         {
-      return t2_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static VehicleCondition parseFrom(InputStream input)
         {
-      return t2_2.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static VehicleCondition parseFrom(
         InputStream input,
         ExtensionRegistryLite extensionRegistry)
         {
-      return t2_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static VehicleCondition parseDelimitedFrom(InputStream input)
@@ -112,15 +107,15 @@ public final class VehicleConditionOuterClass {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static VehicleCondition parseFrom(
-        y_2 input)
+        ByteString input)
         {
-      return t2_2.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static VehicleCondition parseFrom(
-        y_2 input,
+        ByteString input,
         ExtensionRegistryLite extensionRegistry)
         {
-      return t2_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -132,7 +127,7 @@ public final class VehicleConditionOuterClass {
     }
 
     public static final class Builder extends
-        k2_2 implements
+        GeneratedMessageLite.Builder implements
         VehicleConditionOrBuilder {
       // Construct using TomTom.NavKit.VehicleHorizon.Protobuf.VehicleConditionOuterClass.VehicleCondition.newBuilder()
       private Builder() {
@@ -175,7 +170,7 @@ public final class VehicleConditionOuterClass {
     }
     @Override
     public final Object dynamicMethod(
-        r2_2 method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       // cases are the ordinals of the requested method kind
       switch (method.ordinal()) {
@@ -198,13 +193,13 @@ public final class VehicleConditionOuterClass {
           return DEFAULT_INSTANCE;
         }
         case 6: {
-          X3 parser = PARSER;
+          Parser parser = PARSER;
           if (parser == null) {
             synchronized (VehicleCondition.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new l2_2(DEFAULT_INSTANCE);
+                    new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
             }
@@ -226,7 +221,7 @@ public final class VehicleConditionOuterClass {
     static {
       VehicleCondition defaultInstance = new VehicleCondition();
       DEFAULT_INSTANCE = defaultInstance;
-      t2_2.
+      GeneratedMessageLite.
         registerDefaultInstance(VehicleCondition.class, defaultInstance);
     }
 
@@ -234,18 +229,18 @@ public final class VehicleConditionOuterClass {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile X3 PARSER;
+    private static volatile Parser PARSER;
 
-    public static X3 parser() {
+    public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public interface VehicleConditionOrBuilder extends
-      J3_2 {
+      MessageLiteOrBuilder {
 
     @Override
-    I3_2 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     /**
      * @return Whether the isRestrictionViolated field is set.
@@ -261,7 +256,7 @@ public final class VehicleConditionOuterClass {
   }
 
   public static final class VehicleWeight extends
-      t2_2 implements
+      GeneratedMessageLite implements
       VehicleWeightOrBuilder {
     private int bitField0_;
     public static final int WEIGHTKG_FIELD_NUMBER = 1;
@@ -295,48 +290,48 @@ public final class VehicleConditionOuterClass {
     public static VehicleWeight parseFrom(
         java.nio.ByteBuffer data)
         {
-      return t2_2.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static VehicleWeight parseFrom(
         java.nio.ByteBuffer data,
         ExtensionRegistryLite extensionRegistry)
         {
-      return t2_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static VehicleWeight parseFrom(
-        G_2 data)
+        CodedInputStream data)
         {
-      return t2_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static VehicleWeight parseFrom(
-        G_2 data,
+        CodedInputStream data,
         ExtensionRegistryLite extensionRegistry)
         {
-      return t2_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static VehicleWeight parseFrom(byte[] data)
         {
-      return t2_2.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static VehicleWeight parseFrom(
         byte[] data,
         ExtensionRegistryLite extensionRegistry)
         {
-      return t2_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static VehicleWeight parseFrom(InputStream input)
         {
-      return t2_2.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static VehicleWeight parseFrom(
         InputStream input,
         ExtensionRegistryLite extensionRegistry)
         {
-      return t2_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static VehicleWeight parseDelimitedFrom(InputStream input)
@@ -350,15 +345,15 @@ public final class VehicleConditionOuterClass {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static VehicleWeight parseFrom(
-        y_2 input)
+        ByteString input)
         {
-      return t2_2.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static VehicleWeight parseFrom(
-        y_2 input,
+        ByteString input,
         ExtensionRegistryLite extensionRegistry)
         {
-      return t2_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -370,7 +365,7 @@ public final class VehicleConditionOuterClass {
     }
 
     public static final class Builder extends
-        k2_2 implements
+        GeneratedMessageLite.Builder implements
         VehicleWeightOrBuilder {
       // Construct using TomTom.NavKit.VehicleHorizon.Protobuf.VehicleConditionOuterClass.VehicleWeight.newBuilder()
       private Builder() {
@@ -413,7 +408,7 @@ public final class VehicleConditionOuterClass {
     }
     @Override
     public final Object dynamicMethod(
-        r2_2 method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       // cases are the ordinals of the requested method kind
       switch (method.ordinal()) {
@@ -436,13 +431,13 @@ public final class VehicleConditionOuterClass {
           return DEFAULT_INSTANCE;
         }
         case 6: {
-          X3 parser = PARSER;
+          Parser parser = PARSER;
           if (parser == null) {
             synchronized (VehicleWeight.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new l2_2(DEFAULT_INSTANCE);
+                    new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
             }
@@ -464,7 +459,7 @@ public final class VehicleConditionOuterClass {
     static {
       VehicleWeight defaultInstance = new VehicleWeight();
       DEFAULT_INSTANCE = defaultInstance;
-      t2_2.
+      GeneratedMessageLite.
         registerDefaultInstance(VehicleWeight.class, defaultInstance);
     }
 
@@ -472,18 +467,18 @@ public final class VehicleConditionOuterClass {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile X3 PARSER;
+    private static volatile Parser PARSER;
 
-    public static X3 parser() {
+    public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public interface VehicleWeightOrBuilder extends
-      J3_2 {
+      MessageLiteOrBuilder {
 
     @Override
-    I3_2 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     /**
      * @return Whether the weightKg field is set.
@@ -499,7 +494,7 @@ public final class VehicleConditionOuterClass {
   }
 
   public static final class VehicleHeight extends
-      t2_2 implements
+      GeneratedMessageLite implements
       VehicleHeightOrBuilder {
     private int bitField0_;
     public static final int HEIGHTCM_FIELD_NUMBER = 1;
@@ -533,48 +528,48 @@ public final class VehicleConditionOuterClass {
     public static VehicleHeight parseFrom(
         java.nio.ByteBuffer data)
         {
-      return t2_2.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static VehicleHeight parseFrom(
         java.nio.ByteBuffer data,
         ExtensionRegistryLite extensionRegistry)
         {
-      return t2_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static VehicleHeight parseFrom(
-        G_2 data)
+        CodedInputStream data)
         {
-      return t2_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static VehicleHeight parseFrom(
-        G_2 data,
+        CodedInputStream data,
         ExtensionRegistryLite extensionRegistry)
         {
-      return t2_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static VehicleHeight parseFrom(byte[] data)
         {
-      return t2_2.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static VehicleHeight parseFrom(
         byte[] data,
         ExtensionRegistryLite extensionRegistry)
         {
-      return t2_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static VehicleHeight parseFrom(InputStream input)
         {
-      return t2_2.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static VehicleHeight parseFrom(
         InputStream input,
         ExtensionRegistryLite extensionRegistry)
         {
-      return t2_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static VehicleHeight parseDelimitedFrom(InputStream input)
@@ -588,15 +583,15 @@ public final class VehicleConditionOuterClass {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static VehicleHeight parseFrom(
-        y_2 input)
+        ByteString input)
         {
-      return t2_2.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static VehicleHeight parseFrom(
-        y_2 input,
+        ByteString input,
         ExtensionRegistryLite extensionRegistry)
         {
-      return t2_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -608,7 +603,7 @@ public final class VehicleConditionOuterClass {
     }
 
     public static final class Builder extends
-        k2_2 implements
+        GeneratedMessageLite.Builder implements
         VehicleHeightOrBuilder {
       // Construct using TomTom.NavKit.VehicleHorizon.Protobuf.VehicleConditionOuterClass.VehicleHeight.newBuilder()
       private Builder() {
@@ -651,7 +646,7 @@ public final class VehicleConditionOuterClass {
     }
     @Override
     public final Object dynamicMethod(
-        r2_2 method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       // cases are the ordinals of the requested method kind
       switch (method.ordinal()) {
@@ -674,13 +669,13 @@ public final class VehicleConditionOuterClass {
           return DEFAULT_INSTANCE;
         }
         case 6: {
-          X3 parser = PARSER;
+          Parser parser = PARSER;
           if (parser == null) {
             synchronized (VehicleHeight.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new l2_2(DEFAULT_INSTANCE);
+                    new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
             }
@@ -702,7 +697,7 @@ public final class VehicleConditionOuterClass {
     static {
       VehicleHeight defaultInstance = new VehicleHeight();
       DEFAULT_INSTANCE = defaultInstance;
-      t2_2.
+      GeneratedMessageLite.
         registerDefaultInstance(VehicleHeight.class, defaultInstance);
     }
 
@@ -710,18 +705,18 @@ public final class VehicleConditionOuterClass {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile X3 PARSER;
+    private static volatile Parser PARSER;
 
-    public static X3 parser() {
+    public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public interface VehicleHeightOrBuilder extends
-      J3_2 {
+      MessageLiteOrBuilder {
 
     @Override
-    I3_2 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     /**
      * @return Whether the heightCm field is set.
@@ -737,7 +732,7 @@ public final class VehicleConditionOuterClass {
   }
 
   public static final class VehicleWeightPerAxle extends
-      t2_2 implements
+      GeneratedMessageLite implements
       VehicleWeightPerAxleOrBuilder {
     private int bitField0_;
     public static final int WEIGHTPERAXLEKG_FIELD_NUMBER = 1;
@@ -771,48 +766,48 @@ public final class VehicleConditionOuterClass {
     public static VehicleWeightPerAxle parseFrom(
         java.nio.ByteBuffer data)
         {
-      return t2_2.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static VehicleWeightPerAxle parseFrom(
         java.nio.ByteBuffer data,
         ExtensionRegistryLite extensionRegistry)
         {
-      return t2_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static VehicleWeightPerAxle parseFrom(
-        G_2 data)
+        CodedInputStream data)
         {
-      return t2_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static VehicleWeightPerAxle parseFrom(
-        G_2 data,
+        CodedInputStream data,
         ExtensionRegistryLite extensionRegistry)
         {
-      return t2_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static VehicleWeightPerAxle parseFrom(byte[] data)
         {
-      return t2_2.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static VehicleWeightPerAxle parseFrom(
         byte[] data,
         ExtensionRegistryLite extensionRegistry)
         {
-      return t2_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static VehicleWeightPerAxle parseFrom(InputStream input)
         {
-      return t2_2.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static VehicleWeightPerAxle parseFrom(
         InputStream input,
         ExtensionRegistryLite extensionRegistry)
         {
-      return t2_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static VehicleWeightPerAxle parseDelimitedFrom(InputStream input)
@@ -826,15 +821,15 @@ public final class VehicleConditionOuterClass {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static VehicleWeightPerAxle parseFrom(
-        y_2 input)
+        ByteString input)
         {
-      return t2_2.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static VehicleWeightPerAxle parseFrom(
-        y_2 input,
+        ByteString input,
         ExtensionRegistryLite extensionRegistry)
         {
-      return t2_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -846,7 +841,7 @@ public final class VehicleConditionOuterClass {
     }
 
     public static final class Builder extends
-        k2_2 implements
+        GeneratedMessageLite.Builder implements
         VehicleWeightPerAxleOrBuilder {
       // Construct using TomTom.NavKit.VehicleHorizon.Protobuf.VehicleConditionOuterClass.VehicleWeightPerAxle.newBuilder()
       private Builder() {
@@ -889,7 +884,7 @@ public final class VehicleConditionOuterClass {
     }
     @Override
     public final Object dynamicMethod(
-        r2_2 method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       // cases are the ordinals of the requested method kind
       switch (method.ordinal()) {
@@ -912,13 +907,13 @@ public final class VehicleConditionOuterClass {
           return DEFAULT_INSTANCE;
         }
         case 6: {
-          X3 parser = PARSER;
+          Parser parser = PARSER;
           if (parser == null) {
             synchronized (VehicleWeightPerAxle.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new l2_2(DEFAULT_INSTANCE);
+                    new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
             }
@@ -940,7 +935,7 @@ public final class VehicleConditionOuterClass {
     static {
       VehicleWeightPerAxle defaultInstance = new VehicleWeightPerAxle();
       DEFAULT_INSTANCE = defaultInstance;
-      t2_2.
+      GeneratedMessageLite.
         registerDefaultInstance(VehicleWeightPerAxle.class, defaultInstance);
     }
 
@@ -948,18 +943,18 @@ public final class VehicleConditionOuterClass {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile X3 PARSER;
+    private static volatile Parser PARSER;
 
-    public static X3 parser() {
+    public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public interface VehicleWeightPerAxleOrBuilder extends
-      J3_2 {
+      MessageLiteOrBuilder {
 
     @Override
-    I3_2 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     /**
      * @return Whether the weightPerAxleKg field is set.
@@ -975,7 +970,7 @@ public final class VehicleConditionOuterClass {
   }
 
   public static final class VehicleLength extends
-      t2_2 implements
+      GeneratedMessageLite implements
       VehicleLengthOrBuilder {
     private int bitField0_;
     public static final int LENGTHCM_FIELD_NUMBER = 1;
@@ -1009,48 +1004,48 @@ public final class VehicleConditionOuterClass {
     public static VehicleLength parseFrom(
         java.nio.ByteBuffer data)
         {
-      return t2_2.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static VehicleLength parseFrom(
         java.nio.ByteBuffer data,
         ExtensionRegistryLite extensionRegistry)
         {
-      return t2_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static VehicleLength parseFrom(
-        G_2 data)
+        CodedInputStream data)
         {
-      return t2_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static VehicleLength parseFrom(
-        G_2 data,
+        CodedInputStream data,
         ExtensionRegistryLite extensionRegistry)
         {
-      return t2_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static VehicleLength parseFrom(byte[] data)
         {
-      return t2_2.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static VehicleLength parseFrom(
         byte[] data,
         ExtensionRegistryLite extensionRegistry)
         {
-      return t2_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static VehicleLength parseFrom(InputStream input)
         {
-      return t2_2.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static VehicleLength parseFrom(
         InputStream input,
         ExtensionRegistryLite extensionRegistry)
         {
-      return t2_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static VehicleLength parseDelimitedFrom(InputStream input)
@@ -1064,15 +1059,15 @@ public final class VehicleConditionOuterClass {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static VehicleLength parseFrom(
-        y_2 input)
+        ByteString input)
         {
-      return t2_2.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static VehicleLength parseFrom(
-        y_2 input,
+        ByteString input,
         ExtensionRegistryLite extensionRegistry)
         {
-      return t2_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -1084,7 +1079,7 @@ public final class VehicleConditionOuterClass {
     }
 
     public static final class Builder extends
-        k2_2 implements
+        GeneratedMessageLite.Builder implements
         VehicleLengthOrBuilder {
       // Construct using TomTom.NavKit.VehicleHorizon.Protobuf.VehicleConditionOuterClass.VehicleLength.newBuilder()
       private Builder() {
@@ -1127,7 +1122,7 @@ public final class VehicleConditionOuterClass {
     }
     @Override
     public final Object dynamicMethod(
-        r2_2 method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       // cases are the ordinals of the requested method kind
       switch (method.ordinal()) {
@@ -1150,13 +1145,13 @@ public final class VehicleConditionOuterClass {
           return DEFAULT_INSTANCE;
         }
         case 6: {
-          X3 parser = PARSER;
+          Parser parser = PARSER;
           if (parser == null) {
             synchronized (VehicleLength.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new l2_2(DEFAULT_INSTANCE);
+                    new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
             }
@@ -1178,7 +1173,7 @@ public final class VehicleConditionOuterClass {
     static {
       VehicleLength defaultInstance = new VehicleLength();
       DEFAULT_INSTANCE = defaultInstance;
-      t2_2.
+      GeneratedMessageLite.
         registerDefaultInstance(VehicleLength.class, defaultInstance);
     }
 
@@ -1186,18 +1181,18 @@ public final class VehicleConditionOuterClass {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile X3 PARSER;
+    private static volatile Parser PARSER;
 
-    public static X3 parser() {
+    public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public interface VehicleLengthOrBuilder extends
-      J3_2 {
+      MessageLiteOrBuilder {
 
     @Override
-    I3_2 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     /**
      * @return Whether the lengthCm field is set.
@@ -1213,7 +1208,7 @@ public final class VehicleConditionOuterClass {
   }
 
   public static final class VehicleWidth extends
-      t2_2 implements
+      GeneratedMessageLite implements
       VehicleWidthOrBuilder {
     private int bitField0_;
     public static final int WIDTHCM_FIELD_NUMBER = 1;
@@ -1247,48 +1242,48 @@ public final class VehicleConditionOuterClass {
     public static VehicleWidth parseFrom(
         java.nio.ByteBuffer data)
         {
-      return t2_2.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static VehicleWidth parseFrom(
         java.nio.ByteBuffer data,
         ExtensionRegistryLite extensionRegistry)
         {
-      return t2_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static VehicleWidth parseFrom(
-        G_2 data)
+        CodedInputStream data)
         {
-      return t2_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static VehicleWidth parseFrom(
-        G_2 data,
+        CodedInputStream data,
         ExtensionRegistryLite extensionRegistry)
         {
-      return t2_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static VehicleWidth parseFrom(byte[] data)
         {
-      return t2_2.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static VehicleWidth parseFrom(
         byte[] data,
         ExtensionRegistryLite extensionRegistry)
         {
-      return t2_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static VehicleWidth parseFrom(InputStream input)
         {
-      return t2_2.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static VehicleWidth parseFrom(
         InputStream input,
         ExtensionRegistryLite extensionRegistry)
         {
-      return t2_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static VehicleWidth parseDelimitedFrom(InputStream input)
@@ -1302,15 +1297,15 @@ public final class VehicleConditionOuterClass {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static VehicleWidth parseFrom(
-        y_2 input)
+        ByteString input)
         {
-      return t2_2.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static VehicleWidth parseFrom(
-        y_2 input,
+        ByteString input,
         ExtensionRegistryLite extensionRegistry)
         {
-      return t2_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -1322,7 +1317,7 @@ public final class VehicleConditionOuterClass {
     }
 
     public static final class Builder extends
-        k2_2 implements
+        GeneratedMessageLite.Builder implements
         VehicleWidthOrBuilder {
       // Construct using TomTom.NavKit.VehicleHorizon.Protobuf.VehicleConditionOuterClass.VehicleWidth.newBuilder()
       private Builder() {
@@ -1365,7 +1360,7 @@ public final class VehicleConditionOuterClass {
     }
     @Override
     public final Object dynamicMethod(
-        r2_2 method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       // cases are the ordinals of the requested method kind
       switch (method.ordinal()) {
@@ -1388,13 +1383,13 @@ public final class VehicleConditionOuterClass {
           return DEFAULT_INSTANCE;
         }
         case 6: {
-          X3 parser = PARSER;
+          Parser parser = PARSER;
           if (parser == null) {
             synchronized (VehicleWidth.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new l2_2(DEFAULT_INSTANCE);
+                    new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
             }
@@ -1416,7 +1411,7 @@ public final class VehicleConditionOuterClass {
     static {
       VehicleWidth defaultInstance = new VehicleWidth();
       DEFAULT_INSTANCE = defaultInstance;
-      t2_2.
+      GeneratedMessageLite.
         registerDefaultInstance(VehicleWidth.class, defaultInstance);
     }
 
@@ -1424,18 +1419,18 @@ public final class VehicleConditionOuterClass {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile X3 PARSER;
+    private static volatile Parser PARSER;
 
-    public static X3 parser() {
+    public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public interface VehicleWidthOrBuilder extends
-      J3_2 {
+      MessageLiteOrBuilder {
 
     @Override
-    I3_2 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     /**
      * @return Whether the widthCm field is set.
@@ -1451,7 +1446,7 @@ public final class VehicleConditionOuterClass {
   }
 
   public enum VehicleType
-      implements U2_2 {
+      implements Internal.EnumLite {
     /**
      * <code>UnknownVehicleType = 0;</code>
      */
@@ -1504,25 +1499,25 @@ public final class VehicleConditionOuterClass {
       }
     }
 
-    public static V2_2
+    public static Internal.EnumLiteMap
         internalGetValueMap() {
       return internalValueMap;
     }
-    private static final V2_2 internalValueMap =
-          new V2_2() {
+    private static final Internal.EnumLiteMap internalValueMap =
+          new Internal.EnumLiteMap() {
             @Override
             public VehicleType findValueByNumber(int number) {
               return VehicleType.forNumber(number);
             }
           };
 
-    public static W2_2 internalGetVerifier() {
+    public static Internal.EnumVerifier internalGetVerifier() {
       return VehicleTypeVerifier.INSTANCE;
     }
 
     public static final class VehicleTypeVerifier implements
-         W2_2 {
-      static final W2_2 INSTANCE = new VehicleTypeVerifier();
+         Internal.EnumVerifier {
+      static final Internal.EnumVerifier INSTANCE = new VehicleTypeVerifier();
 
       private VehicleTypeVerifier() {}
 

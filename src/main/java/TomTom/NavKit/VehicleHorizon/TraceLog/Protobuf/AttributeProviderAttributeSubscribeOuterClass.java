@@ -107,7 +107,7 @@ public final class AttributeProviderAttributeSubscribeOuterClass {
     // Replaces a frozen list with a mutable copy before it is changed.
     private void ensureAttributesIsMutable() {
       Internal.ProtobufList protobufList = this.attributes_;
-      if (!((AbstractProtobufList)protobufList).isMutable)
+      if (!protobufList.isModifiable())
         this.attributes_ = GeneratedMessageLite.mutableCopy((Internal.ProtobufList)protobufList);
     }
 
@@ -219,7 +219,7 @@ public final class AttributeProviderAttributeSubscribeOuterClass {
     // Replaces a frozen list with a mutable copy before it is changed.
     private void ensureInvalidAttributesIsMutable() {
       Internal.ProtobufList protobufList = this.invalidAttributes_;
-      if (!((AbstractProtobufList)protobufList).isMutable)
+      if (!protobufList.isModifiable())
         this.invalidAttributes_ = GeneratedMessageLite.mutableCopy((Internal.ProtobufList)protobufList);
     }
 

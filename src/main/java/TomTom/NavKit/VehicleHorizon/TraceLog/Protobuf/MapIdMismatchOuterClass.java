@@ -1,12 +1,12 @@
 package TomTom.NavKit.VehicleHorizon.TraceLog.Protobuf;
 
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.G_2;
+import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.y_2;
+import com.google.protobuf.ByteString;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -158,11 +158,11 @@ public final class MapIdMismatchOuterClass {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static MapIdMismatch parseFrom(y_2 data) {
+    public static MapIdMismatch parseFrom(ByteString data) {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MapIdMismatch parseFrom(y_2 data, ExtensionRegistryLite extensionRegistry) {
+    public static MapIdMismatch parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -190,11 +190,11 @@ public final class MapIdMismatchOuterClass {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static MapIdMismatch parseFrom(G_2 input) {
+    public static MapIdMismatch parseFrom(CodedInputStream input) {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static MapIdMismatch parseFrom(G_2 input, ExtensionRegistryLite extensionRegistry) {
+    public static MapIdMismatch parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

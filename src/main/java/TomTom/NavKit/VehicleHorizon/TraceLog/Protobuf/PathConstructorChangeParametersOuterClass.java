@@ -3,12 +3,12 @@ package TomTom.NavKit.VehicleHorizon.TraceLog.Protobuf;
 import TomTom.NavKit.VehicleHorizon.Protobuf.SubscriptionParametersOuterClass;
 
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.G_2;
+import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.y_2;
+import com.google.protobuf.ByteString;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -173,11 +173,11 @@ public final class PathConstructorChangeParametersOuterClass {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PathConstructorChangeParameters parseFrom(y_2 data) {
+    public static PathConstructorChangeParameters parseFrom(ByteString data) {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PathConstructorChangeParameters parseFrom(y_2 data, ExtensionRegistryLite extensionRegistry) {
+    public static PathConstructorChangeParameters parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -205,11 +205,11 @@ public final class PathConstructorChangeParametersOuterClass {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static PathConstructorChangeParameters parseFrom(G_2 input) {
+    public static PathConstructorChangeParameters parseFrom(CodedInputStream input) {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PathConstructorChangeParameters parseFrom(G_2 input, ExtensionRegistryLite extensionRegistry) {
+    public static PathConstructorChangeParameters parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

@@ -1,13 +1,13 @@
 package TomTom.NavKit.VehicleHorizon.TraceLog.Protobuf;
 
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.G_2;
+import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.y_2;
+import com.google.protobuf.ByteString;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -60,11 +60,11 @@ public final class PathConstructorHorizonResetOuterClass {
 			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
 		}
 
-		public static PathConstructorHorizonReset parseFrom(y_2 data) {
+		public static PathConstructorHorizonReset parseFrom(ByteString data) {
 			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 		}
 
-		public static PathConstructorHorizonReset parseFrom(y_2 data, ExtensionRegistryLite extensionRegistryLite) {
+		public static PathConstructorHorizonReset parseFrom(ByteString data, ExtensionRegistryLite extensionRegistryLite) {
 			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
 		}
 
@@ -84,11 +84,11 @@ public final class PathConstructorHorizonResetOuterClass {
 			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
 		}
 
-		public static PathConstructorHorizonReset parseFrom(G_2 googleInputStream) {
+		public static PathConstructorHorizonReset parseFrom(CodedInputStream googleInputStream) {
 			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, googleInputStream);
 		}
 
-		public static PathConstructorHorizonReset parseFrom(G_2 googleInputStream, ExtensionRegistryLite extensionRegistryLite) {
+		public static PathConstructorHorizonReset parseFrom(CodedInputStream googleInputStream, ExtensionRegistryLite extensionRegistryLite) {
 			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, googleInputStream, extensionRegistryLite);
 		}
 

@@ -1,12 +1,12 @@
 package TomTom.NavKit.VehicleHorizon.TraceLog.Protobuf;
 
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.G_2;
+import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.y_2;
+import com.google.protobuf.ByteString;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -62,11 +62,11 @@ public final class PathConstructorMapDataResponseOuterClass {
 			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
 		}
 
-		public static PathConstructorMapDataResponse parseFrom(y_2 data) {
+		public static PathConstructorMapDataResponse parseFrom(ByteString data) {
 			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 		}
 
-		public static PathConstructorMapDataResponse parseFrom(y_2 data, ExtensionRegistryLite extensionRegistryLite) {
+		public static PathConstructorMapDataResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistryLite) {
 			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
 		}
 
@@ -86,11 +86,11 @@ public final class PathConstructorMapDataResponseOuterClass {
 			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
 		}
 
-		public static PathConstructorMapDataResponse parseFrom(G_2 googleInputStream) {
+		public static PathConstructorMapDataResponse parseFrom(CodedInputStream googleInputStream) {
 			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, googleInputStream);
 		}
 
-		public static PathConstructorMapDataResponse parseFrom(G_2 googleInputStream, ExtensionRegistryLite extensionRegistryLite) {
+		public static PathConstructorMapDataResponse parseFrom(CodedInputStream googleInputStream, ExtensionRegistryLite extensionRegistryLite) {
 			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, googleInputStream, extensionRegistryLite);
 		}
 

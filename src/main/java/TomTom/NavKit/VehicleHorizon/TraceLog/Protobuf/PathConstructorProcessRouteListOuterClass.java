@@ -3,14 +3,14 @@ package TomTom.NavKit.VehicleHorizon.TraceLog.Protobuf;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.G_2;
+import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.LongArrayList;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.y_2;
+import com.google.protobuf.ByteString;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -65,7 +65,7 @@ public final class PathConstructorProcessRouteListOuterClass {
     }
     private void ensureRouteIdsIsMutable() {
       Internal.LongList tmp = routeIds_;
-      if (!((AbstractProtobufList) tmp).D) {
+      if (!tmp.isModifiable()) {
         routeIds_ = GeneratedMessageLite.mutableCopy(tmp);
       }
     }
@@ -117,11 +117,11 @@ public final class PathConstructorProcessRouteListOuterClass {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static PathConstructorProcessRouteList parseFrom(G_2 data) {
+    public static PathConstructorProcessRouteList parseFrom(CodedInputStream data) {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static PathConstructorProcessRouteList parseFrom(
-        G_2 data,
+        CodedInputStream data,
         ExtensionRegistryLite extensionRegistry) {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
@@ -155,12 +155,12 @@ public final class PathConstructorProcessRouteListOuterClass {
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static PathConstructorProcessRouteList parseFrom(
-        y_2 input) {
+        ByteString input) {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static PathConstructorProcessRouteList parseFrom(
-        y_2 input,
+        ByteString input,
         ExtensionRegistryLite extensionRegistry) {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);

@@ -1,15 +1,12 @@
 package TomTom.NavKit.VehicleHorizon.TraceLog.Protobuf;
 
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.G_2;
-import com.google.protobuf.I3_2;
-import com.google.protobuf.J3_2;
-import com.google.protobuf.X3;
-import com.google.protobuf.k2_2;
-import com.google.protobuf.l2_2;
-import com.google.protobuf.r2_2;
-import com.google.protobuf.t2_2;
-import com.google.protobuf.y_2;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ByteString;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -21,9 +18,9 @@ public final class PathConstructorProcessRouteProgressOuterClass {
     public static void registerAllExtensions(ExtensionRegistryLite registry) {
     }
 
-    public interface PathConstructorProcessRouteProgressOrBuilder extends J3_2 {
+    public interface PathConstructorProcessRouteProgressOrBuilder extends MessageLiteOrBuilder {
         @Override
-        I3_2 getDefaultInstanceForType();
+        MessageLite getDefaultInstanceForType();
 
         long getDistanceTraveledCm();
 
@@ -49,11 +46,11 @@ public final class PathConstructorProcessRouteProgressOuterClass {
         boolean isInitialized();
     }
 
-    public static final class PathConstructorProcessRouteProgress extends t2_2 implements PathConstructorProcessRouteProgressOrBuilder{
+    public static final class PathConstructorProcessRouteProgress extends GeneratedMessageLite implements PathConstructorProcessRouteProgressOrBuilder{
         public static final int DISTANCETRAVELEDCM_FIELD_NUMBER = 2;
         public static final int NUMBEROFARCS_FIELD_NUMBER = 4;
         public static final int NUMBEROFPRUNEDARCS_FIELD_NUMBER = 3;
-        private static volatile X3 PARSER;
+        private static volatile Parser PARSER;
         public static final int ROUTEID_FIELD_NUMBER = 1;
         public static final int STARTOFFSETCM_FIELD_NUMBER = 5;
         private int bitField0_;
@@ -64,7 +61,7 @@ public final class PathConstructorProcessRouteProgressOuterClass {
         private int startOffsetCm_;
         private static final PathConstructorProcessRouteProgress DEFAULT_INSTANCE;
 
-        public static final class Builder extends k2_2 implements PathConstructorProcessRouteProgressOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder implements PathConstructorProcessRouteProgressOrBuilder {
             private Builder() {
                 super(PathConstructorProcessRouteProgress.DEFAULT_INSTANCE);
             }
@@ -183,7 +180,7 @@ public final class PathConstructorProcessRouteProgressOuterClass {
         static {
             PathConstructorProcessRouteProgress defaultInstance = new PathConstructorProcessRouteProgress();
             DEFAULT_INSTANCE = defaultInstance;
-            t2_2.registerDefaultInstance(PathConstructorProcessRouteProgress.class, defaultInstance);
+            GeneratedMessageLite.registerDefaultInstance(PathConstructorProcessRouteProgress.class, defaultInstance);
         }
 
         public static Builder newBuilder() {
@@ -195,58 +192,58 @@ public final class PathConstructorProcessRouteProgressOuterClass {
         }
 
         public static PathConstructorProcessRouteProgress parseDelimitedFrom(InputStream input) {
-            return t2_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static PathConstructorProcessRouteProgress parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-            return t2_2.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static PathConstructorProcessRouteProgress parseFrom(ByteBuffer data) {
-            return t2_2.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static PathConstructorProcessRouteProgress parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
-            return t2_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static PathConstructorProcessRouteProgress parseFrom(y_2 data) {
-            return t2_2.parseFrom(DEFAULT_INSTANCE, data);
+        public static PathConstructorProcessRouteProgress parseFrom(ByteString data) {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static PathConstructorProcessRouteProgress parseFrom(y_2 data, ExtensionRegistryLite extensionRegistry) {
-            return t2_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static PathConstructorProcessRouteProgress parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static PathConstructorProcessRouteProgress parseFrom(byte[] data) {
-            return t2_2.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static PathConstructorProcessRouteProgress parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
-            return t2_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static PathConstructorProcessRouteProgress parseFrom(InputStream input) {
-            return t2_2.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static PathConstructorProcessRouteProgress parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-            return t2_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static PathConstructorProcessRouteProgress parseFrom(G_2 data) {
-            return t2_2.parseFrom(DEFAULT_INSTANCE, data);
+        public static PathConstructorProcessRouteProgress parseFrom(CodedInputStream data) {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static PathConstructorProcessRouteProgress parseFrom(G_2 data, ExtensionRegistryLite extensionRegistry) {
-            return t2_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static PathConstructorProcessRouteProgress parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static PathConstructorProcessRouteProgress getDefaultInstance() {
             return DEFAULT_INSTANCE;
         }
 
-        public static X3 parser() {
+        public static Parser parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -279,7 +276,7 @@ public final class PathConstructorProcessRouteProgressOuterClass {
         }
 
         @Override
-        public final Object dynamicMethod(r2_2 method, Object arg0, Object arg1) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
             switch (method.ordinal()) {
                 case 0:
                     return (byte) 1;
@@ -287,7 +284,7 @@ public final class PathConstructorProcessRouteProgressOuterClass {
                     return null;
                 case 2:
                     Object[] objects = {"bitField0_", "routeId_", "distanceTraveledCm_", "numberOfPrunedArcs_", "numberOfArcs_", "startOffsetCm_"};
-                    return t2_2.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0005\0\u0001\u0001\u0005\u0005\0\0\0\u0001\u1003\0\u0002\u1003\u0001\u0003\u100b\u0002\u0004\u100b\u0003\u0005\u100b\u0004", objects);
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0005\0\u0001\u0001\u0005\u0005\0\0\0\u0001\u1003\0\u0002\u1003\u0001\u0003\u100b\u0002\u0004\u100b\u0003\u0005\u100b\u0004", objects);
                 case 3:
                     return new PathConstructorProcessRouteProgress();
                 case 4:
@@ -295,14 +292,14 @@ public final class PathConstructorProcessRouteProgressOuterClass {
                 case 5:
                     return DEFAULT_INSTANCE;
                 case 6:
-                    X3 parser = PARSER;
+                    Parser parser = PARSER;
                     if (parser != null) {
                         return parser;
                     }
                     synchronized (PathConstructorProcessRouteProgress.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new l2_2(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

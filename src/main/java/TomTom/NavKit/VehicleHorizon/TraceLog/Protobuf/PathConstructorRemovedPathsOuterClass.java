@@ -3,7 +3,7 @@ package TomTom.NavKit.VehicleHorizon.TraceLog.Protobuf;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.G_2;
+import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.IntArrayList;
@@ -11,7 +11,7 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.y_2;
+import com.google.protobuf.ByteString;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -64,7 +64,7 @@ public final class PathConstructorRemovedPathsOuterClass {
 
         private void ensureRemovedPathsIsMutable() {
             Internal.IntList intList = this.removedPaths_;
-            if (!((AbstractProtobufList) intList).isMutable) {
+            if (!intList.isModifiable()) {
                 this.removedPaths_ = GeneratedMessageLite.mutableCopy(intList);
             }
         }
@@ -106,11 +106,11 @@ public final class PathConstructorRemovedPathsOuterClass {
             return (PathConstructorRemovedPaths) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
         }
 
-        public static PathConstructorRemovedPaths parseFrom(y_2 input) {
+        public static PathConstructorRemovedPaths parseFrom(ByteString input) {
             return (PathConstructorRemovedPaths) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static PathConstructorRemovedPaths parseFrom(y_2 input, ExtensionRegistryLite extensionRegistryLite) {
+        public static PathConstructorRemovedPaths parseFrom(ByteString input, ExtensionRegistryLite extensionRegistryLite) {
             return (PathConstructorRemovedPaths) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
         }
 
@@ -130,11 +130,11 @@ public final class PathConstructorRemovedPathsOuterClass {
             return (PathConstructorRemovedPaths) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
-        public static PathConstructorRemovedPaths parseFrom(G_2 data) {
+        public static PathConstructorRemovedPaths parseFrom(CodedInputStream data) {
             return (PathConstructorRemovedPaths) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static PathConstructorRemovedPaths parseFrom(G_2 data, ExtensionRegistryLite extensionRegistryLite) {
+        public static PathConstructorRemovedPaths parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistryLite) {
             return (PathConstructorRemovedPaths) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
         }
 

@@ -1,13 +1,13 @@
 package TomTom.NavKit.VehicleHorizon.TraceLog.Protobuf;
 
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.G_2;
+import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.y_2;
+import com.google.protobuf.ByteString;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -99,11 +99,11 @@ public final class PathConstructorRequestConnectedMapDataByArcKeyOuterClass {
             return (PathConstructorRequestConnectedMapDataByArcKey) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
         }
 
-        public static PathConstructorRequestConnectedMapDataByArcKey parseFrom(y_2 input) {
+        public static PathConstructorRequestConnectedMapDataByArcKey parseFrom(ByteString input) {
             return (PathConstructorRequestConnectedMapDataByArcKey) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static PathConstructorRequestConnectedMapDataByArcKey parseFrom(y_2 input, ExtensionRegistryLite extensionRegistryLite) {
+        public static PathConstructorRequestConnectedMapDataByArcKey parseFrom(ByteString input, ExtensionRegistryLite extensionRegistryLite) {
             return (PathConstructorRequestConnectedMapDataByArcKey) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
         }
 
@@ -123,11 +123,11 @@ public final class PathConstructorRequestConnectedMapDataByArcKeyOuterClass {
             return (PathConstructorRequestConnectedMapDataByArcKey) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
-        public static PathConstructorRequestConnectedMapDataByArcKey parseFrom(G_2 data) {
+        public static PathConstructorRequestConnectedMapDataByArcKey parseFrom(CodedInputStream data) {
             return (PathConstructorRequestConnectedMapDataByArcKey) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static PathConstructorRequestConnectedMapDataByArcKey parseFrom(G_2 data, ExtensionRegistryLite extensionRegistryLite) {
+        public static PathConstructorRequestConnectedMapDataByArcKey parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistryLite) {
             return (PathConstructorRequestConnectedMapDataByArcKey) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
         }
 

@@ -3,12 +3,12 @@ package TomTom.NavKit.VehicleHorizon.TraceLog.Protobuf;
 import TomTom.NavKit.DrivingContext.Protobufs.GeoTypes;
 
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.G_2;
+import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.y_2;
+import com.google.protobuf.ByteString;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -69,12 +69,12 @@ public final class PathConstructorRequestMapDataByRectangleOuterClass {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static PathConstructorRequestMapDataByRectangle parseFrom(
-        y_2 data)
+        ByteString data)
         throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static PathConstructorRequestMapDataByRectangle parseFrom(
-        y_2 data,
+        ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
@@ -101,12 +101,12 @@ public final class PathConstructorRequestMapDataByRectangleOuterClass {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static PathConstructorRequestMapDataByRectangle parseFrom(G_2 input)
+    public static PathConstructorRequestMapDataByRectangle parseFrom(CodedInputStream input)
         throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static PathConstructorRequestMapDataByRectangle parseFrom(
-        G_2 input,
+        CodedInputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return GeneratedMessageLite.parseFrom(

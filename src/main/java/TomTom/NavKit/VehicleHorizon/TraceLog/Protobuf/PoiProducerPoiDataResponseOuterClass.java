@@ -2,11 +2,10 @@ package TomTom.NavKit.VehicleHorizon.TraceLog.Protobuf;
 
 import TomTom.NavKit.DrivingContext.Protobufs.GeoTypes.BoundingBox;
 
-import com.google.protobuf.c3_2;
-import com.google.protobuf.f_2;
-import com.google.protobuf.h_2;
-import com.google.protobuf.l2_2;
-import com.google.protobuf.r2_2;
+import com.google.protobuf.Internal;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.AbstractProtobufList;
+import com.google.protobuf.GeneratedMessageLite;
 
 public final class PoiProducerPoiDataResponseOuterClass {
   private PoiProducerPoiDataResponseOuterClass() {}
@@ -15,7 +14,7 @@ public final class PoiProducerPoiDataResponseOuterClass {
   }
 
   public enum TPoiDataProviderStatus
-      implements com.google.protobuf.U2_2 {
+      implements com.google.protobuf.Internal.EnumLite {
     EPoiDataProviderStatusSuccess(1),
     EPoiDataProviderStatusInvalidRequest(2),
     EPoiDataProviderStatusInvalidReply(3),
@@ -45,26 +44,26 @@ public final class PoiProducerPoiDataResponseOuterClass {
       }
     }
 
-    public static com.google.protobuf.V2_2<TPoiDataProviderStatus>
+    public static com.google.protobuf.Internal.EnumLiteMap<TPoiDataProviderStatus>
         internalGetValueMap() {
       return internalValueMap;
     }
-    private static final com.google.protobuf.V2_2<
+    private static final com.google.protobuf.Internal.EnumLiteMap<
         TPoiDataProviderStatus> internalValueMap =
-          new com.google.protobuf.V2_2<TPoiDataProviderStatus>() {
+          new com.google.protobuf.Internal.EnumLiteMap<TPoiDataProviderStatus>() {
             @Override
             public TPoiDataProviderStatus findValueByNumber(int number) {
               return TPoiDataProviderStatus.forNumber(number);
             }
           };
 
-    public static com.google.protobuf.W2_2 internalGetVerifier() {
+    public static com.google.protobuf.Internal.EnumVerifier internalGetVerifier() {
       return TPoiDataProviderStatusVerifier.INSTANCE;
     }
 
     public static final class TPoiDataProviderStatusVerifier
-         implements com.google.protobuf.W2_2 {
-      static final com.google.protobuf.W2_2 INSTANCE = new TPoiDataProviderStatusVerifier();
+         implements com.google.protobuf.Internal.EnumVerifier {
+      static final com.google.protobuf.Internal.EnumVerifier INSTANCE = new TPoiDataProviderStatusVerifier();
 
       private TPoiDataProviderStatusVerifier() {}
 
@@ -170,12 +169,12 @@ public final class PoiProducerPoiDataResponseOuterClass {
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static PoiEntry parseFrom(
-        com.google.protobuf.y_2 data)
+        com.google.protobuf.ByteString data)
         throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static PoiEntry parseFrom(
-        com.google.protobuf.y_2 data,
+        com.google.protobuf.ByteString data,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
@@ -215,12 +214,12 @@ public final class PoiProducerPoiDataResponseOuterClass {
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static PoiEntry parseFrom(
-        com.google.protobuf.G_2 input)
+        com.google.protobuf.CodedInputStream input)
         throws java.io.IOException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static PoiEntry parseFrom(
-        com.google.protobuf.G_2 input,
+        com.google.protobuf.CodedInputStream input,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
@@ -235,7 +234,7 @@ public final class PoiProducerPoiDataResponseOuterClass {
     }
 
     public static final class Builder extends
-        com.google.protobuf.k2_2<
+        com.google.protobuf.GeneratedMessageLite.Builder<
           PoiEntry, Builder> implements
         PoiEntryOrBuilder {
       private Builder() {
@@ -292,7 +291,7 @@ public final class PoiProducerPoiDataResponseOuterClass {
     }
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
-    public final Object dynamicMethod(r2_2 methodToInvoke,
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke,
         Object arg0, Object arg1) {
       // dispatch on the ordinal of the requested operation
       switch (methodToInvoke.ordinal()) {
@@ -332,7 +331,7 @@ public final class PoiProducerPoiDataResponseOuterClass {
             synchronized (PoiEntry.class) {
               parser = PARSER;
               if (parser == null) {
-                parser = new l2_2(DEFAULT_INSTANCE);
+                parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
             }
@@ -438,7 +437,7 @@ public final class PoiProducerPoiDataResponseOuterClass {
     }
 
     public static final int POIENTRIES_FIELD_NUMBER = 4;
-    private c3_2<PoiEntry> poiEntries_ = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
+    private Internal.ProtobufList<PoiEntry> poiEntries_ = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
     @Override
     public java.util.List<PoiEntry> getPoiEntriesList() {
       return poiEntries_;
@@ -460,9 +459,8 @@ public final class PoiProducerPoiDataResponseOuterClass {
       return poiEntries_.get(index);
     }
     private void ensurePoiEntriesIsMutable() {
-      c3_2<PoiEntry> tmp = poiEntries_;
-      if (!((h_2)
-              tmp).D) {
+      Internal.ProtobufList<PoiEntry> tmp = poiEntries_;
+      if (!tmp.isModifiable()) {
         poiEntries_ =
             com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
        }
@@ -487,7 +485,7 @@ public final class PoiProducerPoiDataResponseOuterClass {
     private void addAllPoiEntries(
         Iterable<? extends PoiEntry> values) {
       ensurePoiEntriesIsMutable();
-      f_2.addAll(
+      AbstractMessageLite.addAll(
           values, poiEntries_);
     }
     private void clearPoiEntries() {
@@ -511,12 +509,12 @@ public final class PoiProducerPoiDataResponseOuterClass {
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static PoiProducerPoiDataResponse parseFrom(
-        com.google.protobuf.y_2 data)
+        com.google.protobuf.ByteString data)
         throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static PoiProducerPoiDataResponse parseFrom(
-        com.google.protobuf.y_2 data,
+        com.google.protobuf.ByteString data,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
@@ -556,12 +554,12 @@ public final class PoiProducerPoiDataResponseOuterClass {
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static PoiProducerPoiDataResponse parseFrom(
-        com.google.protobuf.G_2 input)
+        com.google.protobuf.CodedInputStream input)
         throws java.io.IOException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static PoiProducerPoiDataResponse parseFrom(
-        com.google.protobuf.G_2 input,
+        com.google.protobuf.CodedInputStream input,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
@@ -576,7 +574,7 @@ public final class PoiProducerPoiDataResponseOuterClass {
     }
 
     public static final class Builder extends
-        com.google.protobuf.k2_2<
+        com.google.protobuf.GeneratedMessageLite.Builder<
           PoiProducerPoiDataResponse, Builder> implements
         PoiProducerPoiDataResponseOrBuilder {
       private Builder() {
@@ -706,7 +704,7 @@ public final class PoiProducerPoiDataResponseOuterClass {
     }
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
-    public final Object dynamicMethod(r2_2 methodToInvoke,
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke,
         Object arg0, Object arg1) {
       // dispatch on the ordinal of the requested operation
       switch (methodToInvoke.ordinal()) {
@@ -751,7 +749,7 @@ public final class PoiProducerPoiDataResponseOuterClass {
             synchronized (PoiProducerPoiDataResponse.class) {
               parser = PARSER;
               if (parser == null) {
-                parser = new l2_2(DEFAULT_INSTANCE);
+                parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
             }

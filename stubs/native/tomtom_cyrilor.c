@@ -1,0 +1,462 @@
+/* Stand-in for the native library tomtom-cyrilor (the navigation SDK core: map renderer JSON,
+ * map matcher, vehicle horizon, route projection, lane builder, text generation, tile stores,
+ * logger). Generated from the external/native declarations of src/main/java: each function
+ * does the plainest thing that lets the Kotlin/Java side run: no effect, 0/false, an empty
+ * string or array (null where the declaration is nullable), or a fresh handle for create/new
+ * functions. The HTTP framework functions are in http_framework.c. */
+#include <jni.h>
+
+static jlong next_handle = 0;
+
+JNIEXPORT jboolean JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_RequestConfig_1_1equals(JNIEnv *env, jobject self, jlong a0, jobject a1, jlong a2, jobject a3) { return 0; }
+JNIEXPORT jboolean JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_RequestConfig_1areMeteredConnectionsAllowed(JNIEnv *env, jobject self, jlong a0, jobject a1) { return 0; }
+JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_RequestConfig_1callTimeout(JNIEnv *env, jobject self, jlong a0, jobject a1) { return 0; }
+JNIEXPORT jstring JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_RequestConfig_1getCaCertificateFile(JNIEnv *env, jobject self, jlong a0, jobject a1) { return (*env)->NewStringUTF(env, ""); }
+JNIEXPORT jboolean JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_RequestConfig_1isStreamingEnabled(JNIEnv *env, jobject self, jlong a0, jobject a1) { return 0; }
+JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigByteVector_1capacity(JNIEnv *env, jobject self, jlong a0, jobject a1) { return 0; }
+JNIEXPORT void JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigByteVector_1clear(JNIEnv *env, jobject self, jlong a0, jobject a1) { }
+JNIEXPORT void JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigByteVector_1doAdd_1_1SWIG_10(JNIEnv *env, jobject self, jlong a0, jobject a1, jshort a2) { }
+JNIEXPORT void JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigByteVector_1doAdd_1_1SWIG_11(JNIEnv *env, jobject self, jlong a0, jobject a1, jint a2, jshort a3) { }
+JNIEXPORT jshort JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigByteVector_1doGet(JNIEnv *env, jobject self, jlong a0, jobject a1, jint a2) { return 0; }
+JNIEXPORT jshort JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigByteVector_1doRemove(JNIEnv *env, jobject self, jlong a0, jobject a1, jint a2) { return 0; }
+JNIEXPORT void JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigByteVector_1doRemoveRange(JNIEnv *env, jobject self, jlong a0, jobject a1, jint a2, jint a3) { }
+JNIEXPORT jshort JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigByteVector_1doSet(JNIEnv *env, jobject self, jlong a0, jobject a1, jint a2, jshort a3) { return 0; }
+JNIEXPORT jint JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigByteVector_1doSize(JNIEnv *env, jobject self, jlong a0, jobject a1) { return 0; }
+JNIEXPORT jboolean JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigByteVector_1isEmpty(JNIEnv *env, jobject self, jlong a0, jobject a1) { return 0; }
+JNIEXPORT void JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigByteVector_1reserve(JNIEnv *env, jobject self, jlong a0, jobject a1, jlong a2) { }
+JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigCacheControl_1Builder_1build(JNIEnv *env, jobject self, jlong a0, jobject a1) { return 0; }
+JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigCacheControl_1Builder_1noCache(JNIEnv *env, jobject self, jlong a0, jobject a1) { return 0; }
+JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigCacheControl_1Builder_1noStore(JNIEnv *env, jobject self, jlong a0, jobject a1) { return 0; }
+JNIEXPORT jboolean JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigCacheControl_1_1equals(JNIEnv *env, jobject self, jlong a0, jobject a1, jlong a2, jobject a3) { return 0; }
+JNIEXPORT jstring JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigCacheControl_1_1str(JNIEnv *env, jobject self, jlong a0, jobject a1) { return (*env)->NewStringUTF(env, ""); }
+JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigCacheControl_1newBuilder(JNIEnv *env, jobject self, jlong a0, jobject a1) { return 0; }
+JNIEXPORT jboolean JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigCacheControl_1noCache(JNIEnv *env, jobject self, jlong a0, jobject a1) { return 0; }
+JNIEXPORT jboolean JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigCacheControl_1noStore(JNIEnv *env, jobject self, jlong a0, jobject a1) { return 0; }
+JNIEXPORT void JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigCall_1cancel(JNIEnv *env, jobject self, jlong a0, jobject a1) { }
+JNIEXPORT void JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigCall_1doEnqueue(JNIEnv *env, jobject self, jlong a0, jobject a1, jlong a2, jobject a3, jlong a4, jobject a5) { }
+JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigCall_1execute(JNIEnv *env, jobject self, jlong a0, jobject a1) { return 0; }
+JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigCall_1getUnderlyingPointer(JNIEnv *env, jobject self, jlong a0, jobject a1) { return 0; }
+JNIEXPORT jboolean JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigCall_1isCanceled(JNIEnv *env, jobject self, jlong a0, jobject a1) { return 0; }
+JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigClient_1Builder_1build(JNIEnv *env, jobject self, jlong a0, jobject a1) { return 0; }
+JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigClient_1Builder_1caCertificateFile(JNIEnv *env, jobject self, jlong a0, jobject a1, jstring a2) { return 0; }
+JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigClient_1Builder_1callTimeout(JNIEnv *env, jobject self, jlong a0, jobject a1, jlong a2) { return 0; }
+JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigClient_1Builder_1enableCaching(JNIEnv *env, jobject self, jlong a0, jobject a1) { return 0; }
+JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigClient_1Builder_1enableStreaming(JNIEnv *env, jobject self, jlong a0, jobject a1) { return 0; }
+JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigClient_1Builder_1forbidMeteredConnections(JNIEnv *env, jobject self, jlong a0, jobject a1) { return 0; }
+JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigClient_1Builder_1retryCount(JNIEnv *env, jobject self, jlong a0, jobject a1, jint a2) { return 0; }
+JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigClient_1Builder_1setRecoverableResponseCodes(JNIEnv *env, jobject self, jlong a0, jobject a1, jlong a2, jobject a3) { return 0; }
+JNIEXPORT jboolean JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigClient_1areConnectivityStateUpdatesSupported(JNIEnv *env, jobject self) { return 0; }
+JNIEXPORT jboolean JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigClient_1areMeteredConnectionRestrictionsSupported(JNIEnv *env, jobject self) { return 0; }
+JNIEXPORT jint JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigClient_1getNetworkState(JNIEnv *env, jobject self) { return 0; }
+JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigClient_1newBuilder(JNIEnv *env, jobject self, jlong a0, jobject a1) { return 0; }
+JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigClient_1newCall(JNIEnv *env, jobject self, jlong a0, jobject a1, jlong a2, jobject a3) { return 0; }
+JNIEXPORT void JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigClient_1registerNetworkStateListener(JNIEnv *env, jobject self, jlong a0, jobject a1) { }
+JNIEXPORT void JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigClient_1unregisterNetworkStateListener(JNIEnv *env, jobject self, jlong a0, jobject a1) { }
+JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigCore_1Initializer_1caCertificateFile(JNIEnv *env, jobject self, jlong a0, jobject a1, jstring a2) { return 0; }
+JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigCore_1Initializer_1doSetNetworkMiddleware(JNIEnv *env, jobject self, jlong a0, jobject a1, jlong a2, jobject a3) { return 0; }
+JNIEXPORT void JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigCore_1Initializer_1initialize(JNIEnv *env, jobject self, jlong a0, jobject a1) { }
+JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigCore_1Initializer_1maxNumOfParallelRequests(JNIEnv *env, jobject self, jlong a0, jobject a1, jint a2) { return 0; }
+JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigCore_1Initializer_1retryCount(JNIEnv *env, jobject self, jlong a0, jobject a1, jint a2) { return 0; }
+JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigCore_1Initializer_1setCacheSize(JNIEnv *env, jobject self, jlong a0, jobject a1, jlong a2) { return 0; }
+JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigCore_1Initializer_1setRecoverableResponseCodes(JNIEnv *env, jobject self, jlong a0, jobject a1, jlong a2, jobject a3) { return 0; }
+JNIEXPORT jboolean JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigCore_1areConnectivityStateUpdatesSupported(JNIEnv *env, jobject self, jlong a0, jobject a1) { return 0; }
+JNIEXPORT jboolean JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigCore_1areMeteredConnectionRestrictionsSupported(JNIEnv *env, jobject self, jlong a0, jobject a1) { return 0; }
+JNIEXPORT void JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigCore_1cancelFileDownloadCall(JNIEnv *env, jobject self, jlong a0, jobject a1, jstring a2) { }
+JNIEXPORT jint JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigCore_1getNetworkState(JNIEnv *env, jobject self, jlong a0, jobject a1) { return 0; }
+JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigCore_1getRecoverableCodes(JNIEnv *env, jobject self, jlong a0, jobject a1) { return 0; }
+JNIEXPORT jint JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigCore_1getRetryCount(JNIEnv *env, jobject self, jlong a0, jobject a1) { return 0; }
+JNIEXPORT void JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigCore_1registerNetworkStateListener(JNIEnv *env, jobject self, jlong a0, jobject a1, jlong a2, jobject a3) { }
+JNIEXPORT void JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigCore_1unregisterNetworkStateListener(JNIEnv *env, jobject self, jlong a0, jobject a1, jlong a2, jobject a3) { }
+JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigCredentialsFactory_1_1makeBasicCredentials(JNIEnv *env, jobject self, jstring a0, jstring a1) { return 0; }
+JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigCredentials_1authorizationHeaders(JNIEnv *env, jobject self, jlong a0, jobject a1) { return 0; }
+JNIEXPORT void JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigFailureCallback_1change_1ownership(JNIEnv *env, jobject self, jobject a0, jlong a1, jboolean a2) { }
+JNIEXPORT void JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigFailureCallback_1director_1connect(JNIEnv *env, jobject self, jobject a0, jlong a1, jboolean a2, jboolean a3) { }
+JNIEXPORT void JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigFailureCallback_1invoke(JNIEnv *env, jobject self, jlong a0, jobject a1, jlong a2, jobject a3, jstring a4) { }
+JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigHeaders_1Builder_1add(JNIEnv *env, jobject self, jlong a0, jobject a1, jstring a2, jstring a3) { return 0; }
+JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigHeaders_1Builder_1build(JNIEnv *env, jobject self, jlong a0, jobject a1) { return 0; }
+JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigHeaders_1Builder_1removeAll(JNIEnv *env, jobject self, jlong a0, jobject a1, jstring a2) { return 0; }
+JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigHeaders_1Builder_1set(JNIEnv *env, jobject self, jlong a0, jobject a1, jstring a2, jstring a3) { return 0; }
+JNIEXPORT jboolean JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigHeaders_1_1equals(JNIEnv *env, jobject self, jlong a0, jobject a1, jlong a2, jobject a3) { return 0; }
+JNIEXPORT jstring JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigHeaders_1_1str(JNIEnv *env, jobject self, jlong a0, jobject a1) { return (*env)->NewStringUTF(env, ""); }
+JNIEXPORT jstring JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigHeaders_1get(JNIEnv *env, jobject self, jlong a0, jobject a1, jstring a2) { return (*env)->NewStringUTF(env, ""); }
+JNIEXPORT jboolean JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigHeaders_1hasName(JNIEnv *env, jobject self, jlong a0, jobject a1, jstring a2) { return 0; }
+JNIEXPORT jstring JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigHeaders_1name(JNIEnv *env, jobject self, jlong a0, jobject a1, jint a2) { return (*env)->NewStringUTF(env, ""); }
+JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigHeaders_1names(JNIEnv *env, jobject self, jlong a0, jobject a1) { return 0; }
+JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigHeaders_1newBuilder(JNIEnv *env, jobject self, jlong a0, jobject a1) { return 0; }
+JNIEXPORT jint JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigHeaders_1size(JNIEnv *env, jobject self, jlong a0, jobject a1) { return 0; }
+JNIEXPORT jstring JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigHeaders_1value(JNIEnv *env, jobject self, jlong a0, jobject a1, jint a2) { return (*env)->NewStringUTF(env, ""); }
+JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigHeaders_1values(JNIEnv *env, jobject self, jlong a0, jobject a1, jstring a2) { return 0; }
+JNIEXPORT jint JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigIntUnorderedSet_1Iterator_1derefUnchecked(JNIEnv *env, jobject self, jlong a0, jobject a1) { return 0; }
+JNIEXPORT void JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigIntUnorderedSet_1Iterator_1incrementUnchecked(JNIEnv *env, jobject self, jlong a0, jobject a1) { }
+JNIEXPORT jboolean JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigIntUnorderedSet_1Iterator_1isNot(JNIEnv *env, jobject self, jlong a0, jobject a1, jlong a2, jobject a3) { return 0; }
+JNIEXPORT jboolean JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigIntUnorderedSet_1add(JNIEnv *env, jobject self, jlong a0, jobject a1, jint a2) { return 0; }
+JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigIntUnorderedSet_1begin(JNIEnv *env, jobject self, jlong a0, jobject a1) { return 0; }
+JNIEXPORT void JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigIntUnorderedSet_1clear(JNIEnv *env, jobject self, jlong a0, jobject a1) { }
+JNIEXPORT jboolean JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigIntUnorderedSet_1containsImpl(JNIEnv *env, jobject self, jlong a0, jobject a1, jint a2) { return 0; }
+JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigIntUnorderedSet_1end(JNIEnv *env, jobject self, jlong a0, jobject a1) { return 0; }
+JNIEXPORT jboolean JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigIntUnorderedSet_1hasNextImpl(JNIEnv *env, jobject self, jlong a0, jobject a1, jlong a2, jobject a3) { return 0; }
+JNIEXPORT jboolean JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigIntUnorderedSet_1isEmpty(JNIEnv *env, jobject self, jlong a0, jobject a1) { return 0; }
+JNIEXPORT jboolean JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigIntUnorderedSet_1removeImpl(JNIEnv *env, jobject self, jlong a0, jobject a1, jint a2) { return 0; }
+JNIEXPORT jint JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigIntUnorderedSet_1sizeImpl(JNIEnv *env, jobject self, jlong a0, jobject a1) { return 0; }
+JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigIntVector_1capacity(JNIEnv *env, jobject self, jlong a0, jobject a1) { return 0; }
+JNIEXPORT void JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigIntVector_1clear(JNIEnv *env, jobject self, jlong a0, jobject a1) { }
+JNIEXPORT void JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigIntVector_1doAdd_1_1SWIG_10(JNIEnv *env, jobject self, jlong a0, jobject a1, jint a2) { }
+JNIEXPORT void JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigIntVector_1doAdd_1_1SWIG_11(JNIEnv *env, jobject self, jlong a0, jobject a1, jint a2, jint a3) { }
+JNIEXPORT jint JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigIntVector_1doGet(JNIEnv *env, jobject self, jlong a0, jobject a1, jint a2) { return 0; }
+JNIEXPORT jint JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigIntVector_1doRemove(JNIEnv *env, jobject self, jlong a0, jobject a1, jint a2) { return 0; }
+JNIEXPORT void JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigIntVector_1doRemoveRange(JNIEnv *env, jobject self, jlong a0, jobject a1, jint a2, jint a3) { }
+JNIEXPORT jint JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigIntVector_1doSet(JNIEnv *env, jobject self, jlong a0, jobject a1, jint a2, jint a3) { return 0; }
+JNIEXPORT jint JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigIntVector_1doSize(JNIEnv *env, jobject self, jlong a0, jobject a1) { return 0; }
+JNIEXPORT jboolean JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigIntVector_1isEmpty(JNIEnv *env, jobject self, jlong a0, jobject a1) { return 0; }
+JNIEXPORT void JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigIntVector_1reserve(JNIEnv *env, jobject self, jlong a0, jobject a1, jlong a2) { }
+JNIEXPORT jboolean JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigNetworkMiddleware_1areConnectivityStateUpdatesSupported(JNIEnv *env, jobject self, jlong a0, jobject a1) { return 0; }
+JNIEXPORT jboolean JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigNetworkMiddleware_1areConnectivityStateUpdatesSupportedExplicitSwigNetworkMiddleware(JNIEnv *env, jobject self, jlong a0, jobject a1) { return 0; }
+JNIEXPORT jboolean JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigNetworkMiddleware_1areMeteredConnectionRestrictionsSupported(JNIEnv *env, jobject self, jlong a0, jobject a1) { return 0; }
+JNIEXPORT void JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigNetworkMiddleware_1cancelCall(JNIEnv *env, jobject self, jlong a0, jobject a1, jlong a2, jobject a3) { }
+JNIEXPORT void JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigNetworkMiddleware_1cancelFileDownloadCall(JNIEnv *env, jobject self, jlong a0, jobject a1, jstring a2) { }
+JNIEXPORT void JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigNetworkMiddleware_1cancelFileDownloadCallSwigExplicitSwigNetworkMiddleware(JNIEnv *env, jobject self, jlong a0, jobject a1, jstring a2) { }
+JNIEXPORT void JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigNetworkMiddleware_1change_1ownership(JNIEnv *env, jobject self, jobject a0, jlong a1, jboolean a2) { }
+JNIEXPORT void JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigNetworkMiddleware_1director_1connect(JNIEnv *env, jobject self, jobject a0, jlong a1, jboolean a2, jboolean a3) { }
+JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigNetworkMiddleware_1executeCall(JNIEnv *env, jobject self, jlong a0, jobject a1, jlong a2, jobject a3, jlong a4, jobject a5, jlong a6, jobject a7) { return 0; }
+JNIEXPORT jint JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigNetworkMiddleware_1getNetworkState(JNIEnv *env, jobject self, jlong a0, jobject a1) { return 0; }
+JNIEXPORT jint JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigNetworkMiddleware_1getNetworkStateSwigExplicitSwigNetworkMiddleware(JNIEnv *env, jobject self, jlong a0, jobject a1) { return 0; }
+JNIEXPORT void JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigNetworkMiddleware_1registerNetworkStateListener(JNIEnv *env, jobject self, jlong a0, jobject a1, jlong a2, jobject a3) { }
+JNIEXPORT void JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigNetworkMiddleware_1registerNetworkStateListenerSwigExplicitSwigNetworkMiddleware(JNIEnv *env, jobject self, jlong a0, jobject a1, jlong a2, jobject a3) { }
+JNIEXPORT void JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigNetworkMiddleware_1unregisterNetworkStateListener(JNIEnv *env, jobject self, jlong a0, jobject a1, jlong a2, jobject a3, jlong a4, jobject a5) { }
+JNIEXPORT void JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigNetworkMiddleware_1unregisterNetworkStateListenerSwigExplicitSwigNetworkMiddleware(JNIEnv *env, jobject self, jlong a0, jobject a1, jlong a2, jobject a3, jlong a4, jobject a5) { }
+JNIEXPORT void JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigNetworkStateListenerUnregisteredCallback_1change_1ownership(JNIEnv *env, jobject self, jobject a0, jlong a1, jboolean a2) { }
+JNIEXPORT void JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigNetworkStateListenerUnregisteredCallback_1director_1connect(JNIEnv *env, jobject self, jobject a0, jlong a1, jboolean a2, jboolean a3) { }
+JNIEXPORT void JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigNetworkStateListenerUnregisteredCallback_1onNetworkStateListenerUnregistered(JNIEnv *env, jobject self, jlong a0, jobject a1) { }
+JNIEXPORT void JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigNetworkStateListener_1change_1ownership(JNIEnv *env, jobject self, jobject a0, jlong a1, jboolean a2) { }
+JNIEXPORT void JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigNetworkStateListener_1director_1connect(JNIEnv *env, jobject self, jobject a0, jlong a1, jboolean a2, jboolean a3) { }
+JNIEXPORT void JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigNetworkStateListener_1onNetworkStateChanged(JNIEnv *env, jobject self, jlong a0, jobject a1, jint a2) { }
+JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigRequest_1Builder_1_1post(JNIEnv *env, jobject self, jlong a0, jobject a1, jlong a2, jobject a3, jstring a4) { return 0; }
+JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigRequest_1Builder_1_1put(JNIEnv *env, jobject self, jlong a0, jobject a1, jlong a2, jobject a3, jstring a4) { return 0; }
+JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigRequest_1Builder_1addHeader(JNIEnv *env, jobject self, jlong a0, jobject a1, jstring a2, jstring a3) { return 0; }
+JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigRequest_1Builder_1build(JNIEnv *env, jobject self, jlong a0, jobject a1) { return 0; }
+JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigRequest_1Builder_1cacheControl(JNIEnv *env, jobject self, jlong a0, jobject a1, jlong a2, jobject a3) { return 0; }
+JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigRequest_1Builder_1credentials(JNIEnv *env, jobject self, jlong a0, jobject a1, jlong a2, jobject a3) { return 0; }
+JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigRequest_1Builder_1get(JNIEnv *env, jobject self, jlong a0, jobject a1) { return 0; }
+JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigRequest_1Builder_1header(JNIEnv *env, jobject self, jlong a0, jobject a1, jstring a2, jstring a3) { return 0; }
+JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigRequest_1Builder_1headers(JNIEnv *env, jobject self, jlong a0, jobject a1, jlong a2, jobject a3) { return 0; }
+JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigRequest_1Builder_1post(JNIEnv *env, jobject self, jlong a0, jobject a1, jstring a2, jstring a3) { return 0; }
+JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigRequest_1Builder_1put(JNIEnv *env, jobject self, jlong a0, jobject a1, jstring a2, jstring a3) { return 0; }
+JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigRequest_1Builder_1removeHeader(JNIEnv *env, jobject self, jlong a0, jobject a1, jstring a2) { return 0; }
+JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigRequest_1Builder_1url_1_1SWIG_10(JNIEnv *env, jobject self, jlong a0, jobject a1, jlong a2, jobject a3) { return 0; }
+JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigRequest_1Builder_1url_1_1SWIG_12(JNIEnv *env, jobject self, jlong a0, jobject a1, jstring a2, jlong a3, jobject a4) { return 0; }
+JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigRequest_1Builder_1url_1_1SWIG_13(JNIEnv *env, jobject self, jlong a0, jobject a1, jstring a2) { return 0; }
+JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigRequest_1_1body(JNIEnv *env, jobject self, jlong a0, jobject a1) { return 0; }
+JNIEXPORT jboolean JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigRequest_1_1equals(JNIEnv *env, jobject self, jlong a0, jobject a1, jlong a2, jobject a3) { return 0; }
+JNIEXPORT jstring JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigRequest_1_1str(JNIEnv *env, jobject self, jlong a0, jobject a1) { return (*env)->NewStringUTF(env, ""); }
+JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigRequest_1cacheControl(JNIEnv *env, jobject self, jlong a0, jobject a1) { return 0; }
+JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigRequest_1headers(JNIEnv *env, jobject self, jlong a0, jobject a1) { return 0; }
+JNIEXPORT jstring JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigRequest_1method(JNIEnv *env, jobject self, jlong a0, jobject a1) { return (*env)->NewStringUTF(env, ""); }
+JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigRequest_1newBuilder(JNIEnv *env, jobject self, jlong a0, jobject a1) { return 0; }
+JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigRequest_1url(JNIEnv *env, jobject self, jlong a0, jobject a1) { return 0; }
+JNIEXPORT jbyteArray JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigResponseBody_1bytes_1_1SWIG_10(JNIEnv *env, jobject self, jlong a0, jobject a1, jlong a2, jobject a3) { return (*env)->NewByteArray(env, 0); }
+JNIEXPORT jbyteArray JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigResponseBody_1bytes_1_1SWIG_11(JNIEnv *env, jobject self, jlong a0, jobject a1) { return (*env)->NewByteArray(env, 0); }
+JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigResponseBody_1source(JNIEnv *env, jobject self, jlong a0, jobject a1) { return 0; }
+JNIEXPORT void JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigResponseCallback_1change_1ownership(JNIEnv *env, jobject self, jobject a0, jlong a1, jboolean a2) { }
+JNIEXPORT void JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigResponseCallback_1director_1connect(JNIEnv *env, jobject self, jobject a0, jlong a1, jboolean a2, jboolean a3) { }
+JNIEXPORT void JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigResponseCallback_1invoke(JNIEnv *env, jobject self, jlong a0, jobject a1, jlong a2, jobject a3, jlong a4, jobject a5) { }
+JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigResponse_1Builder_1_1body(JNIEnv *env, jobject self, jlong a0, jobject a1, jlong a2, jobject a3) { return 0; }
+JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigResponse_1Builder_1addHeader(JNIEnv *env, jobject self, jlong a0, jobject a1, jstring a2, jstring a3) { return 0; }
+JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigResponse_1Builder_1body_1_1SWIG_10(JNIEnv *env, jobject self, jlong a0, jobject a1, jlong a2, jobject a3) { return 0; }
+JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigResponse_1Builder_1body_1_1SWIG_11(JNIEnv *env, jobject self, jlong a0, jobject a1, jstring a2) { return 0; }
+JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigResponse_1Builder_1build(JNIEnv *env, jobject self, jlong a0, jobject a1) { return 0; }
+JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigResponse_1Builder_1code(JNIEnv *env, jobject self, jlong a0, jobject a1, jint a2) { return 0; }
+JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigResponse_1Builder_1fromCache(JNIEnv *env, jobject self, jlong a0, jobject a1) { return 0; }
+JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigResponse_1Builder_1header(JNIEnv *env, jobject self, jlong a0, jobject a1, jstring a2, jstring a3) { return 0; }
+JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigResponse_1Builder_1headers(JNIEnv *env, jobject self, jlong a0, jobject a1, jlong a2, jobject a3) { return 0; }
+JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigResponse_1Builder_1involvedTlsHandshake(JNIEnv *env, jobject self, jlong a0, jobject a1) { return 0; }
+JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigResponse_1Builder_1message(JNIEnv *env, jobject self, jlong a0, jobject a1, jstring a2) { return 0; }
+JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigResponse_1Builder_1protocol(JNIEnv *env, jobject self, jlong a0, jobject a1, jstring a2) { return 0; }
+JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigResponse_1Builder_1removeHeader(JNIEnv *env, jobject self, jlong a0, jobject a1, jstring a2) { return 0; }
+JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigResponse_1Builder_1request(JNIEnv *env, jobject self, jlong a0, jobject a1, jlong a2, jobject a3) { return 0; }
+JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigResponse_1Builder_1totalWireSizeBytes(JNIEnv *env, jobject self, jlong a0, jobject a1, jlong a2) { return 0; }
+JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigResponse_1_1response_1body(JNIEnv *env, jobject self, jlong a0, jobject a1) { return 0; }
+JNIEXPORT jstring JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigResponse_1_1str(JNIEnv *env, jobject self, jlong a0, jobject a1) { return (*env)->NewStringUTF(env, ""); }
+JNIEXPORT jint JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigResponse_1code(JNIEnv *env, jobject self, jlong a0, jobject a1) { return 0; }
+JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigResponse_1headers(JNIEnv *env, jobject self, jlong a0, jobject a1) { return 0; }
+JNIEXPORT jboolean JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigResponse_1involvedTlsHandshake(JNIEnv *env, jobject self, jlong a0, jobject a1) { return 0; }
+JNIEXPORT jboolean JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigResponse_1isFromCache(JNIEnv *env, jobject self, jlong a0, jobject a1) { return 0; }
+JNIEXPORT jboolean JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigResponse_1isSuccessful(JNIEnv *env, jobject self, jlong a0, jobject a1) { return 0; }
+JNIEXPORT jstring JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigResponse_1message(JNIEnv *env, jobject self, jlong a0, jobject a1) { return (*env)->NewStringUTF(env, ""); }
+JNIEXPORT jstring JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigResponse_1protocol(JNIEnv *env, jobject self, jlong a0, jobject a1) { return (*env)->NewStringUTF(env, ""); }
+JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigResponse_1request(JNIEnv *env, jobject self, jlong a0, jobject a1) { return 0; }
+JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigResponse_1totalWireSizeBytes(JNIEnv *env, jobject self, jlong a0, jobject a1) { return 0; }
+JNIEXPORT void JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigSource_1change_1ownership(JNIEnv *env, jobject self, jobject a0, jlong a1, jboolean a2) { }
+JNIEXPORT void JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigSource_1close(JNIEnv *env, jobject self, jlong a0, jobject a1) { }
+JNIEXPORT void JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigSource_1closeSwigExplicitSwigSource(JNIEnv *env, jobject self, jlong a0, jobject a1) { }
+JNIEXPORT void JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigSource_1director_1connect(JNIEnv *env, jobject self, jobject a0, jlong a1, jboolean a2, jboolean a3) { }
+JNIEXPORT jboolean JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigSource_1isClosed(JNIEnv *env, jobject self, jlong a0, jobject a1) { return 0; }
+JNIEXPORT jboolean JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigSource_1isClosedSwigExplicitSwigSource(JNIEnv *env, jobject self, jlong a0, jobject a1) { return 0; }
+JNIEXPORT jboolean JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigSource_1isExhausted(JNIEnv *env, jobject self, jlong a0, jobject a1) { return 0; }
+JNIEXPORT jboolean JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigSource_1isExhaustedSwigExplicitSwigSource(JNIEnv *env, jobject self, jlong a0, jobject a1) { return 0; }
+JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigSource_1read(JNIEnv *env, jobject self, jlong a0, jobject a1) { return 0; }
+JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigSource_1readSwigExplicitSwigSource(JNIEnv *env, jobject self, jlong a0, jobject a1) { return 0; }
+JNIEXPORT jstring JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigStringSet_1Iterator_1derefUnchecked(JNIEnv *env, jobject self, jlong a0, jobject a1) { return (*env)->NewStringUTF(env, ""); }
+JNIEXPORT void JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigStringSet_1Iterator_1incrementUnchecked(JNIEnv *env, jobject self, jlong a0, jobject a1) { }
+JNIEXPORT jboolean JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigStringSet_1Iterator_1isNot(JNIEnv *env, jobject self, jlong a0, jobject a1, jlong a2, jobject a3) { return 0; }
+JNIEXPORT jboolean JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigStringSet_1add(JNIEnv *env, jobject self, jlong a0, jobject a1, jstring a2) { return 0; }
+JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigStringSet_1begin(JNIEnv *env, jobject self, jlong a0, jobject a1) { return 0; }
+JNIEXPORT void JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigStringSet_1clear(JNIEnv *env, jobject self, jlong a0, jobject a1) { }
+JNIEXPORT jboolean JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigStringSet_1containsImpl(JNIEnv *env, jobject self, jlong a0, jobject a1, jstring a2) { return 0; }
+JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigStringSet_1end(JNIEnv *env, jobject self, jlong a0, jobject a1) { return 0; }
+JNIEXPORT jboolean JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigStringSet_1hasNextImpl(JNIEnv *env, jobject self, jlong a0, jobject a1, jlong a2, jobject a3) { return 0; }
+JNIEXPORT jboolean JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigStringSet_1isEmpty(JNIEnv *env, jobject self, jlong a0, jobject a1) { return 0; }
+JNIEXPORT jboolean JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigStringSet_1removeImpl(JNIEnv *env, jobject self, jlong a0, jobject a1, jstring a2) { return 0; }
+JNIEXPORT jint JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigStringSet_1sizeImpl(JNIEnv *env, jobject self, jlong a0, jobject a1) { return 0; }
+JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigStringVector_1capacity(JNIEnv *env, jobject self, jlong a0, jobject a1) { return 0; }
+JNIEXPORT void JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigStringVector_1clear(JNIEnv *env, jobject self, jlong a0, jobject a1) { }
+JNIEXPORT void JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigStringVector_1doAdd_1_1SWIG_10(JNIEnv *env, jobject self, jlong a0, jobject a1, jstring a2) { }
+JNIEXPORT void JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigStringVector_1doAdd_1_1SWIG_11(JNIEnv *env, jobject self, jlong a0, jobject a1, jint a2, jstring a3) { }
+JNIEXPORT jstring JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigStringVector_1doGet(JNIEnv *env, jobject self, jlong a0, jobject a1, jint a2) { return (*env)->NewStringUTF(env, ""); }
+JNIEXPORT jstring JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigStringVector_1doRemove(JNIEnv *env, jobject self, jlong a0, jobject a1, jint a2) { return (*env)->NewStringUTF(env, ""); }
+JNIEXPORT void JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigStringVector_1doRemoveRange(JNIEnv *env, jobject self, jlong a0, jobject a1, jint a2, jint a3) { }
+JNIEXPORT jstring JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigStringVector_1doSet(JNIEnv *env, jobject self, jlong a0, jobject a1, jint a2, jstring a3) { return (*env)->NewStringUTF(env, ""); }
+JNIEXPORT jint JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigStringVector_1doSize(JNIEnv *env, jobject self, jlong a0, jobject a1) { return 0; }
+JNIEXPORT jboolean JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigStringVector_1isEmpty(JNIEnv *env, jobject self, jlong a0, jobject a1) { return 0; }
+JNIEXPORT void JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigStringVector_1reserve(JNIEnv *env, jobject self, jlong a0, jobject a1, jlong a2) { }
+JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigUrl_1Builder_1build(JNIEnv *env, jobject self, jlong a0, jobject a1) { return 0; }
+JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigUrl_1Builder_1host(JNIEnv *env, jobject self, jlong a0, jobject a1, jstring a2) { return 0; }
+JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigUrl_1Builder_1port(JNIEnv *env, jobject self, jlong a0, jobject a1, jint a2) { return 0; }
+JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigUrl_1Builder_1scheme(JNIEnv *env, jobject self, jlong a0, jobject a1, jstring a2) { return 0; }
+JNIEXPORT jboolean JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigUrl_1_1equals(JNIEnv *env, jobject self, jlong a0, jobject a1, jlong a2, jobject a3) { return 0; }
+JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigUrl_1get_1_1SWIG_10(JNIEnv *env, jobject self, jstring a0, jlong a1, jobject a2) { return 0; }
+JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigUrl_1get_1_1SWIG_11(JNIEnv *env, jobject self, jstring a0) { return 0; }
+JNIEXPORT jstring JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigUrl_1host(JNIEnv *env, jobject self, jlong a0, jobject a1) { return (*env)->NewStringUTF(env, ""); }
+JNIEXPORT jboolean JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigUrl_1isValid(JNIEnv *env, jobject self, jstring a0) { return 0; }
+JNIEXPORT jint JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigUrl_1port(JNIEnv *env, jobject self, jlong a0, jobject a1) { return 0; }
+JNIEXPORT jstring JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigUrl_1redactedStr(JNIEnv *env, jobject self, jlong a0, jobject a1) { return (*env)->NewStringUTF(env, ""); }
+JNIEXPORT jstring JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigUrl_1scheme(JNIEnv *env, jobject self, jlong a0, jobject a1) { return (*env)->NewStringUTF(env, ""); }
+JNIEXPORT jstring JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigUrl_1unredactedStr(JNIEnv *env, jobject self, jlong a0, jobject a1) { return (*env)->NewStringUTF(env, ""); }
+JNIEXPORT void JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_delete_1AsResponseBody(JNIEnv *env, jobject self, jlong a0) { }
+JNIEXPORT void JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_delete_1CallPrivateDataForNetworkMiddleware(JNIEnv *env, jobject self, jlong a0) { }
+JNIEXPORT void JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_delete_1RequestConfig(JNIEnv *env, jobject self, jlong a0) { }
+JNIEXPORT void JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_delete_1SwigByteVector(JNIEnv *env, jobject self, jlong a0) { }
+JNIEXPORT void JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_delete_1SwigCacheControl(JNIEnv *env, jobject self, jlong a0) { }
+JNIEXPORT void JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_delete_1SwigCacheControl_1Builder(JNIEnv *env, jobject self, jlong a0) { }
+JNIEXPORT void JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_delete_1SwigCall(JNIEnv *env, jobject self, jlong a0) { }
+JNIEXPORT void JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_delete_1SwigClient(JNIEnv *env, jobject self, jlong a0) { }
+JNIEXPORT void JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_delete_1SwigClient_1Builder(JNIEnv *env, jobject self, jlong a0) { }
+JNIEXPORT void JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_delete_1SwigCore(JNIEnv *env, jobject self, jlong a0) { }
+JNIEXPORT void JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_delete_1SwigCore_1Initializer(JNIEnv *env, jobject self, jlong a0) { }
+JNIEXPORT void JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_delete_1SwigCredentials(JNIEnv *env, jobject self, jlong a0) { }
+JNIEXPORT void JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_delete_1SwigCredentialsFactory(JNIEnv *env, jobject self, jlong a0) { }
+JNIEXPORT void JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_delete_1SwigFailureCallback(JNIEnv *env, jobject self, jlong a0) { }
+JNIEXPORT void JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_delete_1SwigHeaders(JNIEnv *env, jobject self, jlong a0) { }
+JNIEXPORT void JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_delete_1SwigHeaders_1Builder(JNIEnv *env, jobject self, jlong a0) { }
+JNIEXPORT void JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_delete_1SwigIntUnorderedSet(JNIEnv *env, jobject self, jlong a0) { }
+JNIEXPORT void JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_delete_1SwigIntUnorderedSet_1Iterator(JNIEnv *env, jobject self, jlong a0) { }
+JNIEXPORT void JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_delete_1SwigIntVector(JNIEnv *env, jobject self, jlong a0) { }
+JNIEXPORT void JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_delete_1SwigNetworkMiddleware(JNIEnv *env, jobject self, jlong a0) { }
+JNIEXPORT void JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_delete_1SwigNetworkStateListener(JNIEnv *env, jobject self, jlong a0) { }
+JNIEXPORT void JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_delete_1SwigNetworkStateListenerUnregisteredCallback(JNIEnv *env, jobject self, jlong a0) { }
+JNIEXPORT void JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_delete_1SwigRequest(JNIEnv *env, jobject self, jlong a0) { }
+JNIEXPORT void JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_delete_1SwigRequest_1Builder(JNIEnv *env, jobject self, jlong a0) { }
+JNIEXPORT void JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_delete_1SwigResponse(JNIEnv *env, jobject self, jlong a0) { }
+JNIEXPORT void JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_delete_1SwigResponseBody(JNIEnv *env, jobject self, jlong a0) { }
+JNIEXPORT void JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_delete_1SwigResponseCallback(JNIEnv *env, jobject self, jlong a0) { }
+JNIEXPORT void JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_delete_1SwigResponse_1Builder(JNIEnv *env, jobject self, jlong a0) { }
+JNIEXPORT void JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_delete_1SwigSource(JNIEnv *env, jobject self, jlong a0) { }
+JNIEXPORT void JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_delete_1SwigStringSet(JNIEnv *env, jobject self, jlong a0) { }
+JNIEXPORT void JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_delete_1SwigStringSet_1Iterator(JNIEnv *env, jobject self, jlong a0) { }
+JNIEXPORT void JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_delete_1SwigStringVector(JNIEnv *env, jobject self, jlong a0) { }
+JNIEXPORT void JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_delete_1SwigUrl(JNIEnv *env, jobject self, jlong a0) { }
+JNIEXPORT void JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_delete_1SwigUrl_1Builder(JNIEnv *env, jobject self, jlong a0) { }
+JNIEXPORT void JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_delete_1ThrowOnError(JNIEnv *env, jobject self, jlong a0) { }
+JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_new_1AsResponseBody(JNIEnv *env, jobject self) { return ++next_handle; }
+JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_new_1CallPrivateDataForNetworkMiddleware(JNIEnv *env, jobject self) { return ++next_handle; }
+JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_new_1RequestConfig_1_1SWIG_10(JNIEnv *env, jobject self) { return ++next_handle; }
+JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_new_1RequestConfig_1_1SWIG_11(JNIEnv *env, jobject self, jlong a0, jobject a1) { return ++next_handle; }
+JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_new_1RequestConfig_1_1SWIG_12(JNIEnv *env, jobject self, jboolean a0, jboolean a1, jlong a2) { return ++next_handle; }
+JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_new_1SwigByteVector_1_1SWIG_10(JNIEnv *env, jobject self) { return ++next_handle; }
+JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_new_1SwigByteVector_1_1SWIG_11(JNIEnv *env, jobject self, jlong a0, jobject a1) { return ++next_handle; }
+JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_new_1SwigByteVector_1_1SWIG_12(JNIEnv *env, jobject self, jint a0, jshort a1) { return ++next_handle; }
+JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_new_1SwigByteVector_1_1SWIG_13(JNIEnv *env, jobject self, jbyteArray a0) { return ++next_handle; }
+JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_new_1SwigCacheControl_1Builder_1_1SWIG_10(JNIEnv *env, jobject self) { return ++next_handle; }
+JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_new_1SwigCacheControl_1Builder_1_1SWIG_11(JNIEnv *env, jobject self, jlong a0, jobject a1) { return ++next_handle; }
+JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_new_1SwigCacheControl_1Builder_1_1SWIG_12(JNIEnv *env, jobject self, jlong a0, jobject a1) { return ++next_handle; }
+JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_new_1SwigCacheControl_1_1SWIG_10(JNIEnv *env, jobject self) { return ++next_handle; }
+JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_new_1SwigCacheControl_1_1SWIG_11(JNIEnv *env, jobject self, jlong a0, jobject a1) { return ++next_handle; }
+JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_new_1SwigClient_1Builder_1_1SWIG_10(JNIEnv *env, jobject self) { return ++next_handle; }
+JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_new_1SwigClient_1Builder_1_1SWIG_11(JNIEnv *env, jobject self, jstring a0) { return ++next_handle; }
+JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_new_1SwigClient_1Builder_1_1SWIG_12(JNIEnv *env, jobject self, jlong a0, jobject a1) { return ++next_handle; }
+JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_new_1SwigCore_1Initializer(JNIEnv *env, jobject self) { return ++next_handle; }
+JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_new_1SwigCredentialsFactory(JNIEnv *env, jobject self) { return ++next_handle; }
+JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_new_1SwigFailureCallback(JNIEnv *env, jobject self) { return ++next_handle; }
+JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_new_1SwigHeaders_1Builder_1_1SWIG_10(JNIEnv *env, jobject self) { return ++next_handle; }
+JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_new_1SwigHeaders_1Builder_1_1SWIG_11(JNIEnv *env, jobject self, jlong a0, jobject a1) { return ++next_handle; }
+JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_new_1SwigHeaders_1_1SWIG_10(JNIEnv *env, jobject self) { return ++next_handle; }
+JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_new_1SwigHeaders_1_1SWIG_11(JNIEnv *env, jobject self, jlong a0, jobject a1) { return ++next_handle; }
+JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_new_1SwigIntUnorderedSet_1_1SWIG_10(JNIEnv *env, jobject self) { return ++next_handle; }
+JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_new_1SwigIntUnorderedSet_1_1SWIG_11(JNIEnv *env, jobject self, jlong a0, jobject a1) { return ++next_handle; }
+JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_new_1SwigIntVector_1_1SWIG_10(JNIEnv *env, jobject self) { return ++next_handle; }
+JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_new_1SwigIntVector_1_1SWIG_11(JNIEnv *env, jobject self, jlong a0, jobject a1) { return ++next_handle; }
+JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_new_1SwigIntVector_1_1SWIG_12(JNIEnv *env, jobject self, jint a0, jint a1) { return ++next_handle; }
+JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_new_1SwigNetworkMiddleware(JNIEnv *env, jobject self) { return ++next_handle; }
+JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_new_1SwigNetworkStateListener(JNIEnv *env, jobject self) { return ++next_handle; }
+JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_new_1SwigNetworkStateListenerUnregisteredCallback(JNIEnv *env, jobject self) { return ++next_handle; }
+JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_new_1SwigRequest_1Builder_1_1SWIG_10(JNIEnv *env, jobject self) { return ++next_handle; }
+JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_new_1SwigRequest_1Builder_1_1SWIG_11(JNIEnv *env, jobject self, jlong a0, jobject a1) { return ++next_handle; }
+JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_new_1SwigRequest_1Builder_1_1SWIG_13(JNIEnv *env, jobject self, jlong a0, jobject a1) { return ++next_handle; }
+JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_new_1SwigRequest_1_1SWIG_10(JNIEnv *env, jobject self, jlong a0, jobject a1) { return ++next_handle; }
+JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_new_1SwigResponseCallback(JNIEnv *env, jobject self) { return ++next_handle; }
+JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_new_1SwigResponse_1Builder_1_1SWIG_10(JNIEnv *env, jobject self) { return ++next_handle; }
+JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_new_1SwigResponse_1Builder_1_1SWIG_11(JNIEnv *env, jobject self, jlong a0, jobject a1) { return ++next_handle; }
+JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_new_1SwigResponse_1Builder_1_1SWIG_13(JNIEnv *env, jobject self, jlong a0, jobject a1) { return ++next_handle; }
+JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_new_1SwigResponse_1_1SWIG_10(JNIEnv *env, jobject self, jlong a0, jobject a1) { return ++next_handle; }
+JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_new_1SwigSource_1_1SWIG_10(JNIEnv *env, jobject self, jlong a0, jobject a1) { return ++next_handle; }
+JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_new_1SwigSource_1_1SWIG_11(JNIEnv *env, jobject self) { return ++next_handle; }
+JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_new_1SwigStringSet_1_1SWIG_10(JNIEnv *env, jobject self) { return ++next_handle; }
+JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_new_1SwigStringSet_1_1SWIG_11(JNIEnv *env, jobject self, jlong a0, jobject a1) { return ++next_handle; }
+JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_new_1SwigStringVector_1_1SWIG_10(JNIEnv *env, jobject self) { return ++next_handle; }
+JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_new_1SwigStringVector_1_1SWIG_11(JNIEnv *env, jobject self, jlong a0, jobject a1) { return ++next_handle; }
+JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_new_1SwigStringVector_1_1SWIG_12(JNIEnv *env, jobject self, jint a0, jstring a1) { return ++next_handle; }
+JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_new_1SwigUrl_1Builder_1_1SWIG_10(JNIEnv *env, jobject self) { return ++next_handle; }
+JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_new_1SwigUrl_1Builder_1_1SWIG_11(JNIEnv *env, jobject self, jlong a0, jobject a1) { return ++next_handle; }
+JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_new_1SwigUrl_1_1SWIG_10(JNIEnv *env, jobject self, jlong a0, jobject a1) { return ++next_handle; }
+JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_new_1ThrowOnError(JNIEnv *env, jobject self) { return ++next_handle; }
+JNIEXPORT void JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_swig_1module_1init(JNIEnv *env, jobject self) { }
+JNIEXPORT jboolean JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_SwigCore_00024Initializer_00024Companion_initializeBinding(JNIEnv *env, jobject self, jobject a0) { return 0; }
+JNIEXPORT jboolean JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_SwigCore_00024Initializer_initializeBinding(JNIEnv *env, jobject self, jobject a0) { return 0; }
+JNIEXPORT jboolean JNICALL Java_com_obsatro_sdk_datamanagement_datastore_check_NativeMapReferencesCheck_isValidMapReferences(JNIEnv *env, jobject self, jlong a0, jbyteArray a1) { return 0; }
+JNIEXPORT jbyteArray JNICALL Java_com_obsatro_sdk_datamanagement_datastore_conversion_NativeMapReferencesConversion_toDefaultMapPosition(JNIEnv *env, jobject self, jlong a0, jlong a1, jbyteArray a2) { return NULL; }
+JNIEXPORT jbyteArray JNICALL Java_com_obsatro_sdk_datamanagement_datastore_conversion_NativeMapReferencesConversion_toUnifiedMapPosition(JNIEnv *env, jobject self, jlong a0, jbyteArray a1) { return NULL; }
+JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_datamanagement_navigationtile_NativeNdsLiveStoreAccess_createNativeNdsLiveMap(JNIEnv *env, jobject self, jbyteArray a0, jobject a1) { return ++next_handle; }
+JNIEXPORT void JNICALL Java_com_obsatro_sdk_datamanagement_navigationtile_NativeNdsLiveStoreAccess_destroyNativeNdsLiveMap(JNIEnv *env, jobject self, jlong a0) { }
+JNIEXPORT void JNICALL Java_com_obsatro_sdk_datamanagement_navigationtile_NativeNdsLiveStoreAccess_fetchAreasOnDemandNative(JNIEnv *env, jobject self, jlong a0, jlong a1, jbyteArray a2, jint a3) { }
+JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_datamanagement_navigationtile_NativeNdsLiveStoreAccess_getNativeMapHandle(JNIEnv *env, jobject self, jlong a0) { return 0; }
+JNIEXPORT jint JNICALL Java_com_obsatro_sdk_datamanagement_navigationtile_NativeNdsLiveStoreAccess_globalResetCounterValueNative(JNIEnv *env, jobject self, jlong a0) { return 0; }
+JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_datamanagement_navigationtile_NativeNdsLiveStoreAccess_globalVersionNumberNative(JNIEnv *env, jobject self, jlong a0) { return 0; }
+JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_datamanagement_navigationtile_NativeNdsLiveStoreAccess_lockNative(JNIEnv *env, jobject self, jlong a0) { return 0; }
+JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_datamanagement_navigationtile_NativeNdsLiveStoreAccess_registerOnDemandDataFetcherNative(JNIEnv *env, jobject self, jlong a0) { return 0; }
+JNIEXPORT void JNICALL Java_com_obsatro_sdk_datamanagement_navigationtile_NativeNdsLiveStoreAccess_setNativeNdsLiveMapPolyline(JNIEnv *env, jobject self, jlong a0, jbyteArray a1, jint a2, jlong a3) { }
+JNIEXPORT void JNICALL Java_com_obsatro_sdk_datamanagement_navigationtile_NativeNdsLiveStoreAccess_setNativeNdsLiveMapPosition(JNIEnv *env, jobject self, jlong a0, jdouble a1, jdouble a2, jint a3, jint a4) { }
+JNIEXPORT void JNICALL Java_com_obsatro_sdk_datamanagement_navigationtile_NativeNdsLiveStoreAccess_unlockNative(JNIEnv *env, jobject self, jlong a0, jlong a1) { }
+JNIEXPORT void JNICALL Java_com_obsatro_sdk_datamanagement_navigationtile_NativeNdsLiveStoreAccess_unregisterOnDemandDataFetcherNative(JNIEnv *env, jobject self, jlong a0, jlong a1) { }
+JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_datamanagement_navigationtile_NativeOffboardNavigationTileStoreAccess_createNativeNavigationTileStore(JNIEnv *env, jobject self, jbyteArray a0) { return ++next_handle; }
+JNIEXPORT void JNICALL Java_com_obsatro_sdk_datamanagement_navigationtile_NativeOffboardNavigationTileStoreAccess_destroyNativeNavigationTileStore(JNIEnv *env, jobject self, jlong a0) { }
+JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_datamanagement_navigationtile_NativeOffboardNavigationTileStoreAccess_getNativeDirectMapHandle(JNIEnv *env, jobject self, jlong a0) { return 0; }
+JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_datamanagement_navigationtile_NativeOffboardNavigationTileStoreAccess_getNativeUnifiedMapHandle(JNIEnv *env, jobject self, jlong a0) { return 0; }
+JNIEXPORT jint JNICALL Java_com_obsatro_sdk_datamanagement_navigationtile_NativeOffboardNavigationTileStoreAccess_globalResetCounterValueNative(JNIEnv *env, jobject self, jlong a0) { return 0; }
+JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_datamanagement_navigationtile_NativeOffboardNavigationTileStoreAccess_globalVersionNumberNative(JNIEnv *env, jobject self, jlong a0) { return 0; }
+JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_datamanagement_navigationtile_NativeOffboardNavigationTileStoreAccess_lockNative(JNIEnv *env, jobject self, jlong a0) { return 0; }
+JNIEXPORT void JNICALL Java_com_obsatro_sdk_datamanagement_navigationtile_NativeOffboardNavigationTileStoreAccess_setNativeNavigationTileStorePolyline(JNIEnv *env, jobject self, jlong a0, jbyteArray a1) { }
+JNIEXPORT void JNICALL Java_com_obsatro_sdk_datamanagement_navigationtile_NativeOffboardNavigationTileStoreAccess_setNativeNavigationTileStorePosition(JNIEnv *env, jobject self, jlong a0, jdouble a1, jdouble a2) { }
+JNIEXPORT void JNICALL Java_com_obsatro_sdk_datamanagement_navigationtile_NativeOffboardNavigationTileStoreAccess_unlockNative(JNIEnv *env, jobject self, jlong a0, jlong a1) { }
+JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_datamanagement_navigationtile_internal_OffboardUniformMapAccessAdapterFactory_00024Companion_create(JNIEnv *env, jobject self, jlong a0) { return ++next_handle; }
+JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_datamanagement_navigationtile_internal_OffboardUniformMapAccessAdapterFactory_create(JNIEnv *env, jobject self, jlong a0) { return ++next_handle; }
+JNIEXPORT void JNICALL Java_com_obsatro_sdk_datamanagement_navigationtile_internal_OffboardUniformMapAccessAdapterFactory_00024Companion_destroy(JNIEnv *env, jobject self, jlong a0) { }
+JNIEXPORT void JNICALL Java_com_obsatro_sdk_datamanagement_navigationtile_internal_OffboardUniformMapAccessAdapterFactory_destroy(JNIEnv *env, jobject self, jlong a0) { }
+JNIEXPORT jint JNICALL Java_com_obsatro_sdk_datamanagement_navigationtile_internal_OffboardUniformMapAccessAdapterFactory_00024Companion_getUpdateRegionVersionId(JNIEnv *env, jobject self, jlong a0, jlong a1) { return 0; }
+JNIEXPORT jint JNICALL Java_com_obsatro_sdk_datamanagement_navigationtile_internal_OffboardUniformMapAccessAdapterFactory_getUpdateRegionVersionId(JNIEnv *env, jobject self, jlong a0, jlong a1) { return 0; }
+JNIEXPORT jbyteArray JNICALL Java_com_obsatro_sdk_dravarex_binding_NativeDecoder_00024Companion_decode(JNIEnv *env, jobject self, jstring a0) { return (*env)->NewByteArray(env, 0); }
+JNIEXPORT jbyteArray JNICALL Java_com_obsatro_sdk_dravarex_binding_NativeDecoder_decode(JNIEnv *env, jobject self, jstring a0) { return (*env)->NewByteArray(env, 0); }
+JNIEXPORT jbyteArray JNICALL Java_com_obsatro_sdk_dravarex_binding_NativeDecoder_00024Companion_decodeAndProjectOn(JNIEnv *env, jobject self, jlong a0, jstring a1) { return (*env)->NewByteArray(env, 0); }
+JNIEXPORT jbyteArray JNICALL Java_com_obsatro_sdk_dravarex_binding_NativeDecoder_decodeAndProjectOn(JNIEnv *env, jobject self, jlong a0, jstring a1) { return (*env)->NewByteArray(env, 0); }
+JNIEXPORT void JNICALL Java_com_obsatro_sdk_log_NativeLogger_frameworkLoggingCoreSetInstanceWrapper(JNIEnv *env, jobject self, jobject a0) { }
+JNIEXPORT void JNICALL Java_com_obsatro_sdk_log_NativeLogger_initialize(JNIEnv *env, jobject self) { }
+JNIEXPORT jboolean JNICALL Java_com_obsatro_sdk_log_NativeLogger_isFiltered(JNIEnv *env, jobject self, jstring a0, jint a1) { return 0; }
+JNIEXPORT void JNICALL Java_com_obsatro_sdk_log_NativeLogger_setLogLevel(JNIEnv *env, jobject self, jint a0) { }
+JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_maps_display_engine_json_TomTomNavKitMapJsonJNI_JsonArrayView_1SWIGSmartPtrUpcast(JNIEnv *env, jobject self, jlong a0) { return 0; }
+JNIEXPORT void JNICALL Java_com_obsatro_sdk_maps_display_engine_json_TomTomNavKitMapJsonJNI_JsonArrayView_1change_1ownership(JNIEnv *env, jobject self, jobject a0, jlong a1, jboolean a2) { }
+JNIEXPORT void JNICALL Java_com_obsatro_sdk_maps_display_engine_json_TomTomNavKitMapJsonJNI_JsonArrayView_1director_1connect(JNIEnv *env, jobject self, jobject a0, jlong a1, jboolean a2, jboolean a3) { }
+JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_maps_display_engine_json_TomTomNavKitMapJsonJNI_JsonArrayView_1get(JNIEnv *env, jobject self, jlong a0, jobject a1, jint a2) { return 0; }
+JNIEXPORT jint JNICALL Java_com_obsatro_sdk_maps_display_engine_json_TomTomNavKitMapJsonJNI_JsonArrayView_1getSize(JNIEnv *env, jobject self, jlong a0, jobject a1) { return 0; }
+JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_maps_display_engine_json_TomTomNavKitMapJsonJNI_JsonArray_1SWIGSmartPtrUpcast(JNIEnv *env, jobject self, jlong a0) { return 0; }
+JNIEXPORT void JNICALL Java_com_obsatro_sdk_maps_display_engine_json_TomTomNavKitMapJsonJNI_JsonArray_1change_1ownership(JNIEnv *env, jobject self, jobject a0, jlong a1, jboolean a2) { }
+JNIEXPORT void JNICALL Java_com_obsatro_sdk_maps_display_engine_json_TomTomNavKitMapJsonJNI_JsonArray_1director_1connect(JNIEnv *env, jobject self, jobject a0, jlong a1, jboolean a2, jboolean a3) { }
+JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_maps_display_engine_json_TomTomNavKitMapJsonJNI_JsonElementView_1asArray(JNIEnv *env, jobject self, jlong a0, jobject a1) { return 0; }
+JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_maps_display_engine_json_TomTomNavKitMapJsonJNI_JsonElementView_1asObject(JNIEnv *env, jobject self, jlong a0, jobject a1) { return 0; }
+JNIEXPORT void JNICALL Java_com_obsatro_sdk_maps_display_engine_json_TomTomNavKitMapJsonJNI_JsonElementView_1change_1ownership(JNIEnv *env, jobject self, jobject a0, jlong a1, jboolean a2) { }
+JNIEXPORT void JNICALL Java_com_obsatro_sdk_maps_display_engine_json_TomTomNavKitMapJsonJNI_JsonElementView_1director_1connect(JNIEnv *env, jobject self, jobject a0, jlong a1, jboolean a2, jboolean a3) { }
+JNIEXPORT jboolean JNICALL Java_com_obsatro_sdk_maps_display_engine_json_TomTomNavKitMapJsonJNI_JsonElementView_1getBoolean(JNIEnv *env, jobject self, jlong a0, jobject a1) { return 0; }
+JNIEXPORT jdouble JNICALL Java_com_obsatro_sdk_maps_display_engine_json_TomTomNavKitMapJsonJNI_JsonElementView_1getNumber(JNIEnv *env, jobject self, jlong a0, jobject a1) { return 0; }
+JNIEXPORT jstring JNICALL Java_com_obsatro_sdk_maps_display_engine_json_TomTomNavKitMapJsonJNI_JsonElementView_1getString(JNIEnv *env, jobject self, jlong a0, jobject a1) { return (*env)->NewStringUTF(env, ""); }
+JNIEXPORT jboolean JNICALL Java_com_obsatro_sdk_maps_display_engine_json_TomTomNavKitMapJsonJNI_JsonElementView_1isArray(JNIEnv *env, jobject self, jlong a0, jobject a1) { return 0; }
+JNIEXPORT jboolean JNICALL Java_com_obsatro_sdk_maps_display_engine_json_TomTomNavKitMapJsonJNI_JsonElementView_1isBoolean(JNIEnv *env, jobject self, jlong a0, jobject a1) { return 0; }
+JNIEXPORT jboolean JNICALL Java_com_obsatro_sdk_maps_display_engine_json_TomTomNavKitMapJsonJNI_JsonElementView_1isNull(JNIEnv *env, jobject self, jlong a0, jobject a1) { return 0; }
+JNIEXPORT jboolean JNICALL Java_com_obsatro_sdk_maps_display_engine_json_TomTomNavKitMapJsonJNI_JsonElementView_1isNumber(JNIEnv *env, jobject self, jlong a0, jobject a1) { return 0; }
+JNIEXPORT jboolean JNICALL Java_com_obsatro_sdk_maps_display_engine_json_TomTomNavKitMapJsonJNI_JsonElementView_1isObject(JNIEnv *env, jobject self, jlong a0, jobject a1) { return 0; }
+JNIEXPORT jboolean JNICALL Java_com_obsatro_sdk_maps_display_engine_json_TomTomNavKitMapJsonJNI_JsonElementView_1isString(JNIEnv *env, jobject self, jlong a0, jobject a1) { return 0; }
+JNIEXPORT jstring JNICALL Java_com_obsatro_sdk_maps_display_engine_json_TomTomNavKitMapJsonJNI_JsonElementView_1toJson(JNIEnv *env, jobject self, jlong a0, jobject a1) { return (*env)->NewStringUTF(env, ""); }
+JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_maps_display_engine_json_TomTomNavKitMapJsonJNI_JsonElement_1SWIGSmartPtrUpcast(JNIEnv *env, jobject self, jlong a0) { return 0; }
+JNIEXPORT void JNICALL Java_com_obsatro_sdk_maps_display_engine_json_TomTomNavKitMapJsonJNI_JsonElement_1change_1ownership(JNIEnv *env, jobject self, jobject a0, jlong a1, jboolean a2) { }
+JNIEXPORT void JNICALL Java_com_obsatro_sdk_maps_display_engine_json_TomTomNavKitMapJsonJNI_JsonElement_1director_1connect(JNIEnv *env, jobject self, jobject a0, jlong a1, jboolean a2, jboolean a3) { }
+JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_maps_display_engine_json_TomTomNavKitMapJsonJNI_JsonObjectView_1SWIGSmartPtrUpcast(JNIEnv *env, jobject self, jlong a0) { return 0; }
+JNIEXPORT void JNICALL Java_com_obsatro_sdk_maps_display_engine_json_TomTomNavKitMapJsonJNI_JsonObjectView_1change_1ownership(JNIEnv *env, jobject self, jobject a0, jlong a1, jboolean a2) { }
+JNIEXPORT void JNICALL Java_com_obsatro_sdk_maps_display_engine_json_TomTomNavKitMapJsonJNI_JsonObjectView_1director_1connect(JNIEnv *env, jobject self, jobject a0, jlong a1, jboolean a2, jboolean a3) { }
+JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_maps_display_engine_json_TomTomNavKitMapJsonJNI_JsonObjectView_1getMember(JNIEnv *env, jobject self, jlong a0, jobject a1, jstring a2) { return 0; }
+JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_maps_display_engine_json_TomTomNavKitMapJsonJNI_JsonObjectView_1getMemberNames(JNIEnv *env, jobject self, jlong a0, jobject a1) { return 0; }
+JNIEXPORT jboolean JNICALL Java_com_obsatro_sdk_maps_display_engine_json_TomTomNavKitMapJsonJNI_JsonObjectView_1hasMember(JNIEnv *env, jobject self, jlong a0, jobject a1, jstring a2) { return 0; }
+JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_maps_display_engine_json_TomTomNavKitMapJsonJNI_JsonObject_1SWIGSmartPtrUpcast(JNIEnv *env, jobject self, jlong a0) { return 0; }
+JNIEXPORT void JNICALL Java_com_obsatro_sdk_maps_display_engine_json_TomTomNavKitMapJsonJNI_JsonObject_1change_1ownership(JNIEnv *env, jobject self, jobject a0, jlong a1, jboolean a2) { }
+JNIEXPORT void JNICALL Java_com_obsatro_sdk_maps_display_engine_json_TomTomNavKitMapJsonJNI_JsonObject_1director_1connect(JNIEnv *env, jobject self, jobject a0, jlong a1, jboolean a2, jboolean a3) { }
+JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_maps_display_engine_json_TomTomNavKitMapJsonJNI_JsonParser_1parse(JNIEnv *env, jobject self, jstring a0) { return 0; }
+JNIEXPORT void JNICALL Java_com_obsatro_sdk_maps_display_engine_json_TomTomNavKitMapJsonJNI_delete_1JsonArray(JNIEnv *env, jobject self, jlong a0) { }
+JNIEXPORT void JNICALL Java_com_obsatro_sdk_maps_display_engine_json_TomTomNavKitMapJsonJNI_delete_1JsonArrayView(JNIEnv *env, jobject self, jlong a0) { }
+JNIEXPORT void JNICALL Java_com_obsatro_sdk_maps_display_engine_json_TomTomNavKitMapJsonJNI_delete_1JsonElement(JNIEnv *env, jobject self, jlong a0) { }
+JNIEXPORT void JNICALL Java_com_obsatro_sdk_maps_display_engine_json_TomTomNavKitMapJsonJNI_delete_1JsonElementView(JNIEnv *env, jobject self, jlong a0) { }
+JNIEXPORT void JNICALL Java_com_obsatro_sdk_maps_display_engine_json_TomTomNavKitMapJsonJNI_delete_1JsonObject(JNIEnv *env, jobject self, jlong a0) { }
+JNIEXPORT void JNICALL Java_com_obsatro_sdk_maps_display_engine_json_TomTomNavKitMapJsonJNI_delete_1JsonObjectView(JNIEnv *env, jobject self, jlong a0) { }
+JNIEXPORT void JNICALL Java_com_obsatro_sdk_maps_display_engine_json_TomTomNavKitMapJsonJNI_delete_1JsonParser(JNIEnv *env, jobject self, jlong a0) { }
+JNIEXPORT void JNICALL Java_com_obsatro_sdk_maps_display_engine_json_TomTomNavKitMapJsonJNI_delete_1JsonParser_1ParseException(JNIEnv *env, jobject self, jlong a0) { }
+JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_maps_display_engine_json_TomTomNavKitMapJsonJNI_new_1JsonArray(JNIEnv *env, jobject self) { return ++next_handle; }
+JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_maps_display_engine_json_TomTomNavKitMapJsonJNI_new_1JsonArrayView(JNIEnv *env, jobject self) { return ++next_handle; }
+JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_maps_display_engine_json_TomTomNavKitMapJsonJNI_new_1JsonElement(JNIEnv *env, jobject self) { return ++next_handle; }
+JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_maps_display_engine_json_TomTomNavKitMapJsonJNI_new_1JsonElementView(JNIEnv *env, jobject self) { return ++next_handle; }
+JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_maps_display_engine_json_TomTomNavKitMapJsonJNI_new_1JsonObject(JNIEnv *env, jobject self) { return ++next_handle; }
+JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_maps_display_engine_json_TomTomNavKitMapJsonJNI_new_1JsonObjectView(JNIEnv *env, jobject self) { return ++next_handle; }
+JNIEXPORT void JNICALL Java_com_obsatro_sdk_maps_display_engine_json_TomTomNavKitMapJsonJNI_swig_1module_1init(JNIEnv *env, jobject self) { }
+JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_navigation_horizon_NativeVehicleHorizon_create(JNIEnv *env, jobject self, jlong a0) { return ++next_handle; }
+JNIEXPORT void JNICALL Java_com_obsatro_sdk_navigation_horizon_NativeVehicleHorizon_destroy(JNIEnv *env, jobject self, jlong a0) { }
+JNIEXPORT jbyteArray JNICALL Java_com_obsatro_sdk_navigation_horizon_NativeVehicleHorizon_getPrunedRectangles(JNIEnv *env, jobject self, jlong a0, jlong a1, jlong a2) { return NULL; }
+JNIEXPORT jbyteArray JNICALL Java_com_obsatro_sdk_navigation_horizon_NativeVehicleHorizon_getRequest(JNIEnv *env, jobject self, jlong a0, jlong a1, jint a2) { return NULL; }
+JNIEXPORT void JNICALL Java_com_obsatro_sdk_navigation_horizon_NativeVehicleHorizon_onDataChanged__J_3B(JNIEnv *env, jobject self, jlong a0, jbyteArray a1) { }
+JNIEXPORT void JNICALL Java_com_obsatro_sdk_navigation_horizon_NativeVehicleHorizon_onDataChanged__JJJJ(JNIEnv *env, jobject self, jlong a0, jlong a1, jlong a2, jlong a3) { }
+JNIEXPORT jbyteArray JNICALL Java_com_obsatro_sdk_navigation_horizon_NativeVehicleHorizon_pollData(JNIEnv *env, jobject self, jlong a0, jbyteArray a1) { return (*env)->NewByteArray(env, 0); }
+JNIEXPORT jbyteArray JNICALL Java_com_obsatro_sdk_navigation_horizon_NativeVehicleHorizon_pollTelemetry(JNIEnv *env, jobject self) { return (*env)->NewByteArray(env, 0); }
+JNIEXPORT void JNICALL Java_com_obsatro_sdk_navigation_horizon_NativeVehicleHorizon_replyData(JNIEnv *env, jobject self, jlong a0, jbyteArray a1) { }
+JNIEXPORT void JNICALL Java_com_obsatro_sdk_navigation_horizon_NativeVehicleHorizon_setRouteData(JNIEnv *env, jobject self, jlong a0, jbyteArray a1) { }
+JNIEXPORT void JNICALL Java_com_obsatro_sdk_navigation_horizon_NativeVehicleHorizon_setRouteProgress(JNIEnv *env, jobject self, jlong a0, jbyteArray a1) { }
+JNIEXPORT jint JNICALL Java_com_obsatro_sdk_navigation_horizon_NativeVehicleHorizon_subscribe(JNIEnv *env, jobject self, jlong a0, jbyteArray a1) { return 0; }
+JNIEXPORT void JNICALL Java_com_obsatro_sdk_navigation_horizon_NativeVehicleHorizon_unsubscribe(JNIEnv *env, jobject self, jlong a0, jbyteArray a1) { }
+JNIEXPORT void JNICALL Java_com_obsatro_sdk_navigation_horizon_NativeVehicleHorizon_update(JNIEnv *env, jobject self, jlong a0, jbyteArray a1) { }
+JNIEXPORT void JNICALL Java_com_obsatro_sdk_navigation_horizon_NativeVehicleHorizon_updateLanguage(JNIEnv *env, jobject self, jlong a0, jstring a1) { }
+JNIEXPORT void JNICALL Java_com_obsatro_sdk_navigation_horizon_NativeVehicleHorizon_updateVehicleProfile(JNIEnv *env, jobject self, jlong a0, jbyteArray a1) { }
+JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_navigation_horizon_tilestore_NativeTileStorePlatformService_create(JNIEnv *env, jobject self, jlong a0) { return ++next_handle; }
+JNIEXPORT void JNICALL Java_com_obsatro_sdk_navigation_horizon_tilestore_NativeTileStorePlatformService_destroy(JNIEnv *env, jobject self, jlong a0) { }
+JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_navigation_horizon_unified_NativePoiCustomDataProvider_create(JNIEnv *env, jobject self, jlong a0, jlong a1, jint a2) { return ++next_handle; }
+JNIEXPORT void JNICALL Java_com_obsatro_sdk_navigation_horizon_unified_NativePoiCustomDataProvider_destroy(JNIEnv *env, jobject self, jlong a0) { }
+JNIEXPORT void JNICALL Java_com_obsatro_sdk_navigation_horizon_unified_NativePoiCustomDataProvider_start(JNIEnv *env, jobject self, jlong a0) { }
+JNIEXPORT void JNICALL Java_com_obsatro_sdk_navigation_horizon_unified_NativePoiCustomDataProvider_stop(JNIEnv *env, jobject self, jlong a0) { }
+JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_navigation_horizon_unified_NativeUnifiedPlatformService_create(JNIEnv *env, jobject self, jlong a0, jboolean a1) { return ++next_handle; }
+JNIEXPORT void JNICALL Java_com_obsatro_sdk_navigation_horizon_unified_NativeUnifiedPlatformService_destroy(JNIEnv *env, jobject self, jlong a0) { }
+JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_navigation_lanepathgenerator_common_NativeLaneGuidanceBuilder_createWithUnifiedMapAccess(JNIEnv *env, jobject self, jlong a0) { return ++next_handle; }
+JNIEXPORT void JNICALL Java_com_obsatro_sdk_navigation_lanepathgenerator_common_NativeLaneGuidanceBuilder_destroy(JNIEnv *env, jobject self, jlong a0) { }
+JNIEXPORT jbyteArray JNICALL Java_com_obsatro_sdk_navigation_lanepathgenerator_common_NativeLaneGuidanceBuilder_nativeGenerateLaneGuidanceList(JNIEnv *env, jobject self, jlong a0, jbyteArray a1) { return (*env)->NewByteArray(env, 0); }
+JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_navigation_lordaren_common_binding_DefaultNativeLordaRenBinder_createNative(JNIEnv *env, jobject self, jlong a0) { return ++next_handle; }
+JNIEXPORT void JNICALL Java_com_obsatro_sdk_navigation_lordaren_common_binding_DefaultNativeLordaRenBinder_destroyNative(JNIEnv *env, jobject self, jlong a0) { }
+JNIEXPORT jbyteArray JNICALL Java_com_obsatro_sdk_navigation_lordaren_common_binding_DefaultNativeLordaRenBinder_getUpdateRegionInfoNative(JNIEnv *env, jobject self, jlong a0, jint a1, jint a2) { return (*env)->NewByteArray(env, 0); }
+JNIEXPORT jbyteArray JNICALL Java_com_obsatro_sdk_navigation_lordaren_common_binding_DefaultNativeLordaRenBinder_projectRouteNative(JNIEnv *env, jobject self, jlong a0, jbyteArray a1, jbyteArray a2) { return (*env)->NewByteArray(env, 0); }
+JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_navigation_lordaren_unified_binding_DefaultUnifiedNativeLordaRenBinder_createNative(JNIEnv *env, jobject self, jlong a0) { return ++next_handle; }
+JNIEXPORT void JNICALL Java_com_obsatro_sdk_navigation_lordaren_unified_binding_DefaultUnifiedNativeLordaRenBinder_destroyNative(JNIEnv *env, jobject self, jlong a0) { }
+JNIEXPORT jbyteArray JNICALL Java_com_obsatro_sdk_navigation_lordaren_unified_binding_DefaultUnifiedNativeLordaRenBinder_projectRouteNative(JNIEnv *env, jobject self, jlong a0, jbyteArray a1, jbyteArray a2) { return (*env)->NewByteArray(env, 0); }
+JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_navigation_mapmatching_common_binding_NativeMapMatcherBinderImpl_createUniformDataAccessBasedWithConfigNative(JNIEnv *env, jobject self, jlong a0, jbyteArray a1) { return ++next_handle; }
+JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_navigation_mapmatching_common_binding_NativeMapMatcherBinderImpl_createWithConfigNative(JNIEnv *env, jobject self, jlong a0, jbyteArray a1) { return ++next_handle; }
+JNIEXPORT void JNICALL Java_com_obsatro_sdk_navigation_mapmatching_common_binding_NativeMapMatcherBinderImpl_destroyNative(JNIEnv *env, jobject self, jlong a0) { }
+JNIEXPORT jbyteArray JNICALL Java_com_obsatro_sdk_navigation_mapmatching_common_binding_NativeMapMatcherBinderImpl_extrapolateLocationNative(JNIEnv *env, jobject self, jlong a0, jbyteArray a1) { return (*env)->NewByteArray(env, 0); }
+JNIEXPORT jbyteArray JNICALL Java_com_obsatro_sdk_navigation_mapmatching_common_binding_NativeMapMatcherBinderImpl_matchLocationNative(JNIEnv *env, jobject self, jlong a0, jbyteArray a1) { return (*env)->NewByteArray(env, 0); }
+JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_navigation_verbalmessagegeneration_infrastructure_NativeTextGenerator_create(JNIEnv *env, jobject self, jstring a0) { return ++next_handle; }
+JNIEXPORT void JNICALL Java_com_obsatro_sdk_navigation_verbalmessagegeneration_infrastructure_NativeTextGenerator_destroy(JNIEnv *env, jobject self, jlong a0) { }
+JNIEXPORT jbyteArray JNICALL Java_com_obsatro_sdk_navigation_verbalmessagegeneration_infrastructure_NativeTextGenerator_getAudioMessageNative(JNIEnv *env, jobject self, jlong a0, jbyteArray a1) { return (*env)->NewByteArray(env, 0); }
+JNIEXPORT void JNICALL Java_com_obsatro_sdk_navigation_verbalmessagegeneration_infrastructure_NativeTextGenerator_setLanguageNative(JNIEnv *env, jobject self, jlong a0, jbyteArray a1) { }
+JNIEXPORT void JNICALL Java_com_obsatro_sdk_navigation_verbalmessagegeneration_infrastructure_NativeTextGenerator_setUnitSystemNative(JNIEnv *env, jobject self, jlong a0, jbyteArray a1) { }
+JNIEXPORT void JNICALL Java_com_obsatro_sdk_navigation_verbalmessagegeneration_infrastructure_NativeTextGenerator_setVerbosityNative(JNIEnv *env, jobject self, jlong a0, jbyteArray a1) { }
+JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_navigation_verbalmessagegeneration_infrastructure_WarningNativeTextGenerator_create(JNIEnv *env, jobject self, jstring a0) { return ++next_handle; }
+JNIEXPORT void JNICALL Java_com_obsatro_sdk_navigation_verbalmessagegeneration_infrastructure_WarningNativeTextGenerator_destroy(JNIEnv *env, jobject self, jlong a0) { }
+JNIEXPORT jbyteArray JNICALL Java_com_obsatro_sdk_navigation_verbalmessagegeneration_infrastructure_WarningNativeTextGenerator_getAudioMessageNative(JNIEnv *env, jobject self, jlong a0, jbyteArray a1, jbyteArray a2) { return NULL; }
+JNIEXPORT void JNICALL Java_com_obsatro_sdk_navigation_verbalmessagegeneration_infrastructure_WarningNativeTextGenerator_setLanguageNative(JNIEnv *env, jobject self, jlong a0, jbyteArray a1) { }
+JNIEXPORT void JNICALL Java_com_obsatro_sdk_navigation_verbalmessagegeneration_infrastructure_WarningNativeTextGenerator_setUnitSystemNative(JNIEnv *env, jobject self, jlong a0, jbyteArray a1) { }
