@@ -1,0 +1,95 @@
+// Stand-in for androidx.activity.ComponentActivity (androidx.activity is served only as an AAR): an
+// android.app.Activity that is also the lifecycle, view-model-store and saved-state owner the JVM
+// Compose and navigation libraries ask for, tells context-available listeners when it is created,
+// and holds the scene that setContent composes into.
+package androidx.activity
+
+import android.app.Activity
+import android.content.Context
+import android.os.Bundle
+import androidx.activity.contextaware.OnContextAvailableListener
+import androidx.compose.ui.ImageComposeScene
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LifecycleRegistry
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.lifecycle.viewmodel.MutableCreationExtras
+import androidx.savedstate.SavedStateRegistry
+import androidx.savedstate.SavedStateRegistryController
+import androidx.savedstate.SavedStateRegistryOwner
+
+open class ComponentActivity : Activity(), LifecycleOwner, ViewModelStoreOwner,
+    HasDefaultViewModelProviderFactory, SavedStateRegistryOwner, OnBackPressedDispatcherOwner {
+
+    private val lifecycleRegistry = LifecycleRegistry.createUnsafe(this)
+    private val savedStateController = SavedStateRegistryController.create(this)
+    private val store = ViewModelStore()
+    private val contextListeners = mutableListOf<OnContextAvailableListener>()
+    private var contextAvailable = false
+
+    /** The scene that [androidx.activity.compose.setContent] composes into; null before it runs. */
+    var composeScene: ImageComposeScene? = null
+
+    override val lifecycle: Lifecycle get() = lifecycleRegistry
+    override val viewModelStore: ViewModelStore get() = store
+    override val savedStateRegistry: SavedStateRegistry get() = savedStateController.savedStateRegistry
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory
+        get() = ViewModelProvider.NewInstanceFactory()
+    override val defaultViewModelCreationExtras: CreationExtras get() = MutableCreationExtras()
+
+    override val onBackPressedDispatcher = OnBackPressedDispatcher { super.onBackPressed() }
+
+    @Deprecated("Deprecated in Android")
+    override fun onBackPressed() {
+        onBackPressedDispatcher.onBackPressed()
+    }
+
+    fun addOnContextAvailableListener(listener: OnContextAvailableListener) {
+        if (contextAvailable) listener.onContextAvailable(this)
+        contextListeners.add(listener)
+    }
+
+    fun removeOnContextAvailableListener(listener: OnContextAvailableListener) {
+        contextListeners.remove(listener)
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        contextAvailable = true
+        for (listener in contextListeners.toList()) listener.onContextAvailable(this)
+        savedStateController.performRestore(null)
+        super.onCreate(savedInstanceState)
+        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE)
+    }
+
+    override fun onStart() {
+        super.onStart()
+        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_START)
+    }
+
+    override fun onResume() {
+        super.onResume()
+        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_RESUME)
+    }
+
+    override fun onPause() {
+        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE)
+        super.onPause()
+    }
+
+    override fun onStop() {
+        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_STOP)
+        super.onStop()
+    }
+
+    override fun onDestroy() {
+        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY)
+        composeScene?.close()
+        composeScene = null
+        if (!isChangingConfigurations) store.clear()
+        super.onDestroy()
+    }
+}
