@@ -4,7 +4,7 @@ import app.distance.UnitSystem
 import kotlinx.parcelize.Parcelize
 
 @Parcelize
-data class FixedUnitSystem(val fixedUnitSystem: UnitSystem) : ReplanInfo(fixedUnitSystem) {
+data class FixedUnitSystem(val fixedUnitSystem: UnitSystem) : ReplanInfo(fixedUnitSystem.value) {
     /**
      * Prints Fixed(...), not the class name FixedUnitSystem.
      */

@@ -6,7 +6,7 @@ public abstract class ReplanInfo implements Parcelable {
     /**
      * Shared NONE instance built with 0; value never changes after construction.
      */
-    public static final DynamicUnitSystem NONE = new DynamicUnitSystem(0);
+    public static final DynamicUnitSystem NONE = DynamicUnitSystem.of(0);
     public final int value;
 
     public ReplanInfo(int rateLimited) {

@@ -6,6 +6,7 @@ import app.parcel.SwitchingParcelCreator
 import app.units.Bearing
 import app.units.Distance
 import app.units.MeterUnit
+import app.units.invoke
 import app.units.toBearing
 import kotlin.math.abs
 import kotlin.math.atan2

@@ -4,7 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import app.parcel.SwitchingParcelCreator
 import app.units.Bearing
-import app.units.NumberUnit
+import app.units.DegreeUnit
 import app.units.toBearing
 
 class HeadedPosition(val accurateLevel: AccurateLevel, val course: Bearing, val position: GeoPoint): Parcelable {
@@ -25,7 +25,7 @@ class HeadedPosition(val accurateLevel: AccurateLevel, val course: Bearing, val 
         if (position != other.position) return false
         // Course is compared exactly in degrees, while position uses GeoPoint's 0.00001-degree
         // tolerance.
-        if (course.toDouble(NumberUnit.DEGREES) != other.course.toDouble(NumberUnit.DEGREES)) return false
+        if (course.toDouble(DegreeUnit.DEGREE) != other.course.toDouble(DegreeUnit.DEGREE)) return false
         if (accurateLevel != other.accurateLevel) return false
 
         return true

@@ -23,6 +23,7 @@ import app.connection.ConnectionInfo
 import app.connection.ResolutionInfo
 import app.connection.VersionedFeature
 import app.distance.UnitSystem
+import app.geo.AccurateLevel
 import app.geo.GeoBounds
 import app.geo.GeoPoint
 import app.geo.HeadedPosition
@@ -48,12 +49,13 @@ import com.google.android.gms.location.LocationRequest
  * One creator serves many parcel formats. `type` picks the format in both createFromParcel and
  * newArray, so the two `when` blocks must keep the same index-to-class mapping.
  */
-class SwitchingParcelCreator(@JvmField val type: Int) : Parcelable.Creator<Any> {
+@Suppress("UNCHECKED_CAST")
+class SwitchingParcelCreator<T>(@JvmField val type: Int) : Parcelable.Creator<T> {
   /**
    * Each branch must read exactly what its writer wrote, in the same order. Any mismatch shifts
    * the cursor for everything that follows in the parcel.
    */
-  override fun createFromParcel(parcel: Parcel): Any {
+  override fun createFromParcel(parcel: Parcel): T {
     return when (type) {
       0 /* GoogleSignInAccount */ -> run {
         // readObjectHeader returns the position where this object's data ends. The field loop
@@ -560,8 +562,8 @@ class SwitchingParcelCreator(@JvmField val type: Int) : Parcelable.Creator<Any> 
             requestOptions, requestError,
         )
       }
-      18 /* DynamicUnitSystem */ -> DynamicUnitSystem((parcel.readParcelable<UnitSystem>(DynamicUnitSystem::class.java.classLoader) as UnitSystem).value)
-      19 /* FixedUnitSystem */ -> FixedUnitSystem((parcel.readParcelable<UnitSystem>(FixedUnitSystem::class.java.classLoader) as UnitSystem).value)
+      18 /* DynamicUnitSystem */ -> DynamicUnitSystem((parcel.readParcelable<UnitSystem>(DynamicUnitSystem::class.java.classLoader) as UnitSystem))
+      19 /* FixedUnitSystem */ -> FixedUnitSystem((parcel.readParcelable<UnitSystem>(FixedUnitSystem::class.java.classLoader) as UnitSystem))
       20 /* RequestKey */ -> run {
         // This format has no object header: a name, a count, then the key and value strings in
         // pairs.
@@ -591,14 +593,14 @@ class SwitchingParcelCreator(@JvmField val type: Int) : Parcelable.Creator<Any> 
       22 /* GeoPoint */ -> GeoPoint(parcel.readDouble(), parcel.readDouble())
       23 /* HeadedPosition */ -> run {
         val position = GeoPoint.CREATOR.createFromParcel(parcel)
-        // The bearing travels as a Serializable Bearing, and only its degrees are kept.
-        val bearing = (parcel.readSerializable() as Bearing).degrees
+        // The bearing travels as a Serializable Bearing.
+        val bearing = parcel.readSerializable() as Bearing
         // A null name throws here instead of falling through to the enum mapping.
         val accuracyName = parcel.readString() ?: throw NullPointerException("Name is null")
         // The accuracy level travels as its enum constant name.
         val accuracyLevel = when (accuracyName) {
-          "INACCURATE" -> 1
-          "ACCURATE" -> 2
+          "INACCURATE" -> AccurateLevel.INACCURATE
+          "ACCURATE" -> AccurateLevel.ACCURATE
           else -> throw IllegalArgumentException(
               "No enum constant com.obsatro.sdk.location.LanePositionAccuracyLevel.".plus(accuracyName),
           )
@@ -796,14 +798,14 @@ class SwitchingParcelCreator(@JvmField val type: Int) : Parcelable.Creator<Any> 
         MiscUtils.checkOverread(parcel, objEnd)
         StatusHolder(savedStateResult)
       }
-    }
+    } as T
   }
 
   /**
    * The element class must match the class built for the same `type`. Any type outside 0 to 28
    * gives a StatusHolder array.
    */
-  override fun newArray(size: Int): Array<out Any?> {
+  override fun newArray(size: Int): Array<T?> {
     return when (type) {
       0 /* GoogleSignInAccount */ -> arrayOfNulls<GoogleSignInAccount>(size)
       1 /* ResolutionInfo */ -> arrayOfNulls<ResolutionInfo>(size)
@@ -835,7 +837,7 @@ class SwitchingParcelCreator(@JvmField val type: Int) : Parcelable.Creator<Any> 
       27 /* ServiceRequestParams */ -> arrayOfNulls<ServiceRequestParams>(size)
       28 /* ClientInfo */ -> arrayOfNulls<ClientInfo>(size)
       else -> arrayOfNulls<StatusHolder>(size)
-    }
+    } as Array<T?>
   }
 
   companion object {
@@ -858,13 +860,13 @@ class SwitchingParcelCreator(@JvmField val type: Int) : Parcelable.Creator<Any> 
       val requestStartTime: String? = self.packageName
       ParcelWriter.writeString(dest, 4, requestStartTime)
       val requestWakeLockId: IBinder? = self.extras
-      ParcelWriter.writeBundle(dest, 5, requestWakeLockId)
-      ParcelWriter.writeParcelable(dest, 6, self.account, flags)
+      ParcelWriter.writeBinder(dest, 5, requestWakeLockId)
+      ParcelWriter.writeTypedArray(dest, 6, self.account, flags)
       val requestDataSourceTypes: Bundle? = self.timeout
-      ParcelWriter.writeLong(dest, 7, requestDataSourceTypes)
-      ParcelWriter.writeParcelableOrNull(dest, 8, self.intent, flags)
-      ParcelWriter.writeParcelable(dest, 10, self.callback, flags)
-      ParcelWriter.writeParcelable(dest, 11, self.options, flags)
+      ParcelWriter.writeBundle(dest, 7, requestDataSourceTypes)
+      ParcelWriter.writeParcelable(dest, 8, self.intent, flags)
+      ParcelWriter.writeTypedArray(dest, 10, self.callback, flags)
+      ParcelWriter.writeTypedArray(dest, 11, self.options, flags)
       val requestAggregates: Boolean = self.consent
       ParcelWriter.writeHeader(dest, 12, 4)
       // Booleans are written as the int 1 or 0, matching readBoolean on the reading side.

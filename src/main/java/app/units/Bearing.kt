@@ -14,6 +14,8 @@ value class Bearing(val rawValue: Long) : Comparable<Bearing>, Serializable {
 
     fun inDegrees(): Double = rawValue.toDouble() / DegreeUnit.DEGREE.factor
 
+    fun toDouble(unit: Unit2): Double = rawValue.toDouble() / unit.factor
+
     fun inRadians(): Double = Math.toRadians(inDegrees())
 
     override fun compareTo(other: Bearing): Int = rawValue.compareTo(other.rawValue)
