@@ -1,0 +1,193 @@
+package network.service
+
+import app.domain.itinerary.ErrorResult
+import app.domain.itinerary.TripPreferenceStore
+import app.domain.parking.AvailabilityLevel
+import app.domain.parking.BrandFamily
+import app.domain.parking.BrandKind
+import app.domain.parking.ConnectorKind
+import app.domain.parking.FuelType
+import app.domain.parking.GasAvailabilityInStock
+import app.domain.parking.Operator
+import app.domain.parking.ParkingAmenity
+import app.domain.parking.ParkingType
+import app.domain.parking.ReportReason
+import app.domain.parking.Unmatched
+import backend.BackendServer
+import com.dorreto.roolemap.R
+import com.dorreto.roolemap.feature_map.data.data_source.dto.charger_price.toChargerPriceAndVehicle
+import com.dorreto.roolemap.feature_map.data.data_source.dto.charging_station.toChargingStation
+import com.dorreto.roolemap.feature_map.data.data_source.dto.dorreto_error.toErrorResponse
+import com.dorreto.roolemap.feature_map.data.data_source.dto.gas_station.toGasStation
+import com.dorreto.roolemap.feature_map.data.data_source.dto.parking.offstreet.toParking
+import com.dorreto.roolemap.feature_map.data.data_source.dto.parking.onstreet.blocks.toParkingOnStreet
+import com.dorreto.roolemap.feature_map.data.data_source.dto.parking.onstreet.segments.toParkingOnStreet
+import com.dorreto.roolemap.feature_map.data.data_source.dto.report.ReportBody
+import com.dorreto.roolemap.feature_map.data.data_source.dto.report.ReportedConnector
+import com.dorreto.roolemap.feature_map.data.data_source.dto.report.toReport
+import com.dorreto.roolemap.feature_map.map_provider.GeoCoordinates
+import com.dorreto.roolemap.feature_vehicle.data.data_source.dto.vehicle_brands.toVehicleBrand
+import com.dorreto.roolemap.feature_vehicle.data.data_source.dto.vehicle_versions.toVehicleVersion
+import com.google.gson.Gson
+import kotlinx.coroutines.runBlocking
+import model.PaymentMethod
+import network.BackendUrl
+import okhttp3.OkHttpClient
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
+
+/** Each backend call through the backend stand-in, with the mapping of its answer. */
+@RunWith(RobolectricTestRunner::class)
+class MapApiServiceTest {
+    private lateinit var server: BackendServer
+    private lateinit var store: TripPreferenceStore
+    private lateinit var api: MapApiService
+    private val paris = GeoCoordinates(48.8566, 2.3522)
+
+    @Before
+    fun setUp() {
+        server = BackendServer().start()
+        System.setProperty("roolemap.backend.url", server.url)
+        store = TripPreferenceStore(RuntimeEnvironment.getApplication())
+        // Built as the app's dependency provider builds them.
+        val tokenApi = Retrofit.Builder().baseUrl(BackendUrl.get())
+            .addConverterFactory(GsonConverterFactory.create(Gson())).build().create(TokenApi::class.java)
+        val client = OkHttpClient.Builder().addInterceptor(AuthInterceptor(tokenApi, store)).build()
+        api = Retrofit.Builder().baseUrl(BackendUrl.get()).client(client)
+            .addConverterFactory(GsonConverterFactory.create(Gson())).build().create(MapApiService::class.java)
+    }
+
+    @After
+    fun tearDown() {
+        server.stop()
+        System.clearProperty("roolemap.backend.url")
+    }
+
+    private suspend fun parisChargers() = api.getChargers(48.95, 2.45, 48.80, 2.20, 200, "availability", "power", "DESC", "DESC")
+
+    @Test
+    fun tokenIsFetchedOnFirst401AndAgainWhenItExpires() = runBlocking {
+        assertTrue(parisChargers().isSuccessful)
+        assertEquals(1, server.tokensIssued.get())
+        assertTrue(store.preferences!!.getString("dorreto_token", "")!!.isNotEmpty())
+        assertTrue(parisChargers().isSuccessful)
+        assertEquals(1, server.tokensIssued.get())
+
+        server.expireTokens()
+        assertTrue(parisChargers().isSuccessful)
+        assertEquals(2, server.tokensIssued.get())
+    }
+
+    @Test
+    fun chargersInAreaAreSortedAndMapped() = runBlocking {
+        val chargers = parisChargers().body()!!
+        // Lyon is outside the area; most available first.
+        assertEquals(listOf(102, 101, 103), chargers.map { it.id })
+        val station = chargers.first { it.id == 103 }.toChargingStation(paris, paris)
+        assertEquals(listOf(Operator.Izivia), station.operators)
+        assertEquals(listOf(ConnectorKind.Type2, ConnectorKind.DomesticEF), station.connectors.map { it.kind })
+        assertNull(station.connectors[0].availableCount)
+        assertEquals(2036.0, station.distanceToUserInMeters!!, 5.0)
+
+        val one = api.getCharger(101).body()!!.toChargingStation(paris, paris)
+        assertEquals(350.0, one.connectors.maxOf { it.power }, 0.0)
+        assertEquals(1, one.chargePoints.size)
+    }
+
+    @Test
+    fun chargerPricesAreComputedForTheVehicleAndErrorsMapped() = runBlocking {
+        val answer = api.getChargerPrices(101, "megane-ev60", "combo_ccs", 350.0, 20.0, 80.0).body()!!.toChargerPriceAndVehicle()
+        // 60 kWh from 20 to 80 % is 36 kWh, charged at the car's 130 kW.
+        assertEquals(36.0, answer.charge.energyUsed, 1e-9)
+        assertEquals(36.0 / 130.0 * 60.0, answer.charge.duration, 1e-9)
+        assertEquals(Operator.Ionity, answer.prices.single().operator)
+        assertEquals(21.24, answer.prices.single().pricing.price, 1e-9)
+
+        val refused = api.getChargerPrices(101, "zoe-r110", "combo_ccs", 50.0, 20.0, 80.0)
+        assertEquals(400, refused.code())
+        assertEquals(ErrorResult(R.string.connectorNotCompatible, null), refused.errorBody()!!.toErrorResponse())
+        val unknown = api.getCharger(999)
+        assertEquals(404, unknown.code())
+        assertEquals(ErrorResult(R.string.errorFailureTitle, R.string.errorFailureSubTitle), unknown.errorBody()!!.toErrorResponse())
+    }
+
+    @Test
+    fun gasStationsAreMapped() = runBlocking {
+        val stations = api.getGasStations(48.95, 2.45, 48.80, 2.20, 1).body()!!
+        val station = stations.single().toGasStation(null, paris)
+        assertEquals(BrandFamily.TotalAccess, station.brand.family)
+        assertEquals(listOf(FuelType.Gazole, FuelType.SP98), station.prices.keys.toList())
+        assertEquals(GasAvailabilityInStock(1.699f), station.prices[FuelType.Gazole])
+        assertEquals(Unmatched, station.prices[FuelType.SP98])
+        assertEquals(listOf(ParkingAmenity.Carwash, ParkingAmenity.Wifi), station.services)
+        assertNull(station.distanceToPlace)
+    }
+
+    @Test
+    fun reportsArePostedAndReadBackByPage() = runBlocking {
+        val body = ReportBody(type = "unavailable", reason = "occupied", bad_connectors = listOf(ReportedConnector("type_2", 22.0)))
+        assertEquals(201, api.postChargerReport(101, body).code())
+        val reports = api.getChargerReports(101, 30, 1).body()!!.map { it.toReport() }
+        assertEquals(2, reports.size)
+        val posted = reports.first()
+        assertEquals(BrandKind.Unavailable, posted.kind)
+        assertEquals(ReportReason.Occupied, posted.reason)
+        assertEquals(ConnectorKind.Type2, posted.connector!!.kind)
+        assertEquals(1, api.getChargerReports(101, 1, 2).body()!!.size)
+
+        assertEquals(201, api.postStationReport(201, ReportBody(type = "shortage")).code())
+        assertEquals(3, api.getStationReports(201, 30, 1).body()!!.size)
+    }
+
+    @Test
+    fun parkingsAreSearchedAndMapped() = runBlocking {
+        val off = api.searchOffStreetParkings(48.9f, 2.4f, 48.8f, 2.3f, null, "").body()!!
+        assertTrue(off.isInsideOnstreetCoverageZone)
+        val (sulpice, lyon) = off.results.map { it.toParking(paris, paris) }
+        assertEquals(ParkingType.Underground, sulpice.typeHero)
+        assertEquals(listOf(ParkingAmenity.EvChargers, ParkingAmenity.Supervision), sulpice.amenities)
+        assertEquals(listOf(PaymentMethod.Cash, PaymentMethod.Card), sulpice.paymentMethods)
+        assertEquals(2, sulpice.rateTableDisplay.single().slots.size)
+        assertEquals(ParkingType.Covered, lyon.typeHero)
+        assertEquals(listOf("Lundi - Vendredi", "Samedi"), lyon.openingHoursDisplay.map { it.label })
+        assertEquals("07:00 - 22:00", lyon.openingHoursDisplay[0].time)
+        assertEquals(1, api.searchOffStreetParkings(48.9f, 2.4f, 48.8f, 2.3f, 5, "bercy").body()!!.results.size)
+        assertTrue(!api.searchOffStreetParkings(45.8f, 4.9f, 45.7f, 4.8f, null, "").body()!!.isInsideOnstreetCoverageZone)
+
+        val segment = api.searchOnStreetSegments(48.9f, 2.4f, 48.8f, 2.3f, null, "").body()!!.results.single()
+            .toParkingOnStreet(paris, null)
+        assertEquals(48.849, segment.coordinates.latitude, 1e-9)
+        assertEquals(AvailabilityLevel.High, segment.availabilityLevel)
+        // The resident price and the Sunday rate with only a restricted price are left out.
+        assertEquals(1, segment.rates!!.single().slots.size)
+
+        val block = api.searchOnStreetBlocks(48.9f, 2.4f, 48.8f, 2.3f, null, "odéon").body()!!.results.single()
+            .toParkingOnStreet(paris, paris)
+        assertEquals(15, block.totalSpaces)
+        assertEquals(AvailabilityLevel.Medium, block.availabilityLevel)
+    }
+
+    @Test
+    fun vehicleCatalogueIsMapped() = runBlocking {
+        assertEquals(listOf("Renault", "Peugeot"), api.getThermalBrands().body()!!.map { it.toVehicleBrand().name })
+        assertEquals(listOf("Renault", "Tesla"), api.getElectricBrands().body()!!.map { it.name })
+        assertEquals(2, api.getThermalModels("peugeot").body()!!.size)
+        assertEquals("megane-e-tech", api.getElectricModels("renault").body()!![1].id)
+        val megane = api.getElectricVersions("megane-e-tech").body()!!.single().toVehicleVersion()
+        assertEquals("60 kWh - EV60 (2022)", megane.name)
+        assertEquals(listOf(ConnectorKind.Type2, ConnectorKind.ComboCcs), megane.connectorTypes)
+        val tesla = api.getElectricVersions("model-3").body()!!.single().toVehicleVersion()
+        assertEquals("75 kWh", tesla.name)
+        assertEquals(2, tesla.connectorTypes.size)
+        assertEquals(404, api.getElectricVersions("unknown").code())
+    }
+}
