@@ -1,11 +1,11 @@
 package usecases
 
 /**
- * Groups five ClearRouteAction entries; equality compares all five fields.
+ * Groups five ChargingStationUseCase entries; equality compares all five fields.
  */
 data class ChargingStationUseCases(
-    val getChargingStations: ClearRouteAction,
-    val getChargingStationById: ClearRouteAction,
-    val getChargingStationReports: ClearRouteAction,
-    val postChargingStationReport: ClearRouteAction,
-    val getChargerPrice: ClearRouteAction)
+    val getChargingStations: ChargingStationUseCase,
+    val getChargingStationById: ChargingStationUseCase,
+    val getChargingStationReports: ChargingStationUseCase,
+    val postChargingStationReport: ChargingStationUseCase,
+    val getChargerPrice: ChargingStationUseCase)

@@ -1,9 +1,9 @@
 package usecases
 
 /**
- * Groups three MapUiState entries; equality compares all three fields.
+ * Groups three GasStationUseCase entries; equality compares all three fields.
  */
 data class GasStationUseCases(
-    val getGasStations: MapUiState,
-    val getGasStationReports: MapUiState,
-    val postGasStationReport: MapUiState)
+    val getGasStations: GasStationUseCase,
+    val getGasStationReports: GasStationUseCase,
+    val postGasStationReport: GasStationUseCase)

@@ -1,9 +1,9 @@
 package usecases
 
 /**
- * Groups three LocationUpdateListener entries; equality compares all three fields.
+ * Groups three ParkingUseCase entries; equality compares all three fields.
  */
 data class ParkingUseCases(
-    val getParkingLots: LocationUpdateListener,
-    val getParkingOnStreetBlocks: LocationUpdateListener,
-    val getParkingOnStreetSegments: LocationUpdateListener)
+    val getParkingLots: ParkingUseCase,
+    val getParkingOnStreetBlocks: ParkingUseCase,
+    val getParkingOnStreetSegments: ParkingUseCase)

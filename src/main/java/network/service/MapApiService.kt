@@ -109,7 +109,7 @@ interface MapApiService {
         @Query("southWestLatitude") southWestLatitude: Float,
         @Query("southWestLongitude") southWestLongitude: Float,
         @Query("limit") limit: Int?,
-        @Query("search") search: String,
+        @Query("search") search: String?,
     ): Response<ParkingResults>
 
     @GET("/v1/parkings/v2/onstreet/segments")
@@ -119,7 +119,7 @@ interface MapApiService {
         @Query("southWestLatitude") southWestLatitude: Float,
         @Query("southWestLongitude") southWestLongitude: Float,
         @Query("limit") limit: Int?,
-        @Query("search") search: String,
+        @Query("search") search: String?,
     ): Response<SegmentParkingOnStreetResults>
 
     @GET("/v1/parkings/v2/onstreet/blocks")
@@ -129,7 +129,7 @@ interface MapApiService {
         @Query("southWestLatitude") southWestLatitude: Float,
         @Query("southWestLongitude") southWestLongitude: Float,
         @Query("limit") limit: Int?,
-        @Query("search") search: String,
+        @Query("search") search: String?,
     ): Response<BlockParkingOnStreetResults>
 
     /**

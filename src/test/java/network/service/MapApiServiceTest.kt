@@ -1,6 +1,16 @@
 package network.service
 
+import app.domain.itinerary.AppPrefs
+import app.domain.itinerary.EmptyRouteResponse
 import app.domain.itinerary.ErrorResult
+import app.domain.itinerary.SuccessResult
+import app.domain.parking.ChargerPriceAndVehicle
+import app.domain.parking.ChargingStation
+import app.domain.parking.Connector
+import app.domain.parking.OnStreetParking
+import app.domain.parking.Report
+import app.feature.repository.SessionHolder
+import app.feature.repository.SettingsHolder
 import app.domain.itinerary.TripPreferenceStore
 import app.domain.parking.AvailabilityLevel
 import app.domain.parking.BrandFamily
@@ -25,10 +35,14 @@ import com.dorreto.roolemap.feature_map.data.data_source.dto.parking.onstreet.se
 import com.dorreto.roolemap.feature_map.data.data_source.dto.report.ReportBody
 import com.dorreto.roolemap.feature_map.data.data_source.dto.report.ReportedConnector
 import com.dorreto.roolemap.feature_map.data.data_source.dto.report.toReport
+import com.dorreto.roolemap.feature_map.data.repository.ParkingRepositoryImp
 import com.dorreto.roolemap.feature_map.map_provider.GeoCoordinates
+import com.dorreto.roolemap.feature_map.map_provider.VisibleRegion
 import com.dorreto.roolemap.feature_vehicle.data.data_source.dto.vehicle_brands.toVehicleBrand
 import com.dorreto.roolemap.feature_vehicle.data.data_source.dto.vehicle_versions.toVehicleVersion
 import com.google.gson.Gson
+import kotlinx.coroutines.flow.take
+import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
 import model.PaymentMethod
 import network.BackendUrl
@@ -43,6 +57,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import retrofit2.Retrofit
+import usecases.ChargingStationUseCase
+import usecases.GasStationUseCase
 import retrofit2.converter.gson.GsonConverterFactory
 
 /** Each backend call through the backend stand-in, with the mapping of its answer. */
@@ -189,5 +205,36 @@ class MapApiServiceTest {
         assertEquals("75 kWh", tesla.name)
         assertEquals(2, tesla.connectorTypes.size)
         assertEquals(404, api.getElectricVersions("unknown").code())
+    }
+
+    private val parisRegion = VisibleRegion(
+        GeoCoordinates(48.95, 2.20), GeoCoordinates(48.80, 2.20), GeoCoordinates(48.95, 2.45), GeoCoordinates(48.80, 2.45)
+    )
+
+    @Test
+    fun useCaseFlowsSendLoadingThenTheResultOrAnError() = runBlocking {
+        val chargers = ChargingStationUseCase(SessionHolder(api))
+        val (loading, found) = chargers(parisRegion, paris, paris).take(2).toList()
+        assertEquals(EmptyRouteResponse, loading)
+        assertEquals(listOf("102", "101", "103"), ((found as SuccessResult<*>).data as List<*>).map { (it as ChargingStation).id })
+
+        val price = chargers(101, "megane-ev60", Connector(ConnectorKind.ComboCcs, 350.0, null, null), 20.0, 80.0).take(2).toList()[1]
+        assertEquals(Operator.Ionity, ((price as SuccessResult<*>).data as ChargerPriceAndVehicle).prices.single().operator)
+        val refused = chargers(101, "zoe-r110", Connector(ConnectorKind.ComboCcs, 50.0, null, null), 20.0, 80.0).take(2).toList()[1]
+        assertEquals(ErrorResult(R.string.connectorNotCompatible, null), refused)
+
+        val stations = GasStationUseCase(SettingsHolder(api))
+        val reports = (stations(201).take(2).toList()[1] as SuccessResult<*>).data as List<*>
+        assertEquals(BrandKind.Prices, (reports.first { (it as Report).id == 1 } as Report).kind)
+
+        val parkings = ParkingRepositoryImp(api)
+        AppPrefs.insideOnstreetCoverage.value = false
+        val blocks = parkings.getParkingOnStreetBlocks(paris, paris, 48.9f, 2.4f, 48.8f, 2.3f, null, null).take(2).toList()[1]
+        assertEquals(15, (((blocks as SuccessResult<*>).data as List<*>).single() as OnStreetParking).totalSpaces)
+        assertTrue(AppPrefs.insideOnstreetCoverage.value)
+
+        server.stop()
+        val offline = chargers(101).take(2).toList()[1]
+        assertEquals(ErrorResult(R.string.unknownHostException, R.string.unknownHostExeptionSubtitle), offline)
     }
 }

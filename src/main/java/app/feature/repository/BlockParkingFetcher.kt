@@ -1,5 +1,6 @@
 package app.feature.repository
 
+import app.domain.itinerary.ApiResponse
 import app.domain.itinerary.AppPrefs
 import app.domain.itinerary.EmptyRouteResponse
 import app.domain.itinerary.SuccessResult
@@ -15,13 +16,13 @@ import kotlinx.coroutines.flow.callbackFlow
 fun ParkingRepositoryImp.fetchBlockParkings(
     latMin: Float, lngMin: Float, latMax: Float, lngMax: Float, spaceCount: Int?,
     filter: String?, northEastCoordinate: GeoCoordinates, southWestCoordinate: GeoCoordinates
-) = callbackFlow {
+) = callbackFlow<ApiResponse<*>> {
     trySend(EmptyRouteResponse)
     try {
         val response = api.searchOnStreetBlocks(
-            latMin = latMin, lngMin = lngMin,
-            latMax = latMax, lngMax = lngMax,
-            spaceCount = spaceCount, filter = filter
+            latMin, lngMin,
+            latMax, lngMax,
+            spaceCount, filter
         )
         if (response.isSuccessful) {
             // The coverage flag is set before the list is sent. In the filter below, null counts
@@ -38,16 +39,10 @@ fun ParkingRepositoryImp.fetchBlockParkings(
                     // On a throw, the error is logged and the same conversion runs once more. A
                     // second throw goes to the outer catch, so no list is sent.
                     try {
-                        it.toParkingOnStreet(
-                            northEastCoordinate = northEastCoordinate,
-                            southWestCoordinate = southWestCoordinate,
-                        )
+                        it.toParkingOnStreet(northEastCoordinate, southWestCoordinate)
                     } catch (e: Exception) {
-                        ErrorLogger.get().log(e)
-                        it.toParkingOnStreet(
-                            northEastCoordinate = northEastCoordinate,
-                            southWestCoordinate = southWestCoordinate,
-                        )
+                        ErrorLogger.getInstance().log(e)
+                        it.toParkingOnStreet(northEastCoordinate, southWestCoordinate)
                     }
                 }.also { identifiedParkingList ->
                     trySend(SuccessResult(identifiedParkingList))
@@ -58,7 +53,7 @@ fun ParkingRepositoryImp.fetchBlockParkings(
             handleErrorResponse(response.errorBody())
         }
     } catch (e: Exception) {
-        ErrorLogger.get().log(e)
+        ErrorLogger.getInstance().log(e)
         trySend(e.toExceptionResponse())
     }
     // Required by callbackFlow. It holds the flow open until the collector cancels.

@@ -1,14 +1,14 @@
 package app.feature.repository
 
-import app.channel.ResponseScope
-import app.channel.awaitClose2
+import app.domain.itinerary.ApiResponse
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.channels.awaitClose
 import app.domain.itinerary.EmptyRouteResponse
 import app.domain.itinerary.SuccessResult
 import app.transport.ErrorLogger
 import com.dorreto.roolemap.feature_map.data.data_source.dto.charging_station.toChargingStation
 import com.dorreto.roolemap.feature_map.data.data_source.dto.dorreto_error.handleErrorResponse
 import com.dorreto.roolemap.feature_map.data.data_source.dto.dorreto_error.toExceptionResponse
-import vehicle.mapper.CancelCallback
 
 /**
  * Loads one charging station by id and streams the outcome. No reference coordinates exist here,
@@ -17,28 +17,28 @@ import vehicle.mapper.CancelCallback
 internal class FetchChargerById(
     private val repository: SessionHolder,
     private val chargerId: Int
-) : suspend (ResponseScope) -> Unit {
+) : suspend (ProducerScope<ApiResponse<*>>) -> Unit {
 
-    override suspend fun invoke(scope: ResponseScope) {
+    override suspend fun invoke(scope: ProducerScope<ApiResponse<*>>) {
         with(scope) {
-            emit(EmptyRouteResponse)
+            send(EmptyRouteResponse)
             try {
                 val response = repository.store.getCharger(chargerId)
-                if (response.raw.isSuccessful) {
+                if (response.isSuccessful) {
                     // A successful reply without a body emits nothing after the initial
                     // EmptyRouteResponse.
-                    response.body?.let { charger ->
+                    response.body()?.let { charger ->
                         val chargingStation = charger.toChargingStation(null, null)
-                        emit(SuccessResult(chargingStation))
+                        send(SuccessResult(chargingStation))
                     }
-                } else handleErrorResponse(response.error)
+                } else handleErrorResponse(response.errorBody())
             } catch (exception: Exception) {
-                ErrorLogger.instance().log(exception)
+                ErrorLogger.getInstance().log(exception)
                 // The failure goes to the main stream, not to the errors channel.
-                emit(exception.toExceptionResponse())
+                send(exception.toExceptionResponse())
             }
             // Keep the channel open until the collector goes away
-            awaitClose2(CancelCallback(this, 9))
+            awaitClose { close() }
         }
     }
 }

@@ -1,7 +1,8 @@
 package app.feature.repository
 
-import app.channel.ResponseScope
-import app.channel.awaitClose2
+import app.domain.itinerary.ApiResponse
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.channels.awaitClose
 import app.domain.itinerary.EmptyRouteResponse
 import app.domain.itinerary.SuccessResult
 import app.domain.parking.ChargingStation
@@ -11,7 +12,6 @@ import com.dorreto.roolemap.feature_map.data.data_source.dto.dorreto_error.toErr
 import com.dorreto.roolemap.feature_map.data.data_source.dto.dorreto_error.toExceptionResponse
 import com.dorreto.roolemap.feature_map.map_provider.GeoCoordinates
 import com.dorreto.roolemap.feature_map.map_provider.VisibleRegion
-import vehicle.mapper.CancelCallback
 
 /**
  * Loads charging stations inside a visible map region and streams the outcome to the scope. Both
@@ -22,12 +22,12 @@ internal class FetchChargersInRegion(
     private val region: VisibleRegion,
     private val coordinates: GeoCoordinates,
     private val otherCoordinates: GeoCoordinates
-) : suspend (ResponseScope) -> Unit {
+) : suspend (ProducerScope<ApiResponse<*>>) -> Unit {
 
-    override suspend fun invoke(scope: ResponseScope) {
+    override suspend fun invoke(scope: ProducerScope<ApiResponse<*>>) {
         with(scope) {
             // Emitted before the request, so a collector has a state at once.
-            emit(EmptyRouteResponse)
+            send(EmptyRouteResponse)
             val chargingStations = mutableListOf<ChargingStation>()
             try {
                 // Corners go top-right then bottom-left. The count and sort arguments are the same
@@ -43,25 +43,25 @@ internal class FetchChargersInRegion(
                     "DESC",
                     "DESC"
                 )
-                if (response.raw.isSuccessful) {
+                if (response.isSuccessful) {
                     // A successful reply with no body emits no result. An empty list still emits
                     // an empty SuccessResult.
-                    response.body?.let { chargers ->
+                    response.body()?.let { chargers ->
                         chargers.forEach {
                             val chargingStation = it.toChargingStation(coordinates, otherCoordinates)
                             chargingStations.add(chargingStation)
                         }
-                        emit(SuccessResult(chargingStations))
+                        send(SuccessResult(chargingStations))
                     }
-                } else response.error?.toErrorResponse()?.let { errors.emit(it) }
+                } else response.errorBody()?.toErrorResponse()?.let { send(it) }
             } catch (exception: Exception) {
                 // A failure while mapping also lands here, and stations mapped before it are
                 // dropped.
-                ErrorLogger.instance().log(exception)
-                errors.emit(exception.toExceptionResponse())
+                ErrorLogger.getInstance().log(exception)
+                send(exception.toExceptionResponse())
             }
             // Keep the channel open until the collector goes away
-            awaitClose2(CancelCallback(this, 8))
+            awaitClose { close() }
         }
     }
 }

@@ -1,17 +1,17 @@
 package app.feature.repository
 
-import app.channel.ResponseScope
-import app.channel.awaitClose2
+import app.domain.itinerary.ApiResponse
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.channels.awaitClose
 import app.domain.itinerary.EmptyRouteResponse
 import app.domain.itinerary.SuccessResult
-import app.domain.parking.GasStation
+import app.domain.parking.GasStationDetail
 import app.transport.ErrorLogger
 import com.dorreto.roolemap.feature_map.data.data_source.dto.gas_station.toGasStation
 import com.dorreto.roolemap.feature_map.data.data_source.dto.dorreto_error.handleErrorResponse
 import com.dorreto.roolemap.feature_map.data.data_source.dto.dorreto_error.toExceptionResponse
 import com.dorreto.roolemap.feature_map.map_provider.GeoCoordinates
 import com.dorreto.roolemap.feature_map.map_provider.VisibleRegion
-import vehicle.mapper.CancelCallback
 
 /**
  * Loads gas stations inside a visible region. Unlike the charger fetch, it reads from a
@@ -22,13 +22,13 @@ internal class FetchGasStationsInRegion(
     private val region: VisibleRegion,
     private val coordinates: GeoCoordinates,
     private val otherCoordinates: GeoCoordinates
-) : suspend (ResponseScope) -> Unit {
+) : suspend (ProducerScope<ApiResponse<*>>) -> Unit {
 
-    override suspend fun invoke(scope: ResponseScope) {
+    override suspend fun invoke(scope: ProducerScope<ApiResponse<*>>) {
         with(scope) {
             // Emitted before the request, so a collector has a state at once.
-            emit(EmptyRouteResponse)
-            val gasStations = mutableListOf<GasStation>()
+            send(EmptyRouteResponse)
+            val gasStations = mutableListOf<GasStationDetail>()
             try {
                 // Corners are passed top-right then bottom-left, with a fixed 200 as the last
                 // argument.
@@ -39,23 +39,23 @@ internal class FetchGasStationsInRegion(
                     region.bottomLeft.longitude,
                     200
                 )
-                if (response.raw.isSuccessful) {
+                if (response.isSuccessful) {
                     // A null body emits no result. An empty list emits an empty SuccessResult.
-                    response.body?.let { stations ->
+                    response.body()?.let { stations ->
                         stations.forEach {
                             val gasStation = it.toGasStation(coordinates, otherCoordinates)
                             gasStations.add(gasStation)
                         }
-                        emit(SuccessResult(gasStations))
+                        send(SuccessResult(gasStations))
                     }
-                } else handleErrorResponse(response.error)
+                } else handleErrorResponse(response.errorBody())
             } catch (exception: Exception) {
                 // Mapping failures also land here, and stations already mapped are discarded.
-                ErrorLogger.instance().log(exception)
-                emit(exception.toExceptionResponse())
+                ErrorLogger.getInstance().log(exception)
+                send(exception.toExceptionResponse())
             }
             // Keep the channel open until the collector goes away
-            awaitClose2(CancelCallback(this, 12))
+            awaitClose { close() }
         }
     }
 }

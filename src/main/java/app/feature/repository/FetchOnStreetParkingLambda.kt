@@ -42,7 +42,7 @@ class FetchOnStreetParkingLambda(
                 if (results != null) {
                     // Set before filtering, so the coverage flag is updated even when every result
                     // is filtered out.
-                    AppPrefs.onStreetCoverage.value = results.isInsideOnstreetCoverageZone
+                    AppPrefs.insideOnstreetCoverage.value = results.isInsideOnstreetCoverageZone
 
                     // Map results to domain models, skipping delivery and handicapped spaces
                     val domainResults = results.results.filterNot { 
@@ -58,7 +58,7 @@ class FetchOnStreetParkingLambda(
                 scope.handleErrorResponse(response.errorBody())
             }
         } catch (e: Exception) {
-            ErrorLogger.instance().log(e)
+            ErrorLogger.getInstance().log(e)
             scope.trySend(e.toExceptionResponse())
         }
         // Keeps the producer suspended until the channel is closed or the collector cancels.

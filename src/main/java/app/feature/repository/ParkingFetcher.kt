@@ -1,5 +1,6 @@
 package app.feature.repository
 
+import app.domain.itinerary.ApiResponse
 import app.domain.itinerary.AppPrefs
 import app.domain.itinerary.EmptyRouteResponse
 import app.domain.itinerary.SuccessResult
@@ -15,7 +16,7 @@ import kotlinx.coroutines.flow.callbackFlow
 fun ParkingRepositoryImp.fetchParkings(
     latMin: Float, lngMin: Float, latMax: Float, lngMax: Float,
     northEastCoordinate: GeoCoordinates, southWestCoordinate: GeoCoordinates
-) = callbackFlow {
+) = callbackFlow<ApiResponse<*>> {
     // Sent before the request. If the body is null, this is the only value emitted.
     trySend(EmptyRouteResponse)
     try {
@@ -30,10 +31,7 @@ fun ParkingRepositoryImp.fetchParkings(
                 // Every result is mapped with the same two corner coordinates. An empty result
                 // list still sends a SuccessResult.
                 val parkingList = results.results.map {
-                    it.toParking(
-                        northEastCoordinate = northEastCoordinate,
-                        southWestCoordinate = southWestCoordinate
-                    )
+                    it.toParking(northEastCoordinate, southWestCoordinate)
                 }
                 trySend(SuccessResult(parkingList))
             }
@@ -43,7 +41,7 @@ fun ParkingRepositoryImp.fetchParkings(
         }
 
     } catch (e: Exception) {
-        ErrorLogger.get().log(e)
+        ErrorLogger.getInstance().log(e)
         trySend(e.toExceptionResponse())
     }
     // callbackFlow throws if its block ends without awaitClose.

@@ -1,7 +1,9 @@
 package app.feature.repository
 
+import app.domain.itinerary.ApiResponse
 import app.domain.itinerary.EmptyRouteResponse
 import app.domain.itinerary.SuccessResult
+import app.domain.parking.Report
 import app.transport.ErrorLogger
 import com.dorreto.roolemap.feature_map.data.data_source.dto.report.toReport
 import com.dorreto.roolemap.feature_map.data.data_source.dto.dorreto_error.handleErrorResponse
@@ -9,12 +11,12 @@ import com.dorreto.roolemap.feature_map.data.data_source.dto.dorreto_error.toExc
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.callbackFlow
 
-fun ReportsRepositoryImpl.fetchReportList(page: Int) = callbackFlow {
+fun SettingsHolder.fetchReportList(page: Int) = callbackFlow<ApiResponse<*>> {
     // Sent before the request. If the body is null, this is the only value emitted.
     trySend(EmptyRouteResponse)
     try {
         val reportList = ArrayList<Report>()
-        val response = api.getStationReports(
+        val response = store.getStationReports(
             page, 30, 1)
         if (response.isSuccessful) {
             // A null body sends nothing more. An empty body sends an empty list.
@@ -26,7 +28,7 @@ fun ReportsRepositoryImpl.fetchReportList(page: Int) = callbackFlow {
             handleErrorResponse(response.errorBody())
         }
     } catch (e: Exception) {
-        ErrorLogger.get().log(e)
+        ErrorLogger.getInstance().log(e)
         trySend(e.toExceptionResponse())
     }
     // callbackFlow throws if its block ends without awaitClose. This keeps the flow open until the

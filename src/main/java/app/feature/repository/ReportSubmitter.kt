@@ -1,5 +1,6 @@
 package app.feature.repository
 
+import app.domain.itinerary.ApiResponse
 import app.domain.itinerary.EmptyRouteResponse
 import app.domain.itinerary.SuccessResult
 import app.transport.ErrorLogger
@@ -9,11 +10,11 @@ import com.dorreto.roolemap.feature_map.data.data_source.dto.dorreto_error.toExc
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.callbackFlow
 
-fun ReportsRepositoryImpl.submitReport(id: Int, reportBody: ReportBody) = callbackFlow {
+fun SettingsHolder.submitReport(id: Int, reportBody: ReportBody) = callbackFlow<ApiResponse<*>> {
     // Sent before the request, so collectors always receive it first.
     trySend(EmptyRouteResponse)
     try {
-        val response = api.postStationReport(id, reportBody)
+        val response = store.postStationReport(id, reportBody)
         if (response.isSuccessful)
             // Only a successful response emits Unit. The body is never read.
             trySend(SuccessResult(Unit))
@@ -21,7 +22,7 @@ fun ReportsRepositoryImpl.submitReport(id: Int, reportBody: ReportBody) = callba
             handleErrorResponse(response.errorBody())
 
     } catch (e: Exception) {
-        ErrorLogger.get().log(e)
+        ErrorLogger.getInstance().log(e)
         trySend(e.toExceptionResponse())
     }
     // Required by callbackFlow. It suspends until the collector cancels.

@@ -1,19 +1,18 @@
 package com.dorreto.roolemap.feature_map.data.repository
 
 import com.dorreto.roolemap.feature_map.map_provider.GeoCoordinates
-import flows.flow
+import kotlinx.coroutines.flow.callbackFlow
 import network.service.MapApiService
-import app.feature.repository.BlockParkingFetcher
 import app.feature.repository.FetchOnStreetParkingLambda
-import app.feature.repository.ParkingFetcher
+import app.feature.repository.fetchBlockParkings
+import app.feature.repository.fetchParkings
 
 class ParkingRepositoryImp(
     @JvmField val api: MapApiService
 ) {
     /**
      * Four Float bounds share a type, so swapped corners compile; this method takes placeLocation
-     * before userLocation, unlike the two below. The trailing positional null fills the fetcher's
-     * last parameter.
+     * before userLocation, unlike the two below.
      */
     fun getParkingLots(
         northEastLatitude: Float,
@@ -22,17 +21,8 @@ class ParkingRepositoryImp(
         southWestLongitude: Float,
         placeLocation: GeoCoordinates,
         userLocation: GeoCoordinates
-    ) = flow(
-        ParkingFetcher(
-            api = this@ParkingRepositoryImp,
-            northEastLatitude = northEastLatitude,
-            northEastLongitude = northEastLongitude,
-            southWestLatitude = southWestLatitude,
-            southWestLongitude = southWestLongitude,
-            placeLocation = placeLocation,
-            userLocation = userLocation,
-            null
-        )
+    ) = fetchParkings(
+        northEastLatitude, northEastLongitude, southWestLatitude, southWestLongitude, placeLocation, userLocation
     )
 
     /**
@@ -47,19 +37,9 @@ class ParkingRepositoryImp(
         southWestLongitude: Float,
         limit: Int?,
         search: String?
-    ) = flow(
-        BlockParkingFetcher(
-            api = this@ParkingRepositoryImp,
-            northEastLatitude = northEastLatitude,
-            northEastLongitude = northEastLongitude,
-            southWestLatitude = southWestLatitude,
-            southWestLongitude = southWestLongitude,
-            limit = limit,
-            search = search,
-            userLocation = userLocation,
-            placeLocation = placeLocation,
-            null
-        )
+    ) = fetchBlockParkings(
+        northEastLatitude, northEastLongitude, southWestLatitude, southWestLongitude, limit, search,
+        userLocation, placeLocation
     )
 
     /**
@@ -75,18 +55,10 @@ class ParkingRepositoryImp(
         southWestLongitude: Float,
         limit: Int?,
         search: String?
-    ) = flow(
+    ) = callbackFlow<Any> {
         FetchOnStreetParkingLambda(
-            api = this@ParkingRepositoryImp,
-            northEastLatitude = northEastLatitude,
-            northEastLongitude = northEastLongitude,
-            southWestLatitude = southWestLatitude,
-            southWestLongitude = southWestLongitude,
-            limit = limit,
-            search = search,
-            userLocation = userLocation,
-            placeLocation = placeLocation,
-            null
-        )
-    )
+            this@ParkingRepositoryImp, northEastLatitude, northEastLongitude, southWestLatitude,
+            southWestLongitude, limit, search, userLocation, placeLocation
+        ).invoke(this)
+    }
 }

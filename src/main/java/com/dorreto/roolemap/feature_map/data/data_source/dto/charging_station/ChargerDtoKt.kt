@@ -13,8 +13,8 @@ import com.dorreto.roolemap.feature_map.map_provider.GeoCoordinates
  * userLocation.
  */
 fun ChargerDto.toChargingStation(
-    placeLocation: GeoCoordinates,
-    userLocation: GeoCoordinates
+    placeLocation: GeoCoordinates?,
+    userLocation: GeoCoordinates?
 ): ChargingStation {
     // Null connector or charge-point lists become empty lists, so the result never holds null
     // there; the numeric id becomes a string.
