@@ -1,0 +1,8 @@
+package camera
+
+/**
+ * Told each time the camera has changed.
+ */
+fun interface CameraListener {
+    fun onCameraChanged()
+}

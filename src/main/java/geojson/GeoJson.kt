@@ -1,0 +1,6 @@
+package geojson
+
+/**
+ * A GeoJSON document as text.
+ */
+data class GeoJson(val json: String = "{}")

@@ -1,0 +1,8 @@
+package layerstore
+
+/**
+ * Receives the layers that are drawn directly, without a GeoJSON source.
+ */
+fun interface LayerConsumer {
+    fun accept(entry: LayerEntry)
+}
