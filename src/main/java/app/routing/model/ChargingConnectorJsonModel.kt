@@ -1,13 +1,12 @@
 package app.routing.model
 
-import com.obsatro.sdk.routing.online.infrastructure.response.model.description.ev.ChargingPlugTypeJsonModel
 import kotlinx.serialization.Serializable
 
 /**
  * Connector ratings are Floats in the units their names carry. Only voltageRange is optional.
  */
 @Serializable
-internal data class ChargingConnectorJsonModel(
+data class ChargingConnectorJsonModel(
     val currentType: ChargingCurrentType,
     val plugTypes: List<ChargingPlugTypeJsonModel>,
     val efficiency: Float,
