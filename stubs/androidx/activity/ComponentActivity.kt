@@ -13,6 +13,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LifecycleRegistry
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
@@ -21,6 +22,7 @@ import androidx.lifecycle.viewmodel.MutableCreationExtras
 import androidx.savedstate.SavedStateRegistry
 import androidx.savedstate.SavedStateRegistryController
 import androidx.savedstate.SavedStateRegistryOwner
+import kotlin.reflect.KClass
 
 open class ComponentActivity : Activity(), LifecycleOwner, ViewModelStoreOwner,
     HasDefaultViewModelProviderFactory, SavedStateRegistryOwner, OnBackPressedDispatcherOwner {
@@ -38,7 +40,10 @@ open class ComponentActivity : Activity(), LifecycleOwner, ViewModelStoreOwner,
     override val viewModelStore: ViewModelStore get() = store
     override val savedStateRegistry: SavedStateRegistry get() = savedStateController.savedStateRegistry
     override val defaultViewModelProviderFactory: ViewModelProvider.Factory
-        get() = ViewModelProvider.NewInstanceFactory()
+        get() = object : ViewModelProvider.Factory {
+            override fun <T : ViewModel> create(modelClass: KClass<T>, extras: CreationExtras): T =
+                modelClass.java.getDeclaredConstructor().newInstance()
+        }
     override val defaultViewModelCreationExtras: CreationExtras get() = MutableCreationExtras()
 
     override val onBackPressedDispatcher = OnBackPressedDispatcher { super.onBackPressed() }

@@ -1,9 +1,8 @@
 package services
 
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
-import javax.inject.Inject
 
 /** Holds the Remote Config instance that MainActivity configures on creation. */
-class RemoteConfigService @Inject constructor() {
+class RemoteConfigService {
     var remoteConfig: FirebaseRemoteConfig? = null
 }

@@ -1,7 +1,4 @@
 package services
 
-import android.content.Context
-import javax.inject.Inject
-
-/** Tracks the app's sessions, injected into MainActivity. */
-class SessionTracker @Inject constructor(val context: Context)
+/** MainActivity's name for the network monitor that the app component provides. */
+typealias SessionTracker = app.domain.itinerary.NetworkMonitor

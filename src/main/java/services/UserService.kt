@@ -1,7 +1,4 @@
 package services
 
-import android.content.Context
-import javax.inject.Inject
-
-/** The app user's services, injected into MainActivity. */
-class UserService @Inject constructor(val context: Context)
+/** MainActivity's name for the application-context holder that the app component provides. */
+typealias UserService = app.domain.itinerary.AppContextHolder

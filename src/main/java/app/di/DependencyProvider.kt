@@ -35,13 +35,20 @@ import vehicle.mapper.VehicleMapper
 import vehicledomain.VehicleUseCase
 import vehicledomain.VehicleUseCases
 
+import com.google.gson.Gson
+import dagger.internal.Preconditions
+import dagger.internal.Provider
+import okhttp3.OkHttpClient
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
+import services.AppConfig
 import java.util.ArrayList
 
 /** Creates the dependency selected by [providerId] from the app component. */
 class DependencyProvider(
     val component: AppComponent,
     val providerId: Int
-) : lf.c_2 {
+) : Provider<Any?> {
 
     /**
      * Every call builds a new object for the branch picked by providerId, and ids outside 0..23
@@ -53,18 +60,18 @@ class DependencyProvider(
         when (providerId) {
             0 -> return RemoteConfigService()
             1 -> {
-                val context = appComponent.applicationContextModule.a
-                Xb.d_2.z(context)
+                val context = appComponent.applicationContextModule.provideContext()
+                Preconditions.checkNotNullFromProvides(context)
                 return AppContextHolder(context)
             }
             2 -> {
-                val context = appComponent.applicationContextModule.a
-                Xb.d_2.z(context)
+                val context = appComponent.applicationContextModule.provideContext()
+                Preconditions.checkNotNullFromProvides(context)
                 return AnalyticsEventLogger(context)
             }
             3 -> {
-                val context = appComponent.applicationContextModule.a
-                Xb.d_2.z(context)
+                val context = appComponent.applicationContextModule.provideContext()
+                Preconditions.checkNotNullFromProvides(context)
                 return TripPreferenceStore(context)
             }
             4 -> {
@@ -100,35 +107,35 @@ class DependencyProvider(
                 val tokenApi = tokenApiProvider.get()
                 val preferenceStoreProvider = appComponent.tripPreferenceStoreProvider
                 val preferenceStore = preferenceStoreProvider.get()
-                val okHttpClientBuilder = Lg.K_2()
+                val okHttpClientBuilder = OkHttpClient.Builder()
                 val authInterceptor = AuthInterceptor(tokenApi as TokenApi, preferenceStore as TripPreferenceStore)
-                okHttpClientBuilder.c.add(authInterceptor)
-                val okHttpClient = Lg.L_2(okHttpClientBuilder)
-                val retrofitBuilder = Cd.r(12)
-                retrofitBuilder.i()
-                retrofitBuilder.b = okHttpClient
-                val json = X5.l()
-                val converterFactory = gh.a_2(json)
-                (retrofitBuilder.d as ArrayList<Any>).add(converterFactory)
-                val retrofit = retrofitBuilder.j()
-                val api = retrofit.n(MapApiService::class.java)
+                okHttpClientBuilder.interceptors().add(authInterceptor)
+                val okHttpClient = okHttpClientBuilder.build()
+                val retrofitBuilder = Retrofit.Builder()
+                retrofitBuilder.baseUrl(AppConfig.apiBaseUrl)
+                retrofitBuilder.client(okHttpClient)
+                val json = Gson()
+                val converterFactory = GsonConverterFactory.create(json)
+                retrofitBuilder.addConverterFactory(converterFactory)
+                val retrofit = retrofitBuilder.build()
+                val api = retrofit.create(MapApiService::class.java)
                 return api as MapApiService
             }
             7 -> {
                 // Unlike branch 6, no client with AuthInterceptor is set here. TokenApi calls
                 // therefore never pass through the interceptor that itself depends on TokenApi.
-                val retrofitBuilder2 = Cd.r(12)
-                retrofitBuilder2.i()
-                val json2 = X5.l()
-                val converterFactory2 = gh.a_2(json2)
-                (retrofitBuilder2.d as ArrayList<Any>).add(converterFactory2)
-                val retrofit2 = retrofitBuilder2.j()
-                val tokenApi = retrofit2.n(TokenApi::class.java)
+                val retrofitBuilder2 = Retrofit.Builder()
+                retrofitBuilder2.baseUrl(AppConfig.apiBaseUrl)
+                val json2 = Gson()
+                val converterFactory2 = GsonConverterFactory.create(json2)
+                retrofitBuilder2.addConverterFactory(converterFactory2)
+                val retrofit2 = retrofitBuilder2.build()
+                val tokenApi = retrofit2.create(TokenApi::class.java)
                 return tokenApi as TokenApi
             }
             8 -> {
-                val application = Y1.b_2.H(appComponent.applicationContextModule.a)
-                Xb.d_2.z(application)
+                val application = appComponent.applicationContextModule.provideApplication()
+                Preconditions.checkNotNullFromProvides(application)
                 val databaseBuilder = X8.e_2.C(application, PreferencesDatabase::class.java, "preferences_db")
                 databaseBuilder.a(PreferencesTransactions.MIGRATION_1_2, PreferencesTransactions.MIGRATION_2_3)
                 val database = databaseBuilder.b()
@@ -142,8 +149,8 @@ class DependencyProvider(
                 this.selectedPoiId = ""
             }
             10 -> {
-                val context = appComponent.applicationContextModule.a
-                Xb.d_2.z(context)
+                val context = appComponent.applicationContextModule.provideContext()
+                Preconditions.checkNotNullFromProvides(context)
                 val poiProvider = appComponent.poiMarkerManagerProvider
                 val poiHelper = poiProvider.get()
                 val polyLineProvider = appComponent.polyLineHelperProvider
@@ -154,15 +161,15 @@ class DependencyProvider(
             }
             11 -> return PolyLineHelper()
             12 -> {
-                val context = appComponent.applicationContextModule.a
-                Xb.d_2.z(context)
+                val context = appComponent.applicationContextModule.provideContext()
+                Preconditions.checkNotNullFromProvides(context)
                 val mapHelperProvider = appComponent.mapHelperProvider
                 val mapHelper = mapHelperProvider.get()
                 return NavigationController(context, mapHelper as MapHelper)
             }
             13 -> {
-                val context = appComponent.applicationContextModule.a
-                Xb.d_2.z(context)
+                val context = appComponent.applicationContextModule.provideContext()
+                Preconditions.checkNotNullFromProvides(context)
                 return NetworkMonitor(context)
             }
             14 -> {
@@ -189,8 +196,8 @@ class DependencyProvider(
                 return AutocompleteUseCases(searchRepository1, searchRepository2)
             }
             17 -> {
-                val c = appComponent.applicationContextModule.a
-                Xb.d_2.z(c)
+                val c = appComponent.applicationContextModule.provideContext()
+                Preconditions.checkNotNullFromProvides(c)
                 val client = Places.createClient(c)
                 // Places.createClient requires Places to be initialized first, or it throws
                 // IllegalStateException. The !! turns a null client into a NullPointerException at

@@ -9,7 +9,7 @@ import app.viewmodel.RetainedComponentFactory
 import com.dorreto.roolemap.core.MainActivity
 import dagger.hilt.internal.GeneratedComponent
 import dagger.hilt.internal.GeneratedComponentManager
-import entrypoints.ComponentEntryPoints
+import dagger.hilt.EntryPoints
 
 /**
  * Type 0 builds the activity component itself. Type 1 supplies the retained holder kept in a
@@ -71,7 +71,7 @@ class ActivityComponentManager :
               val factory = RetainedComponentFactory(retainedOwner, 1)
               val viewModelStore = owner.viewModelStore
               val defaultViewModelCreationExtras = owner.defaultViewModelCreationExtras
-              val provider = ViewModelProvider(viewModelStore, factory, defaultViewModelCreationExtras)
+              val provider = ViewModelProvider.create(viewModelStore, factory, defaultViewModelCreationExtras)
               val modelClass = ComponentViewModel::class
               val qualifiedName = modelClass.qualifiedName
                 ?: throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")
@@ -104,7 +104,7 @@ class ActivityComponentManager :
     }
     // The lookup goes through the type 1 wrapper, so the parent and retained components come from
     // the retained holder.
-    val s = ComponentEntryPoints.get(
+    val s = EntryPoints.get(
         wrapper as ActivityComponentManager,
         ComponentLookup::class.java
       ) as

@@ -32,7 +32,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import landing.LandingScreen
-import app.gesture4.MapConfig
+import app.di.ActivityCallback
+import app.di.hilt.ActivityComponentManager
+import app.map.ui3.PoiMarkerManager
 import navigation.NavigationManager
 import rating.RateService
 import app.domain.itinerary.AnalyticsEvent
@@ -76,7 +78,7 @@ class MainActivity : ComponentActivity() {
     lateinit var settingsRepository: SettingsRepository
 
     @Inject
-    lateinit var mapConfig: MapConfig
+    lateinit var poiHelper: PoiMarkerManager
 
     @Inject
     lateinit var mapHelper: MapHelper
@@ -95,6 +97,18 @@ class MainActivity : ComponentActivity() {
 
     private var firstResume: Boolean = true
 
+    // Hilt's generated base: the activity component, and injection once the context is available.
+    @JvmField
+    var componentInitialized: Boolean = false
+
+    private val componentManager by lazy { ActivityComponentManager(this) }
+
+    fun generatedComponent(): Any = componentManager.generatedComponent()
+
+    init {
+        addOnContextAvailableListener(ActivityCallback(this, 0))
+    }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // The map is set up only when the flag is already true; onDestroy clears it, so the next
@@ -108,14 +122,14 @@ class MainActivity : ComponentActivity() {
         }
 
         val onInstallationId: (String) -> Unit = { installationId ->
-            analyticsService.mixpanel?.identify(installationId)
+            analyticsService.bridge?.identify(installationId)
         }
         val analytics = analyticsService
-        analytics.mixpanel = MixpanelAPI.getInstance(analytics.context, MIXPANEL_TOKEN, true)
+        analytics.bridge = MixpanelAPI.getInstance(analytics.context, MIXPANEL_TOKEN, true)
         // The install id is used as the Mixpanel identity only if the lookup succeeds and the
         // Mixpanel instance still exists.
         FirebaseInstallations.getInstance().id.addOnCompleteListener { task ->
-            if (task.isSuccessful && analytics.mixpanel != null) {
+            if (task.isSuccessful && analytics.bridge != null) {
                 onInstallationId(task.result)
             }
         }
@@ -245,8 +259,8 @@ class MainActivity : ComponentActivity() {
     override fun onStop() {
         super.onStop()
         mapHelper.mapView.onStop()
-        analyticsService.track(AnalyticsEvent.AppBackgrounded)
-        analyticsService.mixpanel?.flush()
+        analyticsService.logEvent(AnalyticsEvent.AppBackgrounded)
+        analyticsService.bridge?.flush()
         // Makes the next return to the foreground run the first-resume tracking again.
         firstResume = true
     }
@@ -284,7 +298,7 @@ class MainActivity : ComponentActivity() {
         mapHelper.mapView.onResume()
         if (firstResume) {
             val landingScreen: LandingScreen =
-                LandingScreen.fromId(encryptedSharedPrefService.getLandingScreen()) ?: LandingScreen.Undefined
+                LandingScreen.fromId(encryptedSharedPrefService.getPoiType()) ?: LandingScreen.Undefined
 
             // Landing-screen tracking runs off the main thread.
             CoroutineScope(Dispatchers.Default).launch {
@@ -297,9 +311,9 @@ class MainActivity : ComponentActivity() {
                 // 0 means no stored code, counted as a fresh install; a stored code below 553
                 // counts as an update. 553 is then stored so each is tracked once.
                 if (versionCode == 0) {
-                    analyticsService.track(AnalyticsEvent.AppInstalled)
+                    analyticsService.logEvent(AnalyticsEvent.AppInstalled)
                 } else if (versionCode < 553) {
-                    analyticsService.track(AnalyticsEvent.AppUpdated)
+                    analyticsService.logEvent(AnalyticsEvent.AppUpdated)
                 }
                 encryptedSharedPrefService.sharedPreferences?.edit()?.putInt("version_code", 553)?.apply()
             }

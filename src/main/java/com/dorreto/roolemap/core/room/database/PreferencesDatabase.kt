@@ -7,5 +7,5 @@ abstract class PreferencesDatabase : p_2() {
     /**
      * The concrete subclass supplies the FilterLoader returned here.
      */
-    abstract fun filterLoader():FilterLoader
+    abstract fun preferencesDao():FilterLoader
 }

@@ -76,7 +76,7 @@ public final class PreferencesDatabase_Impl extends PreferencesDatabase {
     }
 
     @Override
-    public final FilterLoader getPreferencesDao() {
+    public final FilterLoader preferencesDao() {
         // Double-checked locking. The volatile field lets the fast path read without locking, and
         // the second null check under the lock keeps two threads from each creating a DAO.
         if (this.filterLoaderImpl != null) {
