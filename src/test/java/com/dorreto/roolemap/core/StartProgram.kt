@@ -1,0 +1,67 @@
+package com.dorreto.roolemap.core
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import androidx.activity.ComponentActivity
+import java.io.File
+import org.jetbrains.skia.EncodedImageFormat
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/**
+ * The program's start under Robolectric (not one of the tests; run it by name):
+ *
+ *     mvn -B test -Dtest=StartProgram [-Dstart.uri=roolemap://vehicles]
+ *
+ * starts the application, then MainActivity (with a VIEW intent of start.uri when given), lets the
+ * composition settle and writes the screen to target/screen.png.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h760dp-xhdpi")
+class StartProgram {
+    @Test
+    fun start() {
+        val app = RuntimeEnvironment.getApplication()
+        println("StartProgram: application ${app.javaClass.name} started")
+        @Suppress("UNCHECKED_CAST")
+        val activityClass = try {
+            Class.forName("com.dorreto.roolemap.core.MainActivity") as Class<out Activity>
+        } catch (e: ClassNotFoundException) {
+            println("StartProgram: MainActivity is not in the build yet; only the application was started")
+            return
+        }
+        val uri = System.getProperty("start.uri")?.takeIf { it.isNotBlank() }
+        val intent = if (uri == null) {
+            Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+        } else {
+            Intent(Intent.ACTION_VIEW, Uri.parse(uri))
+        }.setClass(app, activityClass)
+        val activity = Robolectric.buildActivity(activityClass, intent).setup().get() as ComponentActivity
+        val png = settle(activity).encodeToData(EncodedImageFormat.PNG)!!.bytes
+        val file = File(System.getProperty("start.screen", "target/screen.png"))
+        file.absoluteFile.parentFile.mkdirs()
+        file.writeBytes(png)
+        println("StartProgram: MainActivity shown${uri?.let { " for $it" } ?: ""}; screen written to $file")
+    }
+
+    /** Runs the main looper and the composition's frames until nothing more changes (at most 5 s of frames). */
+    private fun settle(activity: ComponentActivity): org.jetbrains.skia.Image {
+        val scene = checkNotNull(activity.composeScene) { "MainActivity set no content" }
+        var time = 0L
+        var image = scene.render(time)
+        for (frame in 0 until 300) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (frame > 10 && !scene.hasInvalidations()) break
+            time += 16_666_667L
+            image = scene.render(time)
+        }
+        return image
+    }
+}
