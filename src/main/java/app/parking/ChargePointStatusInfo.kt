@@ -1,15 +1,15 @@
 package app.parking
 
-import graphics.ColorValue
+import androidx.compose.ui.graphics.Color
 
 /**
  * Colours, icon and fallback text used to render a charge point's status.
  */
 data class ChargePointStatusInfo(
-    val textColor: ColorValue,
-    val backGroundColor: ColorValue,
+    val textColor: Color,
+    val backGroundColor: Color,
     val icon: Int,
-    val pastilleColor: ColorValue,
+    val pastilleColor: Color,
     val textIfChargeNull: String,
 ) {
     /**

@@ -10,7 +10,7 @@ import app.domain.parking.GasStationDetail
 object StationPriceUtils {
 
     fun getPriceForGas(station: GasStationDetail, gas: FuelType): Float {
-        val stock = station.fuels[gas]
+        val stock = station.prices[gas]
         // A missing or out-of-stock grade gives Float.MAX_VALUE, which compares above any real
         // price.
         return if (stock is GasAvailabilityInStock) stock.price else Float.MAX_VALUE
@@ -25,7 +25,7 @@ object StationPriceUtils {
     fun getMinPrice(station: GasStationDetail, filteredGas: List<FuelType>, s: String?): Float? {
         return if (filteredGas.isEmpty()) {
             var f = 999.9f
-            for ((item, value) in station.fuels) {
+            for ((item, value) in station.prices) {
                 // The id check runs inside the loop, so a station with no fuels gets 999.9, never
                 // -1.
                 if (station.id == s) {
@@ -37,7 +37,7 @@ object StationPriceUtils {
             f
         } else {
             var bestValue: Float? = null
-            for ((item, value) in station.fuels) {
+            for ((item, value) in station.prices) {
                 if (filteredGas.contains(item) && value is GasAvailabilityInStock) {
                     // On equal prices the first grade seen is kept.
                     if (bestValue != null) {

@@ -1,11 +1,11 @@
 package app.compose.lambdas;
 
-import S.e1_2;
-import S.l0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.text.TextStyle;
 import app.domain.itinerary.AnalyticsEventLogger;
 import app.domain.itinerary.AppPrefs;
 import app.map.state.Screen;
-import app.ui.theme.AppDimens;
+import app.ui.theme.DorretoDimens;
 import app.ui.theme.Typography;
 
 import palette.AccentColors;
@@ -48,10 +48,10 @@ public final class ProviderLambda implements Function0 {
             case 5:
                 return StateColors.DEFAULT;
             case 6:
-                // Every AppDimens dimension defaults to 0, and a new instance is made on each
+                // Every DorretoDimens dimension defaults to 0, and a new instance is made on each
                 // call.
                 float temp = 0;
-                return new AppDimens(
+                return new DorretoDimens(
                         temp,
                         temp,
                         temp,
@@ -70,18 +70,18 @@ public final class ProviderLambda implements Function0 {
                 // All ten text styles get the same value, and a new Typography is made on each
                 // call.
                 return new Typography(
-                        H0.y_2.d,
-                        H0.y_2.d,
-                        H0.y_2.d,
-                        H0.y_2.d,
-                        H0.y_2.d,
-                        H0.y_2.d,
-                        H0.y_2.d,
-                        H0.y_2.d,
-                        H0.y_2.d,
-                        H0.y_2.d);
+                        TextStyle.Companion.getDefault(),
+                        TextStyle.Companion.getDefault(),
+                        TextStyle.Companion.getDefault(),
+                        TextStyle.Companion.getDefault(),
+                        TextStyle.Companion.getDefault(),
+                        TextStyle.Companion.getDefault(),
+                        TextStyle.Companion.getDefault(),
+                        TextStyle.Companion.getDefault(),
+                        TextStyle.Companion.getDefault(),
+                        TextStyle.Companion.getDefault());
             case 8:
-                e1_2 accentLocal = AccentColorsLocal.LOCAL;
+                ProvidableCompositionLocal accentLocal = AccentColorsLocal.LOCAL;
                 return AccentColors.DEFAULT;
             case 9:
                 // A new logger is created on every call, unlike the DEFAULT objects returned
@@ -98,7 +98,7 @@ public final class ProviderLambda implements Function0 {
             case 14:
                 return MapHelper.noOpMapClickAction();
             case 15:
-                l0_2 prefsState = AppPrefs.state;
+                AppPrefs prefsState = AppPrefs.INSTANCE;
                 Screen screen = Screen.Poi;
                 // Cases 15 and 18 both switch currentScreen to Poi as a side effect and return
                 // Unit.
@@ -109,7 +109,7 @@ public final class ProviderLambda implements Function0 {
             case 17:
                 return Unit.INSTANCE;
             case 18:
-                l0_2 prefsState2 = AppPrefs.state;
+                AppPrefs prefsState2 = AppPrefs.INSTANCE;
                 Screen screen2 = Screen.Poi;
                 AppPrefs.currentScreen.setValue(screen2);
                 return Unit.INSTANCE;

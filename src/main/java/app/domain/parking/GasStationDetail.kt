@@ -15,5 +15,8 @@ data class GasStationDetail(
     val isAlwayOpen: Boolean?,
     val lastUpdate: Date?,
     val services: List<ParkingAmenity>,
-    val reportCount: Int
+    val reportCount: Int,
+    /** The station's rank among its neighbours, where the backend gives one; StationPriceUtils.isBetterRank reads it. */
+    val rank: Int? = null,
+    val fallbackRank: Int? = null,
 ) : Poi()

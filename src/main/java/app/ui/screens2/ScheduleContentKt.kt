@@ -25,8 +25,8 @@ import app.R
 import app.domain.parking.DaySchedule
 import app.domain.parking.TimeRange
 import app.domain.parking.TimeSlot
-import app.ui.theme.LocalColorScheme
-import app.ui.theme.LocalTypographyLocal
+import app.ui.theme.ColorLocals.LocalColorScheme
+import app.ui.theme.TypographyLocal.LocalTypography as LocalTypographyLocal
 import app.ui.theme.getCurrentDimens
 import java.text.NumberFormat
 import java.time.DayOfWeek
@@ -67,9 +67,9 @@ fun ScheduleContent(
     }
 
     // Long schedule: several days, or more than 3 slots of at most a day
-    val isLong = schedule.size > 1 || schedule[0].slots.count { it.minutes <= 1440 } > 3
+    val isLong = schedule.size > 1 || schedule[0].slots.count { it.duration <= 1440 } > 3
     // All slots are longer than a day (> 1440 minutes)
-    val allPaying = schedule.all { s -> s.slots.all { it.minutes > 1440 } }
+    val allPaying = schedule.all { s -> s.slots.all { it.duration > 1440 } }
 
     // Display all paying
     if (allPaying) {
@@ -128,7 +128,7 @@ fun ScheduleContent(
                     style    = type.body2Bold,
                     color    = icons.text
                 )
-                Spacer(Modifier.height(getCurrentDimens().medium))
+                Spacer(Modifier.height(getCurrentDimens().medium.dp))
             }
 
             // Display time range
@@ -149,9 +149,9 @@ fun ScheduleContent(
             // merged into one row. Every slot over 1440 minutes gets "" and lands in the same
             // group.
             fun TimeSlot.priceKey(): String {
-                val mins     = minutes
+                val mins     = duration
                 // A null flag counts as false.
-                val slotFlag = flag == true
+                val slotFlag = repeats == true
 
                 return if (slotFlag) {
                     if (mins < 60) {
@@ -283,7 +283,7 @@ fun ScheduleContent(
                             }
                         }
                         if (d.isNotEmpty()) {
-                            Spacer(Modifier.height(getCurrentDimens().extraSmall))
+                            Spacer(Modifier.height(getCurrentDimens().xs.dp))
                         }
                     }
                 }
@@ -299,7 +299,7 @@ fun ScheduleContent(
             val dimens = getCurrentDimens()
             Text(
                 text     = stringResource(R.string.more),
-                modifier = Modifier.padding(vertical = dimens.small),
+                modifier = Modifier.padding(vertical = dimens.small.dp),
                 style    = type.body3,
                 color    = icons.text
             )
@@ -316,7 +316,7 @@ fun ScheduleContent(
         // text.
         Text(
             text = if (isExpanded) stringResource(R.string.reduce) else stringResource(R.string.modify),
-            modifier = Modifier.padding(top = dimens.medium).clickable(onClick = onClick),
+            modifier = Modifier.padding(top = dimens.medium.dp).clickable(onClick = onClick),
             style = type.body2,
             color = icons.primary,
             textDecoration = TextDecoration.Underline,

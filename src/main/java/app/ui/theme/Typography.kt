@@ -1,22 +1,22 @@
 package app.ui.theme
 
-import H0.y_2
+import androidx.compose.ui.text.TextStyle
 
 /**
  * Overrides the generated toString, so every property added or renamed must also be added here by
  * hand.
  */
 data class Typography(
-    val heading1: y_2,
-    val heading2: y_2,
-    val heading3: y_2,
-    val body1: y_2,
-    val body1Bold: y_2,
-    val body2: y_2,
-    val body2Bold: y_2,
-    val body3: y_2,
-    val body3Bold: y_2,
-    val nav: y_2,
+    val heading1: TextStyle,
+    val heading2: TextStyle,
+    val heading3: TextStyle,
+    val body1: TextStyle,
+    val body1Bold: TextStyle,
+    val body2: TextStyle,
+    val body2Bold: TextStyle,
+    val body3: TextStyle,
+    val body3Bold: TextStyle,
+    val nav: TextStyle,
 ) {
     override fun toString(): String =
         "DorretoTypography(heading1=$heading1, heading2=$heading2, heading3=$heading3, body1=$body1, " +

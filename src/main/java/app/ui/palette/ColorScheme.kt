@@ -1,0 +1,10 @@
+package app.ui.palette
+
+import androidx.compose.ui.graphics.Color
+
+/** The app's text and accent colours; DorretoTheme provides the light or the dark one. */
+data class ColorScheme(
+    val primary: Color,
+    val secondary: Color,
+    val text: Color,
+)
