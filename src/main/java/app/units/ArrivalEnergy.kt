@@ -24,6 +24,9 @@ class ArrivalEnergy(val amount: Long) : Quantity {
     override fun toString(): String = format(amount)
 
     companion object {
+        @JvmField
+        val ZERO: ArrivalEnergy = ArrivalEnergy(0L)
+
         @JvmStatic
         fun format(amount: Long): String = ArrivalEnergy(amount).toMeasurement(KilowattHourUnit.KILOWATT_HOUR).toString()
 

@@ -34,6 +34,8 @@ interface Quantity : Comparable<Quantity>, Serializable {
      */
     fun valueIn(unit: Unit2): Double = rawValue().toDouble() / unit.factor
 
+    fun inUnit(unit: Unit2): Double = valueIn(unit)
+
     /**
      * The product is truncated toward zero: raw 10 scaled by 0.25 gives 2.
      */
