@@ -2,7 +2,7 @@ package app.domain.itinerary
 
 import android.content.Context
 import app.domain.parking.PoiType
-import app.misc2.AnalyticsLogger
+import com.mixpanel.android.mpmetrics.MixpanelAPI
 import org.json.JSONObject
 import java.util.Locale
 
@@ -11,13 +11,13 @@ class AnalyticsEventLogger(val context: Context) {
     /**
      * Stays null until assigned. While null, every log call does nothing.
      */
-    var bridge: AnalyticsLogger? = null
+    var bridge: MixpanelAPI? = null
 
     fun logEvent(event: AnalyticsEvent) {
         // The local copy keeps the null check and the track call on the same reference.
         val b = bridge
-        // Only logEvent consults isOptedOut. The other methods track whenever bridge is set.
-        if (b != null && !b.isOptedOut()) {
+        // Only logEvent consults the opt-out. The other methods track whenever bridge is set.
+        if (b != null && !b.hasOptedOutTracking()) {
             b.track(event.eventName, null)
         }
     }
