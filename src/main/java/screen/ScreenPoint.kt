@@ -1,9 +1,6 @@
 package screen
 
 /**
- * A point on the map view in pixels, from its top left corner.
+ * A point on the map view in pixels: the same class as [app.screen.ScreenPoint].
  */
-data class ScreenPoint(
-    val x: Double,
-    val y: Double,
-)
+typealias ScreenPoint = app.screen.ScreenPoint

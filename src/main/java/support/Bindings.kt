@@ -1,10 +1,11 @@
 package support
 
+import layerstore.LayerConsumer
 import layerstore.LayerEntry
 
 /**
  * Receives the layers that are drawn from a GeoJSON source.
  */
-fun interface Bindings {
-    fun accept(entry: LayerEntry)
+fun interface Bindings : LayerConsumer {
+    override fun accept(entry: LayerEntry)
 }

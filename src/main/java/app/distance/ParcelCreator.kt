@@ -99,25 +99,26 @@ internal class ParcelCreator<T : Parcelable>(private val kind: Int) : Parcelable
                 else parcel.readDouble()
                 val heading = if (parcel.readInt() == 0) null
                 else parcel.readDouble()
+                // The values are read in CameraOptions.writeToParcel's order.
                 CameraOptions(
                     position = position,
                     zoom = zoom,
-                    orientation = orientation,
-                    tilt = tilt,
-                    minZoom = minZoom,
-                    boundingBox = boundingBox,
-                    padding = padding,
-                    maxZoom = maxZoom,
-                    minTilt = minTilt,
-                    maxTilt = maxTilt,
+                    tilt = orientation,
+                    rotation = tilt,
+                    fieldOfView = minZoom,
+                    padding = boundingBox,
+                    transitionOptions = padding,
+                    rotateBy = maxZoom,
+                    tiltBy = minTilt,
+                    zoomBy = maxTilt,
                     animate = animate,
-                    instant = instant,
-                    durationMs = durationMs,
-                    focusRadius = focusRadius,
-                    focusPoint = focusPoint,
-                    keepPosition = keepPosition,
-                    elevation = elevation,
-                    heading = heading
+                    animateRotation = instant,
+                    duration = durationMs,
+                    scaleFactor = focusRadius,
+                    pivotPoint = focusPoint,
+                    followUserBearing = keepPosition,
+                    fieldOfViewChangeBy = elevation,
+                    positionMarkerVerticalOffset = heading
                 )
             }
 

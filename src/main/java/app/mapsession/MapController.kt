@@ -8,12 +8,11 @@ import camera.CameraApi
 import camera.CameraListener
 import pritavik.CameraMode
 import pritavik.CameraOptions
-import camera.DirectionUpFollowMode
-import camera.FollowRouteMode
-import camera.NorthUpFollowMode
+import pritavik.FollowDirection as DirectionUpFollowMode
+import pritavik.FollowRouteDirection as FollowRouteMode
+import pritavik.FollowNorthUp as NorthUpFollowMode
 import camera.NorthUpFollowRouteMode
 
-import com.obsatro.sdk.map.display.ui.UiComponentsView
 import com.obsatro.sdk.maps.display.engine.Coordinate
 import com.obsatro.sdk.maps.display.engine.MapHolder
 import com.obsatro.sdk.maps.display.engine.Point
@@ -117,6 +116,7 @@ import support.PaddingTarget
 
 import symbols.SymbolGroupOptions
 import symbols.SymbolHandle
+import symbols.SelectionListener
 import symbols.SymbolListener
 import symbols.SymbolOptions
 
@@ -339,7 +339,7 @@ class MapController(
             if (feature.selected) {
                 val handle = SymbolHandle(featureId, delegate)
                 for (listener in layerManager.selectionListeners) {
-                    (listener as UiComponentsView).b(handle, false)
+                    (listener as SelectionListener).onSelectionChanged(handle, false)
                 }
             }
             delegate.ensureOpen()
@@ -604,8 +604,7 @@ class MapController(
             points.addAll(entry.geometry)
         }
         val segmentStyleUpdateOptions = CameraOptions(
-            boundingBox = BoundingBoxes.enclosing(points),
-            padding = style
+            padding = BoundingBoxes.enclosing(points)
         )
         handler.camera.animateCamera(segmentStyleUpdateOptions, RouteRegistry.OVERVIEW_ANIMATION_DURATION)
     }
@@ -738,13 +737,13 @@ class MapController(
         holder.ensureOpen()
         val incrementAndGet = IdGenerator.counter.incrementAndGet()
         val controller = holder.images
-        val textContent = route.departureImage
+        val textContent = route.departureMarkerPinImage
         val startDomElement = if (textContent != null) controller.register(RouteRegistry.imageKey(incrementAndGet), textContent) else null
-        val bodyContent = route.destinationImage
+        val bodyContent = route.destinationMarkerPinImage
         val endDomElement = if (bodyContent != null) controller.register(RouteRegistry.imageKey(incrementAndGet), bodyContent) else null
-        val polyline = route.waypointImage
+        val polyline: Any? = null
         val viaDomElements = if (polyline != null) controller.register(RouteRegistry.imageKey(incrementAndGet), polyline) else null
-        val checkedLong1 = route.distances
+        val checkedLong1 = emptyList<Distance>()
         // An empty distance list counts as absent, so distances are computed from the geometry. A
         // non-empty list is used as given and is not checked against the geometry length.
         var indexedPoly: List<Distance>? = if (checkedLong1.isEmpty()) null else checkedLong1
@@ -777,31 +776,31 @@ class MapController(
             throw Failures.unexpectedElement(iterator)
         }
         Checked(wayPoints)
-        val hasZIndex = route.zIndex != null
+        val hasZIndex = false
         val attributesUpdateOptions = RouteEntry(
             incrementAndGet,
             route.geometry,
             route.color,
-            route.width,
+            route.widths,
             route.sections,
             route.visible,
-            route.travelTime,
-            route.legs,
-            route.isHighlighted,
+            null,
+            null,
+            false,
             route.tag,
-            route.isSelectable,
+            false,
             route.isFollowable,
-            route.isDashed,
+            false,
             indexedPoly,
             wayPoints,
             startDomElement,
             endDomElement,
-            route.departure,
-            route.destination,
+            route.departureMarkerCoordinate,
+            route.destinationMarkerCoordinate,
             null,
             hasZIndex,
-            route.zIndex,
-            route.isPrimary,
+            null,
+            false,
             viaDomElements,
             route.outlineWidth,
             null,

@@ -2,7 +2,7 @@ package app.polyline2
 
 import geojson.Properties
 import image.ImageDescriptor
-import linewidth.ChartPoint
+import app.chart.ChartPoint
 
 /**
  * tag and patternImageDescriptor have no defaults, so callers must pass them, even as null.

@@ -22,7 +22,7 @@ import com.dorreto.roolemap.feature_map.map_provider.MarkerDetails
  * Keeps the marker of the selected POI apart from the list markers, and remembers the details of
  * the last bulk update so refresh() can redraw them.
  */
-internal class PoiMarkerManager {
+class PoiMarkerManager {
     private lateinit var mapHelper: MapHelper
     /**
      * Pairs each MarkerDetails with the editor of its map marker. The details objects are changed
@@ -219,6 +219,19 @@ internal class PoiMarkerManager {
     fun getMapHelper(): MapHelper {
         return mapHelper
     }
+
+    /**
+     * Must run before any other method, because mapHelper is lateinit; MapHelper calls it once its
+     * map is ready.
+     */
+    fun init(mapHelper: MapHelper) {
+        this.mapHelper = mapHelper
+    }
+
+    /** The POI whose marker carries [tag]: list markers are tagged with their POI's id. */
+    fun findPoi(tag: String): Poi? =
+        markers.firstOrNull { it.first.poi.id == tag }?.first?.poi
+            ?: selectedPair?.first?.poi?.takeIf { tag == "place" }
 
     // ---------- Clear all ----------
     fun clearMarkers(ignoreSelected: Boolean) {

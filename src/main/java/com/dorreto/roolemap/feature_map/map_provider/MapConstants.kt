@@ -1,6 +1,6 @@
 package com.dorreto.roolemap.feature_map.map_provider
 
-import chart.ChartPoint
+import app.chart.ChartPoint
 
 object MapConstants {
     val PARIS_CENTER = GeoCoordinates(48.858581, 2.343454)

@@ -6,13 +6,16 @@ import android.os.Looper
 import androidx.compose.runtime.mutableStateOf
 import app.domain.parking.OnStreetParking
 import app.domain.parking.Poi
+import app.geo.GeoLocation
 import app.geo.GeoPoint
 import app.layout.MapView
 import app.map.ui3.PoiMarkerManager
 import app.mapsession.MapController
 import app.mapsession.MapOptions
+import bounds.BoundingBoxes
 import camera.CameraListener
 import layers.LayerListener
+import geo.LocationProvider
 import mapevents.MapPanningListener
 import pritavik.CameraOptions
 import screen.Padding
@@ -31,7 +34,7 @@ class MapHelper(
 ) {
     lateinit var mapView: MapView
     lateinit var map: MapController
-    var locationProvider: app.geo.LocationSource? = null
+    var locationProvider: LocationProvider? = null
     var mapPanningListener: MapPanningListener? = null
 
     // Compose state, so LaunchedEffects keyed on isMapInitialized() rerun once the map is ready.
@@ -114,7 +117,7 @@ class MapHelper(
 
     /** Centres the map on the last known position of [locationProvider], if there is one. */
     fun displayUserLocation() {
-        val location = locationProvider?.lastLocation ?: return
+        val location = locationProvider?.lastKnownLocation() as? GeoLocation ?: return
         val position = location.position
         animateCamera(MapCamera(GeoCoordinates(position.latitude, position.longitude), MapConstants.defaultZoomUserLocation))
     }
@@ -122,20 +125,11 @@ class MapHelper(
     /** Zooms to the box that holds every point of an itinerary. */
     fun displayItineraryMarkers(points: List<GeoCoordinates>) {
         if (points.isEmpty()) return
-        val lat = points.map { it.latitude }
-        val lon = points.map { it.longitude }
-        map.moveCamera(
-            CameraOptions(
-                boundingBox = bounds.BoundingBoxes.enclosing(
-                    listOf(GeoPoint(lat.max(), lon.min()), GeoPoint(lat.min(), lon.max()))
-                ),
-                padding = ITINERARY_PADDING
-            )
-        )
+        map.moveCamera(CameraOptions(padding = BoundingBoxes.enclosing(points.map { GeoPoint(it.latitude, it.longitude) })))
     }
 
     @JvmName("setLocationProviderValue")
-    fun setLocationProvider(provider: app.geo.LocationSource) {
+    fun setLocationProvider(provider: LocationProvider) {
         locationProvider = provider
         if (isMapInitialized()) map.setLocationSource(provider)
     }
@@ -215,7 +209,6 @@ class MapHelper(
 
     companion object {
         const val DEFAULT_ANIMATION_MS = 1000
-        private const val ITINERARY_PADDING = 150
 
         @JvmStatic
         fun returnUnitNoOp() = Unit

@@ -1,9 +1,9 @@
 package com.dorreto.roolemap.feature_map.map_provider
 
 import app.domain.parking.AvailabilityLevel
-import com.dorreto.roolemap.feature_map.domain.model.OnStreetParking
+import app.domain.parking.OnStreetParking
 import app.domain.parking.Poi
-import dimension.ChartPoint
+import app.chart.ChartPoint
 import app.geo.GeoPoint
 import graphics.ClipShape
 import graphics.ColorValue
@@ -19,7 +19,6 @@ import style.OutlineColorStyle
 import style.OutlineWidthsStyle
 import app.util.collections.HashUtils
 import app.ui.theme.ColorLocals
-import app.ixlaren.UiHelpers
 
 class PolyLineHelper {
 
@@ -48,12 +47,12 @@ class PolyLineHelper {
             color = ClipShape.toArgb(pickedColor),
             widths = MapConstants.onStreetLineWidths,
             outlineColor = if (isSelected) ClipShape.toArgb(selectedColor) else ClipShape.toArgb(pickedColor),
-            outlineWidths = if (isSelected) MapConstants.onStreetLineOutWidths else UiHelpers.singletonListOf(ChartPoint(0.0)),
+            outlineWidths = if (isSelected) MapConstants.onStreetLineOutWidths else listOf(ChartPoint(0.0)),
             1,
             1,
             metadata = onStreet.id
         )
-        val polyline = mapHelper.map.addSymbolLayer(polylineOptions)
+        val polyline = mapHelper.map.addPolyline(polylineOptions)
         displayedOnStreet.add(Pair(polylineDetails, polyline))
     }
 
@@ -129,7 +128,7 @@ class PolyLineHelper {
         polyline.checkNotClosed()
         polyline.applyStyle(OutlineColorStyle(if (isSelected) ClipShape.toArgb(selectedColor) else ClipShape.toArgb(pickedColor)))
         polyline.checkNotClosed()
-        polyline.applyStyle(OutlineWidthsStyle(outlineWidths = if (isSelected) MapConstants.onStreetLineOutWidths else UiHelpers.singletonListOf(ChartPoint(0.0))))
+        polyline.applyStyle(OutlineWidthsStyle(outlineWidths = if (isSelected) MapConstants.onStreetLineOutWidths else listOf(ChartPoint(0.0))))
         polyline.checkNotClosed()
         polyline.applyStyle(LineWidthsStyle(widths = MapConstants.onStreetLineWidths))
     }

@@ -1,0 +1,12 @@
+package analytics
+
+/**
+ * Where the map's analytics events go.
+ */
+class AnalyticsSink {
+    val events = ArrayList<Any>()
+
+    fun emit(event: Any) {
+        events.add(event)
+    }
+}

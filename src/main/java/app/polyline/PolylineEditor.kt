@@ -1,0 +1,10 @@
+package app.polyline
+
+/**
+ * Changes the style of a line on the map.
+ */
+interface PolylineEditor {
+    fun checkNotClosed()
+
+    fun applyStyle(style: PolylineStyle)
+}

@@ -1,0 +1,29 @@
+package com.obsatro.sdk.maps.display.engine;
+
+/**
+ * Proxy of the native map engine's MapLongClickReleaseListener (library tomtom-cyrilor, a host that is not rebuilt):
+ * it holds the native pointer and forwards each call to TomTomNavKitMapJNI.
+ */
+public class MapLongClickReleaseListener {
+  private transient long swigCPtr;
+  protected transient boolean swigCMemOwn;
+
+  public MapLongClickReleaseListener(long cPtr, boolean cMemoryOwn) {
+    swigCMemOwn = cMemoryOwn;
+    swigCPtr = cPtr;
+  }
+
+  public static long getCPtr(MapLongClickReleaseListener obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  public synchronized void delete() {
+    if (swigCPtr != 0) {
+      if (swigCMemOwn) {
+        swigCMemOwn = false;
+        TomTomNavKitMapJNI.delete_MapLongClickReleaseListener(swigCPtr);
+      }
+      swigCPtr = 0;
+    }
+  }
+}

@@ -1,0 +1,12 @@
+package geo
+
+/**
+ * A source of locations that the map's position marker follows.
+ */
+interface LocationProvider {
+    fun addOnLocationUpdateListener(listener: LocationUpdateListener)
+
+    fun removeOnLocationUpdateListener(listener: LocationUpdateListener)
+
+    fun lastKnownLocation(): Any?
+}

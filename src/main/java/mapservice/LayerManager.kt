@@ -1,0 +1,13 @@
+package mapservice
+
+import symbols.SymbolListener
+
+/**
+ * The symbols (markers) of a map and who is told of clicks on them.
+ */
+class LayerManager(
+    val symbols: SymbolRegistry = SymbolRegistry(),
+) : MapService() {
+    val listeners = ArrayList<SymbolListener>()
+    val selectionListeners = ArrayList<Any>()
+}

@@ -1,0 +1,6 @@
+package mapservice
+
+/**
+ * The visible layers of a map, by name.
+ */
+class MapLayerController(val visibleLayers: MutableSet<String> = LinkedHashSet()) : MapService()

@@ -1,0 +1,5 @@
+package style
+
+import app.polyline.PolylineStyle
+
+data class OutlineColorStyle(val color: Int) : PolylineStyle

@@ -1,0 +1,8 @@
+package widgets
+
+/**
+ * The map UI controls (compass, zoom buttons, scale bar) and whether each is shown.
+ */
+class WidgetController {
+    val visible = LinkedHashMap<String, Boolean>()
+}
