@@ -9,7 +9,7 @@ import kotlinx.serialization.Serializable
 @Serializable
 public data class RoutePlanningResultJsonModel<T : RoutePlanningBase>(
     public val formatVersion: String,
-    public val routes: List<T>,
+    public val routes: List<FullRouteJsonModel<T>>,
     public val roadShieldAtlasReference: String? = null,
     public val optimizedWaypoints: List<OptimizedWaypointsJsonModel>? = null,
 )

@@ -1,0 +1,69 @@
+package app.routing.model
+
+import com.obsatro.sdk.routing.online.common.response.model.GeoPointJsonModel
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import routing.config.RoutingConfig
+import routing.server.RoutingServer
+
+@RunWith(RobolectricTestRunner::class)
+class OnlineRoutePlannerTest {
+    private val server = RoutingServer().start()
+    private val planner = OnlineRoutePlanner(RoutingConfig("test-key", java.net.URI.create(server.apiUri)))
+
+    private val origin = GeoPointJsonModel(48.8566, 2.3522)
+    private val stage = GeoPointJsonModel(48.8606, 2.3376)
+    private val destination = GeoPointJsonModel(48.8530, 2.3499)
+
+    @After
+    fun stopServer() = server.stop()
+
+    @Test
+    fun plansARouteThroughTheStagesAndParsesIt() {
+        val result = planner.planRoute(listOf(origin, stage, destination), mapOf("maxAlternatives" to listOf("0")))
+
+        val route = result.routes.single()
+        assertEquals(2, route.legs.size)
+        val first = RoutingServer.distance(origin.latitude to origin.longitude, stage.latitude to stage.longitude)
+        val second = RoutingServer.distance(stage.latitude to stage.longitude, destination.latitude to destination.longitude)
+        assertEquals(first, route.legs[0].summary.length.inMeters(), 1.0)
+        assertEquals(first + second, route.summary.length.inMeters(), 1.0)
+        assertEquals(((first + second) / (50 / 3.6)).toInt().toDouble(), route.summary.travelTimeInSeconds.toDouble(), 1.0)
+        assertEquals(destination, route.legs[1].points!!.last())
+        // Progress distances are read from "distanceInMeters" and grow along the route.
+        val progress = route.progress!!
+        assertEquals(first + second, progress.last().distance.inMeters(), 1.0)
+        assertTrue(progress.zipWithNext().all { (a, b) -> a.distance < b.distance })
+        val instructions = route.guidance!!.instructions
+        assertEquals(listOf("DEPART", "WAYPOINT_REACHED", "ARRIVE"), instructions.map { it.maneuver?.value })
+        assertEquals(first, instructions[1].routeOffset.inMeters(), 1.0)
+        // The points go in the path, the options in the query, the key is sent.
+        val request = server.requests.single()
+        assertTrue(request, request.startsWith("GET /routing/1/calculateRoute/48.8566,2.3522:48.8606,2.3376:48.853,2.3499/json?key=test-key"))
+        assertTrue(request, request.contains("maxAlternatives=0"))
+    }
+
+    @Test
+    fun sendsThePostBodyAsJson() {
+        val body = PostRequestBody(supportingPoints = listOf(origin, destination), avoidVignette = listOf("FRA"))
+        val route = planner.planRoute(listOf(origin, destination), body = body).routes.single()
+        assertEquals(1, route.legs.size)
+        assertTrue(server.requests.single().startsWith("POST "))
+    }
+
+    @Test
+    fun aRefusedRequestCarriesTheEndpointMessage() {
+        try {
+            planner.planRoute(listOf(origin, GeoPointJsonModel(95.0, 2.0)))
+            fail("planned a route to an invalid point")
+        } catch (e: RoutePlanningException) {
+            assertEquals(400, e.status)
+            assertTrue(e.message!!, e.message!!.contains("out of range"))
+        }
+    }
+}
