@@ -9,10 +9,17 @@ import either.resultOf
 import java.util.concurrent.locks.ReentrantLock
 import kotlin.concurrent.withLock
 import kotlin.time.Duration.Companion.seconds
-import logging.Logger2
+import logging.Logger as Logger2
 import org.eclipse.paho.client.mqttv3.MqttClient
 import org.eclipse.paho.client.mqttv3.MqttConnectOptions
 import app.mqtt2.MqttFilePersistence
+import app.mqtt2.SubscribeSuspendAction
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.callbackFlow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.channelFlow
+import mqtt2.MqttResponse
+import mqtt2.MqttTopic
 
 /**
  * Bounds both the client's blocking calls and the wait for the connect token: 5 s = 5000 ms.
@@ -25,7 +32,7 @@ private val connectTimeout = 5.seconds
  */
 class MqttConnection(private val context: Context) : Connection {
 
-    private var client: MqttClient? = null
+    internal var client: MqttClient? = null
 
     override fun connect(token: MqttConnectionOptions): ConnectResult {
         lock.withLock {
@@ -68,7 +75,7 @@ class MqttConnection(private val context: Context) : Connection {
             }.resultOf()
             // Failures are logged here but still returned to the caller unchanged.
             if (result is Left) {
-                val error = result.value as Throwable
+                val error = result.leftValue as Throwable
                 val className = MqttConnection::class.simpleName
                 val errorMessage = "Could not connect to the MQTT server $error."
                 Logger2.logError("MqttLogger", null) { "$className.connect: $errorMessage" }
@@ -79,7 +86,7 @@ class MqttConnection(private val context: Context) : Connection {
 
     fun disconnect() {
         lock.withLock {
-            if (isConnected()) {
+            if (isConnected) {
                 client!!.disconnect()
             }
         }
@@ -88,7 +95,20 @@ class MqttConnection(private val context: Context) : Connection {
     /**
      * False when no client has been created yet.
      */
-    fun isConnected(): Boolean = client?.isConnected == true
+    val isConnected: Boolean get() = client?.isConnected == true
+
+    /**
+     * Subscribes to [topic] and hands each message to [onMessage]; emits true once the broker has
+     * taken the subscription, false when it failed, and then ends.
+     */
+    fun subscribe(topic: MqttTopic, onMessage: (MqttResponse) -> Unit): Flow<Boolean> = channelFlow {
+        callbackFlow {
+            val producer = this
+            SubscribeSuspendAction(this@MqttConnection, topic.value) {
+                if (!producer.isClosedForSend) this@channelFlow.trySend(true)
+            }(producer)
+        }.catch { send(false) }.collect { onMessage(it) }
+    }
 
     companion object {
         private val lock = ReentrantLock()

@@ -3,4 +3,4 @@ package mqtt2
 /**
  * handleMqttFailure throws for any subtype it does not list.
  */
-internal sealed class MqttFailure(val message: String)
+internal abstract class MqttFailure(val message: String)

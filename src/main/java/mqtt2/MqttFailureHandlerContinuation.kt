@@ -7,7 +7,7 @@ internal suspend fun handleMqttFailure(
     handler: LocationWithMetadata,
     failure: MqttFailure
 ) {
-    val fail = handler.location.listener
+    val fail = handler.location.lockHolder
 
     val message = failure.message
 

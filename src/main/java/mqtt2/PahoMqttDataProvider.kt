@@ -1,23 +1,23 @@
 package mqtt2
 
-import app.mqtt.Connection
-import app.strategy.ProviderStrategy
+import app.mqtt.CredentialsSource
+import app.safety.LocationWithMetadata
+import mqtt.MqttConnection
 import app.mqtt2.SubscriptionManager
-import app.ui.GuidanceBinding
 import com.google.android.gms.internal.measurement.I1_2
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineName
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlin.time.Duration.Companion.minutes
 
 internal class PahoMqttDataProvider(
-    val host: GuidanceBinding,
-    val client: Connection,
+    val host: CredentialsSource,
+    val client: MqttConnection,
     val connectionConfig: I1_2,
-    strategy: ProviderStrategy?,
 ): AutoCloseable {
     var currentConfig: JsonWebToken? = null
 
@@ -36,10 +36,18 @@ internal class PahoMqttDataProvider(
     )
 
     val subscriptionManager: SubscriptionManager = SubscriptionManager(
-        client = client,
+        connection = client,
         scope = scope,
-        connectionConfig = connectionConfig,
+        clientConfig = connectionConfig,
     )
+
+    /**
+     * Subscribes [topics] for [listener]: credentials are fetched, and fetched again once the
+     * token has expired, before the broker is connected.
+     */
+    fun subscribe(topics: List<MqttTopic>, listener: LocationWithMetadata) {
+        scope.launch { topicSubscriptionLambda(this@PahoMqttDataProvider, topics, listener) }
+    }
 
     /**
      * Closing is idempotent. The subscription manager is closed only when the scope's job

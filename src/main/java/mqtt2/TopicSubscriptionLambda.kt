@@ -3,6 +3,7 @@ package mqtt2
 import app.gas.ui.Left
 import app.gas.ui.Right
 import app.mqtt.MqttConnectionOptions
+import app.mqtt2.AuthResponse
 import app.safety.LocationWithMetadata
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
@@ -15,7 +16,7 @@ import kotlinx.coroutines.withContext
  * Fetches credentials and connects only when needed, then subscribes the given topics. Pending
  * subscriptions are replayed only right after a fresh connection.
  */
-private suspend fun CoroutineScope.topicSubscriptionLambda(
+internal suspend fun CoroutineScope.topicSubscriptionLambda(
     provider: PahoMqttDataProvider,
     topics: List<MqttTopic>,
     location: LocationWithMetadata,
@@ -43,7 +44,7 @@ private suspend fun CoroutineScope.topicSubscriptionLambda(
         if (isActive && shouldReconnect) {
             val credentialsResult = provider.host.fetchCredentials().also {
                 if (it is Right) {
-                    val auth = it.rightValue
+                    val auth = it.rightValue as AuthResponse
                     val currentTime = System.currentTimeMillis()
                     val duration = auth.token.expirationDuration
                     provider.currentConfig = auth.token
@@ -57,17 +58,17 @@ private suspend fun CoroutineScope.topicSubscriptionLambda(
             val eitherResult = when (credentialsResult) {
                 is Left -> credentialsResult
                 is Right -> {
-                    val res = credentialsResult.rightValue
+                    val res = credentialsResult.rightValue as AuthResponse
                     val mqttOptions = MqttConnectionOptions(
-                        jsonWebToken = res.token,
+                        token = res.token,
                         serverUri = res.mqttServerUri,
-                        clientId = res.mqttClientId,
-                        username = res.mqttUser,
+                        mqttClientId = res.mqttClientId,
+                        mqttUser = res.mqttUser,
                     )
                     when (val connectResult = provider.client.connect(mqttOptions)) {
                         is Left -> {
                             val lexError = LexError(
-                                connectResult.leftValue.message ?: "Connection to the Safety Locations Service " +
+                                (connectResult.leftValue as Throwable).message ?: "Connection to the Safety Locations Service " +
                                         "could not be established."
                             )
                             Left(lexError)
@@ -82,7 +83,7 @@ private suspend fun CoroutineScope.topicSubscriptionLambda(
                 val failure = eitherResult.leftValue
                 if (!provider.closed) {
                     withContext(provider.connectionConfig.E as CoroutineDispatcher) {
-                        location.onError(failure)
+                        handleMqttFailure(location, failure as MqttFailure)
                     }
                 }
                 return
@@ -100,13 +101,13 @@ private suspend fun CoroutineScope.topicSubscriptionLambda(
                         throw IllegalStateException("Instance has been closed.")
                     }
                     pendingTopics.forEach { pendingTopic ->
-                        val topicName = pendingTopic.name
+                        val topicName = pendingTopic.value
                         // Each subscription is launched, not awaited, so it can still be running
                         // after the lock is released.
                         subscriptionManager.scope.launch(
-                            subscriptionManager.connectionConfig.F as CoroutineDispatcher
+                            subscriptionManager.clientConfig.F as CoroutineDispatcher
                         ) {
-                            subscriptionManager.subscribeToTopic(topicName, callback)
+                            subscriptionManager.subscribeToTopic(topicName, location)
                         }
                     }
                 }
@@ -119,9 +120,9 @@ private suspend fun CoroutineScope.topicSubscriptionLambda(
                 throw IllegalStateException("Instance has been closed.")
             }
             topics.forEach { topic ->
-                val topicName = topic.name
+                val topicName = topic.value
                 subscriptionManager.scope.launch(
-                    subscriptionManager.connectionConfig.F as CoroutineDispatcher
+                    subscriptionManager.clientConfig.F as CoroutineDispatcher
                 ) {
                     subscriptionManager.subscribeToTopic(topicName, location)
                 }

@@ -3,7 +3,7 @@ package app.mqtt2
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.onFailure
 import kotlinx.coroutines.channels.trySendBlocking
-import logging.AppLogger
+import logging.Logger as AppLogger
 import mqtt2.MqttResponse
 import org.eclipse.paho.client.mqttv3.IMqttMessageListener
 import org.eclipse.paho.client.mqttv3.MqttMessage

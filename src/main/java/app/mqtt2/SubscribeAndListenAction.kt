@@ -5,6 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import mqtt2.MqttTopic
 import app.safety.LocationWithMetadata
+import app.safety.debugSnapshotFailure
 
 class SubscribeAndListenAction {
 	private val manager: SubscriptionManager
@@ -18,7 +19,7 @@ class SubscribeAndListenAction {
 	}
 
 	suspend operator fun invoke(scope: CoroutineScope) {
-		val locker = manager.mutex
+		val locker = manager.subscribeMutex
 		// Holding the manager mutex serializes this with other subscription changes.
 		locker.lock(null)
 		try {
@@ -38,7 +39,13 @@ class SubscribeAndListenAction {
 				manager.pendingSubscriptions[MqttTopic(topic)] =
 					manager.scope.launch(
 						manager.clientConfig.dispatcher as CoroutineDispatcher,
-						block = ResubscribeLoop(manager, topic, listener, null),
+						block = {
+							resubscribeLoop(manager, MqttTopic(topic)) { message ->
+								manager.scope.launch(manager.clientConfig.listenerDispatcher) {
+									debugSnapshotFailure(listener, message)
+								}
+							}
+						},
 					)
 			}
 		} finally {

@@ -1,7 +1,7 @@
 package app.mqtt2
 
 import kotlinx.coroutines.flow.FlowCollector
-import logging.AppLogger
+import logging.Logger as AppLogger
 import mqtt2.MqttTopic
 import app.safety.LocationWithMetadata
 

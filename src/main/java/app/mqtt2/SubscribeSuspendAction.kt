@@ -1,16 +1,15 @@
 package app.mqtt2
 
-import A0.h1_2
 import app.gas.ui.Left
-import functional.toEither
+import either.resultOf
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
 import mqtt.MqttConnection
 import mqtt2.MqttResponse
 
-class SubscribeSuspendAction(connection: MqttConnection, topic: String, handler: h1_2) {
+class SubscribeSuspendAction(connection: MqttConnection, topic: String, handler: () -> Unit) {
 	private val connection: MqttConnection
-	private val handler: h1_2
+	private val handler: () -> Unit
 	private val topic: String
 	suspend operator fun invoke(scope: ProducerScope<MqttResponse>) {
 		val messageListener = MqttMessageForwarder(scope)
@@ -24,7 +23,7 @@ class SubscribeSuspendAction(connection: MqttConnection, topic: String, handler:
 				2,
 				messageListener,
 			)
-		}.toEither()
+		}.resultOf()
 		if (result is Left) {
 			scope.close(
 				result.leftValue as Throwable,

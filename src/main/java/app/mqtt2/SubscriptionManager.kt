@@ -1,7 +1,8 @@
 package app.mqtt2
 
-import app.logging.Logger
+import logging.Logger
 import app.mqtt.callback.MqttVoidCallback
+import app.safety.LocationWithMetadata
 import mqtt.MqttConnection
 import app.mqtt.result.MqttResult
 import app.mqtt.result.toMqttResult
@@ -27,8 +28,8 @@ import kotlinx.coroutines.sync.withLock
  */
 class SubscriptionManager(
     internal val connection: MqttConnection,
-    private val scope: CoroutineScope,
-    private val clientConfig: I1_2
+    internal val scope: CoroutineScope,
+    internal val clientConfig: I1_2
 ) : AutoCloseable {
 
     companion object {
@@ -39,15 +40,15 @@ class SubscriptionManager(
         const val INITIAL_ATTEMPTS: Int = 0
     }
 
-    private val pendingSubscriptions = ConcurrentHashMap<MqttTopic, Job>()
-    private val pendingUnsubscriptions = ConcurrentHashMap<MqttTopic, Job>()
+    internal val pendingSubscriptions = ConcurrentHashMap<MqttTopic, Job>()
+    internal val pendingUnsubscriptions = ConcurrentHashMap<MqttTopic, Job>()
     /**
      * A topic may appear once per registered callback; the list is safe to iterate while other
      * coroutines add or remove entries.
      */
     internal val subscribedTopics = CopyOnWriteArrayList<Pair<MqttTopic, MqttVoidCallback>>()
 
-    private val subscribeMutex = Mutex()
+    internal val subscribeMutex = Mutex()
     internal var closed = false
         private set
 
@@ -86,6 +87,11 @@ class SubscriptionManager(
             it.cancel()
         }
         closed = true
+    }
+
+    /** Subscribes [topic] for [listener] and keeps retrying until the broker has taken it. */
+    suspend fun subscribeToTopic(topic: String, listener: LocationWithMetadata) {
+        SubscribeAndListenAction(this, topic, listener)(scope)
     }
 
     private suspend fun CoroutineScope.tryToUnsubscribe(topic: MqttTopic) {

@@ -1,16 +1,16 @@
 package app.safety;
 
-import meta.Metadata;
+import app.tiles.SafetyTile;
 import batch.BatchState;
 
 public final class LocationWithMetadata {
     public final BatchState location;
-    public final Metadata metadata;
+    public final SafetyTile metadata;
 
     /**
      * Both references are kept as passed, and neither is checked for null.
      */
-    public LocationWithMetadata(BatchState location, Metadata metadata) {
+    public LocationWithMetadata(BatchState location, SafetyTile metadata) {
         this.location = location;
         this.metadata = metadata;
     }

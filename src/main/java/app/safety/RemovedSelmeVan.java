@@ -1,6 +1,6 @@
 package app.safety;
 
-import ids.TileId;
+import app.tileinfo.TileId;
 
 /**
  * Delta marking a safety location as removed; only the id is carried and compared.

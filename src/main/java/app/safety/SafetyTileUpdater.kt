@@ -2,15 +2,15 @@ package app.safety
 
 import app.gas.ui.Left
 import app.gas.ui.Right
-import app.gas.ui.StationUi
-import app.state.BatchState
+import app.failures.ErrorDetail
+import batch.BatchState
+import either.resultOf
 import app.tiles.SafetyTile
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.yield
 import mqtt2.MqttResponse
-import util.TileMatcher
-import logging.Logger2
+import logging.Logger as Logger2
 
 // Fetches the data of a tile on the holder's dispatcher, then either applies the result to the tile's subscription or reports the failure for the tile.
 internal class SafetyTileUpdater(
@@ -25,33 +25,33 @@ internal class SafetyTileUpdater(
     suspend fun run(scope: CoroutineScope) {
         // The fetch and the cast of its result both run inside runCatching, so any failure ends up as a Left.
         val ctx = runCatching {
-            withContext(holder.dispatcher, SuspendBlock(holder, fetcher, null, 0)) as ProgressStrategy
+            withContext(holder.dispatcher) { subscribeIxlaRen(holder, fetcher) } as SelmeVanDelta
         }
-        val obj = when (val raw = StationUi.resultOf(ctx)) {
+        val obj = when (val raw = ctx.resultOf()) {
             is Left -> {
                 val err = (raw.leftValue as Throwable).message
                 // A throwable with no message still yields an error with fixed text, so the
                 // reported error never lacks one.
                 val err2 = err ?: "Response deserialization failed"
-                Left(TileMatcher(err2))
+                Left(ErrorDetail(err2))
             }
             is Right -> raw
         }
         if (obj is Right) {
-            val progress = obj.rightValue as ProgressStrategy
+            val progress = obj.rightValue as SelmeVanDelta
             // yield throws if this coroutine was cancelled, so a result that arrives after
             // cancellation is neither applied nor reported.
             yield()
             applyProgress(progress)
         } else if (obj is Left) {
-            val error = obj.leftValue as TileMatcher
+            val error = obj.leftValue as ErrorDetail
             yield()
             holder.lockHolder.i(tile, error)
         }
     }
 
     // Under the lock, removes a location from or adds locations to the tile's subscription; logs if the tile is not subscribed.
-    private fun applyProgress(progress: ProgressStrategy) {
+    private fun applyProgress(progress: SelmeVanDelta) {
         val lockHolder =
         holder.lockHolder
         if (progress is RemovedSelmeVan) {

@@ -1,17 +1,17 @@
 package app.safety;
 
-import serializing.SerializationHelper;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import builders.AppendHelpers;
 
-import annotations.SerialModel;
+import kotlinx.serialization.Serializable;
 
 import com.obsatro.sdk.ixlaren.online.infrastructure.response.spot.SelmeVanDeletedDataJsonModel$$serializer;
 
 /**
  * Serialized model carrying the id of a deleted safety location; the id is required.
  */
-@SerialModel
+@Serializable
 public final class SelmeVanDeletedData {
 
     public static final SelmeVanDeletedDataCompanion Companion = new SelmeVanDeletedDataCompanion();
@@ -23,7 +23,7 @@ public final class SelmeVanDeletedData {
             SelmeVanDeletedDataJsonModel$$serializer.INSTANCE.getClass();
             // The required mask is 1. Any seenFields value with bit 1 clear, such as 0, is
             // reported as a missing field here.
-            SerializationHelper.throwMissingFields(seenFields, 1, SelmeVanDeletedDataJsonModel$$serializer.a);
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, SelmeVanDeletedDataJsonModel$$serializer.INSTANCE.getDescriptor());
             // Reached only if throwMissingFields returns. Throwing null then raises a
             // NullPointerException, so no instance is built without its id.
             throw null;

@@ -1,29 +1,17 @@
 package app.safety
 
-import app.gesture4.GestureService
-import app.gesture4.StyleManager
-import app.imaging.ImageLoader
-import app.imaging.NetworkClient
-import app.map.SpriteStyleLoader
-import app.maptile.TileRequestHandler
 import app.safety.model.Coordinate2
-import app.safety.model.TileType
-import app.tile.TileMatcher
+import app.tileinfo.TileType
+import app.tiles.SafetyTile
+import app.tiles.TileMatcher
 import app.units.KilometersPerHourUnit
 import app.units.Speed
 import app.geo.GeoPoint
-import gesture.event.GestureEvent
-import gesture.event.LongClickGestureEvent
-import gesture.event.SingleClickGestureEvent
-import app.telemetry.BatchState
-import app.session.MapSession
-import mapstyle.CompoundStyle
-import android.net.Uri
-import com.obsatro.sdk.maps.display.engine.Interaction
-import com.obsatro.sdk.maps.display.engine.Point
+import batch.BatchState
 import kotlin.concurrent.withLock
 import kotlin.text.Charsets
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
 import mqtt2.MqttResponse
@@ -36,8 +24,8 @@ internal suspend fun subscribeIxlaRen(
     state: BatchState,
     response: MqttResponse,
 ): Any? {
-    val json = (state.jsonProvider as ImageLoader).second as Json
-    val model = json.decodeFromString(MapSession, response.message)
+    val json = state.jsonProvider
+    val model = json.decodeFromString(SelmeVanChangeSerializer.instance, response.message)
     if (model is SafetyCameraSpotJsonModel) {
         val data = model.data
         val speed = data.speedLimit
@@ -52,7 +40,7 @@ internal suspend fun subscribeIxlaRen(
         }
         // A camera spot is a single point, so the same position is both start and end.
         val position = GeoPoint(data.latitude, data.longitude)
-        val type = when (data.type) {
+        val type = when (data.type.type) {
             "FIXED_SPEED_CAM" -> TileType(0)
             "MOBILE_SPEED_CAM" -> TileType(1)
             "RED_LIGHT_CAM" -> TileType(2)
@@ -71,7 +59,7 @@ internal suspend fun subscribeIxlaRen(
                     position,
                     type,
                 ),
-                data.geometryHash,
+                data.dravaRex,
             )
         )
     }
@@ -85,7 +73,7 @@ internal suspend fun subscribeIxlaRen(
                 "Empty coordinates of a traffic enforcement zone: $model"
             )
         }
-        val type = when (data.type) {
+        val type = when (data.type.type) {
             "AVERAGE_SPEED_ZONE" -> TileType(5)
             "ACCIDENT_BLACKSPOT_ZONE" -> null
             "DANGER_ZONE" -> TileType(6)
@@ -130,7 +118,7 @@ internal suspend fun subscribeIxlaRen(
                     end,
                     type
                 ),
-                data.geometryHash
+                data.dravaRex
             )
         )
     }
@@ -150,8 +138,8 @@ internal suspend fun debugSnapshotFailure(
     if (handler == null) {
         return null
     }
-    val state = handler.batchState
-    val stats = state.stats as MessageStatistics
+    val state = handler.location
+    val stats = state.stats
     // Counts UTF-8 bytes of topic plus payload. For example, a 10-byte topic and a 90-byte message
     // add 100.
     val size = response.topic.toByteArray(Charsets.UTF_8).size +
@@ -161,54 +149,13 @@ internal suspend fun debugSnapshotFailure(
         stats.byteCount += size
         stats.messageCount++
     }
-    (state.scope as CoroutineScope).launch {
+    state.scope.launch {
         updateSafetyTile(state, response, handler.metadata)
     }
     return Unit
 }
 
-internal suspend fun subscribeSafetyTiles(
-    style: CompoundStyle?,
-    manager: StyleManager,
-): Unit? {
-    if (style == null) {
-        return null
-    }
-    (manager.styleContentPreloader as SpriteStyleLoader).clearStyle(style)
-    manager.styleLoader.releaseStyle(style.main)
-    // With no dark variant, only the main style is released and null is returned.
-    val dark = style.dark ?: return null
-    manager.styleLoader.releaseStyle(dark)
-    return Unit
-}
-
-internal suspend fun loadSpriteStyle(
-    event: GestureEvent,
-    service: GestureService,
-) {
-    check(!service.closed) { "Instance has been closed." }
-    val interactionClient = service.interactionClient
-    // Only single and long clicks are forwarded. Other gesture events are ignored.
-    when (event) {
-        is SingleClickGestureEvent -> {
-            val pt = event.point
-            (interactionClient.target as Interaction).tap(Point(pt.x, pt.y))
-        }
-        is LongClickGestureEvent -> {
-            val pt = event.point
-            (interactionClient.target as Interaction).longPress(Point(pt.x, pt.y))
-        }
-    }
-}
-
-internal suspend fun requestSpriteStyle(
-    handler: TileRequestHandler,
-    uri: Uri,
-) = handler.run {
-    NetworkClient.fetch(
-        httpHandler,
-        uri,
-        forceReload,
-        4
-    )
+/** Applies one message of [tile]'s topic to that tile's subscription. */
+internal suspend fun updateSafetyTile(state: BatchState, response: MqttResponse, tile: SafetyTile) = coroutineScope {
+    SafetyTileUpdater(state, response, tile).run(this)
 }

@@ -1,19 +1,19 @@
 package app.safety;
 
-import serializing.SerializationHelper;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import app.util.collections.HashUtils;
 
 import builders.AppendHelpers;
 
-import annotations.SerialModel;
+import kotlinx.serialization.Serializable;
 
 import com.obsatro.sdk.ixlaren.online.infrastructure.response.zone.TrafficEnforcementZoneCoordinatesJsonModel$$serializer;
 
 /**
  * Serialized zone point. Latitude, longitude and bearing are all required.
  */
-@SerialModel
+@Serializable
 public final class TrafficEnforcementZoneCoordinates {
 
     public static final TrafficEnforcementZoneCoordinatesCompanion Companion = new TrafficEnforcementZoneCoordinatesCompanion();
@@ -34,7 +34,7 @@ public final class TrafficEnforcementZoneCoordinates {
             TrafficEnforcementZoneCoordinatesJsonModel$$serializer.INSTANCE.getClass();
             // Mask 7 covers three field bits. For example, seenFields 5 lacks the bit of value 2,
             // so construction fails here.
-            SerializationHelper.throwMissingFields(seenFields, 7, TrafficEnforcementZoneCoordinatesJsonModel$$serializer.a);
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 7, TrafficEnforcementZoneCoordinatesJsonModel$$serializer.INSTANCE.getDescriptor());
             // Reached only if throwMissingFields returns; throw null then raises a
             // NullPointerException.
             throw null;

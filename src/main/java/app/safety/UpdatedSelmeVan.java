@@ -1,8 +1,8 @@
 package app.safety;
 
-import tiles.TileMatcher;
+import app.tiles.TileMatcher;
 
-import ids.TileId;
+import app.tileinfo.TileId;
 
 /**
  * Delta giving new encoded data for an existing id; equality needs both the id and the data to

@@ -1,6 +1,6 @@
 package app.gas.ui
 
-import app.textutil.CodecHelpers
+import app.util.collections.HashUtils
 
 /**
  * Left and Right never compare equal, even when they hold the same value.
@@ -18,5 +18,5 @@ class Left(val leftValue: Any?) : ConnectResult() {
      */
     override fun hashCode(): Int = leftValue?.hashCode() ?: 0
 
-    override fun toString(): String = CodecHelpers.appendObjectChar(StringBuilder("Left(leftValue="), leftValue, ')')
+    override fun toString(): String = HashUtils.finish(StringBuilder("Left(leftValue="), leftValue, ')')
 }

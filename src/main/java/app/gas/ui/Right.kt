@@ -1,6 +1,6 @@
 package app.gas.ui
 
-import app.textutil.CodecHelpers
+import app.util.collections.HashUtils
 
 /**
  * Right and Left never compare equal, even when they hold the same value.
@@ -18,5 +18,5 @@ class Right(val rightValue: Any?) : ConnectResult() {
      */
     override fun hashCode(): Int = rightValue?.hashCode() ?: 0
 
-    override fun toString(): String = CodecHelpers.appendObjectChar(StringBuilder("Right(rightValue="), rightValue, ')')
+    override fun toString(): String = HashUtils.finish(StringBuilder("Right(rightValue="), rightValue, ')')
 }

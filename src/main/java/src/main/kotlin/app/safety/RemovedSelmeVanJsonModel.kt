@@ -1,5 +1,7 @@
 package app.safety
 
+import com.obsatro.sdk.ixlaren.online.infrastructure.response.spot.`SelmeVanDeletedDataJsonModel$$serializer`
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
@@ -9,8 +11,8 @@ import kotlinx.serialization.Serializable
 data class RemovedSelmeVanJsonModel(
     public val id: String,
     public val time: String,
-    public val specVersion: String,
+    @SerialName("specversion") public val specVersion: String,
     public val source: String,
-    public val dataContentType: String,
-    public val data: SelmeVanDeletedData,
+    @SerialName("datacontenttype") public val dataContentType: String,
+    @Serializable(with = `SelmeVanDeletedDataJsonModel$$serializer`::class) public val data: SelmeVanDeletedData,
 ) : SelmeVanChange

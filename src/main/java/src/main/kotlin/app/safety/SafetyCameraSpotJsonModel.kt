@@ -1,5 +1,6 @@
 package app.safety
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
@@ -9,8 +10,8 @@ import kotlinx.serialization.Serializable
 data class SafetyCameraSpotJsonModel(
     public val id: String,
     public val time: String,
-    public val specVersion: String,
+    @SerialName("specversion") public val specVersion: String,
     public val source: String,
-    public val dataContentType: String,
+    @SerialName("datacontenttype") public val dataContentType: String,
     public val data: SafetyCameraSpotDataJsonModel,
 ) : SelmeVanChange

@@ -9,5 +9,5 @@ import kotlin.jvm.JvmInline
 @Serializable
 @JvmInline
 value class SafetyCameraSpotTypeJsonModel(
-    private val type: String
+    val type: String
 )

@@ -7,8 +7,8 @@ import app.tileinfo.TileType
 import app.tiles.TileMatcher
 import app.tiles.TileUpdate
 import app.tiletypes.TileTypes
-import app.ui.platform.TileCoordinatesMessage
-import logging.Logger2
+import app.failures.ErrorDetail
+import logging.Logger as Logger2
 import java.util.concurrent.ConcurrentHashMap
 
 /**
@@ -82,7 +82,7 @@ class TileSubscription {
      *
      * @param failure
      */
-    fun notifyFailure(failure: TileCoordinatesMessage) {
+    fun notifyFailure(failure: ErrorDetail) {
         Logger2.logError("@IxlaRen", null) { "[/notifyFailure] MapScreen failure:$failure" }
         for ((listener, options) in listeners) {
             // Each listener gets all of its boxes and the union of their types, whatever the

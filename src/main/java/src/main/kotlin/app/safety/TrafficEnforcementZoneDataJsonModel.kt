@@ -1,6 +1,6 @@
 package app.safety
 
-import com.obsatro.sdk.ixlaren.online.infrastructure.response.zone.TrafficEnforcementZoneCoordinatesJsonModel
+import com.obsatro.sdk.ixlaren.online.infrastructure.response.zone.`TrafficEnforcementZoneCoordinatesJsonModel$$serializer`
 import kotlinx.serialization.Serializable
 
 /**
@@ -9,7 +9,7 @@ import kotlinx.serialization.Serializable
 @Serializable
 data class TrafficEnforcementZoneDataJsonModel(
     public val id: Int,
-    public val coordinates: List<TrafficEnforcementZoneCoordinatesJsonModel>,
+    public val coordinates: List<@Serializable(with = `TrafficEnforcementZoneCoordinatesJsonModel$$serializer`::class) TrafficEnforcementZoneCoordinates>,
     public val dravaRex: String,
     public val speedLimit: Int?,
     public val type: TrafficEnforcementZoneTypeJsonModel,

@@ -2,14 +2,14 @@ package com.obsatro.sdk.ixlaren.online.infrastructure.response.spot
 
 import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.KSerializer
-import kotlinx.serialization.UnknownFieldException
+import kotlinx.serialization.SerializationException
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.CompositeDecoder
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.internal.GeneratedSerializer
-import kotlinx.serialization.internal.IntSerializer
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
+import kotlinx.serialization.builtins.serializer
+import kotlinx.serialization.descriptors.buildClassSerialDescriptor
 import app.safety.SelmeVanDeletedData
 
 /**
@@ -18,13 +18,13 @@ import app.safety.SelmeVanDeletedData
  */
 @OptIn(InternalSerializationApi::class)
 public object `SelmeVanDeletedDataJsonModel$$serializer` : GeneratedSerializer<SelmeVanDeletedData> {
-    override val descriptor: SerialDescriptor = PluginGeneratedSerialDescriptor("com.obsatro.sdk.ixlaren.online.infrastructure.response.spot.SelmeVanDeletedDataJsonModel", this, 1).apply {
+    override val descriptor: SerialDescriptor = buildClassSerialDescriptor("com.obsatro.sdk.ixlaren.online.infrastructure.response.spot.SelmeVanDeletedDataJsonModel") {
         // The JSON key is id even though the property is selmeVanId.
-        addElement("id", false)
+        element("id", Int.serializer().descriptor)
     }
 
     override fun childSerializers(): Array<KSerializer<*>> {
-        return arrayOf(IntSerializer)
+        return arrayOf(Int.serializer())
     }
 
     override fun deserialize(decoder: Decoder): SelmeVanDeletedData {
@@ -43,7 +43,7 @@ public object `SelmeVanDeletedDataJsonModel$$serializer` : GeneratedSerializer<S
                         // absent id leaves the mask at 0 and the id at 0.
                         `tmp$bitMask0` = 1
                     }
-                    else -> throw UnknownFieldException(index)
+                    else -> throw SerializationException("Unexpected index $index")
                 }
             } while (true)
             composite.endStructure(this)

@@ -1,0 +1,164 @@
+package mqtt2
+
+import app.geo.GeoBoundingBox
+import app.geo.GeoPoint
+import app.gas.ui.Right
+import app.ixlaren.SubscriptionListener
+import app.mqtt.CredentialsSource
+import app.mqtt2.AuthResponse
+import app.safety.LocationWithMetadata
+import app.safety.TileSubscription
+import app.tileinfo.TileId
+import app.tileinfo.TileType
+import app.tiles.SafetyTile
+import app.tiles.TileUpdate
+import app.tiletypes.TileTypes
+import batch.BatchState
+import batch.TileStore
+import com.google.android.gms.internal.measurement.I1_2
+import io.moquette.broker.Server
+import io.moquette.broker.config.MemoryConfig
+import io.moquette.broker.security.IAuthenticator
+import java.net.ServerSocket
+import java.util.Properties
+import java.util.concurrent.ConcurrentHashMap
+import java.util.concurrent.LinkedBlockingQueue
+import java.util.concurrent.TimeUnit
+import java.util.concurrent.atomic.AtomicInteger
+import kotlin.time.Duration
+import kotlin.time.Duration.Companion.hours
+import kotlin.time.Duration.Companion.milliseconds
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
+import kotlinx.serialization.json.Json
+import mqtt.MqttConnection
+import org.eclipse.paho.client.mqttv3.MqttClient
+import org.eclipse.paho.client.mqttv3.MqttConnectOptions
+import org.eclipse.paho.client.mqttv3.persist.MemoryPersistence
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** Safety-location updates over MQTT, against a Moquette broker on 127.0.0.1 that checks the JWT. */
+@RunWith(RobolectricTestRunner::class)
+class PahoMqttDataProviderTest {
+    private val broker = Server()
+    private var port = 0
+    private val validTokens = ConcurrentHashMap.newKeySet<String>()
+    private val scope = CoroutineScope(Dispatchers.Default)
+    private val tile = SafetyTile(4, 7, 12)
+    private val box = GeoBoundingBox(GeoPoint(49.0, 2.0), GeoPoint(48.0, 3.0))
+    private val updates = LinkedBlockingQueue<TileUpdate>()
+    private val failures = LinkedBlockingQueue<List<TileType>>()
+    private val store = TileStore()
+    private val fetches = AtomicInteger()
+    private var tokenLifetimes = ArrayDeque<Duration>()
+    private var provider: PahoMqttDataProvider? = null
+
+    @Before
+    fun startBroker() {
+        port = ServerSocket(0).use { it.localPort }
+        val props = Properties()
+        props.setProperty("host", "127.0.0.1")
+        props.setProperty("port", port.toString())
+        props.setProperty("allow_anonymous", "false")
+        props.setProperty("persistence_enabled", "false")
+        props.setProperty("data_path", RuntimeEnvironment.getApplication().cacheDir.absolutePath)
+        val authenticator = IAuthenticator { _, _, password -> password != null && String(password) in validTokens }
+        broker.startServer(MemoryConfig(props), emptyList(), null, authenticator, null)
+        store.E[tile] = TileSubscription().apply {
+            subscribe(object : SubscriptionListener {
+                override fun onUpdate(update: TileUpdate) { updates.add(update) }
+                override fun onFailure(boundingBoxes: List<GeoBoundingBox>, types: List<TileType>) { failures.add(types) }
+            }, listOf(box), TileTypes.allTypes())
+        }
+    }
+
+    @After
+    fun stopBroker() {
+        provider?.close()
+        scope.cancel()
+        broker.stopServer()
+    }
+
+    private fun subscribe(topic: String) {
+        val p = provider ?: PahoMqttDataProvider(
+            CredentialsSource {
+                val token = "jwt-${fetches.incrementAndGet()}"
+                validTokens.add(token)
+                Right(AuthResponse(JsonWebToken(token, tokenLifetimes.removeFirst()), "tcp://127.0.0.1:$port", null, null))
+            },
+            MqttConnection(RuntimeEnvironment.getApplication()),
+            I1_2(),
+        ).also { provider = it }
+        val state = BatchState(store, Json, scope, Dispatchers.Default)
+        p.subscribe(listOf(MqttTopic(topic)), LocationWithMetadata(state, tile))
+    }
+
+    private fun publishRetained(topic: String, payload: String) {
+        validTokens.add("publisher")
+        val publisher = MqttClient("tcp://127.0.0.1:$port", "publisher", MemoryPersistence())
+        publisher.connect(MqttConnectOptions().apply { userName = "publisher"; password = "publisher".toCharArray() })
+        publisher.publish(topic, payload.toByteArray(), 1, true)
+        publisher.disconnect()
+        publisher.close()
+    }
+
+    private fun camera(id: Int, type: String) = """{"id":"e$id","time":"2026-12-17T01:00:00Z","specversion":"1.0",
+        "source":"safety","datacontenttype":"application/json","data":{"id":$id,"latitude":48.5,"longitude":2.5,
+        "bearing":90,"dravaRex":"h$id","speedLimit":50,"type":"$type","countryCode":"FR"}}"""
+
+    @Test
+    fun cameraPublishedToTheBrokerReachesTheTileSubscribers() {
+        tokenLifetimes.add(1.hours)
+        publishRetained("safety/12/4/7", camera(77, "FIXED_SPEED_CAM"))
+        subscribe("safety/12/4/7")
+
+        val update = updates.poll(20, TimeUnit.SECONDS)
+        assertEquals(listOf(TileType(0)), update?.types)
+        val stored = store.E[tile]!!.data[TileId(77)]!!
+        assertEquals(50.0, stored.coordinate.speedLimit!!.inKilometersPerHour, 0.01)
+        assertEquals("h77", stored.geometryHash)
+    }
+
+    @Test
+    fun unknownCameraTypeReachesTheSubscribersAsFailure() {
+        tokenLifetimes.add(1.hours)
+        publishRetained("safety/12/4/7", camera(78, "LASER_CAM"))
+        subscribe("safety/12/4/7")
+
+        assertEquals(TileTypes.allTypes().toSet(), failures.poll(20, TimeUnit.SECONDS)?.toSet())
+        assertTrue(store.E[tile]!!.data.isEmpty())
+    }
+
+    @Test
+    fun tokenIsFetchedAgainOnlyOnceItHasExpired() {
+        tokenLifetimes.addAll(listOf(1.milliseconds, 1.hours))
+        subscribe("safety/a")
+        waitFor { provider!!.client.isConnected }
+        Thread.sleep(20)
+        subscribe("safety/b")
+        waitFor { fetches.get() == 2 && provider!!.client.isConnected }
+        subscribe("safety/c")
+        Thread.sleep(500)
+        assertEquals(2, fetches.get())
+
+        publishRetained("safety/c", camera(79, "RED_LIGHT_CAM"))
+        assertEquals(listOf(TileType(2)), updates.poll(20, TimeUnit.SECONDS)?.types)
+        assertTrue(failures.isEmpty())
+    }
+
+    private fun waitFor(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 20_000
+        while (!condition()) {
+            check(System.currentTimeMillis() < end) { "timed out" }
+            Thread.sleep(20)
+        }
+    }
+}
