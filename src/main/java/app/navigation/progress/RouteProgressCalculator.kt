@@ -5,7 +5,7 @@ import app.domain.route.Segment
 import app.geo.GeoLocation
 import app.geo.GeoPoint
 import app.geometry.greatCircleDistance
-import app.routing.findSegmentForDistance
+import app.routepoints.findSegment
 import app.units.Distance
 import app.units.DistanceUnit
 import kotlin.math.abs
@@ -14,7 +14,7 @@ import kotlin.math.cos
 
 internal class RouteProgressCalculator() {
 
-    private var segmentStrategy: ProgressStrategy = RouteSegmentFinder
+    private var segmentStrategy: SegmentSearcher = RouteSegmentFinder
 
     /**
      * findSegments must return at least one segment, or the first minBy throws
@@ -33,7 +33,7 @@ internal class RouteProgressCalculator() {
         // Candidate nearest the previous offset, e.g. positions 240 m and 310 m with a previous
         // offset of 250 m pick 240 m.
         val closestSegmentByPosition = closestSegments.minBy { Distance.from(abs((it.getSegmentPosition() - previousOffset).inMeters()), DistanceUnit.METERS) }
-        val previousSegment = findSegmentForDistance(previousOffset, routePoints)
+        val previousSegment = routePoints.findSegment(previousOffset)
         val previousSegmentDetails = projectOntoSegment(previousSegment, currentLocation.position)
         // True when the candidate lies beyond the location's projection onto the previous segment.
         val hasBackTrackedPreviousSegment = closestSegmentByPosition.getSegmentPosition() > previousSegmentDetails.getSegmentPosition()

@@ -50,8 +50,8 @@ internal object RouteSegmentFinder : SegmentSearcher {
             // The horizon is twice the segment length, but never less than 10 m. A 30 m segment
             // gives 60 m and a 3 m segment gives 10 m.
             val maximumSearchHorizonNormalized = max(
-                (segment.length * 2.0).inMeters,
-                minDistanceMeters.inMeters
+                (segment.getDuration() * 2.0).inMeters(),
+                minDistanceMeters.inMeters()
             ).toDistance(DistanceUnit.METERS)
 
             val pointNormalized1 = segment.start
@@ -134,7 +134,7 @@ internal object RouteSegmentFinder : SegmentSearcher {
         // The previous position is rebuilt by moving along the straight line from the segment
         // start by the previous offset within it.
         val distanceFromPreviousProgress = previousSegmentStart.coordinate
-            .moveTowards(previousSegmentEnd.coordinate, distanceBetweenProvidedAndPreviousSegmentStart)
+            .interpolate(previousSegmentEnd.coordinate, distanceBetweenProvidedAndPreviousSegmentStart)
             .distanceTo(currentLocation.position)
 
         val course = currentLocation.course
