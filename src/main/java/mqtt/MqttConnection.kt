@@ -57,6 +57,12 @@ class MqttConnection(private val context: Context) : Connection {
                 }
             }
 
+            // A new token only takes effect on a new connect, so a connected client is
+            // disconnected first (Paho refuses to connect a connected client).
+            if (client!!.isConnected) {
+                client!!.disconnect()
+            }
+
             val opt = MqttConnectOptions().also {
                 val clientId = token.mqttClientId
                 // With no explicit client id, the generated MQTT client id doubles as the user

@@ -124,7 +124,7 @@ internal suspend fun subscribeIxlaRen(
     }
 
     if (model is RemovedSelmeVanJsonModel) {
-        return RemovedSelmeVan(model.data.id)
+        return RemovedSelmeVan(model.data.selmeVanId)
     }
 
     throw IllegalStateException("Invalid Safety Location type")

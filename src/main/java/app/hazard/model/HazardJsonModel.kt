@@ -1,5 +1,6 @@
 package app.hazard.model
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
@@ -7,7 +8,7 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class HazardJsonModel(
-    val messageManagement: MessageManagementJsonModel,
-    val information: InformationJsonModel? = null,
+    @SerialName("msgMgmt") val messageManagement: MessageManagementJsonModel,
+    @SerialName("hazardsInfo") val information: InformationJsonModel? = null,
     val location: LocationJsonModel? = null,
 )
