@@ -1,8 +1,10 @@
 package app.di
 
+import app.snackbar.SnackbarEvent
 import com.dorreto.roolemap.core.MainActivity
-
-import messages.AppMessage
+import com.onesignal.OneSignal
+import com.onesignal.debug.LogLevel
+import kotlinx.coroutines.launch
 
 /** Handles the user id (push notification login) or an app message sent from [MainActivity]. */
 class ActivityEventHandler(
@@ -11,7 +13,7 @@ class ActivityEventHandler(
 ) : Function1<Any?, Unit> {
 
     /**
-     * Mode 0 expects a String user id and any other mode expects an AppMessage. An event of the
+     * Mode 0 expects a String user id and any other mode expects a SnackbarEvent. An event of the
      * wrong type throws ClassCastException.
      */
     override fun invoke(event: Any?) {
@@ -19,22 +21,21 @@ class ActivityEventHandler(
         when (this.mode) {
             0 -> {
                 event as String
-                val breadcrumb = activity.notificationService
-                val oneSignal = j6.c_2.a.value as j6.a_2
+                val breadcrumb = activity.userService
                 // The log level is set before initialization and login so that both calls are
                 // logged verbosely.
-                oneSignal.debug.logLevel = F6.b_2.VERBOSE
+                OneSignal.Debug.logLevel = LogLevel.VERBOSE
                 val ctx = breadcrumb.context
-                (j6.c_2.a.value as j6.a_2).initWithContext(ctx, "YOUR_ONESIGNAL_APP_ID")
-                (j6.c_2.a.value as j6.a_2).login(event)
+                OneSignal.initWithContext(ctx, "YOUR_ONESIGNAL_APP_ID")
+                OneSignal.login(event)
             }
             else -> {
-                event as AppMessage
+                event as SnackbarEvent
                 val state = activity.appState
-                val block = DataProviderController(state, event, null)
+                val block = ShowSnackbar(state, event)
                 // The message is handled in a coroutine on the app state's scope, so invoke
                 // returns without waiting for it.
-                tg.I_2.k(state.coroutineScope, null, null, block, 3)
+                state.snackbarScope.launch { block(this) }
             }
         }
     }

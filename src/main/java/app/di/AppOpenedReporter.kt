@@ -10,19 +10,19 @@ class AppOpenedReporter(
     private val source: PoiType
 ) : suspend (AppScope) -> Unit {
     override suspend fun invoke(scope: AppScope) {
-        val vehiclesCount = activity.vehiclesUseCases.repository.getVehicles().size
+        val vehiclesCount = activity.settingsRepository.repository.getVehicles().size
         // Missing preferences count as a first launch with localisation disabled.
-        val isFirstLaunch = activity.getEncryptedSharedPrefService().sharedPreferences
+        val isFirstLaunch = activity.encryptedSharedPrefService.preferences
             ?.getBoolean("is_first_launch", true) ?: true
-        val analytics = activity.getAnalyticsService()
-        val localisationEnabled = activity.getEncryptedSharedPrefService().sharedPreferences
+        val analytics = activity.analyticsService
+        val localisationEnabled = activity.encryptedSharedPrefService.preferences
             ?.getBoolean("is_localisation_enabled", false) ?: false
 
         val params = JSONObject().apply {
             // A first launch clears the flag and sends no localisation_accepted. Later launches
             // include it.
             if (isFirstLaunch) {
-                activity.getEncryptedSharedPrefService().sharedPreferences?.edit()?.apply {
+                activity.encryptedSharedPrefService.preferences?.edit()?.apply {
                     putBoolean("is_first_launch", false)
                     apply()
                 }

@@ -96,9 +96,9 @@ class MainContentLambda(
                     val boxScope = androidx.compose.foundation.layout.b_2.a
 
                     // Fetch the remote config unless a result is already there.
-                    if (activity.getRemoteConfigService().fetchResult.value !is SuccessResult &&
-                        activity.getRemoteConfigService().activationResult.value !is SuccessResult) {
-                        val rcs = activity.getRemoteConfigService()
+                    if (activity.remoteConfigService.fetchResult.value !is SuccessResult &&
+                        activity.remoteConfigService.activationResult.value !is SuccessResult) {
+                        val rcs = activity.remoteConfigService
                         // With no remoteConfig, nothing is fetched and the check repeats on the
                         // next pass.
                         rcs.remoteConfig?.let { manager ->
@@ -128,13 +128,13 @@ class MainContentLambda(
                     // snackbar is drawn above it.
                     ComposeUtils.appNavHost(
                         appState.navController,
-                        ActivityCallback(activity, 1),
-                        activity.getRemoteConfigService(),
-                        activity.getEncryptedSharedPrefService(),
+                        ActivityEventHandler(activity, 1),
+                        activity.remoteConfigService,
+                        activity.encryptedSharedPrefService,
                         activity.poiHelper,
-                        activity.getMapHelper(),
+                        activity.mapHelper,
                         activity.polyLineHelper,
-                        activity.navHelper,
+                        activity.navigationManager,
                         activity.rateService,
                         composerImpl,
                         153391624
@@ -230,7 +230,7 @@ class MainContentLambda(
                     activity.appState = holder
 
                     // Get service availability
-                    val networkService = activity.networkService
+                    val networkService = activity.sessionTracker
                     // Available is used until the flow first emits. Conflation keeps only the
                     // newest availability when updates outpace collection.
                     val serviceAvailabilities = ComposeRuntime.collectAsState(
@@ -264,7 +264,7 @@ class MainContentLambda(
                 } else {
                     // The analytics service is provided to everything composed under slot 1.
                     ComposeRuntime.provideCompositionLocal(
-                        LocalAnalytics.local.provides(activity.getAnalyticsService()),
+                        LocalAnalytics.local.provides(activity.analyticsService),
                         ComposableLambdas.composableLambda(composer, 414698561, MainContentLambda(activity, 1)),
                         composer,
                         56

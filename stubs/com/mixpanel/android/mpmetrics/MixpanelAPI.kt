@@ -1,6 +1,6 @@
 // Stand-in for the Mixpanel Android client (com.mixpanel.android.mpmetrics.MixpanelAPI; not served):
 // events are queued in memory with the current identity and written to the Android log on flush
-// instead of being sent.
+// instead of being sent. The app offers no opt-out, so tracking is never opted out.
 package com.mixpanel.android.mpmetrics
 
 import android.content.Context
@@ -9,7 +9,6 @@ import org.json.JSONObject
 
 class MixpanelAPI private constructor(val token: String) {
     private val queue = mutableListOf<JSONObject>()
-    private var optedOut = false
 
     var distinctId: String = ""
         private set
@@ -18,21 +17,16 @@ class MixpanelAPI private constructor(val token: String) {
         distinctId = id
     }
 
-    fun hasOptedOutTracking(): Boolean = optedOut
-
-    fun optOutTracking() {
-        optedOut = true
-        synchronized(queue) { queue.clear() }
-    }
+    fun isOptedOut(): Boolean = false
 
     fun track(eventName: String, properties: JSONObject?) {
-        if (optedOut) return
         val event = JSONObject().put("event", eventName).put("distinct_id", distinctId)
             .put("properties", properties ?: JSONObject())
         synchronized(queue) { queue.add(event) }
     }
 
-    fun track(eventName: String) = track(eventName, null)
+    /** The events tracked since the last flush. */
+    fun pendingEvents(): List<JSONObject> = synchronized(queue) { queue.toList() }
 
     fun flush() {
         val events = synchronized(queue) { queue.toList().also { queue.clear() } }

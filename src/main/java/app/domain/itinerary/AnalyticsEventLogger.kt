@@ -5,6 +5,7 @@ import app.domain.parking.PoiType
 import app.misc2.AnalyticsLogger
 import org.json.JSONObject
 import java.util.Locale
+import landing.LandingScreen
 
 class AnalyticsEventLogger(val context: Context) {
 
@@ -20,6 +21,12 @@ class AnalyticsEventLogger(val context: Context) {
         if (b != null && !b.isOptedOut()) {
             b.track(event.eventName, null)
         }
+    }
+
+    fun trackLandingScreen(screen: LandingScreen) {
+        val parameters = JSONObject()
+        parameters.put("screen", screen.value)
+        bridge?.track("landing_screen", parameters)
     }
 
     fun logScopeEvent(event: AnalyticsEvent, scope: PoiType) {

@@ -20,6 +20,15 @@ object AppPrefs {
     /** The poi a report is being written for. */
     val reportedPoi: MutableState<Poi?> = mutableStateOf(null)
 
+    /** True while the map is to be set up on the next activity creation; cleared by its onDestroy. */
+    val mapSetupEnabled: MutableState<Boolean> = mutableStateOf(true)
+
+    /** True while a map session runs; cleared when the activity is destroyed. */
+    val mapSessionActive: MutableState<Boolean> = mutableStateOf(false)
+
+    /** Whether launches are counted and the in-app review may be offered. */
+    val ratingEnabled: MutableState<Boolean> = mutableStateOf(true)
+
     fun isDarkTheme(): Boolean = darkTheme.value
 
     /** The charging filters need the backend: locked while it can't be reached. */

@@ -2,7 +2,7 @@ package app.domain.itinerary
 
 import android.content.Context
 import android.security.keystore.KeyGenParameterSpec
-import androidx.security.crypto.EncryptedSharedPreferences
+import android.content.SharedPreferences
 import androidx.security.crypto.MasterKeys
 import com.dorreto.roolemap.feature_map.nav_provider.ItineraryAvoidOptions
 import com.google.gson.Gson
@@ -12,7 +12,9 @@ import javax.crypto.KeyGenerator
 
 class TripPreferenceStore(val context: Context) {
 
-    var preferences: EncryptedSharedPreferences? = null
+    // MainActivity opens the encrypted preferences of this file on creation.
+    val fileName: String = "dorreto_preferences"
+    var preferences: SharedPreferences? = null
     val keystoreAlias: String
 
     init {
@@ -57,13 +59,6 @@ class TripPreferenceStore(val context: Context) {
             keyGenerator.generateKey()
         }
         keystoreAlias = spec.keystoreAlias
-        preferences = EncryptedSharedPreferences.create(
-            "dorreto_preferences",
-            keystoreAlias,
-            context,
-            EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV,
-            EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM
-        ) as EncryptedSharedPreferences
     }
 
     /**

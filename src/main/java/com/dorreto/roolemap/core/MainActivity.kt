@@ -156,7 +156,7 @@ class MainActivity : ComponentActivity() {
         // Creation fails when the stored data can no longer be decrypted; recovery wipes and
         // retries once, and a second failure propagates out of onCreate.
         try {
-            encryptedSharedPrefService.sharedPreferences = EncryptedSharedPreferences.create(
+            encryptedSharedPrefService.preferences = EncryptedSharedPreferences.create(
                 prefsFileName,
                 MasterKey.DEFAULT_MASTER_KEY_ALIAS,
                 prefsContext,
@@ -178,7 +178,7 @@ class MainActivity : ComponentActivity() {
                     File(sharedPrefsDir, fileNames[index]).delete()
                 }
             }
-            encryptedSharedPrefService.sharedPreferences = EncryptedSharedPreferences.create(
+            encryptedSharedPrefService.preferences = EncryptedSharedPreferences.create(
                 prefsFileName,
                 MasterKey.DEFAULT_MASTER_KEY_ALIAS,
                 prefsContext,
@@ -190,12 +190,12 @@ class MainActivity : ComponentActivity() {
         val rate = rateService
         val ratePrefs = rate.prefService
         // A missing value or missing preferences both give 0.
-        val currentLaunchCount = ratePrefs.sharedPreferences?.getInt("count_app_launch_for_rating", 0) ?: 0
+        val currentLaunchCount = ratePrefs.preferences?.getInt("count_app_launch_for_rating", 0) ?: 0
         // The launch count grows only while rating is enabled and the app has not been rated, for
         // example 4 becomes 5.
         if (AppStates.ratingEnabled.value) {
-            if (ratePrefs.sharedPreferences?.getBoolean("app_has_been_rated", false) != true) {
-                ratePrefs.sharedPreferences?.edit()
+            if (ratePrefs.preferences?.getBoolean("app_has_been_rated", false) != true) {
+                ratePrefs.preferences?.edit()
                     ?.putInt("count_app_launch_for_rating", currentLaunchCount + 1)
                     ?.apply()
                 val reviewManager = ReviewManagerFactory.create(rate.context)
@@ -222,8 +222,8 @@ class MainActivity : ComponentActivity() {
         ViewCompat.setOnApplyWindowInsetsListener(findViewById<View>(android.R.id.content)) { _, insets -> insets }
 
         val sessionCount =
-            encryptedSharedPrefService.sharedPreferences?.getInt("notif_session_count", 0) ?: 3
-        val lastDate = encryptedSharedPrefService.sharedPreferences?.getLong("notif_session_date", 0L) ?: 0L
+            encryptedSharedPrefService.preferences?.getInt("notif_session_count", 0) ?: 3
+        val lastDate = encryptedSharedPrefService.preferences?.getLong("notif_session_date", 0L) ?: 0L
         val currentDate = System.currentTimeMillis() / 1000
         val elapsedSinceLastSession = currentDate - lastDate
 
@@ -235,8 +235,8 @@ class MainActivity : ComponentActivity() {
         // are epoch seconds.
         if (sessionCount < 3 && elapsedSinceLastSession > minTimeGapInSeconds) {
             val prefService = encryptedSharedPrefService
-            prefService.sharedPreferences?.edit()?.putInt("notif_session_count", sessionCount + 1)?.apply()
-            prefService.sharedPreferences?.edit()?.putLong("notif_session_date", currentDate)?.apply()
+            prefService.preferences?.edit()?.putInt("notif_session_count", sessionCount + 1)?.apply()
+            prefService.preferences?.edit()?.putLong("notif_session_date", currentDate)?.apply()
         }
 
         setContent {
@@ -305,7 +305,7 @@ class MainActivity : ComponentActivity() {
                 analyticsService.trackLandingScreen(landingScreen)
             }
 
-            val versionCode: Int? = encryptedSharedPrefService.sharedPreferences?.getInt("version_code", 0)
+            val versionCode: Int? = encryptedSharedPrefService.preferences?.getInt("version_code", 0)
             // Null means preferences are unavailable; then nothing is tracked or written.
             if (versionCode != null) {
                 // 0 means no stored code, counted as a fresh install; a stored code below 553
@@ -315,7 +315,7 @@ class MainActivity : ComponentActivity() {
                 } else if (versionCode < 553) {
                     analyticsService.logEvent(AnalyticsEvent.AppUpdated)
                 }
-                encryptedSharedPrefService.sharedPreferences?.edit()?.putInt("version_code", 553)?.apply()
+                encryptedSharedPrefService.preferences?.edit()?.putInt("version_code", 553)?.apply()
             }
         }
         firstResume = false

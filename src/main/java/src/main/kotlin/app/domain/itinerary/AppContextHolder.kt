@@ -5,4 +5,4 @@ import android.content.Context
 /**
  * Only holds the given Context; it adds no behavior of its own.
  */
-internal class AppContextHolder(val context: Context)
+class AppContextHolder(val context: Context)
