@@ -5,14 +5,14 @@ import androidx.compose.runtime.Composable
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
 import app.domain.itinerary.TripPreferenceStore
-import app.domain.itinerary.TripStore
+import services.RemoteConfigService
 import app.navigation.progress.AppUtils
 import app.notification.NotificationScreens
 import app.routing4.BaseDecoder
 import com.dorreto.roolemap.feature_map.map_provider.MapHelper
 
 /**
- * primary and secondary are untyped. Cases 0 and 1 expect TripStore then TripPreferenceStore, and
+ * primary and secondary are untyped. Cases 0 and 1 expect RemoteConfigService then TripPreferenceStore, and
  * every other index expects AppViewModel then MapHelper. A wrong pairing throws
  * ClassCastException.
  */
@@ -31,13 +31,13 @@ class ComposableScreen(
         when (caseIndex) {
             0 -> BaseDecoder.MainScreen(
                 navController,
-                primary as TripStore,
+                primary as RemoteConfigService,
                 secondary as TripPreferenceStore
             )
 
             1 -> NotificationScreens.navigationHost(
                 navController,
-                primary as TripStore,
+                primary as RemoteConfigService,
                 secondary as TripPreferenceStore
             )
 

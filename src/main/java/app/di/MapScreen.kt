@@ -7,7 +7,7 @@ import androidx.navigation.NavHostController
 import app.domain.itinerary.TripPreferenceStore
 import app.map.ui3.PoiMarkerManager
 import app.navigation4.NavigationController
-import app.ui.GuidanceBinding
+import rating.RateService
 import app.domain.parking.PoiType
 import app.horizon.ParkingComposables
 import com.dorreto.roolemap.feature_map.map_provider.MapHelper
@@ -16,7 +16,7 @@ import com.dorreto.roolemap.feature_map.map_provider.PolyLineHelper
 class MapScreen(
     val settingsState: TripPreferenceStore,
     val navController: NavHostController,
-    val routeState: GuidanceBinding,
+    val routeState: RateService,
     val poiHelper: PoiMarkerManager,
     val polyLineHelper: PolyLineHelper,
     val mapHelper: MapHelper,

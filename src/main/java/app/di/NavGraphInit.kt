@@ -7,11 +7,11 @@ import androidx.navigation.navArgument
 import androidx.navigation.navDeepLink
 import androidx.navigation.navigation
 import app.domain.itinerary.TripPreferenceStore
-import app.domain.itinerary.TripStore
+import services.RemoteConfigService
 import app.map.ui3.PoiMarkerManager
 import app.navgraph.NavGraphLambdas
 import app.navigation4.NavigationController
-import app.ui.GuidanceBinding
+import rating.RateService
 import com.dorreto.roolemap.feature_map.map_provider.MapHelper
 import com.dorreto.roolemap.feature_map.map_provider.PolyLineHelper
 
@@ -22,9 +22,9 @@ import com.dorreto.roolemap.feature_map.map_provider.PolyLineHelper
  */
 class NavGraphInit(
     val navController: NavHostController,
-    val viewModel: TripStore,
+    val viewModel: RemoteConfigService,
     val appState: TripPreferenceStore,
-    val routeState: GuidanceBinding,
+    val routeState: RateService,
     val poiHelper: PoiMarkerManager,
     val polyLineHelper: PolyLineHelper,
     val mapHelper: MapHelper,

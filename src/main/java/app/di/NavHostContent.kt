@@ -3,10 +3,10 @@ package app.di
 import androidx.compose.runtime.Composable
 import androidx.navigation.NavHostController
 import app.domain.itinerary.TripPreferenceStore
-import app.domain.itinerary.TripStore
+import services.RemoteConfigService
 import app.map.ui3.PoiMarkerManager
 import app.navigation4.NavigationController
-import app.ui.GuidanceBinding
+import rating.RateService
 import app.ui.resource.ComposeUtils
 import com.dorreto.roolemap.feature_map.map_provider.MapHelper
 import com.dorreto.roolemap.feature_map.map_provider.PolyLineHelper
@@ -17,13 +17,13 @@ import com.dorreto.roolemap.feature_map.map_provider.PolyLineHelper
 class NavHostContent(
     val navController: NavHostController,
     val garage: AppViewModel,
-    val viewModel: TripStore,
+    val viewModel: RemoteConfigService,
     val settingsState: TripPreferenceStore,
     val poiHelper: PoiMarkerManager,
     val mapHelper: MapHelper,
     val polyLineHelper: PolyLineHelper,
     val navHelper: NavigationController,
-    val routeState: GuidanceBinding,
+    val routeState: RateService,
     val changedBits: Int,
 ) {
     @Composable

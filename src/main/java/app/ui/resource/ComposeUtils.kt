@@ -1,0 +1,86 @@
+package app.ui.resource
+
+import android.app.Activity
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.ui.platform.LocalContext
+import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.navigation.NavDeepLinkRequest
+import androidx.navigation.NavHostController
+import androidx.navigation.NavUri
+import androidx.navigation.compose.NavHost
+import app.di.ActivityEventHandler
+import app.di.AppViewModel
+import app.di.NavGraphInit
+import app.domain.itinerary.TripPreferenceStore
+import app.map.ui3.PoiMarkerManager
+import app.navigation4.NavigationController
+import com.dorreto.roolemap.feature_map.map_provider.MapHelper
+import com.dorreto.roolemap.feature_map.map_provider.PolyLineHelper
+import rating.RateService
+import services.RemoteConfigService
+
+object ComposeUtils {
+
+    /**
+     * The nav host of the main content, called from decompiled code with its composer: the garage
+     * view model comes from the current view-model store, and the graph is [AppNavGraph]'s.
+     */
+    fun appNavHost(
+        navController: NavHostController,
+        onMessage: ActivityEventHandler,
+        remoteConfigService: RemoteConfigService,
+        encryptedSharedPrefService: TripPreferenceStore,
+        poiHelper: PoiMarkerManager,
+        mapHelper: MapHelper,
+        polyLineHelper: PolyLineHelper,
+        navHelper: NavigationController,
+        rateService: RateService,
+        composer: Composer,
+        changed: Int,
+    ) {
+        val content: @Composable () -> Unit = {
+            AppNavGraph(
+                navController, hiltViewModel(), remoteConfigService, encryptedSharedPrefService,
+                poiHelper, mapHelper, polyLineHelper, navHelper, rateService
+            )
+        }
+        @Suppress("UNCHECKED_CAST")
+        (content as (Composer, Int) -> Unit)(composer, changed)
+    }
+
+    /**
+     * The app's NavHost, opening on splash_screen with the routes of [NavGraphInit]. A deep link
+     * the activity was started with is followed once the graph is set, as Android's NavController
+     * does with its activity's intent.
+     */
+    @Composable
+    fun AppNavGraph(
+        navController: NavHostController,
+        garage: AppViewModel,
+        viewModel: RemoteConfigService,
+        settingsState: TripPreferenceStore,
+        poiHelper: PoiMarkerManager,
+        mapHelper: MapHelper,
+        polyLineHelper: PolyLineHelper,
+        navHelper: NavigationController,
+        routeState: RateService,
+    ) {
+        NavHost(
+            navController = navController,
+            startDestination = "splash_screen",
+            builder = NavGraphInit(
+                navController, viewModel, settingsState, routeState, poiHelper, polyLineHelper, mapHelper,
+                navHelper, garage
+            )
+        )
+        val uri = (LocalContext.current as? Activity)?.intent?.data
+        LaunchedEffect(navController, uri) {
+            if (uri != null) {
+                val request = NavDeepLinkRequest(NavUri(uri.toString()), null, null)
+                if (navController.graph.hasDeepLink(request)) navController.navigate(request)
+            }
+        }
+    }
+}
