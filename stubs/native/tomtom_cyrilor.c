@@ -8,53 +8,12 @@
 
 static jlong next_handle = 0;
 
-JNIEXPORT jboolean JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_RequestConfig_1_1equals(JNIEnv *env, jobject self, jlong a0, jobject a1, jlong a2, jobject a3) { return 0; }
-JNIEXPORT jboolean JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_RequestConfig_1areMeteredConnectionsAllowed(JNIEnv *env, jobject self, jlong a0, jobject a1) { return 0; }
-JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_RequestConfig_1callTimeout(JNIEnv *env, jobject self, jlong a0, jobject a1) { return 0; }
-JNIEXPORT jstring JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_RequestConfig_1getCaCertificateFile(JNIEnv *env, jobject self, jlong a0, jobject a1) { return (*env)->NewStringUTF(env, ""); }
-JNIEXPORT jboolean JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_RequestConfig_1isStreamingEnabled(JNIEnv *env, jobject self, jlong a0, jobject a1) { return 0; }
-JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigByteVector_1capacity(JNIEnv *env, jobject self, jlong a0, jobject a1) { return 0; }
-JNIEXPORT void JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigByteVector_1clear(JNIEnv *env, jobject self, jlong a0, jobject a1) { }
-JNIEXPORT void JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigByteVector_1doAdd_1_1SWIG_10(JNIEnv *env, jobject self, jlong a0, jobject a1, jshort a2) { }
-JNIEXPORT void JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigByteVector_1doAdd_1_1SWIG_11(JNIEnv *env, jobject self, jlong a0, jobject a1, jint a2, jshort a3) { }
-JNIEXPORT jshort JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigByteVector_1doGet(JNIEnv *env, jobject self, jlong a0, jobject a1, jint a2) { return 0; }
-JNIEXPORT jshort JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigByteVector_1doRemove(JNIEnv *env, jobject self, jlong a0, jobject a1, jint a2) { return 0; }
-JNIEXPORT void JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigByteVector_1doRemoveRange(JNIEnv *env, jobject self, jlong a0, jobject a1, jint a2, jint a3) { }
-JNIEXPORT jshort JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigByteVector_1doSet(JNIEnv *env, jobject self, jlong a0, jobject a1, jint a2, jshort a3) { return 0; }
-JNIEXPORT jint JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigByteVector_1doSize(JNIEnv *env, jobject self, jlong a0, jobject a1) { return 0; }
-JNIEXPORT jboolean JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigByteVector_1isEmpty(JNIEnv *env, jobject self, jlong a0, jobject a1) { return 0; }
-JNIEXPORT void JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigByteVector_1reserve(JNIEnv *env, jobject self, jlong a0, jobject a1, jlong a2) { }
-JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigCacheControl_1Builder_1build(JNIEnv *env, jobject self, jlong a0, jobject a1) { return 0; }
-JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigCacheControl_1Builder_1noCache(JNIEnv *env, jobject self, jlong a0, jobject a1) { return 0; }
-JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigCacheControl_1Builder_1noStore(JNIEnv *env, jobject self, jlong a0, jobject a1) { return 0; }
-JNIEXPORT jboolean JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigCacheControl_1_1equals(JNIEnv *env, jobject self, jlong a0, jobject a1, jlong a2, jobject a3) { return 0; }
-JNIEXPORT jstring JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigCacheControl_1_1str(JNIEnv *env, jobject self, jlong a0, jobject a1) { return (*env)->NewStringUTF(env, ""); }
-JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigCacheControl_1newBuilder(JNIEnv *env, jobject self, jlong a0, jobject a1) { return 0; }
-JNIEXPORT jboolean JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigCacheControl_1noCache(JNIEnv *env, jobject self, jlong a0, jobject a1) { return 0; }
-JNIEXPORT jboolean JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigCacheControl_1noStore(JNIEnv *env, jobject self, jlong a0, jobject a1) { return 0; }
-JNIEXPORT void JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigCall_1cancel(JNIEnv *env, jobject self, jlong a0, jobject a1) { }
-JNIEXPORT void JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigCall_1doEnqueue(JNIEnv *env, jobject self, jlong a0, jobject a1, jlong a2, jobject a3, jlong a4, jobject a5) { }
-JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigCall_1execute(JNIEnv *env, jobject self, jlong a0, jobject a1) { return 0; }
-JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigCall_1getUnderlyingPointer(JNIEnv *env, jobject self, jlong a0, jobject a1) { return 0; }
-JNIEXPORT jboolean JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigCall_1isCanceled(JNIEnv *env, jobject self, jlong a0, jobject a1) { return 0; }
-JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigClient_1Builder_1build(JNIEnv *env, jobject self, jlong a0, jobject a1) { return 0; }
-JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigClient_1Builder_1caCertificateFile(JNIEnv *env, jobject self, jlong a0, jobject a1, jstring a2) { return 0; }
-JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigClient_1Builder_1callTimeout(JNIEnv *env, jobject self, jlong a0, jobject a1, jlong a2) { return 0; }
-JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigClient_1Builder_1enableCaching(JNIEnv *env, jobject self, jlong a0, jobject a1) { return 0; }
-JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigClient_1Builder_1enableStreaming(JNIEnv *env, jobject self, jlong a0, jobject a1) { return 0; }
-JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigClient_1Builder_1forbidMeteredConnections(JNIEnv *env, jobject self, jlong a0, jobject a1) { return 0; }
-JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigClient_1Builder_1retryCount(JNIEnv *env, jobject self, jlong a0, jobject a1, jint a2) { return 0; }
-JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigClient_1Builder_1setRecoverableResponseCodes(JNIEnv *env, jobject self, jlong a0, jobject a1, jlong a2, jobject a3) { return 0; }
 JNIEXPORT jboolean JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigClient_1areConnectivityStateUpdatesSupported(JNIEnv *env, jobject self) { return 0; }
 JNIEXPORT jboolean JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigClient_1areMeteredConnectionRestrictionsSupported(JNIEnv *env, jobject self) { return 0; }
 JNIEXPORT jint JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigClient_1getNetworkState(JNIEnv *env, jobject self) { return 0; }
-JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigClient_1newBuilder(JNIEnv *env, jobject self, jlong a0, jobject a1) { return 0; }
-JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigClient_1newCall(JNIEnv *env, jobject self, jlong a0, jobject a1, jlong a2, jobject a3) { return 0; }
 JNIEXPORT void JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigClient_1registerNetworkStateListener(JNIEnv *env, jobject self, jlong a0, jobject a1) { }
 JNIEXPORT void JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigClient_1unregisterNetworkStateListener(JNIEnv *env, jobject self, jlong a0, jobject a1) { }
 JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigCore_1Initializer_1caCertificateFile(JNIEnv *env, jobject self, jlong a0, jobject a1, jstring a2) { return 0; }
-JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigCore_1Initializer_1doSetNetworkMiddleware(JNIEnv *env, jobject self, jlong a0, jobject a1, jlong a2, jobject a3) { return 0; }
-JNIEXPORT void JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigCore_1Initializer_1initialize(JNIEnv *env, jobject self, jlong a0, jobject a1) { }
 JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigCore_1Initializer_1maxNumOfParallelRequests(JNIEnv *env, jobject self, jlong a0, jobject a1, jint a2) { return 0; }
 JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigCore_1Initializer_1retryCount(JNIEnv *env, jobject self, jlong a0, jobject a1, jint a2) { return 0; }
 JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigCore_1Initializer_1setCacheSize(JNIEnv *env, jobject self, jlong a0, jobject a1, jlong a2) { return 0; }
@@ -67,25 +26,8 @@ JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_Frame
 JNIEXPORT jint JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigCore_1getRetryCount(JNIEnv *env, jobject self, jlong a0, jobject a1) { return 0; }
 JNIEXPORT void JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigCore_1registerNetworkStateListener(JNIEnv *env, jobject self, jlong a0, jobject a1, jlong a2, jobject a3) { }
 JNIEXPORT void JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigCore_1unregisterNetworkStateListener(JNIEnv *env, jobject self, jlong a0, jobject a1, jlong a2, jobject a3) { }
-JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigCredentialsFactory_1_1makeBasicCredentials(JNIEnv *env, jobject self, jstring a0, jstring a1) { return 0; }
-JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigCredentials_1authorizationHeaders(JNIEnv *env, jobject self, jlong a0, jobject a1) { return 0; }
 JNIEXPORT void JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigFailureCallback_1change_1ownership(JNIEnv *env, jobject self, jobject a0, jlong a1, jboolean a2) { }
-JNIEXPORT void JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigFailureCallback_1director_1connect(JNIEnv *env, jobject self, jobject a0, jlong a1, jboolean a2, jboolean a3) { }
 JNIEXPORT void JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigFailureCallback_1invoke(JNIEnv *env, jobject self, jlong a0, jobject a1, jlong a2, jobject a3, jstring a4) { }
-JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigHeaders_1Builder_1add(JNIEnv *env, jobject self, jlong a0, jobject a1, jstring a2, jstring a3) { return 0; }
-JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigHeaders_1Builder_1build(JNIEnv *env, jobject self, jlong a0, jobject a1) { return 0; }
-JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigHeaders_1Builder_1removeAll(JNIEnv *env, jobject self, jlong a0, jobject a1, jstring a2) { return 0; }
-JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigHeaders_1Builder_1set(JNIEnv *env, jobject self, jlong a0, jobject a1, jstring a2, jstring a3) { return 0; }
-JNIEXPORT jboolean JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigHeaders_1_1equals(JNIEnv *env, jobject self, jlong a0, jobject a1, jlong a2, jobject a3) { return 0; }
-JNIEXPORT jstring JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigHeaders_1_1str(JNIEnv *env, jobject self, jlong a0, jobject a1) { return (*env)->NewStringUTF(env, ""); }
-JNIEXPORT jstring JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigHeaders_1get(JNIEnv *env, jobject self, jlong a0, jobject a1, jstring a2) { return (*env)->NewStringUTF(env, ""); }
-JNIEXPORT jboolean JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigHeaders_1hasName(JNIEnv *env, jobject self, jlong a0, jobject a1, jstring a2) { return 0; }
-JNIEXPORT jstring JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigHeaders_1name(JNIEnv *env, jobject self, jlong a0, jobject a1, jint a2) { return (*env)->NewStringUTF(env, ""); }
-JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigHeaders_1names(JNIEnv *env, jobject self, jlong a0, jobject a1) { return 0; }
-JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigHeaders_1newBuilder(JNIEnv *env, jobject self, jlong a0, jobject a1) { return 0; }
-JNIEXPORT jint JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigHeaders_1size(JNIEnv *env, jobject self, jlong a0, jobject a1) { return 0; }
-JNIEXPORT jstring JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigHeaders_1value(JNIEnv *env, jobject self, jlong a0, jobject a1, jint a2) { return (*env)->NewStringUTF(env, ""); }
-JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigHeaders_1values(JNIEnv *env, jobject self, jlong a0, jobject a1, jstring a2) { return 0; }
 JNIEXPORT jint JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigIntUnorderedSet_1Iterator_1derefUnchecked(JNIEnv *env, jobject self, jlong a0, jobject a1) { return 0; }
 JNIEXPORT void JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigIntUnorderedSet_1Iterator_1incrementUnchecked(JNIEnv *env, jobject self, jlong a0, jobject a1) { }
 JNIEXPORT jboolean JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigIntUnorderedSet_1Iterator_1isNot(JNIEnv *env, jobject self, jlong a0, jobject a1, jlong a2, jobject a3) { return 0; }
@@ -99,15 +41,10 @@ JNIEXPORT jboolean JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_Fr
 JNIEXPORT jboolean JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigIntUnorderedSet_1removeImpl(JNIEnv *env, jobject self, jlong a0, jobject a1, jint a2) { return 0; }
 JNIEXPORT jint JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigIntUnorderedSet_1sizeImpl(JNIEnv *env, jobject self, jlong a0, jobject a1) { return 0; }
 JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigIntVector_1capacity(JNIEnv *env, jobject self, jlong a0, jobject a1) { return 0; }
-JNIEXPORT void JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigIntVector_1clear(JNIEnv *env, jobject self, jlong a0, jobject a1) { }
-JNIEXPORT void JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigIntVector_1doAdd_1_1SWIG_10(JNIEnv *env, jobject self, jlong a0, jobject a1, jint a2) { }
 JNIEXPORT void JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigIntVector_1doAdd_1_1SWIG_11(JNIEnv *env, jobject self, jlong a0, jobject a1, jint a2, jint a3) { }
-JNIEXPORT jint JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigIntVector_1doGet(JNIEnv *env, jobject self, jlong a0, jobject a1, jint a2) { return 0; }
 JNIEXPORT jint JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigIntVector_1doRemove(JNIEnv *env, jobject self, jlong a0, jobject a1, jint a2) { return 0; }
 JNIEXPORT void JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigIntVector_1doRemoveRange(JNIEnv *env, jobject self, jlong a0, jobject a1, jint a2, jint a3) { }
 JNIEXPORT jint JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigIntVector_1doSet(JNIEnv *env, jobject self, jlong a0, jobject a1, jint a2, jint a3) { return 0; }
-JNIEXPORT jint JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigIntVector_1doSize(JNIEnv *env, jobject self, jlong a0, jobject a1) { return 0; }
-JNIEXPORT jboolean JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigIntVector_1isEmpty(JNIEnv *env, jobject self, jlong a0, jobject a1) { return 0; }
 JNIEXPORT void JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigIntVector_1reserve(JNIEnv *env, jobject self, jlong a0, jobject a1, jlong a2) { }
 JNIEXPORT jboolean JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigNetworkMiddleware_1areConnectivityStateUpdatesSupported(JNIEnv *env, jobject self, jlong a0, jobject a1) { return 0; }
 JNIEXPORT jboolean JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigNetworkMiddleware_1areConnectivityStateUpdatesSupportedExplicitSwigNetworkMiddleware(JNIEnv *env, jobject self, jlong a0, jobject a1) { return 0; }
@@ -116,7 +53,6 @@ JNIEXPORT void JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_Framew
 JNIEXPORT void JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigNetworkMiddleware_1cancelFileDownloadCall(JNIEnv *env, jobject self, jlong a0, jobject a1, jstring a2) { }
 JNIEXPORT void JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigNetworkMiddleware_1cancelFileDownloadCallSwigExplicitSwigNetworkMiddleware(JNIEnv *env, jobject self, jlong a0, jobject a1, jstring a2) { }
 JNIEXPORT void JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigNetworkMiddleware_1change_1ownership(JNIEnv *env, jobject self, jobject a0, jlong a1, jboolean a2) { }
-JNIEXPORT void JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigNetworkMiddleware_1director_1connect(JNIEnv *env, jobject self, jobject a0, jlong a1, jboolean a2, jboolean a3) { }
 JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigNetworkMiddleware_1executeCall(JNIEnv *env, jobject self, jlong a0, jobject a1, jlong a2, jobject a3, jlong a4, jobject a5, jlong a6, jobject a7) { return 0; }
 JNIEXPORT jint JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigNetworkMiddleware_1getNetworkState(JNIEnv *env, jobject self, jlong a0, jobject a1) { return 0; }
 JNIEXPORT jint JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigNetworkMiddleware_1getNetworkStateSwigExplicitSwigNetworkMiddleware(JNIEnv *env, jobject self, jlong a0, jobject a1) { return 0; }
@@ -130,61 +66,10 @@ JNIEXPORT void JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_Framew
 JNIEXPORT void JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigNetworkStateListener_1change_1ownership(JNIEnv *env, jobject self, jobject a0, jlong a1, jboolean a2) { }
 JNIEXPORT void JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigNetworkStateListener_1director_1connect(JNIEnv *env, jobject self, jobject a0, jlong a1, jboolean a2, jboolean a3) { }
 JNIEXPORT void JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigNetworkStateListener_1onNetworkStateChanged(JNIEnv *env, jobject self, jlong a0, jobject a1, jint a2) { }
-JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigRequest_1Builder_1_1post(JNIEnv *env, jobject self, jlong a0, jobject a1, jlong a2, jobject a3, jstring a4) { return 0; }
-JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigRequest_1Builder_1_1put(JNIEnv *env, jobject self, jlong a0, jobject a1, jlong a2, jobject a3, jstring a4) { return 0; }
-JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigRequest_1Builder_1addHeader(JNIEnv *env, jobject self, jlong a0, jobject a1, jstring a2, jstring a3) { return 0; }
-JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigRequest_1Builder_1build(JNIEnv *env, jobject self, jlong a0, jobject a1) { return 0; }
-JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigRequest_1Builder_1cacheControl(JNIEnv *env, jobject self, jlong a0, jobject a1, jlong a2, jobject a3) { return 0; }
-JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigRequest_1Builder_1credentials(JNIEnv *env, jobject self, jlong a0, jobject a1, jlong a2, jobject a3) { return 0; }
-JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigRequest_1Builder_1get(JNIEnv *env, jobject self, jlong a0, jobject a1) { return 0; }
-JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigRequest_1Builder_1header(JNIEnv *env, jobject self, jlong a0, jobject a1, jstring a2, jstring a3) { return 0; }
-JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigRequest_1Builder_1headers(JNIEnv *env, jobject self, jlong a0, jobject a1, jlong a2, jobject a3) { return 0; }
-JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigRequest_1Builder_1post(JNIEnv *env, jobject self, jlong a0, jobject a1, jstring a2, jstring a3) { return 0; }
-JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigRequest_1Builder_1put(JNIEnv *env, jobject self, jlong a0, jobject a1, jstring a2, jstring a3) { return 0; }
-JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigRequest_1Builder_1removeHeader(JNIEnv *env, jobject self, jlong a0, jobject a1, jstring a2) { return 0; }
-JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigRequest_1Builder_1url_1_1SWIG_10(JNIEnv *env, jobject self, jlong a0, jobject a1, jlong a2, jobject a3) { return 0; }
-JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigRequest_1Builder_1url_1_1SWIG_12(JNIEnv *env, jobject self, jlong a0, jobject a1, jstring a2, jlong a3, jobject a4) { return 0; }
-JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigRequest_1Builder_1url_1_1SWIG_13(JNIEnv *env, jobject self, jlong a0, jobject a1, jstring a2) { return 0; }
-JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigRequest_1_1body(JNIEnv *env, jobject self, jlong a0, jobject a1) { return 0; }
-JNIEXPORT jboolean JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigRequest_1_1equals(JNIEnv *env, jobject self, jlong a0, jobject a1, jlong a2, jobject a3) { return 0; }
-JNIEXPORT jstring JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigRequest_1_1str(JNIEnv *env, jobject self, jlong a0, jobject a1) { return (*env)->NewStringUTF(env, ""); }
-JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigRequest_1cacheControl(JNIEnv *env, jobject self, jlong a0, jobject a1) { return 0; }
-JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigRequest_1headers(JNIEnv *env, jobject self, jlong a0, jobject a1) { return 0; }
-JNIEXPORT jstring JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigRequest_1method(JNIEnv *env, jobject self, jlong a0, jobject a1) { return (*env)->NewStringUTF(env, ""); }
-JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigRequest_1newBuilder(JNIEnv *env, jobject self, jlong a0, jobject a1) { return 0; }
-JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigRequest_1url(JNIEnv *env, jobject self, jlong a0, jobject a1) { return 0; }
-JNIEXPORT jbyteArray JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigResponseBody_1bytes_1_1SWIG_10(JNIEnv *env, jobject self, jlong a0, jobject a1, jlong a2, jobject a3) { return (*env)->NewByteArray(env, 0); }
-JNIEXPORT jbyteArray JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigResponseBody_1bytes_1_1SWIG_11(JNIEnv *env, jobject self, jlong a0, jobject a1) { return (*env)->NewByteArray(env, 0); }
 JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigResponseBody_1source(JNIEnv *env, jobject self, jlong a0, jobject a1) { return 0; }
 JNIEXPORT void JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigResponseCallback_1change_1ownership(JNIEnv *env, jobject self, jobject a0, jlong a1, jboolean a2) { }
-JNIEXPORT void JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigResponseCallback_1director_1connect(JNIEnv *env, jobject self, jobject a0, jlong a1, jboolean a2, jboolean a3) { }
 JNIEXPORT void JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigResponseCallback_1invoke(JNIEnv *env, jobject self, jlong a0, jobject a1, jlong a2, jobject a3, jlong a4, jobject a5) { }
-JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigResponse_1Builder_1_1body(JNIEnv *env, jobject self, jlong a0, jobject a1, jlong a2, jobject a3) { return 0; }
-JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigResponse_1Builder_1addHeader(JNIEnv *env, jobject self, jlong a0, jobject a1, jstring a2, jstring a3) { return 0; }
 JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigResponse_1Builder_1body_1_1SWIG_10(JNIEnv *env, jobject self, jlong a0, jobject a1, jlong a2, jobject a3) { return 0; }
-JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigResponse_1Builder_1body_1_1SWIG_11(JNIEnv *env, jobject self, jlong a0, jobject a1, jstring a2) { return 0; }
-JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigResponse_1Builder_1build(JNIEnv *env, jobject self, jlong a0, jobject a1) { return 0; }
-JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigResponse_1Builder_1code(JNIEnv *env, jobject self, jlong a0, jobject a1, jint a2) { return 0; }
-JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigResponse_1Builder_1fromCache(JNIEnv *env, jobject self, jlong a0, jobject a1) { return 0; }
-JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigResponse_1Builder_1header(JNIEnv *env, jobject self, jlong a0, jobject a1, jstring a2, jstring a3) { return 0; }
-JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigResponse_1Builder_1headers(JNIEnv *env, jobject self, jlong a0, jobject a1, jlong a2, jobject a3) { return 0; }
-JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigResponse_1Builder_1involvedTlsHandshake(JNIEnv *env, jobject self, jlong a0, jobject a1) { return 0; }
-JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigResponse_1Builder_1message(JNIEnv *env, jobject self, jlong a0, jobject a1, jstring a2) { return 0; }
-JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigResponse_1Builder_1protocol(JNIEnv *env, jobject self, jlong a0, jobject a1, jstring a2) { return 0; }
-JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigResponse_1Builder_1removeHeader(JNIEnv *env, jobject self, jlong a0, jobject a1, jstring a2) { return 0; }
-JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigResponse_1Builder_1request(JNIEnv *env, jobject self, jlong a0, jobject a1, jlong a2, jobject a3) { return 0; }
-JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigResponse_1Builder_1totalWireSizeBytes(JNIEnv *env, jobject self, jlong a0, jobject a1, jlong a2) { return 0; }
-JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigResponse_1_1response_1body(JNIEnv *env, jobject self, jlong a0, jobject a1) { return 0; }
-JNIEXPORT jstring JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigResponse_1_1str(JNIEnv *env, jobject self, jlong a0, jobject a1) { return (*env)->NewStringUTF(env, ""); }
-JNIEXPORT jint JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigResponse_1code(JNIEnv *env, jobject self, jlong a0, jobject a1) { return 0; }
-JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigResponse_1headers(JNIEnv *env, jobject self, jlong a0, jobject a1) { return 0; }
-JNIEXPORT jboolean JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigResponse_1involvedTlsHandshake(JNIEnv *env, jobject self, jlong a0, jobject a1) { return 0; }
-JNIEXPORT jboolean JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigResponse_1isFromCache(JNIEnv *env, jobject self, jlong a0, jobject a1) { return 0; }
-JNIEXPORT jboolean JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigResponse_1isSuccessful(JNIEnv *env, jobject self, jlong a0, jobject a1) { return 0; }
-JNIEXPORT jstring JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigResponse_1message(JNIEnv *env, jobject self, jlong a0, jobject a1) { return (*env)->NewStringUTF(env, ""); }
-JNIEXPORT jstring JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigResponse_1protocol(JNIEnv *env, jobject self, jlong a0, jobject a1) { return (*env)->NewStringUTF(env, ""); }
-JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigResponse_1request(JNIEnv *env, jobject self, jlong a0, jobject a1) { return 0; }
-JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigResponse_1totalWireSizeBytes(JNIEnv *env, jobject self, jlong a0, jobject a1) { return 0; }
 JNIEXPORT void JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigSource_1change_1ownership(JNIEnv *env, jobject self, jobject a0, jlong a1, jboolean a2) { }
 JNIEXPORT void JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigSource_1close(JNIEnv *env, jobject self, jlong a0, jobject a1) { }
 JNIEXPORT void JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigSource_1closeSwigExplicitSwigSource(JNIEnv *env, jobject self, jlong a0, jobject a1) { }
@@ -195,42 +80,6 @@ JNIEXPORT jboolean JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_Fr
 JNIEXPORT jboolean JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigSource_1isExhaustedSwigExplicitSwigSource(JNIEnv *env, jobject self, jlong a0, jobject a1) { return 0; }
 JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigSource_1read(JNIEnv *env, jobject self, jlong a0, jobject a1) { return 0; }
 JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigSource_1readSwigExplicitSwigSource(JNIEnv *env, jobject self, jlong a0, jobject a1) { return 0; }
-JNIEXPORT jstring JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigStringSet_1Iterator_1derefUnchecked(JNIEnv *env, jobject self, jlong a0, jobject a1) { return (*env)->NewStringUTF(env, ""); }
-JNIEXPORT void JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigStringSet_1Iterator_1incrementUnchecked(JNIEnv *env, jobject self, jlong a0, jobject a1) { }
-JNIEXPORT jboolean JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigStringSet_1Iterator_1isNot(JNIEnv *env, jobject self, jlong a0, jobject a1, jlong a2, jobject a3) { return 0; }
-JNIEXPORT jboolean JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigStringSet_1add(JNIEnv *env, jobject self, jlong a0, jobject a1, jstring a2) { return 0; }
-JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigStringSet_1begin(JNIEnv *env, jobject self, jlong a0, jobject a1) { return 0; }
-JNIEXPORT void JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigStringSet_1clear(JNIEnv *env, jobject self, jlong a0, jobject a1) { }
-JNIEXPORT jboolean JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigStringSet_1containsImpl(JNIEnv *env, jobject self, jlong a0, jobject a1, jstring a2) { return 0; }
-JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigStringSet_1end(JNIEnv *env, jobject self, jlong a0, jobject a1) { return 0; }
-JNIEXPORT jboolean JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigStringSet_1hasNextImpl(JNIEnv *env, jobject self, jlong a0, jobject a1, jlong a2, jobject a3) { return 0; }
-JNIEXPORT jboolean JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigStringSet_1isEmpty(JNIEnv *env, jobject self, jlong a0, jobject a1) { return 0; }
-JNIEXPORT jboolean JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigStringSet_1removeImpl(JNIEnv *env, jobject self, jlong a0, jobject a1, jstring a2) { return 0; }
-JNIEXPORT jint JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigStringSet_1sizeImpl(JNIEnv *env, jobject self, jlong a0, jobject a1) { return 0; }
-JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigStringVector_1capacity(JNIEnv *env, jobject self, jlong a0, jobject a1) { return 0; }
-JNIEXPORT void JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigStringVector_1clear(JNIEnv *env, jobject self, jlong a0, jobject a1) { }
-JNIEXPORT void JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigStringVector_1doAdd_1_1SWIG_10(JNIEnv *env, jobject self, jlong a0, jobject a1, jstring a2) { }
-JNIEXPORT void JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigStringVector_1doAdd_1_1SWIG_11(JNIEnv *env, jobject self, jlong a0, jobject a1, jint a2, jstring a3) { }
-JNIEXPORT jstring JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigStringVector_1doGet(JNIEnv *env, jobject self, jlong a0, jobject a1, jint a2) { return (*env)->NewStringUTF(env, ""); }
-JNIEXPORT jstring JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigStringVector_1doRemove(JNIEnv *env, jobject self, jlong a0, jobject a1, jint a2) { return (*env)->NewStringUTF(env, ""); }
-JNIEXPORT void JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigStringVector_1doRemoveRange(JNIEnv *env, jobject self, jlong a0, jobject a1, jint a2, jint a3) { }
-JNIEXPORT jstring JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigStringVector_1doSet(JNIEnv *env, jobject self, jlong a0, jobject a1, jint a2, jstring a3) { return (*env)->NewStringUTF(env, ""); }
-JNIEXPORT jint JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigStringVector_1doSize(JNIEnv *env, jobject self, jlong a0, jobject a1) { return 0; }
-JNIEXPORT jboolean JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigStringVector_1isEmpty(JNIEnv *env, jobject self, jlong a0, jobject a1) { return 0; }
-JNIEXPORT void JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigStringVector_1reserve(JNIEnv *env, jobject self, jlong a0, jobject a1, jlong a2) { }
-JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigUrl_1Builder_1build(JNIEnv *env, jobject self, jlong a0, jobject a1) { return 0; }
-JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigUrl_1Builder_1host(JNIEnv *env, jobject self, jlong a0, jobject a1, jstring a2) { return 0; }
-JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigUrl_1Builder_1port(JNIEnv *env, jobject self, jlong a0, jobject a1, jint a2) { return 0; }
-JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigUrl_1Builder_1scheme(JNIEnv *env, jobject self, jlong a0, jobject a1, jstring a2) { return 0; }
-JNIEXPORT jboolean JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigUrl_1_1equals(JNIEnv *env, jobject self, jlong a0, jobject a1, jlong a2, jobject a3) { return 0; }
-JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigUrl_1get_1_1SWIG_10(JNIEnv *env, jobject self, jstring a0, jlong a1, jobject a2) { return 0; }
-JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigUrl_1get_1_1SWIG_11(JNIEnv *env, jobject self, jstring a0) { return 0; }
-JNIEXPORT jstring JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigUrl_1host(JNIEnv *env, jobject self, jlong a0, jobject a1) { return (*env)->NewStringUTF(env, ""); }
-JNIEXPORT jboolean JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigUrl_1isValid(JNIEnv *env, jobject self, jstring a0) { return 0; }
-JNIEXPORT jint JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigUrl_1port(JNIEnv *env, jobject self, jlong a0, jobject a1) { return 0; }
-JNIEXPORT jstring JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigUrl_1redactedStr(JNIEnv *env, jobject self, jlong a0, jobject a1) { return (*env)->NewStringUTF(env, ""); }
-JNIEXPORT jstring JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigUrl_1scheme(JNIEnv *env, jobject self, jlong a0, jobject a1) { return (*env)->NewStringUTF(env, ""); }
-JNIEXPORT jstring JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigUrl_1unredactedStr(JNIEnv *env, jobject self, jlong a0, jobject a1) { return (*env)->NewStringUTF(env, ""); }
 JNIEXPORT void JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_delete_1AsResponseBody(JNIEnv *env, jobject self, jlong a0) { }
 JNIEXPORT void JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_delete_1CallPrivateDataForNetworkMiddleware(JNIEnv *env, jobject self, jlong a0) { }
 JNIEXPORT void JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_delete_1RequestConfig(JNIEnv *env, jobject self, jlong a0) { }
@@ -268,57 +117,10 @@ JNIEXPORT void JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_Framew
 JNIEXPORT void JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_delete_1ThrowOnError(JNIEnv *env, jobject self, jlong a0) { }
 JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_new_1AsResponseBody(JNIEnv *env, jobject self) { return ++next_handle; }
 JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_new_1CallPrivateDataForNetworkMiddleware(JNIEnv *env, jobject self) { return ++next_handle; }
-JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_new_1RequestConfig_1_1SWIG_10(JNIEnv *env, jobject self) { return ++next_handle; }
-JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_new_1RequestConfig_1_1SWIG_11(JNIEnv *env, jobject self, jlong a0, jobject a1) { return ++next_handle; }
-JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_new_1RequestConfig_1_1SWIG_12(JNIEnv *env, jobject self, jboolean a0, jboolean a1, jlong a2) { return ++next_handle; }
-JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_new_1SwigByteVector_1_1SWIG_10(JNIEnv *env, jobject self) { return ++next_handle; }
-JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_new_1SwigByteVector_1_1SWIG_11(JNIEnv *env, jobject self, jlong a0, jobject a1) { return ++next_handle; }
-JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_new_1SwigByteVector_1_1SWIG_12(JNIEnv *env, jobject self, jint a0, jshort a1) { return ++next_handle; }
-JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_new_1SwigByteVector_1_1SWIG_13(JNIEnv *env, jobject self, jbyteArray a0) { return ++next_handle; }
-JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_new_1SwigCacheControl_1Builder_1_1SWIG_10(JNIEnv *env, jobject self) { return ++next_handle; }
-JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_new_1SwigCacheControl_1Builder_1_1SWIG_11(JNIEnv *env, jobject self, jlong a0, jobject a1) { return ++next_handle; }
-JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_new_1SwigCacheControl_1Builder_1_1SWIG_12(JNIEnv *env, jobject self, jlong a0, jobject a1) { return ++next_handle; }
-JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_new_1SwigCacheControl_1_1SWIG_10(JNIEnv *env, jobject self) { return ++next_handle; }
-JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_new_1SwigCacheControl_1_1SWIG_11(JNIEnv *env, jobject self, jlong a0, jobject a1) { return ++next_handle; }
-JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_new_1SwigClient_1Builder_1_1SWIG_10(JNIEnv *env, jobject self) { return ++next_handle; }
-JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_new_1SwigClient_1Builder_1_1SWIG_11(JNIEnv *env, jobject self, jstring a0) { return ++next_handle; }
-JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_new_1SwigClient_1Builder_1_1SWIG_12(JNIEnv *env, jobject self, jlong a0, jobject a1) { return ++next_handle; }
-JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_new_1SwigCore_1Initializer(JNIEnv *env, jobject self) { return ++next_handle; }
 JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_new_1SwigCredentialsFactory(JNIEnv *env, jobject self) { return ++next_handle; }
-JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_new_1SwigFailureCallback(JNIEnv *env, jobject self) { return ++next_handle; }
-JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_new_1SwigHeaders_1Builder_1_1SWIG_10(JNIEnv *env, jobject self) { return ++next_handle; }
-JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_new_1SwigHeaders_1Builder_1_1SWIG_11(JNIEnv *env, jobject self, jlong a0, jobject a1) { return ++next_handle; }
-JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_new_1SwigHeaders_1_1SWIG_10(JNIEnv *env, jobject self) { return ++next_handle; }
-JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_new_1SwigHeaders_1_1SWIG_11(JNIEnv *env, jobject self, jlong a0, jobject a1) { return ++next_handle; }
 JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_new_1SwigIntUnorderedSet_1_1SWIG_10(JNIEnv *env, jobject self) { return ++next_handle; }
 JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_new_1SwigIntUnorderedSet_1_1SWIG_11(JNIEnv *env, jobject self, jlong a0, jobject a1) { return ++next_handle; }
-JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_new_1SwigIntVector_1_1SWIG_10(JNIEnv *env, jobject self) { return ++next_handle; }
-JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_new_1SwigIntVector_1_1SWIG_11(JNIEnv *env, jobject self, jlong a0, jobject a1) { return ++next_handle; }
-JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_new_1SwigIntVector_1_1SWIG_12(JNIEnv *env, jobject self, jint a0, jint a1) { return ++next_handle; }
-JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_new_1SwigNetworkMiddleware(JNIEnv *env, jobject self) { return ++next_handle; }
-JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_new_1SwigNetworkStateListener(JNIEnv *env, jobject self) { return ++next_handle; }
-JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_new_1SwigNetworkStateListenerUnregisteredCallback(JNIEnv *env, jobject self) { return ++next_handle; }
-JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_new_1SwigRequest_1Builder_1_1SWIG_10(JNIEnv *env, jobject self) { return ++next_handle; }
-JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_new_1SwigRequest_1Builder_1_1SWIG_11(JNIEnv *env, jobject self, jlong a0, jobject a1) { return ++next_handle; }
-JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_new_1SwigRequest_1Builder_1_1SWIG_13(JNIEnv *env, jobject self, jlong a0, jobject a1) { return ++next_handle; }
-JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_new_1SwigRequest_1_1SWIG_10(JNIEnv *env, jobject self, jlong a0, jobject a1) { return ++next_handle; }
-JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_new_1SwigResponseCallback(JNIEnv *env, jobject self) { return ++next_handle; }
-JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_new_1SwigResponse_1Builder_1_1SWIG_10(JNIEnv *env, jobject self) { return ++next_handle; }
-JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_new_1SwigResponse_1Builder_1_1SWIG_11(JNIEnv *env, jobject self, jlong a0, jobject a1) { return ++next_handle; }
-JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_new_1SwigResponse_1Builder_1_1SWIG_13(JNIEnv *env, jobject self, jlong a0, jobject a1) { return ++next_handle; }
-JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_new_1SwigResponse_1_1SWIG_10(JNIEnv *env, jobject self, jlong a0, jobject a1) { return ++next_handle; }
-JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_new_1SwigSource_1_1SWIG_10(JNIEnv *env, jobject self, jlong a0, jobject a1) { return ++next_handle; }
-JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_new_1SwigSource_1_1SWIG_11(JNIEnv *env, jobject self) { return ++next_handle; }
-JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_new_1SwigStringSet_1_1SWIG_10(JNIEnv *env, jobject self) { return ++next_handle; }
-JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_new_1SwigStringSet_1_1SWIG_11(JNIEnv *env, jobject self, jlong a0, jobject a1) { return ++next_handle; }
-JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_new_1SwigStringVector_1_1SWIG_10(JNIEnv *env, jobject self) { return ++next_handle; }
-JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_new_1SwigStringVector_1_1SWIG_11(JNIEnv *env, jobject self, jlong a0, jobject a1) { return ++next_handle; }
-JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_new_1SwigStringVector_1_1SWIG_12(JNIEnv *env, jobject self, jint a0, jstring a1) { return ++next_handle; }
-JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_new_1SwigUrl_1Builder_1_1SWIG_10(JNIEnv *env, jobject self) { return ++next_handle; }
-JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_new_1SwigUrl_1Builder_1_1SWIG_11(JNIEnv *env, jobject self, jlong a0, jobject a1) { return ++next_handle; }
-JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_new_1SwigUrl_1_1SWIG_10(JNIEnv *env, jobject self, jlong a0, jobject a1) { return ++next_handle; }
 JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_new_1ThrowOnError(JNIEnv *env, jobject self) { return ++next_handle; }
-JNIEXPORT void JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_swig_1module_1init(JNIEnv *env, jobject self) { }
 JNIEXPORT jboolean JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_SwigCore_00024Initializer_00024Companion_initializeBinding(JNIEnv *env, jobject self, jobject a0) { return 0; }
 JNIEXPORT jboolean JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_SwigCore_00024Initializer_initializeBinding(JNIEnv *env, jobject self, jobject a0) { return 0; }
 JNIEXPORT jboolean JNICALL Java_com_obsatro_sdk_datamanagement_datastore_check_NativeMapReferencesCheck_isValidMapReferences(JNIEnv *env, jobject self, jlong a0, jbyteArray a1) { return 0; }

@@ -1,8 +1,11 @@
 package http.hpack
 
-import bytes.Buffer
-import bytes.ByteString
-import sources.Sources
+import okhttp3.internal.http2.Header
+import okhttp3.internal.http2.Hpack
+import okio.Buffer
+import okio.ByteString
+import okio.Source
+import okio.buffer
 import java.io.IOException
 
 class HeaderReader(source: Source) {
@@ -27,7 +30,7 @@ class HeaderReader(source: Source) {
     var dynamicTableByteCount = 0
 
     private val headerList = mutableListOf<Header>()
-    private val source = Sources.buffer(source)
+    private val source = source.buffer()
 
     /** The modifiable dynamic table size.  */
     var maxDynamicTableByteCount = 4096
@@ -39,8 +42,8 @@ class HeaderReader(source: Source) {
             // determine how many headers need to be evicted.
             for (j in dynamicTable.size - 1 downTo dynamicTableHead) {
                 if (bytesToRecover <= 0) break
-                bytesToRecover -= dynamicTable[j]!!.size
-                dynamicTableByteCount -= dynamicTable[j]!!.size
+                bytesToRecover -= dynamicTable[j]!!.hpackSize
+                dynamicTableByteCount -= dynamicTable[j]!!.hpackSize
                 dynamicTableCount--
                 entriesToEvict++
             }
@@ -61,10 +64,10 @@ class HeaderReader(source: Source) {
      * dynamic table.
      */
     fun getHeader(index: Int): ByteString {
-        if (index >= 0 && index <= StaticTable.table.size - 1) {
-            return StaticTable.table[index].name
+        if (index >= 0 && index <= Hpack.STATIC_HEADER_TABLE.size - 1) {
+            return Hpack.STATIC_HEADER_TABLE[index].name
         }
-        val dynamicTableIndex = dynamicTableHead + 1 + (index - StaticTable.table.size)
+        val dynamicTableIndex = dynamicTableHead + 1 + (index - Hpack.STATIC_HEADER_TABLE.size)
         if (dynamicTableIndex >= 0 && dynamicTableIndex < dynamicTable.size) {
             return dynamicTable[dynamicTableIndex]!!.name
         }
@@ -74,7 +77,7 @@ class HeaderReader(source: Source) {
     private fun insertIntoDynamicTable(entry: Header) {
         headerList.add(entry)
 
-        val delta = entry.size
+        val delta = entry.hpackSize
         if (delta > maxDynamicTableByteCount) {
             // The entry is larger than the whole table: clear the table instead of inserting.
             dynamicTable.fill(null)

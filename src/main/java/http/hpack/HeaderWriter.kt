@@ -1,7 +1,9 @@
 package http.hpack
 
-import bytes.Buffer
-import bytes.ByteString
+import okhttp3.internal.http2.Header
+import okhttp3.internal.http2.Hpack
+import okio.Buffer
+import okio.ByteString
 import java.util.Arrays
 
 class HeaderWriter(private val sink: Buffer) {
@@ -23,8 +25,8 @@ class HeaderWriter(private val sink: Buffer) {
             var j = dynamicTable.size - 1
             var entriesEvicted = 0
             while (j >= this.dynamicTableHead && bytesToRecover > 0) {
-                bytesToRecover -= dynamicTable[j]!!.size
-                dynamicTableByteCount -= dynamicTable[j]!!.size
+                bytesToRecover -= dynamicTable[j]!!.hpackSize
+                dynamicTableByteCount -= dynamicTable[j]!!.hpackSize
                 dynamicTableCount--
                 entriesEvicted++
                 j--
@@ -42,7 +44,7 @@ class HeaderWriter(private val sink: Buffer) {
     }
 
     private fun insertIntoDynamicTable(entry: Header) {
-        val delta = entry.size
+        val delta = entry.hpackSize
         if (delta > maxDynamicTableByteCount) {
             // The entry is larger than the whole table: clear the table instead of inserting.
             dynamicTable.fill(null, 0, dynamicTable.size)
@@ -134,13 +136,13 @@ class HeaderWriter(private val sink: Buffer) {
             var headerIndex = -1
             var headerNameIndex = -1
 
-            val staticIndex = StaticTable.nameToFirstIndex[name]
+            val staticIndex = Hpack.NAME_TO_FIRST_INDEX[name]
             if (staticIndex != null) {
                 headerIndex = staticIndex + 1
                 if (headerIndex in 2..7) {
-                    if (StaticTable.table[staticIndex].value == value) {
+                    if (Hpack.STATIC_HEADER_TABLE[staticIndex].value == value) {
                         headerNameIndex = headerIndex
-                    } else if (StaticTable.table[headerIndex].value == value) {
+                    } else if (Hpack.STATIC_HEADER_TABLE[headerIndex].value == value) {
                         headerNameIndex = headerIndex + 1
                     }
                 }
@@ -150,10 +152,10 @@ class HeaderWriter(private val sink: Buffer) {
                 dynamicTableIndex@ for (j in dynamicTableHead + 1 until dynamicTable.size) {
                     if (dynamicTable[j]!!.name == name) {
                         if (dynamicTable[j]!!.value == value) {
-                            headerNameIndex = j - dynamicTableHead + StaticTable.table.size
+                            headerNameIndex = j - dynamicTableHead + Hpack.STATIC_HEADER_TABLE.size
                             break@dynamicTableIndex
                         } else if (headerIndex == -1) {
-                            headerIndex = j - dynamicTableHead + StaticTable.table.size
+                            headerIndex = j - dynamicTableHead + Hpack.STATIC_HEADER_TABLE.size
                         }
                     }
                 }
@@ -168,8 +170,8 @@ class HeaderWriter(private val sink: Buffer) {
                 writeByteString(name)
                 writeByteString(value)
                 insertIntoDynamicTable(header)
-            } else if (name.rangeEquals(0, Header.pseudoPrefix, Header.pseudoPrefix.size) &&
-                Header.targetAuthority != name
+            } else if (name.rangeEquals(0, Header.PSEUDO_PREFIX, 0, Header.PSEUDO_PREFIX.size) &&
+                Header.TARGET_AUTHORITY != name
             ) {
                 // Literal Header Field without Indexing - Indexed Name.
                 writeInt(headerIndex, PREFIX_4_BITS, 0)

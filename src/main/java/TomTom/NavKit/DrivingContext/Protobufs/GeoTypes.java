@@ -8,7 +8,6 @@ import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 
 import java.io.InputStream;
@@ -88,55 +87,43 @@ public final class GeoTypes {
       rects_.remove(index);
     }
     public static Rectangles parseFrom(
-        ByteBuffer data)
-        { return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        ByteBuffer data) throws java.io.IOException { return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static Rectangles parseFrom(
         ByteBuffer data,
-        ExtensionRegistryLite extensionRegistry)
-        { return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        ExtensionRegistryLite extensionRegistry) throws java.io.IOException { return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static Rectangles parseFrom(
-        ByteString data)
-        { return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        ByteString data) throws java.io.IOException { return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static Rectangles parseFrom(
         ByteString data,
-        ExtensionRegistryLite extensionRegistry)
-        { return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        ExtensionRegistryLite extensionRegistry) throws java.io.IOException { return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static Rectangles parseFrom(
-        byte[] data)
-        { return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        byte[] data) throws java.io.IOException { return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static Rectangles parseFrom(
         byte[] data,
-        ExtensionRegistryLite extensionRegistry)
-        { return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        ExtensionRegistryLite extensionRegistry) throws java.io.IOException { return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static Rectangles parseFrom(InputStream input)
-        { return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    public static Rectangles parseFrom(InputStream input) throws java.io.IOException { return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static Rectangles parseFrom(
         InputStream input,
-        ExtensionRegistryLite extensionRegistry)
-        { return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        ExtensionRegistryLite extensionRegistry) throws java.io.IOException { return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static Rectangles parseDelimitedFrom(InputStream input)
-        { return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    public static Rectangles parseDelimitedFrom(InputStream input) throws java.io.IOException { return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static Rectangles parseDelimitedFrom(
         InputStream input,
-        ExtensionRegistryLite extensionRegistry)
-        { return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        ExtensionRegistryLite extensionRegistry) throws java.io.IOException { return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static Rectangles parseFrom(CodedInputStream input)
-        { return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    public static Rectangles parseFrom(CodedInputStream input) throws java.io.IOException { return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static Rectangles parseFrom(
         CodedInputStream input,
-        ExtensionRegistryLite extensionRegistry)
-        { return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        ExtensionRegistryLite extensionRegistry) throws java.io.IOException { return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static Builder newBuilder() {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
@@ -360,55 +347,43 @@ public final class GeoTypes {
       points_.remove(index);
     }
     public static Polyline parseFrom(
-        ByteBuffer data)
-        { return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        ByteBuffer data) throws java.io.IOException { return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static Polyline parseFrom(
         ByteBuffer data,
-        ExtensionRegistryLite extensionRegistry)
-        { return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        ExtensionRegistryLite extensionRegistry) throws java.io.IOException { return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static Polyline parseFrom(
-        ByteString data)
-        { return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        ByteString data) throws java.io.IOException { return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static Polyline parseFrom(
         ByteString data,
-        ExtensionRegistryLite extensionRegistry)
-        { return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        ExtensionRegistryLite extensionRegistry) throws java.io.IOException { return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static Polyline parseFrom(
-        byte[] data)
-        { return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        byte[] data) throws java.io.IOException { return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static Polyline parseFrom(
         byte[] data,
-        ExtensionRegistryLite extensionRegistry)
-        { return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        ExtensionRegistryLite extensionRegistry) throws java.io.IOException { return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static Polyline parseFrom(InputStream input)
-        { return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    public static Polyline parseFrom(InputStream input) throws java.io.IOException { return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static Polyline parseFrom(
         InputStream input,
-        ExtensionRegistryLite extensionRegistry)
-        { return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        ExtensionRegistryLite extensionRegistry) throws java.io.IOException { return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static Polyline parseDelimitedFrom(InputStream input)
-        { return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    public static Polyline parseDelimitedFrom(InputStream input) throws java.io.IOException { return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static Polyline parseDelimitedFrom(
         InputStream input,
-        ExtensionRegistryLite extensionRegistry)
-        { return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        ExtensionRegistryLite extensionRegistry) throws java.io.IOException { return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static Polyline parseFrom(CodedInputStream input)
-        { return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    public static Polyline parseFrom(CodedInputStream input) throws java.io.IOException { return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static Polyline parseFrom(
         CodedInputStream input,
-        ExtensionRegistryLite extensionRegistry)
-        { return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        ExtensionRegistryLite extensionRegistry) throws java.io.IOException { return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static Builder newBuilder() {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
@@ -632,55 +607,43 @@ public final class GeoTypes {
       points_.remove(index);
     }
     public static Polygon parseFrom(
-        ByteBuffer data)
-        { return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        ByteBuffer data) throws java.io.IOException { return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static Polygon parseFrom(
         ByteBuffer data,
-        ExtensionRegistryLite extensionRegistry)
-        { return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        ExtensionRegistryLite extensionRegistry) throws java.io.IOException { return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static Polygon parseFrom(
-        ByteString data)
-        { return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        ByteString data) throws java.io.IOException { return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static Polygon parseFrom(
         ByteString data,
-        ExtensionRegistryLite extensionRegistry)
-        { return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        ExtensionRegistryLite extensionRegistry) throws java.io.IOException { return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static Polygon parseFrom(
-        byte[] data)
-        { return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        byte[] data) throws java.io.IOException { return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static Polygon parseFrom(
         byte[] data,
-        ExtensionRegistryLite extensionRegistry)
-        { return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        ExtensionRegistryLite extensionRegistry) throws java.io.IOException { return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static Polygon parseFrom(InputStream input)
-        { return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    public static Polygon parseFrom(InputStream input) throws java.io.IOException { return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static Polygon parseFrom(
         InputStream input,
-        ExtensionRegistryLite extensionRegistry)
-        { return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        ExtensionRegistryLite extensionRegistry) throws java.io.IOException { return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static Polygon parseDelimitedFrom(InputStream input)
-        { return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    public static Polygon parseDelimitedFrom(InputStream input) throws java.io.IOException { return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static Polygon parseDelimitedFrom(
         InputStream input,
-        ExtensionRegistryLite extensionRegistry)
-        { return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        ExtensionRegistryLite extensionRegistry) throws java.io.IOException { return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static Polygon parseFrom(CodedInputStream input)
-        { return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    public static Polygon parseFrom(CodedInputStream input) throws java.io.IOException { return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static Polygon parseFrom(
         CodedInputStream input,
-        ExtensionRegistryLite extensionRegistry)
-        { return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        ExtensionRegistryLite extensionRegistry) throws java.io.IOException { return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static Builder newBuilder() {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
@@ -915,55 +878,43 @@ public final class GeoTypes {
       bitField0_ = (bitField0_ & ~0x00000002);
     }
     public static BoundingBox parseFrom(
-        ByteBuffer data)
-        { return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        ByteBuffer data) throws java.io.IOException { return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static BoundingBox parseFrom(
         ByteBuffer data,
-        ExtensionRegistryLite extensionRegistry)
-        { return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        ExtensionRegistryLite extensionRegistry) throws java.io.IOException { return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static BoundingBox parseFrom(
-        ByteString data)
-        { return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        ByteString data) throws java.io.IOException { return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static BoundingBox parseFrom(
         ByteString data,
-        ExtensionRegistryLite extensionRegistry)
-        { return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        ExtensionRegistryLite extensionRegistry) throws java.io.IOException { return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static BoundingBox parseFrom(
-        byte[] data)
-        { return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        byte[] data) throws java.io.IOException { return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static BoundingBox parseFrom(
         byte[] data,
-        ExtensionRegistryLite extensionRegistry)
-        { return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        ExtensionRegistryLite extensionRegistry) throws java.io.IOException { return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static BoundingBox parseFrom(InputStream input)
-        { return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    public static BoundingBox parseFrom(InputStream input) throws java.io.IOException { return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static BoundingBox parseFrom(
         InputStream input,
-        ExtensionRegistryLite extensionRegistry)
-        { return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        ExtensionRegistryLite extensionRegistry) throws java.io.IOException { return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static BoundingBox parseDelimitedFrom(InputStream input)
-        { return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    public static BoundingBox parseDelimitedFrom(InputStream input) throws java.io.IOException { return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static BoundingBox parseDelimitedFrom(
         InputStream input,
-        ExtensionRegistryLite extensionRegistry)
-        { return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        ExtensionRegistryLite extensionRegistry) throws java.io.IOException { return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static BoundingBox parseFrom(CodedInputStream input)
-        { return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    public static BoundingBox parseFrom(CodedInputStream input) throws java.io.IOException { return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static BoundingBox parseFrom(
         CodedInputStream input,
-        ExtensionRegistryLite extensionRegistry)
-        { return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        ExtensionRegistryLite extensionRegistry) throws java.io.IOException { return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static Builder newBuilder() {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
@@ -1174,55 +1125,43 @@ public final class GeoTypes {
       longitudeDeg_ = 0D;
     }
     public static MapPoint parseFrom(
-        ByteBuffer data)
-        { return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        ByteBuffer data) throws java.io.IOException { return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static MapPoint parseFrom(
         ByteBuffer data,
-        ExtensionRegistryLite extensionRegistry)
-        { return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        ExtensionRegistryLite extensionRegistry) throws java.io.IOException { return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static MapPoint parseFrom(
-        ByteString data)
-        { return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        ByteString data) throws java.io.IOException { return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static MapPoint parseFrom(
         ByteString data,
-        ExtensionRegistryLite extensionRegistry)
-        { return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        ExtensionRegistryLite extensionRegistry) throws java.io.IOException { return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static MapPoint parseFrom(
-        byte[] data)
-        { return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        byte[] data) throws java.io.IOException { return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static MapPoint parseFrom(
         byte[] data,
-        ExtensionRegistryLite extensionRegistry)
-        { return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        ExtensionRegistryLite extensionRegistry) throws java.io.IOException { return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static MapPoint parseFrom(InputStream input)
-        { return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    public static MapPoint parseFrom(InputStream input) throws java.io.IOException { return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static MapPoint parseFrom(
         InputStream input,
-        ExtensionRegistryLite extensionRegistry)
-        { return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        ExtensionRegistryLite extensionRegistry) throws java.io.IOException { return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static MapPoint parseDelimitedFrom(InputStream input)
-        { return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    public static MapPoint parseDelimitedFrom(InputStream input) throws java.io.IOException { return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static MapPoint parseDelimitedFrom(
         InputStream input,
-        ExtensionRegistryLite extensionRegistry)
-        { return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        ExtensionRegistryLite extensionRegistry) throws java.io.IOException { return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static MapPoint parseFrom(CodedInputStream input)
-        { return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    public static MapPoint parseFrom(CodedInputStream input) throws java.io.IOException { return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static MapPoint parseFrom(
         CodedInputStream input,
-        ExtensionRegistryLite extensionRegistry)
-        { return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        ExtensionRegistryLite extensionRegistry) throws java.io.IOException { return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static Builder newBuilder() {
       return (Builder) DEFAULT_INSTANCE.createBuilder();

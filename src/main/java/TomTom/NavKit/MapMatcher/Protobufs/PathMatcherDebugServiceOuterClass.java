@@ -3,7 +3,6 @@ package TomTom.NavKit.MapMatcher.Protobufs;
 import TomTom.NavKit.DrivingContext.Protobufs.ArcSegmentKeyOuterClass;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -158,72 +157,66 @@ public final class PathMatcherDebugServiceOuterClass {
     }
 
     public static Path parseFrom(
-        ByteBuffer data)
-        {
+        ByteBuffer data) throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Path parseFrom(
         ByteBuffer data,
-        ExtensionRegistryLite extensionRegistry)
-        {
+        ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Path parseFrom(
-        ByteString data)
-        {
+        ByteString data) throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Path parseFrom(
         ByteString data,
-        ExtensionRegistryLite extensionRegistry)
-        {
+        ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Path parseFrom(byte[] data)
-        {
+    public static Path parseFrom(byte[] data) throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Path parseFrom(
         byte[] data,
-        ExtensionRegistryLite extensionRegistry)
-        {
+        ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Path parseFrom(
-        InputStream input) {
+        InputStream input) throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Path parseFrom(
         InputStream input,
-        ExtensionRegistryLite extensionRegistry) {
+        ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Path parseDelimitedFrom(InputStream input) {
+    public static Path parseDelimitedFrom(InputStream input) throws java.io.IOException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Path parseDelimitedFrom(
         InputStream input,
-        ExtensionRegistryLite extensionRegistry) {
+        ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Path parseFrom(
-        CodedInputStream input) {
+        CodedInputStream input) throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Path parseFrom(
         CodedInputStream input,
-        ExtensionRegistryLite extensionRegistry) {
+        ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -544,72 +537,66 @@ public final class PathMatcherDebugServiceOuterClass {
     }
 
     public static FullState parseFrom(
-        ByteBuffer data)
-        {
+        ByteBuffer data) throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static FullState parseFrom(
         ByteBuffer data,
-        ExtensionRegistryLite extensionRegistry)
-        {
+        ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static FullState parseFrom(
-        ByteString data)
-        {
+        ByteString data) throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static FullState parseFrom(
         ByteString data,
-        ExtensionRegistryLite extensionRegistry)
-        {
+        ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static FullState parseFrom(byte[] data)
-        {
+    public static FullState parseFrom(byte[] data) throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static FullState parseFrom(
         byte[] data,
-        ExtensionRegistryLite extensionRegistry)
-        {
+        ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static FullState parseFrom(
-        InputStream input) {
+        InputStream input) throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static FullState parseFrom(
         InputStream input,
-        ExtensionRegistryLite extensionRegistry) {
+        ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static FullState parseDelimitedFrom(InputStream input) {
+    public static FullState parseDelimitedFrom(InputStream input) throws java.io.IOException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static FullState parseDelimitedFrom(
         InputStream input,
-        ExtensionRegistryLite extensionRegistry) {
+        ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static FullState parseFrom(
-        CodedInputStream input) {
+        CodedInputStream input) throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static FullState parseFrom(
         CodedInputStream input,
-        ExtensionRegistryLite extensionRegistry) {
+        ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -818,72 +805,66 @@ public final class PathMatcherDebugServiceOuterClass {
     }
 
     public static FullStateRequest parseFrom(
-        ByteBuffer data)
-        {
+        ByteBuffer data) throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static FullStateRequest parseFrom(
         ByteBuffer data,
-        ExtensionRegistryLite extensionRegistry)
-        {
+        ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static FullStateRequest parseFrom(
-        ByteString data)
-        {
+        ByteString data) throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static FullStateRequest parseFrom(
         ByteString data,
-        ExtensionRegistryLite extensionRegistry)
-        {
+        ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static FullStateRequest parseFrom(byte[] data)
-        {
+    public static FullStateRequest parseFrom(byte[] data) throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static FullStateRequest parseFrom(
         byte[] data,
-        ExtensionRegistryLite extensionRegistry)
-        {
+        ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static FullStateRequest parseFrom(
-        InputStream input) {
+        InputStream input) throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static FullStateRequest parseFrom(
         InputStream input,
-        ExtensionRegistryLite extensionRegistry) {
+        ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static FullStateRequest parseDelimitedFrom(InputStream input) {
+    public static FullStateRequest parseDelimitedFrom(InputStream input) throws java.io.IOException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static FullStateRequest parseDelimitedFrom(
         InputStream input,
-        ExtensionRegistryLite extensionRegistry) {
+        ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static FullStateRequest parseFrom(
-        CodedInputStream input) {
+        CodedInputStream input) throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static FullStateRequest parseFrom(
         CodedInputStream input,
-        ExtensionRegistryLite extensionRegistry) {
+        ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -986,72 +967,66 @@ public final class PathMatcherDebugServiceOuterClass {
     }
 
     public static FullStateChangedResponse parseFrom(
-        ByteBuffer data)
-        {
+        ByteBuffer data) throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static FullStateChangedResponse parseFrom(
         ByteBuffer data,
-        ExtensionRegistryLite extensionRegistry)
-        {
+        ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static FullStateChangedResponse parseFrom(
-        ByteString data)
-        {
+        ByteString data) throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static FullStateChangedResponse parseFrom(
         ByteString data,
-        ExtensionRegistryLite extensionRegistry)
-        {
+        ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static FullStateChangedResponse parseFrom(byte[] data)
-        {
+    public static FullStateChangedResponse parseFrom(byte[] data) throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static FullStateChangedResponse parseFrom(
         byte[] data,
-        ExtensionRegistryLite extensionRegistry)
-        {
+        ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static FullStateChangedResponse parseFrom(
-        InputStream input) {
+        InputStream input) throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static FullStateChangedResponse parseFrom(
         InputStream input,
-        ExtensionRegistryLite extensionRegistry) {
+        ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static FullStateChangedResponse parseDelimitedFrom(InputStream input) {
+    public static FullStateChangedResponse parseDelimitedFrom(InputStream input) throws java.io.IOException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static FullStateChangedResponse parseDelimitedFrom(
         InputStream input,
-        ExtensionRegistryLite extensionRegistry) {
+        ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static FullStateChangedResponse parseFrom(
-        CodedInputStream input) {
+        CodedInputStream input) throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static FullStateChangedResponse parseFrom(
         CodedInputStream input,
-        ExtensionRegistryLite extensionRegistry) {
+        ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -1154,72 +1129,66 @@ public final class PathMatcherDebugServiceOuterClass {
     }
 
     public static FullStateChangedRequest parseFrom(
-        ByteBuffer data)
-        {
+        ByteBuffer data) throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static FullStateChangedRequest parseFrom(
         ByteBuffer data,
-        ExtensionRegistryLite extensionRegistry)
-        {
+        ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static FullStateChangedRequest parseFrom(
-        ByteString data)
-        {
+        ByteString data) throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static FullStateChangedRequest parseFrom(
         ByteString data,
-        ExtensionRegistryLite extensionRegistry)
-        {
+        ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static FullStateChangedRequest parseFrom(byte[] data)
-        {
+    public static FullStateChangedRequest parseFrom(byte[] data) throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static FullStateChangedRequest parseFrom(
         byte[] data,
-        ExtensionRegistryLite extensionRegistry)
-        {
+        ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static FullStateChangedRequest parseFrom(
-        InputStream input) {
+        InputStream input) throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static FullStateChangedRequest parseFrom(
         InputStream input,
-        ExtensionRegistryLite extensionRegistry) {
+        ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static FullStateChangedRequest parseDelimitedFrom(InputStream input) {
+    public static FullStateChangedRequest parseDelimitedFrom(InputStream input) throws java.io.IOException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static FullStateChangedRequest parseDelimitedFrom(
         InputStream input,
-        ExtensionRegistryLite extensionRegistry) {
+        ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static FullStateChangedRequest parseFrom(
-        CodedInputStream input) {
+        CodedInputStream input) throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static FullStateChangedRequest parseFrom(
         CodedInputStream input,
-        ExtensionRegistryLite extensionRegistry) {
+        ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

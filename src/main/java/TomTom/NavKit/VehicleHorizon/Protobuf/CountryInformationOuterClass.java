@@ -83,51 +83,51 @@ public final class CountryInformationOuterClass {
             return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-        public static CountryInformation parseDelimitedFrom(InputStream input) {
+        public static CountryInformation parseDelimitedFrom(InputStream input) throws java.io.IOException {
             return (CountryInformation) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static CountryInformation parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static CountryInformation parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return (CountryInformation) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static CountryInformation parseFrom(ByteBuffer data) {
+        public static CountryInformation parseFrom(ByteBuffer data) throws java.io.IOException {
             return (CountryInformation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static CountryInformation parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+        public static CountryInformation parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return (CountryInformation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static CountryInformation parseFrom(ByteString data) {
+        public static CountryInformation parseFrom(ByteString data) throws java.io.IOException {
             return (CountryInformation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static CountryInformation parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static CountryInformation parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return (CountryInformation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static CountryInformation parseFrom(byte[] data) {
+        public static CountryInformation parseFrom(byte[] data) throws java.io.IOException {
             return (CountryInformation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static CountryInformation parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static CountryInformation parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return (CountryInformation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static CountryInformation parseFrom(InputStream input) {
+        public static CountryInformation parseFrom(InputStream input) throws java.io.IOException {
             return (CountryInformation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static CountryInformation parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static CountryInformation parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return (CountryInformation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static CountryInformation parseFrom(CodedInputStream input) {
+        public static CountryInformation parseFrom(CodedInputStream input) throws java.io.IOException {
             return (CountryInformation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static CountryInformation parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static CountryInformation parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return (CountryInformation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 

@@ -3,7 +3,6 @@ package TomTom.NavKit.VehicleHorizon.Protobuf;
 import TomTom.NavKit.DrivingContext.Protobufs.GeoTypes;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -483,51 +482,51 @@ public final class CustomDataOuterClass {
             return (MatchedLocationReferenceOrBuilder) this.matchedLocations_.get(index);
         }
 
-        public static CustomData parseFrom(ByteBuffer data) {
+        public static CustomData parseFrom(ByteBuffer data) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static CustomData parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+        public static CustomData parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static CustomData parseFrom(ByteString data) {
+        public static CustomData parseFrom(ByteString data) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static CustomData parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static CustomData parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static CustomData parseFrom(byte[] data) {
+        public static CustomData parseFrom(byte[] data) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static CustomData parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static CustomData parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static CustomData parseFrom(InputStream input) {
+        public static CustomData parseFrom(InputStream input) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static CustomData parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static CustomData parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static CustomData parseFrom(CodedInputStream input) {
+        public static CustomData parseFrom(CodedInputStream input) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static CustomData parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static CustomData parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static CustomData parseDelimitedFrom(InputStream input) {
+        public static CustomData parseDelimitedFrom(InputStream input) throws java.io.IOException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static CustomData parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static CustomData parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -840,51 +839,51 @@ public final class CustomDataOuterClass {
             return this.headOffsetCm_;
         }
 
-        public static MatchedLocationReference parseFrom(ByteBuffer data) {
+        public static MatchedLocationReference parseFrom(ByteBuffer data) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static MatchedLocationReference parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+        public static MatchedLocationReference parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static MatchedLocationReference parseFrom(ByteString data) {
+        public static MatchedLocationReference parseFrom(ByteString data) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static MatchedLocationReference parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static MatchedLocationReference parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static MatchedLocationReference parseFrom(byte[] data) {
+        public static MatchedLocationReference parseFrom(byte[] data) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static MatchedLocationReference parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static MatchedLocationReference parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static MatchedLocationReference parseFrom(InputStream input) {
+        public static MatchedLocationReference parseFrom(InputStream input) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static MatchedLocationReference parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static MatchedLocationReference parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static MatchedLocationReference parseFrom(CodedInputStream input) {
+        public static MatchedLocationReference parseFrom(CodedInputStream input) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static MatchedLocationReference parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static MatchedLocationReference parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static MatchedLocationReference parseDelimitedFrom(InputStream input) {
+        public static MatchedLocationReference parseDelimitedFrom(InputStream input) throws java.io.IOException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static MatchedLocationReference parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static MatchedLocationReference parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 

@@ -244,51 +244,51 @@ public final class CustomDataProvider {
             this.mapId_ = 0;
         }
 
-        public static CustomDataRequest parseFrom(ByteBuffer data) {
+        public static CustomDataRequest parseFrom(ByteBuffer data) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static CustomDataRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+        public static CustomDataRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static CustomDataRequest parseFrom(ByteString data) {
+        public static CustomDataRequest parseFrom(ByteString data) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static CustomDataRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static CustomDataRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static CustomDataRequest parseFrom(byte[] data) {
+        public static CustomDataRequest parseFrom(byte[] data) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static CustomDataRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static CustomDataRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static CustomDataRequest parseFrom(InputStream input) {
+        public static CustomDataRequest parseFrom(InputStream input) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static CustomDataRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static CustomDataRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static CustomDataRequest parseDelimitedFrom(InputStream input) {
+        public static CustomDataRequest parseDelimitedFrom(InputStream input) throws java.io.IOException {
             return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static CustomDataRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static CustomDataRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static CustomDataRequest parseFrom(CodedInputStream input) {
+        public static CustomDataRequest parseFrom(CodedInputStream input) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static CustomDataRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static CustomDataRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -574,51 +574,51 @@ public final class CustomDataProvider {
             this.bitField0_ &= -5;
         }
 
-        public static CustomDataChanged parseFrom(ByteBuffer data) {
+        public static CustomDataChanged parseFrom(ByteBuffer data) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static CustomDataChanged parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+        public static CustomDataChanged parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static CustomDataChanged parseFrom(ByteString data) {
+        public static CustomDataChanged parseFrom(ByteString data) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static CustomDataChanged parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static CustomDataChanged parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static CustomDataChanged parseFrom(byte[] data) {
+        public static CustomDataChanged parseFrom(byte[] data) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static CustomDataChanged parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static CustomDataChanged parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static CustomDataChanged parseFrom(InputStream input) {
+        public static CustomDataChanged parseFrom(InputStream input) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static CustomDataChanged parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static CustomDataChanged parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static CustomDataChanged parseDelimitedFrom(InputStream input) {
+        public static CustomDataChanged parseDelimitedFrom(InputStream input) throws java.io.IOException {
             return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static CustomDataChanged parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static CustomDataChanged parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static CustomDataChanged parseFrom(CodedInputStream input) {
+        public static CustomDataChanged parseFrom(CodedInputStream input) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static CustomDataChanged parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static CustomDataChanged parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -1130,51 +1130,51 @@ public final class CustomDataProvider {
                 this.customData_.remove(index);
             }
 
-            public static CustomDataRectangle parseFrom(ByteBuffer data) {
+            public static CustomDataRectangle parseFrom(ByteBuffer data) throws java.io.IOException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
-            public static CustomDataRectangle parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+            public static CustomDataRectangle parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
-            public static CustomDataRectangle parseFrom(ByteString data) {
+            public static CustomDataRectangle parseFrom(ByteString data) throws java.io.IOException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
-            public static CustomDataRectangle parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+            public static CustomDataRectangle parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
-            public static CustomDataRectangle parseFrom(byte[] data) {
+            public static CustomDataRectangle parseFrom(byte[] data) throws java.io.IOException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
-            public static CustomDataRectangle parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+            public static CustomDataRectangle parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
-            public static CustomDataRectangle parseFrom(InputStream input) {
+            public static CustomDataRectangle parseFrom(InputStream input) throws java.io.IOException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
             }
 
-            public static CustomDataRectangle parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+            public static CustomDataRectangle parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
 
-            public static CustomDataRectangle parseDelimitedFrom(InputStream input) {
+            public static CustomDataRectangle parseDelimitedFrom(InputStream input) throws java.io.IOException {
                 return parseDelimitedFrom(DEFAULT_INSTANCE, input);
             }
 
-            public static CustomDataRectangle parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+            public static CustomDataRectangle parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
                 return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
 
-            public static CustomDataRectangle parseFrom(CodedInputStream input) {
+            public static CustomDataRectangle parseFrom(CodedInputStream input) throws java.io.IOException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
             }
 
-            public static CustomDataRectangle parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+            public static CustomDataRectangle parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
 
@@ -1563,51 +1563,51 @@ public final class CustomDataProvider {
             return DEFAULT_INSTANCE;
         }
 
-        public static CustomDataResponse parseFrom(ByteBuffer data) {
+        public static CustomDataResponse parseFrom(ByteBuffer data) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static CustomDataResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+        public static CustomDataResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static CustomDataResponse parseFrom(ByteString data) {
+        public static CustomDataResponse parseFrom(ByteString data) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static CustomDataResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static CustomDataResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static CustomDataResponse parseFrom(byte[] data) {
+        public static CustomDataResponse parseFrom(byte[] data) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static CustomDataResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static CustomDataResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static CustomDataResponse parseFrom(InputStream input) {
+        public static CustomDataResponse parseFrom(InputStream input) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static CustomDataResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static CustomDataResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static CustomDataResponse parseDelimitedFrom(InputStream input) {
+        public static CustomDataResponse parseDelimitedFrom(InputStream input) throws java.io.IOException {
             return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static CustomDataResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static CustomDataResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static CustomDataResponse parseFrom(CodedInputStream input) {
+        public static CustomDataResponse parseFrom(CodedInputStream input) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static CustomDataResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static CustomDataResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 

@@ -117,51 +117,51 @@ public final class MelvaLioOuterClass {
             this.melvaLioType_ = 1;
         }
 
-        public static MelvaLio parseFrom(ByteBuffer data) {
+        public static MelvaLio parseFrom(ByteBuffer data) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static MelvaLio parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+        public static MelvaLio parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static MelvaLio parseFrom(ByteString data) {
+        public static MelvaLio parseFrom(ByteString data) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static MelvaLio parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static MelvaLio parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static MelvaLio parseFrom(byte[] data) {
+        public static MelvaLio parseFrom(byte[] data) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static MelvaLio parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static MelvaLio parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static MelvaLio parseFrom(InputStream input) {
+        public static MelvaLio parseFrom(InputStream input) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static MelvaLio parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static MelvaLio parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static MelvaLio parseDelimitedFrom(InputStream input) {
+        public static MelvaLio parseDelimitedFrom(InputStream input) throws java.io.IOException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static MelvaLio parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static MelvaLio parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static MelvaLio parseFrom(CodedInputStream input) {
+        public static MelvaLio parseFrom(CodedInputStream input) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static MelvaLio parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static MelvaLio parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 

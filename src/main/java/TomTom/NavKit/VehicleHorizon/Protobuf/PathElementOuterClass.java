@@ -80,51 +80,51 @@ public final class PathElementOuterClass
             return DEFAULT_INSTANCE.createBuilder(pathElement);
         }
 
-        public static PathElement parseDelimitedFrom(InputStream input) {
+        public static PathElement parseDelimitedFrom(InputStream input) throws java.io.IOException {
             return (PathElement) parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static PathElement parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static PathElement parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return (PathElement) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static PathElement parseFrom(ByteString data) {
+        public static PathElement parseFrom(ByteString data) throws java.io.IOException {
             return (PathElement) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static PathElement parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static PathElement parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return (PathElement) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static PathElement parseFrom(CodedInputStream input) {
+        public static PathElement parseFrom(CodedInputStream input) throws java.io.IOException {
             return (PathElement) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static PathElement parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static PathElement parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return (PathElement) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static PathElement parseFrom(InputStream input) {
+        public static PathElement parseFrom(InputStream input) throws java.io.IOException {
             return (PathElement) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static PathElement parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static PathElement parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return (PathElement) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static PathElement parseFrom(ByteBuffer data) {
+        public static PathElement parseFrom(ByteBuffer data) throws java.io.IOException {
             return (PathElement) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static PathElement parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+        public static PathElement parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return (PathElement) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static PathElement parseFrom(byte[] data) {
+        public static PathElement parseFrom(byte[] data) throws java.io.IOException {
             return (PathElement) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static PathElement parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static PathElement parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return (PathElement) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 

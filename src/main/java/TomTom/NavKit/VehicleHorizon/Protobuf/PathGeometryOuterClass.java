@@ -86,51 +86,51 @@ public final class PathGeometryOuterClass
             return DEFAULT_INSTANCE.createBuilder(pathGeometry);
         }
 
-        public static PathGeometry parseDelimitedFrom(InputStream input) {
+        public static PathGeometry parseDelimitedFrom(InputStream input) throws java.io.IOException {
             return (PathGeometry) parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static PathGeometry parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static PathGeometry parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return (PathGeometry) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static PathGeometry parseFrom(ByteString data) {
+        public static PathGeometry parseFrom(ByteString data) throws java.io.IOException {
             return (PathGeometry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static PathGeometry parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static PathGeometry parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return (PathGeometry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static PathGeometry parseFrom(CodedInputStream input) {
+        public static PathGeometry parseFrom(CodedInputStream input) throws java.io.IOException {
             return (PathGeometry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static PathGeometry parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static PathGeometry parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return (PathGeometry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static PathGeometry parseFrom(InputStream input) {
+        public static PathGeometry parseFrom(InputStream input) throws java.io.IOException {
             return (PathGeometry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static PathGeometry parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static PathGeometry parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return (PathGeometry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static PathGeometry parseFrom(ByteBuffer data) {
+        public static PathGeometry parseFrom(ByteBuffer data) throws java.io.IOException {
             return (PathGeometry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static PathGeometry parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+        public static PathGeometry parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return (PathGeometry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static PathGeometry parseFrom(byte[] data) {
+        public static PathGeometry parseFrom(byte[] data) throws java.io.IOException {
             return (PathGeometry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static PathGeometry parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static PathGeometry parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return (PathGeometry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 

@@ -3,7 +3,6 @@ package TomTom.NavKit.VehicleHorizon.Protobuf;
 import TomTom.NavKit.DrivingContext.Protobufs.GeoTypes.MapPoint;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -620,51 +619,51 @@ public final class PathPoiOuterClass {
             this.categoryNames_.add(value.toStringUtf8());
         }
 
-        public static PathPoi parseFrom(ByteBuffer data) {
+        public static PathPoi parseFrom(ByteBuffer data) throws java.io.IOException {
             return (PathPoi) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static PathPoi parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+        public static PathPoi parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return (PathPoi) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static PathPoi parseFrom(ByteString data) {
+        public static PathPoi parseFrom(ByteString data) throws java.io.IOException {
             return (PathPoi) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static PathPoi parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static PathPoi parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return (PathPoi) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static PathPoi parseFrom(byte[] data) {
+        public static PathPoi parseFrom(byte[] data) throws java.io.IOException {
             return (PathPoi) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static PathPoi parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static PathPoi parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return (PathPoi) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static PathPoi parseFrom(InputStream input) {
+        public static PathPoi parseFrom(InputStream input) throws java.io.IOException {
             return (PathPoi) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static PathPoi parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static PathPoi parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return (PathPoi) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static PathPoi parseDelimitedFrom(InputStream input) {
+        public static PathPoi parseDelimitedFrom(InputStream input) throws java.io.IOException {
             return (PathPoi) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static PathPoi parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static PathPoi parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return (PathPoi) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static PathPoi parseFrom(CodedInputStream input) {
+        public static PathPoi parseFrom(CodedInputStream input) throws java.io.IOException {
             return (PathPoi) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static PathPoi parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static PathPoi parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return (PathPoi) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 

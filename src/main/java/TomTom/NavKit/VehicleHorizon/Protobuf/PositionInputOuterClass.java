@@ -408,51 +408,51 @@ public final class PositionInputOuterClass {
             return (Builder) DEFAULT_INSTANCE.createBuilder(positionInput);
         }
 
-        public static PositionInput parseDelimitedFrom(InputStream inputStream) {
+        public static PositionInput parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
             return (PositionInput) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static PositionInput parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+        public static PositionInput parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
             return (PositionInput) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
-        public static PositionInput parseFrom(ByteString data) {
+        public static PositionInput parseFrom(ByteString data) throws java.io.IOException {
             return (PositionInput) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static PositionInput parseFrom(ByteString data, ExtensionRegistryLite extensionRegistryLite) {
+        public static PositionInput parseFrom(ByteString data, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
             return (PositionInput) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
         }
 
-        public static PositionInput parseFrom(ByteBuffer byteBuffer) {
+        public static PositionInput parseFrom(ByteBuffer byteBuffer) throws java.io.IOException {
             return (PositionInput) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
-        public static PositionInput parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+        public static PositionInput parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
             return (PositionInput) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
         }
 
-        public static PositionInput parseFrom(InputStream inputStream) {
+        public static PositionInput parseFrom(InputStream inputStream) throws java.io.IOException {
             return (PositionInput) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static PositionInput parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+        public static PositionInput parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
             return (PositionInput) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
-        public static PositionInput parseFrom(byte[] bytes) {
+        public static PositionInput parseFrom(byte[] bytes) throws java.io.IOException {
             return (PositionInput) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
         }
 
-        public static PositionInput parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
+        public static PositionInput parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
             return (PositionInput) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
         }
 
-        public static PositionInput parseFrom(CodedInputStream input) {
+        public static PositionInput parseFrom(CodedInputStream input) throws java.io.IOException {
             return (PositionInput) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static PositionInput parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistryLite) {
+        public static PositionInput parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
             return (PositionInput) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
         }
 

@@ -211,51 +211,51 @@ public final class ProcessingCompleteOuterClass {
             this.forced_ = false;
         }
 
-        public static ProcessingComplete parseFrom(ByteBuffer data) {
+        public static ProcessingComplete parseFrom(ByteBuffer data) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static ProcessingComplete parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+        public static ProcessingComplete parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static ProcessingComplete parseFrom(ByteString data) {
+        public static ProcessingComplete parseFrom(ByteString data) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static ProcessingComplete parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static ProcessingComplete parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static ProcessingComplete parseFrom(byte[] data) {
+        public static ProcessingComplete parseFrom(byte[] data) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static ProcessingComplete parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static ProcessingComplete parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static ProcessingComplete parseFrom(InputStream input) {
+        public static ProcessingComplete parseFrom(InputStream input) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static ProcessingComplete parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static ProcessingComplete parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static ProcessingComplete parseDelimitedFrom(InputStream input) {
+        public static ProcessingComplete parseDelimitedFrom(InputStream input) throws java.io.IOException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static ProcessingComplete parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static ProcessingComplete parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static ProcessingComplete parseFrom(CodedInputStream input) {
+        public static ProcessingComplete parseFrom(CodedInputStream input) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static ProcessingComplete parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static ProcessingComplete parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 

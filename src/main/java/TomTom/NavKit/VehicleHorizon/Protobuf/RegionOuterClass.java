@@ -207,51 +207,51 @@ public final class RegionOuterClass {
             this.bitField0_ |= 2;
         }
 
-        public static Region parseFrom(ByteBuffer data) {
+        public static Region parseFrom(ByteBuffer data) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Region parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+        public static Region parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Region parseFrom(ByteString data) {
+        public static Region parseFrom(ByteString data) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Region parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static Region parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Region parseFrom(byte[] data) {
+        public static Region parseFrom(byte[] data) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Region parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static Region parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Region parseFrom(InputStream input) {
+        public static Region parseFrom(InputStream input) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Region parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static Region parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static Region parseDelimitedFrom(InputStream input) {
+        public static Region parseDelimitedFrom(InputStream input) throws java.io.IOException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Region parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static Region parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static Region parseFrom(CodedInputStream input) {
+        public static Region parseFrom(CodedInputStream input) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Region parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static Region parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 

@@ -1,7 +1,6 @@
 package TomTom.NavKit.VehicleHorizon.Protobuf;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -118,51 +117,51 @@ public final class RouteDataWindowOuterClass {
             return DEFAULT_INSTANCE.createBuilder(routeDataWindow);
         }
 
-        public static RouteDataWindow parseDelimitedFrom(InputStream inputStream) {
+        public static RouteDataWindow parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
             return (RouteDataWindow) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static RouteDataWindow parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+        public static RouteDataWindow parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
             return (RouteDataWindow) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
-        public static RouteDataWindow parseFrom(ByteBuffer byteBuffer) {
+        public static RouteDataWindow parseFrom(ByteBuffer byteBuffer) throws java.io.IOException {
             return (RouteDataWindow) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
-        public static RouteDataWindow parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+        public static RouteDataWindow parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
             return (RouteDataWindow) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
         }
 
-        public static RouteDataWindow parseFrom(ByteString byteString) {
+        public static RouteDataWindow parseFrom(ByteString byteString) throws java.io.IOException {
             return (RouteDataWindow) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
-        public static RouteDataWindow parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+        public static RouteDataWindow parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
             return (RouteDataWindow) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
         }
 
-        public static RouteDataWindow parseFrom(CodedInputStream codedInputStream) {
+        public static RouteDataWindow parseFrom(CodedInputStream codedInputStream) throws java.io.IOException {
             return (RouteDataWindow) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
         }
 
-        public static RouteDataWindow parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+        public static RouteDataWindow parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
             return (RouteDataWindow) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
         }
 
-        public static RouteDataWindow parseFrom(InputStream inputStream) {
+        public static RouteDataWindow parseFrom(InputStream inputStream) throws java.io.IOException {
             return (RouteDataWindow) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static RouteDataWindow parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+        public static RouteDataWindow parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
             return (RouteDataWindow) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
-        public static RouteDataWindow parseFrom(byte[] bArr) {
+        public static RouteDataWindow parseFrom(byte[] bArr) throws java.io.IOException {
             return (RouteDataWindow) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
         }
 
-        public static RouteDataWindow parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+        public static RouteDataWindow parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
             return (RouteDataWindow) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
         }
 
@@ -692,11 +691,11 @@ public final class RouteDataWindowOuterClass {
             return DEFAULT_INSTANCE.createBuilder(seldaRoArc);
         }
 
-        public static SeldaRoArc parseDelimitedFrom(InputStream inputStream) {
+        public static SeldaRoArc parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
             return (SeldaRoArc) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static SeldaRoArc parseFrom(ByteBuffer byteBuffer) {
+        public static SeldaRoArc parseFrom(ByteBuffer byteBuffer) throws java.io.IOException {
             return (SeldaRoArc) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
@@ -898,43 +897,43 @@ public final class RouteDataWindowOuterClass {
             GeneratedMessageLite.registerDefaultInstance(SeldaRoArc.class, seldaRoArc);
         }
 
-        public static SeldaRoArc parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+        public static SeldaRoArc parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
             return (SeldaRoArc) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
-        public static SeldaRoArc parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+        public static SeldaRoArc parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
             return (SeldaRoArc) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
         }
 
-        public static SeldaRoArc parseFrom(ByteString byteString) {
+        public static SeldaRoArc parseFrom(ByteString byteString) throws java.io.IOException {
             return (SeldaRoArc) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
-        public static SeldaRoArc parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+        public static SeldaRoArc parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
             return (SeldaRoArc) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
         }
 
-        public static SeldaRoArc parseFrom(byte[] bArr) {
+        public static SeldaRoArc parseFrom(byte[] bArr) throws java.io.IOException {
             return (SeldaRoArc) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
         }
 
-        public static SeldaRoArc parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+        public static SeldaRoArc parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
             return (SeldaRoArc) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
         }
 
-        public static SeldaRoArc parseFrom(InputStream inputStream) {
+        public static SeldaRoArc parseFrom(InputStream inputStream) throws java.io.IOException {
             return (SeldaRoArc) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static SeldaRoArc parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+        public static SeldaRoArc parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
             return (SeldaRoArc) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
-        public static SeldaRoArc parseFrom(CodedInputStream codedInputStream) {
+        public static SeldaRoArc parseFrom(CodedInputStream codedInputStream) throws java.io.IOException {
             return (SeldaRoArc) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
         }
 
-        public static SeldaRoArc parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+        public static SeldaRoArc parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
             return (SeldaRoArc) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
         }
     }

@@ -50,71 +50,59 @@ public final class VehicleConditionOuterClass {
     }
 
     public static VehicleCondition parseFrom(
-        java.nio.ByteBuffer data)
-        {
+        java.nio.ByteBuffer data) throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static VehicleCondition parseFrom(
         java.nio.ByteBuffer data,
-        ExtensionRegistryLite extensionRegistry)
-        {
+        ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static VehicleCondition parseFrom(
-        CodedInputStream data)
-        {
+        CodedInputStream data) throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static VehicleCondition parseFrom(
         CodedInputStream data,
-        ExtensionRegistryLite extensionRegistry)
-        {
+        ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static VehicleCondition parseFrom(byte[] data)
-        {
+    public static VehicleCondition parseFrom(byte[] data) throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static VehicleCondition parseFrom(
         byte[] data,
-        ExtensionRegistryLite extensionRegistry)
-        {
+        ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static VehicleCondition parseFrom(InputStream input)
-        {
+    public static VehicleCondition parseFrom(InputStream input) throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static VehicleCondition parseFrom(
         InputStream input,
-        ExtensionRegistryLite extensionRegistry)
-        {
+        ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static VehicleCondition parseDelimitedFrom(InputStream input)
-    {
+    public static VehicleCondition parseDelimitedFrom(InputStream input) throws java.io.IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static VehicleCondition parseDelimitedFrom(
         InputStream input,
-        ExtensionRegistryLite extensionRegistry)
-        {
+        ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static VehicleCondition parseFrom(
-        ByteString input)
-        {
+        ByteString input) throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static VehicleCondition parseFrom(
         ByteString input,
-        ExtensionRegistryLite extensionRegistry)
-        {
+        ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
@@ -288,71 +276,59 @@ public final class VehicleConditionOuterClass {
     }
 
     public static VehicleWeight parseFrom(
-        java.nio.ByteBuffer data)
-        {
+        java.nio.ByteBuffer data) throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static VehicleWeight parseFrom(
         java.nio.ByteBuffer data,
-        ExtensionRegistryLite extensionRegistry)
-        {
+        ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static VehicleWeight parseFrom(
-        CodedInputStream data)
-        {
+        CodedInputStream data) throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static VehicleWeight parseFrom(
         CodedInputStream data,
-        ExtensionRegistryLite extensionRegistry)
-        {
+        ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static VehicleWeight parseFrom(byte[] data)
-        {
+    public static VehicleWeight parseFrom(byte[] data) throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static VehicleWeight parseFrom(
         byte[] data,
-        ExtensionRegistryLite extensionRegistry)
-        {
+        ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static VehicleWeight parseFrom(InputStream input)
-        {
+    public static VehicleWeight parseFrom(InputStream input) throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static VehicleWeight parseFrom(
         InputStream input,
-        ExtensionRegistryLite extensionRegistry)
-        {
+        ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static VehicleWeight parseDelimitedFrom(InputStream input)
-    {
+    public static VehicleWeight parseDelimitedFrom(InputStream input) throws java.io.IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static VehicleWeight parseDelimitedFrom(
         InputStream input,
-        ExtensionRegistryLite extensionRegistry)
-        {
+        ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static VehicleWeight parseFrom(
-        ByteString input)
-        {
+        ByteString input) throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static VehicleWeight parseFrom(
         ByteString input,
-        ExtensionRegistryLite extensionRegistry)
-        {
+        ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
@@ -526,71 +502,59 @@ public final class VehicleConditionOuterClass {
     }
 
     public static VehicleHeight parseFrom(
-        java.nio.ByteBuffer data)
-        {
+        java.nio.ByteBuffer data) throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static VehicleHeight parseFrom(
         java.nio.ByteBuffer data,
-        ExtensionRegistryLite extensionRegistry)
-        {
+        ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static VehicleHeight parseFrom(
-        CodedInputStream data)
-        {
+        CodedInputStream data) throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static VehicleHeight parseFrom(
         CodedInputStream data,
-        ExtensionRegistryLite extensionRegistry)
-        {
+        ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static VehicleHeight parseFrom(byte[] data)
-        {
+    public static VehicleHeight parseFrom(byte[] data) throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static VehicleHeight parseFrom(
         byte[] data,
-        ExtensionRegistryLite extensionRegistry)
-        {
+        ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static VehicleHeight parseFrom(InputStream input)
-        {
+    public static VehicleHeight parseFrom(InputStream input) throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static VehicleHeight parseFrom(
         InputStream input,
-        ExtensionRegistryLite extensionRegistry)
-        {
+        ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static VehicleHeight parseDelimitedFrom(InputStream input)
-    {
+    public static VehicleHeight parseDelimitedFrom(InputStream input) throws java.io.IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static VehicleHeight parseDelimitedFrom(
         InputStream input,
-        ExtensionRegistryLite extensionRegistry)
-        {
+        ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static VehicleHeight parseFrom(
-        ByteString input)
-        {
+        ByteString input) throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static VehicleHeight parseFrom(
         ByteString input,
-        ExtensionRegistryLite extensionRegistry)
-        {
+        ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
@@ -764,71 +728,59 @@ public final class VehicleConditionOuterClass {
     }
 
     public static VehicleWeightPerAxle parseFrom(
-        java.nio.ByteBuffer data)
-        {
+        java.nio.ByteBuffer data) throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static VehicleWeightPerAxle parseFrom(
         java.nio.ByteBuffer data,
-        ExtensionRegistryLite extensionRegistry)
-        {
+        ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static VehicleWeightPerAxle parseFrom(
-        CodedInputStream data)
-        {
+        CodedInputStream data) throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static VehicleWeightPerAxle parseFrom(
         CodedInputStream data,
-        ExtensionRegistryLite extensionRegistry)
-        {
+        ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static VehicleWeightPerAxle parseFrom(byte[] data)
-        {
+    public static VehicleWeightPerAxle parseFrom(byte[] data) throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static VehicleWeightPerAxle parseFrom(
         byte[] data,
-        ExtensionRegistryLite extensionRegistry)
-        {
+        ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static VehicleWeightPerAxle parseFrom(InputStream input)
-        {
+    public static VehicleWeightPerAxle parseFrom(InputStream input) throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static VehicleWeightPerAxle parseFrom(
         InputStream input,
-        ExtensionRegistryLite extensionRegistry)
-        {
+        ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static VehicleWeightPerAxle parseDelimitedFrom(InputStream input)
-    {
+    public static VehicleWeightPerAxle parseDelimitedFrom(InputStream input) throws java.io.IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static VehicleWeightPerAxle parseDelimitedFrom(
         InputStream input,
-        ExtensionRegistryLite extensionRegistry)
-        {
+        ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static VehicleWeightPerAxle parseFrom(
-        ByteString input)
-        {
+        ByteString input) throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static VehicleWeightPerAxle parseFrom(
         ByteString input,
-        ExtensionRegistryLite extensionRegistry)
-        {
+        ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
@@ -1002,71 +954,59 @@ public final class VehicleConditionOuterClass {
     }
 
     public static VehicleLength parseFrom(
-        java.nio.ByteBuffer data)
-        {
+        java.nio.ByteBuffer data) throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static VehicleLength parseFrom(
         java.nio.ByteBuffer data,
-        ExtensionRegistryLite extensionRegistry)
-        {
+        ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static VehicleLength parseFrom(
-        CodedInputStream data)
-        {
+        CodedInputStream data) throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static VehicleLength parseFrom(
         CodedInputStream data,
-        ExtensionRegistryLite extensionRegistry)
-        {
+        ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static VehicleLength parseFrom(byte[] data)
-        {
+    public static VehicleLength parseFrom(byte[] data) throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static VehicleLength parseFrom(
         byte[] data,
-        ExtensionRegistryLite extensionRegistry)
-        {
+        ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static VehicleLength parseFrom(InputStream input)
-        {
+    public static VehicleLength parseFrom(InputStream input) throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static VehicleLength parseFrom(
         InputStream input,
-        ExtensionRegistryLite extensionRegistry)
-        {
+        ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static VehicleLength parseDelimitedFrom(InputStream input)
-    {
+    public static VehicleLength parseDelimitedFrom(InputStream input) throws java.io.IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static VehicleLength parseDelimitedFrom(
         InputStream input,
-        ExtensionRegistryLite extensionRegistry)
-        {
+        ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static VehicleLength parseFrom(
-        ByteString input)
-        {
+        ByteString input) throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static VehicleLength parseFrom(
         ByteString input,
-        ExtensionRegistryLite extensionRegistry)
-        {
+        ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
@@ -1240,71 +1180,59 @@ public final class VehicleConditionOuterClass {
     }
 
     public static VehicleWidth parseFrom(
-        java.nio.ByteBuffer data)
-        {
+        java.nio.ByteBuffer data) throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static VehicleWidth parseFrom(
         java.nio.ByteBuffer data,
-        ExtensionRegistryLite extensionRegistry)
-        {
+        ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static VehicleWidth parseFrom(
-        CodedInputStream data)
-        {
+        CodedInputStream data) throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static VehicleWidth parseFrom(
         CodedInputStream data,
-        ExtensionRegistryLite extensionRegistry)
-        {
+        ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static VehicleWidth parseFrom(byte[] data)
-        {
+    public static VehicleWidth parseFrom(byte[] data) throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static VehicleWidth parseFrom(
         byte[] data,
-        ExtensionRegistryLite extensionRegistry)
-        {
+        ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static VehicleWidth parseFrom(InputStream input)
-        {
+    public static VehicleWidth parseFrom(InputStream input) throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static VehicleWidth parseFrom(
         InputStream input,
-        ExtensionRegistryLite extensionRegistry)
-        {
+        ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static VehicleWidth parseDelimitedFrom(InputStream input)
-    {
+    public static VehicleWidth parseDelimitedFrom(InputStream input) throws java.io.IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static VehicleWidth parseDelimitedFrom(
         InputStream input,
-        ExtensionRegistryLite extensionRegistry)
-        {
+        ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static VehicleWidth parseFrom(
-        ByteString input)
-        {
+        ByteString input) throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static VehicleWidth parseFrom(
         ByteString input,
-        ExtensionRegistryLite extensionRegistry)
-        {
+        ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }

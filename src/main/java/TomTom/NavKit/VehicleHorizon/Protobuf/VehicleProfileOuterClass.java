@@ -44,11 +44,11 @@ public final class VehicleProfileOuterClass {
             return (Builder) DEFAULT_INSTANCE.createBuilder();
         }
 
-        public static VehicleDimensions parseDelimitedFrom(InputStream input) {
+        public static VehicleDimensions parseDelimitedFrom(InputStream input) throws java.io.IOException {
             return (VehicleDimensions) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static VehicleDimensions parseFrom(ByteBuffer data) {
+        public static VehicleDimensions parseFrom(ByteBuffer data) throws java.io.IOException {
             return (VehicleDimensions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
@@ -56,43 +56,43 @@ public final class VehicleProfileOuterClass {
             return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-        public static VehicleDimensions parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static VehicleDimensions parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return (VehicleDimensions) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static VehicleDimensions parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+        public static VehicleDimensions parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return (VehicleDimensions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static VehicleDimensions parseFrom(ByteString data) {
+        public static VehicleDimensions parseFrom(ByteString data) throws java.io.IOException {
             return (VehicleDimensions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static VehicleDimensions parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static VehicleDimensions parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return (VehicleDimensions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static VehicleDimensions parseFrom(byte[] data) {
+        public static VehicleDimensions parseFrom(byte[] data) throws java.io.IOException {
             return (VehicleDimensions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static VehicleDimensions parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static VehicleDimensions parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return (VehicleDimensions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static VehicleDimensions parseFrom(InputStream input) {
+        public static VehicleDimensions parseFrom(InputStream input) throws java.io.IOException {
             return (VehicleDimensions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static VehicleDimensions parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static VehicleDimensions parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return (VehicleDimensions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static VehicleDimensions parseFrom(CodedInputStream input) {
+        public static VehicleDimensions parseFrom(CodedInputStream input) throws java.io.IOException {
             return (VehicleDimensions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static VehicleDimensions parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static VehicleDimensions parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return (VehicleDimensions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -467,51 +467,51 @@ public final class VehicleProfileOuterClass {
             return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-        public static VehicleProfile parseDelimitedFrom(InputStream input) {
+        public static VehicleProfile parseDelimitedFrom(InputStream input) throws java.io.IOException {
             return (VehicleProfile) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static VehicleProfile parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static VehicleProfile parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return (VehicleProfile) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static VehicleProfile parseFrom(ByteBuffer data) {
+        public static VehicleProfile parseFrom(ByteBuffer data) throws java.io.IOException {
             return (VehicleProfile) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static VehicleProfile parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+        public static VehicleProfile parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return (VehicleProfile) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static VehicleProfile parseFrom(ByteString data) {
+        public static VehicleProfile parseFrom(ByteString data) throws java.io.IOException {
             return (VehicleProfile) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static VehicleProfile parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static VehicleProfile parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return (VehicleProfile) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static VehicleProfile parseFrom(byte[] data) {
+        public static VehicleProfile parseFrom(byte[] data) throws java.io.IOException {
             return (VehicleProfile) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static VehicleProfile parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static VehicleProfile parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return (VehicleProfile) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static VehicleProfile parseFrom(InputStream input) {
+        public static VehicleProfile parseFrom(InputStream input) throws java.io.IOException {
             return (VehicleProfile) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static VehicleProfile parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static VehicleProfile parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return (VehicleProfile) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static VehicleProfile parseFrom(CodedInputStream input) {
+        public static VehicleProfile parseFrom(CodedInputStream input) throws java.io.IOException {
             return (VehicleProfile) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static VehicleProfile parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static VehicleProfile parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return (VehicleProfile) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 

@@ -4,7 +4,6 @@ import TomTom.NavKit.VehicleHorizon.Protobuf.AttributeIdOuterClass;
 import TomTom.NavKit.VehicleHorizon.Protobuf.SubscriptionParametersOuterClass;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -315,51 +314,51 @@ public final class AttributeProviderAttributeSubscribeOuterClass {
       this.bitField0_ &= 0xFFFFFFFD;
     }
 
-    public static AttributeProviderAttributeSubscribe parseFrom(ByteBuffer data) {
+    public static AttributeProviderAttributeSubscribe parseFrom(ByteBuffer data) throws java.io.IOException {
       return (AttributeProviderAttributeSubscribe)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static AttributeProviderAttributeSubscribe parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static AttributeProviderAttributeSubscribe parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
       return (AttributeProviderAttributeSubscribe)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static AttributeProviderAttributeSubscribe parseFrom(ByteString data) {
+    public static AttributeProviderAttributeSubscribe parseFrom(ByteString data) throws java.io.IOException {
       return (AttributeProviderAttributeSubscribe)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static AttributeProviderAttributeSubscribe parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static AttributeProviderAttributeSubscribe parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
       return (AttributeProviderAttributeSubscribe)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static AttributeProviderAttributeSubscribe parseFrom(byte[] data) {
+    public static AttributeProviderAttributeSubscribe parseFrom(byte[] data) throws java.io.IOException {
       return (AttributeProviderAttributeSubscribe)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static AttributeProviderAttributeSubscribe parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static AttributeProviderAttributeSubscribe parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
       return (AttributeProviderAttributeSubscribe)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static AttributeProviderAttributeSubscribe parseFrom(InputStream input) {
+    public static AttributeProviderAttributeSubscribe parseFrom(InputStream input) throws java.io.IOException {
       return (AttributeProviderAttributeSubscribe)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static AttributeProviderAttributeSubscribe parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static AttributeProviderAttributeSubscribe parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
       return (AttributeProviderAttributeSubscribe)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static AttributeProviderAttributeSubscribe parseDelimitedFrom(InputStream input) {
+    public static AttributeProviderAttributeSubscribe parseDelimitedFrom(InputStream input) throws java.io.IOException {
       return (AttributeProviderAttributeSubscribe)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static AttributeProviderAttributeSubscribe parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static AttributeProviderAttributeSubscribe parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
       return (AttributeProviderAttributeSubscribe)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static AttributeProviderAttributeSubscribe parseFrom(CodedInputStream input) {
+    public static AttributeProviderAttributeSubscribe parseFrom(CodedInputStream input) throws java.io.IOException {
       return (AttributeProviderAttributeSubscribe)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static AttributeProviderAttributeSubscribe parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static AttributeProviderAttributeSubscribe parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
       return (AttributeProviderAttributeSubscribe)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

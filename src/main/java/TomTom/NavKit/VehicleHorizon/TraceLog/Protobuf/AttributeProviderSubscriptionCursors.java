@@ -134,51 +134,51 @@ public final class AttributeProviderSubscriptionCursors {
         private AttributeProviderRemovedCursors() {
         }
 
-        public static AttributeProviderRemovedCursors parseFrom(InputStream input) {
+        public static AttributeProviderRemovedCursors parseFrom(InputStream input) throws java.io.IOException {
             return (AttributeProviderRemovedCursors) parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static AttributeProviderRemovedCursors parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static AttributeProviderRemovedCursors parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return (AttributeProviderRemovedCursors) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static AttributeProviderRemovedCursors parseDelimitedFrom(InputStream input) {
+        public static AttributeProviderRemovedCursors parseDelimitedFrom(InputStream input) throws java.io.IOException {
             return (AttributeProviderRemovedCursors) parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static AttributeProviderRemovedCursors parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static AttributeProviderRemovedCursors parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return (AttributeProviderRemovedCursors) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static AttributeProviderRemovedCursors parseFrom(ByteBuffer data) {
+        public static AttributeProviderRemovedCursors parseFrom(ByteBuffer data) throws java.io.IOException {
             return (AttributeProviderRemovedCursors) parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static AttributeProviderRemovedCursors parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+        public static AttributeProviderRemovedCursors parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return (AttributeProviderRemovedCursors) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static AttributeProviderRemovedCursors parseFrom(ByteString data) {
+        public static AttributeProviderRemovedCursors parseFrom(ByteString data) throws java.io.IOException {
             return (AttributeProviderRemovedCursors) parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static AttributeProviderRemovedCursors parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static AttributeProviderRemovedCursors parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return (AttributeProviderRemovedCursors) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static AttributeProviderRemovedCursors parseFrom(byte[] data) {
+        public static AttributeProviderRemovedCursors parseFrom(byte[] data) throws java.io.IOException {
             return (AttributeProviderRemovedCursors) parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static AttributeProviderRemovedCursors parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static AttributeProviderRemovedCursors parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return (AttributeProviderRemovedCursors) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static AttributeProviderRemovedCursors parseFrom(CodedInputStream input) {
+        public static AttributeProviderRemovedCursors parseFrom(CodedInputStream input) throws java.io.IOException {
             return (AttributeProviderRemovedCursors) parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static AttributeProviderRemovedCursors parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static AttributeProviderRemovedCursors parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return (AttributeProviderRemovedCursors) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -449,51 +449,51 @@ public final class AttributeProviderSubscriptionCursors {
         private AttributeProviderUpdatedCursors() {
         }
 
-        public static AttributeProviderUpdatedCursors parseFrom(InputStream input) {
+        public static AttributeProviderUpdatedCursors parseFrom(InputStream input) throws java.io.IOException {
             return (AttributeProviderUpdatedCursors) parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static AttributeProviderUpdatedCursors parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static AttributeProviderUpdatedCursors parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return (AttributeProviderUpdatedCursors) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static AttributeProviderUpdatedCursors parseDelimitedFrom(InputStream input) {
+        public static AttributeProviderUpdatedCursors parseDelimitedFrom(InputStream input) throws java.io.IOException {
             return (AttributeProviderUpdatedCursors) parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static AttributeProviderUpdatedCursors parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static AttributeProviderUpdatedCursors parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return (AttributeProviderUpdatedCursors) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static AttributeProviderUpdatedCursors parseFrom(ByteBuffer data) {
+        public static AttributeProviderUpdatedCursors parseFrom(ByteBuffer data) throws java.io.IOException {
             return (AttributeProviderUpdatedCursors) parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static AttributeProviderUpdatedCursors parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+        public static AttributeProviderUpdatedCursors parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return (AttributeProviderUpdatedCursors) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static AttributeProviderUpdatedCursors parseFrom(ByteString data) {
+        public static AttributeProviderUpdatedCursors parseFrom(ByteString data) throws java.io.IOException {
             return (AttributeProviderUpdatedCursors) parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static AttributeProviderUpdatedCursors parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static AttributeProviderUpdatedCursors parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return (AttributeProviderUpdatedCursors) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static AttributeProviderUpdatedCursors parseFrom(byte[] data) {
+        public static AttributeProviderUpdatedCursors parseFrom(byte[] data) throws java.io.IOException {
             return (AttributeProviderUpdatedCursors) parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static AttributeProviderUpdatedCursors parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static AttributeProviderUpdatedCursors parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return (AttributeProviderUpdatedCursors) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static AttributeProviderUpdatedCursors parseFrom(CodedInputStream input) {
+        public static AttributeProviderUpdatedCursors parseFrom(CodedInputStream input) throws java.io.IOException {
             return (AttributeProviderUpdatedCursors) parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static AttributeProviderUpdatedCursors parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static AttributeProviderUpdatedCursors parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return (AttributeProviderUpdatedCursors) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -729,51 +729,51 @@ public final class AttributeProviderSubscriptionCursors {
         private RemovedAttributeCursor() {
         }
 
-        public static RemovedAttributeCursor parseFrom(InputStream input) {
+        public static RemovedAttributeCursor parseFrom(InputStream input) throws java.io.IOException {
             return (RemovedAttributeCursor) parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static RemovedAttributeCursor parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static RemovedAttributeCursor parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return (RemovedAttributeCursor) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static RemovedAttributeCursor parseDelimitedFrom(InputStream input) {
+        public static RemovedAttributeCursor parseDelimitedFrom(InputStream input) throws java.io.IOException {
             return (RemovedAttributeCursor) parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static RemovedAttributeCursor parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static RemovedAttributeCursor parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return (RemovedAttributeCursor) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static RemovedAttributeCursor parseFrom(ByteBuffer data) {
+        public static RemovedAttributeCursor parseFrom(ByteBuffer data) throws java.io.IOException {
             return (RemovedAttributeCursor) parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static RemovedAttributeCursor parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+        public static RemovedAttributeCursor parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return (RemovedAttributeCursor) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static RemovedAttributeCursor parseFrom(ByteString data) {
+        public static RemovedAttributeCursor parseFrom(ByteString data) throws java.io.IOException {
             return (RemovedAttributeCursor) parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static RemovedAttributeCursor parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static RemovedAttributeCursor parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return (RemovedAttributeCursor) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static RemovedAttributeCursor parseFrom(byte[] data) {
+        public static RemovedAttributeCursor parseFrom(byte[] data) throws java.io.IOException {
             return (RemovedAttributeCursor) parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static RemovedAttributeCursor parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static RemovedAttributeCursor parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return (RemovedAttributeCursor) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static RemovedAttributeCursor parseFrom(CodedInputStream input) {
+        public static RemovedAttributeCursor parseFrom(CodedInputStream input) throws java.io.IOException {
             return (RemovedAttributeCursor) parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static RemovedAttributeCursor parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static RemovedAttributeCursor parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return (RemovedAttributeCursor) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -1074,51 +1074,51 @@ public final class AttributeProviderSubscriptionCursors {
         private AttributeCursor() {
         }
 
-        public static AttributeCursor parseFrom(InputStream input) {
+        public static AttributeCursor parseFrom(InputStream input) throws java.io.IOException {
             return (AttributeCursor) parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static AttributeCursor parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static AttributeCursor parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return (AttributeCursor) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static AttributeCursor parseDelimitedFrom(InputStream input) {
+        public static AttributeCursor parseDelimitedFrom(InputStream input) throws java.io.IOException {
             return (AttributeCursor) parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static AttributeCursor parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static AttributeCursor parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return (AttributeCursor) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static AttributeCursor parseFrom(ByteBuffer data) {
+        public static AttributeCursor parseFrom(ByteBuffer data) throws java.io.IOException {
             return (AttributeCursor) parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static AttributeCursor parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+        public static AttributeCursor parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return (AttributeCursor) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static AttributeCursor parseFrom(ByteString data) {
+        public static AttributeCursor parseFrom(ByteString data) throws java.io.IOException {
             return (AttributeCursor) parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static AttributeCursor parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static AttributeCursor parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return (AttributeCursor) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static AttributeCursor parseFrom(byte[] data) {
+        public static AttributeCursor parseFrom(byte[] data) throws java.io.IOException {
             return (AttributeCursor) parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static AttributeCursor parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static AttributeCursor parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return (AttributeCursor) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static AttributeCursor parseFrom(CodedInputStream input) {
+        public static AttributeCursor parseFrom(CodedInputStream input) throws java.io.IOException {
             return (AttributeCursor) parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static AttributeCursor parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static AttributeCursor parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return (AttributeCursor) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 

@@ -150,51 +150,51 @@ public final class MapIdMismatchOuterClass {
       receivedMapId_ = 0;
     }
 
-    public static MapIdMismatch parseFrom(ByteBuffer data) {
+    public static MapIdMismatch parseFrom(ByteBuffer data) throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MapIdMismatch parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static MapIdMismatch parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static MapIdMismatch parseFrom(ByteString data) {
+    public static MapIdMismatch parseFrom(ByteString data) throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MapIdMismatch parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static MapIdMismatch parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static MapIdMismatch parseFrom(byte[] data) {
+    public static MapIdMismatch parseFrom(byte[] data) throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MapIdMismatch parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static MapIdMismatch parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static MapIdMismatch parseFrom(InputStream input) {
+    public static MapIdMismatch parseFrom(InputStream input) throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static MapIdMismatch parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static MapIdMismatch parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static MapIdMismatch parseDelimitedFrom(InputStream input) {
+    public static MapIdMismatch parseDelimitedFrom(InputStream input) throws java.io.IOException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static MapIdMismatch parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static MapIdMismatch parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static MapIdMismatch parseFrom(CodedInputStream input) {
+    public static MapIdMismatch parseFrom(CodedInputStream input) throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static MapIdMismatch parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static MapIdMismatch parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

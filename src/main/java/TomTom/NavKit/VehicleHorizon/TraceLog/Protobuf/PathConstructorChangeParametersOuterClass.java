@@ -165,51 +165,51 @@ public final class PathConstructorChangeParametersOuterClass {
       bitField0_ = (bitField0_ & ~0x00000004);
     }
 
-    public static PathConstructorChangeParameters parseFrom(ByteBuffer data) {
+    public static PathConstructorChangeParameters parseFrom(ByteBuffer data) throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PathConstructorChangeParameters parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static PathConstructorChangeParameters parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PathConstructorChangeParameters parseFrom(ByteString data) {
+    public static PathConstructorChangeParameters parseFrom(ByteString data) throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PathConstructorChangeParameters parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static PathConstructorChangeParameters parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PathConstructorChangeParameters parseFrom(byte[] data) {
+    public static PathConstructorChangeParameters parseFrom(byte[] data) throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PathConstructorChangeParameters parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static PathConstructorChangeParameters parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PathConstructorChangeParameters parseFrom(InputStream input) {
+    public static PathConstructorChangeParameters parseFrom(InputStream input) throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PathConstructorChangeParameters parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static PathConstructorChangeParameters parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static PathConstructorChangeParameters parseDelimitedFrom(InputStream input) {
+    public static PathConstructorChangeParameters parseDelimitedFrom(InputStream input) throws java.io.IOException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PathConstructorChangeParameters parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static PathConstructorChangeParameters parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static PathConstructorChangeParameters parseFrom(CodedInputStream input) {
+    public static PathConstructorChangeParameters parseFrom(CodedInputStream input) throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PathConstructorChangeParameters parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static PathConstructorChangeParameters parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

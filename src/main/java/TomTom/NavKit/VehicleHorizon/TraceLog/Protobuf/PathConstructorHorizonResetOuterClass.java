@@ -40,11 +40,11 @@ public final class PathConstructorHorizonResetOuterClass {
 			return (Builder)DEFAULT_INSTANCE.createBuilder();
 		}
 
-		public static PathConstructorHorizonReset parseDelimitedFrom(InputStream inputStream) {
+		public static PathConstructorHorizonReset parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
 			return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
 		}
 
-		public static PathConstructorHorizonReset parseFrom(ByteBuffer byteBuffer) {
+		public static PathConstructorHorizonReset parseFrom(ByteBuffer byteBuffer) throws java.io.IOException {
 			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
 		}
 
@@ -52,43 +52,43 @@ public final class PathConstructorHorizonResetOuterClass {
 			return (Builder)DEFAULT_INSTANCE.createBuilder(pathConstructorHorizonReset);
 		}
 
-		public static PathConstructorHorizonReset parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+		public static PathConstructorHorizonReset parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
 			return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
 		}
 
-		public static PathConstructorHorizonReset parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+		public static PathConstructorHorizonReset parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
 			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
 		}
 
-		public static PathConstructorHorizonReset parseFrom(ByteString data) {
+		public static PathConstructorHorizonReset parseFrom(ByteString data) throws java.io.IOException {
 			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 		}
 
-		public static PathConstructorHorizonReset parseFrom(ByteString data, ExtensionRegistryLite extensionRegistryLite) {
+		public static PathConstructorHorizonReset parseFrom(ByteString data, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
 			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
 		}
 
-		public static PathConstructorHorizonReset parseFrom(byte[] byteArray) {
+		public static PathConstructorHorizonReset parseFrom(byte[] byteArray) throws java.io.IOException {
 			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteArray);
 		}
 
-		public static PathConstructorHorizonReset parseFrom(byte[] byteArray, ExtensionRegistryLite extensionRegistryLite) {
+		public static PathConstructorHorizonReset parseFrom(byte[] byteArray, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
 			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteArray, extensionRegistryLite);
 		}
 
-		public static PathConstructorHorizonReset parseFrom(InputStream inputStream) {
+		public static PathConstructorHorizonReset parseFrom(InputStream inputStream) throws java.io.IOException {
 			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
 		}
 
-		public static PathConstructorHorizonReset parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+		public static PathConstructorHorizonReset parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
 			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
 		}
 
-		public static PathConstructorHorizonReset parseFrom(CodedInputStream googleInputStream) {
+		public static PathConstructorHorizonReset parseFrom(CodedInputStream googleInputStream) throws java.io.IOException {
 			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, googleInputStream);
 		}
 
-		public static PathConstructorHorizonReset parseFrom(CodedInputStream googleInputStream, ExtensionRegistryLite extensionRegistryLite) {
+		public static PathConstructorHorizonReset parseFrom(CodedInputStream googleInputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
 			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, googleInputStream, extensionRegistryLite);
 		}
 

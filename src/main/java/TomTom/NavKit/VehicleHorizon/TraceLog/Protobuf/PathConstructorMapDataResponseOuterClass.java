@@ -42,11 +42,11 @@ public final class PathConstructorMapDataResponseOuterClass {
 			return (Builder)DEFAULT_INSTANCE.createBuilder();
 		}
 
-		public static PathConstructorMapDataResponse parseDelimitedFrom(InputStream inputStream) {
+		public static PathConstructorMapDataResponse parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
 			return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
 		}
 
-		public static PathConstructorMapDataResponse parseFrom(ByteBuffer byteBuffer) {
+		public static PathConstructorMapDataResponse parseFrom(ByteBuffer byteBuffer) throws java.io.IOException {
 			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
 		}
 
@@ -54,43 +54,43 @@ public final class PathConstructorMapDataResponseOuterClass {
 			return (Builder)DEFAULT_INSTANCE.createBuilder(pathConstructorMapDataResponse);
 		}
 
-		public static PathConstructorMapDataResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+		public static PathConstructorMapDataResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
 			return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
 		}
 
-		public static PathConstructorMapDataResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+		public static PathConstructorMapDataResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
 			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
 		}
 
-		public static PathConstructorMapDataResponse parseFrom(ByteString data) {
+		public static PathConstructorMapDataResponse parseFrom(ByteString data) throws java.io.IOException {
 			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 		}
 
-		public static PathConstructorMapDataResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistryLite) {
+		public static PathConstructorMapDataResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
 			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
 		}
 
-		public static PathConstructorMapDataResponse parseFrom(byte[] byteArray) {
+		public static PathConstructorMapDataResponse parseFrom(byte[] byteArray) throws java.io.IOException {
 			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteArray);
 		}
 
-		public static PathConstructorMapDataResponse parseFrom(byte[] byteArray, ExtensionRegistryLite extensionRegistryLite) {
+		public static PathConstructorMapDataResponse parseFrom(byte[] byteArray, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
 			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteArray, extensionRegistryLite);
 		}
 
-		public static PathConstructorMapDataResponse parseFrom(InputStream inputStream) {
+		public static PathConstructorMapDataResponse parseFrom(InputStream inputStream) throws java.io.IOException {
 			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
 		}
 
-		public static PathConstructorMapDataResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+		public static PathConstructorMapDataResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
 			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
 		}
 
-		public static PathConstructorMapDataResponse parseFrom(CodedInputStream googleInputStream) {
+		public static PathConstructorMapDataResponse parseFrom(CodedInputStream googleInputStream) throws java.io.IOException {
 			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, googleInputStream);
 		}
 
-		public static PathConstructorMapDataResponse parseFrom(CodedInputStream googleInputStream, ExtensionRegistryLite extensionRegistryLite) {
+		public static PathConstructorMapDataResponse parseFrom(CodedInputStream googleInputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
 			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, googleInputStream, extensionRegistryLite);
 		}
 

@@ -1,7 +1,6 @@
 package TomTom.NavKit.VehicleHorizon.TraceLog.Protobuf;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.GeneratedMessageLite;
@@ -108,60 +107,60 @@ public final class PathConstructorProcessRouteListOuterClass {
     }
 
     public static PathConstructorProcessRouteList parseFrom(
-        ByteBuffer data) {
+        ByteBuffer data) throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static PathConstructorProcessRouteList parseFrom(
         ByteBuffer data,
-        ExtensionRegistryLite extensionRegistry) {
+        ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static PathConstructorProcessRouteList parseFrom(CodedInputStream data) {
+    public static PathConstructorProcessRouteList parseFrom(CodedInputStream data) throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static PathConstructorProcessRouteList parseFrom(
         CodedInputStream data,
-        ExtensionRegistryLite extensionRegistry) {
+        ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static PathConstructorProcessRouteList parseFrom(byte[] data) {
+    public static PathConstructorProcessRouteList parseFrom(byte[] data) throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static PathConstructorProcessRouteList parseFrom(
         byte[] data,
-        ExtensionRegistryLite extensionRegistry) {
+        ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static PathConstructorProcessRouteList parseFrom(InputStream input) {
+    public static PathConstructorProcessRouteList parseFrom(InputStream input) throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static PathConstructorProcessRouteList parseFrom(
         InputStream input,
-        ExtensionRegistryLite extensionRegistry) {
+        ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static PathConstructorProcessRouteList parseDelimitedFrom(InputStream input) {
+    public static PathConstructorProcessRouteList parseDelimitedFrom(InputStream input) throws java.io.IOException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static PathConstructorProcessRouteList parseDelimitedFrom(
         InputStream input,
-        ExtensionRegistryLite extensionRegistry) {
+        ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
       return GeneratedMessageLite.parseDelimitedFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static PathConstructorProcessRouteList parseFrom(
-        ByteString input) {
+        ByteString input) throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static PathConstructorProcessRouteList parseFrom(
         ByteString input,
-        ExtensionRegistryLite extensionRegistry) {
+        ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }

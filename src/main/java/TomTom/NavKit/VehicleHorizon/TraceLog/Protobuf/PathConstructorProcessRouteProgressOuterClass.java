@@ -191,51 +191,51 @@ public final class PathConstructorProcessRouteProgressOuterClass {
             return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-        public static PathConstructorProcessRouteProgress parseDelimitedFrom(InputStream input) {
+        public static PathConstructorProcessRouteProgress parseDelimitedFrom(InputStream input) throws java.io.IOException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static PathConstructorProcessRouteProgress parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static PathConstructorProcessRouteProgress parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static PathConstructorProcessRouteProgress parseFrom(ByteBuffer data) {
+        public static PathConstructorProcessRouteProgress parseFrom(ByteBuffer data) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static PathConstructorProcessRouteProgress parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+        public static PathConstructorProcessRouteProgress parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static PathConstructorProcessRouteProgress parseFrom(ByteString data) {
+        public static PathConstructorProcessRouteProgress parseFrom(ByteString data) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static PathConstructorProcessRouteProgress parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static PathConstructorProcessRouteProgress parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static PathConstructorProcessRouteProgress parseFrom(byte[] data) {
+        public static PathConstructorProcessRouteProgress parseFrom(byte[] data) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static PathConstructorProcessRouteProgress parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static PathConstructorProcessRouteProgress parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static PathConstructorProcessRouteProgress parseFrom(InputStream input) {
+        public static PathConstructorProcessRouteProgress parseFrom(InputStream input) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static PathConstructorProcessRouteProgress parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static PathConstructorProcessRouteProgress parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static PathConstructorProcessRouteProgress parseFrom(CodedInputStream data) {
+        public static PathConstructorProcessRouteProgress parseFrom(CodedInputStream data) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static PathConstructorProcessRouteProgress parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) {
+        public static PathConstructorProcessRouteProgress parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 

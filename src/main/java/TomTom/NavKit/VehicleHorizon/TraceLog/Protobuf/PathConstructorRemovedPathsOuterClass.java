@@ -1,7 +1,6 @@
 package TomTom.NavKit.VehicleHorizon.TraceLog.Protobuf;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.GeneratedMessageLite;
@@ -86,11 +85,11 @@ public final class PathConstructorRemovedPathsOuterClass {
             return (Builder) DEFAULT_INSTANCE.createBuilder();
         }
 
-        public static PathConstructorRemovedPaths parseDelimitedFrom(InputStream inputStream) {
+        public static PathConstructorRemovedPaths parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
             return (PathConstructorRemovedPaths) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static PathConstructorRemovedPaths parseFrom(ByteBuffer byteBuffer) {
+        public static PathConstructorRemovedPaths parseFrom(ByteBuffer byteBuffer) throws java.io.IOException {
             return (PathConstructorRemovedPaths) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
@@ -98,43 +97,43 @@ public final class PathConstructorRemovedPathsOuterClass {
             return (Builder) DEFAULT_INSTANCE.createBuilder(paths);
         }
 
-        public static PathConstructorRemovedPaths parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+        public static PathConstructorRemovedPaths parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
             return (PathConstructorRemovedPaths) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
-        public static PathConstructorRemovedPaths parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+        public static PathConstructorRemovedPaths parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
             return (PathConstructorRemovedPaths) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
         }
 
-        public static PathConstructorRemovedPaths parseFrom(ByteString input) {
+        public static PathConstructorRemovedPaths parseFrom(ByteString input) throws java.io.IOException {
             return (PathConstructorRemovedPaths) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static PathConstructorRemovedPaths parseFrom(ByteString input, ExtensionRegistryLite extensionRegistryLite) {
+        public static PathConstructorRemovedPaths parseFrom(ByteString input, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
             return (PathConstructorRemovedPaths) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
         }
 
-        public static PathConstructorRemovedPaths parseFrom(byte[] bArr) {
+        public static PathConstructorRemovedPaths parseFrom(byte[] bArr) throws java.io.IOException {
             return (PathConstructorRemovedPaths) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
         }
 
-        public static PathConstructorRemovedPaths parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+        public static PathConstructorRemovedPaths parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
             return (PathConstructorRemovedPaths) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
         }
 
-        public static PathConstructorRemovedPaths parseFrom(InputStream inputStream) {
+        public static PathConstructorRemovedPaths parseFrom(InputStream inputStream) throws java.io.IOException {
             return (PathConstructorRemovedPaths) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static PathConstructorRemovedPaths parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+        public static PathConstructorRemovedPaths parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
             return (PathConstructorRemovedPaths) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
-        public static PathConstructorRemovedPaths parseFrom(CodedInputStream data) {
+        public static PathConstructorRemovedPaths parseFrom(CodedInputStream data) throws java.io.IOException {
             return (PathConstructorRemovedPaths) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static PathConstructorRemovedPaths parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistryLite) {
+        public static PathConstructorRemovedPaths parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
             return (PathConstructorRemovedPaths) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
         }
 

@@ -79,11 +79,11 @@ public final class PathConstructorRequestConnectedMapDataByArcKeyOuterClass {
             return (Builder) DEFAULT_INSTANCE.createBuilder();
         }
 
-        public static PathConstructorRequestConnectedMapDataByArcKey parseDelimitedFrom(InputStream inputStream) {
+        public static PathConstructorRequestConnectedMapDataByArcKey parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
             return (PathConstructorRequestConnectedMapDataByArcKey) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static PathConstructorRequestConnectedMapDataByArcKey parseFrom(ByteBuffer byteBuffer) {
+        public static PathConstructorRequestConnectedMapDataByArcKey parseFrom(ByteBuffer byteBuffer) throws java.io.IOException {
             return (PathConstructorRequestConnectedMapDataByArcKey) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
@@ -91,43 +91,43 @@ public final class PathConstructorRequestConnectedMapDataByArcKeyOuterClass {
             return (Builder) DEFAULT_INSTANCE.createBuilder(pathConstructorRequestConnectedMapDataByArcKey);
         }
 
-        public static PathConstructorRequestConnectedMapDataByArcKey parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+        public static PathConstructorRequestConnectedMapDataByArcKey parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
             return (PathConstructorRequestConnectedMapDataByArcKey) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
-        public static PathConstructorRequestConnectedMapDataByArcKey parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+        public static PathConstructorRequestConnectedMapDataByArcKey parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
             return (PathConstructorRequestConnectedMapDataByArcKey) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
         }
 
-        public static PathConstructorRequestConnectedMapDataByArcKey parseFrom(ByteString input) {
+        public static PathConstructorRequestConnectedMapDataByArcKey parseFrom(ByteString input) throws java.io.IOException {
             return (PathConstructorRequestConnectedMapDataByArcKey) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static PathConstructorRequestConnectedMapDataByArcKey parseFrom(ByteString input, ExtensionRegistryLite extensionRegistryLite) {
+        public static PathConstructorRequestConnectedMapDataByArcKey parseFrom(ByteString input, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
             return (PathConstructorRequestConnectedMapDataByArcKey) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
         }
 
-        public static PathConstructorRequestConnectedMapDataByArcKey parseFrom(byte[] bArr) {
+        public static PathConstructorRequestConnectedMapDataByArcKey parseFrom(byte[] bArr) throws java.io.IOException {
             return (PathConstructorRequestConnectedMapDataByArcKey) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
         }
 
-        public static PathConstructorRequestConnectedMapDataByArcKey parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+        public static PathConstructorRequestConnectedMapDataByArcKey parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
             return (PathConstructorRequestConnectedMapDataByArcKey) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
         }
 
-        public static PathConstructorRequestConnectedMapDataByArcKey parseFrom(InputStream inputStream) {
+        public static PathConstructorRequestConnectedMapDataByArcKey parseFrom(InputStream inputStream) throws java.io.IOException {
             return (PathConstructorRequestConnectedMapDataByArcKey) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static PathConstructorRequestConnectedMapDataByArcKey parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+        public static PathConstructorRequestConnectedMapDataByArcKey parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
             return (PathConstructorRequestConnectedMapDataByArcKey) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
-        public static PathConstructorRequestConnectedMapDataByArcKey parseFrom(CodedInputStream data) {
+        public static PathConstructorRequestConnectedMapDataByArcKey parseFrom(CodedInputStream data) throws java.io.IOException {
             return (PathConstructorRequestConnectedMapDataByArcKey) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static PathConstructorRequestConnectedMapDataByArcKey parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistryLite) {
+        public static PathConstructorRequestConnectedMapDataByArcKey parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
             return (PathConstructorRequestConnectedMapDataByArcKey) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
         }
 

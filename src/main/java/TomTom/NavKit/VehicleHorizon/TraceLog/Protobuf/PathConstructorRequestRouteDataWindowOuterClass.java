@@ -190,51 +190,51 @@ public final class PathConstructorRequestRouteDataWindowOuterClass {
             return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-        public static PathConstructorRequestRouteDataWindow parseFrom(ByteBuffer data) {
+        public static PathConstructorRequestRouteDataWindow parseFrom(ByteBuffer data) throws java.io.IOException {
             return (PathConstructorRequestRouteDataWindow) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static PathConstructorRequestRouteDataWindow parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+        public static PathConstructorRequestRouteDataWindow parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return (PathConstructorRequestRouteDataWindow) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static PathConstructorRequestRouteDataWindow parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static PathConstructorRequestRouteDataWindow parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return (PathConstructorRequestRouteDataWindow) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static PathConstructorRequestRouteDataWindow parseDelimitedFrom(InputStream input) {
+        public static PathConstructorRequestRouteDataWindow parseDelimitedFrom(InputStream input) throws java.io.IOException {
             return (PathConstructorRequestRouteDataWindow) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static PathConstructorRequestRouteDataWindow parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static PathConstructorRequestRouteDataWindow parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return (PathConstructorRequestRouteDataWindow) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static PathConstructorRequestRouteDataWindow parseFrom(ByteString data) {
+        public static PathConstructorRequestRouteDataWindow parseFrom(ByteString data) throws java.io.IOException {
             return (PathConstructorRequestRouteDataWindow) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static PathConstructorRequestRouteDataWindow parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static PathConstructorRequestRouteDataWindow parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return (PathConstructorRequestRouteDataWindow) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static PathConstructorRequestRouteDataWindow parseFrom(byte[] data) {
+        public static PathConstructorRequestRouteDataWindow parseFrom(byte[] data) throws java.io.IOException {
             return (PathConstructorRequestRouteDataWindow) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static PathConstructorRequestRouteDataWindow parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static PathConstructorRequestRouteDataWindow parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return (PathConstructorRequestRouteDataWindow) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static PathConstructorRequestRouteDataWindow parseFrom(InputStream input) {
+        public static PathConstructorRequestRouteDataWindow parseFrom(InputStream input) throws java.io.IOException {
             return (PathConstructorRequestRouteDataWindow) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static PathConstructorRequestRouteDataWindow parseFrom(CodedInputStream input) {
+        public static PathConstructorRequestRouteDataWindow parseFrom(CodedInputStream input) throws java.io.IOException {
             return (PathConstructorRequestRouteDataWindow) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static PathConstructorRequestRouteDataWindow parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static PathConstructorRequestRouteDataWindow parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return (PathConstructorRequestRouteDataWindow) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
     }

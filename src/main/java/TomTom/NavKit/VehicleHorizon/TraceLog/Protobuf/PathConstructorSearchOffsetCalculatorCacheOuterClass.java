@@ -286,51 +286,51 @@ public final class PathConstructorSearchOffsetCalculatorCacheOuterClass {
             return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-        public static PathConstructorSearchOffsetCalculatorCache parseFrom(ByteBuffer data) {
+        public static PathConstructorSearchOffsetCalculatorCache parseFrom(ByteBuffer data) throws java.io.IOException {
             return (PathConstructorSearchOffsetCalculatorCache) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static PathConstructorSearchOffsetCalculatorCache parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+        public static PathConstructorSearchOffsetCalculatorCache parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return (PathConstructorSearchOffsetCalculatorCache) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static PathConstructorSearchOffsetCalculatorCache parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static PathConstructorSearchOffsetCalculatorCache parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return (PathConstructorSearchOffsetCalculatorCache) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static PathConstructorSearchOffsetCalculatorCache parseDelimitedFrom(InputStream input) {
+        public static PathConstructorSearchOffsetCalculatorCache parseDelimitedFrom(InputStream input) throws java.io.IOException {
             return (PathConstructorSearchOffsetCalculatorCache) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static PathConstructorSearchOffsetCalculatorCache parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static PathConstructorSearchOffsetCalculatorCache parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return (PathConstructorSearchOffsetCalculatorCache) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static PathConstructorSearchOffsetCalculatorCache parseFrom(ByteString data) {
+        public static PathConstructorSearchOffsetCalculatorCache parseFrom(ByteString data) throws java.io.IOException {
             return (PathConstructorSearchOffsetCalculatorCache) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static PathConstructorSearchOffsetCalculatorCache parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static PathConstructorSearchOffsetCalculatorCache parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return (PathConstructorSearchOffsetCalculatorCache) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static PathConstructorSearchOffsetCalculatorCache parseFrom(byte[] data) {
+        public static PathConstructorSearchOffsetCalculatorCache parseFrom(byte[] data) throws java.io.IOException {
             return (PathConstructorSearchOffsetCalculatorCache) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static PathConstructorSearchOffsetCalculatorCache parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static PathConstructorSearchOffsetCalculatorCache parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return (PathConstructorSearchOffsetCalculatorCache) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static PathConstructorSearchOffsetCalculatorCache parseFrom(InputStream input) {
+        public static PathConstructorSearchOffsetCalculatorCache parseFrom(InputStream input) throws java.io.IOException {
             return (PathConstructorSearchOffsetCalculatorCache) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static PathConstructorSearchOffsetCalculatorCache parseFrom(CodedInputStream input) {
+        public static PathConstructorSearchOffsetCalculatorCache parseFrom(CodedInputStream input) throws java.io.IOException {
             return (PathConstructorSearchOffsetCalculatorCache) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static PathConstructorSearchOffsetCalculatorCache parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static PathConstructorSearchOffsetCalculatorCache parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return (PathConstructorSearchOffsetCalculatorCache) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
     }

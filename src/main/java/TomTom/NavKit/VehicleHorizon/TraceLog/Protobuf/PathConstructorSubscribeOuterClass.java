@@ -180,51 +180,51 @@ public final class PathConstructorSubscribeOuterClass {
             return (this.bitField0_ & 2) != 0;
         }
 
-        public static PathConstructorSubscribe parseFrom(ByteBuffer byteBuffer) {
+        public static PathConstructorSubscribe parseFrom(ByteBuffer byteBuffer) throws java.io.IOException {
             return (PathConstructorSubscribe) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
-        public static PathConstructorSubscribe parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+        public static PathConstructorSubscribe parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
             return (PathConstructorSubscribe) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
         }
 
-        public static PathConstructorSubscribe parseFrom(ByteString byteString) {
+        public static PathConstructorSubscribe parseFrom(ByteString byteString) throws java.io.IOException {
             return (PathConstructorSubscribe) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
-        public static PathConstructorSubscribe parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+        public static PathConstructorSubscribe parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
             return (PathConstructorSubscribe) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
         }
 
-        public static PathConstructorSubscribe parseFrom(byte[] data) {
+        public static PathConstructorSubscribe parseFrom(byte[] data) throws java.io.IOException {
             return (PathConstructorSubscribe) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static PathConstructorSubscribe parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) {
+        public static PathConstructorSubscribe parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
             return (PathConstructorSubscribe) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
         }
 
-        public static PathConstructorSubscribe parseFrom(InputStream inputStream) {
+        public static PathConstructorSubscribe parseFrom(InputStream inputStream) throws java.io.IOException {
             return (PathConstructorSubscribe) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static PathConstructorSubscribe parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+        public static PathConstructorSubscribe parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
             return (PathConstructorSubscribe) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
-        public static PathConstructorSubscribe parseDelimitedFrom(InputStream inputStream) {
+        public static PathConstructorSubscribe parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
             return (PathConstructorSubscribe) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static PathConstructorSubscribe parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+        public static PathConstructorSubscribe parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
             return (PathConstructorSubscribe) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
-        public static PathConstructorSubscribe parseFrom(CodedInputStream codedInputStream) {
+        public static PathConstructorSubscribe parseFrom(CodedInputStream codedInputStream) throws java.io.IOException {
             return (PathConstructorSubscribe) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
         }
 
-        public static PathConstructorSubscribe parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+        public static PathConstructorSubscribe parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
             return (PathConstructorSubscribe) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
         }
 

@@ -4,7 +4,6 @@ import TomTom.NavKit.DrivingContext.Protobufs.GeoTypes.BoundingBox;
 
 import com.google.protobuf.Internal;
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.GeneratedMessageLite;
 
 public final class PoiProducerPoiDataResponseOuterClass {

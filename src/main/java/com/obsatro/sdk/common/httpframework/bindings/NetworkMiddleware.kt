@@ -15,17 +15,17 @@ interface NetworkMiddleware {
      * For request execution configuration use [requestConfig].
      */
     fun executeCall(
-        call: Call,
-        request: Request,
-        requestConfig: RequestConfig
-    ): Response
+        call: Call?,
+        request: Request?,
+        requestConfig: RequestConfig?
+    ): Response?
 
     /**
      * Cancels execution of [call].
      *
      * @param call To be cancelled
      */
-    fun cancelCall(call: Call)
+    fun cancelCall(call: Call?)
 
     /**
      * Registers the [listener] to be notified

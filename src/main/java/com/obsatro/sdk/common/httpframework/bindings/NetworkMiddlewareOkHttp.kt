@@ -357,8 +357,7 @@ class NetworkMiddlewareOkHttp : NetworkMiddleware {
         return true
     }
 
-    override val networkState: NetworkState
-        get() = currentNetworkState
+    override fun getNetworkState(): NetworkState = currentNetworkState
 
     @Synchronized
     override fun unregisterNetworkStateListener(listener: NetworkStateListener, callback: () -> Unit) {

@@ -10,11 +10,11 @@ internal class ProxySwigNetworkMiddleware(
         call: SwigCall,
         request: SwigRequest,
         requestConfig: RequestConfig
-    ): SwigResponse {
+    ): SwigResponse? {
         // use closes the Request wrapper as soon as impl returns. impl must not keep it, since
         // later calls on it throw IllegalStateException.
         return Request(request).use { requestBinding ->
-            impl.executeCall(RealCall(call), requestBinding, requestConfig).swigResponse()
+            impl.executeCall(RealCall(call), requestBinding, requestConfig)?.swigResponse()
         }
     }
 
