@@ -1,12 +1,12 @@
 package ui.compose
 
-import T0.Constraints
-import x0.AlignmentLine
-import x0.Measurable
-import x0.MeasurePolicy
-import x0.MeasureResult
-import x0.MeasureScope
-import x0.Placeable
+import androidx.compose.ui.unit.Constraints
+import androidx.compose.ui.layout.AlignmentLine
+import androidx.compose.ui.layout.Measurable
+import androidx.compose.ui.layout.MeasurePolicy
+import androidx.compose.ui.layout.MeasureResult
+import androidx.compose.ui.layout.MeasureScope
+import androidx.compose.ui.layout.Placeable
 
 object WrapMeasurePolicy : MeasurePolicy {
 

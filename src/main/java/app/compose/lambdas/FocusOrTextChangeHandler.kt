@@ -1,5 +1,7 @@
 package app.compose.lambdas
 
+import androidx.compose.ui.focus.FocusState
+
 /**
  * Kind 0 needs an i0.o_2 and forwards its a(). Every other kind needs a String.
  */
@@ -7,8 +9,8 @@ class FocusOrTextChangeHandler(val kind: Int, val callback: (Any?) -> Unit) : (A
     override fun invoke(p1: Any?) {
         when (kind) {
             0 -> {
-                val f = p1 as i0.o_2
-                callback(f.a())
+                val f = p1 as FocusState
+                callback(f.isFocused)
             }
             else -> {
                 val text = p1 as String

@@ -2,14 +2,16 @@
 
 package app.ride.ui
 
+import androidx.compose.runtime.MutableFloatState
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
  * Effect body that sets the captured progress state to 1.
  */
-class ProgressAnimationLambda(
-    @JvmField val progressState: S.h0_2,
+internal class ProgressAnimationLambda(
+    @JvmField val progressState: MutableFloatState,
     completion: Continuation<Any?>?,
 ) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
 
@@ -21,7 +23,7 @@ class ProgressAnimationLambda(
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         // p1 must be a tg.E_2 and p2 a Continuation, otherwise this throws.
-        return (create(p1 as tg.E_2, p2 as Continuation<*>) as ProgressAnimationLambda)
+        return (create(p1 as CoroutineScope, p2 as Continuation<*>) as ProgressAnimationLambda)
             .invokeSuspend(Result.success(Unit))
     }
 
@@ -29,7 +31,7 @@ class ProgressAnimationLambda(
         // A failed result is rethrown before progressState is touched.
         result.throwOnFailure()
         // Setting progressState to 1 makes RouteSummaryLambda switch to its 7000 spec.
-        progressState.g(1.0f)
+        progressState.floatValue = 1.0f
         return Unit
     }
 }

@@ -1,11 +1,17 @@
 package app.ride.ui
 
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.FastOutSlowInEasing
+import androidx.compose.animation.core.tween
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
+
 class PulseAnimationCoroutine(
     val repeat: Boolean,
-    val isAnimatingDelegate: S.c0_2<Boolean>,
-    val targetAnimatable: y.d_2<Float, *>
-) : suspend tg.E_2.() -> Unit {
-    override suspend operator fun invoke(scope: tg.E_2) {
+    val isAnimatingDelegate: MutableState<Boolean>,
+    val targetAnimatable: Animatable<Float, *>
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         // With repeat false, this only clears the flag and runs no animation.
         if (!repeat) {
             isAnimatingDelegate.value = false
@@ -17,8 +23,8 @@ class PulseAnimationCoroutine(
         isAnimatingDelegate.value = true
         // Two pulses: out to 25 and back to 0, 500 ms each
         repeat(2) {
-            y.d_2.d(targetAnimatable, 25f, y.e_2.k(500, 0, y.A_2.a, 2))
-            y.d_2.d(targetAnimatable, 0f, y.e_2.k(500, 0, y.A_2.a, 2))
+            targetAnimatable.animateTo(25f, tween(500, easing = FastOutSlowInEasing))
+            targetAnimatable.animateTo(0f, tween(500, easing = FastOutSlowInEasing))
         }
         isAnimatingDelegate.value = false
     }

@@ -1,22 +1,25 @@
 package app.ride.ui
 
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.text.TextLayoutResult
+
 class TextLayoutCallback(
     val street: String,
-    val remainingState: S.c0_2<String?>,
+    val remainingState: MutableState<String?>,
     val caseIndex: Int
-) : (H0.w_2) -> Unit {
+) : (TextLayoutResult) -> Unit {
     /**
      * Case 0 stores the overflowing tail or null. Other cases store the tail with leading
      * whitespace trimmed, or an empty string.
      */
-    override fun invoke(textLayoutResult: H0.w_2) {
+    override fun invoke(textLayoutResult: TextLayoutResult) {
         when (caseIndex) {
             0 -> {
-                val overflow = textLayoutResult.d()
+                val overflow = textLayoutResult.hasVisualOverflow
                 val remaining = if (overflow) {
                     // For example, street "Main Street West" with endIndex 11 leaves " West". The
                     // else case trims that to "West".
-                    val endIndex = textLayoutResult.f(0, true)
+                    val endIndex = textLayoutResult.getLineEnd(0, true)
                     street.substring(endIndex)
                 } else {
                     null
@@ -24,9 +27,9 @@ class TextLayoutCallback(
                 remainingState.value = remaining
             }
             else -> {
-                val overflow = textLayoutResult.d()
+                val overflow = textLayoutResult.hasVisualOverflow
                 val value = if (overflow) {
-                    val endIndex = textLayoutResult.f(0, true)
+                    val endIndex = textLayoutResult.getLineEnd(0, true)
                     val secondLine = street.substring(endIndex)
                     secondLine.trimStart().toString()
                 } else {
