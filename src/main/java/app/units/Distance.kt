@@ -19,6 +19,16 @@ value class Distance(val rawValue: Long) : Comparable<Distance>, Serializable {
 
     fun inMeters(): Double = inUnit(MeterUnit.METER)
 
+    /** The property forms some callers use for the same values. */
+    val inMeters: Double get() = inMeters()
+
+    val inCentimeters: Double get() = inCentimeters()
+
+    val inWholeMeters: Long get() = inWholeMeters()
+
+    /** The raw micrometre count. */
+    fun toLong(): Long = rawValue
+
     fun toMeters(): Double = inMeters()
 
     fun toDouble(): Double = inMeters()
