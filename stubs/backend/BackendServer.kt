@@ -1,8 +1,9 @@
 // Stand-in for the app's backend (token, chargers, gas stations, parkings, vehicles, reports),
 // which can't be had: a small HTTP server on 127.0.0.1 that answers the endpoints the app calls
 // from the data set in BackendData, filtering and computing each answer from the request.
-// Start it with BackendServer(port).start(), or run main (port as first argument, 8089 by
-// default), and point the app at it with -Droolemap.backend.url=http://127.0.0.1:PORT/.
+// Start it with BackendServer(port).start(), or run main (port as first argument, 8080 by
+// default, where services.AppConfig points the app); -Droolemap.api.url=http://127.0.0.1:PORT/
+// points the app at another port.
 package backend
 
 import com.google.gson.GsonBuilder
@@ -272,6 +273,6 @@ class BackendServer(port: Int = 0) {
 
 /** Starts the backend stand-in on 127.0.0.1 and keeps it running. */
 fun main(args: Array<String>) {
-    val server = BackendServer(args.firstOrNull()?.toInt() ?: 8089).start()
+    val server = BackendServer(args.firstOrNull()?.toInt() ?: 8080).start()
     println("backend stand-in at ${server.url}")
 }
