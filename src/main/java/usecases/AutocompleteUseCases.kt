@@ -1,8 +1,8 @@
 package usecases
 
 /**
- * Holds two LazyLambda entries; data class gives equality and copy.
+ * Holds two SearchRepository entries; data class gives equality and copy.
  */
 data class AutocompleteUseCases(
-    val getPredictions: LazyLambda,
-    val getPlace: LazyLambda)
+    val getPredictions: SearchRepository,
+    val getPlace: SearchRepository)
