@@ -50,7 +50,7 @@ data class Style(val id: StyleKey, val layers: List<Layer>, val sprite: Uri?, va
             },
             sprite.toString(),
             sources.mapValues { (_, source) ->
-                SourceJsonModel(pf.f_2.f1(source.tiles))
+                SourceJsonModel(source.tiles.toList())
             },
         )
         val domainLayers = Json.encodeToJsonElement(StyleJsonModel.serializer(), domainStyle).jsonObject["layers"]?.jsonArray ?: emptyList()

@@ -10,6 +10,7 @@ import kotlinx.serialization.json.JsonElement
 internal data class LayerJsonModel(
     val name: String,
     val source: String? = null,
+    @Serializable(with = LayoutJsonModelJsonSerializer::class)
     val layout: LayoutJsonModel? = null,
     val metadata: JsonElement? = null,
     val type: String? = null,

@@ -16,5 +16,5 @@ public enum Visibility {
     /**
      * PUBLICATION mode lets racing threads initialize it, and the first stored value wins.
      */
-    public static final Object serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, VisibilityTypeDescriptor.SERIAL_NAME);
+    public static final Object serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, VisibilityTypeDescriptor.Companion.getInstance());
 }

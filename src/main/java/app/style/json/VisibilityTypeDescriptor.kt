@@ -1,7 +1,5 @@
 package app.style.json
 
-import Hg.P_2
-
 /**
  * Creates the enum serializer of the layout visibility type with its serial names.
  */
@@ -14,11 +12,10 @@ internal class VisibilityTypeDescriptor : () -> Any {
      * Serial names pair with Visibility.values() by position, so reordering the enum or this array
      * swaps their meanings.
      */
-    override fun invoke(): Any = P_2.d(
+    override fun invoke(): Any = NamedEnumSerializer(
         "com.obsatro.sdk.map.display.style.domain.json.model.LayoutJsonModel." +
                 "VisibilityType",
         Visibility.values(),
         arrayOf("visible", "none"),
-        arrayOf<Array<Annotation>?>(null, null),
     )
 }

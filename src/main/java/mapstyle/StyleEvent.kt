@@ -1,0 +1,6 @@
+package mapstyle
+
+/**
+ * An event of the map style: it changed, a layer is missing, or its content failed to preload.
+ */
+interface StyleEvent
