@@ -1,14 +1,14 @@
 package app.domain.itinerary
 
-/** The analytics events sent under a name of their own, [eventName]. */
+/** The analytics events the app tracks, by their tracked name. */
 enum class AnalyticsEvent(val eventName: String) {
-    AppInstalled("app_installed"),
-    AppUpdated("app_updated"),
-    AppBackgrounded("app_backgrounded"),
     Filter("filter"),
-    OrderBy("order_by"),
     SignalStart("signal_start"),
+    OrderBy("order_by"),
     OnStreetAvailable("on_street_available"),
     OnStreetActivated("on_street_activated"),
-    AddStage("add_stage"),
+    AppUpdated("app_updated"),
+    AppInstalled("app_installed"),
+    AppBackgrounded("app_backgrounded"),
+    AddStage("add_stage")
 }

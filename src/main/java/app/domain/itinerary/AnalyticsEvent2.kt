@@ -1,18 +1,18 @@
 package app.domain.itinerary
 
-/** The values of analytics event parameters (where from, which app, which view), sent as [value]. */
+/** The values analytics events carry: where an action came from, which app, which view. */
 enum class AnalyticsEvent2(val value: String) {
-    ListView("list_view"),
-    Card("card"),
     Detail("detail"),
+    Card("card"),
     OnStreet("on_street"),
     OffStreet("off_street"),
-    TariffView("tariff_view"),
-    MyVehicle("my_vehicle"),
-    Connectors("connectors"),
-    OperatorsDefault("operators_default"),
-    OperatorsShowAll("operators_show_all"),
-    DorretoMap("dorreto_map"),
-    GoogleMaps("google_maps"),
+    ListView("list_view"),
     Waze("waze"),
+    GoogleMaps("google_maps"),
+    DorretoMap("dorreto_map"),
+    TariffView("tariff_view"),
+    OperatorsShowAll("operators_show_all"),
+    OperatorsDefault("operators_default"),
+    MyVehicle("my_vehicle"),
+    Connectors("connectors")
 }
