@@ -17,7 +17,7 @@ class MixpanelAPI private constructor(val token: String) {
         distinctId = id
     }
 
-    fun isOptedOut(): Boolean = false
+    fun hasOptedOutTracking(): Boolean = false
 
     fun track(eventName: String, properties: JSONObject?) {
         val event = JSONObject().put("event", eventName).put("distinct_id", distinctId)
