@@ -9,14 +9,13 @@ import app.domain.itinerary.AnalyticsEvent2
 import app.domain.itinerary.AppPrefs
 import app.domain.itinerary.NavigationLauncher
 import app.map.state.Screen
-import compat.IntentApi33
 
 class ChooserSelectionReceiver: BroadcastReceiver() {
     override fun onReceive(context: Context, intent: Intent) {
-        // API 33 and up read the chosen component through IntentApi33; older versions use the
+        // API 33 and up read the chosen component through the typed lookup; older versions use the
         // untyped getParcelableExtra lookup.
         val chosenComponent = if (Build.VERSION.SDK_INT >= 33) {
-            IntentApi33.getChosenComponent(intent) as ComponentName?
+            intent.getParcelableExtra(Intent.EXTRA_CHOSEN_COMPONENT, ComponentName::class.java)
         } else {
             @Suppress("DEPRECATION")
             intent.getParcelableExtra("android.intent.extra.CHOSEN_COMPONENT") as ComponentName?
@@ -28,17 +27,17 @@ class ChooserSelectionReceiver: BroadcastReceiver() {
         // The choice is logged only with location permission, and only for these three packages.
         if(NavigationLauncher.hasLocationPermission(context)) {
             if (packageName.orEmpty() == ("com.dorreto.roolemap" + "")) {
-                NavigationLauncher.averageECapacity?.logNavigationAppChoice(AnalyticsEvent2.DorretoMap)
+                NavigationLauncher.analyticsService?.logNavigationAppChoice(AnalyticsEvent2.DorretoMap)
             } else if (packageName.orEmpty() == "com.google.android.apps.maps") {
-                NavigationLauncher.averageECapacity?.logNavigationAppChoice(AnalyticsEvent2.GoogleMaps)
+                NavigationLauncher.analyticsService?.logNavigationAppChoice(AnalyticsEvent2.GoogleMaps)
             } else if (packageName.orEmpty() == "com.waze") {
-                NavigationLauncher.averageECapacity?.logNavigationAppChoice(AnalyticsEvent2.Waze)
+                NavigationLauncher.analyticsService?.logNavigationAppChoice(AnalyticsEvent2.Waze)
             }
         }
 
         // The screen switch does not depend on the permission check above.
         if (packageName.orEmpty() == ("com.dorreto.roolemap" + "")) {
-            AppPrefs.screen.value = Screen.Itinerary
+            AppPrefs.currentScreen.value = Screen.Itinerary
         }
     }
 }
