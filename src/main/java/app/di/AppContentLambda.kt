@@ -7,7 +7,8 @@ import app.ui.layout.Modifier
 import app.ui.theme.ColorLocals
 import app.ui.theme.DorretoColors
 import app.ui.theme.Surfaces
-import app.domain.itinerary.JsonConfig
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.padding
 import com.dorreto.roolemap.core.MainActivity
 
 /**
@@ -34,7 +35,7 @@ class AppContentLambda(
             }
             else -> {
                 // In slot 1, the scaffold passes its paddings as the first argument.
-                val scaffoldPaddings = a as JsonConfig
+                val scaffoldPaddings = a as PaddingValues
                 val composer = b as Composer
                 val changed = (c as Number).toInt()
                 // Mark the paddings as changed or unchanged when the caller left them undecided.
@@ -48,13 +49,13 @@ class AppContentLambda(
                 if ((flags and 0x5b) == 18 && (composer as ComposerImpl).skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    val surfaceCard = androidx.compose.foundation.layout.a_2.h(Modifier, scaffoldPaddings)
+                    val surfaceCard = Modifier.padding(scaffoldPaddings)
                     val composerImpl = composer as ComposerImpl
                     // The colors local is read inside its own replaceable group, which is closed
                     // before the surface call.
                     composerImpl.startReplaceableGroup(-428838190)
                     val colors = composerImpl.consume(ColorLocals.localColors) as DorretoColors
-                    composerImpl.end(false)
+                    composerImpl.endReplaceableGroup()
                     // The surface content is MainContentLambda slot 0, the box holding the nav
                     // host and snackbar.
                     Surfaces.surfaceCard(

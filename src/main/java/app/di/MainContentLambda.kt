@@ -2,6 +2,9 @@ package app.di
 
 import android.content.Context
 import android.content.res.Configuration
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
 import app.core.ComposableLambdas
 import app.core.ComposeEmpty
 import app.core.ComposeNodeSetters
@@ -64,7 +67,7 @@ class MainContentLambda(
                     composer.skipToGroupEnd()
                 } else {
                     val modifier = Modifier
-                    val fillElement = androidx.compose.foundation.layout.c_2.c
+                    val fillElement = modifier.fillMaxSize()
                     val composerImpl = composer as ComposerImpl
                     // The groups and node opened from here stay open for the whole box body and
                     // are closed together by endLayoutGroups. Every path between them must reach
@@ -142,13 +145,13 @@ class MainContentLambda(
 
                     // The snackbar is pinned to the bottom center of the box.
                     val snackbarModifier = boxScope.a(modifier, Alignments.bottomCenter)
-                        .then(androidx.compose.foundation.layout.c_2.a)
+                        .fillMaxWidth()
                     composerImpl.startReplaceableGroup(1875851197)
                     // The snackbar padding comes from the theme dimens, read in its own
                     // replaceable group.
                     val dimens = composerImpl.consume(DimensLocals.localDimens) as DorretoDimens
-                    composerImpl.end(false)
-                    val paddedModifier = androidx.compose.foundation.layout.a_2.i(snackbarModifier, dimens.snackbarPadding)
+                    composerImpl.endReplaceableGroup()
+                    val paddedModifier = snackbarModifier.padding(dimens.snackbarPadding)
                     SnackbarHosts.snackbarHost(
                         paddedModifier,
                         activity.appState.scaffoldState.snackbarHostState,
@@ -176,7 +179,7 @@ class MainContentLambda(
                         composerImpl.updateRememberedValue(snackbarSlot)
                     }
                     val snackbarHostStates = snackbarSlot as SnackbarHostState
-                    composerImpl.end(false)
+                    composerImpl.endReplaceableGroup()
                     val scaffoldState = Scaffolds.rememberScaffoldState(snackbarHostStates, composerImpl, 1)
 
                     // With an empty inputs array, no input change ever resets the saved
@@ -196,7 +199,7 @@ class MainContentLambda(
                         composerImpl,
                         4
                     ) as NavHostController
-                    composerImpl.end(false)
+                    composerImpl.endReplaceableGroup()
 
                     composerImpl.startReplaceableGroup(773894976)
                     composerImpl.startReplaceableGroup(-492369756)
@@ -208,9 +211,9 @@ class MainContentLambda(
                         composerImpl.updateRememberedValue(holder)
                         scopeSlot = holder
                     }
-                    composerImpl.end(false)
+                    composerImpl.endReplaceableGroup()
                     val coroutineScope = (scopeSlot as CoroutineScopeHolder).scope
-                    composerImpl.end(false)
+                    composerImpl.endReplaceableGroup()
 
                     composerImpl.startReplaceableGroup(1534792874)
                     // The non-short-circuit or runs both changed() calls on every pass, keeping
@@ -223,8 +226,8 @@ class MainContentLambda(
                         composerImpl.updateRememberedValue(appStateSlot)
                     }
                     val holder = appStateSlot as ScaffoldHolder
-                    composerImpl.end(false)
-                    composerImpl.end(false)
+                    composerImpl.endReplaceableGroup()
+                    composerImpl.endReplaceableGroup()
                     // The activity's appState is replaced with the remembered holder on every pass
                     // through this body.
                     activity.appState = holder
