@@ -41,7 +41,7 @@ import dagger.internal.Provider
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
-import network.BackendUrl
+import services.AppConfig
 import java.util.ArrayList
 
 /** Creates the dependency selected by [providerId] from the app component. */
@@ -112,7 +112,7 @@ class DependencyProvider(
                 okHttpClientBuilder.interceptors().add(authInterceptor)
                 val okHttpClient = okHttpClientBuilder.build()
                 val retrofitBuilder = Retrofit.Builder()
-                retrofitBuilder.baseUrl(BackendUrl.get())
+                retrofitBuilder.baseUrl(AppConfig.apiBaseUrl)
                 retrofitBuilder.client(okHttpClient)
                 val json = Gson()
                 val converterFactory = GsonConverterFactory.create(json)
@@ -125,7 +125,7 @@ class DependencyProvider(
                 // Unlike branch 6, no client with AuthInterceptor is set here. TokenApi calls
                 // therefore never pass through the interceptor that itself depends on TokenApi.
                 val retrofitBuilder2 = Retrofit.Builder()
-                retrofitBuilder2.baseUrl(BackendUrl.get())
+                retrofitBuilder2.baseUrl(AppConfig.apiBaseUrl)
                 val json2 = Gson()
                 val converterFactory2 = GsonConverterFactory.create(json2)
                 retrofitBuilder2.addConverterFactory(converterFactory2)

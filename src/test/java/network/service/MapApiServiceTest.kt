@@ -56,6 +56,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import services.AppConfig
+import androidx.security.crypto.EncryptedSharedPreferences
+import androidx.security.crypto.MasterKey
 import retrofit2.Retrofit
 import usecases.ChargingStationUseCase
 import usecases.GasStationUseCase
@@ -74,6 +76,12 @@ class MapApiServiceTest {
         server = BackendServer().start()
         System.setProperty("roolemap.api.url", server.url)
         store = TripPreferenceStore(RuntimeEnvironment.getApplication())
+        // MainActivity opens the store's encrypted preferences on creation.
+        store.preferences = EncryptedSharedPreferences.create(
+            store.fileName, MasterKey.DEFAULT_MASTER_KEY_ALIAS, store.context,
+            EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV,
+            EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM
+        )
         // Built as the app's dependency provider builds them.
         val tokenApi = Retrofit.Builder().baseUrl(AppConfig.apiBaseUrl)
             .addConverterFactory(GsonConverterFactory.create(Gson())).build().create(TokenApi::class.java)

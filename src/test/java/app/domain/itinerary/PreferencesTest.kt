@@ -9,6 +9,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import android.content.Context
+import androidx.security.crypto.EncryptedSharedPreferences
+import androidx.security.crypto.MasterKey
 
 @RunWith(RobolectricTestRunner::class)
 class PreferencesTest {
@@ -16,18 +18,27 @@ class PreferencesTest {
     @Test
     fun tripPreferencesAreStoredEncryptedAndReadBack() {
         val context = RuntimeEnvironment.getApplication()
-        val store = TripPreferenceStore(context)
+        val store = open(TripPreferenceStore(context))
         store.preferences!!.edit()
             .putInt("poi_type", 2)
             .putStringSet("itinerary_avoid_options", setOf("\"Toll\"", "\"Ferries\""))
             .apply()
 
         // A second store finds the same key in the keystore and reads the values back.
-        val again = TripPreferenceStore(context)
+        val again = open(TripPreferenceStore(context))
         assertEquals(2, again.getPoiType())
         assertEquals(setOf(ItineraryAvoidOptions.Toll, ItineraryAvoidOptions.Ferries), again.getAvoidOptions().toSet())
         val raw = context.getSharedPreferences("dorreto_preferences", Context.MODE_PRIVATE).all
         assertFalse(raw.keys.any { it.contains("poi_type") } || raw.values.any { it.toString().contains("Toll") })
+    }
+
+    /** Opens the store's encrypted preferences as MainActivity does on creation. */
+    private fun open(store: TripPreferenceStore): TripPreferenceStore = store.apply {
+        preferences = EncryptedSharedPreferences.create(
+            fileName, MasterKey.DEFAULT_MASTER_KEY_ALIAS, context,
+            EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV,
+            EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM
+        )
     }
 
     @Test
