@@ -1,6 +1,4 @@
 package screen
 
-/**
- * An offset on the map view in pixels: the same class as [app.screen.ScreenOffset].
- */
-typealias ScreenOffset = app.screen.ScreenOffset
+/** The screen offset under the name these callers use. */
+typealias ScreenOffset = app.geometry.ScreenOffset

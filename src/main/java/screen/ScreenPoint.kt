@@ -1,6 +1,4 @@
 package screen
 
-/**
- * A point on the map view in pixels: the same class as [app.screen.ScreenPoint].
- */
-typealias ScreenPoint = app.screen.ScreenPoint
+/** The screen point under the name these callers use. */
+typealias ScreenPoint = app.geometry.ScreenPoint
