@@ -2,7 +2,7 @@
 // which can't be had: a small HTTP server on 127.0.0.1 that answers the endpoints the app calls
 // from the data set in BackendData, filtering and computing each answer from the request.
 // Start it with BackendServer(port).start(), or run main (port as first argument, 8080 by
-// default, where services.AppConfig points the app); -Droolemap.api.url=http://127.0.0.1:PORT/
+// default, where network.BackendUrl points the app); -Droolemap.backend.url=http://127.0.0.1:PORT/
 // points the app at another port.
 package backend
 

@@ -45,6 +45,7 @@ import kotlinx.coroutines.flow.take
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
 import model.PaymentMethod
+import network.BackendUrl
 import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -55,7 +56,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import services.AppConfig
 import retrofit2.Retrofit
 import usecases.ChargingStationUseCase
 import usecases.GasStationUseCase
@@ -72,20 +72,20 @@ class MapApiServiceTest {
     @Before
     fun setUp() {
         server = BackendServer().start()
-        System.setProperty("roolemap.api.url", server.url)
+        System.setProperty("roolemap.backend.url", server.url)
         store = TripPreferenceStore(RuntimeEnvironment.getApplication())
         // Built as the app's dependency provider builds them.
-        val tokenApi = Retrofit.Builder().baseUrl(AppConfig.apiBaseUrl)
+        val tokenApi = Retrofit.Builder().baseUrl(BackendUrl.get())
             .addConverterFactory(GsonConverterFactory.create(Gson())).build().create(TokenApi::class.java)
         val client = OkHttpClient.Builder().addInterceptor(AuthInterceptor(tokenApi, store)).build()
-        api = Retrofit.Builder().baseUrl(AppConfig.apiBaseUrl).client(client)
+        api = Retrofit.Builder().baseUrl(BackendUrl.get()).client(client)
             .addConverterFactory(GsonConverterFactory.create(Gson())).build().create(MapApiService::class.java)
     }
 
     @After
     fun tearDown() {
         server.stop()
-        System.clearProperty("roolemap.api.url")
+        System.clearProperty("roolemap.backend.url")
     }
 
     private suspend fun parisChargers() = api.getChargers(48.95, 2.45, 48.80, 2.20, 200, "availability", "power", "DESC", "DESC")
