@@ -54,6 +54,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import androidx.security.crypto.EncryptedSharedPreferences
+import androidx.security.crypto.MasterKey
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import retrofit2.Retrofit
@@ -73,13 +75,22 @@ class MapApiServiceTest {
     fun setUp() {
         server = BackendServer().start()
         System.setProperty("roolemap.backend.url", server.url)
-        store = TripPreferenceStore(RuntimeEnvironment.getApplication())
+        store = openStore()
         // Built as the app's dependency provider builds them.
         val tokenApi = Retrofit.Builder().baseUrl(BackendUrl.get())
             .addConverterFactory(GsonConverterFactory.create(Gson())).build().create(TokenApi::class.java)
         val client = OkHttpClient.Builder().addInterceptor(AuthInterceptor(tokenApi, store)).build()
         api = Retrofit.Builder().baseUrl(BackendUrl.get()).client(client)
             .addConverterFactory(GsonConverterFactory.create(Gson())).build().create(MapApiService::class.java)
+    }
+
+    /** Opens the trip preferences as MainActivity does. */
+    private fun openStore() = TripPreferenceStore(RuntimeEnvironment.getApplication()).apply {
+        preferences = EncryptedSharedPreferences.create(
+            fileName, MasterKey.DEFAULT_MASTER_KEY_ALIAS, context,
+            EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV,
+            EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM
+        )
     }
 
     @After
