@@ -45,6 +45,7 @@ import kotlinx.coroutines.flow.take
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
 import model.PaymentMethod
+import network.BackendUrl
 import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -53,11 +54,10 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import services.AppConfig
 import androidx.security.crypto.EncryptedSharedPreferences
 import androidx.security.crypto.MasterKey
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import retrofit2.Retrofit
 import usecases.ChargingStationUseCase
 import usecases.GasStationUseCase
@@ -74,26 +74,29 @@ class MapApiServiceTest {
     @Before
     fun setUp() {
         server = BackendServer().start()
-        System.setProperty("roolemap.api.url", server.url)
-        store = TripPreferenceStore(RuntimeEnvironment.getApplication())
-        // MainActivity opens the store's encrypted preferences on creation.
-        store.preferences = EncryptedSharedPreferences.create(
-            store.fileName, MasterKey.DEFAULT_MASTER_KEY_ALIAS, store.context,
+        System.setProperty("roolemap.backend.url", server.url)
+        store = openStore()
+        // Built as the app's dependency provider builds them.
+        val tokenApi = Retrofit.Builder().baseUrl(BackendUrl.get())
+            .addConverterFactory(GsonConverterFactory.create(Gson())).build().create(TokenApi::class.java)
+        val client = OkHttpClient.Builder().addInterceptor(AuthInterceptor(tokenApi, store)).build()
+        api = Retrofit.Builder().baseUrl(BackendUrl.get()).client(client)
+            .addConverterFactory(GsonConverterFactory.create(Gson())).build().create(MapApiService::class.java)
+    }
+
+    /** Opens the trip preferences as MainActivity does. */
+    private fun openStore() = TripPreferenceStore(RuntimeEnvironment.getApplication()).apply {
+        preferences = EncryptedSharedPreferences.create(
+            fileName, MasterKey.DEFAULT_MASTER_KEY_ALIAS, context,
             EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV,
             EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM
         )
-        // Built as the app's dependency provider builds them.
-        val tokenApi = Retrofit.Builder().baseUrl(AppConfig.apiBaseUrl)
-            .addConverterFactory(GsonConverterFactory.create(Gson())).build().create(TokenApi::class.java)
-        val client = OkHttpClient.Builder().addInterceptor(AuthInterceptor(tokenApi, store)).build()
-        api = Retrofit.Builder().baseUrl(AppConfig.apiBaseUrl).client(client)
-            .addConverterFactory(GsonConverterFactory.create(Gson())).build().create(MapApiService::class.java)
     }
 
     @After
     fun tearDown() {
         server.stop()
-        System.clearProperty("roolemap.api.url")
+        System.clearProperty("roolemap.backend.url")
     }
 
     private suspend fun parisChargers() = api.getChargers(48.95, 2.45, 48.80, 2.20, 200, "availability", "power", "DESC", "DESC")
