@@ -78,7 +78,7 @@ internal class RouteProgressCalculator() {
         val distStartToCurrent = startOffsetPoint.distanceTo(currentLocation)
         // The location is not closer to a point 0.1 m in than to the start, so it is clamped to
         // the start.
-        if (startToCurrent >= distStartToCurrent) {
+        if (distStartToCurrent >= startToCurrent) {
             return SegmentPositionDetails(segment, start.coordinate.distanceTo(currentLocation), Distance.ZERO)
         }
         val endToCurrent = end.coordinate.distanceTo(currentLocation)
@@ -87,7 +87,7 @@ internal class RouteProgressCalculator() {
         val endOffsetPoint: GeoPoint = start.coordinate.interpolate(end.coordinate, distStartToEnd)
         val distEndToCurrent = endOffsetPoint.distanceTo(currentLocation)
         // Same test at the end, clamping to the full segment length.
-        if (endToCurrent >= distEndToCurrent) {
+        if (distEndToCurrent >= endToCurrent) {
             return SegmentPositionDetails(segment, end.coordinate.distanceTo(currentLocation), segmentDistance)
         }
         // Cross-track distance to the segment and along-track distance from its start, on a spherical earth.

@@ -5,7 +5,6 @@ import app.geo.LocationSource
 import app.geo.LocationUpdateListener
 import app.motion.SwipeTracker
 import app.result.LocationUpdate
-import app.routing4.BaseDecoder
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineName
 import kotlinx.coroutines.CoroutineScope
@@ -92,7 +91,7 @@ class SimulationLocationProvider(
 
     override fun addListener(listener: LocationUpdateListener) {
         checkNotClosed()
-        BaseDecoder.addElement(listeners, listener)
+        listeners.add(listener)
     }
 
     override fun removeListener(listener: LocationUpdateListener) {

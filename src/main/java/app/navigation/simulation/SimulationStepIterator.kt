@@ -54,7 +54,7 @@ class SimulationStepIterator : Iterator<Any?> {
         if (!hasNext()) {
             throw NoSuchElementException()
         }
-        val simulation = source as SimulationSource?
+        val simulation = source as VelocityTracker?
         val result: RoutePollResult
         if (simulation != null) {
             val tracker = simulation as SwipeTracker
@@ -103,7 +103,7 @@ class SimulationStepIterator : Iterator<Any?> {
                 val intoSegment = tracker.traveled - checkpoints[index]
                 from = locations[tracker.segmentIndex].position
                 to = locations[tracker.segmentIndex + 1].position
-                position = from.moveTowards(to, intoSegment)
+                position = from.interpolate(to, intoSegment)
             }
 
             // Measured before this step's advance, so it includes the distance of the location
@@ -118,13 +118,13 @@ class SimulationStepIterator : Iterator<Any?> {
                     // Step distance is interval seconds times speed, for example 1 s at 5 m/s
                     // gives 5 m.
                     tracker.stepDistance = Distance.of(
-                        interval.toDouble(DurationUnit.SECONDS) * tracker.speed.metersPerSecond,
+                        interval.toDouble(DurationUnit.SECONDS) * tracker.speed.inMetersPerSecond(),
                         DistanceUnit.METERS
                     )
                 } else if (SwipeTracker.SLOWDOWN_DISTANCE <= remaining) {
                     tracker.speed = (tracker.speed * 0.8).coerceAtLeast(SwipeTracker.MIN_SPEED)
                     tracker.stepDistance = Distance.of(
-                        interval.toDouble(DurationUnit.SECONDS) * tracker.speed.metersPerSecond,
+                        interval.toDouble(DurationUnit.SECONDS) * tracker.speed.inMetersPerSecond(),
                         DistanceUnit.METERS
                     )
                 }
@@ -132,7 +132,7 @@ class SimulationStepIterator : Iterator<Any?> {
 
             val extras = Bundle()
             // Carries the current simulated speed in km/h under the "speedLimit" key.
-            extras.putFloat("speedLimit", tracker.speed.kilometersPerHour.toFloat())
+            extras.putFloat("speedLimit", tracker.speed.inKilometersPerHour.toFloat())
 
             val nextLocation = GeoLocation(
                 position = position,
@@ -179,7 +179,7 @@ class SimulationStepIterator : Iterator<Any?> {
         return when (mode) {
             0 -> {
                 var hasNext = false
-                val simulation = source as SimulationSource?
+                val simulation = source as VelocityTracker?
                 if (simulation != null) {
                     val tracker = simulation as SwipeTracker
                     if (tracker.traveled < tracker.checkpoints.last()) {
