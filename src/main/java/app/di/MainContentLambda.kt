@@ -2,6 +2,9 @@ package app.di
 
 import android.content.Context
 import android.content.res.Configuration
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
 import app.core.ComposableLambdas
 import app.core.ComposeEmpty
 import app.core.ComposeNodeSetters
@@ -64,7 +67,7 @@ class MainContentLambda(
                     composer.skipToGroupEnd()
                 } else {
                     val modifier = Modifier
-                    val fillElement = androidx.compose.foundation.layout.c_2.c
+                    val fillElement = modifier.fillMaxSize()
                     val composerImpl = composer as ComposerImpl
                     // The groups and node opened from here stay open for the whole box body and
                     // are closed together by endLayoutGroups. Every path between them must reach
@@ -96,9 +99,9 @@ class MainContentLambda(
                     val boxScope = androidx.compose.foundation.layout.b_2.a
 
                     // Fetch the remote config unless a result is already there.
-                    if (activity.getRemoteConfigService().fetchResult.value !is SuccessResult &&
-                        activity.getRemoteConfigService().activationResult.value !is SuccessResult) {
-                        val rcs = activity.getRemoteConfigService()
+                    if (activity.remoteConfigService.fetchResult.value !is SuccessResult &&
+                        activity.remoteConfigService.activationResult.value !is SuccessResult) {
+                        val rcs = activity.remoteConfigService
                         // With no remoteConfig, nothing is fetched and the check repeats on the
                         // next pass.
                         rcs.remoteConfig?.let { manager ->
@@ -128,13 +131,13 @@ class MainContentLambda(
                     // snackbar is drawn above it.
                     ComposeUtils.appNavHost(
                         appState.navController,
-                        ActivityCallback(activity, 1),
-                        activity.getRemoteConfigService(),
-                        activity.getEncryptedSharedPrefService(),
+                        ActivityEventHandler(activity, 1),
+                        activity.remoteConfigService,
+                        activity.encryptedSharedPrefService,
                         activity.poiHelper,
-                        activity.getMapHelper(),
+                        activity.mapHelper,
                         activity.polyLineHelper,
-                        activity.navHelper,
+                        activity.navigationManager,
                         activity.rateService,
                         composerImpl,
                         153391624
@@ -142,13 +145,13 @@ class MainContentLambda(
 
                     // The snackbar is pinned to the bottom center of the box.
                     val snackbarModifier = boxScope.a(modifier, Alignments.bottomCenter)
-                        .then(androidx.compose.foundation.layout.c_2.a)
+                        .fillMaxWidth()
                     composerImpl.startReplaceableGroup(1875851197)
                     // The snackbar padding comes from the theme dimens, read in its own
                     // replaceable group.
                     val dimens = composerImpl.consume(DimensLocals.localDimens) as DorretoDimens
-                    composerImpl.end(false)
-                    val paddedModifier = androidx.compose.foundation.layout.a_2.i(snackbarModifier, dimens.snackbarPadding)
+                    composerImpl.endReplaceableGroup()
+                    val paddedModifier = snackbarModifier.padding(dimens.snackbarPadding)
                     SnackbarHosts.snackbarHost(
                         paddedModifier,
                         activity.appState.scaffoldState.snackbarHostState,
@@ -176,7 +179,7 @@ class MainContentLambda(
                         composerImpl.updateRememberedValue(snackbarSlot)
                     }
                     val snackbarHostStates = snackbarSlot as SnackbarHostState
-                    composerImpl.end(false)
+                    composerImpl.endReplaceableGroup()
                     val scaffoldState = Scaffolds.rememberScaffoldState(snackbarHostStates, composerImpl, 1)
 
                     // With an empty inputs array, no input change ever resets the saved
@@ -196,7 +199,7 @@ class MainContentLambda(
                         composerImpl,
                         4
                     ) as NavHostController
-                    composerImpl.end(false)
+                    composerImpl.endReplaceableGroup()
 
                     composerImpl.startReplaceableGroup(773894976)
                     composerImpl.startReplaceableGroup(-492369756)
@@ -208,9 +211,9 @@ class MainContentLambda(
                         composerImpl.updateRememberedValue(holder)
                         scopeSlot = holder
                     }
-                    composerImpl.end(false)
+                    composerImpl.endReplaceableGroup()
                     val coroutineScope = (scopeSlot as CoroutineScopeHolder).scope
-                    composerImpl.end(false)
+                    composerImpl.endReplaceableGroup()
 
                     composerImpl.startReplaceableGroup(1534792874)
                     // The non-short-circuit or runs both changed() calls on every pass, keeping
@@ -223,14 +226,14 @@ class MainContentLambda(
                         composerImpl.updateRememberedValue(appStateSlot)
                     }
                     val holder = appStateSlot as ScaffoldHolder
-                    composerImpl.end(false)
-                    composerImpl.end(false)
+                    composerImpl.endReplaceableGroup()
+                    composerImpl.endReplaceableGroup()
                     // The activity's appState is replaced with the remembered holder on every pass
                     // through this body.
                     activity.appState = holder
 
                     // Get service availability
-                    val networkService = activity.networkService
+                    val networkService = activity.sessionTracker
                     // Available is used until the flow first emits. Conflation keeps only the
                     // newest availability when updates outpace collection.
                     val serviceAvailabilities = ComposeRuntime.collectAsState(
@@ -264,7 +267,7 @@ class MainContentLambda(
                 } else {
                     // The analytics service is provided to everything composed under slot 1.
                     ComposeRuntime.provideCompositionLocal(
-                        LocalAnalytics.local.provides(activity.getAnalyticsService()),
+                        LocalAnalytics.local.provides(activity.analyticsService),
                         ComposableLambdas.composableLambda(composer, 414698561, MainContentLambda(activity, 1)),
                         composer,
                         56
