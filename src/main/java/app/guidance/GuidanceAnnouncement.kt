@@ -1,6 +1,7 @@
 package app.guidance
 
 import app.location.callback.UniqueId
+import navigation.guidance.AnnouncementType
 import java.util.Locale
 
 /**

@@ -9,5 +9,5 @@ public abstract class GuidanceTypes {
     /**
      * Kotlin class handle for this type, created once when the class loads.
      */
-    public static final KClass guidanceClass = Reflection.a.b(GuidanceTypes.class);
+    public static final KClass guidanceClass = Reflection.getOrCreateKotlinClass(GuidanceTypes.class);
 }
