@@ -76,7 +76,7 @@ class Logger2 : LogSinkInterface {
             // Runs after the try block, so the sink is installed even when reflection fails.
             LogCore.setLogSink(sinkInstance)
             // Maps the threshold's position in LogLevel to the matching LogPriority.
-            LogCore.filter.defaultLogPriority = when (logLevelThreshold.ordinal) {
+            LogCore.getFilter().setDefaultLogPriority(when (logLevelThreshold.ordinal) {
                 0 -> LogPriority.TRACE
                 1 -> LogPriority.DEBUG
                 2 -> LogPriority.INFO
@@ -84,7 +84,7 @@ class Logger2 : LogSinkInterface {
                 4 -> LogPriority.ERROR
                 5 -> LogPriority.FATAL
                 else -> throw NoWhenBranchMatchedException()
-            }
+            })
         }
 
         // The following entry points accept a message without emitting it.

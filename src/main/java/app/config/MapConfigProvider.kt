@@ -20,7 +20,7 @@ object MapConfigProvider {
         synchronized(holder.lock) {
             // Checked inside the lock so concurrent callers build at most one shared client.
             if (holder.client == null) {
-                Logger2.d(MapConfigHolder.TAG, ClientCreationLog)
+                Logger2.logDebug(MapConfigHolder.TAG, ClientCreationLog)
                 holder.client = OkHttpClient.Builder()
                     .retryOnConnectionFailure(true)
                     .build()

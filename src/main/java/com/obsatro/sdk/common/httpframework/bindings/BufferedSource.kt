@@ -7,9 +7,9 @@ import logging.Logger
  * Reads from source in chunks and routes every IOException through MiddlewareExceptionHandler.
  */
 class BufferedSource(
-    private val source: com.obsatro.sdk.common.httpframework.bindings.BufferedSource,
+    private val source: okio.BufferedSource,
     private val call: Call,
-    private val okHttpCall: com.obsatro.sdk.common.httpframework.bindings.Call
+    private val okHttpCall: okhttp3.Call
 ) :
     SwigSource(SwigByteVector()) {
     /**
@@ -63,7 +63,7 @@ class BufferedSource(
         }
     }
 
-    override fun read(): SwigByteVector? {
+    override fun read(): SwigByteVector {
         if (thrownException != null) {
             try {
                 throw thrownException!!
@@ -77,7 +77,7 @@ class BufferedSource(
             // Each read returns at most 4096 bytes.
             val tmpBuffer = ByteArray(4096)
             val bytesRead = source.read(tmpBuffer)
-            byteVector.reserve(bytesRead)
+            byteVector.reserve(bytesRead.toLong())
             for (i in 0 until bytesRead) {
                 // Bytes are sign-extended, so byte 0xFF is stored as -1.
                 byteVector.add(tmpBuffer[i].toShort())

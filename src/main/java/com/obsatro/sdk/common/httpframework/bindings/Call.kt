@@ -16,7 +16,7 @@ interface Call {
    * @param responseCallback is the callback that will be notified with the response.
    * @param failureCallback is the callback that will be notified on failure.
    */
-  fun enqueue(responseCallback: ResponseCallback, failureCallback: FailureCallback)
+  fun enqueue(responseCallback: ResponseCallback?, failureCallback: FailureCallback?)
 
   /**
    * Invokes the request and returns the response.

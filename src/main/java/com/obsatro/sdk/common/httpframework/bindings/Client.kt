@@ -105,7 +105,7 @@ class Client  {
      */
     @JvmStatic
     val networkState: NetworkState
-      get() = SwigClient.getNetworkState()
+      get() = SwigClient.networkState
 
     /**
      * Register to receive updates about the network (connectivity) state changes.

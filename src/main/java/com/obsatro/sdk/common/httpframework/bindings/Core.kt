@@ -5,7 +5,7 @@ import android.content.Context
 internal class Core {
 
     internal companion object {
-        val initContext: Context get() = SwigCore.initContext
+        val initContext: Context get() = SwigCore.initContext!!
     }
 
     /**
@@ -38,7 +38,7 @@ internal class Core {
                 "Cache size needs to be greater or equal to 0."
             }
 
-            swigInitializer.setCacheSize(sizeInBytes)
+            swigInitializer.setCacheSize(sizeInBytes.toLong())
         }
 
         fun setNetworkMiddleware(middleware: NetworkMiddleware): Initializer = apply {

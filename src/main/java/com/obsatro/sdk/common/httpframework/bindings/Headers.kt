@@ -30,7 +30,7 @@ class Headers {
     override fun equals(other: Any?): Boolean =
         (other is Headers) && swigHeaders == other.swigHeaders
 
-    fun get(headerName: String): String? = swigHeaders.get(headerName)
+    operator fun get(headerName: String): String? = swigHeaders.get(headerName)
 
     fun hasName(headerName: String): Boolean = swigHeaders.hasName(headerName)
 
@@ -70,7 +70,7 @@ class Headers {
     fun values(headerName: String?): List<String> {
         val vector = swigHeaders.values(headerName)
         // Presized from the native vector; order and duplicate values are kept.
-        val list = ArrayList<String>(vector.size())
+        val list = ArrayList<String>(vector.size)
 
         vector.forEach {
             list.add(it)

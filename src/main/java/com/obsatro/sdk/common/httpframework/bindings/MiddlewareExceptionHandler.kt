@@ -1,7 +1,5 @@
 package com.obsatro.sdk.common.httpframework.bindings
 
-import app.route.LazyLambda
-import network.InstructionType
 import java.io.IOException
 import java.io.InterruptedIOException
 import java.net.BindException
@@ -24,7 +22,7 @@ internal object MiddlewareExceptionHandler {
     fun handleException(
         exception: IOException,
         call: Call,
-        okHttpCall: InstructionType
+        okHttpCall: okhttp3.Call
     ) {
         // Must run before the second when. These types are SSLException or SocketException
         // subclasses and would otherwise be made recoverable. A handshake failure without a
@@ -87,6 +85,6 @@ internal object MiddlewareExceptionHandler {
     /**
      * True when the underlying call was canceled while Call itself still reports not canceled.
      */
-    private fun wasCanceledDueToNetworkRestrictions(call: Call, okHttpCall: InstructionType): Boolean =
-        !call.isCanceled() && (okHttpCall as LazyLambda).canceled
+    private fun wasCanceledDueToNetworkRestrictions(call: Call, okHttpCall: okhttp3.Call): Boolean =
+        !call.isCanceled() && okHttpCall.isCanceled()
 }

@@ -40,7 +40,7 @@ import okhttp3.Response as OkHttpResponse
  */
 class NetworkMiddlewareOkHttp : NetworkMiddleware {
 
-    private constructor(
+    constructor(
         context: Context,
         maxParallelRequestPerClient: Int = MAX_PARALLEL_REQUESTS,
     ) {
@@ -282,13 +282,13 @@ class NetworkMiddlewareOkHttp : NetworkMiddleware {
 
                         return okHttpResponse!!.convertOkHttpToNk2Response(
                             request,
-                            requestConfig.isStreamingEnabled,
+                            requestConfig.isStreamingEnabled(),
                             call,
                             okHttpCall,
                         )
                     } finally {
                         // A streamed response stays open for its body source
-                        if (!requestConfig.isStreamingEnabled) {
+                        if (!requestConfig.isStreamingEnabled()) {
                             okHttpResponse!!.close()
                         }
                     }
@@ -305,7 +305,7 @@ class NetworkMiddlewareOkHttp : NetworkMiddleware {
             // A streamed call stays tracked after returning, so cancelCall can still reach it
             // while the body is read. The event listener untracks it when the call ends, fails or
             // is cancelled.
-            if (!requestConfig.isStreamingEnabled) {
+            if (!requestConfig.isStreamingEnabled()) {
                 untrackCall(okHttpCall)
             }
         }
@@ -336,7 +336,7 @@ class NetworkMiddlewareOkHttp : NetworkMiddleware {
                 continue
             }
 
-            builder.header(header, headers()[header])
+            builder.header(header, headers()[header]!!)
         }
 
         return builder.build()
@@ -401,7 +401,7 @@ class NetworkMiddlewareOkHttp : NetworkMiddleware {
         } else {
             // An empty CA file path yields null, and the client keeps the default config's TLS
             // setup.
-            val caTrustManager = createTrustManagerForCaCertificate(requestConfig.caCertificateFile)
+            val caTrustManager = createTrustManagerForCaCertificate(requestConfig.getCaCertificateFile())
             if (caTrustManager != null) {
                 try {
                     val okSslContext = SSLContext.getInstance("TLSv1.2")
@@ -415,7 +415,7 @@ class NetworkMiddlewareOkHttp : NetworkMiddleware {
                 }
             }
         }
-        if (!requestConfig.isStreamingEnabled) {
+        if (!requestConfig.isStreamingEnabled()) {
             // Provides the X-NK2-BODY-WIRE-SIZE header read for non-streaming responses
             configBuilder.interceptors().add(BodyWireSizeOkHttpInterceptor())
         }

@@ -1,6 +1,7 @@
 package com.obsatro.sdk.common.httpframework.bindings
 
-import app.charging.ui.ChargingUiHelpers
+/** SWIG's next enum value: a constant built without one takes it. */
+private var swigNext = 0
 
 /**
  * Represents the network connection state.
@@ -31,17 +32,17 @@ enum class NetworkState {
     constructor() {
         // A constant built without an argument takes the current counter value, then advances the
         // counter.
-        this.swigValue = ChargingUiHelpers.counter++
+        this.swigValue = swigNext++
     }
 
     constructor(swigValue: Int) {
         this.swigValue = swigValue
-        ChargingUiHelpers.counter = swigValue + 1
+        swigNext = swigValue + 1
     }
 
     constructor(swigEnum: NetworkState) {
         this.swigValue = swigEnum.swigValue
-        ChargingUiHelpers.counter = this.swigValue + 1
+        swigNext = this.swigValue + 1
     }
 
     fun swigValue(): Int = swigValue

@@ -125,5 +125,6 @@ class SwigByteVector @JvmOverloads constructor(
     /**
      * Int argument removes by index, not by value.
      */
+    @JvmName("removeByIndex")
     fun remove(i: Int): Short = removeAt(i)
 }

@@ -10,7 +10,7 @@ class SwigRequest(@Transient private var swigCPtr: Long, @Transient var swigCMem
     /**
      * Makes a separate native copy of other, owned by this wrapper.
      */
-    constructor(other: SwigRequest) : this(FrameworkHttpJNI.new_SwigRequest__SWIG_0(getCPtr(other), other), true)
+    constructor(other: SwigRequest?) : this(FrameworkHttpJNI.new_SwigRequest__SWIG_0(getCPtr(other), other), true)
 
     private fun nativeEquals(other: SwigRequest): Boolean =
         FrameworkHttpJNI.SwigRequest__equals(swigCPtr, this, getCPtr(other), other)
@@ -72,7 +72,7 @@ class SwigRequest(@Transient private var swigCPtr: Long, @Transient var swigCMem
     class Builder @JvmOverloads constructor(@Transient private var swigCPtr: Long = FrameworkHttpJNI.new_SwigRequest_Builder__SWIG_0(), @Transient var swigCMemOwn: Boolean = true) {
         // The bytes go into a temporary native vector that is deleted as soon as the call returns.
         // The result is a new owning Builder, not this, so keep chaining on the returned value.
-        fun post(content: ByteArray, contentType: String): Builder {
+        fun post(content: ByteArray?, contentType: String?): Builder {
             val contentSwig = SwigByteVector(content)
             val result = post(contentSwig, contentType)
             contentSwig.delete()
@@ -80,7 +80,7 @@ class SwigRequest(@Transient private var swigCPtr: Long, @Transient var swigCMem
         }
 
         // As with post: a temporary vector, and a new Builder is returned instead of this.
-        fun put(content: ByteArray, contentType: String): Builder {
+        fun put(content: ByteArray?, contentType: String?): Builder {
             val contentSwig = SwigByteVector(content)
             val result = put(contentSwig, contentType)
             contentSwig.delete()
@@ -92,26 +92,26 @@ class SwigRequest(@Transient private var swigCPtr: Long, @Transient var swigCMem
             return this
         }
 
-        constructor(other: Builder) : this(FrameworkHttpJNI.new_SwigRequest_Builder__SWIG_1(getCPtr(other), other), true)
+        constructor(other: Builder?) : this(FrameworkHttpJNI.new_SwigRequest_Builder__SWIG_1(getCPtr(other), other), true)
 
-        fun url(url: String): Builder {
+        fun url(url: String?): Builder {
             FrameworkHttpJNI.SwigRequest_Builder_url__SWIG_3(swigCPtr, this, url)
             return this
         }
 
-        constructor(request: SwigRequest) : this(FrameworkHttpJNI.new_SwigRequest_Builder__SWIG_3(SwigRequest.getCPtr(request), request), true)
+        constructor(request: SwigRequest?) : this(FrameworkHttpJNI.new_SwigRequest_Builder__SWIG_3(SwigRequest.getCPtr(request), request), true)
 
-        fun post(body: String, contentType: String): Builder {
+        fun post(body: String?, contentType: String?): Builder {
             FrameworkHttpJNI.SwigRequest_Builder_post(swigCPtr, this, body, contentType)
             return this
         }
 
-        fun put(body: String, contentType: String): Builder {
+        fun put(body: String?, contentType: String?): Builder {
             FrameworkHttpJNI.SwigRequest_Builder_put(swigCPtr, this, body, contentType)
             return this
         }
 
-        private fun post(content: SwigByteVector, contentType: String): Builder =
+        private fun post(content: SwigByteVector, contentType: String?): Builder =
             Builder(
                 FrameworkHttpJNI.SwigRequest_Builder__post(
                     swigCPtr,
@@ -123,10 +123,10 @@ class SwigRequest(@Transient private var swigCPtr: Long, @Transient var swigCMem
                 true,
             )
 
-        private fun put(content: SwigByteVector, contentType: String): Builder =
+        private fun put(content: SwigByteVector, contentType: String?): Builder =
             Builder(FrameworkHttpJNI.SwigRequest_Builder__put(swigCPtr, this, SwigByteVector.getCPtr(content), content, contentType), true)
 
-        fun url(url: String, secretQueryKeys: SwigStringVector): Builder {
+        fun url(url: String?, secretQueryKeys: SwigStringVector?): Builder {
             FrameworkHttpJNI.SwigRequest_Builder_url__SWIG_2(swigCPtr, this, url, SwigStringVector.getCPtr(secretQueryKeys), secretQueryKeys)
             return this
         }

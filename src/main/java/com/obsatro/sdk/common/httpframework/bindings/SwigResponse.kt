@@ -82,14 +82,14 @@ class SwigResponse(@Transient private var swigCPtr: Long, @Transient var swigCMe
 
         // The bytes pass through a temporary native vector that is deleted right after the call.
         // The returned Builder is a different, non-owning wrapper, so its delete() frees nothing.
-        fun body(content: ByteArray): Builder {
+        fun body(content: ByteArray?): Builder {
             val contentSwig = SwigByteVector(content)
             val result = bodyFromVector(contentSwig)
             contentSwig.delete()
             return result
         }
 
-        fun body(source: SwigSource): Builder {
+        fun body(source: SwigSource?): Builder {
             FrameworkHttpJNI.SwigResponse_Builder_body__SWIG_0(swigCPtr, this, SwigSource.getCPtr(source), source)
             return this
         }
@@ -152,12 +152,12 @@ class SwigResponse(@Transient private var swigCPtr: Long, @Transient var swigCMe
             return this
         }
 
-        fun message(message: String): Builder {
+        fun message(message: String?): Builder {
             FrameworkHttpJNI.SwigResponse_Builder_message(swigCPtr, this, message)
             return this
         }
 
-        fun protocol(protocol: String): Builder {
+        fun protocol(protocol: String?): Builder {
             FrameworkHttpJNI.SwigResponse_Builder_protocol(swigCPtr, this, protocol)
             return this
         }
@@ -167,7 +167,7 @@ class SwigResponse(@Transient private var swigCPtr: Long, @Transient var swigCMe
             return this
         }
 
-        fun request(request: SwigRequest): Builder {
+        fun request(request: SwigRequest?): Builder {
             FrameworkHttpJNI.SwigResponse_Builder_request(swigCPtr, this, SwigRequest.getCPtr(request), request)
             return this
         }

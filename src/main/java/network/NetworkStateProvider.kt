@@ -1,0 +1,6 @@
+package network
+
+/**
+ * Source of the device's network state.
+ */
+interface NetworkStateProvider
