@@ -1,14 +1,16 @@
 package crypto.aead;
 
-import O4.i_2;
+import com.google.crypto.tink.Aead;
+import com.google.crypto.tink.PrimitiveSet;
+import com.google.crypto.tink.PrimitiveWrapper;
 
 import java.util.logging.Logger;
 
-public final class PrefixedAeadFactory implements i_2 {
+public final class PrefixedAeadFactory implements PrimitiveWrapper<Aead, Aead> {
     public static final Logger logger = Logger.getLogger(PrefixedAeadFactory.class.getName());
 
     @Override
-    public final Object a(A5.i_2 keyset) {
+    public final Aead wrap(PrimitiveSet<Aead> keyset) {
         // A new cipher wraps the given keyset on every call, and nothing is cached.
         PrefixedAeadCipher prefixedAeadCipher = new PrefixedAeadCipher();
         prefixedAeadCipher.keyset = keyset;
@@ -16,12 +18,12 @@ public final class PrefixedAeadFactory implements i_2 {
     }
 
     @Override
-    public final Class b() {
-        return O4.c_2.class;
+    public final Class<Aead> getPrimitiveClass() {
+        return Aead.class;
     }
 
     @Override
-    public final Class c() {
-        return O4.c_2.class;
+    public final Class<Aead> getInputPrimitiveClass() {
+        return Aead.class;
     }
 }
