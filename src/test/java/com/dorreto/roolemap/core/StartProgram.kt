@@ -30,14 +30,15 @@ class StartProgram {
     fun start() {
         val app = RuntimeEnvironment.getApplication()
         println("StartProgram: application ${app.javaClass.name} started")
+        val uri = System.getProperty("start.uri")?.takeIf { it.isNotBlank() }
         @Suppress("UNCHECKED_CAST")
         val activityClass = try {
             Class.forName("com.dorreto.roolemap.core.MainActivity") as Class<out Activity>
         } catch (e: ClassNotFoundException) {
-            println("StartProgram: MainActivity is not in the build yet; only the application was started")
+            println("StartProgram: MainActivity is not in the build yet; only the application was started" +
+                (uri?.let { " ($it not opened)" } ?: ""))
             return
         }
-        val uri = System.getProperty("start.uri")?.takeIf { it.isNotBlank() }
         val intent = if (uri == null) {
             Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
         } else {
