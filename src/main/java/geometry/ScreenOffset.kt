@@ -1,4 +1,4 @@
 package geometry
 
 /** The screen offset under the name these callers use. */
-typealias ScreenOffset = app.geometry.ScreenOffset
+typealias ScreenOffset = app.screen.ScreenOffset

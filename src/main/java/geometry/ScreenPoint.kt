@@ -1,4 +1,4 @@
 package geometry
 
 /** The screen point under the name these callers use. */
-typealias ScreenPoint = app.geometry.ScreenPoint
+typealias ScreenPoint = app.screen.ScreenPoint

@@ -1,4 +1,6 @@
 package screen
 
-/** The screen offset under the name these callers use. */
-typealias ScreenOffset = app.geometry.ScreenOffset
+/**
+ * An offset on the map view in pixels: the same class as [app.screen.ScreenOffset].
+ */
+typealias ScreenOffset = app.screen.ScreenOffset

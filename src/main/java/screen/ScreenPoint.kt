@@ -1,4 +1,6 @@
 package screen
 
-/** The screen point under the name these callers use. */
-typealias ScreenPoint = app.geometry.ScreenPoint
+/**
+ * A point on the map view in pixels: the same class as [app.screen.ScreenPoint].
+ */
+typealias ScreenPoint = app.screen.ScreenPoint

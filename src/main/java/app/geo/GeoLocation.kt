@@ -3,8 +3,8 @@ package app.geo
 import android.location.LocationManager
 import android.os.Bundle
 import android.os.SystemClock
-import app.ui.helpers.SharedHelpers
 import app.units.Bearing
+import app.units.toBearing
 import app.units.Distance
 import app.units.Speed
 
@@ -46,9 +46,9 @@ public data class GeoLocation constructor(
 
 		if (course != null) {
 			val minCourse = Bearing.ZERO
-			// Bearing wraps a scaled int, so 360 degrees goes through the same scaling helper
-			// before the comparison.
-			val maxCourse = Bearing(SharedHelpers.toScaledDistanceInt(360))
+			// Bearing wraps a scaled int, so 360 degrees is scaled the same way before the
+			// comparison.
+			val maxCourse = 360.toBearing()
 			if (course < minCourse || maxCourse < course) {
 				throw IllegalArgumentException("If specified, course must be non-negative and less than 360 degrees")
 			}

@@ -1,4 +1,4 @@
 package app.geometry
 
-/** A move on the screen in pixels; fractions are kept, unlike ScreenPoint. */
-data class ScreenOffset(val x: Float, val y: Float)
+/** The screen offset under the name these callers use. */
+typealias ScreenOffset = app.screen.ScreenOffset

@@ -1,4 +1,4 @@
 package app.geometry
 
-/** A point on the screen in whole pixels, from the top left corner. */
-data class ScreenPoint(val x: Int, val y: Int)
+/** The screen point under the name these callers use. */
+typealias ScreenPoint = app.screen.ScreenPoint
