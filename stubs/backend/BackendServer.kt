@@ -2,8 +2,8 @@
 // which can't be had: a small HTTP server on 127.0.0.1 that answers the endpoints the app calls
 // from the data set in BackendData, filtering and computing each answer from the request.
 // Start it with BackendServer(port).start(), or run main (port as first argument, 8080 by
-// default, where network.BackendUrl points the app); -Droolemap.backend.url=http://127.0.0.1:PORT/
-// points the app at another port.
+// default), and point the app at it with -Droolemap.api.url=http://127.0.0.1:PORT/ (the setting
+// services.AppConfig reads).
 package backend
 
 import com.google.gson.GsonBuilder
