@@ -3,7 +3,6 @@ package app.geo
 import android.location.LocationManager
 import android.os.Bundle
 import android.os.SystemClock
-import app.ui.helpers.SharedHelpers
 import app.units.Bearing
 import app.units.Distance
 import app.units.Speed
@@ -48,7 +47,7 @@ public data class GeoLocation constructor(
 			val minCourse = Bearing.ZERO
 			// Bearing wraps a scaled int, so 360 degrees goes through the same scaling helper
 			// before the comparison.
-			val maxCourse = Bearing(SharedHelpers.toScaledDistanceInt(360))
+			val maxCourse = Bearing.ofDegrees(360)
 			if (course < minCourse || maxCourse < course) {
 				throw IllegalArgumentException("If specified, course must be non-negative and less than 360 degrees")
 			}
