@@ -1,5 +1,5 @@
-// Stand-in for Firebase Crashlytics (Firebase is not served): recorded exceptions and log lines
-// are written to the Android log instead of being sent.
+// Stand-in for Firebase Crashlytics (Firebase is not served): recorded exceptions are written to
+// the Android log instead of being sent.
 package com.google.firebase.crashlytics
 
 import android.util.Log
@@ -7,14 +7,6 @@ import android.util.Log
 class FirebaseCrashlytics private constructor() {
     fun recordException(throwable: Throwable) {
         Log.w(TAG, "Recorded exception", throwable)
-    }
-
-    fun log(message: String) {
-        Log.i(TAG, message)
-    }
-
-    fun setUserId(id: String) {
-        Log.i(TAG, "User id $id")
     }
 
     companion object {
