@@ -4,6 +4,7 @@ import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.runtime.Composable
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
+import androidx.savedstate.read
 import app.domain.itinerary.TripPreferenceStore
 import app.map.ui3.PoiMarkerManager
 import app.navigation4.NavigationController
@@ -28,7 +29,7 @@ class MapScreen(
         // Starts from the stored preference. It is replaced only when the route argument names an
         // entry in PoiType.byName, so a missing, empty or unknown poiType keeps the stored id.
         var poiTypeId = settingsState.poiTypeId()
-        val poi = entry.arguments?.getString("poiType")
+        val poi = entry.arguments?.read { getStringOrNull("poiType") }
         if (!poi.isNullOrEmpty() && null != PoiType.byName[poi]) {
             // Non-null, because the same key was checked just above.
             poiTypeId = PoiType.byName[poi]!!.code

@@ -4,6 +4,7 @@ import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.runtime.Composable
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
+import androidx.savedstate.read
 import app.domain.itinerary.TripPreferenceStore
 import app.maintenance.MaintenanceScreens
 import app.ui.helpers.UiHelpers
@@ -24,7 +25,7 @@ class VehicleScreen(
                 0 -> {
                     // A null arguments bundle gives false. Bundle.getBoolean also returns false
                     // when the key is missing.
-                    val electricOnly = entry.arguments?.getBoolean("electricOnly") ?: false
+                    val electricOnly = entry.arguments?.read { getBooleanOrNull("electricOnly") } ?: false
                     UiHelpers.chargerFilterScreen(null, navController, garage as AppViewModel, electricOnly)
                 }
 
