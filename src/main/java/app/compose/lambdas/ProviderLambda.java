@@ -15,9 +15,6 @@ import palette.OutlineColors;
 import palette.StateColors;
 import palette.SurfaceColors;
 
-import com.dorreto.roolemap.feature_map.map_provider.MapComposableKt;
-import com.dorreto.roolemap.feature_map.map_provider.MapHelper;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -88,15 +85,17 @@ public final class ProviderLambda implements Function0 {
                 // above.
                 return new AnalyticsEventLogger(null);
             case 10:
-                return MapComposableKt.emptyCallback();
+                // Cases 10 to 14 are the map's no-op default callbacks (MapHelper's no-ops, which
+                // return Unit).
+                return Unit.INSTANCE;
             case 11:
-                return MapHelper.returnUnitNoOp();
+                return Unit.INSTANCE;
             case 12:
-                return MapHelper.noOpInitAction();
+                return Unit.INSTANCE;
             case 13:
-                return MapHelper.noOpPolylineAction();
+                return Unit.INSTANCE;
             case 14:
-                return MapHelper.noOpMapClickAction();
+                return Unit.INSTANCE;
             case 15:
                 AppPrefs prefsState = AppPrefs.INSTANCE;
                 Screen screen = Screen.Poi;

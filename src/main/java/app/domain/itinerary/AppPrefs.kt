@@ -3,6 +3,7 @@ package app.domain.itinerary
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import app.domain.parking.Poi
+import app.map.state.Screen
 
 /** App-wide state shared by the screens. */
 object AppPrefs {
@@ -30,6 +31,14 @@ object AppPrefs {
     val ratingEnabled: MutableState<Boolean> = mutableStateOf(true)
 
     fun isDarkTheme(): Boolean = darkTheme.value
+
+    /** The screen the map home shows. */
+    @JvmField
+    val currentScreen: MutableState<Screen> = mutableStateOf(Screen.Undefined)
+
+    /** The theme's palettes follow this. */
+    @JvmStatic
+    fun isDarkMode(): Boolean = darkTheme.value
 
     /** The charging filters need the backend: locked while it can't be reached. */
     fun isChargingRestricted(): Boolean = networkState.value != ServiceAvailability.Available
