@@ -31,7 +31,7 @@ public object BrakeCategoryKt {
      * generics.
      */
     @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
-    public class BrakeSystemsStatusProxy private constructor() : app.ui.card.DslProxy()
+    public class BrakeSystemsStatusProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
      /**
       * Each read wraps the builder's current list. Changes go through the extension functions
       * below, which write to the builder. The proxy type keeps these extensions from applying to

@@ -48,7 +48,7 @@ object DrivingBehaviorCategoryKt {
      * generics.
      */
     @kotlin.OptIn(kotlin.ExperimentalStdlibApi::class)
-    class ParkingStatusProxy private constructor() : app.ui.card.DslProxy()
+    class ParkingStatusProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
     /**
      * Each read wraps the builder's list in a new DslList. The proxy type argument exists only so
      * the extensions below apply to this field, and the list is changed only through them.

@@ -59,7 +59,7 @@ object IntersectionAttributionCategoryKt {
          * generics.
          */
         @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
-        class TrafficSignalProxy private constructor() : app.ui.card.DslProxy()
+        class TrafficSignalProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
         /**
          * A read-only view of the builder's current list. Change it only through the extensions
          * below. They are typed on TrafficSignalProxy, so they cannot be applied to the bulb list.
@@ -132,7 +132,7 @@ object IntersectionAttributionCategoryKt {
          * generics.
          */
         @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
-        class TrafficSignalBulbProxy private constructor() : app.ui.card.DslProxy()
+        class TrafficSignalBulbProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
         /**
          * Follows the same rules as trafficSignal. It is a view that can only be changed through
          * the TrafficSignalBulbProxy-typed extensions below.

@@ -43,7 +43,7 @@ public object LocalizationCategoryKt {
      * Marker type that ties a [com.google.protobuf.kotlin.DslList] to the repeated field
      * `vehiclePositionAndOrientation`; never instantiated.
      */
-    public class VehiclePositionAndOrientationProxy private constructor() : app.ui.card.DslProxy()
+    public class VehiclePositionAndOrientationProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
     /**
      * repeated .org.dranorio.categories.localization.VehiclePositionAndOrientation vehicle_position_and_orientation;
      */
@@ -131,7 +131,7 @@ public object LocalizationCategoryKt {
      * Marker type that ties a [com.google.protobuf.kotlin.DslList] to the repeated field
      * `vehicleOdometry`; never instantiated.
      */
-    public class VehicleOdometryProxy private constructor() : app.ui.card.DslProxy()
+    public class VehicleOdometryProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
     /**
      * repeated .org.dranorio.categories.localization.VehicleOdometry vehicle_odometry;
      */
@@ -212,7 +212,7 @@ public object LocalizationCategoryKt {
      * Marker type that ties a [com.google.protobuf.kotlin.DslList] to the repeated field
      * `vehicleSpeed`; never instantiated.
      */
-    public class VehicleSpeedProxy private constructor() : app.ui.card.DslProxy()
+    public class VehicleSpeedProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
     /**
      * repeated .org.dranorio.categories.localization.VehicleSpeed vehicle_speed;
      */
@@ -291,7 +291,7 @@ public object LocalizationCategoryKt {
      * Marker type that ties a [com.google.protobuf.kotlin.DslList] to the repeated field
      * `vehicleRotationRate`; never instantiated.
      */
-    public class VehicleRotationRateProxy private constructor() : app.ui.card.DslProxy()
+    public class VehicleRotationRateProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
     /**
      * repeated .org.dranorio.categories.localization.VehicleRotationRate vehicle_rotation_rate;
      */
@@ -366,7 +366,7 @@ public object LocalizationCategoryKt {
      * Marker type that ties a [com.google.protobuf.kotlin.DslList] to the repeated field
      * `vehicleAcceleration`; never instantiated.
      */
-    public class VehicleAccelerationProxy private constructor() : app.ui.card.DslProxy()
+    public class VehicleAccelerationProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
     /**
      * repeated .org.dranorio.categories.localization.VehicleAcceleration vehicle_acceleration;
      */

@@ -1,7 +1,7 @@
 package org.dranorio.categories.map
 
-import app.readonly.HorizonPath
-import app.ui.card.DslProxy
+import com.google.protobuf.kotlin.DslList
+import com.google.protobuf.kotlin.DslProxy
 import org.dranorio.types.base.CategoryEnvelope
 
 object MapCategoryKt {
@@ -43,15 +43,15 @@ object MapCategoryKt {
     /**
      * Live view of the repeated map reference field.
      */
-    val mapReference: HorizonPath<MapReference, MapReferenceProxy>
-      get() = HorizonPath(_builder.getMapReferenceList())
+    val mapReference: DslList<MapReference, MapReferenceProxy>
+      get() = DslList(_builder.getMapReferenceList())
 
     /**
      * These extensions apply only to the proxy-typed mapReference view, and they write to the
      * builder rather than to the list that view wraps.
      */
     @JvmName("addMapReference")
-    fun HorizonPath<MapReference, MapReferenceProxy>.add(value: MapReference) {
+    fun DslList<MapReference, MapReferenceProxy>.add(value: MapReference) {
       _builder.addMapReference(value)
     }
 
@@ -59,17 +59,17 @@ object MapCategoryKt {
      * Delegates to add, so single-item appends share one path to the builder.
      */
     @JvmName("plusAssignMapReference")
-    operator fun HorizonPath<MapReference, MapReferenceProxy>.plusAssign(value: MapReference) {
+    operator fun DslList<MapReference, MapReferenceProxy>.plusAssign(value: MapReference) {
       add(value)
     }
 
     @JvmName("addAllMapReference")
-    fun HorizonPath<MapReference, MapReferenceProxy>.addAll(values: Iterable<MapReference>) {
+    fun DslList<MapReference, MapReferenceProxy>.addAll(values: Iterable<MapReference>) {
       _builder.addAllMapReference(values)
     }
 
     @JvmName("plusAssignAllMapReference")
-    operator fun HorizonPath<MapReference, MapReferenceProxy>.plusAssign(values: Iterable<MapReference>) {
+    operator fun DslList<MapReference, MapReferenceProxy>.plusAssign(values: Iterable<MapReference>) {
       addAll(values)
     }
 
@@ -78,12 +78,12 @@ object MapCategoryKt {
      * grows the list.
      */
     @JvmName("setMapReference")
-    operator fun HorizonPath<MapReference, MapReferenceProxy>.set(index: kotlin.Int, value: MapReference) {
+    operator fun DslList<MapReference, MapReferenceProxy>.set(index: kotlin.Int, value: MapReference) {
       _builder.setMapReference(index, value)
     }
 
     @JvmName("clearMapReference")
-    fun HorizonPath<MapReference, MapReferenceProxy>.clear() {
+    fun DslList<MapReference, MapReferenceProxy>.clear() {
       _builder.clearMapReference()
     }
   }

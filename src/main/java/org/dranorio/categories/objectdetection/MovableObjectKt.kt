@@ -1,7 +1,6 @@
 package org.dranorio.categories.objectdetection
 
-import com.google.protobuf.P2_2
-
+import com.google.protobuf.Int64Value
 /**
  * Works on a builder from toBuilder(), so this message is left unchanged and a new one is returned
  * that differs only in what block assigns.
@@ -107,7 +106,7 @@ public object MovableObjectKt {
       return _builder.hasExistenceConfidence()
     }
 
-    public var objectId: P2_2
+    public var objectId: Int64Value
       @JvmName("getObjectId")
       get() = _builder.getObjectId()
       @JvmName("setObjectId")
@@ -284,7 +283,7 @@ public val MovableObjectOrBuilder.rectangularBoxAndAccuracyOrNull: org.dranorio.
 public val MovableObjectOrBuilder.existenceConfidenceOrNull: org.dranorio.types.base.Confidence?
   get() = if (hasExistenceConfidence()) getExistenceConfidence() else null
 
-public val MovableObjectOrBuilder.objectIdOrNull: P2_2?
+public val MovableObjectOrBuilder.objectIdOrNull: Int64Value?
   get() = if (hasObjectId()) getObjectId() else null
 
 public val MovableObjectOrBuilder.accelerationAndAccuracyOrNull: org.dranorio.types.spatial.XyzVectorAndAccuracy?

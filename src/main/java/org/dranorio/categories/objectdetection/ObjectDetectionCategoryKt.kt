@@ -141,13 +141,13 @@ public object ObjectDetectionCategoryKt {
      * @suppress
      * property accessor proxy to seamlessly handle the lists
      */
-    public class MovableObjectProxy private constructor() : app.ui.card.DslProxy()
+    public class MovableObjectProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
 
     /**
      * @suppress
      * property accessor proxy to seamlessly handle the lists
      */
-    public class StaticObjectProxy private constructor() : app.ui.card.DslProxy()
+    public class StaticObjectProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
   }
 }
 /**

@@ -135,8 +135,8 @@ public object StaticObjectKt {
       /**
        * DSL representation of the extension list.
        */
-      public val extension: g6.a_2<
-        com.google.protobuf.l,
+      public val extension: com.google.protobuf.kotlin.DslList<
+        com.google.protobuf.Any,
         ExtensionProxy
         >
         /**
@@ -144,7 +144,7 @@ public object StaticObjectKt {
          * extensions below write to _builder directly.
          */
         @kotlin.jvm.JvmSynthetic
-        get() = g6.a_2(
+        get() = com.google.protobuf.kotlin.DslList(
           _builder.getExtensionList()
         )
       /**
@@ -152,7 +152,7 @@ public object StaticObjectKt {
        */
       @kotlin.jvm.JvmSynthetic
       @JvmName("addExtension")
-      public fun g6.a_2<com.google.protobuf.l, ExtensionProxy>.add(value: com.google.protobuf.l) {
+      public fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, ExtensionProxy>.add(value: com.google.protobuf.Any) {
         // Appends after the last existing entry, so entries keep their insertion order.
         _builder.addExtension(value)
       }
@@ -162,7 +162,7 @@ public object StaticObjectKt {
       @kotlin.jvm.JvmSynthetic
       @Suppress("NOTHING_TO_INLINE")
       @JvmName("plusAssignExtension")
-      public inline operator fun g6.a_2<com.google.protobuf.l, ExtensionProxy>.plusAssign(value: com.google.protobuf.l) {
+      public inline operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, ExtensionProxy>.plusAssign(value: com.google.protobuf.Any) {
         // NOTHING_TO_INLINE is suppressed because there is no lambda to inline; this only forwards
         // to add. With a single element, += picks this overload; with an Iterable, it picks the
         // one below. For example, with [a], += b gives [a, b], and += listOf(c, d) then gives [a,
@@ -174,7 +174,7 @@ public object StaticObjectKt {
        */
       @kotlin.jvm.JvmSynthetic
       @JvmName("addAllExtension")
-      public fun g6.a_2<com.google.protobuf.l, ExtensionProxy>.addAll(values: kotlin.collections.Iterable<com.google.protobuf.l>) {
+      public fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, ExtensionProxy>.addAll(values: kotlin.collections.Iterable<com.google.protobuf.Any>) {
         // Appends in iteration order. An empty iterable leaves the list unchanged.
         _builder.addAllExtension(values)
       }
@@ -184,7 +184,7 @@ public object StaticObjectKt {
       @kotlin.jvm.JvmSynthetic
       @Suppress("NOTHING_TO_INLINE")
       @JvmName("plusAssignAllExtension")
-      public inline operator fun g6.a_2<com.google.protobuf.l, ExtensionProxy>.plusAssign(values: kotlin.collections.Iterable<com.google.protobuf.l>) {
+      public inline operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, ExtensionProxy>.plusAssign(values: kotlin.collections.Iterable<com.google.protobuf.Any>) {
         addAll(values)
       }
       /**
@@ -193,7 +193,7 @@ public object StaticObjectKt {
        */
       @kotlin.jvm.JvmSynthetic
       @JvmName("setExtension")
-      public operator fun g6.a_2<com.google.protobuf.l, ExtensionProxy>.set(index: kotlin.Int, value: com.google.protobuf.l) {
+      public operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, ExtensionProxy>.set(index: kotlin.Int, value: com.google.protobuf.Any) {
         // Replaces an existing entry and never grows the list. The index must be from 0 to size -
         // 1. For example, with 2 entries, index 2 throws IndexOutOfBoundsException instead of
         // appending.
@@ -201,7 +201,7 @@ public object StaticObjectKt {
       }
       @kotlin.jvm.JvmSynthetic
       @JvmName("clearExtension")
-      public fun g6.a_2<com.google.protobuf.l, ExtensionProxy>.clear() {
+      public fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, ExtensionProxy>.clear() {
         // Removes every entry, leaving an empty list, not an unset one.
         _builder.clearExtension()
       }
@@ -511,7 +511,7 @@ public object StaticObjectKt {
      * hasObjectId tracks presence separately, so the getter alone cannot tell an unset id from a
      * default one.
      */
-    public var objectId: com.google.protobuf.P2_2
+    public var objectId: com.google.protobuf.Int64Value
       @JvmName("getObjectId")
       get() = _builder.getObjectId()
       @JvmName("setObjectId")
@@ -633,7 +633,7 @@ public object StaticObjectKt {
     /**
      * DSL representation of the surfaceColorAndConfidence list.
      */
-    public val surfaceColorAndConfidence: g6.a_2<
+    public val surfaceColorAndConfidence: com.google.protobuf.kotlin.DslList<
       org.dranorio.categories.objectdetection.StaticObject.SurfaceColorAndConfidence,
       SurfaceColorAndConfidenceProxy
       >
@@ -642,7 +642,7 @@ public object StaticObjectKt {
        * list. Each read wraps _builder.getSurfaceColorAndConfidenceList() anew.
        */
       @kotlin.jvm.JvmSynthetic
-      get() = g6.a_2(
+      get() = com.google.protobuf.kotlin.DslList(
         _builder.getSurfaceColorAndConfidenceList()
       )
     /**
@@ -650,7 +650,7 @@ public object StaticObjectKt {
      */
     @kotlin.jvm.JvmSynthetic
     @JvmName("addSurfaceColorAndConfidence")
-    public fun g6.a_2<org.dranorio.categories.objectdetection.StaticObject.SurfaceColorAndConfidence, SurfaceColorAndConfidenceProxy>.add(value: org.dranorio.categories.objectdetection.StaticObject.SurfaceColorAndConfidence) {
+    public fun com.google.protobuf.kotlin.DslList<org.dranorio.categories.objectdetection.StaticObject.SurfaceColorAndConfidence, SurfaceColorAndConfidenceProxy>.add(value: org.dranorio.categories.objectdetection.StaticObject.SurfaceColorAndConfidence) {
       // Appends to the end, so earlier entries keep their positions.
       _builder.addSurfaceColorAndConfidence(value)
     }
@@ -660,7 +660,7 @@ public object StaticObjectKt {
     @kotlin.jvm.JvmSynthetic
     @Suppress("NOTHING_TO_INLINE")
     @JvmName("plusAssignSurfaceColorAndConfidence")
-    public inline operator fun g6.a_2<org.dranorio.categories.objectdetection.StaticObject.SurfaceColorAndConfidence, SurfaceColorAndConfidenceProxy>.plusAssign(value: org.dranorio.categories.objectdetection.StaticObject.SurfaceColorAndConfidence) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<org.dranorio.categories.objectdetection.StaticObject.SurfaceColorAndConfidence, SurfaceColorAndConfidenceProxy>.plusAssign(value: org.dranorio.categories.objectdetection.StaticObject.SurfaceColorAndConfidence) {
       add(value)
     }
     /**
@@ -668,7 +668,7 @@ public object StaticObjectKt {
      */
     @kotlin.jvm.JvmSynthetic
     @JvmName("addAllSurfaceColorAndConfidence")
-    public fun g6.a_2<org.dranorio.categories.objectdetection.StaticObject.SurfaceColorAndConfidence, SurfaceColorAndConfidenceProxy>.addAll(values: kotlin.collections.Iterable<org.dranorio.categories.objectdetection.StaticObject.SurfaceColorAndConfidence>) {
+    public fun com.google.protobuf.kotlin.DslList<org.dranorio.categories.objectdetection.StaticObject.SurfaceColorAndConfidence, SurfaceColorAndConfidenceProxy>.addAll(values: kotlin.collections.Iterable<org.dranorio.categories.objectdetection.StaticObject.SurfaceColorAndConfidence>) {
       // Appends the values in iteration order. An empty iterable changes nothing.
       _builder.addAllSurfaceColorAndConfidence(values)
     }
@@ -678,7 +678,7 @@ public object StaticObjectKt {
     @kotlin.jvm.JvmSynthetic
     @Suppress("NOTHING_TO_INLINE")
     @JvmName("plusAssignAllSurfaceColorAndConfidence")
-    public inline operator fun g6.a_2<org.dranorio.categories.objectdetection.StaticObject.SurfaceColorAndConfidence, SurfaceColorAndConfidenceProxy>.plusAssign(values: kotlin.collections.Iterable<org.dranorio.categories.objectdetection.StaticObject.SurfaceColorAndConfidence>) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<org.dranorio.categories.objectdetection.StaticObject.SurfaceColorAndConfidence, SurfaceColorAndConfidenceProxy>.plusAssign(values: kotlin.collections.Iterable<org.dranorio.categories.objectdetection.StaticObject.SurfaceColorAndConfidence>) {
       addAll(values)
     }
     /**
@@ -687,14 +687,14 @@ public object StaticObjectKt {
      */
     @kotlin.jvm.JvmSynthetic
     @JvmName("setSurfaceColorAndConfidence")
-    public operator fun g6.a_2<org.dranorio.categories.objectdetection.StaticObject.SurfaceColorAndConfidence, SurfaceColorAndConfidenceProxy>.set(index: kotlin.Int, value: org.dranorio.categories.objectdetection.StaticObject.SurfaceColorAndConfidence) {
+    public operator fun com.google.protobuf.kotlin.DslList<org.dranorio.categories.objectdetection.StaticObject.SurfaceColorAndConfidence, SurfaceColorAndConfidenceProxy>.set(index: kotlin.Int, value: org.dranorio.categories.objectdetection.StaticObject.SurfaceColorAndConfidence) {
       // Overwrites entry index in place. The index must already exist: with 3 entries, valid
       // indexes are 0 to 2, and 3 throws IndexOutOfBoundsException.
       _builder.setSurfaceColorAndConfidence(index, value)
     }
     @kotlin.jvm.JvmSynthetic
     @JvmName("clearSurfaceColorAndConfidence")
-    public fun g6.a_2<org.dranorio.categories.objectdetection.StaticObject.SurfaceColorAndConfidence, SurfaceColorAndConfidenceProxy>.clear() {
+    public fun com.google.protobuf.kotlin.DslList<org.dranorio.categories.objectdetection.StaticObject.SurfaceColorAndConfidence, SurfaceColorAndConfidenceProxy>.clear() {
       // Empties the list. Later adds start again from index 0.
       _builder.clearSurfaceColorAndConfidence()
     }

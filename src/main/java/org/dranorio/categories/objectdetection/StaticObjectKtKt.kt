@@ -56,7 +56,7 @@ inline val org.dranorio.categories.objectdetection.StaticObjectOrBuilder.detecti
 /**
  * Null here means the id was never set, not that it was set to a default value.
  */
-inline val org.dranorio.categories.objectdetection.StaticObjectOrBuilder.objectIdOrNull: com.google.protobuf.P2_2?
+inline val org.dranorio.categories.objectdetection.StaticObjectOrBuilder.objectIdOrNull: com.google.protobuf.Int64Value?
   get() = if (hasObjectId()) getObjectId() else null
 inline val org.dranorio.categories.objectdetection.StaticObjectOrBuilder.rectangularBoxAndAccuracyOrNull: org.dranorio.types.spatial.RectangularBoxAndAccuracy?
   get() = if (hasRectangularBoxAndAccuracy()) getRectangularBoxAndAccuracy() else null

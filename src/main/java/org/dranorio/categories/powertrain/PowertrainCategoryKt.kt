@@ -1,6 +1,6 @@
 package org.dranorio.categories.powertrain
 
-import app.ui.card.DslProxy
+import com.google.protobuf.kotlin.DslProxy
 
 public object PowertrainCategoryKt {
   /**

@@ -1,7 +1,6 @@
 package org.dranorio.categories.roadattribution
 
-import com.google.protobuf.P2_2
-
+import com.google.protobuf.Int64Value
 /**
  * Works on a builder made from this message, so the receiver is never changed. Fields the block
  * does not touch keep their current values, and the result is a new message.
@@ -63,7 +62,7 @@ val LaneBoundaryOrBuilder.heightAndAccuracyOrNull: org.dranorio.types.base.Int64
 /**
  * Same null-when-unset rule for the id field, whose type is used as declared.
  */
-val LaneBoundaryOrBuilder.laneBoundaryIdOrNull: P2_2?
+val LaneBoundaryOrBuilder.laneBoundaryIdOrNull: Int64Value?
   get() = if (hasLaneBoundaryId()) getLaneBoundaryId() else null
 
 val LaneBoundary.DashStatisticsOrBuilder.lengthAndAccuracyOrNull: org.dranorio.types.base.Int64ValueAndAccuracy?

@@ -1,8 +1,8 @@
 package org.dranorio.categories.roadattribution
 
-import X2.k
-import com.google.protobuf.P2_2
-import app.readonly.a_2
+import com.google.protobuf.kotlin.DslProxy as k
+import com.google.protobuf.Int64Value
+import com.google.protobuf.kotlin.DslList
 
 public object LaneBoundaryKt {
   /**
@@ -377,7 +377,7 @@ public object LaneBoundaryKt {
      * Presence is tracked: hasLaneBoundaryId reports whether a value was set, and
      * clearLaneBoundaryId turns that back off.
      */
-    public var laneBoundaryId: P2_2
+    public var laneBoundaryId: Int64Value
       @JvmName("getLaneBoundaryId")
       get() = _builder.getLaneBoundaryId()
       @JvmName("setLaneBoundaryId")
@@ -435,22 +435,22 @@ public object LaneBoundaryKt {
       /**
        * Read-only view of the type-and-offset entries currently in the builder.
        */
-      public val typeAndOffset: a_2<org.dranorio.categories.roadattribution.LaneBoundary.MarkingOffsets.TypeAndOffset, TypeAndOffsetProxy>
+      public val typeAndOffset: DslList<org.dranorio.categories.roadattribution.LaneBoundary.MarkingOffsets.TypeAndOffset, TypeAndOffsetProxy>
         // Each read builds a new wrapper over the builder's current list.
         @kotlin.jvm.JvmSynthetic
-        get() = a_2(_builder.getTypeAndOffsetList())
+        get() = DslList(_builder.getTypeAndOffsetList())
 
       // The receiver only selects this list, and the write goes straight to the builder. The index
       // must lie within the current entries, or the call fails.
       @kotlin.jvm.JvmName("setTypeAndOffset")
-      public fun a_2<org.dranorio.categories.roadattribution.LaneBoundary.MarkingOffsets.TypeAndOffset, TypeAndOffsetProxy>.setTypeAndOffset(index: kotlin.Int, value: org.dranorio.categories.roadattribution.LaneBoundary.MarkingOffsets.TypeAndOffset) {
+      public fun DslList<org.dranorio.categories.roadattribution.LaneBoundary.MarkingOffsets.TypeAndOffset, TypeAndOffsetProxy>.setTypeAndOffset(index: kotlin.Int, value: org.dranorio.categories.roadattribution.LaneBoundary.MarkingOffsets.TypeAndOffset) {
         _builder.setTypeAndOffset(index, value)
       }
 
       // Appends at the end, so entries keep the order of the add calls. Duplicates stay as
       // separate entries.
       @kotlin.jvm.JvmName("addTypeAndOffset")
-      public fun a_2<org.dranorio.categories.roadattribution.LaneBoundary.MarkingOffsets.TypeAndOffset, TypeAndOffsetProxy>.add(value: org.dranorio.categories.roadattribution.LaneBoundary.MarkingOffsets.TypeAndOffset) {
+      public fun DslList<org.dranorio.categories.roadattribution.LaneBoundary.MarkingOffsets.TypeAndOffset, TypeAndOffsetProxy>.add(value: org.dranorio.categories.roadattribution.LaneBoundary.MarkingOffsets.TypeAndOffset) {
         _builder.addTypeAndOffset(value)
       }
 
@@ -458,14 +458,14 @@ public object LaneBoundaryKt {
       // calls add instead.
       @kotlin.jvm.JvmName("plusAssignTypeAndOffset")
       @kotlin.jvm.JvmSynthetic
-      public inline operator fun a_2<org.dranorio.categories.roadattribution.LaneBoundary.MarkingOffsets.TypeAndOffset, TypeAndOffsetProxy>.plusAssign(value: org.dranorio.categories.roadattribution.LaneBoundary.MarkingOffsets.TypeAndOffset) {
+      public inline operator fun DslList<org.dranorio.categories.roadattribution.LaneBoundary.MarkingOffsets.TypeAndOffset, TypeAndOffsetProxy>.plusAssign(value: org.dranorio.categories.roadattribution.LaneBoundary.MarkingOffsets.TypeAndOffset) {
         add(value)
       }
 
       // Appends every element in iteration order after the existing entries. An empty iterable
       // leaves the list unchanged.
       @kotlin.jvm.JvmName("addAllTypeAndOffset")
-      public fun a_2<org.dranorio.categories.roadattribution.LaneBoundary.MarkingOffsets.TypeAndOffset, TypeAndOffsetProxy>.addAll(values: kotlin.collections.Iterable<org.dranorio.categories.roadattribution.LaneBoundary.MarkingOffsets.TypeAndOffset>) {
+      public fun DslList<org.dranorio.categories.roadattribution.LaneBoundary.MarkingOffsets.TypeAndOffset, TypeAndOffsetProxy>.addAll(values: kotlin.collections.Iterable<org.dranorio.categories.roadattribution.LaneBoundary.MarkingOffsets.TypeAndOffset>) {
         _builder.addAllTypeAndOffset(values)
       }
 
@@ -473,13 +473,13 @@ public object LaneBoundaryKt {
       // as in `typeAndOffset += listOf(a, b)`.
       @kotlin.jvm.JvmName("plusAssignAllTypeAndOffset")
       @kotlin.jvm.JvmSynthetic
-      public inline operator fun a_2<org.dranorio.categories.roadattribution.LaneBoundary.MarkingOffsets.TypeAndOffset, TypeAndOffsetProxy>.plusAssign(values: kotlin.collections.Iterable<org.dranorio.categories.roadattribution.LaneBoundary.MarkingOffsets.TypeAndOffset>) {
+      public inline operator fun DslList<org.dranorio.categories.roadattribution.LaneBoundary.MarkingOffsets.TypeAndOffset, TypeAndOffsetProxy>.plusAssign(values: kotlin.collections.Iterable<org.dranorio.categories.roadattribution.LaneBoundary.MarkingOffsets.TypeAndOffset>) {
         addAll(values)
       }
 
       // Removes every entry. The list then reads as empty.
       @kotlin.jvm.JvmName("clearTypeAndOffset")
-      public fun a_2<org.dranorio.categories.roadattribution.LaneBoundary.MarkingOffsets.TypeAndOffset, TypeAndOffsetProxy>.clearTypeAndOffset() {
+      public fun DslList<org.dranorio.categories.roadattribution.LaneBoundary.MarkingOffsets.TypeAndOffset, TypeAndOffsetProxy>.clearTypeAndOffset() {
         _builder.clearTypeAndOffset()
       }
     }

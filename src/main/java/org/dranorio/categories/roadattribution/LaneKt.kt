@@ -1,6 +1,6 @@
 package org.dranorio.categories.roadattribution
 
-import com.google.protobuf.P2_2
+import com.google.protobuf.Int64Value
 import org.dranorio.types.base.EventEnvelope
 import org.dranorio.types.base.Int64ValueAndAccuracy
 
@@ -24,7 +24,7 @@ public val LaneOrBuilder.inclinationAndCurvatureOrNull: InclinationAndCurvature?
 /**
  * Null when unset, so an absent relativeLaneId is not confused with a default-valued one.
  */
-public val LaneOrBuilder.relativeLaneIdOrNull: P2_2?
+public val LaneOrBuilder.relativeLaneIdOrNull: Int64Value?
   get() = if (hasRelativeLaneId()) getRelativeLaneId() else null
 
 public val LaneOrBuilder.widthAndAccuracyOrNull: Int64ValueAndAccuracy?
@@ -96,7 +96,7 @@ public object LaneKt {
       * Assigning replaces the whole nested message. To change one inner field, copy the current
       * value and assign the result.
       */
-     public var relativeLaneId: com.google.protobuf.P2_2
+     public var relativeLaneId: com.google.protobuf.Int64Value
       @JvmName("getRelativeLaneId")
       get() = _builder.getRelativeLaneId()
       @JvmName("setRelativeLaneId")

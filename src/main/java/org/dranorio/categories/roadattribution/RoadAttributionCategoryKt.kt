@@ -61,7 +61,7 @@ class Dsl private constructor(
    * Used only as a type argument; the private constructor keeps it from being instantiated. It
    * tags the road DslList so the extensions below apply to that list and no other.
    */
-  class RoadProxy private constructor() : app.ui.card.DslProxy()
+  class RoadProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
   /**
    * DslList only reads, so every change goes through the extensions below, which call the builder
    * directly.
@@ -134,7 +134,7 @@ class Dsl private constructor(
   /**
    * Type marker for the laneBoundary list, keeping its extensions apart from the other lists.
    */
-  class LaneBoundaryProxy private constructor() : app.ui.card.DslProxy()
+  class LaneBoundaryProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
   val laneBoundary: com.google.protobuf.kotlin.DslList<org.dranorio.categories.roadattribution.LaneBoundary, LaneBoundaryProxy>
     @kotlin.jvm.JvmSynthetic
     get() = com.google.protobuf.kotlin.DslList(
@@ -199,7 +199,7 @@ class Dsl private constructor(
   /**
    * Type marker for the laneBoundaryMergeSplit list.
    */
-  class LaneBoundaryMergeSplitProxy private constructor() : app.ui.card.DslProxy()
+  class LaneBoundaryMergeSplitProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
   val laneBoundaryMergeSplit: com.google.protobuf.kotlin.DslList<org.dranorio.categories.roadattribution.LaneBoundaryMergeSplit, LaneBoundaryMergeSplitProxy>
     @kotlin.jvm.JvmSynthetic
     get() = com.google.protobuf.kotlin.DslList(
@@ -264,7 +264,7 @@ class Dsl private constructor(
   /**
    * Type marker for the lane list.
    */
-  class LaneProxy private constructor() : app.ui.card.DslProxy()
+  class LaneProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
   val lane: com.google.protobuf.kotlin.DslList<org.dranorio.categories.roadattribution.Lane, LaneProxy>
     @kotlin.jvm.JvmSynthetic
     get() = com.google.protobuf.kotlin.DslList(
@@ -329,7 +329,7 @@ class Dsl private constructor(
   /**
    * Type marker for the roadAttribution list.
    */
-  class RoadAttributionProxy private constructor() : app.ui.card.DslProxy()
+  class RoadAttributionProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
   val roadAttribution: com.google.protobuf.kotlin.DslList<org.dranorio.categories.roadattribution.RoadAttribution, RoadAttributionProxy>
     @kotlin.jvm.JvmSynthetic
     get() = com.google.protobuf.kotlin.DslList(
@@ -395,7 +395,7 @@ class Dsl private constructor(
    * proxy type makes add, set and clear pick the detected builder list rather than the estimated
    * one, so the two proxies must stay distinct classes.
    */
-  class DetectedLaneCountAndConfidenceProxy private constructor() : app.ui.card.DslProxy()
+  class DetectedLaneCountAndConfidenceProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
   val detectedLaneCountAndConfidence: com.google.protobuf.kotlin.DslList<org.dranorio.categories.roadattribution.LaneCountAndConfidence, DetectedLaneCountAndConfidenceProxy>
     @kotlin.jvm.JvmSynthetic
     get() = com.google.protobuf.kotlin.DslList(
@@ -463,7 +463,7 @@ class Dsl private constructor(
    * Same element type as the detected list; this proxy is what routes the extensions below to the
    * estimated builder list.
    */
-  class EstimatedLaneCountAndConfidenceProxy private constructor() : app.ui.card.DslProxy()
+  class EstimatedLaneCountAndConfidenceProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
   val estimatedLaneCountAndConfidence: com.google.protobuf.kotlin.DslList<org.dranorio.categories.roadattribution.LaneCountAndConfidence, EstimatedLaneCountAndConfidenceProxy>
     @kotlin.jvm.JvmSynthetic
     get() = com.google.protobuf.kotlin.DslList(
@@ -530,7 +530,7 @@ class Dsl private constructor(
   /**
    * Type marker for the surfaceAttribution list.
    */
-  class SurfaceAttributionProxy private constructor() : app.ui.card.DslProxy()
+  class SurfaceAttributionProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
   val surfaceAttribution: com.google.protobuf.kotlin.DslList<org.dranorio.categories.roadattribution.SurfaceAttribution, SurfaceAttributionProxy>
     @kotlin.jvm.JvmSynthetic
     get() = com.google.protobuf.kotlin.DslList(
@@ -595,7 +595,7 @@ class Dsl private constructor(
   /**
    * Type marker for the surfaceMarking list.
    */
-  class SurfaceMarkingProxy private constructor() : app.ui.card.DslProxy()
+  class SurfaceMarkingProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
   val surfaceMarking: com.google.protobuf.kotlin.DslList<org.dranorio.categories.roadattribution.SurfaceMarking, SurfaceMarkingProxy>
     @kotlin.jvm.JvmSynthetic
     get() = com.google.protobuf.kotlin.DslList(

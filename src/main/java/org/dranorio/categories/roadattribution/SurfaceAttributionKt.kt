@@ -177,6 +177,6 @@ object SurfaceAttributionKt {
          * the list extensions above apply only to materialAndConfidence.
          */
         @com.google.protobuf.kotlin.ProtoDslMarker
-        class MaterialAndConfidenceProxy private constructor() : app.ui.card.DslProxy()
+        class MaterialAndConfidenceProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
     }
 }

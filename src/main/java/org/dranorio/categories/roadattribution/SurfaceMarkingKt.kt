@@ -248,7 +248,7 @@ object SurfaceMarkingKt {
         /**
          * hasText reports whether the field is set. The getter alone cannot make that distinction.
          */
-        var text: com.google.protobuf.q4_2
+        var text: com.google.protobuf.StringValue
             @JvmName("getText")
             get() = _builder.getText()
             @JvmName("setText")
@@ -270,9 +270,9 @@ object SurfaceMarkingKt {
          * only so that each list's extensions get a distinct receiver type.
          */
         @com.google.protobuf.kotlin.ProtoDslMarker
-        class ColorAndConfidenceProxy private constructor() : app.ui.card.DslProxy()
+        class ColorAndConfidenceProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
         @com.google.protobuf.kotlin.ProtoDslMarker
-        class MaterialAndConfidenceProxy private constructor() : app.ui.card.DslProxy()
+        class MaterialAndConfidenceProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
     }
     /**
      * Builds a standalone TypeAndConfidence and does not touch any SurfaceMarking builder. The

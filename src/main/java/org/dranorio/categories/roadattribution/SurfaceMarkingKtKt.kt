@@ -32,7 +32,7 @@ val org.dranorio.categories.roadattribution.SurfaceMarkingOrBuilder.rectangularB
 /**
  * Null when text is unset; the plain text getter would give a default instead.
  */
-val org.dranorio.categories.roadattribution.SurfaceMarkingOrBuilder.textOrNull: com.google.protobuf.q4_2?
+val org.dranorio.categories.roadattribution.SurfaceMarkingOrBuilder.textOrNull: com.google.protobuf.StringValue?
   get() = if (hasText()) text else null
 val org.dranorio.categories.roadattribution.SurfaceMarkingOrBuilder.typeAndConfidenceOrNull: org.dranorio.categories.roadattribution.SurfaceMarking.TypeAndConfidence?
   get() = if (hasTypeAndConfidence()) typeAndConfidence else null

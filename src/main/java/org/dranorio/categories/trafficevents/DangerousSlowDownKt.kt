@@ -86,7 +86,7 @@ object DangerousSlowDownKt {
      * Expected time frame for the expected speed reduction
      * </pre>
      */
-    var timePeriod: com.google.protobuf.P2_2
+    var timePeriod: com.google.protobuf.Int64Value
       /**
        * Returns a default instance when unset; check hasTimePeriod to tell the two apart.
        */

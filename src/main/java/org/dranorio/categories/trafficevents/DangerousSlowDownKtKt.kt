@@ -20,5 +20,5 @@ val org.dranorio.categories.trafficevents.DangerousSlowDownOrBuilder.envelopeOrN
  */
 val org.dranorio.categories.trafficevents.DangerousSlowDownOrBuilder.speedReductionAndAccuracyOrNull: org.dranorio.types.spatial.XyzVectorAndAccuracy?
   get() = if (hasSpeedReductionAndAccuracy()) speedReductionAndAccuracy else null
-val org.dranorio.categories.trafficevents.DangerousSlowDownOrBuilder.timePeriodOrNull: com.google.protobuf.P2_2?
+val org.dranorio.categories.trafficevents.DangerousSlowDownOrBuilder.timePeriodOrNull: com.google.protobuf.Int64Value?
   get() = if (hasTimePeriod()) timePeriod else null

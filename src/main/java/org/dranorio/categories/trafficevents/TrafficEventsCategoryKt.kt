@@ -1,7 +1,7 @@
 package org.dranorio.categories.trafficevents
 
-import dsllist.HorizonPath
-import app.ui.card.DslProxy
+import com.google.protobuf.kotlin.DslList as HorizonPath
+import com.google.protobuf.kotlin.DslProxy
 import org.dranorio.types.base.CategoryEnvelope
 
 /**

@@ -1,6 +1,6 @@
 package org.dranorio.categories.trafficmaneuver
 
-import app.ui.card.DslProxy
+import com.google.protobuf.kotlin.DslProxy
 import com.google.protobuf.kotlin.ProtoDslMarker
 
 /**

@@ -1,7 +1,7 @@
 package org.dranorio.categories.trafficregulation
 
-import X2.k
-import app.readonly.a_2
+import com.google.protobuf.kotlin.DslProxy as k
+import com.google.protobuf.kotlin.DslList
 import org.dranorio.types.base.CategoryEnvelope
 
 public object TrafficRegulationCategoryKt {
@@ -26,11 +26,11 @@ public object TrafficRegulationCategoryKt {
      * Each read wraps the builder's current sign list. The add, set and clear extensions below
      * change that list by calling _builder, not the wrapper.
      */
-    public val trafficSign: a_2<TrafficSign, TrafficSignProxy>
+    public val trafficSign: DslList<TrafficSign, TrafficSignProxy>
       @OptIn(
         com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class
       )
-      get() = a_2(_builder.getTrafficSignList())
+      get() = DslList(_builder.getTrafficSignList())
 
     public var envelope: CategoryEnvelope
       @JvmName("getEnvelope")
@@ -58,7 +58,7 @@ public object TrafficRegulationCategoryKt {
      * and each call goes straight to _builder.
      */
     @JvmName("addTrafficSign")
-    public fun a_2<TrafficSign, TrafficSignProxy>.add(`value`: TrafficSign) {
+    public fun DslList<TrafficSign, TrafficSignProxy>.add(`value`: TrafficSign) {
       _builder.addTrafficSign(value)
     }
 
@@ -68,18 +68,18 @@ public object TrafficRegulationCategoryKt {
      */
     @JvmName("plusAssignTrafficSign")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun a_2<TrafficSign, TrafficSignProxy>.plusAssign(`value`: TrafficSign) {
+    public inline operator fun DslList<TrafficSign, TrafficSignProxy>.plusAssign(`value`: TrafficSign) {
       add(value)
     }
 
     @JvmName("addAllTrafficSign")
-    public fun a_2<TrafficSign, TrafficSignProxy>.addAll(`values`: Iterable<TrafficSign>) {
+    public fun DslList<TrafficSign, TrafficSignProxy>.addAll(`values`: Iterable<TrafficSign>) {
       _builder.addAllTrafficSign(values)
     }
 
     @JvmName("plusAssignAllTrafficSign")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun a_2<TrafficSign, TrafficSignProxy>.plusAssign(`values`: Iterable<TrafficSign>) {
+    public inline operator fun DslList<TrafficSign, TrafficSignProxy>.plusAssign(`values`: Iterable<TrafficSign>) {
       addAll(values)
     }
 
@@ -91,7 +91,7 @@ public object TrafficRegulationCategoryKt {
      * grow the list.
      */
     @JvmName("setTrafficSign")
-    public operator fun a_2<TrafficSign, TrafficSignProxy>.set(index: Int, `value`: TrafficSign) {
+    public operator fun DslList<TrafficSign, TrafficSignProxy>.set(index: Int, `value`: TrafficSign) {
       _builder.setTrafficSign(index, value)
     }
 
@@ -99,7 +99,7 @@ public object TrafficRegulationCategoryKt {
       com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class
     )
     @JvmName("clearTrafficSign")
-    public fun a_2<TrafficSign, TrafficSignProxy>.clear() {
+    public fun DslList<TrafficSign, TrafficSignProxy>.clear() {
       _builder.clearTrafficSign()
     }
 

@@ -1,8 +1,8 @@
 package org.dranorio.categories.trafficregulation
 
-import X2.k
-import com.google.protobuf.q4_2
-import app.readonly.a_2
+import com.google.protobuf.kotlin.DslProxy as k
+import com.google.protobuf.StringValue
+import com.google.protobuf.kotlin.DslList
 import org.dranorio.types.base.Confidence
 import org.dranorio.types.base.EventDetectionStatus
 import org.dranorio.types.base.EventEnvelope
@@ -222,7 +222,7 @@ object TrafficSignKt {
          * the view.
          */
         val supplementarySignAndConfidence: a_2
-            get() = a_2(_builder.supplementarySignAndConfidenceList)
+            get() = DslList(_builder.supplementarySignAndConfidenceList)
 
         @JvmName("clearSupplementarySignAndConfidence")
         fun a_2.clear() {
@@ -493,7 +493,7 @@ object TrafficSignKt {
                  * This nested otherText is not deprecated, unlike the one on the top-level
                  * TypeAndConfidence. Deprecating one does not carry over to the other.
                  */
-                var otherText: q4_2
+                var otherText: StringValue
                     get() = _builder.otherText
                     set(value) {
                         _builder.setOtherText(value)
@@ -554,7 +554,7 @@ object TrafficSignKt {
              * compiler warn at Kotlin use sites.
              */
             @Deprecated("Field otherText is deprecated.")
-            var otherText: q4_2
+            var otherText: StringValue
                 get() = _builder.otherText
                 set(value) {
                     _builder.setOtherText(value)
@@ -656,7 +656,7 @@ object TrafficSignKt {
              * When unset, this returns the type's default instance. hasValue() is the only way to
              * tell an absent value from an empty one.
              */
-            var value: q4_2
+            var value: StringValue
                 get() = _builder.value
                 set(value) {
                     _builder.setValue(value)

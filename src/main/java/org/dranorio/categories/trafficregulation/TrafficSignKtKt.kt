@@ -2,7 +2,7 @@
 
 package org.dranorio.categories.trafficregulation
 
-import com.google.protobuf.q4_2
+import com.google.protobuf.StringValue
 import org.dranorio.types.base.Confidence
 import org.dranorio.types.base.EventDetectionStatus
 import org.dranorio.types.base.EventEnvelope
@@ -101,7 +101,7 @@ public fun TrafficSign.ShapeAndConfidence.copy(block: TrafficSignKt.ShapeAndConf
 /**
  * Instance of [org.dranorio.categories.trafficregulation.TrafficSign.TypeAndConfidence.otherText]
  */
-public val TrafficSign.TypeAndConfidenceOrBuilder.otherTextOrNull: q4_2?
+public val TrafficSign.TypeAndConfidenceOrBuilder.otherTextOrNull: StringValue?
   get() = if (hasOtherText()) getOtherText() else null
 
 /**
@@ -127,7 +127,7 @@ public val TrafficSign.ValueAndConfidenceOrBuilder.confidenceOrNull: Confidence?
 /**
  * Instance of [org.dranorio.categories.trafficregulation.TrafficSign.ValueAndConfidence.value]
  */
-public val TrafficSign.ValueAndConfidenceOrBuilder.valueOrNull: q4_2?
+public val TrafficSign.ValueAndConfidenceOrBuilder.valueOrNull: StringValue?
   get() = if (hasValue()) getValue() else null
 
 /**
@@ -213,7 +213,7 @@ public fun TrafficSign.SupplementarySignAndConfidence.copy(block: TrafficSignKt.
 /**
  * Instance of [org.dranorio.categories.trafficregulation.TrafficSign.SupplementarySignAndConfidence.TypeAndConfidence.otherText]
  */
-public val TrafficSign.SupplementarySignAndConfidence.TypeAndConfidenceOrBuilder.otherTextOrNull: q4_2?
+public val TrafficSign.SupplementarySignAndConfidence.TypeAndConfidenceOrBuilder.otherTextOrNull: StringValue?
   get() = if (hasOtherText()) getOtherText() else null
 
 /**

@@ -128,7 +128,7 @@ object ExteriorLightStatusKt {
          * Only a type argument: it ties the DslList extensions to this one field. The private
          * constructor means no instance is made here.
          */
-        class TypeAndStatusProxy private constructor() : app.ui.card.DslProxy()
+        class TypeAndStatusProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
     }
     object TypeAndStatusKt {
         @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)

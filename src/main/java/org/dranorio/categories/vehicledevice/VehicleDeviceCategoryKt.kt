@@ -225,8 +225,8 @@ object VehicleDeviceCategoryKt {
          * Marker types only. Each one picks which field's extensions apply to a DslList, and the
          * private constructors mean no instance is made here.
          */
-        class ExteriorLightStatusProxy private constructor() : app.ui.card.DslProxy()
-        class FrontWiperStatusProxy private constructor() : app.ui.card.DslProxy()
-        class RearWiperStatusProxy private constructor() : app.ui.card.DslProxy()
+        class ExteriorLightStatusProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
+        class FrontWiperStatusProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
+        class RearWiperStatusProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
     }
 }

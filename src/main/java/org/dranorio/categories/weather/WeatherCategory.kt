@@ -33,7 +33,7 @@ public object WeatherCategoryKt {
      * generics.
      */
     @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
-    public class OutsideLightIntensityProxy private constructor() : app.ui.card.DslProxy()
+    public class OutsideLightIntensityProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
      /**
       * Each read wraps the builder's current list in a new DslList. The proxy type argument is
       * what makes the add, set and clear extensions below apply only to this field.
@@ -112,7 +112,7 @@ public object WeatherCategoryKt {
      * generics.
      */
     @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
-    public class AtmosphereConditionProxy private constructor() : app.ui.card.DslProxy()
+    public class AtmosphereConditionProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
      /**
       * Same pattern as outsideLightIntensity, with AtmosphereConditionProxy scoping the extensions
       * below to this list.
@@ -185,7 +185,7 @@ public object WeatherCategoryKt {
      * generics.
      */
     @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
-    public class WindConditionProxy private constructor() : app.ui.card.DslProxy()
+    public class WindConditionProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
      /**
       * WindConditionProxy keeps add, set and clear below bound to this list only.
       */
@@ -251,7 +251,7 @@ public object WeatherCategoryKt {
      * generics.
      */
     @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
-    public class VisibilityConditionProxy private constructor() : app.ui.card.DslProxy()
+    public class VisibilityConditionProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
      /**
       * VisibilityConditionProxy stops these extensions from resolving on the other fields'
       * DslLists.
@@ -317,7 +317,7 @@ public object WeatherCategoryKt {
      * generics.
      */
     @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
-    public class PrecipitationProxy private constructor() : app.ui.card.DslProxy()
+    public class PrecipitationProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
      /**
       * PrecipitationProxy ties the extensions below to this list.
       */

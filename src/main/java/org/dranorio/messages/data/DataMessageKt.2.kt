@@ -24,25 +24,25 @@ public inline fun DataMessage.Envelope.VehicleDimensions.copy(block: org.dranori
  * Works on both a built message and its builder. The plain getter cannot tell an unset field from
  * one set to its default value, so this yields null only when hasDistanceToBack() is false.
  */
-public val DataMessage.Envelope.VehicleDimensionsOrBuilder.distanceToBackOrNull: com.google.protobuf.P2_2?
+public val DataMessage.Envelope.VehicleDimensionsOrBuilder.distanceToBackOrNull: com.google.protobuf.Int64Value?
   get() = if (hasDistanceToBack()) getDistanceToBack() else null
 
-public val DataMessage.Envelope.VehicleDimensionsOrBuilder.distanceToFrontOrNull: com.google.protobuf.P2_2?
+public val DataMessage.Envelope.VehicleDimensionsOrBuilder.distanceToFrontOrNull: com.google.protobuf.Int64Value?
   get() = if (hasDistanceToFront()) getDistanceToFront() else null
 
-public val DataMessage.Envelope.VehicleDimensionsOrBuilder.distanceToGroundOrNull: com.google.protobuf.P2_2?
+public val DataMessage.Envelope.VehicleDimensionsOrBuilder.distanceToGroundOrNull: com.google.protobuf.Int64Value?
   get() = if (hasDistanceToGround()) getDistanceToGround() else null
 
-public val DataMessage.Envelope.VehicleDimensionsOrBuilder.distanceToLeftOrNull: com.google.protobuf.P2_2?
+public val DataMessage.Envelope.VehicleDimensionsOrBuilder.distanceToLeftOrNull: com.google.protobuf.Int64Value?
   get() = if (hasDistanceToLeft()) getDistanceToLeft() else null
 
-public val DataMessage.Envelope.VehicleDimensionsOrBuilder.distanceToRightOrNull: com.google.protobuf.P2_2?
+public val DataMessage.Envelope.VehicleDimensionsOrBuilder.distanceToRightOrNull: com.google.protobuf.Int64Value?
   get() = if (hasDistanceToRight()) getDistanceToRight() else null
 
-public val DataMessage.Envelope.VehicleDimensionsOrBuilder.distanceToTopOrNull: com.google.protobuf.P2_2?
+public val DataMessage.Envelope.VehicleDimensionsOrBuilder.distanceToTopOrNull: com.google.protobuf.Int64Value?
   get() = if (hasDistanceToTop()) getDistanceToTop() else null
 
-public val DataMessage.Envelope.IdsOrBuilder.driverIdOrNull: com.google.protobuf.q4_2?
+public val DataMessage.Envelope.IdsOrBuilder.driverIdOrNull: com.google.protobuf.StringValue?
   get() = if (hasDriverId()) getDriverId() else null
 
 /**
@@ -51,7 +51,7 @@ public val DataMessage.Envelope.IdsOrBuilder.driverIdOrNull: com.google.protobuf
 public val DataMessage.Envelope.FieldResolutionOverrideOrBuilder.pathsOrNull: org.dranorio.messages.data.DataMessage.Paths?
   get() = if (hasPaths()) getPaths() else null
 
-public val DataMessage.Envelope.MapIdentification.MapVersionOrBuilder.sourceOrNull: com.google.protobuf.q4_2?
+public val DataMessage.Envelope.MapIdentification.MapVersionOrBuilder.sourceOrNull: com.google.protobuf.StringValue?
   get() = if (hasSource()) getSource() else null
 
 public inline fun DataMessage.AbsolutePaths.copy(block: org.dranorio.messages.data.DataMessageKt.AbsolutePathsKt.Dsl.() -> Unit): org.dranorio.messages.data.DataMessage.AbsolutePaths =
@@ -120,7 +120,7 @@ public val DataMessage.Envelope.MapIdentificationOrBuilder.providerVersionOrNull
 /**
  * Null when no exponent is set; callers must then fall back to some other resolution.
  */
-public val DataMessage.Envelope.FieldResolutionOverrideOrBuilder.exponentOrNull: com.google.protobuf.P2_2?
+public val DataMessage.Envelope.FieldResolutionOverrideOrBuilder.exponentOrNull: com.google.protobuf.Int64Value?
   get() = if (hasExponent()) getExponent() else null
 
 public val DataMessage.Envelope.MapIdentification.MapVersionOrBuilder.extractionTimestampOrNull: org.dranorio.types.base.Timestamp?
@@ -129,7 +129,7 @@ public val DataMessage.Envelope.MapIdentification.MapVersionOrBuilder.extraction
 /**
  * Lets a caller tell "never set" apart from a value set to its default.
  */
-public val DataMessage.Envelope.IdsOrBuilder.lastMessageOfSessionOrNull: com.google.protobuf.s_2?
+public val DataMessage.Envelope.IdsOrBuilder.lastMessageOfSessionOrNull: com.google.protobuf.BoolValue?
   get() = if (hasLastMessageOfSession()) getLastMessageOfSession() else null
 
 /**
@@ -138,10 +138,10 @@ public val DataMessage.Envelope.IdsOrBuilder.lastMessageOfSessionOrNull: com.goo
 public val DataMessage.EnvelopeOrBuilder.mapIdentificationOrNull: org.dranorio.messages.data.DataMessage.Envelope.MapIdentification?
   get() = if (hasMapIdentification()) getMapIdentification() else null
 
-public val DataMessage.Envelope.IdsOrBuilder.messageIdOrNull: com.google.protobuf.P2_2?
+public val DataMessage.Envelope.IdsOrBuilder.messageIdOrNull: com.google.protobuf.Int64Value?
   get() = if (hasMessageId()) getMessageId() else null
 
-public val DataMessage.Envelope.IdsOrBuilder.sessionIdOrNull: com.google.protobuf.q4_2?
+public val DataMessage.Envelope.IdsOrBuilder.sessionIdOrNull: com.google.protobuf.StringValue?
   get() = if (hasSessionId()) getSessionId() else null
 
 /**
@@ -150,10 +150,10 @@ public val DataMessage.Envelope.IdsOrBuilder.sessionIdOrNull: com.google.protobu
  */
 public fun DataMessage.EnvelopeOrBuilder.getVehicleDimensionsOrNull(): org.dranorio.messages.data.DataMessage.Envelope.VehicleDimensions? = if (hasVehicleDimensions()) getVehicleDimensions() else null
 
-public val DataMessage.Envelope.IdsOrBuilder.vehicleFleetIdOrNull: com.google.protobuf.q4_2?
+public val DataMessage.Envelope.IdsOrBuilder.vehicleFleetIdOrNull: com.google.protobuf.StringValue?
   get() = if (hasVehicleFleetId()) getVehicleFleetId() else null
 
-public val DataMessage.Envelope.IdsOrBuilder.vehicleIdOrNull: com.google.protobuf.q4_2?
+public val DataMessage.Envelope.IdsOrBuilder.vehicleIdOrNull: com.google.protobuf.StringValue?
   get() = if (hasVehicleId()) getVehicleId() else null
 
 public val DataMessage.Envelope.MapIdentification.MapVersionOrBuilder.versionOrNull: org.dranorio.types.base.Version?

@@ -1,11 +1,11 @@
 package org.dranorio.messages.data
 
-import com.google.protobuf.P2_2
-import com.google.protobuf.l
-import com.google.protobuf.q4_2
-import com.google.protobuf.s_2
-import dsllist.FieldList
-import dslproxy.FieldProxy
+import com.google.protobuf.Int64Value
+import com.google.protobuf.Any
+import com.google.protobuf.StringValue
+import com.google.protobuf.BoolValue
+import com.google.protobuf.kotlin.DslList as FieldList
+import com.google.protobuf.kotlin.DslProxy as FieldProxy
 import org.dranorio.types.base.Timestamp
 import org.dranorio.types.base.Version
 import org.dranorio.types.job.Ids
@@ -416,38 +416,38 @@ object DataMessageKt {
       // and clear extensions in this class.
       class ExtensionProxy private constructor() : FieldProxy()
 
-      val extension: FieldList<l, ExtensionProxy>
+      val extension: FieldList<Any, ExtensionProxy>
         get() = FieldList(
           _builder.getExtensionList()
         )
 
       @kotlin.jvm.JvmName("addExtension")
-      fun FieldList<l, ExtensionProxy>.add(value: l) {
+      fun FieldList<Any, ExtensionProxy>.add(value: Any) {
         _builder.addExtension(value)
       }
 
       @kotlin.jvm.JvmName("plusAssignExtension")
-      operator fun FieldList<l, ExtensionProxy>.plusAssign(value: l) {
+      operator fun FieldList<Any, ExtensionProxy>.plusAssign(value: Any) {
         add(value)
       }
 
       @kotlin.jvm.JvmName("addAllExtension")
-      fun FieldList<l, ExtensionProxy>.addAll(values: kotlin.collections.Iterable<l>) {
+      fun FieldList<Any, ExtensionProxy>.addAll(values: kotlin.collections.Iterable<Any>) {
         _builder.addAllExtension(values)
       }
 
       @kotlin.jvm.JvmName("plusAssignAllExtension")
-      operator fun FieldList<l, ExtensionProxy>.plusAssign(values: kotlin.collections.Iterable<l>) {
+      operator fun FieldList<Any, ExtensionProxy>.plusAssign(values: kotlin.collections.Iterable<Any>) {
         addAll(values)
       }
 
       @kotlin.jvm.JvmName("setExtension")
-      operator fun FieldList<l, ExtensionProxy>.set(index: kotlin.Int, value: l) {
+      operator fun FieldList<Any, ExtensionProxy>.set(index: kotlin.Int, value: Any) {
         _builder.setExtension(index, value)
       }
 
       @kotlin.jvm.JvmName("clearExtension")
-      fun FieldList<l, ExtensionProxy>.clear() {
+      fun FieldList<Any, ExtensionProxy>.clear() {
         _builder.clearExtension()
       }
 
@@ -545,7 +545,7 @@ object DataMessageKt {
         @kotlin.PublishedApi
         internal fun _build(): DataMessage.Envelope.FieldResolutionOverride = _builder.build()
 
-        var exponent: P2_2
+        var exponent: Int64Value
           @JvmName("getExponent")
           get() = _builder.getExponent()
           @JvmName("setExponent")
@@ -599,7 +599,7 @@ object DataMessageKt {
         @kotlin.PublishedApi
         internal fun _build(): DataMessage.Envelope.Ids = _builder.build()
 
-        var driverId: q4_2
+        var driverId: StringValue
           @JvmName("getDriverId")
           get() = _builder.getDriverId()
           @JvmName("setDriverId")
@@ -619,7 +619,7 @@ object DataMessageKt {
          * As with the other singular fields here, use hasLastMessageOfSession() to tell an absent
          * value from one set to its default.
          */
-        var lastMessageOfSession: s_2
+        var lastMessageOfSession: BoolValue
           @JvmName("getLastMessageOfSession")
           get() = _builder.getLastMessageOfSession()
           @JvmName("setLastMessageOfSession")
@@ -635,7 +635,7 @@ object DataMessageKt {
           return _builder.hasLastMessageOfSession()
         }
 
-        var messageId: P2_2
+        var messageId: Int64Value
           @JvmName("getMessageId")
           get() = _builder.getMessageId()
           @JvmName("setMessageId")
@@ -651,7 +651,7 @@ object DataMessageKt {
           return _builder.hasMessageId()
         }
 
-        var sessionId: q4_2
+        var sessionId: StringValue
           @JvmName("getSessionId")
           get() = _builder.getSessionId()
           @JvmName("setSessionId")
@@ -667,7 +667,7 @@ object DataMessageKt {
           return _builder.hasSessionId()
         }
 
-        var vehicleFleetId: q4_2
+        var vehicleFleetId: StringValue
           @JvmName("getVehicleFleetId")
           get() = _builder.getVehicleFleetId()
           @JvmName("setVehicleFleetId")
@@ -683,7 +683,7 @@ object DataMessageKt {
           return _builder.hasVehicleFleetId()
         }
 
-        var vehicleId: q4_2
+        var vehicleId: StringValue
           @JvmName("getVehicleId")
           get() = _builder.getVehicleId()
           @JvmName("setVehicleId")
@@ -815,7 +815,7 @@ object DataMessageKt {
             return _builder.hasExtractionTimestamp()
           }
 
-          var source: q4_2
+          var source: StringValue
             @JvmName("getSource")
             get() = _builder.getSource()
             @JvmName("setSource")
@@ -866,7 +866,7 @@ object DataMessageKt {
         @kotlin.PublishedApi
         internal fun _build(): DataMessage.Envelope.VehicleDimensions = _builder.build()
 
-        var distanceToBack: P2_2
+        var distanceToBack: Int64Value
           @JvmName("getDistanceToBack")
           get() = _builder.getDistanceToBack()
           @JvmName("setDistanceToBack")
@@ -882,7 +882,7 @@ object DataMessageKt {
           return _builder.hasDistanceToBack()
         }
 
-        var distanceToFront: P2_2
+        var distanceToFront: Int64Value
           @JvmName("getDistanceToFront")
           get() = _builder.getDistanceToFront()
           @JvmName("setDistanceToFront")
@@ -898,7 +898,7 @@ object DataMessageKt {
           return _builder.hasDistanceToFront()
         }
 
-        var distanceToGround: P2_2
+        var distanceToGround: Int64Value
           @JvmName("getDistanceToGround")
           get() = _builder.getDistanceToGround()
           @JvmName("setDistanceToGround")
@@ -914,7 +914,7 @@ object DataMessageKt {
           return _builder.hasDistanceToGround()
         }
 
-        var distanceToLeft: P2_2
+        var distanceToLeft: Int64Value
           @JvmName("getDistanceToLeft")
           get() = _builder.getDistanceToLeft()
           @JvmName("setDistanceToLeft")
@@ -930,7 +930,7 @@ object DataMessageKt {
           return _builder.hasDistanceToLeft()
         }
 
-        var distanceToRight: P2_2
+        var distanceToRight: Int64Value
           @JvmName("getDistanceToRight")
           get() = _builder.getDistanceToRight()
           @JvmName("setDistanceToRight")
@@ -946,7 +946,7 @@ object DataMessageKt {
           return _builder.hasDistanceToRight()
         }
 
-        var distanceToTop: P2_2
+        var distanceToTop: Int64Value
           @JvmName("getDistanceToTop")
           get() = _builder.getDistanceToTop()
           @JvmName("setDistanceToTop")
@@ -1015,38 +1015,38 @@ object DataMessageKt {
        * fromId and toId are separate repeated fields. Nothing in this class keeps them the same
        * length or pairs their elements.
        */
-      val fromId: FieldList<P2_2, FromIdProxy>
+      val fromId: FieldList<Int64Value, FromIdProxy>
         get() = FieldList(
           _builder.getFromIdList()
         )
 
       @kotlin.jvm.JvmName("addFromId")
-      fun FieldList<P2_2, FromIdProxy>.add(value: P2_2) {
+      fun FieldList<Int64Value, FromIdProxy>.add(value: Int64Value) {
         _builder.addFromId(value)
       }
 
       @kotlin.jvm.JvmName("plusAssignFromId")
-      operator fun FieldList<P2_2, FromIdProxy>.plusAssign(value: P2_2) {
+      operator fun FieldList<Int64Value, FromIdProxy>.plusAssign(value: Int64Value) {
         add(value)
       }
 
       @kotlin.jvm.JvmName("addAllFromId")
-      fun FieldList<P2_2, FromIdProxy>.addAll(values: kotlin.collections.Iterable<P2_2>) {
+      fun FieldList<Int64Value, FromIdProxy>.addAll(values: kotlin.collections.Iterable<Int64Value>) {
         _builder.addAllFromId(values)
       }
 
       @kotlin.jvm.JvmName("plusAssignAllFromId")
-      operator fun FieldList<P2_2, FromIdProxy>.plusAssign(values: kotlin.collections.Iterable<P2_2>) {
+      operator fun FieldList<Int64Value, FromIdProxy>.plusAssign(values: kotlin.collections.Iterable<Int64Value>) {
         addAll(values)
       }
 
       @kotlin.jvm.JvmName("setFromId")
-      operator fun FieldList<P2_2, FromIdProxy>.set(index: kotlin.Int, value: P2_2) {
+      operator fun FieldList<Int64Value, FromIdProxy>.set(index: kotlin.Int, value: Int64Value) {
         _builder.setFromId(index, value)
       }
 
       @kotlin.jvm.JvmName("clearFromId")
-      fun FieldList<P2_2, FromIdProxy>.clear() {
+      fun FieldList<Int64Value, FromIdProxy>.clear() {
         _builder.clearFromId()
       }
 
@@ -1056,38 +1056,38 @@ object DataMessageKt {
        * This list is independent of fromId. Adding here does not touch fromId, and clearing one
        * leaves the other intact.
        */
-      val toId: FieldList<P2_2, ToIdProxy>
+      val toId: FieldList<Int64Value, ToIdProxy>
         get() = FieldList(
           _builder.getToIdList()
         )
 
       @kotlin.jvm.JvmName("addToId")
-      fun FieldList<P2_2, ToIdProxy>.add(value: P2_2) {
+      fun FieldList<Int64Value, ToIdProxy>.add(value: Int64Value) {
         _builder.addToId(value)
       }
 
       @kotlin.jvm.JvmName("plusAssignToId")
-      operator fun FieldList<P2_2, ToIdProxy>.plusAssign(value: P2_2) {
+      operator fun FieldList<Int64Value, ToIdProxy>.plusAssign(value: Int64Value) {
         add(value)
       }
 
       @kotlin.jvm.JvmName("addAllToId")
-      fun FieldList<P2_2, ToIdProxy>.addAll(values: kotlin.collections.Iterable<P2_2>) {
+      fun FieldList<Int64Value, ToIdProxy>.addAll(values: kotlin.collections.Iterable<Int64Value>) {
         _builder.addAllToId(values)
       }
 
       @kotlin.jvm.JvmName("plusAssignAllToId")
-      operator fun FieldList<P2_2, ToIdProxy>.plusAssign(values: kotlin.collections.Iterable<P2_2>) {
+      operator fun FieldList<Int64Value, ToIdProxy>.plusAssign(values: kotlin.collections.Iterable<Int64Value>) {
         addAll(values)
       }
 
       @kotlin.jvm.JvmName("setToId")
-      operator fun FieldList<P2_2, ToIdProxy>.set(index: kotlin.Int, value: P2_2) {
+      operator fun FieldList<Int64Value, ToIdProxy>.set(index: kotlin.Int, value: Int64Value) {
         _builder.setToId(index, value)
       }
 
       @kotlin.jvm.JvmName("clearToId")
-      fun FieldList<P2_2, ToIdProxy>.clear() {
+      fun FieldList<Int64Value, ToIdProxy>.clear() {
         _builder.clearToId()
       }
 
@@ -1097,38 +1097,38 @@ object DataMessageKt {
        */
       class ExtensionProxy private constructor() : FieldProxy()
 
-      val extension: FieldList<l, ExtensionProxy>
+      val extension: FieldList<Any, ExtensionProxy>
         get() = FieldList(
           _builder.getExtensionList()
         )
 
       @kotlin.jvm.JvmName("addExtension")
-      fun FieldList<l, ExtensionProxy>.add(value: l) {
+      fun FieldList<Any, ExtensionProxy>.add(value: Any) {
         _builder.addExtension(value)
       }
 
       @kotlin.jvm.JvmName("plusAssignExtension")
-      operator fun FieldList<l, ExtensionProxy>.plusAssign(value: l) {
+      operator fun FieldList<Any, ExtensionProxy>.plusAssign(value: Any) {
         add(value)
       }
 
       @kotlin.jvm.JvmName("addAllExtension")
-      fun FieldList<l, ExtensionProxy>.addAll(values: kotlin.collections.Iterable<l>) {
+      fun FieldList<Any, ExtensionProxy>.addAll(values: kotlin.collections.Iterable<Any>) {
         _builder.addAllExtension(values)
       }
 
       @kotlin.jvm.JvmName("plusAssignAllExtension")
-      operator fun FieldList<l, ExtensionProxy>.plusAssign(values: kotlin.collections.Iterable<l>) {
+      operator fun FieldList<Any, ExtensionProxy>.plusAssign(values: kotlin.collections.Iterable<Any>) {
         addAll(values)
       }
 
       @kotlin.jvm.JvmName("setExtension")
-      operator fun FieldList<l, ExtensionProxy>.set(index: kotlin.Int, value: l) {
+      operator fun FieldList<Any, ExtensionProxy>.set(index: kotlin.Int, value: Any) {
         _builder.setExtension(index, value)
       }
 
       @kotlin.jvm.JvmName("clearExtension")
-      fun FieldList<l, ExtensionProxy>.clear() {
+      fun FieldList<Any, ExtensionProxy>.clear() {
         _builder.clearExtension()
       }
     }
@@ -1221,38 +1221,38 @@ object DataMessageKt {
 
       class ExtensionProxy private constructor() : FieldProxy()
 
-      val extension: FieldList<l, ExtensionProxy>
+      val extension: FieldList<Any, ExtensionProxy>
         get() = FieldList(
           _builder.getExtensionList()
         )
 
       @kotlin.jvm.JvmName("addExtension")
-      fun FieldList<l, ExtensionProxy>.add(value: l) {
+      fun FieldList<Any, ExtensionProxy>.add(value: Any) {
         _builder.addExtension(value)
       }
 
       @kotlin.jvm.JvmName("plusAssignExtension")
-      operator fun FieldList<l, ExtensionProxy>.plusAssign(value: l) {
+      operator fun FieldList<Any, ExtensionProxy>.plusAssign(value: Any) {
         add(value)
       }
 
       @kotlin.jvm.JvmName("addAllExtension")
-      fun FieldList<l, ExtensionProxy>.addAll(values: kotlin.collections.Iterable<l>) {
+      fun FieldList<Any, ExtensionProxy>.addAll(values: kotlin.collections.Iterable<Any>) {
         _builder.addAllExtension(values)
       }
 
       @kotlin.jvm.JvmName("plusAssignAllExtension")
-      operator fun FieldList<l, ExtensionProxy>.plusAssign(values: kotlin.collections.Iterable<l>) {
+      operator fun FieldList<Any, ExtensionProxy>.plusAssign(values: kotlin.collections.Iterable<Any>) {
         addAll(values)
       }
 
       @kotlin.jvm.JvmName("setExtension")
-      operator fun FieldList<l, ExtensionProxy>.set(index: kotlin.Int, value: l) {
+      operator fun FieldList<Any, ExtensionProxy>.set(index: kotlin.Int, value: Any) {
         _builder.setExtension(index, value)
       }
 
       @kotlin.jvm.JvmName("clearExtension")
-      fun FieldList<l, ExtensionProxy>.clear() {
+      fun FieldList<Any, ExtensionProxy>.clear() {
         _builder.clearExtension()
       }
     }
@@ -1278,38 +1278,38 @@ object DataMessageKt {
          * This is a repeated field with no has function. An empty list is the only sign that no id
          * was added.
          */
-        val id: FieldList<P2_2, IdProxy>
+        val id: FieldList<Int64Value, IdProxy>
           get() = FieldList(
             _builder.getIdList()
           )
 
         @kotlin.jvm.JvmName("addId")
-        fun FieldList<P2_2, IdProxy>.add(value: P2_2) {
+        fun FieldList<Int64Value, IdProxy>.add(value: Int64Value) {
           _builder.addId(value)
         }
 
         @kotlin.jvm.JvmName("plusAssignId")
-        operator fun FieldList<P2_2, IdProxy>.plusAssign(value: P2_2) {
+        operator fun FieldList<Int64Value, IdProxy>.plusAssign(value: Int64Value) {
           add(value)
         }
 
         @kotlin.jvm.JvmName("addAllId")
-        fun FieldList<P2_2, IdProxy>.addAll(values: kotlin.collections.Iterable<P2_2>) {
+        fun FieldList<Int64Value, IdProxy>.addAll(values: kotlin.collections.Iterable<Int64Value>) {
           _builder.addAllId(values)
         }
 
         @kotlin.jvm.JvmName("plusAssignAllId")
-        operator fun FieldList<P2_2, IdProxy>.plusAssign(values: kotlin.collections.Iterable<P2_2>) {
+        operator fun FieldList<Int64Value, IdProxy>.plusAssign(values: kotlin.collections.Iterable<Int64Value>) {
           addAll(values)
         }
 
         @kotlin.jvm.JvmName("setId")
-        operator fun FieldList<P2_2, IdProxy>.set(index: kotlin.Int, value: P2_2) {
+        operator fun FieldList<Int64Value, IdProxy>.set(index: kotlin.Int, value: Int64Value) {
           _builder.setId(index, value)
         }
 
         @kotlin.jvm.JvmName("clearId")
-        fun FieldList<P2_2, IdProxy>.clear() {
+        fun FieldList<Int64Value, IdProxy>.clear() {
           _builder.clearId()
         }
       }

@@ -57,7 +57,7 @@ public object DataMessagesKt {
      * generics.
      */
     @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
-    public class DataMessageProxy private constructor() : app.ui.card.DslProxy()
+    public class DataMessageProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
      /**
       * The proxy type argument decides which add, set and clear extensions below apply. This keeps
       * dataMessage operations off other repeated fields' lists.
@@ -180,7 +180,7 @@ public object DataMessagesKt {
        * generics.
        */
       @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
-      public class SubmitterProxy private constructor() : app.ui.card.DslProxy()
+      public class SubmitterProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
       /**
        * Holds Entity values in insertion order, and duplicates are kept. The proxy keeps these
        * extensions off the extension and extensionTypeUrlAndVersion lists.
@@ -252,7 +252,7 @@ public object DataMessagesKt {
        * generics.
        */
       @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
-      public class ExtensionProxy private constructor() : app.ui.card.DslProxy()
+      public class ExtensionProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
       /**
        * Each element is a protobuf Any, and no check here ties it to an entry in
        * extensionTypeUrlAndVersion.
@@ -320,7 +320,7 @@ public object DataMessagesKt {
        * generics.
        */
       @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
-      public class ExtensionTypeUrlAndVersionProxy private constructor() : app.ui.card.DslProxy()
+      public class ExtensionTypeUrlAndVersionProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
       /**
        * This is kept as a separate list from extension, so the two sizes and orders are not forced
        * to match.

@@ -1,9 +1,8 @@
 package org.dranorio.messages.data
 
-import com.google.protobuf.l
-import dsl.FieldList
-import proxy.FieldProxy
-
+import com.google.protobuf.Any
+import com.google.protobuf.kotlin.DslList as FieldList
+import com.google.protobuf.kotlin.DslProxy as FieldProxy
 object EventGroupKt {
   /**
    * Writes go straight into the wrapped builder, so a Dsl is only meaningful during the block that
@@ -330,7 +329,7 @@ object EventGroupKt {
        * Reading this gives a view over the builder's current extension list. Mutation goes through
        * the FieldList extension functions below, which write to the builder.
        */
-      val extension: FieldList<l, ExtensionProxy>
+      val extension: FieldList<Any, ExtensionProxy>
         @JvmSynthetic
         get() = FieldList(
           _builder.extensionList
@@ -340,7 +339,7 @@ object EventGroupKt {
        */
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("addExtension")
-      fun FieldList<l, ExtensionProxy>.add(value: l) {
+      fun FieldList<Any, ExtensionProxy>.add(value: Any) {
         _builder.addExtension(value)
       }
       /**
@@ -349,7 +348,7 @@ object EventGroupKt {
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("plusAssignExtension")
       @Suppress("NOTHING_TO_INLINE")
-      inline infix fun FieldList<l, ExtensionProxy>.plusAssign(value: l) {
+      inline infix fun FieldList<Any, ExtensionProxy>.plusAssign(value: Any) {
         add(value)
       }
       /**
@@ -357,7 +356,7 @@ object EventGroupKt {
        */
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("addAllExtension")
-      fun FieldList<l, ExtensionProxy>.addAll(values: kotlin.collections.Iterable<l>) {
+      fun FieldList<Any, ExtensionProxy>.addAll(values: kotlin.collections.Iterable<Any>) {
         // An empty iterable leaves the list unchanged. A null element makes the protobuf builder
         // throw.
         _builder.addAllExtension(values)
@@ -368,20 +367,20 @@ object EventGroupKt {
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("plusAssignAllExtension")
       @Suppress("NOTHING_TO_INLINE")
-      inline infix fun FieldList<l, ExtensionProxy>.plusAssign(values: kotlin.collections.Iterable<l>) {
+      inline infix fun FieldList<Any, ExtensionProxy>.plusAssign(values: kotlin.collections.Iterable<Any>) {
         addAll(values)
       }
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("setExtension")
-      operator fun FieldList<l, ExtensionProxy>.set(
+      operator fun FieldList<Any, ExtensionProxy>.set(
         index: kotlin.Int,
-        value: l
+        value: Any
       ) {
         _builder.setExtension(index, value)
       }
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("clearExtension")
-      fun FieldList<l, ExtensionProxy>.clear() {
+      fun FieldList<Any, ExtensionProxy>.clear() {
         _builder.clearExtension()
       }
 

@@ -18,13 +18,13 @@ object JobMessageEnvelopeKt {
     /**
      * Marker type for the extension list.
      */
-    class ExtensionProxy private constructor() : app.ui.card.DslProxy()
+    class ExtensionProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
 
     /**
      * This is a read-only view of the builder's list. Changes go through the add, set and clear
      * extensions below, which are members and so only usable with this Dsl in scope.
      */
-    val extension: com.google.protobuf.kotlin.DslList<com.google.protobuf.l, ExtensionProxy>
+    val extension: com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, ExtensionProxy>
       @kotlin.jvm.JvmSynthetic
       get() = com.google.protobuf.kotlin.DslList(
         _builder.getExtensionList()
@@ -34,7 +34,7 @@ object JobMessageEnvelopeKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addExtension")
-    fun com.google.protobuf.kotlin.DslList<com.google.protobuf.l, ExtensionProxy>.add(value: com.google.protobuf.l) {
+    fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, ExtensionProxy>.add(value: com.google.protobuf.Any) {
       _builder.addExtension(value)
     }
     /**
@@ -43,7 +43,7 @@ object JobMessageEnvelopeKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignExtension")
     @Suppress("NOTHING_TO_INLINE")
-    inline operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.l, ExtensionProxy>.plusAssign(value: com.google.protobuf.l) {
+    inline operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, ExtensionProxy>.plusAssign(value: com.google.protobuf.Any) {
       add(value)
     }
     /**
@@ -51,7 +51,7 @@ object JobMessageEnvelopeKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addAllExtension")
-    fun com.google.protobuf.kotlin.DslList<com.google.protobuf.l, ExtensionProxy>.addAll(values: kotlin.collections.Iterable<com.google.protobuf.l>) {
+    fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, ExtensionProxy>.addAll(values: kotlin.collections.Iterable<com.google.protobuf.Any>) {
       _builder.addAllExtension(values)
     }
     /**
@@ -60,7 +60,7 @@ object JobMessageEnvelopeKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllExtension")
     @Suppress("NOTHING_TO_INLINE")
-    inline operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.l, ExtensionProxy>.plusAssign(values: kotlin.collections.Iterable<com.google.protobuf.l>) {
+    inline operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, ExtensionProxy>.plusAssign(values: kotlin.collections.Iterable<com.google.protobuf.Any>) {
       addAll(values)
     }
     /**
@@ -69,13 +69,13 @@ object JobMessageEnvelopeKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("setExtension")
-    operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.l, ExtensionProxy>.set(index: kotlin.Int, value: com.google.protobuf.l) {
+    operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, ExtensionProxy>.set(index: kotlin.Int, value: com.google.protobuf.Any) {
       // Replaces an existing element. The index must already be in range; use add to append.
       _builder.setExtension(index, value)
     }
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("clearExtension")
-    fun com.google.protobuf.kotlin.DslList<com.google.protobuf.l, ExtensionProxy>.clear() {
+    fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, ExtensionProxy>.clear() {
       _builder.clearExtension()
     }
 

@@ -43,7 +43,7 @@ object JobMessagesKt {
     /**
      * Marker type for the jobStatusMessage list.
      */
-    class JobStatusMessageProxy private constructor() : app.ui.card.DslProxy()
+    class JobStatusMessageProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
 
     /**
      * The proxy type parameter keeps the two message lists apart at compile time, so
@@ -114,7 +114,7 @@ object JobMessagesKt {
     /**
      * Marker type for the jobRequestMessage list.
      */
-    class JobRequestMessageProxy private constructor() : app.ui.card.DslProxy()
+    class JobRequestMessageProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
 
     /**
      * This list is separate from jobStatusMessage; clearing or setting one leaves the other

@@ -1,7 +1,7 @@
 package org.dranorio.messages.job
 
-import com.google.protobuf.P2_2
-import com.google.protobuf.s_2
+import com.google.protobuf.Int64Value
+import com.google.protobuf.BoolValue
 import org.dranorio.types.base.Version
 import org.dranorio.types.collection.CollectionAction
 import org.dranorio.types.collection.CollectionExtents
@@ -99,19 +99,19 @@ public val org.dranorio.messages.job.JobRequestMessageOrBuilder.validityRestrict
  * Returns null only when priority has no presence. A present priority holding a default value is
  * still returned as is.
  */
-public val org.dranorio.messages.job.JobRequestMessage.MetadataOrBuilder.priorityOrNull: P2_2?
+public val org.dranorio.messages.job.JobRequestMessage.MetadataOrBuilder.priorityOrNull: Int64Value?
   get() = if (hasPriority()) getPriority() else null
 
-public val org.dranorio.messages.job.JobRequestMessage.MetadataOrBuilder.requestedSubmitBeforeOrNull: P2_2?
+public val org.dranorio.messages.job.JobRequestMessage.MetadataOrBuilder.requestedSubmitBeforeOrNull: Int64Value?
   get() = if (hasRequestedSubmitBefore()) getRequestedSubmitBefore() else null
 
-public val org.dranorio.messages.job.JobRequestMessage.MetadataOrBuilder.invalidateMessageAfterOrNull: P2_2?
+public val org.dranorio.messages.job.JobRequestMessage.MetadataOrBuilder.invalidateMessageAfterOrNull: Int64Value?
   get() = if (hasInvalidateMessageAfter()) getInvalidateMessageAfter() else null
 
 /**
- * Same presence check as the other OrNull properties, but the result type is s_2 rather than P2_2.
+ * Same presence check as the other OrNull properties, but the result type is BoolValue rather than Int64Value.
  */
-public val org.dranorio.messages.job.JobRequestMessage.MetadataOrBuilder.collectWhenAccessoryIsTurnedOffOrNull: s_2?
+public val org.dranorio.messages.job.JobRequestMessage.MetadataOrBuilder.collectWhenAccessoryIsTurnedOffOrNull: BoolValue?
   get() = if (hasCollectWhenAccessoryIsTurnedOff()) getCollectWhenAccessoryIsTurnedOff() else null
 
 public val org.dranorio.messages.job.JobRequestMessage.CapabilityRequirementsOrBuilder.minimumSupportedJobRequestMessagesVersionOrNull: Version?
@@ -130,7 +130,7 @@ public val org.dranorio.messages.job.JobRequestMessage.OverallRestrictionsOrBuil
 public val org.dranorio.messages.job.JobRequestMessage.OverallRestrictionsOrBuilder.maxSubmissionsPerTimeOrNull: org.dranorio.messages.job.JobRequestMessage.OverallRestrictions.TimeRestrictions?
   get() = if (hasMaxSubmissionsPerTime()) getMaxSubmissionsPerTime() else null
 
-public val org.dranorio.messages.job.JobRequestMessage.OverallRestrictionsOrBuilder.maxSubmissionsPerSpatialRestrictionOrNull: P2_2?
+public val org.dranorio.messages.job.JobRequestMessage.OverallRestrictionsOrBuilder.maxSubmissionsPerSpatialRestrictionOrNull: Int64Value?
   get() = if (hasMaxSubmissionsPerSpatialRestriction()) getMaxSubmissionsPerSpatialRestriction() else null
 
 /**
@@ -139,7 +139,7 @@ public val org.dranorio.messages.job.JobRequestMessage.OverallRestrictionsOrBuil
 public val org.dranorio.messages.job.JobRequestMessage.OverallRestrictionsOrBuilder.maxSubmissionPerMapTileOrNull: org.dranorio.messages.job.JobRequestMessage.OverallRestrictions.MapTileRestrictions?
   get() = if (hasMaxSubmissionPerMapTile()) getMaxSubmissionPerMapTile() else null
 
-public val org.dranorio.messages.job.JobRequestMessage.OverallRestrictions.TimeRestrictionsOrBuilder.submissionsPerTimeUnitOrNull: P2_2?
+public val org.dranorio.messages.job.JobRequestMessage.OverallRestrictions.TimeRestrictionsOrBuilder.submissionsPerTimeUnitOrNull: Int64Value?
   get() = if (hasSubmissionsPerTimeUnit()) getSubmissionsPerTimeUnit() else null
 
 /**
@@ -149,13 +149,13 @@ public val org.dranorio.messages.job.JobRequestMessage.OverallRestrictions.TimeR
 public val org.dranorio.messages.job.JobRequestMessage.OverallRestrictions.TimeRestrictionsOrBuilder.timeUnitAndValueOrNull: org.dranorio.messages.job.JobRequestMessage.OverallRestrictions.TimeRestrictions.TimeUnitAndValue?
   get() = if (hasTimeUnitAndValue()) getTimeUnitAndValue() else null
 
-public val org.dranorio.messages.job.JobRequestMessage.OverallRestrictions.TimeRestrictions.TimeUnitAndValueOrBuilder.valueOrNull: P2_2?
+public val org.dranorio.messages.job.JobRequestMessage.OverallRestrictions.TimeRestrictions.TimeUnitAndValueOrBuilder.valueOrNull: Int64Value?
   get() = if (hasValue()) getValue() else null
 
 public val org.dranorio.messages.job.JobRequestMessage.OverallRestrictions.MapTileRestrictionsOrBuilder.tilingSchemeOrNull: MapTilingScheme?
   get() = if (hasTilingScheme()) getTilingScheme() else null
 
-public val org.dranorio.messages.job.JobRequestMessage.OverallRestrictions.MapTileRestrictionsOrBuilder.submissionsPerTileOrNull: P2_2?
+public val org.dranorio.messages.job.JobRequestMessage.OverallRestrictions.MapTileRestrictionsOrBuilder.submissionsPerTileOrNull: Int64Value?
   get() = if (hasSubmissionsPerTile()) getSubmissionsPerTile() else null
 
 /**

@@ -1,16 +1,15 @@
 package org.dranorio.messages.job
 
-import com.google.protobuf.P2_2
-import com.google.protobuf.l
-import com.google.protobuf.s_2
+import com.google.protobuf.Int64Value
+import com.google.protobuf.Any
+import com.google.protobuf.BoolValue
 import org.dranorio.types.base.ExtensionTypeUrlAndVersionRanges
 import org.dranorio.types.base.Version
 import org.dranorio.types.base.VersionRange
 import org.dranorio.types.collection.CollectionExtents
 import org.dranorio.types.jobvalidity.JobValidityRestrictions
-import app.ui.card.DslProxy
-import readonly.HorizonPath
-
+import com.google.protobuf.kotlin.DslProxy
+import com.google.protobuf.kotlin.DslList as HorizonPath
 object JobRequestMessageKt {
   /**
    * The leading dash makes the JVM name an invalid Java identifier, so only Kotlin callers use
@@ -75,30 +74,30 @@ object JobRequestMessageKt {
       /**
        * Every read wraps the builder's extension list in a new HorizonPath.
        */
-      val extension: HorizonPath<l, ExtensionProxy>
+      val extension: HorizonPath<Any, ExtensionProxy>
         get() = HorizonPath(_builder.extensionList)
       @JvmName("setExtension")
-      fun HorizonPath<l, ExtensionProxy>.setExtension(index: Int, value: l) {
+      fun HorizonPath<Any, ExtensionProxy>.setExtension(index: Int, value: Any) {
         _builder.setExtension(index, value)
       }
       @JvmName("addExtension")
-      fun HorizonPath<l, ExtensionProxy>.addExtension(value: l) {
+      fun HorizonPath<Any, ExtensionProxy>.addExtension(value: Any) {
         _builder.addExtension(value)
       }
       @JvmName("plusAssignExtension")
-      inline operator fun HorizonPath<l, ExtensionProxy>.plusAssign(value: l) {
+      inline operator fun HorizonPath<Any, ExtensionProxy>.plusAssign(value: Any) {
         addExtension(value)
       }
       @JvmName("addAllExtension")
-      fun HorizonPath<l, ExtensionProxy>.addAll(values: Iterable<l>) {
+      fun HorizonPath<Any, ExtensionProxy>.addAll(values: Iterable<Any>) {
         _builder.addAllExtension(values)
       }
       @JvmName("plusAssignAllExtension")
-      inline operator fun HorizonPath<l, ExtensionProxy>.plusAssign(values: Iterable<l>) {
+      inline operator fun HorizonPath<Any, ExtensionProxy>.plusAssign(values: Iterable<Any>) {
         addAll(values)
       }
       @JvmName("clearExtension")
-      fun HorizonPath<l, ExtensionProxy>.clearExtension() {
+      fun HorizonPath<Any, ExtensionProxy>.clearExtension() {
         _builder.clearExtension()
       }
     }
@@ -277,30 +276,30 @@ object JobRequestMessageKt {
       }
 
       class ExtensionProxy private constructor() : DslProxy()
-      val extension: HorizonPath<l, ExtensionProxy>
+      val extension: HorizonPath<Any, ExtensionProxy>
         get() = HorizonPath(_builder.extensionList)
       @JvmName("setExtension")
-      fun HorizonPath<l, ExtensionProxy>.setExtension(index: Int, value: l) {
+      fun HorizonPath<Any, ExtensionProxy>.setExtension(index: Int, value: Any) {
         _builder.setExtension(index, value)
       }
       @JvmName("addExtension")
-      fun HorizonPath<l, ExtensionProxy>.addExtension(value: l) {
+      fun HorizonPath<Any, ExtensionProxy>.addExtension(value: Any) {
         _builder.addExtension(value)
       }
       @JvmName("plusAssignExtension")
-      inline operator fun HorizonPath<l, ExtensionProxy>.plusAssign(value: l) {
+      inline operator fun HorizonPath<Any, ExtensionProxy>.plusAssign(value: Any) {
         addExtension(value)
       }
       @JvmName("addAllExtension")
-      fun HorizonPath<l, ExtensionProxy>.addAll(values: Iterable<l>) {
+      fun HorizonPath<Any, ExtensionProxy>.addAll(values: Iterable<Any>) {
         _builder.addAllExtension(values)
       }
       @JvmName("plusAssignAllExtension")
-      inline operator fun HorizonPath<l, ExtensionProxy>.plusAssign(values: Iterable<l>) {
+      inline operator fun HorizonPath<Any, ExtensionProxy>.plusAssign(values: Iterable<Any>) {
         addAll(values)
       }
       @JvmName("clearExtension")
-      fun HorizonPath<l, ExtensionProxy>.clearExtension() {
+      fun HorizonPath<Any, ExtensionProxy>.clearExtension() {
         _builder.clearExtension()
       }
     }
@@ -350,30 +349,30 @@ object JobRequestMessageKt {
       }
 
       class ExtensionProxy private constructor() : DslProxy()
-      val extension: HorizonPath<l, ExtensionProxy>
+      val extension: HorizonPath<Any, ExtensionProxy>
         get() = HorizonPath(_builder.extensionList)
       @JvmName("setExtension")
-      fun HorizonPath<l, ExtensionProxy>.setExtension(index: Int, value: l) {
+      fun HorizonPath<Any, ExtensionProxy>.setExtension(index: Int, value: Any) {
         _builder.setExtension(index, value)
       }
       @JvmName("addExtension")
-      fun HorizonPath<l, ExtensionProxy>.addExtension(value: l) {
+      fun HorizonPath<Any, ExtensionProxy>.addExtension(value: Any) {
         _builder.addExtension(value)
       }
       @JvmName("plusAssignExtension")
-      inline operator fun HorizonPath<l, ExtensionProxy>.plusAssign(value: l) {
+      inline operator fun HorizonPath<Any, ExtensionProxy>.plusAssign(value: Any) {
         addExtension(value)
       }
       @JvmName("addAllExtension")
-      fun HorizonPath<l, ExtensionProxy>.addAll(values: Iterable<l>) {
+      fun HorizonPath<Any, ExtensionProxy>.addAll(values: Iterable<Any>) {
         _builder.addAllExtension(values)
       }
       @JvmName("plusAssignAllExtension")
-      inline operator fun HorizonPath<l, ExtensionProxy>.plusAssign(values: Iterable<l>) {
+      inline operator fun HorizonPath<Any, ExtensionProxy>.plusAssign(values: Iterable<Any>) {
         addAll(values)
       }
       @JvmName("clearExtension")
-      fun HorizonPath<l, ExtensionProxy>.clearExtension() {
+      fun HorizonPath<Any, ExtensionProxy>.clearExtension() {
         _builder.clearExtension()
       }
 
@@ -426,7 +425,7 @@ object JobRequestMessageKt {
       /**
        * Use hasPriority to tell an unset priority from one explicitly set to a default value.
        */
-      var priority: P2_2
+      var priority: Int64Value
         @JvmName("getPriority")
         get() = _builder.getPriority()
         @JvmName("setPriority")
@@ -446,7 +445,7 @@ object JobRequestMessageKt {
       /**
        * Set independently of invalidateMessageAfter; nothing here relates the two values.
        */
-      var requestedSubmitBefore: P2_2
+      var requestedSubmitBefore: Int64Value
         @JvmName("getRequestedSubmitBefore")
         get() = _builder.getRequestedSubmitBefore()
         @JvmName("setRequestedSubmitBefore")
@@ -463,7 +462,7 @@ object JobRequestMessageKt {
         return _builder.hasRequestedSubmitBefore()
       }
 
-      var invalidateMessageAfter: P2_2
+      var invalidateMessageAfter: Int64Value
         @JvmName("getInvalidateMessageAfter")
         get() = _builder.getInvalidateMessageAfter()
         @JvmName("setInvalidateMessageAfter")
@@ -483,7 +482,7 @@ object JobRequestMessageKt {
       /**
        * Use hasCollectWhenAccessoryIsTurnedOff to tell an unset value from one explicitly set.
        */
-      var collectWhenAccessoryIsTurnedOff: s_2
+      var collectWhenAccessoryIsTurnedOff: BoolValue
         @JvmName("getCollectWhenAccessoryIsTurnedOff")
         get() = _builder.getCollectWhenAccessoryIsTurnedOff()
         @JvmName("setCollectWhenAccessoryIsTurnedOff")
@@ -501,30 +500,30 @@ object JobRequestMessageKt {
       }
 
       class ExtensionProxy private constructor() : DslProxy()
-      val extension: HorizonPath<l, ExtensionProxy>
+      val extension: HorizonPath<Any, ExtensionProxy>
         get() = HorizonPath(_builder.extensionList)
       @JvmName("setExtension")
-      fun HorizonPath<l, ExtensionProxy>.setExtension(index: Int, value: l) {
+      fun HorizonPath<Any, ExtensionProxy>.setExtension(index: Int, value: Any) {
         _builder.setExtension(index, value)
       }
       @JvmName("addExtension")
-      fun HorizonPath<l, ExtensionProxy>.addExtension(value: l) {
+      fun HorizonPath<Any, ExtensionProxy>.addExtension(value: Any) {
         _builder.addExtension(value)
       }
       @JvmName("plusAssignExtension")
-      inline operator fun HorizonPath<l, ExtensionProxy>.plusAssign(value: l) {
+      inline operator fun HorizonPath<Any, ExtensionProxy>.plusAssign(value: Any) {
         addExtension(value)
       }
       @JvmName("addAllExtension")
-      fun HorizonPath<l, ExtensionProxy>.addAll(values: Iterable<l>) {
+      fun HorizonPath<Any, ExtensionProxy>.addAll(values: Iterable<Any>) {
         _builder.addAllExtension(values)
       }
       @JvmName("plusAssignAllExtension")
-      inline operator fun HorizonPath<l, ExtensionProxy>.plusAssign(values: Iterable<l>) {
+      inline operator fun HorizonPath<Any, ExtensionProxy>.plusAssign(values: Iterable<Any>) {
         addAll(values)
       }
       @JvmName("clearExtension")
-      fun HorizonPath<l, ExtensionProxy>.clearExtension() {
+      fun HorizonPath<Any, ExtensionProxy>.clearExtension() {
         _builder.clearExtension()
       }
     }
@@ -561,7 +560,7 @@ object JobRequestMessageKt {
         /**
          * Use hasSubmissionsPerTile to detect an unset limit rather than reading the value.
          */
-        var submissionsPerTile: P2_2
+        var submissionsPerTile: Int64Value
           @JvmName("getSubmissionsPerTile")
           get() = _builder.getSubmissionsPerTile()
           @JvmName("setSubmissionsPerTile")
@@ -662,7 +661,7 @@ object JobRequestMessageKt {
            * The setter parameter shadows this property inside the setter, so the value passed on
            * to the builder is the argument, not the field.
            */
-          var value: P2_2
+          var value: Int64Value
             @JvmName("getValue")
             get() = _builder.getValue()
             @JvmName("setValue")
@@ -719,7 +718,7 @@ object JobRequestMessageKt {
         /**
          * Use hasSubmissionsPerTimeUnit to detect an unset limit.
          */
-        var submissionsPerTimeUnit: P2_2
+        var submissionsPerTimeUnit: Int64Value
           @JvmName("getSubmissionsPerTimeUnit")
           get() = _builder.getSubmissionsPerTimeUnit()
           @JvmName("setSubmissionsPerTimeUnit")
@@ -793,7 +792,7 @@ object JobRequestMessageKt {
         return _builder.hasMaxSubmissionPerMapTile()
       }
 
-      var maxSubmissionsPerSpatialRestriction: P2_2
+      var maxSubmissionsPerSpatialRestriction: Int64Value
         @JvmName("getMaxSubmissionsPerSpatialRestriction")
         get() = _builder.getMaxSubmissionsPerSpatialRestriction()
         @JvmName("setMaxSubmissionsPerSpatialRestriction")
@@ -831,30 +830,30 @@ object JobRequestMessageKt {
       }
 
       class ExtensionProxy private constructor() : DslProxy()
-      val extension: HorizonPath<l, ExtensionProxy>
+      val extension: HorizonPath<Any, ExtensionProxy>
         get() = HorizonPath(_builder.extensionList)
       @JvmName("setExtension")
-      fun HorizonPath<l, ExtensionProxy>.setExtension(index: Int, value: l) {
+      fun HorizonPath<Any, ExtensionProxy>.setExtension(index: Int, value: Any) {
         _builder.setExtension(index, value)
       }
       @JvmName("addExtension")
-      fun HorizonPath<l, ExtensionProxy>.addExtension(value: l) {
+      fun HorizonPath<Any, ExtensionProxy>.addExtension(value: Any) {
         _builder.addExtension(value)
       }
       @JvmName("plusAssignExtension")
-      inline operator fun HorizonPath<l, ExtensionProxy>.plusAssign(value: l) {
+      inline operator fun HorizonPath<Any, ExtensionProxy>.plusAssign(value: Any) {
         addExtension(value)
       }
       @JvmName("addAllExtension")
-      fun HorizonPath<l, ExtensionProxy>.addAll(values: Iterable<l>) {
+      fun HorizonPath<Any, ExtensionProxy>.addAll(values: Iterable<Any>) {
         _builder.addAllExtension(values)
       }
       @JvmName("plusAssignAllExtension")
-      inline operator fun HorizonPath<l, ExtensionProxy>.plusAssign(values: Iterable<l>) {
+      inline operator fun HorizonPath<Any, ExtensionProxy>.plusAssign(values: Iterable<Any>) {
         addAll(values)
       }
       @JvmName("clearExtension")
-      fun HorizonPath<l, ExtensionProxy>.clearExtension() {
+      fun HorizonPath<Any, ExtensionProxy>.clearExtension() {
         _builder.clearExtension()
       }
 
@@ -1034,30 +1033,30 @@ object JobRequestMessageKt {
      * extension list.
      */
     class ExtensionProxy private constructor() : DslProxy()
-    val extension: HorizonPath<l, ExtensionProxy>
+    val extension: HorizonPath<Any, ExtensionProxy>
       get() = HorizonPath(_builder.extensionList)
     @JvmName("setExtension")
-    fun HorizonPath<l, ExtensionProxy>.setExtension(index: Int, value: l) {
+    fun HorizonPath<Any, ExtensionProxy>.setExtension(index: Int, value: Any) {
       _builder.setExtension(index, value)
     }
     @JvmName("addExtension")
-    fun HorizonPath<l, ExtensionProxy>.addExtension(value: l) {
+    fun HorizonPath<Any, ExtensionProxy>.addExtension(value: Any) {
       _builder.addExtension(value)
     }
     @JvmName("plusAssignExtension")
-    inline operator fun HorizonPath<l, ExtensionProxy>.plusAssign(value: l) {
+    inline operator fun HorizonPath<Any, ExtensionProxy>.plusAssign(value: Any) {
       addExtension(value)
     }
     @JvmName("addAllExtension")
-    fun HorizonPath<l, ExtensionProxy>.addAll(values: Iterable<l>) {
+    fun HorizonPath<Any, ExtensionProxy>.addAll(values: Iterable<Any>) {
       _builder.addAllExtension(values)
     }
     @JvmName("plusAssignAllExtension")
-    inline operator fun HorizonPath<l, ExtensionProxy>.plusAssign(values: Iterable<l>) {
+    inline operator fun HorizonPath<Any, ExtensionProxy>.plusAssign(values: Iterable<Any>) {
       addAll(values)
     }
     @JvmName("clearExtension")
-    fun HorizonPath<l, ExtensionProxy>.clearExtension() {
+    fun HorizonPath<Any, ExtensionProxy>.clearExtension() {
       _builder.clearExtension()
     }
   }

@@ -1,7 +1,7 @@
 package org.dranorio.messages.job
 
-import collection.HorizonPath
-import app.ui.card.DslProxy
+import com.google.protobuf.kotlin.DslList as HorizonPath
+import com.google.protobuf.kotlin.DslProxy
 
 object JobStatusMessageKt {
     /**
@@ -39,28 +39,28 @@ object JobStatusMessageKt {
          */
         @kotlin.jvm.JvmSynthetic
         @kotlin.jvm.JvmName("addExtension")
-        fun HorizonPath.add(value: com.google.protobuf.l) {
+        fun HorizonPath.add(value: com.google.protobuf.Any) {
             _builder.addExtension(value)
         }/**
          * @param value The extension to add.
          */
         @kotlin.jvm.JvmSynthetic
         @kotlin.jvm.JvmName("plusAssignExtension")
-        inline operator fun HorizonPath.plusAssign(value: com.google.protobuf.l) {
+        inline operator fun HorizonPath.plusAssign(value: com.google.protobuf.Any) {
             add(value)
         }/**
          * @param values The extension to add.
          */
         @kotlin.jvm.JvmSynthetic
         @kotlin.jvm.JvmName("addAllExtension")
-        fun HorizonPath.addAll(values: kotlin.collections.Iterable<com.google.protobuf.l>) {
+        fun HorizonPath.addAll(values: kotlin.collections.Iterable<com.google.protobuf.Any>) {
             _builder.addAllExtension(values)
         }/**
          * @param values The extension to add.
          */
         @kotlin.jvm.JvmSynthetic
         @kotlin.jvm.JvmName("plusAssignAllExtension")
-        inline operator fun HorizonPath.plusAssign(values: kotlin.collections.Iterable<com.google.protobuf.l>) {
+        inline operator fun HorizonPath.plusAssign(values: kotlin.collections.Iterable<com.google.protobuf.Any>) {
             addAll(values)
         }/**
          * @param index The index to set the extension at.
@@ -68,7 +68,7 @@ object JobStatusMessageKt {
          */
         @kotlin.jvm.JvmSynthetic
         @kotlin.jvm.JvmName("setExtension")
-        operator fun HorizonPath.set(index: kotlin.Int, value: com.google.protobuf.l) {
+        operator fun HorizonPath.set(index: kotlin.Int, value: com.google.protobuf.Any) {
             // Replaces an existing element only. An index outside the current list size throws
             // instead of growing the list.
             _builder.setExtension(index, value)
@@ -120,7 +120,7 @@ object JobStatusMessageKt {
             return _builder.hasTimestamp()
         }
 
-        var details: com.google.protobuf.q4_2
+        var details: com.google.protobuf.StringValue
             @JvmName("getDetails")
             get() = _builder.getDetails()
             @JvmName("setDetails")

@@ -21,7 +21,7 @@ inline fun org.dranorio.messages.job.JobStatusMessage.copy(block: JobStatusMessa
 val org.dranorio.messages.job.JobStatusMessageOrBuilder.timestampOrNull: org.dranorio.types.base.Timestamp?
     get() = if (hasTimestamp()) getTimestamp() else null
 
-val org.dranorio.messages.job.JobStatusMessageOrBuilder.detailsOrNull: com.google.protobuf.q4_2?
+val org.dranorio.messages.job.JobStatusMessageOrBuilder.detailsOrNull: com.google.protobuf.StringValue?
     get() = if (hasDetails()) getDetails() else null
 
 val org.dranorio.messages.job.JobStatusMessageOrBuilder.envelopeOrNull: org.dranorio.messages.job.JobMessageEnvelope?

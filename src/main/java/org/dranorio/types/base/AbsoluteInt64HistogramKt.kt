@@ -1,7 +1,7 @@
 package org.dranorio.types.base
 
-import collection.HorizonPath
-import app.ui.card.DslProxy
+import com.google.protobuf.kotlin.DslList as HorizonPath
+import com.google.protobuf.kotlin.DslProxy
 
 object AbsoluteInt64HistogramKt {
     /**
@@ -34,7 +34,7 @@ object AbsoluteInt64HistogramKt {
              * The getter returns a default instance when the field is unset.
              * hasLowerEndpointInclusive tells the two cases apart.
              */
-            var lowerEndpointInclusive: com.google.protobuf.P2_2
+            var lowerEndpointInclusive: com.google.protobuf.Int64Value
                 @JvmName("getLowerEndpointInclusive")
                 get() = _builder.getLowerEndpointInclusive()
                 @JvmName("setLowerEndpointInclusive")
@@ -55,7 +55,7 @@ object AbsoluteInt64HistogramKt {
              * Follows the same unset rule as lowerEndpointInclusive, so check hasFrequency before
              * relying on a read.
              */
-            var frequency: com.google.protobuf.P2_2
+            var frequency: com.google.protobuf.Int64Value
                 @JvmName("getFrequency")
                 get() = _builder.getFrequency()
                 @JvmName("setFrequency")
@@ -149,7 +149,7 @@ object AbsoluteInt64HistogramKt {
          * Held on the histogram, not on each Bin, which carries only its lower endpoint. Reads of
          * an unset field return a default instance.
          */
-        var upperEndpointInclusive: com.google.protobuf.P2_2
+        var upperEndpointInclusive: com.google.protobuf.Int64Value
             @JvmName("getUpperEndpointInclusive")
             get() = _builder.getUpperEndpointInclusive()
             @JvmName("setUpperEndpointInclusive")
@@ -169,7 +169,7 @@ object AbsoluteInt64HistogramKt {
         /**
          * Stored apart from the bins, and nothing here checks it against their frequencies.
          */
-        var totalElements: com.google.protobuf.P2_2
+        var totalElements: com.google.protobuf.Int64Value
             @JvmName("getTotalElements")
             get() = _builder.getTotalElements()
             @JvmName("setTotalElements")

@@ -22,19 +22,19 @@ inline fun org.dranorio.types.base.AbsoluteInt64Histogram.Bin.copy(block: Absolu
 /**
  * Null exactly when the field is unset, whereas plain getters return a default instance.
  */
-val org.dranorio.types.base.AbsoluteInt64Histogram.BinOrBuilder.lowerEndpointInclusiveOrNull: com.google.protobuf.P2_2?
+val org.dranorio.types.base.AbsoluteInt64Histogram.BinOrBuilder.lowerEndpointInclusiveOrNull: com.google.protobuf.Int64Value?
   get() = if (hasLowerEndpointInclusive()) getLowerEndpointInclusive() else null
 
-val org.dranorio.types.base.AbsoluteInt64Histogram.BinOrBuilder.frequencyOrNull: com.google.protobuf.P2_2?
+val org.dranorio.types.base.AbsoluteInt64Histogram.BinOrBuilder.frequencyOrNull: com.google.protobuf.Int64Value?
   get() = if (hasFrequency()) getFrequency() else null
 
 /**
  * Reads from the histogram itself, not from any Bin.
  */
-val org.dranorio.types.base.AbsoluteInt64HistogramOrBuilder.upperEndpointInclusiveOrNull: com.google.protobuf.P2_2?
+val org.dranorio.types.base.AbsoluteInt64HistogramOrBuilder.upperEndpointInclusiveOrNull: com.google.protobuf.Int64Value?
     get() = if (hasUpperEndpointInclusive()) getUpperEndpointInclusive() else null
 
-val org.dranorio.types.base.AbsoluteInt64HistogramOrBuilder.totalElementsOrNull: com.google.protobuf.P2_2?
+val org.dranorio.types.base.AbsoluteInt64HistogramOrBuilder.totalElementsOrNull: com.google.protobuf.Int64Value?
     get() = if (hasTotalElements()) getTotalElements() else null
 
 val org.dranorio.types.base.AbsoluteInt64HistogramOrBuilder.timestampIntervalOrNull: org.dranorio.types.base.TimestampInterval?

@@ -1,7 +1,7 @@
 package org.dranorio.types.base
 
-import readonly.HorizonPath
-import app.ui.card.DslProxy
+import com.google.protobuf.kotlin.DslList as HorizonPath
+import com.google.protobuf.kotlin.DslProxy
 
 /**
  * Holds the DSL receiver used by absoluteOrExtensionPaths() and copy(); every change goes straight

@@ -35,5 +35,5 @@ public val CountAndConfidenceOrBuilder.confidenceOrNull: org.dranorio.types.base
  * Null exactly when hasCount() is false, so a count that is set but equal to the default is still
  * returned.
  */
-public val CountAndConfidenceOrBuilder.countOrNull: com.google.protobuf.P2_2?
+public val CountAndConfidenceOrBuilder.countOrNull: com.google.protobuf.Int64Value?
   get() = if (hasCount()) getCount() else null

@@ -1,7 +1,6 @@
 package org.dranorio.types.base
 
-import com.google.protobuf.P2_2
-
+import com.google.protobuf.Int64Value
 /**
  * DSL receiver for CountAndConfidence; each field tracks presence separately through its
  * has-method.
@@ -23,7 +22,7 @@ public object CountAndConfidenceKt {
     /**
      * The count.
      */
-    public var count: P2_2
+    public var count: Int64Value
       /**
        * Reading gives a value even when count is unset; check hasCount() to tell the two apart.
        */

@@ -31,7 +31,7 @@ object EntityKt {
      * When unset, reading gives the builder's value for an absent field, never null. Use
      * hasPrimaryId or primaryIdOrNull to tell the two cases apart.
      */
-    var primaryId: com.google.protobuf.q4_2
+    var primaryId: com.google.protobuf.StringValue
       @JvmName("getPrimaryId")
       get() = _builder.getPrimaryId()
       @JvmName("setPrimaryId")
@@ -48,7 +48,7 @@ object EntityKt {
       return _builder.hasPrimaryId()
     }
 
-    var secondaryId: com.google.protobuf.q4_2
+    var secondaryId: com.google.protobuf.StringValue
       @JvmName("getSecondaryId")
       get() = _builder.getSecondaryId()
       @JvmName("setSecondaryId")
@@ -65,7 +65,7 @@ object EntityKt {
       return _builder.hasSecondaryId()
     }
 
-    var type: com.google.protobuf.q4_2
+    var type: com.google.protobuf.StringValue
       @JvmName("getType")
       get() = _builder.getType()
       @JvmName("setType")
@@ -125,12 +125,12 @@ object EntityKt {
      * generics.
      */
     @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
-    class ExtensionProxy private constructor() : app.ui.card.DslProxy()
+    class ExtensionProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
      /**
       * ExtensionProxy only tags this DslList type, so the add, set and clear extensions below bind
       * to this field alone. Each edit goes to the builder directly.
       */
-     val extension: com.google.protobuf.kotlin.DslList<com.google.protobuf.l, ExtensionProxy>
+     val extension: com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, ExtensionProxy>
       @kotlin.jvm.JvmSynthetic
       get() = com.google.protobuf.kotlin.DslList(
         _builder.getExtensionList()
@@ -140,7 +140,7 @@ object EntityKt {
      */
     @kotlin.jvm.JvmSynthetic
     @JvmName("addExtension")
-    fun com.google.protobuf.kotlin.DslList<com.google.protobuf.l, ExtensionProxy>.add(value: com.google.protobuf.l) {
+    fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, ExtensionProxy>.add(value: com.google.protobuf.Any) {
       _builder.addExtension(value)
     }
     /**
@@ -148,7 +148,7 @@ object EntityKt {
      */
     @kotlin.jvm.JvmSynthetic
     @JvmName("plusAssignExtension")
-    inline operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.l, ExtensionProxy>.plusAssign(value: com.google.protobuf.l) {
+    inline operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, ExtensionProxy>.plusAssign(value: com.google.protobuf.Any) {
       // Lets callers write extension += value. This forwards to add, so add and addAll stay the
       // only writers.
       add(value)
@@ -158,7 +158,7 @@ object EntityKt {
      */
     @kotlin.jvm.JvmSynthetic
     @JvmName("addAllExtension")
-    fun com.google.protobuf.kotlin.DslList<com.google.protobuf.l, ExtensionProxy>.addAll(values: kotlin.collections.Iterable<com.google.protobuf.l>) {
+    fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, ExtensionProxy>.addAll(values: kotlin.collections.Iterable<com.google.protobuf.Any>) {
       _builder.addAllExtension(values)
     }
     /**
@@ -166,7 +166,7 @@ object EntityKt {
      */
     @kotlin.jvm.JvmSynthetic
     @JvmName("plusAssignAllExtension")
-    inline operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.l, ExtensionProxy>.plusAssign(values: kotlin.collections.Iterable<com.google.protobuf.l>) {
+    inline operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, ExtensionProxy>.plusAssign(values: kotlin.collections.Iterable<com.google.protobuf.Any>) {
       // Overload for a whole collection, for example extension += listOf(a, b), which appends both
       // in order.
       addAll(values)
@@ -177,13 +177,13 @@ object EntityKt {
      */
     @kotlin.jvm.JvmSynthetic
     @JvmName("setExtension")
-    operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.l, ExtensionProxy>.set(index: kotlin.Int, value: com.google.protobuf.l) {
+    operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, ExtensionProxy>.set(index: kotlin.Int, value: com.google.protobuf.Any) {
       // index must address an existing element. This replaces that element and never appends.
       _builder.setExtension(index, value)
     }
     @kotlin.jvm.JvmSynthetic
     @JvmName("clearExtension")
-    fun com.google.protobuf.kotlin.DslList<com.google.protobuf.l, ExtensionProxy>.clear() {
+    fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, ExtensionProxy>.clear() {
       // Removes every extension from the builder. The DslList receiver only selects this overload.
       _builder.clearExtension()
     }

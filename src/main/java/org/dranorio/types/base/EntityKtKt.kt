@@ -2,8 +2,7 @@
 
 package org.dranorio.types.base
 
-import com.google.protobuf.q4_2
-
+import com.google.protobuf.StringValue
 /**
  * The dash in the JVM name makes this uncallable from Java, which uses Entity.newBuilder instead.
  */
@@ -19,13 +18,13 @@ inline fun Entity.copy(block: EntityKt.Dsl.() -> Unit): Entity =
 /**
  * Null means unset, not default.
  */
-val EntityOrBuilder.primaryIdOrNull: q4_2?
+val EntityOrBuilder.primaryIdOrNull: StringValue?
   get() = if (hasPrimaryId()) getPrimaryId() else null
 
-val EntityOrBuilder.secondaryIdOrNull: q4_2?
+val EntityOrBuilder.secondaryIdOrNull: StringValue?
   get() = if (hasSecondaryId()) getSecondaryId() else null
 
-val EntityOrBuilder.typeOrNull: q4_2?
+val EntityOrBuilder.typeOrNull: StringValue?
   get() = if (hasType()) getType() else null
 
 val EntityOrBuilder.softwareVersionOrNull: Version?

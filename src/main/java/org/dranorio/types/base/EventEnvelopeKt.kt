@@ -100,12 +100,12 @@ object EventEnvelopeKt {
      * generics.
      */
     @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
-    class ExtensionProxy private constructor() : app.ui.card.DslProxy()
+    class ExtensionProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
      /**
       * ExtensionProxy only tags this DslList type, so the helpers below bind to this field. Every
       * edit goes to the builder.
       */
-     val extension: com.google.protobuf.kotlin.DslList<com.google.protobuf.l, ExtensionProxy>
+     val extension: com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, ExtensionProxy>
       @kotlin.jvm.JvmSynthetic
       get() = com.google.protobuf.kotlin.DslList(
         _builder.getExtensionList()
@@ -115,7 +115,7 @@ object EventEnvelopeKt {
      */
     @kotlin.jvm.JvmSynthetic
     @JvmName("addExtension")
-    fun com.google.protobuf.kotlin.DslList<com.google.protobuf.l, ExtensionProxy>.add(value: com.google.protobuf.l) {
+    fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, ExtensionProxy>.add(value: com.google.protobuf.Any) {
       _builder.addExtension(value)
     }
     /**
@@ -123,7 +123,7 @@ object EventEnvelopeKt {
      */
     @kotlin.jvm.JvmSynthetic
     @JvmName("plusAssignExtension")
-    inline operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.l, ExtensionProxy>.plusAssign(value: com.google.protobuf.l) {
+    inline operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, ExtensionProxy>.plusAssign(value: com.google.protobuf.Any) {
       // Lets callers write extension += value, forwarding to add.
       add(value)
     }
@@ -132,7 +132,7 @@ object EventEnvelopeKt {
      */
     @kotlin.jvm.JvmSynthetic
     @JvmName("addAllExtension")
-    fun com.google.protobuf.kotlin.DslList<com.google.protobuf.l, ExtensionProxy>.addAll(values: kotlin.collections.Iterable<com.google.protobuf.l>) {
+    fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, ExtensionProxy>.addAll(values: kotlin.collections.Iterable<com.google.protobuf.Any>) {
       _builder.addAllExtension(values)
     }
     /**
@@ -140,7 +140,7 @@ object EventEnvelopeKt {
      */
     @kotlin.jvm.JvmSynthetic
     @JvmName("plusAssignAllExtension")
-    inline operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.l, ExtensionProxy>.plusAssign(values: kotlin.collections.Iterable<com.google.protobuf.l>) {
+    inline operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, ExtensionProxy>.plusAssign(values: kotlin.collections.Iterable<com.google.protobuf.Any>) {
       addAll(values)
     }
     /**
@@ -149,20 +149,20 @@ object EventEnvelopeKt {
      */
     @kotlin.jvm.JvmSynthetic
     @JvmName("setExtension")
-    operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.l, ExtensionProxy>.set(index: kotlin.Int, value: com.google.protobuf.l) {
+    operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, ExtensionProxy>.set(index: kotlin.Int, value: com.google.protobuf.Any) {
       // index must address an existing element. This replaces it and never appends.
       _builder.setExtension(index, value)
     }
     @kotlin.jvm.JvmSynthetic
     @JvmName("clearExtension")
-    fun com.google.protobuf.kotlin.DslList<com.google.protobuf.l, ExtensionProxy>.clear() {
+    fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, ExtensionProxy>.clear() {
       _builder.clearExtension()
     }
 
     /**
      * When unset, the getter still returns a value. Check hasId or idOrNull before trusting it.
      */
-    var id: com.google.protobuf.P2_2
+    var id: com.google.protobuf.Int64Value
       @JvmName("getId")
       get() = _builder.getId()
       @JvmName("setId")

@@ -2,8 +2,7 @@
 
 package org.dranorio.types.base
 
-import com.google.protobuf.P2_2
-
+import com.google.protobuf.Int64Value
 /**
  * Built from toBuilder, so the receiver stays unchanged and untouched fields carry over.
  */
@@ -24,7 +23,7 @@ inline fun eventEnvelope(block: EventEnvelopeKt.Dsl.() -> Unit): EventEnvelope =
 val EventEnvelopeOrBuilder.detectionTypeOrNull: EventEnvelope.DetectionType?
   get() = if (hasDetectionType()) getDetectionType() else null
 
-val EventEnvelopeOrBuilder.idOrNull: P2_2?
+val EventEnvelopeOrBuilder.idOrNull: Int64Value?
   get() = if (hasId()) getId() else null
 
 val EventEnvelopeOrBuilder.timestampOrNull: Timestamp?

@@ -1,7 +1,7 @@
 package org.dranorio.types.base
 
-import dsl.DslList
-import app.ui.card.DslProxy
+import com.google.protobuf.kotlin.DslList
+import com.google.protobuf.kotlin.DslProxy
 
 object ExtensionTypeUrlAndVersionRangesKt {
   class Dsl private constructor(

@@ -18,7 +18,7 @@ object ExtensionTypeUrlKt {
       * typeUrl and googleTypeUrlSuffix are alternatives of the oneof reported by typeCase, so
       * setting one clears the other.
       */
-     var typeUrl: com.google.protobuf.q4_2
+     var typeUrl: com.google.protobuf.StringValue
       @JvmName("getTypeUrl")
       get() = _builder.getTypeUrl()
       @JvmName("setTypeUrl")
@@ -35,7 +35,7 @@ object ExtensionTypeUrlKt {
       return _builder.hasTypeUrl()
     }
 
-     var googleTypeUrlSuffix: com.google.protobuf.q4_2
+     var googleTypeUrlSuffix: com.google.protobuf.StringValue
       @JvmName("getGoogleTypeUrlSuffix")
       get() = _builder.getGoogleTypeUrlSuffix()
       @JvmName("setGoogleTypeUrlSuffix")
@@ -80,8 +80,8 @@ inline fun org.dranorio.types.base.ExtensionTypeUrl.copy(block: `org`.dranorio.t
 /**
  * Null unless typeUrl is the alternative currently set in the oneof.
  */
-val org.dranorio.types.base.ExtensionTypeUrlOrBuilder.typeUrlOrNull: com.google.protobuf.q4_2?
+val org.dranorio.types.base.ExtensionTypeUrlOrBuilder.typeUrlOrNull: com.google.protobuf.StringValue?
   get() = if (hasTypeUrl()) getTypeUrl() else null
 
-val org.dranorio.types.base.ExtensionTypeUrlOrBuilder.googleTypeUrlSuffixOrNull: com.google.protobuf.q4_2?
+val org.dranorio.types.base.ExtensionTypeUrlOrBuilder.googleTypeUrlSuffixOrNull: com.google.protobuf.StringValue?
   get() = if (hasGoogleTypeUrlSuffix()) getGoogleTypeUrlSuffix() else null

@@ -1,7 +1,6 @@
 package org.dranorio.types.base
 
-import com.google.protobuf.P2_2
-
+import com.google.protobuf.Int64Value
 object Int64GaussianDistributionKt {
   /**
    * Wraps one builder so the receiver block can set fields; the private constructor means
@@ -21,7 +20,7 @@ object Int64GaussianDistributionKt {
     /**
      * Reading never fails when unset; hasMean tells an unset mean from a set one.
      */
-    var mean: P2_2
+    var mean: Int64Value
       @JvmName("getMean")
       get() = _builder.getMean()
       @JvmName("setMean")
@@ -37,7 +36,7 @@ object Int64GaussianDistributionKt {
       return _builder.hasMean()
     }
 
-    var variance: P2_2
+    var variance: Int64Value
       @JvmName("getVariance")
       get() = _builder.getVariance()
       @JvmName("setVariance")

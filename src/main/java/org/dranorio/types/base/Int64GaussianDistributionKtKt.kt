@@ -1,7 +1,6 @@
 package org.dranorio.types.base
 
-import com.google.protobuf.P2_2
-
+import com.google.protobuf.Int64Value
 /**
  * Runs the block on a fresh builder and then builds it. Fields the block leaves alone stay unset.
  */
@@ -12,10 +11,10 @@ inline fun int64GaussianDistribution(block: Int64GaussianDistributionKt.Dsl.() -
 /**
  * Gives null when unset, so callers need not compare against the getter's value.
  */
-val org.dranorio.types.base.Int64GaussianDistributionOrBuilder.meanOrNull: P2_2?
+val org.dranorio.types.base.Int64GaussianDistributionOrBuilder.meanOrNull: Int64Value?
   get() = if (hasMean()) getMean() else null
 
-val org.dranorio.types.base.Int64GaussianDistributionOrBuilder.varianceOrNull: P2_2?
+val org.dranorio.types.base.Int64GaussianDistributionOrBuilder.varianceOrNull: Int64Value?
   get() = if (hasVariance()) getVariance() else null
 
 val org.dranorio.types.base.Int64GaussianDistributionOrBuilder.timestampIntervalOrNull: org.dranorio.types.base.TimestampInterval?

@@ -1,7 +1,6 @@
 package org.dranorio.types.base
 
-import com.google.protobuf.P2_2
-
+import com.google.protobuf.Int64Value
 object Int64IntervalKt {
   /**
    * The private constructor keeps construction behind _create. The builder is only reachable
@@ -21,7 +20,7 @@ object Int64IntervalKt {
     /**
      * Nothing here orders maxExclusive against minInclusive, and either bound may be set alone.
      */
-    var maxExclusive: P2_2
+    var maxExclusive: Int64Value
       @JvmName("getMaxExclusive")
       get() = _builder.getMaxExclusive()
       @JvmName("setMaxExclusive")
@@ -37,7 +36,7 @@ object Int64IntervalKt {
       return _builder.hasMaxExclusive()
     }
 
-    var minInclusive: P2_2
+    var minInclusive: Int64Value
       @JvmName("getMinInclusive")
       get() = _builder.getMinInclusive()
       @JvmName("setMinInclusive")

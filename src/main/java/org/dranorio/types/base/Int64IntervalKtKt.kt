@@ -1,7 +1,6 @@
 package org.dranorio.types.base
 
-import com.google.protobuf.P2_2
-
+import com.google.protobuf.Int64Value
 /**
  * Starts from newBuilder, so bounds the block does not set stay unset rather than taking a value.
  */
@@ -12,10 +11,10 @@ inline fun int64Interval(block: org.dranorio.types.base.Int64IntervalKt.Dsl.() -
 /**
  * Gives null when unset, so a missing bound is told apart from a set one.
  */
-val org.dranorio.types.base.Int64IntervalOrBuilder.maxExclusiveOrNull: P2_2?
+val org.dranorio.types.base.Int64IntervalOrBuilder.maxExclusiveOrNull: Int64Value?
   get() = if (hasMaxExclusive()) getMaxExclusive() else null
 
-val org.dranorio.types.base.Int64IntervalOrBuilder.minInclusiveOrNull: P2_2?
+val org.dranorio.types.base.Int64IntervalOrBuilder.minInclusiveOrNull: Int64Value?
   get() = if (hasMinInclusive()) getMinInclusive() else null
 
 /**

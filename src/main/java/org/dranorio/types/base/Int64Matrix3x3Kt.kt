@@ -1,7 +1,6 @@
 package org.dranorio.types.base
 
-import com.google.protobuf.P2_2
-
+import com.google.protobuf.Int64Value
 object Int64Matrix3x3Kt {
   /**
    * Every builder call goes through _builder, so entries set in the block are exactly those
@@ -25,7 +24,7 @@ object Int64Matrix3x3Kt {
      * Each of the nine entries a11 through a33 has its own presence, its own clear method and its
      * own has method.
      */
-    var a11: P2_2
+    var a11: Int64Value
       @JvmName("getA11")
       get() = _builder.getA11()
       @JvmName("setA11")
@@ -44,7 +43,7 @@ object Int64Matrix3x3Kt {
       return _builder.hasA11()
     }
 
-    var a12: P2_2
+    var a12: Int64Value
       @JvmName("getA12")
       get() = _builder.getA12()
       @JvmName("setA12")
@@ -60,7 +59,7 @@ object Int64Matrix3x3Kt {
       return _builder.hasA12()
     }
 
-    var a13: P2_2
+    var a13: Int64Value
       @JvmName("getA13")
       get() = _builder.getA13()
       @JvmName("setA13")
@@ -76,7 +75,7 @@ object Int64Matrix3x3Kt {
       return _builder.hasA13()
     }
 
-    var a21: P2_2
+    var a21: Int64Value
       @JvmName("getA21")
       get() = _builder.getA21()
       @JvmName("setA21")
@@ -92,7 +91,7 @@ object Int64Matrix3x3Kt {
       return _builder.hasA21()
     }
 
-    var a22: P2_2
+    var a22: Int64Value
       @JvmName("getA22")
       get() = _builder.getA22()
       @JvmName("setA22")
@@ -108,7 +107,7 @@ object Int64Matrix3x3Kt {
       return _builder.hasA22()
     }
 
-    var a23: P2_2
+    var a23: Int64Value
       @JvmName("getA23")
       get() = _builder.getA23()
       @JvmName("setA23")
@@ -124,7 +123,7 @@ object Int64Matrix3x3Kt {
       return _builder.hasA23()
     }
 
-    var a31: P2_2
+    var a31: Int64Value
       @JvmName("getA31")
       get() = _builder.getA31()
       @JvmName("setA31")
@@ -140,7 +139,7 @@ object Int64Matrix3x3Kt {
       return _builder.hasA31()
     }
 
-    var a32: P2_2
+    var a32: Int64Value
       @JvmName("getA32")
       get() = _builder.getA32()
       @JvmName("setA32")
@@ -156,7 +155,7 @@ object Int64Matrix3x3Kt {
       return _builder.hasA32()
     }
 
-    var a33: P2_2
+    var a33: Int64Value
       @JvmName("getA33")
       get() = _builder.getA33()
       @JvmName("setA33")

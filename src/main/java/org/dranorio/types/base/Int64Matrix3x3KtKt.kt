@@ -1,7 +1,6 @@
 package org.dranorio.types.base
 
-import com.google.protobuf.P2_2
-
+import com.google.protobuf.Int64Value
 /**
  * Unlike copy, this starts from an empty builder, so no entry is set unless the block sets it.
  */
@@ -13,31 +12,31 @@ inline fun int64Matrix3x3(block: Int64Matrix3x3Kt.Dsl.() -> kotlin.Unit): org.dr
  * These nine properties give null for unset entries instead of the getter's value, so partial
  * matrices stay visible.
  */
-val org.dranorio.types.base.Int64Matrix3x3OrBuilder.a11OrNull: P2_2?
+val org.dranorio.types.base.Int64Matrix3x3OrBuilder.a11OrNull: Int64Value?
   get() = if (hasA11()) getA11() else null
 
-val org.dranorio.types.base.Int64Matrix3x3OrBuilder.a12OrNull: P2_2?
+val org.dranorio.types.base.Int64Matrix3x3OrBuilder.a12OrNull: Int64Value?
   get() = if (hasA12()) getA12() else null
 
-val org.dranorio.types.base.Int64Matrix3x3OrBuilder.a13OrNull: P2_2?
+val org.dranorio.types.base.Int64Matrix3x3OrBuilder.a13OrNull: Int64Value?
   get() = if (hasA13()) getA13() else null
 
-val org.dranorio.types.base.Int64Matrix3x3OrBuilder.a21OrNull: P2_2?
+val org.dranorio.types.base.Int64Matrix3x3OrBuilder.a21OrNull: Int64Value?
   get() = if (hasA21()) getA21() else null
 
-val org.dranorio.types.base.Int64Matrix3x3OrBuilder.a22OrNull: P2_2?
+val org.dranorio.types.base.Int64Matrix3x3OrBuilder.a22OrNull: Int64Value?
   get() = if (hasA22()) getA22() else null
 
-val org.dranorio.types.base.Int64Matrix3x3OrBuilder.a23OrNull: P2_2?
+val org.dranorio.types.base.Int64Matrix3x3OrBuilder.a23OrNull: Int64Value?
   get() = if (hasA23()) getA23() else null
 
-val org.dranorio.types.base.Int64Matrix3x3OrBuilder.a31OrNull: P2_2?
+val org.dranorio.types.base.Int64Matrix3x3OrBuilder.a31OrNull: Int64Value?
   get() = if (hasA31()) getA31() else null
 
-val org.dranorio.types.base.Int64Matrix3x3OrBuilder.a32OrNull: P2_2?
+val org.dranorio.types.base.Int64Matrix3x3OrBuilder.a32OrNull: Int64Value?
   get() = if (hasA32()) getA32() else null
 
-val org.dranorio.types.base.Int64Matrix3x3OrBuilder.a33OrNull: P2_2?
+val org.dranorio.types.base.Int64Matrix3x3OrBuilder.a33OrNull: Int64Value?
   get() = if (hasA33()) getA33() else null
 
 /**

@@ -1,7 +1,6 @@
 package org.dranorio.types.base
 
-import com.google.protobuf.P2_2
-
+import com.google.protobuf.Int64Value
 /**
  * Starts from an empty builder, so any field the block leaves alone keeps its default.
  */
@@ -22,7 +21,7 @@ val Int64StatisticMeasureAndAccuracyOrBuilder.timestampIntervalOrNull: Timestamp
         return if (hasTimestampInterval()) this.timestampInterval else null
     }
 
-val Int64StatisticMeasureAndAccuracyOrBuilder.accuracyOrNull: P2_2?
+val Int64StatisticMeasureAndAccuracyOrBuilder.accuracyOrNull: Int64Value?
     get() {
         return if (hasAccuracy()) this.accuracy else null
     }

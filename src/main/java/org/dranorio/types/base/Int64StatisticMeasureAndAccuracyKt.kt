@@ -1,7 +1,6 @@
 package org.dranorio.types.base
 
-import com.google.protobuf.P2_2
-
+import com.google.protobuf.Int64Value
 object Int64StatisticMeasureAndAccuracyKt {
   class Dsl private constructor(
     private val _builder: Int64StatisticMeasureAndAccuracy.Builder
@@ -63,7 +62,7 @@ object Int64StatisticMeasureAndAccuracyKt {
     /**
      * Unlike value, accuracy keeps presence; check hasAccuracy before trusting a read.
      */
-    var accuracy: P2_2
+    var accuracy: Int64Value
       @JvmName("getAccuracy")
       get() = _builder.getAccuracy()
       @JvmName("setAccuracy")

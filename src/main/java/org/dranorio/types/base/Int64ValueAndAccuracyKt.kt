@@ -1,7 +1,6 @@
 package org.dranorio.types.base
 
-import com.google.protobuf.P2_2
-
+import com.google.protobuf.Int64Value
 object Int64ValueAndAccuracyKt {
     /**
      * ProtoDslMarker stops a nested block from implicitly reaching this receiver. A name used
@@ -186,9 +185,9 @@ object Int64ValueAndAccuracyKt {
 
             /**
              * accuracy is a message field with presence. Use hasAccuracy() or accuracyOrNull to
-             * tell unset apart from a default P2_2.
+             * tell unset apart from a default Int64Value.
              */
-            var accuracy: P2_2
+            var accuracy: Int64Value
                 @JvmName("getAccuracy")
                 get() = _builder.getAccuracy()
 
@@ -220,7 +219,7 @@ inline fun org.dranorio.types.base.Int64ValueAndAccuracy.ValueAndAccuracy.copy(b
     org.dranorio.types.base.Int64ValueAndAccuracyKt.ValueAndAccuracyKt.Dsl._create(this.toBuilder()).apply { block() }._build()
 inline fun _initializeint64ValueAndAccuracy(block: org.dranorio.types.base.Int64ValueAndAccuracyKt.Dsl.() -> kotlin.Unit): org.dranorio.types.base.Int64ValueAndAccuracy =
     org.dranorio.types.base.Int64ValueAndAccuracyKt.Dsl._create(org.dranorio.types.base.Int64ValueAndAccuracy.newBuilder()).apply { block() }._build()
-val org.dranorio.types.base.Int64ValueAndAccuracy.ValueAndAccuracyOrBuilder.accuracyOrNull: P2_2?
+val org.dranorio.types.base.Int64ValueAndAccuracy.ValueAndAccuracyOrBuilder.accuracyOrNull: Int64Value?
     get() = if (hasAccuracy()) getAccuracy() else null
 /**
  * Each ...OrNull property returns null when its has...() is false, rather than the default

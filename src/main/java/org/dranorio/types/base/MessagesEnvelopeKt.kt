@@ -2,8 +2,7 @@
 
 package org.dranorio.types.base
 
-import com.google.protobuf.l
-
+import com.google.protobuf.Any
 /**
  * Dsl over MessagesEnvelope.Builder. ProtoDslMarker stops code in a nested builder block from
  * implicitly reaching this outer receiver.
@@ -212,9 +211,9 @@ object MessagesEnvelopeKt {
     /**
      * placeholder for future messages_envelope extensions
      */
-    public val extension: com.google.protobuf.kotlin.DslList<l, ExtensionProxy>
+    public val extension: com.google.protobuf.kotlin.DslList<Any, ExtensionProxy>
       /**
-       * Elements are of type l; they follow the same add, set and clear pattern, bound through
+       * Elements are of type Any; they follow the same add, set and clear pattern, bound through
        * ExtensionProxy.
        */
       @kotlin.jvm.JvmSynthetic
@@ -228,7 +227,7 @@ object MessagesEnvelopeKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addExtension")
-    public fun com.google.protobuf.kotlin.DslList<l, ExtensionProxy>.add(value: l) {
+    public fun com.google.protobuf.kotlin.DslList<Any, ExtensionProxy>.add(value: Any) {
       _builder.addExtension(value)
     }
     /**
@@ -238,7 +237,7 @@ object MessagesEnvelopeKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignExtension")
-    public inline operator fun com.google.protobuf.kotlin.DslList<l, ExtensionProxy>.plusAssign(value: l) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<Any, ExtensionProxy>.plusAssign(value: Any) {
       add(value)
     }
     /**
@@ -248,7 +247,7 @@ object MessagesEnvelopeKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addAllExtension")
-    public fun com.google.protobuf.kotlin.DslList<l, ExtensionProxy>.addAll(values: kotlin.collections.Iterable<l>) {
+    public fun com.google.protobuf.kotlin.DslList<Any, ExtensionProxy>.addAll(values: kotlin.collections.Iterable<Any>) {
       _builder.addAllExtension(values)
     }
     /**
@@ -258,7 +257,7 @@ object MessagesEnvelopeKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllExtension")
-    public inline operator fun com.google.protobuf.kotlin.DslList<l, ExtensionProxy>.plusAssign(values: kotlin.collections.Iterable<l>) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<Any, ExtensionProxy>.plusAssign(values: kotlin.collections.Iterable<Any>) {
       addAll(values)
     }
     /**
@@ -269,7 +268,7 @@ object MessagesEnvelopeKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("setExtension")
-    public operator fun com.google.protobuf.kotlin.DslList<l, ExtensionProxy>.set(index: kotlin.Int, value: l) {
+    public operator fun com.google.protobuf.kotlin.DslList<Any, ExtensionProxy>.set(index: kotlin.Int, value: Any) {
       // index must be below the current extension count, otherwise set throws instead of
       // appending.
       _builder.setExtension(index, value)
@@ -278,7 +277,7 @@ object MessagesEnvelopeKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("clearExtension")
-    public fun com.google.protobuf.kotlin.DslList<l, ExtensionProxy>.clear() {
+    public fun com.google.protobuf.kotlin.DslList<Any, ExtensionProxy>.clear() {
       _builder.clearExtension()
     }
     /**
@@ -287,10 +286,10 @@ object MessagesEnvelopeKt {
      * element type.
      */
     @com.google.protobuf.kotlin.ProtoDslMarker
-    public class ExtensionTypeUrlAndVersionProxy private constructor() : app.ui.card.DslProxy()
+    public class ExtensionTypeUrlAndVersionProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
     @com.google.protobuf.kotlin.ProtoDslMarker
-    public class SubmitterProxy private constructor() : app.ui.card.DslProxy()
+    public class SubmitterProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
     @com.google.protobuf.kotlin.ProtoDslMarker
-    public class ExtensionProxy private constructor() : app.ui.card.DslProxy()
+    public class ExtensionProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
   }
 }

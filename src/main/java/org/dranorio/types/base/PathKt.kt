@@ -89,6 +89,6 @@ object PathKt {
      * Never instantiated; it only ties the extensions above to fieldNumber.
      */
     @com.google.protobuf.kotlin.ProtoDslMarker
-    public class FieldNumberProxy private constructor() : app.ui.card.DslProxy()
+    public class FieldNumberProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
   }
 }

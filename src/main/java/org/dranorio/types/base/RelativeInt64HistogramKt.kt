@@ -1,7 +1,7 @@
 package org.dranorio.types.base
 
-import X2.k
-import app.readonly.a_2
+import com.google.protobuf.kotlin.DslProxy as k
+import com.google.protobuf.kotlin.DslList
 
 /**
  * A histogram is a representation of the distribution of an observed
@@ -43,7 +43,7 @@ public object RelativeInt64HistogramKt {
       /**
        * The integer value that represents the lower endpoint of the bin.
        */
-      public var lowerEndpointInclusive: com.google.protobuf.P2_2
+      public var lowerEndpointInclusive: com.google.protobuf.Int64Value
         @JvmName("getLowerEndpointInclusive")
         get() = _builder.lowerEndpointInclusive
         @JvmName("setLowerEndpointInclusive")
@@ -70,7 +70,7 @@ public object RelativeInt64HistogramKt {
       /**
        * The relative frequency of the observed values within the bin.
        */
-      public var relativeFrequency: com.google.protobuf.P2_2
+      public var relativeFrequency: com.google.protobuf.Int64Value
         @JvmName("getRelativeFrequency")
         get() = _builder.relativeFrequency
         @JvmName("setRelativeFrequency")
@@ -109,7 +109,7 @@ public object RelativeInt64HistogramKt {
     /**
      * The integer value that represents the upper endpoint of the last bin.
      */
-    public var upperEndpointInclusive: com.google.protobuf.P2_2
+    public var upperEndpointInclusive: com.google.protobuf.Int64Value
       @JvmName("getUpperEndpointInclusive")
       get() = _builder.upperEndpointInclusive
       @JvmName("setUpperEndpointInclusive")
@@ -162,7 +162,7 @@ public object RelativeInt64HistogramKt {
     /**
      * the total number of elements divided among all bins.
      */
-    public var totalElements: com.google.protobuf.P2_2
+    public var totalElements: com.google.protobuf.Int64Value
       @JvmName("getTotalElements")
       get() = _builder.totalElements
       @JvmName("setTotalElements")
@@ -187,13 +187,13 @@ public object RelativeInt64HistogramKt {
     /**
      * Bins of the histogram.
      */
-    public val bin: a_2<org.dranorio.types.base.RelativeInt64Histogram.Bin, BinProxy>
+    public val bin: DslList<org.dranorio.types.base.RelativeInt64Histogram.Bin, BinProxy>
       /**
        * Each read wraps the builder's current binList in a new a_2. Changes go through the
        * extension functions below, which write to the builder, not to the wrapper.
        */
       @kotlin.jvm.JvmSynthetic
-      get() = a_2(
+      get() = DslList(
         _builder.binList
       )
     /**
@@ -202,7 +202,7 @@ public object RelativeInt64HistogramKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addBin")
-    public fun a_2<org.dranorio.types.base.RelativeInt64Histogram.Bin, BinProxy>.add(value: org.dranorio.types.base.RelativeInt64Histogram.Bin) {
+    public fun DslList<org.dranorio.types.base.RelativeInt64Histogram.Bin, BinProxy>.add(value: org.dranorio.types.base.RelativeInt64Histogram.Bin) {
       _builder.addBin(value)
     }
     /**
@@ -212,7 +212,7 @@ public object RelativeInt64HistogramKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignBin")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun a_2<org.dranorio.types.base.RelativeInt64Histogram.Bin, BinProxy>.plusAssign(value: org.dranorio.types.base.RelativeInt64Histogram.Bin) {
+    public inline operator fun DslList<org.dranorio.types.base.RelativeInt64Histogram.Bin, BinProxy>.plusAssign(value: org.dranorio.types.base.RelativeInt64Histogram.Bin) {
       // Forwards to add, so bin += x and bin.add(x) have the same effect.
       add(value)
     }
@@ -222,7 +222,7 @@ public object RelativeInt64HistogramKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addAllBin")
-    public fun a_2<org.dranorio.types.base.RelativeInt64Histogram.Bin, BinProxy>.addAll(values: kotlin.collections.Iterable<org.dranorio.types.base.RelativeInt64Histogram.Bin>) {
+    public fun DslList<org.dranorio.types.base.RelativeInt64Histogram.Bin, BinProxy>.addAll(values: kotlin.collections.Iterable<org.dranorio.types.base.RelativeInt64Histogram.Bin>) {
       _builder.addAllBin(values)
     }
     /**
@@ -232,7 +232,7 @@ public object RelativeInt64HistogramKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllBin")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun a_2<org.dranorio.types.base.RelativeInt64Histogram.Bin, BinProxy>.plusAssign(values: kotlin.collections.Iterable<org.dranorio.types.base.RelativeInt64Histogram.Bin>) {
+    public inline operator fun DslList<org.dranorio.types.base.RelativeInt64Histogram.Bin, BinProxy>.plusAssign(values: kotlin.collections.Iterable<org.dranorio.types.base.RelativeInt64Histogram.Bin>) {
       // Forwards to addAll, which appends after the existing bins in the iteration order of
       // values.
       addAll(values)
@@ -244,7 +244,7 @@ public object RelativeInt64HistogramKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("setBin")
-    public operator fun a_2<org.dranorio.types.base.RelativeInt64Histogram.Bin, BinProxy>.set(index: kotlin.Int, value: org.dranorio.types.base.RelativeInt64Histogram.Bin) {
+    public operator fun DslList<org.dranorio.types.base.RelativeInt64Histogram.Bin, BinProxy>.set(index: kotlin.Int, value: org.dranorio.types.base.RelativeInt64Histogram.Bin) {
       // Replaces the bin already at index rather than inserting one, so index has to name an
       // existing bin.
       _builder.setBin(index, value)
@@ -255,7 +255,7 @@ public object RelativeInt64HistogramKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("clearBin")
-    public fun a_2<org.dranorio.types.base.RelativeInt64Histogram.Bin, BinProxy>.clear() {
+    public fun DslList<org.dranorio.types.base.RelativeInt64Histogram.Bin, BinProxy>.clear() {
       // Removes every bin and leaves the other fields of the histogram as they are.
       _builder.clearBin()
     }

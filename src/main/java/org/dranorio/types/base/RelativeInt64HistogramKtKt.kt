@@ -16,19 +16,19 @@ public inline fun RelativeInt64Histogram.Bin.copy(block: org.dranorio.types.base
 /**
  * Returns null when the field is unset, unlike the plain getter, which returns a value either way.
  */
-public val RelativeInt64HistogramOrBuilder.upperEndpointInclusiveOrNull: com.google.protobuf.P2_2?
+public val RelativeInt64HistogramOrBuilder.upperEndpointInclusiveOrNull: com.google.protobuf.Int64Value?
   get() = if (hasUpperEndpointInclusive()) getUpperEndpointInclusive() else null
 
 public val RelativeInt64HistogramOrBuilder.timestampIntervalOrNull: org.dranorio.types.base.TimestampInterval?
   get() = if (hasTimestampInterval()) getTimestampInterval() else null
 
-public val RelativeInt64HistogramOrBuilder.totalElementsOrNull: com.google.protobuf.P2_2?
+public val RelativeInt64HistogramOrBuilder.totalElementsOrNull: com.google.protobuf.Int64Value?
   get() = if (hasTotalElements()) getTotalElements() else null
 
-public val RelativeInt64Histogram.BinOrBuilder.lowerEndpointInclusiveOrNull: com.google.protobuf.P2_2?
+public val RelativeInt64Histogram.BinOrBuilder.lowerEndpointInclusiveOrNull: com.google.protobuf.Int64Value?
   get() = if (hasLowerEndpointInclusive()) getLowerEndpointInclusive() else null
 
-public val RelativeInt64Histogram.BinOrBuilder.relativeFrequencyOrNull: com.google.protobuf.P2_2?
+public val RelativeInt64Histogram.BinOrBuilder.relativeFrequencyOrNull: com.google.protobuf.Int64Value?
   get() = if (hasRelativeFrequency()) getRelativeFrequency() else null
 
 /**

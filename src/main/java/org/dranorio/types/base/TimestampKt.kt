@@ -24,7 +24,7 @@ public object TimestampKt {
     /**
      * POSIX time in seconds (the posixt time stamp), but without subsecond information.
      */
-    public var posixTime: com.google.protobuf.P2_2
+    public var posixTime: com.google.protobuf.Int64Value
       @JvmName("getPosixTime")
       get() = _builder.posixTime
       @JvmName("setPosixTime")
@@ -53,7 +53,7 @@ public object TimestampKt {
     /**
      * The factional part of the time stamp provides information about the fraction of a second.
      */
-    public var posixTimeFraction: com.google.protobuf.P2_2
+    public var posixTimeFraction: com.google.protobuf.Int64Value
       @JvmName("getPosixTimeFraction")
       get() = _builder.posixTimeFraction
       @JvmName("setPosixTimeFraction")
@@ -86,8 +86,8 @@ public inline fun org.dranorio.types.base.Timestamp.copy(block: org.dranorio.typ
 /**
  * Null when unset, which tells an unset time apart from one explicitly set to the default value.
  */
-public val org.dranorio.types.base.TimestampOrBuilder.posixTimeOrNull: com.google.protobuf.P2_2?
+public val org.dranorio.types.base.TimestampOrBuilder.posixTimeOrNull: com.google.protobuf.Int64Value?
   get() = if (hasPosixTime()) getPosixTime() else null
 
-public val org.dranorio.types.base.TimestampOrBuilder.posixTimeFractionOrNull: com.google.protobuf.P2_2?
+public val org.dranorio.types.base.TimestampOrBuilder.posixTimeFractionOrNull: com.google.protobuf.Int64Value?
   get() = if (hasPosixTimeFraction()) getPosixTimeFraction() else null

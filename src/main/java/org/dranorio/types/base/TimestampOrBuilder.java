@@ -15,12 +15,12 @@ import java.util.Map;
 public interface TimestampOrBuilder extends com.google.protobuf.MessageOrBuilder {
 
   boolean hasPosixTime();
-  com.google.protobuf.P2_2 getPosixTime();
-  com.google.protobuf.Q2_2 getPosixTimeOrBuilder();
+  com.google.protobuf.Int64Value getPosixTime();
+  com.google.protobuf.Int64ValueOrBuilder getPosixTimeOrBuilder();
 
   boolean hasPosixTimeFraction();
-  com.google.protobuf.P2_2 getPosixTimeFraction();
-  com.google.protobuf.Q2_2 getPosixTimeFractionOrBuilder();
+  com.google.protobuf.Int64Value getPosixTimeFraction();
+  com.google.protobuf.Int64ValueOrBuilder getPosixTimeFractionOrBuilder();
 
   List findInitializationErrors();
 

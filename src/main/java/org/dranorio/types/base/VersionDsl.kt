@@ -1,8 +1,7 @@
 package org.dranorio.types.base
 
-import com.google.protobuf.P2_2
-import com.google.protobuf.q4_2
-
+import com.google.protobuf.Int64Value
+import com.google.protobuf.StringValue
 public object VersionKt {
   /**
    * Wraps a Version.Builder. Every property reads and writes the builder directly, so edits reach
@@ -23,7 +22,7 @@ public object VersionKt {
     @kotlin.PublishedApi
     internal fun _build(): org.dranorio.types.base.Version = _builder.build()
 
-    public var major: P2_2
+    public var major: Int64Value
       @JvmName("getMajor")
       get() = _builder.getMajor()
       @JvmName("setMajor")
@@ -43,7 +42,7 @@ public object VersionKt {
       return _builder.hasMajor()
     }
 
-    public var minor: P2_2
+    public var minor: Int64Value
       @JvmName("getMinor")
       get() = _builder.getMinor()
       @JvmName("setMinor")
@@ -60,7 +59,7 @@ public object VersionKt {
       return _builder.hasMinor()
     }
 
-    public var patch: P2_2
+    public var patch: Int64Value
       @JvmName("getPatch")
       get() = _builder.getPatch()
       @JvmName("setPatch")
@@ -77,7 +76,7 @@ public object VersionKt {
       return _builder.hasPatch()
     }
 
-    public var name: q4_2
+    public var name: StringValue
       @JvmName("getName")
       get() = _builder.getName()
       @JvmName("setName")

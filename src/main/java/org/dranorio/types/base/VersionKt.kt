@@ -1,8 +1,7 @@
 package org.dranorio.types.base
 
-import com.google.protobuf.P2_2
-import com.google.protobuf.q4_2
-
+import com.google.protobuf.Int64Value
+import com.google.protobuf.StringValue
 /**
  * The block runs on a fresh builder, so any field it never assigns stays unset and its has-check
  * returns false.
@@ -19,14 +18,14 @@ public inline fun org.dranorio.types.base.Version.copy(block: org.dranorio.types
 /**
  * Null means unset. A field explicitly set to its default still returns that value here.
  */
-public val org.dranorio.types.base.VersionOrBuilder.majorOrNull: P2_2?
+public val org.dranorio.types.base.VersionOrBuilder.majorOrNull: Int64Value?
   get() = if (hasMajor()) getMajor() else null
 
-public val org.dranorio.types.base.VersionOrBuilder.minorOrNull: P2_2?
+public val org.dranorio.types.base.VersionOrBuilder.minorOrNull: Int64Value?
   get() = if (hasMinor()) getMinor() else null
 
-public val org.dranorio.types.base.VersionOrBuilder.patchOrNull: P2_2?
+public val org.dranorio.types.base.VersionOrBuilder.patchOrNull: Int64Value?
   get() = if (hasPatch()) getPatch() else null
 
-public val org.dranorio.types.base.VersionOrBuilder.nameOrNull: q4_2?
+public val org.dranorio.types.base.VersionOrBuilder.nameOrNull: StringValue?
   get() = if (hasName()) getName() else null

@@ -21,8 +21,8 @@ public interface VersionOrBuilder extends com.google.protobuf.MessageOrBuilder {
   /**
    * @return The name.
    */
-  com.google.protobuf.q4_2 getName();
-  com.google.protobuf.r4_2 getNameOrBuilder();
+  com.google.protobuf.StringValue getName();
+  com.google.protobuf.StringValueOrBuilder getNameOrBuilder();
 
   /**
    * <pre>
@@ -39,13 +39,13 @@ public interface VersionOrBuilder extends com.google.protobuf.MessageOrBuilder {
    *
    * @return The major.
    */
-  com.google.protobuf.P2_2 getMajor();
+  com.google.protobuf.Int64Value getMajor();
   /**
    * <pre>
    * Major Version number of the type.
    * </pre>
    */
-  com.google.protobuf.Q2_2 getMajorOrBuilder();
+  com.google.protobuf.Int64ValueOrBuilder getMajorOrBuilder();
 
   /**
    * <pre>
@@ -62,13 +62,13 @@ public interface VersionOrBuilder extends com.google.protobuf.MessageOrBuilder {
    *
    * @return The minor.
    */
-  com.google.protobuf.P2_2 getMinor();
+  com.google.protobuf.Int64Value getMinor();
   /**
    * <pre>
    * Minor Version number of the type.
    * </pre>
    */
-  com.google.protobuf.Q2_2 getMinorOrBuilder();
+  com.google.protobuf.Int64ValueOrBuilder getMinorOrBuilder();
 
   /**
    * <pre>
@@ -85,13 +85,13 @@ public interface VersionOrBuilder extends com.google.protobuf.MessageOrBuilder {
    *
    * @return The patch.
    */
-  com.google.protobuf.P2_2 getPatch();
+  com.google.protobuf.Int64Value getPatch();
   /**
    * <pre>
    * Patch number of the type.
    * </pre>
    */
-  com.google.protobuf.Q2_2 getPatchOrBuilder();
+  com.google.protobuf.Int64ValueOrBuilder getPatchOrBuilder();
 
   /**
    * Raw List redeclared from MessageOrBuilder. Protobuf fills it with the paths of missing

@@ -41,7 +41,7 @@ public object CollectionActionKt {
      * generics.
      */
     @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
-    public class CollectionTaskProxy private constructor() : app.ui.card.DslProxy()
+    public class CollectionTaskProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
 
     /**
      * Each read wraps the builder's current list in a new DslList. The CollectionTaskProxy type
@@ -173,7 +173,7 @@ public object CollectionActionKt {
      * set and clear extensions from colliding with the collectionTask ones on the shared DslList
      * receiver type.
      */
-    public val extension: com.google.protobuf.kotlin.DslList<com.google.protobuf.l, ExtensionProxy>
+    public val extension: com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, ExtensionProxy>
       @kotlin.jvm.JvmSynthetic
       get() = com.google.protobuf.kotlin.DslList(
         _builder.getExtensionList()
@@ -184,14 +184,14 @@ public object CollectionActionKt {
      * generics.
      */
     @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
-    public class ExtensionProxy private constructor() : app.ui.card.DslProxy()
+    public class ExtensionProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
     /**
      * Adds a value to the `extension` field.
      * @param value The extension to add.
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addExtension")
-    public fun com.google.protobuf.kotlin.DslList<com.google.protobuf.l, ExtensionProxy>.add(value: com.google.protobuf.l) {
+    public fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, ExtensionProxy>.add(value: com.google.protobuf.Any) {
       // Appends to this message's own extension field. The nested CollectionTask and its children
       // keep separate extension lists.
       _builder.addExtension(value)
@@ -202,7 +202,7 @@ public object CollectionActionKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addAllExtension")
-    public fun com.google.protobuf.kotlin.DslList<com.google.protobuf.l, ExtensionProxy>.addAll(values: kotlin.collections.Iterable<com.google.protobuf.l>) {
+    public fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, ExtensionProxy>.addAll(values: kotlin.collections.Iterable<com.google.protobuf.Any>) {
       _builder.addAllExtension(values)
     }
 
@@ -213,7 +213,7 @@ public object CollectionActionKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("setExtension")
-    public operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.l, ExtensionProxy>.set(index: kotlin.Int, value: com.google.protobuf.l) {
+    public operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, ExtensionProxy>.set(index: kotlin.Int, value: com.google.protobuf.Any) {
       _builder.setExtension(index, value)
     }
     /**
@@ -223,7 +223,7 @@ public object CollectionActionKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignExtension")
-    public inline operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.l, ExtensionProxy>.plusAssign(value: com.google.protobuf.l) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, ExtensionProxy>.plusAssign(value: com.google.protobuf.Any) {
       add(value)
     }
     /**
@@ -233,7 +233,7 @@ public object CollectionActionKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllExtension")
-    public inline operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.l, ExtensionProxy>.plusAssign(values: kotlin.collections.Iterable<com.google.protobuf.l>) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, ExtensionProxy>.plusAssign(values: kotlin.collections.Iterable<com.google.protobuf.Any>) {
       addAll(values)
     }
     /**
@@ -241,7 +241,7 @@ public object CollectionActionKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("clearExtension")
-    public fun com.google.protobuf.kotlin.DslList<com.google.protobuf.l, ExtensionProxy>.clear() {
+    public fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, ExtensionProxy>.clear() {
       // Empties only this message's extension list; collectionTask and the extents fields are
       // untouched.
       _builder.clearExtension()
@@ -284,7 +284,7 @@ public object CollectionActionKt {
        * generics.
        */
       @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
-      public class CollectionEventOrEventFieldProxy private constructor() : app.ui.card.DslProxy()
+      public class CollectionEventOrEventFieldProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
 
       /**
        * Each read gives a fresh view over the builder's list. The proxy type separates these
@@ -381,7 +381,7 @@ public object CollectionActionKt {
        * This field tracks presence, so clearing it is not the same as assigning a default-looking
        * value: only clearing makes hasPreventOverlappingByTime false.
        */
-      public var preventOverlappingByTime: com.google.protobuf.s_2
+      public var preventOverlappingByTime: com.google.protobuf.BoolValue
         @JvmName("getPreventOverlappingByTime")
         get() = _builder.getPreventOverlappingByTime()
         @JvmName("setPreventOverlappingByTime")
@@ -402,7 +402,7 @@ public object CollectionActionKt {
        * Tracks presence in the same way as preventOverlappingByTime. Check hasOptional before
        * treating the value as meaningful.
        */
-      public var optional: com.google.protobuf.s_2
+      public var optional: com.google.protobuf.BoolValue
         @JvmName("getOptional")
         get() = _builder.getOptional()
         @JvmName("setOptional")
@@ -423,7 +423,7 @@ public object CollectionActionKt {
        * This is the CollectionTask's own extension list, separate from the one on CollectionAction
        * and on the nested messages.
        */
-      public val extension: com.google.protobuf.kotlin.DslList<com.google.protobuf.l, ExtensionProxy>
+      public val extension: com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, ExtensionProxy>
         @kotlin.jvm.JvmSynthetic
         get() = com.google.protobuf.kotlin.DslList(
           _builder.getExtensionList()
@@ -434,14 +434,14 @@ public object CollectionActionKt {
        * generics.
        */
       @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
-      public class ExtensionProxy private constructor() : app.ui.card.DslProxy()
+      public class ExtensionProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
       /**
        * Adds a value to the `extension` field.
        * @param value The extension to add.
        */
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("addExtension")
-      public fun com.google.protobuf.kotlin.DslList<com.google.protobuf.l, ExtensionProxy>.add(value: com.google.protobuf.l) {
+      public fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, ExtensionProxy>.add(value: com.google.protobuf.Any) {
         _builder.addExtension(value)
       }
       /**
@@ -450,7 +450,7 @@ public object CollectionActionKt {
        */
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("addAllExtension")
-      public fun com.google.protobuf.kotlin.DslList<com.google.protobuf.l, ExtensionProxy>.addAll(values: kotlin.collections.Iterable<com.google.protobuf.l>) {
+      public fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, ExtensionProxy>.addAll(values: kotlin.collections.Iterable<com.google.protobuf.Any>) {
         _builder.addAllExtension(values)
       }
 
@@ -461,7 +461,7 @@ public object CollectionActionKt {
        */
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("setExtension")
-      public operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.l, ExtensionProxy>.set(index: kotlin.Int, value: com.google.protobuf.l) {
+      public operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, ExtensionProxy>.set(index: kotlin.Int, value: com.google.protobuf.Any) {
         _builder.setExtension(index, value)
       }
       /**
@@ -471,7 +471,7 @@ public object CollectionActionKt {
        */
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("plusAssignExtension")
-      public inline operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.l, ExtensionProxy>.plusAssign(value: com.google.protobuf.l) {
+      public inline operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, ExtensionProxy>.plusAssign(value: com.google.protobuf.Any) {
         add(value)
       }
       /**
@@ -481,7 +481,7 @@ public object CollectionActionKt {
        */
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("plusAssignAllExtension")
-      public inline operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.l, ExtensionProxy>.plusAssign(values: kotlin.collections.Iterable<com.google.protobuf.l>) {
+      public inline operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, ExtensionProxy>.plusAssign(values: kotlin.collections.Iterable<com.google.protobuf.Any>) {
         addAll(values)
       }
       /**
@@ -489,7 +489,7 @@ public object CollectionActionKt {
        */
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("clearExtension")
-      public fun com.google.protobuf.kotlin.DslList<com.google.protobuf.l, ExtensionProxy>.clear() {
+      public fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, ExtensionProxy>.clear() {
         // Clears only this task's extensions.
         _builder.clearExtension()
       }
@@ -533,7 +533,7 @@ public object CollectionActionKt {
          * generics.
          */
         @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
-        public class ExtensionProxy private constructor() : app.ui.card.DslProxy()
+        public class ExtensionProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
 
         /**
          * Build a value with triggerFrequency { } from CollectionConfigurationKt. When unset, this
@@ -601,7 +601,7 @@ public object CollectionActionKt {
         /**
          * This is the configuration's own extension list, separate from the task's.
          */
-        public val extension: com.google.protobuf.kotlin.DslList<com.google.protobuf.l, ExtensionProxy>
+        public val extension: com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, ExtensionProxy>
           @kotlin.jvm.JvmSynthetic
           get() = com.google.protobuf.kotlin.DslList(
             _builder.getExtensionList()
@@ -612,7 +612,7 @@ public object CollectionActionKt {
          */
         @kotlin.jvm.JvmSynthetic
         @kotlin.jvm.JvmName("addExtension")
-        public fun com.google.protobuf.kotlin.DslList<com.google.protobuf.l, ExtensionProxy>.add(value: com.google.protobuf.l) {
+        public fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, ExtensionProxy>.add(value: com.google.protobuf.Any) {
           _builder.addExtension(value)
         }
         /**
@@ -621,7 +621,7 @@ public object CollectionActionKt {
          */
         @kotlin.jvm.JvmSynthetic
         @kotlin.jvm.JvmName("addAllExtension")
-        public fun com.google.protobuf.kotlin.DslList<com.google.protobuf.l, ExtensionProxy>.addAll(values: kotlin.collections.Iterable<com.google.protobuf.l>) {
+        public fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, ExtensionProxy>.addAll(values: kotlin.collections.Iterable<com.google.protobuf.Any>) {
           _builder.addAllExtension(values)
         }
 
@@ -632,7 +632,7 @@ public object CollectionActionKt {
          */
         @kotlin.jvm.JvmSynthetic
         @kotlin.jvm.JvmName("setExtension")
-        public operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.l, ExtensionProxy>.set(index: kotlin.Int, value: com.google.protobuf.l) {
+        public operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, ExtensionProxy>.set(index: kotlin.Int, value: com.google.protobuf.Any) {
           _builder.setExtension(index, value)
         }
         /**
@@ -642,7 +642,7 @@ public object CollectionActionKt {
          */
         @kotlin.jvm.JvmSynthetic
         @kotlin.jvm.JvmName("plusAssignExtension")
-        public inline operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.l, ExtensionProxy>.plusAssign(value: com.google.protobuf.l) {
+        public inline operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, ExtensionProxy>.plusAssign(value: com.google.protobuf.Any) {
           add(value)
         }
         /**
@@ -652,7 +652,7 @@ public object CollectionActionKt {
          */
         @kotlin.jvm.JvmSynthetic
         @kotlin.jvm.JvmName("plusAssignAllExtension")
-        public inline operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.l, ExtensionProxy>.plusAssign(values: kotlin.collections.Iterable<com.google.protobuf.l>) {
+        public inline operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, ExtensionProxy>.plusAssign(values: kotlin.collections.Iterable<com.google.protobuf.Any>) {
           addAll(values)
         }
         /**
@@ -660,7 +660,7 @@ public object CollectionActionKt {
          */
         @kotlin.jvm.JvmSynthetic
         @kotlin.jvm.JvmName("clearExtension")
-        public fun com.google.protobuf.kotlin.DslList<com.google.protobuf.l, ExtensionProxy>.clear() {
+        public fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, ExtensionProxy>.clear() {
           _builder.clearExtension()
         }
 
@@ -731,7 +731,7 @@ public object CollectionActionKt {
            * Unlike `type`, this tracks presence. hasValue stays false until a value is assigned,
            * even if the default is assigned.
            */
-          public var value: com.google.protobuf.P2_2
+          public var value: com.google.protobuf.Int64Value
             @JvmName("getValue")
             get() = _builder.getValue()
             @JvmName("setValue")
@@ -798,7 +798,7 @@ public object CollectionActionKt {
            * Tracks presence. Use hasValue to tell an unset offset from one explicitly set to a
            * default.
            */
-          public var value: com.google.protobuf.P2_2
+          public var value: com.google.protobuf.Int64Value
             @JvmName("getValue")
             get() = _builder.getValue()
             @JvmName("setValue")
@@ -841,7 +841,7 @@ public object CollectionActionKt {
          * generics.
          */
         @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
-        public class ExtensionProxy private constructor() : app.ui.card.DslProxy()
+        public class ExtensionProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
 
         /**
          * When unset, this reads as the default AbsoluteOrExtensionPath;
@@ -868,7 +868,7 @@ public object CollectionActionKt {
          * Tracks presence. Clearing it makes hasCurrentValue false, which differs from assigning a
          * default value.
          */
-        public var currentValue: com.google.protobuf.s_2
+        public var currentValue: com.google.protobuf.BoolValue
           @JvmName("getCurrentValue")
           get() = _builder.getCurrentValue()
           @JvmName("setCurrentValue")
@@ -968,7 +968,7 @@ public object CollectionActionKt {
          * Tracks presence, so an exponent explicitly set to the default value is distinguishable
          * from no exponent.
          */
-        public var requestedExponent: com.google.protobuf.P2_2
+        public var requestedExponent: com.google.protobuf.Int64Value
           @JvmName("getRequestedExponent")
           get() = _builder.getRequestedExponent()
           @JvmName("setRequestedExponent")
@@ -989,7 +989,7 @@ public object CollectionActionKt {
          * Tracks presence independently of the CollectionTask's own `optional` field; setting one
          * does not affect the other.
          */
-        public var optional: com.google.protobuf.s_2
+        public var optional: com.google.protobuf.BoolValue
           @JvmName("getOptional")
           get() = _builder.getOptional()
           @JvmName("setOptional")
@@ -1010,7 +1010,7 @@ public object CollectionActionKt {
          * This is the event entry's own extension list, separate from those on the task and
          * configuration.
          */
-        public val extension: com.google.protobuf.kotlin.DslList<com.google.protobuf.l, ExtensionProxy>
+        public val extension: com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, ExtensionProxy>
           @kotlin.jvm.JvmSynthetic
           get() = com.google.protobuf.kotlin.DslList(
             _builder.getExtensionList()
@@ -1021,7 +1021,7 @@ public object CollectionActionKt {
          */
         @kotlin.jvm.JvmSynthetic
         @kotlin.jvm.JvmName("addExtension")
-        public fun com.google.protobuf.kotlin.DslList<com.google.protobuf.l, ExtensionProxy>.add(value: com.google.protobuf.l) {
+        public fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, ExtensionProxy>.add(value: com.google.protobuf.Any) {
           _builder.addExtension(value)
         }
         /**
@@ -1030,7 +1030,7 @@ public object CollectionActionKt {
          */
         @kotlin.jvm.JvmSynthetic
         @kotlin.jvm.JvmName("addAllExtension")
-        public fun com.google.protobuf.kotlin.DslList<com.google.protobuf.l, ExtensionProxy>.addAll(values: kotlin.collections.Iterable<com.google.protobuf.l>) {
+        public fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, ExtensionProxy>.addAll(values: kotlin.collections.Iterable<com.google.protobuf.Any>) {
           _builder.addAllExtension(values)
         }
 
@@ -1041,7 +1041,7 @@ public object CollectionActionKt {
          */
         @kotlin.jvm.JvmSynthetic
         @kotlin.jvm.JvmName("setExtension")
-        public operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.l, ExtensionProxy>.set(index: kotlin.Int, value: com.google.protobuf.l) {
+        public operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, ExtensionProxy>.set(index: kotlin.Int, value: com.google.protobuf.Any) {
           _builder.setExtension(index, value)
         }
         /**
@@ -1051,7 +1051,7 @@ public object CollectionActionKt {
          */
         @kotlin.jvm.JvmSynthetic
         @kotlin.jvm.JvmName("plusAssignExtension")
-        public inline operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.l, ExtensionProxy>.plusAssign(value: com.google.protobuf.l) {
+        public inline operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, ExtensionProxy>.plusAssign(value: com.google.protobuf.Any) {
           add(value)
         }
         /**
@@ -1061,7 +1061,7 @@ public object CollectionActionKt {
          */
         @kotlin.jvm.JvmSynthetic
         @kotlin.jvm.JvmName("plusAssignAllExtension")
-        public inline operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.l, ExtensionProxy>.plusAssign(values: kotlin.collections.Iterable<com.google.protobuf.l>) {
+        public inline operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, ExtensionProxy>.plusAssign(values: kotlin.collections.Iterable<com.google.protobuf.Any>) {
           addAll(values)
         }
         /**
@@ -1069,7 +1069,7 @@ public object CollectionActionKt {
          */
         @kotlin.jvm.JvmSynthetic
         @kotlin.jvm.JvmName("clearExtension")
-        public fun com.google.protobuf.kotlin.DslList<com.google.protobuf.l, ExtensionProxy>.clear() {
+        public fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, ExtensionProxy>.clear() {
           _builder.clearExtension()
         }
 

@@ -35,13 +35,13 @@ public inline fun org.dranorio.types.collection.CollectionAction.CollectionTask.
  * Two optionalOrNull properties exist on different receiver types, so the receiver's static type
  * decides which one resolves.
  */
-public val org.dranorio.types.collection.CollectionAction.CollectionTaskOrBuilder.optionalOrNull: com.google.protobuf.s_2?
+public val org.dranorio.types.collection.CollectionAction.CollectionTaskOrBuilder.optionalOrNull: com.google.protobuf.BoolValue?
   get() = if (hasOptional()) getOptional() else null
 
 public val org.dranorio.types.collection.CollectionAction.CollectionTaskOrBuilder.collectionConfigurationOrNull: org.dranorio.types.collection.CollectionAction.CollectionTask.CollectionConfiguration?
   get() = if (hasCollectionConfiguration()) getCollectionConfiguration() else null
 
-public val org.dranorio.types.collection.CollectionAction.CollectionTaskOrBuilder.preventOverlappingByTimeOrNull: com.google.protobuf.s_2?
+public val org.dranorio.types.collection.CollectionAction.CollectionTaskOrBuilder.preventOverlappingByTimeOrNull: com.google.protobuf.BoolValue?
   get() = if (hasPreventOverlappingByTime()) getPreventOverlappingByTime() else null
 
 public inline fun org.dranorio.types.collection.CollectionAction.CollectionTask.CollectionEventOrEventField.copy(block: org.dranorio.types.collection.CollectionActionKt.CollectionTaskKt.CollectionEventOrEventFieldKt.Dsl.() -> kotlin.Unit): org.dranorio.types.collection.CollectionAction.CollectionTask.CollectionEventOrEventField =
@@ -53,17 +53,17 @@ public inline fun org.dranorio.types.collection.CollectionAction.CollectionTask.
 public val org.dranorio.types.collection.CollectionAction.CollectionTask.CollectionEventOrEventFieldOrBuilder.eventOrEventFieldToCollectOrNull: org.dranorio.types.base.AbsoluteOrExtensionPath?
   get() = if (hasEventOrEventFieldToCollect()) getEventOrEventFieldToCollect() else null
 
-public val org.dranorio.types.collection.CollectionAction.CollectionTask.CollectionEventOrEventFieldOrBuilder.currentValueOrNull: com.google.protobuf.s_2?
+public val org.dranorio.types.collection.CollectionAction.CollectionTask.CollectionEventOrEventFieldOrBuilder.currentValueOrNull: com.google.protobuf.BoolValue?
   get() = if (hasCurrentValue()) getCurrentValue() else null
 
-public val org.dranorio.types.collection.CollectionAction.CollectionTask.CollectionEventOrEventFieldOrBuilder.optionalOrNull: com.google.protobuf.s_2?
+public val org.dranorio.types.collection.CollectionAction.CollectionTask.CollectionEventOrEventFieldOrBuilder.optionalOrNull: com.google.protobuf.BoolValue?
   get() = if (hasOptional()) getOptional() else null
 
 /**
  * This separates an unset exponent from one set to the default value. getRequestedExponent alone
  * returns the same value for both.
  */
-public val org.dranorio.types.collection.CollectionAction.CollectionTask.CollectionEventOrEventFieldOrBuilder.requestedExponentOrNull: com.google.protobuf.P2_2?
+public val org.dranorio.types.collection.CollectionAction.CollectionTask.CollectionEventOrEventFieldOrBuilder.requestedExponentOrNull: com.google.protobuf.Int64Value?
   get() = if (hasRequestedExponent()) getRequestedExponent() else null
 
 /**
@@ -101,11 +101,11 @@ public inline fun org.dranorio.types.collection.CollectionAction.CollectionTask.
 /**
  * Null means this offset message exists but its value was never set.
  */
-public val org.dranorio.types.collection.CollectionAction.CollectionTask.CollectionConfiguration.TriggerOffsetOrBuilder.valueOrNull: com.google.protobuf.P2_2?
+public val org.dranorio.types.collection.CollectionAction.CollectionTask.CollectionConfiguration.TriggerOffsetOrBuilder.valueOrNull: com.google.protobuf.Int64Value?
   get() = if (hasValue()) getValue() else null
 
 public inline fun org.dranorio.types.collection.CollectionAction.CollectionTask.CollectionConfiguration.TriggerFrequency.copy(block: org.dranorio.types.collection.CollectionActionKt.CollectionTaskKt.CollectionConfigurationKt.TriggerFrequencyKt.Dsl.() -> kotlin.Unit): org.dranorio.types.collection.CollectionAction.CollectionTask.CollectionConfiguration.TriggerFrequency =
   org.dranorio.types.collection.CollectionActionKt.CollectionTaskKt.CollectionConfigurationKt.TriggerFrequencyKt.Dsl._create(this.toBuilder()).apply { block() }._build()
 
-public val org.dranorio.types.collection.CollectionAction.CollectionTask.CollectionConfiguration.TriggerFrequencyOrBuilder.valueOrNull: com.google.protobuf.P2_2?
+public val org.dranorio.types.collection.CollectionAction.CollectionTask.CollectionConfiguration.TriggerFrequencyOrBuilder.valueOrNull: com.google.protobuf.Int64Value?
   get() = if (hasValue()) getValue() else null

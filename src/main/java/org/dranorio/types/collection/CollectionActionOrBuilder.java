@@ -3,9 +3,8 @@ package org.dranorio.types.collection;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.l;
-import com.google.protobuf.m_2;
-
+import com.google.protobuf.Any;
+import com.google.protobuf.AnyOrBuilder;
 import java.util.List;
 import java.util.Map;
 
@@ -55,15 +54,15 @@ public interface CollectionActionOrBuilder extends com.google.protobuf.MessageOr
   /**
    * Extensions follow the same index rule as tasks: 0 to getExtensionCount() minus 1.
    */
-  List<l> getExtensionList();
+  List<Any> getExtensionList();
 
-  l getExtension(int index);
+  Any getExtension(int index);
 
   int getExtensionCount();
 
-  List<? extends m_2> getExtensionOrBuilderList();
+  List<? extends AnyOrBuilder> getExtensionOrBuilderList();
 
-  m_2 getExtensionOrBuilder(int index);
+  AnyOrBuilder getExtensionOrBuilder(int index);
 
   List findInitializationErrors();
 

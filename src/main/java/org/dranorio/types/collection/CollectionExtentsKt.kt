@@ -1,8 +1,7 @@
 package org.dranorio.types.collection
 
-import proxy.ElementProxy
-import repeated.RepeatedFieldList
-
+import com.google.protobuf.kotlin.DslProxy as ElementProxy
+import com.google.protobuf.kotlin.DslList as RepeatedFieldList
 /**
  * Kotlin DSL for building [CollectionExtents] messages.
  */
@@ -30,7 +29,7 @@ public object CollectionExtentsKt {
       * The getter returns the builder's default when duration is unset. Use hasDuration to tell an
       * unset field from one set to that default.
       */
-     public var duration: com.google.protobuf.P2_2
+     public var duration: com.google.protobuf.Int64Value
       @JvmName("getDuration")
       get() = _builder.getDuration()
       @JvmName("setDuration")
@@ -47,7 +46,7 @@ public object CollectionExtentsKt {
       return _builder.hasDuration()
     }
 
-     public var pathLength: com.google.protobuf.P2_2
+     public var pathLength: com.google.protobuf.Int64Value
       @JvmName("getPathLength")
       get() = _builder.getPathLength()
       @JvmName("setPathLength")
@@ -64,7 +63,7 @@ public object CollectionExtentsKt {
       return _builder.hasPathLength()
     }
 
-     public var count: com.google.protobuf.P2_2
+     public var count: com.google.protobuf.Int64Value
       @JvmName("getCount")
       get() = _builder.getCount()
       @JvmName("setCount")
@@ -81,7 +80,7 @@ public object CollectionExtentsKt {
       return _builder.hasCount()
     }
 
-     public var dataMessageSize: com.google.protobuf.P2_2
+     public var dataMessageSize: com.google.protobuf.Int64Value
       @JvmName("getDataMessageSize")
       get() = _builder.getDataMessageSize()
       @JvmName("setDataMessageSize")
@@ -107,7 +106,7 @@ public object CollectionExtentsKt {
       * Each read wraps the builder's current extension list. The ExtensionProxy type argument only
       * selects which extension functions below apply, and ExtensionProxy is never instantiated.
       */
-     public val extension: RepeatedFieldList<com.google.protobuf.l, ExtensionProxy>
+     public val extension: RepeatedFieldList<com.google.protobuf.Any, ExtensionProxy>
       @kotlin.jvm.JvmSynthetic
       get() = RepeatedFieldList(
         _builder.getExtensionList()
@@ -117,7 +116,7 @@ public object CollectionExtentsKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addExtension")
-    public fun RepeatedFieldList<com.google.protobuf.l, ExtensionProxy>.add(value: com.google.protobuf.l) {
+    public fun RepeatedFieldList<com.google.protobuf.Any, ExtensionProxy>.add(value: com.google.protobuf.Any) {
       /**
        * The receiver list is not touched; the element is added to the builder directly.
        */
@@ -128,14 +127,14 @@ public object CollectionExtentsKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignExtension")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun RepeatedFieldList<com.google.protobuf.l, ExtensionProxy>.plusAssign(value: com.google.protobuf.l) {
+    public inline operator fun RepeatedFieldList<com.google.protobuf.Any, ExtensionProxy>.plusAssign(value: com.google.protobuf.Any) {
       add(value)
     }/**
      * @param values The extension to add.
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addAllExtension")
-    public fun RepeatedFieldList<com.google.protobuf.l, ExtensionProxy>.addAll(values: kotlin.collections.Iterable<com.google.protobuf.l>) {
+    public fun RepeatedFieldList<com.google.protobuf.Any, ExtensionProxy>.addAll(values: kotlin.collections.Iterable<com.google.protobuf.Any>) {
       // Elements are appended after any existing ones, in iteration order.
       _builder.addAllExtension(values)
     }/**
@@ -144,7 +143,7 @@ public object CollectionExtentsKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllExtension")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun RepeatedFieldList<com.google.protobuf.l, ExtensionProxy>.plusAssign(values: kotlin.collections.Iterable<com.google.protobuf.l>) {
+    public inline operator fun RepeatedFieldList<com.google.protobuf.Any, ExtensionProxy>.plusAssign(values: kotlin.collections.Iterable<com.google.protobuf.Any>) {
       addAll(values)
     }/**
      * @param index The index to set the value at.
@@ -152,7 +151,7 @@ public object CollectionExtentsKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("setExtension")
-    public operator fun RepeatedFieldList<com.google.protobuf.l, ExtensionProxy>.set(index: kotlin.Int, value: com.google.protobuf.l) {
+    public operator fun RepeatedFieldList<com.google.protobuf.Any, ExtensionProxy>.set(index: kotlin.Int, value: com.google.protobuf.Any) {
       // This replaces an existing element, so index must fall within the current list. Use add to
       // append.
       _builder.setExtension(index, value)
@@ -163,7 +162,7 @@ public object CollectionExtentsKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("clearExtension")
-    public fun RepeatedFieldList<com.google.protobuf.l, ExtensionProxy>.clear() {
+    public fun RepeatedFieldList<com.google.protobuf.Any, ExtensionProxy>.clear() {
       // Removes every extension element, leaving the field empty.
       _builder.clearExtension()
     }

@@ -21,14 +21,14 @@ public inline fun org.dranorio.types.collection.CollectionExtents.copy(block: or
 /**
  * Null when count is unset, where getCount would return the default instead.
  */
-public val org.dranorio.types.collection.CollectionExtentsOrBuilder.countOrNull: com.google.protobuf.P2_2?
+public val org.dranorio.types.collection.CollectionExtentsOrBuilder.countOrNull: com.google.protobuf.Int64Value?
   get() = if (hasCount()) getCount() else null
 
-public val org.dranorio.types.collection.CollectionExtentsOrBuilder.dataMessageSizeOrNull: com.google.protobuf.P2_2?
+public val org.dranorio.types.collection.CollectionExtentsOrBuilder.dataMessageSizeOrNull: com.google.protobuf.Int64Value?
   get() = if (hasDataMessageSize()) getDataMessageSize() else null
 
-public val org.dranorio.types.collection.CollectionExtentsOrBuilder.durationOrNull: com.google.protobuf.P2_2?
+public val org.dranorio.types.collection.CollectionExtentsOrBuilder.durationOrNull: com.google.protobuf.Int64Value?
   get() = if (hasDuration()) getDuration() else null
 
-public val org.dranorio.types.collection.CollectionExtentsOrBuilder.pathLengthOrNull: com.google.protobuf.P2_2?
+public val org.dranorio.types.collection.CollectionExtentsOrBuilder.pathLengthOrNull: com.google.protobuf.Int64Value?
   get() = if (hasPathLength()) getPathLength() else null

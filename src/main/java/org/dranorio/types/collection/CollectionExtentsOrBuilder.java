@@ -3,9 +3,8 @@ package org.dranorio.types.collection;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.l;
-import com.google.protobuf.m_2;
-
+import com.google.protobuf.Any;
+import com.google.protobuf.AnyOrBuilder;
 import java.util.List;
 import java.util.Map;
 
@@ -24,8 +23,8 @@ public interface CollectionExtentsOrBuilder extends com.google.protobuf.MessageO
   /**
    * @return The count.
    */
-  com.google.protobuf.P2_2 getCount();
-  com.google.protobuf.Q2_2 getCountOrBuilder();
+  com.google.protobuf.Int64Value getCount();
+  com.google.protobuf.Int64ValueOrBuilder getCountOrBuilder();
 
   /**
    * @return Whether the dataMessageSize field is set.
@@ -34,8 +33,8 @@ public interface CollectionExtentsOrBuilder extends com.google.protobuf.MessageO
   /**
    * @return The dataMessageSize.
    */
-  com.google.protobuf.P2_2 getDataMessageSize();
-  com.google.protobuf.Q2_2 getDataMessageSizeOrBuilder();
+  com.google.protobuf.Int64Value getDataMessageSize();
+  com.google.protobuf.Int64ValueOrBuilder getDataMessageSizeOrBuilder();
 
   /**
    * <pre>
@@ -52,13 +51,13 @@ public interface CollectionExtentsOrBuilder extends com.google.protobuf.MessageO
    *
    * @return The pathLength.
    */
-  com.google.protobuf.P2_2 getPathLength();
+  com.google.protobuf.Int64Value getPathLength();
   /**
    * <pre>
    * the path length expected
    * </pre>
    */
-  com.google.protobuf.Q2_2 getPathLengthOrBuilder();
+  com.google.protobuf.Int64ValueOrBuilder getPathLengthOrBuilder();
 
   /**
    * <pre>
@@ -75,25 +74,25 @@ public interface CollectionExtentsOrBuilder extends com.google.protobuf.MessageO
    *
    * @return The duration.
    */
-  com.google.protobuf.P2_2 getDuration();
+  com.google.protobuf.Int64Value getDuration();
   /**
    * <pre>
    * time expected
    * </pre>
    */
-  com.google.protobuf.Q2_2 getDurationOrBuilder();
+  com.google.protobuf.Int64ValueOrBuilder getDurationOrBuilder();
 
   /**
    * Repeated extensions. Indexes for getExtension and getExtensionOrBuilder run from 0 to
    * getExtensionCount() minus 1, and both views list the same entries in the same order.
    */
-  java.util.List<l>
+  java.util.List<Any>
       getExtensionList();
-  l getExtension(int index);
+  Any getExtension(int index);
   int getExtensionCount();
-  java.util.List<? extends m_2>
+  java.util.List<? extends AnyOrBuilder>
       getExtensionOrBuilderList();
-  m_2 getExtensionOrBuilder(
+  AnyOrBuilder getExtensionOrBuilder(
       int index);
 
   List findInitializationErrors();

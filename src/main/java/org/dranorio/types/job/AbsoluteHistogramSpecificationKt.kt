@@ -22,7 +22,7 @@ public object AbsoluteHistogramSpecificationKt {
     @kotlin.PublishedApi
     internal fun _build(): org.dranorio.types.job.AbsoluteHistogramSpecification = _builder.build()
 
-     public var minimumTotalElements: com.google.protobuf.P2_2
+     public var minimumTotalElements: com.google.protobuf.Int64Value
       @JvmName("getMinimumTotalElements")
       get() = _builder.getMinimumTotalElements()
       @JvmName("setMinimumTotalElements")
@@ -81,7 +81,7 @@ public object AbsoluteHistogramSpecificationKt {
       return _builder.hasUpperEndpointInclusive()
     }
 
-     public var numberOfBins: com.google.protobuf.P2_2
+     public var numberOfBins: com.google.protobuf.Int64Value
       @JvmName("getNumberOfBins")
       get() = _builder.getNumberOfBins()
       @JvmName("setNumberOfBins")

@@ -31,10 +31,10 @@ public val org.dranorio.types.job.AbsoluteHistogramSpecificationOrBuilder.lowerE
 /**
  * Null when unset, keeping an unset field distinct from one set to the default.
  */
-public val org.dranorio.types.job.AbsoluteHistogramSpecificationOrBuilder.minimumTotalElementsOrNull: com.google.protobuf.P2_2?
+public val org.dranorio.types.job.AbsoluteHistogramSpecificationOrBuilder.minimumTotalElementsOrNull: com.google.protobuf.Int64Value?
   get() = if (hasMinimumTotalElements()) getMinimumTotalElements() else null
 
-public val org.dranorio.types.job.AbsoluteHistogramSpecificationOrBuilder.numberOfBinsOrNull: com.google.protobuf.P2_2?
+public val org.dranorio.types.job.AbsoluteHistogramSpecificationOrBuilder.numberOfBinsOrNull: com.google.protobuf.Int64Value?
   get() = if (hasNumberOfBins()) getNumberOfBins() else null
 
 public val org.dranorio.types.job.AbsoluteHistogramSpecificationOrBuilder.upperEndpointInclusiveOrNull: org.dranorio.types.base.Int64ValueAndExponent?

@@ -4,8 +4,8 @@ import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.Descriptors.FieldDescriptor;
 import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
-import com.google.protobuf.P2_2;
-import com.google.protobuf.Q2_2;
+import com.google.protobuf.Int64Value;
+import com.google.protobuf.Int64ValueOrBuilder;
 import com.google.protobuf.UnknownFieldSet;
 
 import java.util.List;
@@ -20,12 +20,12 @@ public interface AbsoluteHistogramSpecificationOrBuilder extends MessageOrBuilde
    *     false, otherwise.
    */
   boolean hasMinimumTotalElements();
-  P2_2 getMinimumTotalElements();
+  Int64Value getMinimumTotalElements();
   /**
    * @return the object representing the message field named
    *     "MinimumTotalElements", or the empty message if it is not set
    */
-  Q2_2 getMinimumTotalElementsOrBuilder();
+  Int64ValueOrBuilder getMinimumTotalElementsOrBuilder();
 
   /**
    * @return true, if message field named "LowerEndpointInclusive" is set;
@@ -56,12 +56,12 @@ public interface AbsoluteHistogramSpecificationOrBuilder extends MessageOrBuilde
    *     false, otherwise.
    */
   boolean hasNumberOfBins();
-  P2_2 getNumberOfBins();
+  Int64Value getNumberOfBins();
   /**
    * @return the object representing the message field named
    *     "NumberOfBins", or the empty message if it is not set
    */
-  Q2_2 getNumberOfBinsOrBuilder();
+  Int64ValueOrBuilder getNumberOfBinsOrBuilder();
 
   /**
    * @return true, if message field named "UpperEndpointInclusive" is set;

@@ -1,8 +1,7 @@
 package org.dranorio.types.job
 
-import proxy.ElementProxy
-import repeated.RepeatedFieldList
-
+import com.google.protobuf.kotlin.DslProxy as ElementProxy
+import com.google.protobuf.kotlin.DslList as RepeatedFieldList
 /**
  * Kotlin DSL for building [HistogramSpecificationBins] messages.
  */

@@ -14,15 +14,15 @@ object IdsKt {
      * Each repeated field gets its own empty proxy type. The add, set and clear extensions share
      * names across fields, so the proxy type argument of DslList decides which builder call runs.
      */
-    class VehicleIdProxy private constructor() : app.ui.card.DslProxy()
+    class VehicleIdProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
 
-    class JobIdProxy private constructor() : app.ui.card.DslProxy()
+    class JobIdProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
 
-    class SubmitterProxy private constructor() : app.ui.card.DslProxy()
+    class SubmitterProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
 
-    class DriverIdProxy private constructor() : app.ui.card.DslProxy()
+    class DriverIdProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
 
-    class VehicleFleetIdProxy private constructor() : app.ui.card.DslProxy()
+    class VehicleFleetIdProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
 
     companion object {
       /**
@@ -46,7 +46,7 @@ object IdsKt {
      * Wraps the builder's list on every read. Changes must go through the extensions below, not
      * through the returned list.
      */
-    val vehicleId: com.google.protobuf.kotlin.DslList<com.google.protobuf.q4_2, Dsl.VehicleIdProxy>
+    val vehicleId: com.google.protobuf.kotlin.DslList<com.google.protobuf.StringValue, Dsl.VehicleIdProxy>
       @JvmName("getVehicleId")
       get() = com.google.protobuf.kotlin.DslList(
         _builder.vehicleIdList
@@ -57,7 +57,7 @@ object IdsKt {
      */
     @kotlin.jvm.JvmSynthetic
     @JvmName("addVehicleId")
-    fun com.google.protobuf.kotlin.DslList<com.google.protobuf.q4_2, Dsl.VehicleIdProxy>.add(value: com.google.protobuf.q4_2) {
+    fun com.google.protobuf.kotlin.DslList<com.google.protobuf.StringValue, Dsl.VehicleIdProxy>.add(value: com.google.protobuf.StringValue) {
       // Appends to the end. Duplicates are kept, since a repeated field does not enforce
       // uniqueness.
       _builder.addVehicleId(value)
@@ -69,7 +69,7 @@ object IdsKt {
     @kotlin.jvm.JvmSynthetic
     @JvmName("plusAssignVehicleId")
     @Suppress("NOTHING_TO_INLINE")
-    inline operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.q4_2, Dsl.VehicleIdProxy>.plusAssign(value: com.google.protobuf.q4_2) {
+    inline operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.StringValue, Dsl.VehicleIdProxy>.plusAssign(value: com.google.protobuf.StringValue) {
       // Only forwards to add, so `vehicleId += x` and `vehicleId.add(x)` behave the same.
       add(value)
     }
@@ -79,7 +79,7 @@ object IdsKt {
      */
     @kotlin.jvm.JvmSynthetic
     @JvmName("addAllVehicleId")
-    fun com.google.protobuf.kotlin.DslList<com.google.protobuf.q4_2, Dsl.VehicleIdProxy>.addAll(values: Iterable<com.google.protobuf.q4_2>) {
+    fun com.google.protobuf.kotlin.DslList<com.google.protobuf.StringValue, Dsl.VehicleIdProxy>.addAll(values: Iterable<com.google.protobuf.StringValue>) {
       // Appends in the iteration order of values. An empty Iterable leaves the list unchanged.
       _builder.addAllVehicleId(values)
     }
@@ -90,7 +90,7 @@ object IdsKt {
     @kotlin.jvm.JvmSynthetic
     @JvmName("plusAssignAllVehicleId")
     @Suppress("NOTHING_TO_INLINE")
-    inline operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.q4_2, Dsl.VehicleIdProxy>.plusAssign(values: Iterable<com.google.protobuf.q4_2>) {
+    inline operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.StringValue, Dsl.VehicleIdProxy>.plusAssign(values: Iterable<com.google.protobuf.StringValue>) {
       // This overload takes an Iterable; the one above takes a single value. Overload resolution
       // picks by argument type.
       addAll(values)
@@ -102,7 +102,7 @@ object IdsKt {
      */
     @kotlin.jvm.JvmSynthetic
     @JvmName("setVehicleId")
-    operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.q4_2, Dsl.VehicleIdProxy>.set(index: kotlin.Int, value: com.google.protobuf.q4_2) {
+    operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.StringValue, Dsl.VehicleIdProxy>.set(index: kotlin.Int, value: com.google.protobuf.StringValue) {
       // Replaces an existing element. The index must be in 0 until size, or the builder throws
       // IndexOutOfBoundsException.
       _builder.setVehicleId(index, value)
@@ -113,7 +113,7 @@ object IdsKt {
      */
     @kotlin.jvm.JvmSynthetic
     @JvmName("clearVehicleId")
-    fun com.google.protobuf.kotlin.DslList<com.google.protobuf.q4_2, Dsl.VehicleIdProxy>.clear() {
+    fun com.google.protobuf.kotlin.DslList<com.google.protobuf.StringValue, Dsl.VehicleIdProxy>.clear() {
       // Empties only vehicleId. The other repeated fields keep their elements.
       _builder.clearVehicleId()
     }
@@ -123,7 +123,7 @@ object IdsKt {
      * Same pattern as vehicleId. Each extension reaches the jobId builder methods only because of
      * JobIdProxy.
      */
-    val jobId: com.google.protobuf.kotlin.DslList<com.google.protobuf.q4_2, Dsl.JobIdProxy>
+    val jobId: com.google.protobuf.kotlin.DslList<com.google.protobuf.StringValue, Dsl.JobIdProxy>
       @JvmName("getJobId")
       get() = com.google.protobuf.kotlin.DslList(
         _builder.jobIdList
@@ -134,7 +134,7 @@ object IdsKt {
      */
     @kotlin.jvm.JvmSynthetic
     @JvmName("addJobId")
-    fun com.google.protobuf.kotlin.DslList<com.google.protobuf.q4_2, Dsl.JobIdProxy>.add(value: com.google.protobuf.q4_2) {
+    fun com.google.protobuf.kotlin.DslList<com.google.protobuf.StringValue, Dsl.JobIdProxy>.add(value: com.google.protobuf.StringValue) {
       _builder.addJobId(value)
     }
 
@@ -144,7 +144,7 @@ object IdsKt {
     @kotlin.jvm.JvmSynthetic
     @JvmName("plusAssignJobId")
     @Suppress("NOTHING_TO_INLINE")
-    inline operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.q4_2, Dsl.JobIdProxy>.plusAssign(value: com.google.protobuf.q4_2) {
+    inline operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.StringValue, Dsl.JobIdProxy>.plusAssign(value: com.google.protobuf.StringValue) {
       add(value)
     }
 
@@ -153,7 +153,7 @@ object IdsKt {
      */
     @kotlin.jvm.JvmSynthetic
     @JvmName("addAllJobId")
-    fun com.google.protobuf.kotlin.DslList<com.google.protobuf.q4_2, Dsl.JobIdProxy>.addAll(values: Iterable<com.google.protobuf.q4_2>) {
+    fun com.google.protobuf.kotlin.DslList<com.google.protobuf.StringValue, Dsl.JobIdProxy>.addAll(values: Iterable<com.google.protobuf.StringValue>) {
       _builder.addAllJobId(values)
     }
 
@@ -163,7 +163,7 @@ object IdsKt {
     @kotlin.jvm.JvmSynthetic
     @JvmName("plusAssignAllJobId")
     @Suppress("NOTHING_TO_INLINE")
-    inline operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.q4_2, Dsl.JobIdProxy>.plusAssign(values: Iterable<com.google.protobuf.q4_2>) {
+    inline operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.StringValue, Dsl.JobIdProxy>.plusAssign(values: Iterable<com.google.protobuf.StringValue>) {
       addAll(values)
     }
 
@@ -173,12 +173,12 @@ object IdsKt {
      */
     @kotlin.jvm.JvmSynthetic
     @JvmName("setJobId")
-    operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.q4_2, Dsl.JobIdProxy>.set(index: kotlin.Int, value: com.google.protobuf.q4_2) {
+    operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.StringValue, Dsl.JobIdProxy>.set(index: kotlin.Int, value: com.google.protobuf.StringValue) {
       _builder.setJobId(index, value)
     } 
     @kotlin.jvm.JvmSynthetic
     @JvmName("clearJobId")
-    fun com.google.protobuf.kotlin.DslList<com.google.protobuf.q4_2, Dsl.JobIdProxy>.clear() {
+    fun com.google.protobuf.kotlin.DslList<com.google.protobuf.StringValue, Dsl.JobIdProxy>.clear() {
       _builder.clearJobId()
     }
 
@@ -249,7 +249,7 @@ object IdsKt {
     /**
      * Same pattern as vehicleId, bound to driverId through DriverIdProxy.
      */
-    val driverId: com.google.protobuf.kotlin.DslList<com.google.protobuf.q4_2, Dsl.DriverIdProxy>
+    val driverId: com.google.protobuf.kotlin.DslList<com.google.protobuf.StringValue, Dsl.DriverIdProxy>
       @JvmName("getDriverId")
       get() = com.google.protobuf.kotlin.DslList(
         _builder.driverIdList
@@ -260,7 +260,7 @@ object IdsKt {
      */
     @kotlin.jvm.JvmSynthetic
     @JvmName("addDriverId")
-    fun com.google.protobuf.kotlin.DslList<com.google.protobuf.q4_2, Dsl.DriverIdProxy>.add(value: com.google.protobuf.q4_2) {
+    fun com.google.protobuf.kotlin.DslList<com.google.protobuf.StringValue, Dsl.DriverIdProxy>.add(value: com.google.protobuf.StringValue) {
       _builder.addDriverId(value)
     }
 
@@ -270,7 +270,7 @@ object IdsKt {
     @kotlin.jvm.JvmSynthetic
     @JvmName("plusAssignDriverId")
     @Suppress("NOTHING_TO_INLINE")
-    inline operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.q4_2, Dsl.DriverIdProxy>.plusAssign(value: com.google.protobuf.q4_2) {
+    inline operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.StringValue, Dsl.DriverIdProxy>.plusAssign(value: com.google.protobuf.StringValue) {
       add(value)
     }
 
@@ -279,7 +279,7 @@ object IdsKt {
      */
     @kotlin.jvm.JvmSynthetic
     @JvmName("addAllDriverId")
-    fun com.google.protobuf.kotlin.DslList<com.google.protobuf.q4_2, Dsl.DriverIdProxy>.addAll(values: Iterable<com.google.protobuf.q4_2>) {
+    fun com.google.protobuf.kotlin.DslList<com.google.protobuf.StringValue, Dsl.DriverIdProxy>.addAll(values: Iterable<com.google.protobuf.StringValue>) {
       _builder.addAllDriverId(values)
     }
 
@@ -289,7 +289,7 @@ object IdsKt {
     @kotlin.jvm.JvmSynthetic
     @JvmName("plusAssignAllDriverId")
     @Suppress("NOTHING_TO_INLINE")
-    inline operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.q4_2, Dsl.DriverIdProxy>.plusAssign(values: Iterable<com.google.protobuf.q4_2>) {
+    inline operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.StringValue, Dsl.DriverIdProxy>.plusAssign(values: Iterable<com.google.protobuf.StringValue>) {
       addAll(values)
     }
 
@@ -299,12 +299,12 @@ object IdsKt {
      */
     @kotlin.jvm.JvmSynthetic
     @JvmName("setDriverId")
-    operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.q4_2, Dsl.DriverIdProxy>.set(index: kotlin.Int, value: com.google.protobuf.q4_2) {
+    operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.StringValue, Dsl.DriverIdProxy>.set(index: kotlin.Int, value: com.google.protobuf.StringValue) {
       _builder.setDriverId(index, value)
     } 
     @kotlin.jvm.JvmSynthetic
     @JvmName("clearDriverId")
-    fun com.google.protobuf.kotlin.DslList<com.google.protobuf.q4_2, Dsl.DriverIdProxy>.clear() {
+    fun com.google.protobuf.kotlin.DslList<com.google.protobuf.StringValue, Dsl.DriverIdProxy>.clear() {
       _builder.clearDriverId()
     }
 
@@ -312,7 +312,7 @@ object IdsKt {
     /**
      * Same pattern as vehicleId, bound to vehicleFleetId through VehicleFleetIdProxy.
      */
-    val vehicleFleetId: com.google.protobuf.kotlin.DslList<com.google.protobuf.q4_2, Dsl.VehicleFleetIdProxy>
+    val vehicleFleetId: com.google.protobuf.kotlin.DslList<com.google.protobuf.StringValue, Dsl.VehicleFleetIdProxy>
       @JvmName("getVehicleFleetId")
       get() = com.google.protobuf.kotlin.DslList(
         _builder.vehicleFleetIdList
@@ -323,7 +323,7 @@ object IdsKt {
      */
     @kotlin.jvm.JvmSynthetic
     @JvmName("addVehicleFleetId")
-    fun com.google.protobuf.kotlin.DslList<com.google.protobuf.q4_2, Dsl.VehicleFleetIdProxy>.add(value: com.google.protobuf.q4_2) {
+    fun com.google.protobuf.kotlin.DslList<com.google.protobuf.StringValue, Dsl.VehicleFleetIdProxy>.add(value: com.google.protobuf.StringValue) {
       _builder.addVehicleFleetId(value)
     }
 
@@ -333,7 +333,7 @@ object IdsKt {
     @kotlin.jvm.JvmSynthetic
     @JvmName("plusAssignVehicleFleetId")
     @Suppress("NOTHING_TO_INLINE")
-    inline operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.q4_2, Dsl.VehicleFleetIdProxy>.plusAssign(value: com.google.protobuf.q4_2) {
+    inline operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.StringValue, Dsl.VehicleFleetIdProxy>.plusAssign(value: com.google.protobuf.StringValue) {
       add(value)
     }
 
@@ -342,7 +342,7 @@ object IdsKt {
      */
     @kotlin.jvm.JvmSynthetic
     @JvmName("addAllVehicleFleetId")
-    fun com.google.protobuf.kotlin.DslList<com.google.protobuf.q4_2, Dsl.VehicleFleetIdProxy>.addAll(values: Iterable<com.google.protobuf.q4_2>) {
+    fun com.google.protobuf.kotlin.DslList<com.google.protobuf.StringValue, Dsl.VehicleFleetIdProxy>.addAll(values: Iterable<com.google.protobuf.StringValue>) {
       _builder.addAllVehicleFleetId(values)
     }
 
@@ -352,7 +352,7 @@ object IdsKt {
     @kotlin.jvm.JvmSynthetic
     @JvmName("plusAssignAllVehicleFleetId")
     @Suppress("NOTHING_TO_INLINE")
-    inline operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.q4_2, Dsl.VehicleFleetIdProxy>.plusAssign(values: Iterable<com.google.protobuf.q4_2>) {
+    inline operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.StringValue, Dsl.VehicleFleetIdProxy>.plusAssign(values: Iterable<com.google.protobuf.StringValue>) {
       addAll(values)
     }
 
@@ -362,12 +362,12 @@ object IdsKt {
      */
     @kotlin.jvm.JvmSynthetic
     @JvmName("setVehicleFleetId")
-    operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.q4_2, Dsl.VehicleFleetIdProxy>.set(index: kotlin.Int, value: com.google.protobuf.q4_2) {
+    operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.StringValue, Dsl.VehicleFleetIdProxy>.set(index: kotlin.Int, value: com.google.protobuf.StringValue) {
       _builder.setVehicleFleetId(index, value)
     } 
     @kotlin.jvm.JvmSynthetic
     @JvmName("clearVehicleFleetId")
-    fun com.google.protobuf.kotlin.DslList<com.google.protobuf.q4_2, Dsl.VehicleFleetIdProxy>.clear() {
+    fun com.google.protobuf.kotlin.DslList<com.google.protobuf.StringValue, Dsl.VehicleFleetIdProxy>.clear() {
       _builder.clearVehicleFleetId()
     }
 

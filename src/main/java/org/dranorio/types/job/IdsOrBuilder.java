@@ -6,9 +6,8 @@ import com.google.protobuf.Descriptors.OneofDescriptor;
 import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.q4_2;
-import com.google.protobuf.r4_2;
-
+import com.google.protobuf.StringValue;
+import com.google.protobuf.StringValueOrBuilder;
 import java.util.List;
 import java.util.Map;
 
@@ -35,61 +34,61 @@ public interface IdsOrBuilder extends MessageOrBuilder {
   /**
    * @return list of the "JobId" field
    */
-  java.util.List<q4_2>
+  java.util.List<StringValue>
       getJobIdList();
-  q4_2 getJobId(int index);
+  StringValue getJobId(int index);
   /**
    * @return number of elements in the "JobId" field
    */
   int getJobIdCount();
-  java.util.List<? extends r4_2>
+  java.util.List<? extends StringValueOrBuilder>
       getJobIdOrBuilderList();
-  r4_2 getJobIdOrBuilder(
+  StringValueOrBuilder getJobIdOrBuilder(
       int index);
 
   /**
    * @return list of the "VehicleFleetId" field
    */
-  java.util.List<q4_2>
+  java.util.List<StringValue>
       getVehicleFleetIdList();
-  q4_2 getVehicleFleetId(int index);
+  StringValue getVehicleFleetId(int index);
   /**
    * @return number of elements in the "VehicleFleetId" field
    */
   int getVehicleFleetIdCount();
-  java.util.List<? extends r4_2>
+  java.util.List<? extends StringValueOrBuilder>
       getVehicleFleetIdOrBuilderList();
-  r4_2 getVehicleFleetIdOrBuilder(
+  StringValueOrBuilder getVehicleFleetIdOrBuilder(
       int index);
 
   /**
    * @return list of the "VehicleId" field
    */
-  java.util.List<q4_2>
+  java.util.List<StringValue>
       getVehicleIdList();
-  q4_2 getVehicleId(int index);
+  StringValue getVehicleId(int index);
   /**
    * @return number of elements in the "VehicleId" field
    */
   int getVehicleIdCount();
-  java.util.List<? extends r4_2>
+  java.util.List<? extends StringValueOrBuilder>
       getVehicleIdOrBuilderList();
-  r4_2 getVehicleIdOrBuilder(
+  StringValueOrBuilder getVehicleIdOrBuilder(
       int index);
 
   /**
    * @return list of the "DriverId" field
    */
-  java.util.List<q4_2>
+  java.util.List<StringValue>
       getDriverIdList();
-  q4_2 getDriverId(int index);
+  StringValue getDriverId(int index);
   /**
    * @return number of elements in the "DriverId" field
    */
   int getDriverIdCount();
-  java.util.List<? extends r4_2>
+  java.util.List<? extends StringValueOrBuilder>
       getDriverIdOrBuilderList();
-  r4_2 getDriverIdOrBuilder(
+  StringValueOrBuilder getDriverIdOrBuilder(
       int index);
 
   @Override

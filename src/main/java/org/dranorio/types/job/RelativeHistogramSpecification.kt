@@ -2,7 +2,7 @@
 
 package org.dranorio.types.job
 
-import com.google.protobuf.P2_2
+import com.google.protobuf.Int64Value
 import org.dranorio.types.base.Int64ValueAndExponent
 
 /**
@@ -32,13 +32,13 @@ val org.dranorio.types.job.RelativeHistogramSpecificationOrBuilder.upperEndpoint
     get() = if (this.hasUpperEndpointInclusive()) this.upperEndpointInclusive else null
 
 /**
- * Same rule for the P2_2 fields: null means unset, while a set default value is returned as is.
+ * Same rule for the Int64Value fields: null means unset, while a set default value is returned as is.
  */
-val org.dranorio.types.job.RelativeHistogramSpecificationOrBuilder.numberOfBinsOrNull: P2_2?
+val org.dranorio.types.job.RelativeHistogramSpecificationOrBuilder.numberOfBinsOrNull: Int64Value?
     get() = if (this.hasNumberOfBins()) this.numberOfBins else null
 
-val org.dranorio.types.job.RelativeHistogramSpecificationOrBuilder.relativeFrequencyExponentOrNull: P2_2?
+val org.dranorio.types.job.RelativeHistogramSpecificationOrBuilder.relativeFrequencyExponentOrNull: Int64Value?
     get() = if (this.hasRelativeFrequencyExponent()) this.relativeFrequencyExponent else null
 
-val org.dranorio.types.job.RelativeHistogramSpecificationOrBuilder.minimumTotalElementsOrNull: P2_2?
+val org.dranorio.types.job.RelativeHistogramSpecificationOrBuilder.minimumTotalElementsOrNull: Int64Value?
     get() = if (this.hasMinimumTotalElements()) this.minimumTotalElements else null

@@ -1,7 +1,6 @@
 package org.dranorio.types.job
 
-import com.google.protobuf.P2_2
-
+import com.google.protobuf.Int64Value
 object RelativeHistogramSpecificationKt {
   /**
    * Every property reads or writes the wrapped builder directly. The Dsl holds no state of its
@@ -63,7 +62,7 @@ object RelativeHistogramSpecificationKt {
       * When the field is unset, reading gives the default value. Check hasNumberOfBins first when
       * the difference matters.
       */
-     var numberOfBins: P2_2
+     var numberOfBins: Int64Value
       @JvmName("getNumberOfBins")
       get() = _builder.getNumberOfBins()
       @JvmName("setNumberOfBins")
@@ -80,7 +79,7 @@ object RelativeHistogramSpecificationKt {
       return _builder.hasNumberOfBins()
     }
 
-     var relativeFrequencyExponent: P2_2
+     var relativeFrequencyExponent: Int64Value
       @JvmName("getRelativeFrequencyExponent")
       get() = _builder.getRelativeFrequencyExponent()
       @JvmName("setRelativeFrequencyExponent")
@@ -97,7 +96,7 @@ object RelativeHistogramSpecificationKt {
       return _builder.hasRelativeFrequencyExponent()
     }
 
-     var minimumTotalElements: P2_2
+     var minimumTotalElements: Int64Value
       @JvmName("getMinimumTotalElements")
       get() = _builder.getMinimumTotalElements()
       @JvmName("setMinimumTotalElements")

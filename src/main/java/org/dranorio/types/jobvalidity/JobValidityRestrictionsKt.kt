@@ -1,9 +1,9 @@
 package org.dranorio.types.jobvalidity
 
-import X2.k
-import com.google.protobuf.l
-import com.google.protobuf.s_2
-import app.readonly.a_2
+import com.google.protobuf.kotlin.DslProxy as k
+import com.google.protobuf.Any
+import com.google.protobuf.BoolValue
+import com.google.protobuf.kotlin.DslList
 import org.dranorio.types.base.Int64Interval
 import org.dranorio.types.base.TimestampInterval
 import org.dranorio.types.base.Weekday
@@ -105,7 +105,7 @@ object JobValidityRestrictionsKt {
        * @param value The mapRestriction to be added to `mapRestriction`.
        */
       @JvmName("addMapRestriction")
-      fun a_2<JobValidityRestrictions.BasicJobValidityRestrictions.MapRestriction, MapRestrictionProxy>.add(`value`: JobValidityRestrictions.BasicJobValidityRestrictions.MapRestriction):
+      fun DslList<JobValidityRestrictions.BasicJobValidityRestrictions.MapRestriction, MapRestrictionProxy>.add(`value`: JobValidityRestrictions.BasicJobValidityRestrictions.MapRestriction):
           kotlin.Unit {
         // Appends to the end of the builder's list. Order is kept and duplicates are not merged,
         // so adding the same restriction twice stores it twice.
@@ -116,7 +116,7 @@ object JobValidityRestrictionsKt {
        * @param value The mapRestriction to be added to `mapRestriction`.
        */
       @JvmName("plusAssignMapRestriction")
-      inline operator fun a_2<JobValidityRestrictions.BasicJobValidityRestrictions.MapRestriction, MapRestrictionProxy>.plusAssign(`value`: JobValidityRestrictions.BasicJobValidityRestrictions.MapRestriction) {
+      inline operator fun DslList<JobValidityRestrictions.BasicJobValidityRestrictions.MapRestriction, MapRestrictionProxy>.plusAssign(`value`: JobValidityRestrictions.BasicJobValidityRestrictions.MapRestriction) {
         // Delegates to `add`, so `mapRestriction += x` and `mapRestriction.add(x)` behave the
         // same.
         add(`value`)
@@ -126,7 +126,7 @@ object JobValidityRestrictionsKt {
        * @param values The mapRestriction to be added to `mapRestriction`.
        */
       @JvmName("addAllMapRestriction")
-      fun a_2<JobValidityRestrictions.BasicJobValidityRestrictions.MapRestriction, MapRestrictionProxy>.addAll(`values`:
+      fun DslList<JobValidityRestrictions.BasicJobValidityRestrictions.MapRestriction, MapRestrictionProxy>.addAll(`values`:
           Iterable<JobValidityRestrictions.BasicJobValidityRestrictions.MapRestriction>): kotlin.Unit {
         // Appends every element of `values` in iteration order. An empty iterable leaves the list
         // unchanged.
@@ -138,7 +138,7 @@ object JobValidityRestrictionsKt {
        */
       @JvmName("plusAssignAllMapRestriction")
       inline operator fun
-          a_2<JobValidityRestrictions.BasicJobValidityRestrictions.MapRestriction, MapRestrictionProxy>.plusAssign(`values`: Iterable<JobValidityRestrictions.BasicJobValidityRestrictions.MapRestriction>) {
+          DslList<JobValidityRestrictions.BasicJobValidityRestrictions.MapRestriction, MapRestrictionProxy>.plusAssign(`values`: Iterable<JobValidityRestrictions.BasicJobValidityRestrictions.MapRestriction>) {
         addAll(values)
       }
 
@@ -147,7 +147,7 @@ object JobValidityRestrictionsKt {
        * @param value The mapRestriction to set.
        */
       @JvmName("setMapRestriction")
-      operator fun a_2<JobValidityRestrictions.BasicJobValidityRestrictions.MapRestriction, MapRestrictionProxy>.set(index: Int,
+      operator fun DslList<JobValidityRestrictions.BasicJobValidityRestrictions.MapRestriction, MapRestrictionProxy>.set(index: Int,
           `value`: JobValidityRestrictions.BasicJobValidityRestrictions.MapRestriction): kotlin.Unit {
         // Replaces the element at `index` and never appends. `index` must lie within the current
         // list size, or the builder throws IndexOutOfBoundsException. For example, on a
@@ -157,14 +157,14 @@ object JobValidityRestrictionsKt {
 
       // Built from the builder's list on every read, so what the block sees follows earlier adds,
       // sets and clears.
-      val mapRestriction: a_2<JobValidityRestrictions.BasicJobValidityRestrictions.MapRestriction, MapRestrictionProxy>
-        get() = a_2(_builder.mapRestrictionList)
+      val mapRestriction: DslList<JobValidityRestrictions.BasicJobValidityRestrictions.MapRestriction, MapRestrictionProxy>
+        get() = DslList(_builder.mapRestrictionList)
 
       /**
        * Clears the value of the 'map_restriction' field.
        */
       @JvmName("clearMapRestriction")
-      fun a_2<JobValidityRestrictions.BasicJobValidityRestrictions.MapRestriction, MapRestrictionProxy>.clear() {
+      fun DslList<JobValidityRestrictions.BasicJobValidityRestrictions.MapRestriction, MapRestrictionProxy>.clear() {
         // Empties the list; a later read of `mapRestriction` sees no elements.
         _builder.clearMapRestriction()
       }
@@ -232,7 +232,7 @@ object JobValidityRestrictionsKt {
        * @param value The extension to be added to `extension`.
        */
       @JvmName("addExtension")
-      fun a_2<l, ExtensionProxy>.add(`value`: l): kotlin.Unit {
+      fun DslList<Any, ExtensionProxy>.add(`value`: Any): kotlin.Unit {
         // Appends in call order and keeps duplicates, like the other repeated fields here.
         _builder.addExtension(`value`)
       }
@@ -241,7 +241,7 @@ object JobValidityRestrictionsKt {
        * @param value The extension to be added to `extension`.
        */
       @JvmName("plusAssignExtension")
-      inline operator fun a_2<l, ExtensionProxy>.plusAssign(`value`: l) {
+      inline operator fun DslList<Any, ExtensionProxy>.plusAssign(`value`: Any) {
         add(`value`)
       }
 
@@ -249,7 +249,7 @@ object JobValidityRestrictionsKt {
        * @param values The extension to be added to `extension`.
        */
       @JvmName("addAllExtension")
-      fun a_2<l, ExtensionProxy>.addAll(`values`: Iterable<l>): kotlin.Unit {
+      fun DslList<Any, ExtensionProxy>.addAll(`values`: Iterable<Any>): kotlin.Unit {
         _builder.addAllExtension(values)
       }
 
@@ -257,7 +257,7 @@ object JobValidityRestrictionsKt {
        * @param values The extension to be added to `extension`.
        */
       @JvmName("plusAssignAllExtension")
-      inline operator fun a_2<l, ExtensionProxy>.plusAssign(`values`: Iterable<l>) {
+      inline operator fun DslList<Any, ExtensionProxy>.plusAssign(`values`: Iterable<Any>) {
         // The plusAssign extensions for `mapRestriction` and `extension` both take a list receiver
         // and an `Iterable`, so on the JVM they would erase to the same signature. The distinct
         // JvmName values are what let them coexist in one class.
@@ -269,20 +269,20 @@ object JobValidityRestrictionsKt {
        * @param value The extension to set.
        */
       @JvmName("setExtension")
-      operator fun a_2<l, ExtensionProxy>.set(index: Int, `value`: l): kotlin.Unit {
+      operator fun DslList<Any, ExtensionProxy>.set(index: Int, `value`: Any): kotlin.Unit {
         // `index` must be within the current size of the extension list; this replaces an element
         // and never appends.
         _builder.setExtension(index, value)
       }
 
-      val extension: a_2<l, ExtensionProxy>
-        get() = a_2(_builder.extensionList)
+      val extension: DslList<Any, ExtensionProxy>
+        get() = DslList(_builder.extensionList)
 
       /**
        * Clears the value of the 'extension' field.
        */
       @JvmName("clearExtension")
-      fun a_2<l, ExtensionProxy>.clear() {
+      fun DslList<Any, ExtensionProxy>.clear() {
         _builder.clearExtension()
       }
       // Never constructed; it only ties the extension-list extensions to `extension`.
@@ -316,7 +316,7 @@ object JobValidityRestrictionsKt {
          * @param value The circle to be added to `circle`.
          */
         @JvmName("addCircle")
-        fun a_2<CircleAndAccuracy, CircleProxy>.add(`value`: CircleAndAccuracy): kotlin.Unit {
+        fun DslList<CircleAndAccuracy, CircleProxy>.add(`value`: CircleAndAccuracy): kotlin.Unit {
           // Appends in call order; duplicates are kept.
           _builder.addCircle(`value`)
         }
@@ -325,7 +325,7 @@ object JobValidityRestrictionsKt {
          * @param value The circle to be added to `circle`.
          */
         @JvmName("plusAssignCircle")
-        inline operator fun a_2<CircleAndAccuracy, CircleProxy>.plusAssign(`value`: CircleAndAccuracy) {
+        inline operator fun DslList<CircleAndAccuracy, CircleProxy>.plusAssign(`value`: CircleAndAccuracy) {
           add(`value`)
         }
 
@@ -333,7 +333,7 @@ object JobValidityRestrictionsKt {
          * @param values The circle to be added to `circle`.
          */
         @JvmName("addAllCircle")
-        fun a_2<CircleAndAccuracy, CircleProxy>.addAll(`values`: Iterable<CircleAndAccuracy>): kotlin.Unit {
+        fun DslList<CircleAndAccuracy, CircleProxy>.addAll(`values`: Iterable<CircleAndAccuracy>): kotlin.Unit {
           _builder.addAllCircle(values)
         }
 
@@ -341,7 +341,7 @@ object JobValidityRestrictionsKt {
          * @param values The circle to be added to `circle`.
          */
         @JvmName("plusAssignAllCircle")
-        inline operator fun a_2<CircleAndAccuracy, CircleProxy>.plusAssign(`values`: Iterable<CircleAndAccuracy>) {
+        inline operator fun DslList<CircleAndAccuracy, CircleProxy>.plusAssign(`values`: Iterable<CircleAndAccuracy>) {
           addAll(values)
         }
 
@@ -350,20 +350,20 @@ object JobValidityRestrictionsKt {
          * @param value The circle to set.
          */
         @JvmName("setCircle")
-        operator fun a_2<CircleAndAccuracy, CircleProxy>.set(index: Int, `value`: CircleAndAccuracy): kotlin.Unit {
+        operator fun DslList<CircleAndAccuracy, CircleProxy>.set(index: Int, `value`: CircleAndAccuracy): kotlin.Unit {
           // `index` must be within the current circle list; out-of-range values throw instead of
           // growing the list.
           _builder.setCircle(index, value)
         }
 
-        val circle: a_2<CircleAndAccuracy, CircleProxy>
-          get() = a_2(_builder.circleList)
+        val circle: DslList<CircleAndAccuracy, CircleProxy>
+          get() = DslList(_builder.circleList)
 
         /**
          * Clears the value of the 'circle' field.
          */
         @JvmName("clearCircle")
-        fun a_2<CircleAndAccuracy, CircleProxy>.clear() {
+        fun DslList<CircleAndAccuracy, CircleProxy>.clear() {
           _builder.clearCircle()
         }
         /**
@@ -375,7 +375,7 @@ object JobValidityRestrictionsKt {
          * @param value The directedPolylineCorridor to be added to `directedPolylineCorridor`.
          */
         @JvmName("addDirectedPolylineCorridor")
-        fun a_2<DirectedPolylineCorridor, DirectedPolylineCorridorProxy>.add(`value`: DirectedPolylineCorridor): kotlin.Unit {
+        fun DslList<DirectedPolylineCorridor, DirectedPolylineCorridorProxy>.add(`value`: DirectedPolylineCorridor): kotlin.Unit {
           _builder.addDirectedPolylineCorridor(`value`)
         }
 
@@ -383,7 +383,7 @@ object JobValidityRestrictionsKt {
          * @param value The directedPolylineCorridor to be added to `directedPolylineCorridor`.
          */
         @JvmName("plusAssignDirectedPolylineCorridor")
-        inline operator fun a_2<DirectedPolylineCorridor, DirectedPolylineCorridorProxy>.plusAssign(`value`: DirectedPolylineCorridor) {
+        inline operator fun DslList<DirectedPolylineCorridor, DirectedPolylineCorridorProxy>.plusAssign(`value`: DirectedPolylineCorridor) {
           add(`value`)
         }
 
@@ -391,7 +391,7 @@ object JobValidityRestrictionsKt {
          * @param values The directedPolylineCorridor to be added to `directedPolylineCorridor`.
          */
         @JvmName("addAllDirectedPolylineCorridor")
-        fun a_2<DirectedPolylineCorridor, DirectedPolylineCorridorProxy>.addAll(`values`: Iterable<DirectedPolylineCorridor>):
+        fun DslList<DirectedPolylineCorridor, DirectedPolylineCorridorProxy>.addAll(`values`: Iterable<DirectedPolylineCorridor>):
             kotlin.Unit {
           _builder.addAllDirectedPolylineCorridor(values)
         }
@@ -400,7 +400,7 @@ object JobValidityRestrictionsKt {
          * @param values The directedPolylineCorridor to be added to `directedPolylineCorridor`.
          */
         @JvmName("plusAssignAllDirectedPolylineCorridor")
-        inline operator fun a_2<DirectedPolylineCorridor, DirectedPolylineCorridorProxy>.plusAssign(`values`: Iterable<DirectedPolylineCorridor>) {
+        inline operator fun DslList<DirectedPolylineCorridor, DirectedPolylineCorridorProxy>.plusAssign(`values`: Iterable<DirectedPolylineCorridor>) {
           addAll(values)
         }
 
@@ -409,19 +409,19 @@ object JobValidityRestrictionsKt {
          * @param value The directedPolylineCorridor to set.
          */
         @JvmName("setDirectedPolylineCorridor")
-        operator fun a_2<DirectedPolylineCorridor, DirectedPolylineCorridorProxy>.set(index: Int, `value`: DirectedPolylineCorridor): kotlin.Unit {
+        operator fun DslList<DirectedPolylineCorridor, DirectedPolylineCorridorProxy>.set(index: Int, `value`: DirectedPolylineCorridor): kotlin.Unit {
           // `index` must be within the current corridor list; this never appends.
           _builder.setDirectedPolylineCorridor(index, value)
         }
 
-        val directedPolylineCorridor: a_2<DirectedPolylineCorridor, DirectedPolylineCorridorProxy>
-          get() = a_2(_builder.directedPolylineCorridorList)
+        val directedPolylineCorridor: DslList<DirectedPolylineCorridor, DirectedPolylineCorridorProxy>
+          get() = DslList(_builder.directedPolylineCorridorList)
 
         /**
          * Clears the value of the 'directed_polyline_corridor' field.
          */
         @JvmName("clearDirectedPolylineCorridor")
-        fun a_2<DirectedPolylineCorridor, DirectedPolylineCorridorProxy>.clear() {
+        fun DslList<DirectedPolylineCorridor, DirectedPolylineCorridorProxy>.clear() {
           _builder.clearDirectedPolylineCorridor()
         }
         /**
@@ -433,7 +433,7 @@ object JobValidityRestrictionsKt {
          * @param value The extension to be added to `extension`.
          */
         @JvmName("addExtension")
-        fun a_2<l, ExtensionProxy>.add(`value`: l): kotlin.Unit {
+        fun DslList<Any, ExtensionProxy>.add(`value`: Any): kotlin.Unit {
           _builder.addExtension(`value`)
         }
 
@@ -441,7 +441,7 @@ object JobValidityRestrictionsKt {
          * @param value The extension to be added to `extension`.
          */
         @JvmName("plusAssignExtension")
-        inline operator fun a_2<l, ExtensionProxy>.plusAssign(`value`: l) {
+        inline operator fun DslList<Any, ExtensionProxy>.plusAssign(`value`: Any) {
           add(`value`)
         }
 
@@ -449,7 +449,7 @@ object JobValidityRestrictionsKt {
          * @param values The extension to be added to `extension`.
          */
         @JvmName("addAllExtension")
-        fun a_2<l, ExtensionProxy>.addAll(`values`: Iterable<l>): kotlin.Unit {
+        fun DslList<Any, ExtensionProxy>.addAll(`values`: Iterable<Any>): kotlin.Unit {
           _builder.addAllExtension(values)
         }
 
@@ -457,7 +457,7 @@ object JobValidityRestrictionsKt {
          * @param values The extension to be added to `extension`.
          */
         @JvmName("plusAssignAllExtension")
-        inline operator fun a_2<l, ExtensionProxy>.plusAssign(`values`: Iterable<l>) {
+        inline operator fun DslList<Any, ExtensionProxy>.plusAssign(`values`: Iterable<Any>) {
           addAll(values)
         }
 
@@ -466,18 +466,18 @@ object JobValidityRestrictionsKt {
          * @param value The extension to set.
          */
         @JvmName("setExtension")
-        operator fun a_2<l, ExtensionProxy>.set(index: Int, `value`: l): kotlin.Unit {
+        operator fun DslList<Any, ExtensionProxy>.set(index: Int, `value`: Any): kotlin.Unit {
           _builder.setExtension(index, value)
         }
 
-        val extension: a_2<l, ExtensionProxy>
-          get() = a_2(_builder.extensionList)
+        val extension: DslList<Any, ExtensionProxy>
+          get() = DslList(_builder.extensionList)
 
         /**
          * Clears the value of the 'extension' field.
          */
         @JvmName("clearExtension")
-        fun a_2<l, ExtensionProxy>.clear() {
+        fun DslList<Any, ExtensionProxy>.clear() {
           _builder.clearExtension()
         }
         class ExtensionProxy private constructor() : k()
@@ -486,7 +486,7 @@ object JobValidityRestrictionsKt {
          * @param value The polygon to be added to `polygon`.
          */
         @JvmName("addPolygon")
-        fun a_2<PolygonAndAccuracy, PolygonProxy>.add(`value`: PolygonAndAccuracy): kotlin.Unit {
+        fun DslList<PolygonAndAccuracy, PolygonProxy>.add(`value`: PolygonAndAccuracy): kotlin.Unit {
           _builder.addPolygon(`value`)
         }
 
@@ -494,7 +494,7 @@ object JobValidityRestrictionsKt {
          * @param value The polygon to be added to `polygon`.
          */
         @JvmName("plusAssignPolygon")
-        inline operator fun a_2<PolygonAndAccuracy, PolygonProxy>.plusAssign(`value`: PolygonAndAccuracy) {
+        inline operator fun DslList<PolygonAndAccuracy, PolygonProxy>.plusAssign(`value`: PolygonAndAccuracy) {
           add(`value`)
         }
 
@@ -502,7 +502,7 @@ object JobValidityRestrictionsKt {
          * @param values The polygon to be added to `polygon`.
          */
         @JvmName("addAllPolygon")
-        fun a_2<PolygonAndAccuracy, PolygonProxy>.addAll(`values`: Iterable<PolygonAndAccuracy>): kotlin.Unit {
+        fun DslList<PolygonAndAccuracy, PolygonProxy>.addAll(`values`: Iterable<PolygonAndAccuracy>): kotlin.Unit {
           _builder.addAllPolygon(values)
         }
 
@@ -510,7 +510,7 @@ object JobValidityRestrictionsKt {
          * @param values The polygon to be added to `polygon`.
          */
         @JvmName("plusAssignAllPolygon")
-        inline operator fun a_2<PolygonAndAccuracy, PolygonProxy>.plusAssign(`values`: Iterable<PolygonAndAccuracy>) {
+        inline operator fun DslList<PolygonAndAccuracy, PolygonProxy>.plusAssign(`values`: Iterable<PolygonAndAccuracy>) {
           addAll(values)
         }
 
@@ -519,19 +519,19 @@ object JobValidityRestrictionsKt {
          * @param value The polygon to set.
          */
         @JvmName("setPolygon")
-        operator fun a_2<PolygonAndAccuracy, PolygonProxy>.set(index: Int, `value`: PolygonAndAccuracy): kotlin.Unit {
+        operator fun DslList<PolygonAndAccuracy, PolygonProxy>.set(index: Int, `value`: PolygonAndAccuracy): kotlin.Unit {
           // `index` must be within the current polygon list; this never appends.
           _builder.setPolygon(index, value)
         }
 
-        val polygon: a_2<PolygonAndAccuracy, PolygonProxy>
-          get() = a_2(_builder.polygonList)
+        val polygon: DslList<PolygonAndAccuracy, PolygonProxy>
+          get() = DslList(_builder.polygonList)
 
         /**
          * Clears the value of the 'polygon' field.
          */
         @JvmName("clearPolygon")
-        fun a_2<PolygonAndAccuracy, PolygonProxy>.clear() {
+        fun DslList<PolygonAndAccuracy, PolygonProxy>.clear() {
           _builder.clearPolygon()
         }
         class PolygonProxy private constructor() : k()
@@ -540,7 +540,7 @@ object JobValidityRestrictionsKt {
          * @param value The rectangle to be added to `rectangle`.
          */
         @JvmName("addRectangle")
-        fun a_2<RectangleAndAccuracy, RectangleProxy>.add(`value`: RectangleAndAccuracy): kotlin.Unit {
+        fun DslList<RectangleAndAccuracy, RectangleProxy>.add(`value`: RectangleAndAccuracy): kotlin.Unit {
           _builder.addRectangle(`value`)
         }
 
@@ -548,7 +548,7 @@ object JobValidityRestrictionsKt {
          * @param value The rectangle to be added to `rectangle`.
          */
         @JvmName("plusAssignRectangle")
-        inline operator fun a_2<RectangleAndAccuracy, RectangleProxy>.plusAssign(`value`: RectangleAndAccuracy) {
+        inline operator fun DslList<RectangleAndAccuracy, RectangleProxy>.plusAssign(`value`: RectangleAndAccuracy) {
           add(`value`)
         }
 
@@ -556,7 +556,7 @@ object JobValidityRestrictionsKt {
          * @param values The rectangle to be added to `rectangle`.
          */
         @JvmName("addAllRectangle")
-        fun a_2<RectangleAndAccuracy, RectangleProxy>.addAll(`values`: Iterable<RectangleAndAccuracy>): kotlin.Unit {
+        fun DslList<RectangleAndAccuracy, RectangleProxy>.addAll(`values`: Iterable<RectangleAndAccuracy>): kotlin.Unit {
           _builder.addAllRectangle(values)
         }
 
@@ -564,7 +564,7 @@ object JobValidityRestrictionsKt {
          * @param values The rectangle to be added to `rectangle`.
          */
         @JvmName("plusAssignAllRectangle")
-        inline operator fun a_2<RectangleAndAccuracy, RectangleProxy>.plusAssign(`values`: Iterable<RectangleAndAccuracy>) {
+        inline operator fun DslList<RectangleAndAccuracy, RectangleProxy>.plusAssign(`values`: Iterable<RectangleAndAccuracy>) {
           addAll(values)
         }
 
@@ -573,19 +573,19 @@ object JobValidityRestrictionsKt {
          * @param value The rectangle to set.
          */
         @JvmName("setRectangle")
-        operator fun a_2<RectangleAndAccuracy, RectangleProxy>.set(index: Int, `value`: RectangleAndAccuracy): kotlin.Unit {
+        operator fun DslList<RectangleAndAccuracy, RectangleProxy>.set(index: Int, `value`: RectangleAndAccuracy): kotlin.Unit {
           // `index` must be within the current rectangle list; this never appends.
           _builder.setRectangle(index, value)
         }
 
-        val rectangle: a_2<RectangleAndAccuracy, RectangleProxy>
-          get() = a_2(_builder.rectangleList)
+        val rectangle: DslList<RectangleAndAccuracy, RectangleProxy>
+          get() = DslList(_builder.rectangleList)
 
         /**
          * Clears the value of the 'rectangle' field.
          */
         @JvmName("clearRectangle")
-        fun a_2<RectangleAndAccuracy, RectangleProxy>.clear() {
+        fun DslList<RectangleAndAccuracy, RectangleProxy>.clear() {
           _builder.clearRectangle()
         }
         class RectangleProxy private constructor() : k()
@@ -615,7 +615,7 @@ object JobValidityRestrictionsKt {
          * @param value The dateRange to be added to `dateRange`.
          */
         @JvmName("addDateRange")
-        fun a_2<TimestampInterval, DateRangeProxy>.add(`value`: TimestampInterval): kotlin.Unit {
+        fun DslList<TimestampInterval, DateRangeProxy>.add(`value`: TimestampInterval): kotlin.Unit {
           // Appends in call order; duplicates are kept.
           _builder.addDateRange(`value`)
         }
@@ -624,7 +624,7 @@ object JobValidityRestrictionsKt {
          * @param value The dateRange to be added to `dateRange`.
          */
         @JvmName("plusAssignDateRange")
-        inline operator fun a_2<TimestampInterval, DateRangeProxy>.plusAssign(`value`: TimestampInterval) {
+        inline operator fun DslList<TimestampInterval, DateRangeProxy>.plusAssign(`value`: TimestampInterval) {
           add(`value`)
         }
 
@@ -632,7 +632,7 @@ object JobValidityRestrictionsKt {
          * @param values The dateRange to be added to `dateRange`.
          */
         @JvmName("addAllDateRange")
-        fun a_2<TimestampInterval, DateRangeProxy>.addAll(`values`: Iterable<TimestampInterval>): kotlin.Unit {
+        fun DslList<TimestampInterval, DateRangeProxy>.addAll(`values`: Iterable<TimestampInterval>): kotlin.Unit {
           _builder.addAllDateRange(values)
         }
 
@@ -640,7 +640,7 @@ object JobValidityRestrictionsKt {
          * @param values The dateRange to be added to `dateRange`.
          */
         @JvmName("plusAssignAllDateRange")
-        inline operator fun a_2<TimestampInterval, DateRangeProxy>.plusAssign(`values`: Iterable<TimestampInterval>) {
+        inline operator fun DslList<TimestampInterval, DateRangeProxy>.plusAssign(`values`: Iterable<TimestampInterval>) {
           addAll(values)
         }
 
@@ -649,19 +649,19 @@ object JobValidityRestrictionsKt {
          * @param value The dateRange to set.
          */
         @JvmName("setDateRange")
-        operator fun a_2<TimestampInterval, DateRangeProxy>.set(index: Int, `value`: TimestampInterval): kotlin.Unit {
+        operator fun DslList<TimestampInterval, DateRangeProxy>.set(index: Int, `value`: TimestampInterval): kotlin.Unit {
           // `index` must be within the current date range list; this never appends.
           _builder.setDateRange(index, value)
         }
 
-        val dateRange: a_2<TimestampInterval, DateRangeProxy>
-          get() = a_2(_builder.dateRangeList)
+        val dateRange: DslList<TimestampInterval, DateRangeProxy>
+          get() = DslList(_builder.dateRangeList)
 
         /**
          * Clears the value of the 'date_range' field.
          */
         @JvmName("clearDateRange")
-        fun a_2<TimestampInterval, DateRangeProxy>.clear() {
+        fun DslList<TimestampInterval, DateRangeProxy>.clear() {
           _builder.clearDateRange()
         }
         class DateRangeProxy private constructor() : k()
@@ -670,7 +670,7 @@ object JobValidityRestrictionsKt {
          * @param value The extension to be added to `extension`.
          */
         @JvmName("addExtension")
-        fun a_2<l, ExtensionProxy>.add(`value`: l): kotlin.Unit {
+        fun DslList<Any, ExtensionProxy>.add(`value`: Any): kotlin.Unit {
           _builder.addExtension(`value`)
         }
 
@@ -678,7 +678,7 @@ object JobValidityRestrictionsKt {
          * @param value The extension to be added to `extension`.
          */
         @JvmName("plusAssignExtension")
-        inline operator fun a_2<l, ExtensionProxy>.plusAssign(`value`: l) {
+        inline operator fun DslList<Any, ExtensionProxy>.plusAssign(`value`: Any) {
           add(`value`)
         }
 
@@ -686,7 +686,7 @@ object JobValidityRestrictionsKt {
          * @param values The extension to be added to `extension`.
          */
         @JvmName("addAllExtension")
-        fun a_2<l, ExtensionProxy>.addAll(`values`: Iterable<l>): kotlin.Unit {
+        fun DslList<Any, ExtensionProxy>.addAll(`values`: Iterable<Any>): kotlin.Unit {
           _builder.addAllExtension(values)
         }
 
@@ -694,7 +694,7 @@ object JobValidityRestrictionsKt {
          * @param values The extension to be added to `extension`.
          */
         @JvmName("plusAssignAllExtension")
-        inline operator fun a_2<l, ExtensionProxy>.plusAssign(`values`: Iterable<l>) {
+        inline operator fun DslList<Any, ExtensionProxy>.plusAssign(`values`: Iterable<Any>) {
           addAll(values)
         }
 
@@ -703,18 +703,18 @@ object JobValidityRestrictionsKt {
          * @param value The extension to set.
          */
         @JvmName("setExtension")
-        operator fun a_2<l, ExtensionProxy>.set(index: Int, `value`: l): kotlin.Unit {
+        operator fun DslList<Any, ExtensionProxy>.set(index: Int, `value`: Any): kotlin.Unit {
           _builder.setExtension(index, value)
         }
 
-        val extension: a_2<l, ExtensionProxy>
-          get() = a_2(_builder.extensionList)
+        val extension: DslList<Any, ExtensionProxy>
+          get() = DslList(_builder.extensionList)
 
         /**
          * Clears the value of the 'extension' field.
          */
         @JvmName("clearExtension")
-        fun a_2<l, ExtensionProxy>.clear() {
+        fun DslList<Any, ExtensionProxy>.clear() {
           _builder.clearExtension()
         }
         class ExtensionProxy private constructor() : k()
@@ -723,7 +723,7 @@ object JobValidityRestrictionsKt {
          * @param value The weekday to be added to `weekday`.
          */
         @JvmName("addWeekday")
-        fun a_2<Weekday, WeekdayProxy>.add(`value`: Weekday): kotlin.Unit {
+        fun DslList<Weekday, WeekdayProxy>.add(`value`: Weekday): kotlin.Unit {
           /**
            * Appends in call order. Adding the same weekday twice stores it twice.
            */
@@ -734,7 +734,7 @@ object JobValidityRestrictionsKt {
          * @param value The weekday to be added to `weekday`.
          */
         @JvmName("plusAssignWeekday")
-        inline operator fun a_2<Weekday, WeekdayProxy>.plusAssign(`value`: Weekday) {
+        inline operator fun DslList<Weekday, WeekdayProxy>.plusAssign(`value`: Weekday) {
           add(`value`)
         }
 
@@ -742,7 +742,7 @@ object JobValidityRestrictionsKt {
          * @param values The weekday to be added to `weekday`.
          */
         @JvmName("addAllWeekday")
-        fun a_2<Weekday, WeekdayProxy>.addAll(`values`: Iterable<Weekday>): kotlin.Unit {
+        fun DslList<Weekday, WeekdayProxy>.addAll(`values`: Iterable<Weekday>): kotlin.Unit {
           _builder.addAllWeekday(values)
         }
 
@@ -750,7 +750,7 @@ object JobValidityRestrictionsKt {
          * @param values The weekday to be added to `weekday`.
          */
         @JvmName("plusAssignAllWeekday")
-        inline operator fun a_2<Weekday, WeekdayProxy>.plusAssign(`values`: Iterable<Weekday>) {
+        inline operator fun DslList<Weekday, WeekdayProxy>.plusAssign(`values`: Iterable<Weekday>) {
           addAll(values)
         }
 
@@ -759,19 +759,19 @@ object JobValidityRestrictionsKt {
          * @param value The weekday to set.
          */
         @JvmName("setWeekday")
-        operator fun a_2<Weekday, WeekdayProxy>.set(index: Int, `value`: Weekday): kotlin.Unit {
+        operator fun DslList<Weekday, WeekdayProxy>.set(index: Int, `value`: Weekday): kotlin.Unit {
           // `index` must be within the current weekday list; this never appends.
           _builder.setWeekday(index, value)
         }
 
-        val weekday: a_2<Weekday, WeekdayProxy>
-          get() = a_2(_builder.weekdayList)
+        val weekday: DslList<Weekday, WeekdayProxy>
+          get() = DslList(_builder.weekdayList)
 
         /**
          * Clears the value of the 'weekday' field.
          */
         @JvmName("clearWeekday")
-        fun a_2<Weekday, WeekdayProxy>.clear() {
+        fun DslList<Weekday, WeekdayProxy>.clear() {
           _builder.clearWeekday()
         }
         class WeekdayProxy private constructor() : k()
@@ -780,7 +780,7 @@ object JobValidityRestrictionsKt {
          * @param value The timeOfTheDayRange to be added to `timeOfTheDayRange`.
          */
         @JvmName("addTimeOfTheDayRange")
-        fun a_2<Int64Interval, TimeOfTheDayRangeProxy>.add(`value`: Int64Interval): kotlin.Unit {
+        fun DslList<Int64Interval, TimeOfTheDayRangeProxy>.add(`value`: Int64Interval): kotlin.Unit {
           /**
            * Appends in call order; duplicates are kept.
            */
@@ -791,7 +791,7 @@ object JobValidityRestrictionsKt {
          * @param value The timeOfTheDayRange to be added to `timeOfTheDayRange`.
          */
         @JvmName("plusAssignTimeOfTheDayRange")
-        inline operator fun a_2<Int64Interval, TimeOfTheDayRangeProxy>.plusAssign(`value`: Int64Interval) {
+        inline operator fun DslList<Int64Interval, TimeOfTheDayRangeProxy>.plusAssign(`value`: Int64Interval) {
           add(`value`)
         }
 
@@ -799,7 +799,7 @@ object JobValidityRestrictionsKt {
          * @param values The timeOfTheDayRange to be added to `timeOfTheDayRange`.
          */
         @JvmName("addAllTimeOfTheDayRange")
-        fun a_2<Int64Interval, TimeOfTheDayRangeProxy>.addAll(`values`: Iterable<Int64Interval>): kotlin.Unit {
+        fun DslList<Int64Interval, TimeOfTheDayRangeProxy>.addAll(`values`: Iterable<Int64Interval>): kotlin.Unit {
           _builder.addAllTimeOfTheDayRange(values)
         }
 
@@ -807,7 +807,7 @@ object JobValidityRestrictionsKt {
          * @param values The timeOfTheDayRange to be added to `timeOfTheDayRange`.
          */
         @JvmName("plusAssignAllTimeOfTheDayRange")
-        inline operator fun a_2<Int64Interval, TimeOfTheDayRangeProxy>.plusAssign(`values`: Iterable<Int64Interval>) {
+        inline operator fun DslList<Int64Interval, TimeOfTheDayRangeProxy>.plusAssign(`values`: Iterable<Int64Interval>) {
           addAll(values)
         }
 
@@ -816,19 +816,19 @@ object JobValidityRestrictionsKt {
          * @param value The timeOfTheDayRange to set.
          */
         @JvmName("setTimeOfTheDayRange")
-        operator fun a_2<Int64Interval, TimeOfTheDayRangeProxy>.set(index: Int, `value`: Int64Interval): kotlin.Unit {
+        operator fun DslList<Int64Interval, TimeOfTheDayRangeProxy>.set(index: Int, `value`: Int64Interval): kotlin.Unit {
           // `index` must be within the current time-of-day list; this never appends.
           _builder.setTimeOfTheDayRange(index, value)
         }
 
-        val timeOfTheDayRange: a_2<Int64Interval, TimeOfTheDayRangeProxy>
-          get() = a_2(_builder.timeOfTheDayRangeList)
+        val timeOfTheDayRange: DslList<Int64Interval, TimeOfTheDayRangeProxy>
+          get() = DslList(_builder.timeOfTheDayRangeList)
 
         /**
          * Clears the value of the 'time_of_the_day_range' field.
          */
         @JvmName("clearTimeOfTheDayRange")
-        fun a_2<Int64Interval, TimeOfTheDayRangeProxy>.clear() {
+        fun DslList<Int64Interval, TimeOfTheDayRangeProxy>.clear() {
           _builder.clearTimeOfTheDayRange()
         }
         class TimeOfTheDayRangeProxy private constructor() : k()
@@ -858,7 +858,7 @@ object JobValidityRestrictionsKt {
          * @param value The extension to be added to `extension`.
          */
         @JvmName("addExtension")
-        fun a_2<l, ExtensionProxy>.add(`value`: l): kotlin.Unit {
+        fun DslList<Any, ExtensionProxy>.add(`value`: Any): kotlin.Unit {
           _builder.addExtension(`value`)
         }
 
@@ -866,7 +866,7 @@ object JobValidityRestrictionsKt {
          * @param value The extension to be added to `extension`.
          */
         @JvmName("plusAssignExtension")
-        inline operator fun a_2<l, ExtensionProxy>.plusAssign(`value`: l) {
+        inline operator fun DslList<Any, ExtensionProxy>.plusAssign(`value`: Any) {
           add(`value`)
         }
 
@@ -874,7 +874,7 @@ object JobValidityRestrictionsKt {
          * @param values The extension to be added to `extension`.
          */
         @JvmName("addAllExtension")
-        fun a_2<l, ExtensionProxy>.addAll(`values`: Iterable<l>): kotlin.Unit {
+        fun DslList<Any, ExtensionProxy>.addAll(`values`: Iterable<Any>): kotlin.Unit {
           _builder.addAllExtension(values)
         }
 
@@ -882,7 +882,7 @@ object JobValidityRestrictionsKt {
          * @param values The extension to be added to `extension`.
          */
         @JvmName("plusAssignAllExtension")
-        inline operator fun a_2<l, ExtensionProxy>.plusAssign(`values`: Iterable<l>) {
+        inline operator fun DslList<Any, ExtensionProxy>.plusAssign(`values`: Iterable<Any>) {
           addAll(values)
         }
 
@@ -891,18 +891,18 @@ object JobValidityRestrictionsKt {
          * @param value The extension to set.
          */
         @JvmName("setExtension")
-        operator fun a_2<l, ExtensionProxy>.set(index: Int, `value`: l): kotlin.Unit {
+        operator fun DslList<Any, ExtensionProxy>.set(index: Int, `value`: Any): kotlin.Unit {
           _builder.setExtension(index, value)
         }
 
-        val extension: a_2<l, ExtensionProxy>
-          get() = a_2(_builder.extensionList)
+        val extension: DslList<Any, ExtensionProxy>
+          get() = DslList(_builder.extensionList)
 
         /**
          * Clears the value of the 'extension' field.
          */
         @JvmName("clearExtension")
-        fun a_2<l, ExtensionProxy>.clear() {
+        fun DslList<Any, ExtensionProxy>.clear() {
           _builder.clearExtension()
         }
         class ExtensionProxy private constructor() : k()
@@ -911,7 +911,7 @@ object JobValidityRestrictionsKt {
          * Presence is tracked: an unset field reads as the default, and
          * `hasIgnoreIfNotSupported()` tells that apart from an explicit assignment.
          */
-        var ignoreIfNotSupported: s_2
+        var ignoreIfNotSupported: BoolValue
           @JvmName("getIgnoreIfNotSupported")
           get() = _builder.getIgnoreIfNotSupported()
           @JvmName("setIgnoreIfNotSupported")

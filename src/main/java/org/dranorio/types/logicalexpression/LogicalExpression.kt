@@ -1,14 +1,13 @@
 package org.dranorio.types.logicalexpression
 
-import app.ui.card.DslProxy
-import com.google.protobuf.B_2
+import com.google.protobuf.kotlin.DslProxy
+import com.google.protobuf.BytesValue
 import com.google.protobuf.BoolValue
 import com.google.protobuf.StringValue
-import com.google.protobuf.l
+import com.google.protobuf.Any
 import org.dranorio.types.base.AbsoluteOrExtensionPath
 import org.dranorio.types.base.Int64ValueAndExponent
-import readonly.HorizonPath
-
+import com.google.protobuf.kotlin.DslList as HorizonPath
 object LogicalExpressionKt {
   /**
    * Builds a LogicalOperand, not a LogicalExpression, from a fresh builder. The block runs against
@@ -64,36 +63,36 @@ object LogicalExpressionKt {
     // Read view over the builder's extension list. Adding, replacing and clearing go through the
     // member extension functions below, which need this Dsl as receiver and so can only be called
     // inside a build block.
-    public val extension: HorizonPath<l>
+    public val extension: HorizonPath<Any>
       get() = HorizonPath(_builder.getExtensionList())
 
-    public fun HorizonPath<l>.addExtension(value: l) {
+    public fun HorizonPath<Any>.addExtension(value: Any) {
       _builder.addExtension(value)
     }
 
     // Two plusAssign operators on HorizonPath (this one and the one for operand) erase to the same
     // JVM signature. A distinct JvmName keeps them from clashing.
     @kotlin.jvm.JvmName("plusAssignExtension")
-    inline operator fun HorizonPath<l>.plusAssign(value: l) {
+    inline operator fun HorizonPath<Any>.plusAssign(value: Any) {
       addExtension(value)
     }
 
     // The index must already exist in the extension list. This replaces an element; it does not
     // grow the list.
-    public fun HorizonPath<l>.setExtension(index: kotlin.Int, value: l) {
+    public fun HorizonPath<Any>.setExtension(index: kotlin.Int, value: Any) {
       _builder.setExtension(index, value)
     }
 
-    public fun HorizonPath<l>.addAllExtension(values: kotlin.collections.Iterable<l>) {
+    public fun HorizonPath<Any>.addAllExtension(values: kotlin.collections.Iterable<Any>) {
       _builder.addAllExtension(values)
     }
 
     @kotlin.jvm.JvmName("plusAssignAllExtension")
-    inline operator fun HorizonPath<l>.plusAssign(values: kotlin.collections.Iterable<l>) {
+    inline operator fun HorizonPath<Any>.plusAssign(values: kotlin.collections.Iterable<Any>) {
       addAllExtension(values)
     }
 
-    public fun HorizonPath<l>.clearExtension() {
+    public fun HorizonPath<Any>.clearExtension() {
       _builder.clearExtension()
     }
 
@@ -257,32 +256,32 @@ object LogicalExpressionKt {
          */
         public class ExtensionProxy private constructor() : DslProxy()
 
-        public val extension: HorizonPath<l>
+        public val extension: HorizonPath<Any>
           get() = HorizonPath(_builder.getExtensionList())
 
-        public fun HorizonPath<l>.addExtension(value: l) {
+        public fun HorizonPath<Any>.addExtension(value: Any) {
           _builder.addExtension(value)
         }
 
         @kotlin.jvm.JvmName("plusAssignExtension")
-        inline operator fun HorizonPath<l>.plusAssign(value: l) {
+        inline operator fun HorizonPath<Any>.plusAssign(value: Any) {
           addExtension(value)
         }
 
-        public fun HorizonPath<l>.setExtension(index: kotlin.Int, value: l) {
+        public fun HorizonPath<Any>.setExtension(index: kotlin.Int, value: Any) {
           _builder.setExtension(index, value)
         }
 
-        public fun HorizonPath<l>.addAllExtension(values: kotlin.collections.Iterable<l>) {
+        public fun HorizonPath<Any>.addAllExtension(values: kotlin.collections.Iterable<Any>) {
           _builder.addAllExtension(values)
         }
 
         @kotlin.jvm.JvmName("plusAssignAllExtension")
-        inline operator fun HorizonPath<l>.plusAssign(values: kotlin.collections.Iterable<l>) {
+        inline operator fun HorizonPath<Any>.plusAssign(values: kotlin.collections.Iterable<Any>) {
           addAllExtension(values)
         }
 
-        public fun HorizonPath<l>.clearExtension() {
+        public fun HorizonPath<Any>.clearExtension() {
           _builder.clearExtension()
         }
 
@@ -370,32 +369,32 @@ object LogicalExpressionKt {
            */
           public class ExtensionProxy private constructor() : DslProxy()
 
-          public val extension: HorizonPath<l>
+          public val extension: HorizonPath<Any>
             get() = HorizonPath(_builder.getExtensionList())
 
-          public fun HorizonPath<l>.addExtension(value: l) {
+          public fun HorizonPath<Any>.addExtension(value: Any) {
             _builder.addExtension(value)
           }
 
           @kotlin.jvm.JvmName("plusAssignExtension")
-          inline operator fun HorizonPath<l>.plusAssign(value: l) {
+          inline operator fun HorizonPath<Any>.plusAssign(value: Any) {
             addExtension(value)
           }
 
-          public fun HorizonPath<l>.setExtension(index: kotlin.Int, value: l) {
+          public fun HorizonPath<Any>.setExtension(index: kotlin.Int, value: Any) {
             _builder.setExtension(index, value)
           }
 
-          public fun HorizonPath<l>.addAllExtension(values: kotlin.collections.Iterable<l>) {
+          public fun HorizonPath<Any>.addAllExtension(values: kotlin.collections.Iterable<Any>) {
             _builder.addAllExtension(values)
           }
 
           @kotlin.jvm.JvmName("plusAssignAllExtension")
-          inline operator fun HorizonPath<l>.plusAssign(values: kotlin.collections.Iterable<l>) {
+          inline operator fun HorizonPath<Any>.plusAssign(values: kotlin.collections.Iterable<Any>) {
             addAllExtension(values)
           }
 
-          public fun HorizonPath<l>.clearExtension() {
+          public fun HorizonPath<Any>.clearExtension() {
             _builder.clearExtension()
           }
 
@@ -455,7 +454,7 @@ object LogicalExpressionKt {
              * Part of the same choice as the other value fields. Setting it drops any number,
              * string, bool or event field value already set.
              */
-            public var bytesValue: B_2
+            public var bytesValue: BytesValue
               @JvmName("getBytesValue")
               get() = _builder.bytesValue
               @JvmName("setBytesValue")
@@ -525,32 +524,32 @@ object LogicalExpressionKt {
              */
             public class ExtensionProxy private constructor() : DslProxy()
 
-            public val extension: HorizonPath<l>
+            public val extension: HorizonPath<Any>
               get() = HorizonPath(_builder.getExtensionList())
 
-            public fun HorizonPath<l>.addExtension(value: l) {
+            public fun HorizonPath<Any>.addExtension(value: Any) {
               _builder.addExtension(value)
             }
 
             @kotlin.jvm.JvmName("plusAssignExtension")
-            inline operator fun HorizonPath<l>.plusAssign(value: l) {
+            inline operator fun HorizonPath<Any>.plusAssign(value: Any) {
               addExtension(value)
             }
 
-            public fun HorizonPath<l>.setExtension(index: kotlin.Int, value: l) {
+            public fun HorizonPath<Any>.setExtension(index: kotlin.Int, value: Any) {
               _builder.setExtension(index, value)
             }
 
-            public fun HorizonPath<l>.addAllExtension(values: kotlin.collections.Iterable<l>) {
+            public fun HorizonPath<Any>.addAllExtension(values: kotlin.collections.Iterable<Any>) {
               _builder.addAllExtension(values)
             }
 
             @kotlin.jvm.JvmName("plusAssignAllExtension")
-            inline operator fun HorizonPath<l>.plusAssign(values: kotlin.collections.Iterable<l>) {
+            inline operator fun HorizonPath<Any>.plusAssign(values: kotlin.collections.Iterable<Any>) {
               addAllExtension(values)
             }
 
-            public fun HorizonPath<l>.clearExtension() {
+            public fun HorizonPath<Any>.clearExtension() {
               _builder.clearExtension()
             }
 
@@ -605,32 +604,32 @@ object LogicalExpressionKt {
        */
       public class ExtensionProxy private constructor() : DslProxy()
 
-      public val extension: HorizonPath<l>
+      public val extension: HorizonPath<Any>
         get() = HorizonPath(_builder.getExtensionList())
 
-      public fun HorizonPath<l>.addExtension(value: l) {
+      public fun HorizonPath<Any>.addExtension(value: Any) {
         _builder.addExtension(value)
       }
 
       @kotlin.jvm.JvmName("plusAssignExtension")
-      inline operator fun HorizonPath<l>.plusAssign(value: l) {
+      inline operator fun HorizonPath<Any>.plusAssign(value: Any) {
         addExtension(value)
       }
 
-      public fun HorizonPath<l>.setExtension(index: kotlin.Int, value: l) {
+      public fun HorizonPath<Any>.setExtension(index: kotlin.Int, value: Any) {
         _builder.setExtension(index, value)
       }
 
-      public fun HorizonPath<l>.addAllExtension(values: kotlin.collections.Iterable<l>) {
+      public fun HorizonPath<Any>.addAllExtension(values: kotlin.collections.Iterable<Any>) {
         _builder.addAllExtension(values)
       }
 
       @kotlin.jvm.JvmName("plusAssignAllExtension")
-      inline operator fun HorizonPath<l>.plusAssign(values: kotlin.collections.Iterable<l>) {
+      inline operator fun HorizonPath<Any>.plusAssign(values: kotlin.collections.Iterable<Any>) {
         addAllExtension(values)
       }
 
-      public fun HorizonPath<l>.clearExtension() {
+      public fun HorizonPath<Any>.clearExtension() {
         _builder.clearExtension()
       }
 

@@ -55,7 +55,7 @@ object MapAttributeAndValueKt {
      * List of values associated with the map attribute
      * </pre>
      */
-    var values: com.google.protobuf.q4_2
+    var values: com.google.protobuf.StringValue
       @JvmName("getValues")
       get() = _builder.getValues()
       @JvmName("setValues")

@@ -13,5 +13,5 @@ inline fun org.dranorio.types.map.MapAttributeAndValue.copy(block: org.dranorio.
  */
 val org.dranorio.types.map.MapAttributeAndValueOrBuilder.attributeOrNull: org.dranorio.types.map.MapAttribute?
   get() = if (hasAttribute()) getAttribute() else null
-val org.dranorio.types.map.MapAttributeAndValueOrBuilder.valuesOrNull: com.google.protobuf.q4_2?
+val org.dranorio.types.map.MapAttributeAndValueOrBuilder.valuesOrNull: com.google.protobuf.StringValue?
   get() = if (hasValues()) getValues() else null

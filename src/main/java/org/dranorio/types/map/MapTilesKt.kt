@@ -31,7 +31,7 @@ object MapTilesKt {
      * Map tile IDs this attribute is valid for
      * </pre>
      */
-    var tileIds: com.google.protobuf.q4_2
+    var tileIds: com.google.protobuf.StringValue
       @JvmName("getTileIds")
       get() = _builder.getTileIds()
       @JvmName("setTileIds")

@@ -11,7 +11,7 @@ inline fun org.dranorio.types.map.MapTiles.copy(block: org.dranorio.types.map.Ma
 /**
  * Null for an unset field instead of the getter's default value.
  */
-val org.dranorio.types.map.MapTilesOrBuilder.tileIdsOrNull: com.google.protobuf.q4_2?
+val org.dranorio.types.map.MapTilesOrBuilder.tileIdsOrNull: com.google.protobuf.StringValue?
   get() = if (hasTileIds()) getTileIds() else null
 val org.dranorio.types.map.MapTilesOrBuilder.tilingSchemeOrNull: org.dranorio.types.map.MapTilingScheme?
   get() = if (hasTilingScheme()) getTilingScheme() else null

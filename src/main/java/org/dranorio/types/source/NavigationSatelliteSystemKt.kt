@@ -1,9 +1,9 @@
 package org.dranorio.types.source
 
-import X2.k
-import com.google.protobuf.P2_2
-import com.google.protobuf.l
-import app.readonly.a_2
+import com.google.protobuf.kotlin.DslProxy as k
+import com.google.protobuf.Int64Value
+import com.google.protobuf.Any
+import com.google.protobuf.kotlin.DslList
 import org.dranorio.types.spatial.XyzVectorAndAccuracy
 
 public object NavigationSatelliteSystemKt {
@@ -45,7 +45,7 @@ public object NavigationSatelliteSystemKt {
     /**
      * Assigns the given [value] to the elevationMask field.
      */
-    public var elevationMask: P2_2
+    public var elevationMask: Int64Value
       @JvmName("getElevationMask")
       get() = _builder.getElevationMask()
       @JvmName("setElevationMask")
@@ -74,13 +74,13 @@ public object NavigationSatelliteSystemKt {
     /**
      * The satellite systems, as a DSL list.
      */
-    public val satelliteSystem: a_2<NavigationSatelliteSystem.SatelliteSystem, SatelliteSystemProxy>
-      get() = a_2(_builder.getSatelliteSystemList())
+    public val satelliteSystem: DslList<NavigationSatelliteSystem.SatelliteSystem, SatelliteSystemProxy>
+      get() = DslList(_builder.getSatelliteSystemList())
     /**
      * @param value The satelliteSystem to add.
      */
     @JvmName("addSatelliteSystem")
-    public fun a_2<NavigationSatelliteSystem.SatelliteSystem, SatelliteSystemProxy>.add(value: NavigationSatelliteSystem.SatelliteSystem) {
+    public fun DslList<NavigationSatelliteSystem.SatelliteSystem, SatelliteSystemProxy>.add(value: NavigationSatelliteSystem.SatelliteSystem) {
       /**
        * The receiver only selects this overload. The element is written to the builder, not into
        * the wrapper object.
@@ -91,7 +91,7 @@ public object NavigationSatelliteSystemKt {
      * @param value The satelliteSystem to add.
      */
     @JvmName("plusAssignSatelliteSystem")
-    public operator fun a_2<NavigationSatelliteSystem.SatelliteSystem, SatelliteSystemProxy>.plusAssign(value: NavigationSatelliteSystem.SatelliteSystem) {
+    public operator fun DslList<NavigationSatelliteSystem.SatelliteSystem, SatelliteSystemProxy>.plusAssign(value: NavigationSatelliteSystem.SatelliteSystem) {
       // Delegates to add, so a change to add also changes how += behaves.
       add(value)
     }
@@ -99,14 +99,14 @@ public object NavigationSatelliteSystemKt {
      * @param values The satelliteSystem to add.
      */
     @JvmName("addAllSatelliteSystem")
-    public fun a_2<NavigationSatelliteSystem.SatelliteSystem, SatelliteSystemProxy>.addAll(values: Iterable<NavigationSatelliteSystem.SatelliteSystem>) {
+    public fun DslList<NavigationSatelliteSystem.SatelliteSystem, SatelliteSystemProxy>.addAll(values: Iterable<NavigationSatelliteSystem.SatelliteSystem>) {
       _builder.addAllSatelliteSystem(values)
     }
     /**
      * @param values The satelliteSystem to add.
      */
     @JvmName("plusAssignAllSatelliteSystem")
-    public operator fun a_2<NavigationSatelliteSystem.SatelliteSystem, SatelliteSystemProxy>.plusAssign(values: Iterable<NavigationSatelliteSystem.SatelliteSystem>) {
+    public operator fun DslList<NavigationSatelliteSystem.SatelliteSystem, SatelliteSystemProxy>.plusAssign(values: Iterable<NavigationSatelliteSystem.SatelliteSystem>) {
       addAll(values)
     }
     /**
@@ -114,7 +114,7 @@ public object NavigationSatelliteSystemKt {
      * @param value The satelliteSystem to set.
      */
     @JvmName("setSatelliteSystem")
-    public operator fun a_2<NavigationSatelliteSystem.SatelliteSystem, SatelliteSystemProxy>.set(index: Int, value: NavigationSatelliteSystem.SatelliteSystem) {
+    public operator fun DslList<NavigationSatelliteSystem.SatelliteSystem, SatelliteSystemProxy>.set(index: Int, value: NavigationSatelliteSystem.SatelliteSystem) {
       // Replaces an element that already exists. The index must be below the current list size;
       // this never appends.
       _builder.setSatelliteSystem(index, value)
@@ -124,7 +124,7 @@ public object NavigationSatelliteSystemKt {
      * signature and would otherwise clash.
      */
     @JvmName("clearSatelliteSystem")
-    public fun a_2<NavigationSatelliteSystem.SatelliteSystem, SatelliteSystemProxy>.clear() {
+    public fun DslList<NavigationSatelliteSystem.SatelliteSystem, SatelliteSystemProxy>.clear() {
       _builder.clearSatelliteSystem()
     }
 
@@ -136,30 +136,30 @@ public object NavigationSatelliteSystemKt {
     /**
      * Each read wraps the builder's current list in a new a_2 object.
      */
-    public val satelliteBasedAugmentationSystem: a_2<NavigationSatelliteSystem.SatelliteBasedAugmentationSystem, SatelliteBasedAugmentationSystemProxy>
-      get() = a_2(_builder.getSatelliteBasedAugmentationSystemList())
+    public val satelliteBasedAugmentationSystem: DslList<NavigationSatelliteSystem.SatelliteBasedAugmentationSystem, SatelliteBasedAugmentationSystemProxy>
+      get() = DslList(_builder.getSatelliteBasedAugmentationSystemList())
     @JvmName("addSatelliteBasedAugmentationSystem")
-    public fun a_2<NavigationSatelliteSystem.SatelliteBasedAugmentationSystem, SatelliteBasedAugmentationSystemProxy>.add(value: NavigationSatelliteSystem.SatelliteBasedAugmentationSystem) {
+    public fun DslList<NavigationSatelliteSystem.SatelliteBasedAugmentationSystem, SatelliteBasedAugmentationSystemProxy>.add(value: NavigationSatelliteSystem.SatelliteBasedAugmentationSystem) {
       _builder.addSatelliteBasedAugmentationSystem(value)
     }
     @JvmName("plusAssignSatelliteBasedAugmentationSystem")
-    public operator fun a_2<NavigationSatelliteSystem.SatelliteBasedAugmentationSystem, SatelliteBasedAugmentationSystemProxy>.plusAssign(value: NavigationSatelliteSystem.SatelliteBasedAugmentationSystem) {
+    public operator fun DslList<NavigationSatelliteSystem.SatelliteBasedAugmentationSystem, SatelliteBasedAugmentationSystemProxy>.plusAssign(value: NavigationSatelliteSystem.SatelliteBasedAugmentationSystem) {
       add(value)
     }
     @JvmName("addAllSatelliteBasedAugmentationSystem")
-    public fun a_2<NavigationSatelliteSystem.SatelliteBasedAugmentationSystem, SatelliteBasedAugmentationSystemProxy>.addAll(values: Iterable<NavigationSatelliteSystem.SatelliteBasedAugmentationSystem>) {
+    public fun DslList<NavigationSatelliteSystem.SatelliteBasedAugmentationSystem, SatelliteBasedAugmentationSystemProxy>.addAll(values: Iterable<NavigationSatelliteSystem.SatelliteBasedAugmentationSystem>) {
       _builder.addAllSatelliteBasedAugmentationSystem(values)
     }
     @JvmName("plusAssignAllSatelliteBasedAugmentationSystem")
-    public operator fun a_2<NavigationSatelliteSystem.SatelliteBasedAugmentationSystem, SatelliteBasedAugmentationSystemProxy>.plusAssign(values: Iterable<NavigationSatelliteSystem.SatelliteBasedAugmentationSystem>) {
+    public operator fun DslList<NavigationSatelliteSystem.SatelliteBasedAugmentationSystem, SatelliteBasedAugmentationSystemProxy>.plusAssign(values: Iterable<NavigationSatelliteSystem.SatelliteBasedAugmentationSystem>) {
       addAll(values)
     }
     @JvmName("setSatelliteBasedAugmentationSystem")
-    public operator fun a_2<NavigationSatelliteSystem.SatelliteBasedAugmentationSystem, SatelliteBasedAugmentationSystemProxy>.set(index: Int, value: NavigationSatelliteSystem.SatelliteBasedAugmentationSystem) {
+    public operator fun DslList<NavigationSatelliteSystem.SatelliteBasedAugmentationSystem, SatelliteBasedAugmentationSystemProxy>.set(index: Int, value: NavigationSatelliteSystem.SatelliteBasedAugmentationSystem) {
       _builder.setSatelliteBasedAugmentationSystem(index, value)
     }
     @JvmName("clearSatelliteBasedAugmentationSystem")
-    public fun a_2<NavigationSatelliteSystem.SatelliteBasedAugmentationSystem, SatelliteBasedAugmentationSystemProxy>.clear() {
+    public fun DslList<NavigationSatelliteSystem.SatelliteBasedAugmentationSystem, SatelliteBasedAugmentationSystemProxy>.clear() {
       _builder.clearSatelliteBasedAugmentationSystem()
     }
 
@@ -167,61 +167,61 @@ public object NavigationSatelliteSystemKt {
      * Tag type for the groundBasedAugmentationSystem list extensions.
      */
     public class GroundBasedAugmentationSystemProxy private constructor() : k()
-    public val groundBasedAugmentationSystem: a_2<NavigationSatelliteSystem.GroundBasedAugmentationSystem, GroundBasedAugmentationSystemProxy>
-      get() = a_2(_builder.getGroundBasedAugmentationSystemList())
+    public val groundBasedAugmentationSystem: DslList<NavigationSatelliteSystem.GroundBasedAugmentationSystem, GroundBasedAugmentationSystemProxy>
+      get() = DslList(_builder.getGroundBasedAugmentationSystemList())
     @JvmName("addGroundBasedAugmentationSystem")
-    public fun a_2<NavigationSatelliteSystem.GroundBasedAugmentationSystem, GroundBasedAugmentationSystemProxy>.add(value: NavigationSatelliteSystem.GroundBasedAugmentationSystem) {
+    public fun DslList<NavigationSatelliteSystem.GroundBasedAugmentationSystem, GroundBasedAugmentationSystemProxy>.add(value: NavigationSatelliteSystem.GroundBasedAugmentationSystem) {
       _builder.addGroundBasedAugmentationSystem(value)
     }
     @JvmName("plusAssignGroundBasedAugmentationSystem")
-    public operator fun a_2<NavigationSatelliteSystem.GroundBasedAugmentationSystem, GroundBasedAugmentationSystemProxy>.plusAssign(value: NavigationSatelliteSystem.GroundBasedAugmentationSystem) {
+    public operator fun DslList<NavigationSatelliteSystem.GroundBasedAugmentationSystem, GroundBasedAugmentationSystemProxy>.plusAssign(value: NavigationSatelliteSystem.GroundBasedAugmentationSystem) {
       add(value)
     }
     @JvmName("addAllGroundBasedAugmentationSystem")
-    public fun a_2<NavigationSatelliteSystem.GroundBasedAugmentationSystem, GroundBasedAugmentationSystemProxy>.addAll(values: Iterable<NavigationSatelliteSystem.GroundBasedAugmentationSystem>) {
+    public fun DslList<NavigationSatelliteSystem.GroundBasedAugmentationSystem, GroundBasedAugmentationSystemProxy>.addAll(values: Iterable<NavigationSatelliteSystem.GroundBasedAugmentationSystem>) {
       _builder.addAllGroundBasedAugmentationSystem(values)
     }
     @JvmName("plusAssignAllGroundBasedAugmentationSystem")
-    public operator fun a_2<NavigationSatelliteSystem.GroundBasedAugmentationSystem, GroundBasedAugmentationSystemProxy>.plusAssign(values: Iterable<NavigationSatelliteSystem.GroundBasedAugmentationSystem>) {
+    public operator fun DslList<NavigationSatelliteSystem.GroundBasedAugmentationSystem, GroundBasedAugmentationSystemProxy>.plusAssign(values: Iterable<NavigationSatelliteSystem.GroundBasedAugmentationSystem>) {
       addAll(values)
     }
     @JvmName("setGroundBasedAugmentationSystem")
-    public operator fun a_2<NavigationSatelliteSystem.GroundBasedAugmentationSystem, GroundBasedAugmentationSystemProxy>.set(index: Int, value: NavigationSatelliteSystem.GroundBasedAugmentationSystem) {
+    public operator fun DslList<NavigationSatelliteSystem.GroundBasedAugmentationSystem, GroundBasedAugmentationSystemProxy>.set(index: Int, value: NavigationSatelliteSystem.GroundBasedAugmentationSystem) {
       _builder.setGroundBasedAugmentationSystem(index, value)
     }
     @JvmName("clearGroundBasedAugmentationSystem")
-    public fun a_2<NavigationSatelliteSystem.GroundBasedAugmentationSystem, GroundBasedAugmentationSystemProxy>.clear() {
+    public fun DslList<NavigationSatelliteSystem.GroundBasedAugmentationSystem, GroundBasedAugmentationSystemProxy>.clear() {
       _builder.clearGroundBasedAugmentationSystem()
     }
 
     /**
-     * Tag type for the extension list, whose elements are of type l.
+     * Tag type for the extension list, whose elements are of type Any.
      */
     public class ExtensionProxy private constructor() : k()
-    public val extension: a_2<l, ExtensionProxy>
-      get() = a_2(_builder.getExtensionList())
+    public val extension: DslList<Any, ExtensionProxy>
+      get() = DslList(_builder.getExtensionList())
     @JvmName("addExtension")
-    public fun a_2<l, ExtensionProxy>.add(value: l) {
+    public fun DslList<Any, ExtensionProxy>.add(value: Any) {
       _builder.addExtension(value)
     }
     @JvmName("plusAssignExtension")
-    public operator fun a_2<l, ExtensionProxy>.plusAssign(value: l) {
+    public operator fun DslList<Any, ExtensionProxy>.plusAssign(value: Any) {
       add(value)
     }
     @JvmName("addAllExtension")
-    public fun a_2<l, ExtensionProxy>.addAll(values: Iterable<l>) {
+    public fun DslList<Any, ExtensionProxy>.addAll(values: Iterable<Any>) {
       _builder.addAllExtension(values)
     }
     @JvmName("plusAssignAllExtension")
-    public operator fun a_2<l, ExtensionProxy>.plusAssign(values: Iterable<l>) {
+    public operator fun DslList<Any, ExtensionProxy>.plusAssign(values: Iterable<Any>) {
       addAll(values)
     }
     @JvmName("setExtension")
-    public operator fun a_2<l, ExtensionProxy>.set(index: Int, value: l) {
+    public operator fun DslList<Any, ExtensionProxy>.set(index: Int, value: Any) {
       _builder.setExtension(index, value)
     }
     @JvmName("clearExtension")
-    public fun a_2<l, ExtensionProxy>.clear() {
+    public fun DslList<Any, ExtensionProxy>.clear() {
       _builder.clearExtension()
     }
 

@@ -2,7 +2,7 @@
 
 package org.dranorio.types.source
 
-import com.google.protobuf.P2_2
+import com.google.protobuf.Int64Value
 import org.dranorio.types.spatial.XyzVectorAndAccuracy
 
 /**
@@ -25,5 +25,5 @@ public inline fun NavigationSatelliteSystem.copy(block: NavigationSatelliteSyste
 public val NavigationSatelliteSystemOrBuilder.antennaOffsetAndAccuracyOrNull: XyzVectorAndAccuracy?
   get() = if (hasAntennaOffsetAndAccuracy()) getAntennaOffsetAndAccuracy() else null
 
-public val NavigationSatelliteSystemOrBuilder.elevationMaskOrNull: P2_2?
+public val NavigationSatelliteSystemOrBuilder.elevationMaskOrNull: Int64Value?
   get() = if (hasElevationMask()) getElevationMask() else null

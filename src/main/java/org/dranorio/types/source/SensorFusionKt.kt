@@ -1,8 +1,8 @@
 package org.dranorio.types.source
 
-import X2.k
-import com.google.protobuf.P2_2
-import app.readonly.a_2
+import com.google.protobuf.kotlin.DslProxy as k
+import com.google.protobuf.Int64Value
+import com.google.protobuf.kotlin.DslList
 
 public object SensorFusionKt {
   /**
@@ -21,13 +21,13 @@ public object SensorFusionKt {
     /**
      * The sensor ids, as a DSL list.
      */
-    public val sensorId: a_2<P2_2, SensorIdProxy>
-      get() = a_2(_builder.getSensorIdList())
+    public val sensorId: DslList<Int64Value, SensorIdProxy>
+      get() = DslList(_builder.getSensorIdList())
     /**
      * @param value The sensorId to add.
      */
     @JvmName("addSensorId")
-    public fun a_2<P2_2, SensorIdProxy>.add(value: P2_2) {
+    public fun DslList<Int64Value, SensorIdProxy>.add(value: Int64Value) {
       // The receiver only selects this overload; the id is added to the builder.
       _builder.addSensorId(value)
     }
@@ -35,21 +35,21 @@ public object SensorFusionKt {
      * @param value The sensorId to add.
      */
     @JvmName("plusAssignSensorId")
-    public operator fun a_2<P2_2, SensorIdProxy>.plusAssign(value: P2_2) {
+    public operator fun DslList<Int64Value, SensorIdProxy>.plusAssign(value: Int64Value) {
       add(value)
     }
     /**
      * @param values The sensorId to add.
      */
     @JvmName("addAllSensorId")
-    public fun a_2<P2_2, SensorIdProxy>.addAll(values: Iterable<P2_2>) {
+    public fun DslList<Int64Value, SensorIdProxy>.addAll(values: Iterable<Int64Value>) {
       _builder.addAllSensorId(values)
     }
     /**
      * @param values The sensorId to add.
      */
     @JvmName("plusAssignAllSensorId")
-    public operator fun a_2<P2_2, SensorIdProxy>.plusAssign(values: Iterable<P2_2>) {
+    public operator fun DslList<Int64Value, SensorIdProxy>.plusAssign(values: Iterable<Int64Value>) {
       addAll(values)
     }
     /**
@@ -57,12 +57,12 @@ public object SensorFusionKt {
      * @param value The sensorId to set.
      */
     @JvmName("setSensorId")
-    public operator fun a_2<P2_2, SensorIdProxy>.set(index: Int, value: P2_2) {
+    public operator fun DslList<Int64Value, SensorIdProxy>.set(index: Int, value: Int64Value) {
       // Replaces an existing entry, so the index must be below the current count.
       _builder.setSensorId(index, value)
     }
     @JvmName("clearSensorId")
-    public fun a_2<P2_2, SensorIdProxy>.clear() {
+    public fun DslList<Int64Value, SensorIdProxy>.clear() {
       _builder.clearSensorId()
     }
 

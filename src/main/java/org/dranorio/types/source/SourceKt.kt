@@ -41,7 +41,7 @@ public object SourceKt {
      * An uninstantiable, behaviorless type to represent the field in
      * generics.
      */
-    public class ExtensionProxy private constructor() : app.ui.card.DslProxy()
+    public class ExtensionProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
 
     /**
      * Each read wraps the builder's current list in a new DslList view. Changes go through the

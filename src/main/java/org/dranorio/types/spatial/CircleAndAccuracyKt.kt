@@ -3,10 +3,9 @@
 
 package org.dranorio.types.spatial
 
-import com.google.protobuf.l
-import dsllist.FieldList
-import dslproxy.FieldProxy
-
+import com.google.protobuf.Any
+import com.google.protobuf.kotlin.DslList as FieldList
+import com.google.protobuf.kotlin.DslProxy as FieldProxy
 public object CircleAndAccuracyKt {
     /**
      * Wraps one builder. Every property and list function below writes straight into it, and
@@ -67,7 +66,7 @@ public object CircleAndAccuracyKt {
         public class ExtensionProxy private constructor() : FieldProxy()
 
         // Read view of the repeated extension entries; edited through the list functions below.
-        public val extension: FieldList<l, ExtensionProxy>
+        public val extension: FieldList<Any, ExtensionProxy>
             @kotlin.jvm.JvmSynthetic
             get() = FieldList(
                 _builder.getExtensionList()
@@ -79,22 +78,22 @@ public object CircleAndAccuracyKt {
          * list functions of other fields that use the same element type.
          */
         @JvmName("addExtension")
-        public fun FieldList<l, ExtensionProxy>.add(value: l) {
+        public fun FieldList<Any, ExtensionProxy>.add(value: Any) {
             _builder.addExtension(value)
         }
 
         @JvmName("plusAssignExtension")
-        public operator fun FieldList<l, ExtensionProxy>.plusAssign(value: l) {
+        public operator fun FieldList<Any, ExtensionProxy>.plusAssign(value: Any) {
             add(value)
         }
 
         @JvmName("addAllExtension")
-        public fun FieldList<l, ExtensionProxy>.addAll(values: kotlin.collections.Iterable<l>) {
+        public fun FieldList<Any, ExtensionProxy>.addAll(values: kotlin.collections.Iterable<Any>) {
             _builder.addAllExtension(values)
         }
 
         @JvmName("plusAssignAllExtension")
-        public operator fun FieldList<l, ExtensionProxy>.plusAssign(values: kotlin.collections.Iterable<l>) {
+        public operator fun FieldList<Any, ExtensionProxy>.plusAssign(values: kotlin.collections.Iterable<Any>) {
             addAll(values)
         }
 
@@ -103,12 +102,12 @@ public object CircleAndAccuracyKt {
          * nothing is appended.
          */
         @JvmName("setExtension")
-        public operator fun FieldList<l, ExtensionProxy>.set(index: kotlin.Int, value: l) {
+        public operator fun FieldList<Any, ExtensionProxy>.set(index: kotlin.Int, value: Any) {
             _builder.setExtension(index, value)
         }
 
         @JvmName("clearExtension")
-        public fun FieldList<l, ExtensionProxy>.clear() {
+        public fun FieldList<Any, ExtensionProxy>.clear() {
             _builder.clearExtension()
         }
     }

@@ -3,10 +3,9 @@
 
 package org.dranorio.types.spatial
 
-import com.google.protobuf.l
-import dsllist.FieldList
-import dslproxy.FieldProxy
-
+import com.google.protobuf.Any
+import com.google.protobuf.kotlin.DslList as FieldList
+import com.google.protobuf.kotlin.DslProxy as FieldProxy
 public object DirectedPolylineCorridorKt {
     /**
      * Wraps one builder. All edits made in a DSL block land in it, and nothing is checked until
@@ -50,7 +49,7 @@ public object DirectedPolylineCorridorKt {
             return _builder.hasPolylineCorridor()
         }
 
-        public var headingDeviationFromCenterLine: com.google.protobuf.P2_2
+        public var headingDeviationFromCenterLine: com.google.protobuf.Int64Value
             @JvmName("getHeadingDeviationFromCenterLine")
             get() = _builder.headingDeviationFromCenterLine
             @JvmName("setHeadingDeviationFromCenterLine")
@@ -67,7 +66,7 @@ public object DirectedPolylineCorridorKt {
             return _builder.hasHeadingDeviationFromCenterLine()
         }
 
-        public var isBidirectional: com.google.protobuf.s_2
+        public var isBidirectional: com.google.protobuf.BoolValue
             @JvmName("getIsBidirectional")
             get() = _builder.isBidirectional
             @JvmName("setIsBidirectional")
@@ -88,7 +87,7 @@ public object DirectedPolylineCorridorKt {
         public class ExtensionProxy private constructor() : FieldProxy()
 
         // Read view of the repeated extension entries; edited through the list functions below.
-        public val extension: FieldList<l, ExtensionProxy>
+        public val extension: FieldList<Any, ExtensionProxy>
             /**
              * Each read wraps the builder's current entries in a new FieldList. Edits go through
              * the functions below, never through this view.
@@ -99,7 +98,7 @@ public object DirectedPolylineCorridorKt {
             )
 
         @JvmName("addExtension")
-        public fun FieldList<l, ExtensionProxy>.add(value: l) {
+        public fun FieldList<Any, ExtensionProxy>.add(value: Any) {
             _builder.addExtension(value)
         }
 
@@ -107,17 +106,17 @@ public object DirectedPolylineCorridorKt {
          * The single-value += does the same as add.
          */
         @JvmName("plusAssignExtension")
-        public operator fun FieldList<l, ExtensionProxy>.plusAssign(value: l) {
+        public operator fun FieldList<Any, ExtensionProxy>.plusAssign(value: Any) {
             add(value)
         }
 
         @JvmName("addAllExtension")
-        public fun FieldList<l, ExtensionProxy>.addAll(values: kotlin.collections.Iterable<l>) {
+        public fun FieldList<Any, ExtensionProxy>.addAll(values: kotlin.collections.Iterable<Any>) {
             _builder.addAllExtension(values)
         }
 
         @JvmName("plusAssignAllExtension")
-        public operator fun FieldList<l, ExtensionProxy>.plusAssign(values: kotlin.collections.Iterable<l>) {
+        public operator fun FieldList<Any, ExtensionProxy>.plusAssign(values: kotlin.collections.Iterable<Any>) {
             // The Iterable += does the same as addAll. An empty Iterable leaves the list as it
             // was.
             addAll(values)
@@ -127,12 +126,12 @@ public object DirectedPolylineCorridorKt {
          * The index must already exist in the list. Use add to append.
          */
         @JvmName("setExtension")
-        public operator fun FieldList<l, ExtensionProxy>.set(index: kotlin.Int, value: l) {
+        public operator fun FieldList<Any, ExtensionProxy>.set(index: kotlin.Int, value: Any) {
             _builder.setExtension(index, value)
         }
 
         @JvmName("clearExtension")
-        public fun FieldList<l, ExtensionProxy>.clear() {
+        public fun FieldList<Any, ExtensionProxy>.clear() {
             _builder.clearExtension()
         }
     }
@@ -149,8 +148,8 @@ public val org.dranorio.types.spatial.DirectedPolylineCorridorOrBuilder.polyline
 /**
  * Null unless the field is set. The same holds for the other OrNull readers here.
  */
-public val org.dranorio.types.spatial.DirectedPolylineCorridorOrBuilder.headingDeviationFromCenterLineOrNull: com.google.protobuf.P2_2?
+public val org.dranorio.types.spatial.DirectedPolylineCorridorOrBuilder.headingDeviationFromCenterLineOrNull: com.google.protobuf.Int64Value?
     get() = if (hasHeadingDeviationFromCenterLine()) getHeadingDeviationFromCenterLine() else null
 
-public val org.dranorio.types.spatial.DirectedPolylineCorridorOrBuilder.isBidirectionalOrNull: com.google.protobuf.s_2?
+public val org.dranorio.types.spatial.DirectedPolylineCorridorOrBuilder.isBidirectionalOrNull: com.google.protobuf.BoolValue?
     get() = if (hasIsBidirectional()) getIsBidirectional() else null

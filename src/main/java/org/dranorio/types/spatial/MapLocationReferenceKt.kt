@@ -1,8 +1,7 @@
 package org.dranorio.types.spatial
 
-import com.google.protobuf.P2_2
-import com.google.protobuf.l
-
+import com.google.protobuf.Int64Value
+import com.google.protobuf.Any
 /**
  * Kotlin DSL builders for [MapLocationReference] and its nested messages.
  */
@@ -93,7 +92,7 @@ public object MapLocationReferenceKt {
      * The getter returns the default when the field is unset, so hasZLevel is the only way to tell
      * an unset field from a set default.
      */
-    public var zLevel: P2_2
+    public var zLevel: Int64Value
       @JvmName("getZLevel")
       get() = _builder.getZLevel()
       @JvmName("setZLevel")
@@ -129,7 +128,7 @@ public object MapLocationReferenceKt {
      * type argument only tags the view, so the add, set and clear extensions below bind to this
      * field and no other.
      */
-    public val extension: com.google.protobuf.kotlin.DslList<l, ExtensionProxy>
+    public val extension: com.google.protobuf.kotlin.DslList<Any, ExtensionProxy>
       @kotlin.jvm.JvmSynthetic
       get() = com.google.protobuf.kotlin.DslList(
         _builder.getExtensionList()
@@ -141,7 +140,7 @@ public object MapLocationReferenceKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllExtension")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun com.google.protobuf.kotlin.DslList<l, ExtensionProxy>.plusAssign(values: kotlin.collections.Iterable<l>) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<Any, ExtensionProxy>.plusAssign(values: kotlin.collections.Iterable<Any>) {
       // Inline shortcut to addAll, so list += values and addAll(values) behave the same.
       addAll(values)
     }
@@ -153,7 +152,7 @@ public object MapLocationReferenceKt {
     @kotlin.jvm.JvmSynthetic
     @Suppress("UNUSED_PARAMETER")
     @kotlin.jvm.JvmName("addAllExtension")
-    public fun com.google.protobuf.kotlin.DslList<l, ExtensionProxy>.addAll(values: kotlin.collections.Iterable<l>) {
+    public fun com.google.protobuf.kotlin.DslList<Any, ExtensionProxy>.addAll(values: kotlin.collections.Iterable<Any>) {
       // The receiver is only a marker, and the values go straight to the builder. The explicit JVM
       // names keep these signatures apart from same-named extensions on other DslList types, which
       // erase alike.
@@ -167,7 +166,7 @@ public object MapLocationReferenceKt {
     @kotlin.jvm.JvmSynthetic
     @Suppress("UNUSED_PARAMETER")
     @kotlin.jvm.JvmName("plusAssignExtension")
-    public operator fun com.google.protobuf.kotlin.DslList<l, ExtensionProxy>.plusAssign(value: l) {
+    public operator fun com.google.protobuf.kotlin.DslList<Any, ExtensionProxy>.plusAssign(value: Any) {
       // Single-value form of +=. It appends to the end of the list.
       add(value)
     }
@@ -179,7 +178,7 @@ public object MapLocationReferenceKt {
     @kotlin.jvm.JvmSynthetic
     @Suppress("UNUSED_PARAMETER")
     @kotlin.jvm.JvmName("addExtension")
-    public fun com.google.protobuf.kotlin.DslList<l, ExtensionProxy>.add(value: l) {
+    public fun com.google.protobuf.kotlin.DslList<Any, ExtensionProxy>.add(value: Any) {
       _builder.addExtension(value)
     }
 
@@ -191,7 +190,7 @@ public object MapLocationReferenceKt {
     @kotlin.jvm.JvmSynthetic
     @Suppress("UNUSED_PARAMETER")
     @kotlin.jvm.JvmName("setExtension")
-    public operator fun com.google.protobuf.kotlin.DslList<l, ExtensionProxy>.set(index: kotlin.Int, value: l) {
+    public operator fun com.google.protobuf.kotlin.DslList<Any, ExtensionProxy>.set(index: kotlin.Int, value: Any) {
       // The index must lie within the current list. An index at or past the size throws
       // IndexOutOfBoundsException instead of appending.
       _builder.setExtension(index, value)
@@ -203,7 +202,7 @@ public object MapLocationReferenceKt {
     @kotlin.jvm.JvmSynthetic
     @Suppress("UNUSED_PARAMETER")
     @kotlin.jvm.JvmName("clearExtension")
-    public fun com.google.protobuf.kotlin.DslList<l, ExtensionProxy>.clear() {
+    public fun com.google.protobuf.kotlin.DslList<Any, ExtensionProxy>.clear() {
       // Empties the list, so the next += lands at index 0.
       _builder.clearExtension()
     }
@@ -212,7 +211,7 @@ public object MapLocationReferenceKt {
      * Never instantiated. The private constructor leaves it as a pure type tag for the extension
      * view.
      */
-    public class ExtensionProxy private constructor() : app.ui.card.DslProxy()
+    public class ExtensionProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
   }
 
   /**
@@ -245,7 +244,7 @@ public object MapLocationReferenceKt {
        * An unset read returns the default. hasTileId separates an unset field from a value equal
        * to the default.
        */
-      public var tileId: P2_2
+      public var tileId: Int64Value
         @JvmName("getTileId")
         get() = _builder.getTileId()
         @JvmName("setTileId")
@@ -262,7 +261,7 @@ public object MapLocationReferenceKt {
         return _builder.hasTileId()
       }
 
-      public var objectId: P2_2
+      public var objectId: Int64Value
         @JvmName("getObjectId")
         get() = _builder.getObjectId()
         @JvmName("setObjectId")
@@ -283,7 +282,7 @@ public object MapLocationReferenceKt {
        * A tagged view like the outer extension list, but over this message's own list. Additions
        * here never reach the outer message's list.
        */
-      public val extension: com.google.protobuf.kotlin.DslList<l, ExtensionProxy>
+      public val extension: com.google.protobuf.kotlin.DslList<Any, ExtensionProxy>
         @kotlin.jvm.JvmSynthetic
         get() = com.google.protobuf.kotlin.DslList(
           _builder.getExtensionList()
@@ -295,7 +294,7 @@ public object MapLocationReferenceKt {
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("plusAssignAllExtension")
       @Suppress("NOTHING_TO_INLINE")
-      public inline operator fun com.google.protobuf.kotlin.DslList<l, ExtensionProxy>.plusAssign(values: kotlin.collections.Iterable<l>) {
+      public inline operator fun com.google.protobuf.kotlin.DslList<Any, ExtensionProxy>.plusAssign(values: kotlin.collections.Iterable<Any>) {
         addAll(values)
       }
 
@@ -306,7 +305,7 @@ public object MapLocationReferenceKt {
       @kotlin.jvm.JvmSynthetic
       @Suppress("UNUSED_PARAMETER")
       @kotlin.jvm.JvmName("addAllExtension")
-      public fun com.google.protobuf.kotlin.DslList<l, ExtensionProxy>.addAll(values: kotlin.collections.Iterable<l>) {
+      public fun com.google.protobuf.kotlin.DslList<Any, ExtensionProxy>.addAll(values: kotlin.collections.Iterable<Any>) {
         _builder.addAllExtension(values)
       }
 
@@ -317,7 +316,7 @@ public object MapLocationReferenceKt {
       @kotlin.jvm.JvmSynthetic
       @Suppress("UNUSED_PARAMETER")
       @kotlin.jvm.JvmName("plusAssignExtension")
-      public operator fun com.google.protobuf.kotlin.DslList<l, ExtensionProxy>.plusAssign(value: l) {
+      public operator fun com.google.protobuf.kotlin.DslList<Any, ExtensionProxy>.plusAssign(value: Any) {
         add(value)
       }
 
@@ -328,7 +327,7 @@ public object MapLocationReferenceKt {
       @kotlin.jvm.JvmSynthetic
       @Suppress("UNUSED_PARAMETER")
       @kotlin.jvm.JvmName("addExtension")
-      public fun com.google.protobuf.kotlin.DslList<l, ExtensionProxy>.add(value: l) {
+      public fun com.google.protobuf.kotlin.DslList<Any, ExtensionProxy>.add(value: Any) {
         _builder.addExtension(value)
       }
 
@@ -340,7 +339,7 @@ public object MapLocationReferenceKt {
       @kotlin.jvm.JvmSynthetic
       @Suppress("UNUSED_PARAMETER")
       @kotlin.jvm.JvmName("setExtension")
-      public operator fun com.google.protobuf.kotlin.DslList<l, ExtensionProxy>.set(index: kotlin.Int, value: l) {
+      public operator fun com.google.protobuf.kotlin.DslList<Any, ExtensionProxy>.set(index: kotlin.Int, value: Any) {
         _builder.setExtension(index, value)
       }
 
@@ -350,14 +349,14 @@ public object MapLocationReferenceKt {
       @kotlin.jvm.JvmSynthetic
       @Suppress("UNUSED_PARAMETER")
       @kotlin.jvm.JvmName("clearExtension")
-      public fun com.google.protobuf.kotlin.DslList<l, ExtensionProxy>.clear() {
+      public fun com.google.protobuf.kotlin.DslList<Any, ExtensionProxy>.clear() {
         _builder.clearExtension()
       }
       /**
        * A type tag separate from the outer ExtensionProxy, so the two extension views cannot be
        * mixed up.
        */
-      public class ExtensionProxy private constructor() : app.ui.card.DslProxy()
+      public class ExtensionProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
     }
   }
 
@@ -387,7 +386,7 @@ public object MapLocationReferenceKt {
       @kotlin.PublishedApi
       internal fun _build(): org.dranorio.types.spatial.MapLocationReference.TileIdLinkIdOffset = _builder.build()
 
-      public var tileId: P2_2
+      public var tileId: Int64Value
         @JvmName("getTileId")
         get() = _builder.getTileId()
         @JvmName("setTileId")
@@ -404,7 +403,7 @@ public object MapLocationReferenceKt {
         return _builder.hasTileId()
       }
 
-      public var linkId: P2_2
+      public var linkId: Int64Value
         @JvmName("getLinkId")
         get() = _builder.getLinkId()
         @JvmName("setLinkId")
@@ -425,7 +424,7 @@ public object MapLocationReferenceKt {
        * An unset offset reads as the default. Check hasOffset before treating the value as a real
        * offset.
        */
-      public var offset: P2_2
+      public var offset: Int64Value
         @JvmName("getOffset")
         get() = _builder.getOffset()
         @JvmName("setOffset")
@@ -446,7 +445,7 @@ public object MapLocationReferenceKt {
        * Extension view over this message's own list, independent of the outer message's list and
        * TileIdObjectId's.
        */
-      public val extension: com.google.protobuf.kotlin.DslList<l, ExtensionProxy>
+      public val extension: com.google.protobuf.kotlin.DslList<Any, ExtensionProxy>
         @kotlin.jvm.JvmSynthetic
         get() = com.google.protobuf.kotlin.DslList(
           _builder.getExtensionList()
@@ -458,7 +457,7 @@ public object MapLocationReferenceKt {
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("plusAssignAllExtension")
       @Suppress("NOTHING_TO_INLINE")
-      public inline operator fun com.google.protobuf.kotlin.DslList<l, ExtensionProxy>.plusAssign(values: kotlin.collections.Iterable<l>) {
+      public inline operator fun com.google.protobuf.kotlin.DslList<Any, ExtensionProxy>.plusAssign(values: kotlin.collections.Iterable<Any>) {
         addAll(values)
       }
 
@@ -469,7 +468,7 @@ public object MapLocationReferenceKt {
       @kotlin.jvm.JvmSynthetic
       @Suppress("UNUSED_PARAMETER")
       @kotlin.jvm.JvmName("addAllExtension")
-      public fun com.google.protobuf.kotlin.DslList<l, ExtensionProxy>.addAll(values: kotlin.collections.Iterable<l>) {
+      public fun com.google.protobuf.kotlin.DslList<Any, ExtensionProxy>.addAll(values: kotlin.collections.Iterable<Any>) {
         _builder.addAllExtension(values)
       }
 
@@ -480,7 +479,7 @@ public object MapLocationReferenceKt {
       @kotlin.jvm.JvmSynthetic
       @Suppress("UNUSED_PARAMETER")
       @kotlin.jvm.JvmName("plusAssignExtension")
-      public operator fun com.google.protobuf.kotlin.DslList<l, ExtensionProxy>.plusAssign(value: l) {
+      public operator fun com.google.protobuf.kotlin.DslList<Any, ExtensionProxy>.plusAssign(value: Any) {
         add(value)
       }
 
@@ -491,7 +490,7 @@ public object MapLocationReferenceKt {
       @kotlin.jvm.JvmSynthetic
       @Suppress("UNUSED_PARAMETER")
       @kotlin.jvm.JvmName("addExtension")
-      public fun com.google.protobuf.kotlin.DslList<l, ExtensionProxy>.add(value: l) {
+      public fun com.google.protobuf.kotlin.DslList<Any, ExtensionProxy>.add(value: Any) {
         _builder.addExtension(value)
       }
 
@@ -503,7 +502,7 @@ public object MapLocationReferenceKt {
       @kotlin.jvm.JvmSynthetic
       @Suppress("UNUSED_PARAMETER")
       @kotlin.jvm.JvmName("setExtension")
-      public operator fun com.google.protobuf.kotlin.DslList<l, ExtensionProxy>.set(index: kotlin.Int, value: l) {
+      public operator fun com.google.protobuf.kotlin.DslList<Any, ExtensionProxy>.set(index: kotlin.Int, value: Any) {
         _builder.setExtension(index, value)
       }
 
@@ -513,13 +512,13 @@ public object MapLocationReferenceKt {
       @kotlin.jvm.JvmSynthetic
       @Suppress("UNUSED_PARAMETER")
       @kotlin.jvm.JvmName("clearExtension")
-      public fun com.google.protobuf.kotlin.DslList<l, ExtensionProxy>.clear() {
+      public fun com.google.protobuf.kotlin.DslList<Any, ExtensionProxy>.clear() {
         _builder.clearExtension()
       }
       /**
        * Type tag only. It is never instantiated.
        */
-      public class ExtensionProxy private constructor() : app.ui.card.DslProxy()
+      public class ExtensionProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
     }
   }
 }

@@ -2,19 +2,18 @@
 
 package org.dranorio.types.spatial
 
-import com.google.protobuf.P2_2
-
+import com.google.protobuf.Int64Value
 /**
  * Declared on the OrBuilder interface, so it works on both a built message and a live builder. It
  * shares its JVM name with the TileIdObjectId version, but the different receiver types keep the
  * signatures apart.
  */
 @get:JvmName("getTileIdOrNull")
-public val org.dranorio.types.spatial.MapLocationReference.TileIdLinkIdOffsetOrBuilder.tileIdOrNull: P2_2?
+public val org.dranorio.types.spatial.MapLocationReference.TileIdLinkIdOffsetOrBuilder.tileIdOrNull: Int64Value?
   get() = if (hasTileId()) getTileId() else null
 
 @get:JvmName("getTileIdOrNull")
-public val org.dranorio.types.spatial.MapLocationReference.TileIdObjectIdOrBuilder.tileIdOrNull: P2_2?
+public val org.dranorio.types.spatial.MapLocationReference.TileIdObjectIdOrBuilder.tileIdOrNull: Int64Value?
   get() = if (hasTileId()) getTileId() else null
 
 /**
@@ -37,18 +36,18 @@ public inline fun org.dranorio.types.spatial.MapLocationReference.TileIdLinkIdOf
  * cannot signal.
  */
 @get:JvmName("getLinkIdOrNull")
-public val org.dranorio.types.spatial.MapLocationReference.TileIdLinkIdOffsetOrBuilder.linkIdOrNull: P2_2?
+public val org.dranorio.types.spatial.MapLocationReference.TileIdLinkIdOffsetOrBuilder.linkIdOrNull: Int64Value?
   get() = if (hasLinkId()) getLinkId() else null
 
 public inline fun org.dranorio.types.spatial.MapLocationReference.TileIdObjectId.copy(block: org.dranorio.types.spatial.MapLocationReferenceKt.TileIdObjectIdKt.Dsl.() -> kotlin.Unit): org.dranorio.types.spatial.MapLocationReference.TileIdObjectId =
   org.dranorio.types.spatial.MapLocationReferenceKt.TileIdObjectIdKt.Dsl._create(this.toBuilder()).apply { block() }._build()
 
 @get:JvmName("getObjectIdOrNull")
-public val org.dranorio.types.spatial.MapLocationReference.TileIdObjectIdOrBuilder.objectIdOrNull: P2_2?
+public val org.dranorio.types.spatial.MapLocationReference.TileIdObjectIdOrBuilder.objectIdOrNull: Int64Value?
   get() = if (hasObjectId()) getObjectId() else null
 
 @get:JvmName("getOffsetOrNull")
-public val org.dranorio.types.spatial.MapLocationReference.TileIdLinkIdOffsetOrBuilder.offsetOrNull: P2_2?
+public val org.dranorio.types.spatial.MapLocationReference.TileIdLinkIdOffsetOrBuilder.offsetOrNull: Int64Value?
   get() = if (hasOffset()) getOffset() else null
 
 /**
@@ -68,5 +67,5 @@ public val org.dranorio.types.spatial.MapLocationReferenceOrBuilder.tileLinkOffs
   get() = if (hasTileLinkOffsetReference()) getTileLinkOffsetReference() else null
 
 @get:JvmName("getZLevelOrNull")
-public val org.dranorio.types.spatial.MapLocationReferenceOrBuilder.zLevelOrNull: P2_2?
+public val org.dranorio.types.spatial.MapLocationReferenceOrBuilder.zLevelOrNull: Int64Value?
   get() = if (hasZLevel()) getZLevel() else null

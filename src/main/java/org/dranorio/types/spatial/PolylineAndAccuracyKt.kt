@@ -86,47 +86,47 @@ public object PolylineAndAccuracyKt {
      * generics.
      */
     @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
-    public class PositionAndAccuracyProxy private constructor() : app.ui.card.DslProxy()
+    public class PositionAndAccuracyProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
 
     /**
      * PositionAndAccuracyProxy and ExtensionProxy make the two DslList types differ, so each field
      * resolves to its own mutators.
      */
-    public val extension: com.google.protobuf.kotlin.DslList<com.google.protobuf.l, ExtensionProxy>
+    public val extension: com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, ExtensionProxy>
       @kotlin.jvm.JvmSynthetic
       get() = com.google.protobuf.kotlin.DslList(
         _builder.getExtensionList()
       )
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addExtension")
-    public inline fun com.google.protobuf.kotlin.DslList<com.google.protobuf.l, ExtensionProxy>.add(value: com.google.protobuf.l) {
+    public inline fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, ExtensionProxy>.add(value: com.google.protobuf.Any) {
       _builder.addExtension(value)
     }
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignExtension")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.l, ExtensionProxy>.plusAssign(value: com.google.protobuf.l) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, ExtensionProxy>.plusAssign(value: com.google.protobuf.Any) {
       add(value)
     }
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addAllExtension")
-    public inline fun com.google.protobuf.kotlin.DslList<com.google.protobuf.l, ExtensionProxy>.addAll(values: kotlin.collections.Iterable<com.google.protobuf.l>) {
+    public inline fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, ExtensionProxy>.addAll(values: kotlin.collections.Iterable<com.google.protobuf.Any>) {
       _builder.addAllExtension(values)
     }
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllExtension")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.l, ExtensionProxy>.plusAssign(values: kotlin.collections.Iterable<com.google.protobuf.l>) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, ExtensionProxy>.plusAssign(values: kotlin.collections.Iterable<com.google.protobuf.Any>) {
       addAll(values)
     }
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("setExtension")
-    public inline operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.l, ExtensionProxy>.set(index: kotlin.Int, value: com.google.protobuf.l) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, ExtensionProxy>.set(index: kotlin.Int, value: com.google.protobuf.Any) {
       _builder.setExtension(index, value)
     }
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("clearExtension")
-    public fun com.google.protobuf.kotlin.DslList<com.google.protobuf.l, ExtensionProxy>.clear() {
+    public fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, ExtensionProxy>.clear() {
       _builder.clearExtension()
     }
 
@@ -136,6 +136,6 @@ public object PolylineAndAccuracyKt {
      * generics.
      */
     @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
-    public class ExtensionProxy private constructor() : app.ui.card.DslProxy()
+    public class ExtensionProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
   }
 }

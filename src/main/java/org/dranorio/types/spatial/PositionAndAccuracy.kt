@@ -1,12 +1,11 @@
 package org.dranorio.types.spatial
 
-import com.google.protobuf.P2_2
-import com.google.protobuf.l
+import com.google.protobuf.Int64Value
+import com.google.protobuf.Any
 import org.dranorio.types.base.Int64Matrix3x3
 import org.dranorio.types.base.Int64Value
-import app.ui.card.DslProxy
-import readonly.HorizonPath
-
+import com.google.protobuf.kotlin.DslProxy
+import com.google.protobuf.kotlin.DslList as HorizonPath
 object PositionAndAccuracyKt {
 
     /**
@@ -66,7 +65,7 @@ object PositionAndAccuracyKt {
 
         // An unset message field reads as its default instance, never null. Use the matching has
         // call to tell "unset" from "set to default".
-        var combinedStdDev: P2_2
+        var combinedStdDev: Int64Value
             get() = _builder.combinedStdDev
             set(value) {
                 _builder.setCombinedStdDev(value)
@@ -178,31 +177,31 @@ object PositionAndAccuracyKt {
         // The distinct JVM names keep these HorizonPath extensions from clashing in bytecode with
         // one another or with other receivers' add and set.
         @JvmName("addExtension")
-        fun HorizonPath.add(`value`: l) {
+        fun HorizonPath.add(`value`: Any) {
             _builder.addExtension(value)
         }
 
         @JvmName("addAllExtension")
-        fun HorizonPath.addAll(values: Iterable<l>) {
+        fun HorizonPath.addAll(values: Iterable<Any>) {
             _builder.addAllExtension(values)
         }
 
         // Lets `extension += v` append one element, going through add.
         @JvmName("plusAssignExtension")
-        operator fun HorizonPath.plusAssign(`value`: l) {
+        operator fun HorizonPath.plusAssign(`value`: Any) {
             add(value)
         }
 
         // The Iterable overload of `+=`, appending every element in iteration order.
         @JvmName("plusAssignAllExtension")
-        operator fun HorizonPath.plusAssign(values: Iterable<l>) {
+        operator fun HorizonPath.plusAssign(values: Iterable<Any>) {
             addAll(values)
         }
 
         // Replaces an existing element and never appends. The index must lie in 0 until the list
         // size, otherwise the builder throws.
         @JvmName("setExtension")
-        operator fun HorizonPath.set(index: Int, `value`: l) {
+        operator fun HorizonPath.set(index: Int, `value`: Any) {
             _builder.setExtension(index, value)
         }
 
@@ -275,22 +274,22 @@ object PositionAndAccuracyKt {
             @PublishedApi
             internal fun _build(): PositionAndAccuracy.HorizontalConfidenceEllipseVerticalStdDev = _builder.build()
 
-            var horizontalEllipseMajor: P2_2
+            var horizontalEllipseMajor: Int64Value
                 get() = _builder.horizontalEllipseMajor
                 set(value) {
                     _builder.setHorizontalEllipseMajor(value)
                 }
-            var horizontalEllipseMajorHeading: P2_2
+            var horizontalEllipseMajorHeading: Int64Value
                 get() = _builder.horizontalEllipseMajorHeading
                 set(value) {
                     _builder.setHorizontalEllipseMajorHeading(value)
                 }
-            var horizontalEllipseMinor: P2_2
+            var horizontalEllipseMinor: Int64Value
                 get() = _builder.horizontalEllipseMinor
                 set(value) {
                     _builder.setHorizontalEllipseMinor(value)
                 }
-            var vertical: P2_2
+            var vertical: Int64Value
                 get() = _builder.vertical
                 set(value) {
                     _builder.setVertical(value)
@@ -330,12 +329,12 @@ object PositionAndAccuracyKt {
             @PublishedApi
             internal fun _build(): PositionAndAccuracy.HorizontalVerticalStdDev = _builder.build()
 
-            var horizontal: P2_2
+            var horizontal: Int64Value
                 get() = _builder.horizontal
                 set(value) {
                     _builder.setHorizontal(value)
                 }
-            var vertical: P2_2
+            var vertical: Int64Value
                 get() = _builder.vertical
                 set(value) {
                     _builder.setVertical(value)

@@ -2,7 +2,7 @@
 
 package org.dranorio.types.spatial
 
-import com.google.protobuf.P2_2
+import com.google.protobuf.Int64Value
 import org.dranorio.types.base.Int64Matrix3x3
 import org.dranorio.types.base.Int64Value
 
@@ -17,7 +17,7 @@ inline fun PositionAndAccuracy.copy(block: PositionAndAccuracyKt.Dsl.() -> Unit)
  * The plain getter returns a default instance when the field is unset, so null is the only way to
  * tell unset from set-to-default.
  */
-inline val PositionAndAccuracy.HorizontalVerticalStdDevOrBuilder.verticalOrNull: P2_2? get() = if (hasVertical()) vertical else null
+inline val PositionAndAccuracy.HorizontalVerticalStdDevOrBuilder.verticalOrNull: Int64Value? get() = if (hasVertical()) vertical else null
 
 /**
  * Same copy rule as the outer message: a new Geographic is returned and the original stays as it
@@ -26,7 +26,7 @@ inline val PositionAndAccuracy.HorizontalVerticalStdDevOrBuilder.verticalOrNull:
 inline fun PositionAndAccuracy.Geographic.copy(block: PositionAndAccuracyKt.GeographicKt.Dsl.() -> Unit): PositionAndAccuracy.Geographic =
     PositionAndAccuracyKt.GeographicKt.Dsl._create(this.toBuilder()).apply { block() }._build()
 
-inline val PositionAndAccuracy.HorizontalConfidenceEllipseVerticalStdDevOrBuilder.verticalOrNull: P2_2? get() = if (hasVertical()) vertical else null
+inline val PositionAndAccuracy.HorizontalConfidenceEllipseVerticalStdDevOrBuilder.verticalOrNull: Int64Value? get() = if (hasVertical()) vertical else null
 
 inline fun PositionAndAccuracy.Metric.copy(block: PositionAndAccuracyKt.MetricKt.Dsl.() -> Unit): PositionAndAccuracy.Metric =
     PositionAndAccuracyKt.MetricKt.Dsl._create(this.toBuilder()).apply { block() }._build()
@@ -50,7 +50,7 @@ inline val PositionAndAccuracy.GeographicOrBuilder.altitudeOrNull: Int64Value? g
  * Works on builders as well as messages, so inside a DSL block it reflects values set before
  * build.
  */
-inline val PositionAndAccuracyOrBuilder.combinedStdDevOrNull: P2_2? get() = if (hasCombinedStdDev()) combinedStdDev else null
+inline val PositionAndAccuracyOrBuilder.combinedStdDevOrNull: Int64Value? get() = if (hasCombinedStdDev()) combinedStdDev else null
 
 inline val PositionAndAccuracyOrBuilder.covarianceOrNull: Int64Matrix3x3? get() = if (hasCovariance()) covariance else null
 
@@ -62,13 +62,13 @@ inline val PositionAndAccuracyOrBuilder.geographicWgs84OrNull: PositionAndAccura
 
 inline val PositionAndAccuracyOrBuilder.horizontalConfidenceEllipseVerticalStdDevOrNull: PositionAndAccuracy.HorizontalConfidenceEllipseVerticalStdDev? get() = if (hasHorizontalConfidenceEllipseVerticalStdDev()) horizontalConfidenceEllipseVerticalStdDev else null
 
-inline val PositionAndAccuracy.HorizontalConfidenceEllipseVerticalStdDevOrBuilder.horizontalEllipseMajorHeadingOrNull: P2_2? get() = if (hasHorizontalEllipseMajorHeading()) horizontalEllipseMajorHeading else null
+inline val PositionAndAccuracy.HorizontalConfidenceEllipseVerticalStdDevOrBuilder.horizontalEllipseMajorHeadingOrNull: Int64Value? get() = if (hasHorizontalEllipseMajorHeading()) horizontalEllipseMajorHeading else null
 
-inline val PositionAndAccuracy.HorizontalConfidenceEllipseVerticalStdDevOrBuilder.horizontalEllipseMajorOrNull: P2_2? get() = if (hasHorizontalEllipseMajor()) horizontalEllipseMajor else null
+inline val PositionAndAccuracy.HorizontalConfidenceEllipseVerticalStdDevOrBuilder.horizontalEllipseMajorOrNull: Int64Value? get() = if (hasHorizontalEllipseMajor()) horizontalEllipseMajor else null
 
-inline val PositionAndAccuracy.HorizontalConfidenceEllipseVerticalStdDevOrBuilder.horizontalEllipseMinorOrNull: P2_2? get() = if (hasHorizontalEllipseMinor()) horizontalEllipseMinor else null
+inline val PositionAndAccuracy.HorizontalConfidenceEllipseVerticalStdDevOrBuilder.horizontalEllipseMinorOrNull: Int64Value? get() = if (hasHorizontalEllipseMinor()) horizontalEllipseMinor else null
 
-inline val PositionAndAccuracy.HorizontalVerticalStdDevOrBuilder.horizontalOrNull: P2_2? get() = if (hasHorizontal()) horizontal else null
+inline val PositionAndAccuracy.HorizontalVerticalStdDevOrBuilder.horizontalOrNull: Int64Value? get() = if (hasHorizontal()) horizontal else null
 
 inline val PositionAndAccuracy.GeographicOrBuilder.latitudeOrNull: Int64Value? get() = if (hasLatitude()) latitude else null
 

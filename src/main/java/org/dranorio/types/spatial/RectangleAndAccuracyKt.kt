@@ -1,9 +1,8 @@
 package org.dranorio.types.spatial
 
-import com.google.protobuf.l
-import app.ui.card.DslProxy
-import readonly.HorizonPath
-
+import com.google.protobuf.Any
+import com.google.protobuf.kotlin.DslProxy
+import com.google.protobuf.kotlin.DslList as HorizonPath
 public object RectangleAndAccuracyKt {
   /**
    * Every accessor writes straight into the wrapped builder, and the Dsl keeps no state of its
@@ -70,23 +69,23 @@ public object RectangleAndAccuracyKt {
       @kotlin.jvm.JvmSynthetic
       get() = HorizonPath(_builder.getExtensionList())
     @kotlin.jvm.JvmName("addExtension")
-    public fun HorizonPath.addExtension(value: l) {
+    public fun HorizonPath.addExtension(value: Any) {
       _builder.addExtension(value)
     }
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignExtension")
-    public inline operator fun HorizonPath.plusAssign(value: l) {
+    public inline operator fun HorizonPath.plusAssign(value: Any) {
       // Delegates to addExtension so both forms behave the same.
       addExtension(value)
     }
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addAllExtension")
-    public fun HorizonPath.addAllExtension(values: kotlin.collections.Iterable<l>) {
+    public fun HorizonPath.addAllExtension(values: kotlin.collections.Iterable<Any>) {
       _builder.addAllExtension(values)
     }
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllExtension")
-    public inline operator fun HorizonPath.plusAssign(values: kotlin.collections.Iterable<l>) {
+    public inline operator fun HorizonPath.plusAssign(values: kotlin.collections.Iterable<Any>) {
       addAllExtension(values)
     }
     /**
@@ -94,7 +93,7 @@ public object RectangleAndAccuracyKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("setExtension")
-    public operator fun HorizonPath.set(index: kotlin.Int, value: l) {
+    public operator fun HorizonPath.set(index: kotlin.Int, value: Any) {
       _builder.setExtension(index, value)
     }
 

@@ -1,7 +1,7 @@
 package org.dranorio.types.spatial
 
-import protodsl.DslList
-import app.ui.card.DslProxy
+import com.google.protobuf.kotlin.DslList
+import com.google.protobuf.kotlin.DslProxy
 
 /**
  * The leading hyphen in the JVM name is not a legal Java identifier, so this builder function can
@@ -101,7 +101,7 @@ public object RectangularBoxAndAccuracyKt {
     /**
      * A proxy for the list of extensions
      */
-    public val extension: DslList<com.google.protobuf.l, ExtensionProxy>
+    public val extension: DslList<com.google.protobuf.Any, ExtensionProxy>
       // The getter wraps the builder's current extension list. Changes go through the add, set and
       // clear extensions below, which write to the builder rather than to this wrapper.
       @kotlin.jvm.JvmSynthetic
@@ -114,7 +114,7 @@ public object RectangularBoxAndAccuracyKt {
      */
     @kotlin.jvm.JvmSynthetic
     @JvmName("addExtension")
-    public fun DslList<com.google.protobuf.l, ExtensionProxy>.add(value: com.google.protobuf.l) {
+    public fun DslList<com.google.protobuf.Any, ExtensionProxy>.add(value: com.google.protobuf.Any) {
       _builder.addExtension(value)
     }
     /**
@@ -123,7 +123,7 @@ public object RectangularBoxAndAccuracyKt {
      */
     @kotlin.jvm.JvmSynthetic
     @JvmName("plusAssignExtension")
-    public inline operator fun DslList<com.google.protobuf.l, ExtensionProxy>.plusAssign(value: com.google.protobuf.l) {
+    public inline operator fun DslList<com.google.protobuf.Any, ExtensionProxy>.plusAssign(value: com.google.protobuf.Any) {
       add(value)
     }
     /**
@@ -132,7 +132,7 @@ public object RectangularBoxAndAccuracyKt {
      */
     @kotlin.jvm.JvmSynthetic
     @JvmName("addAllExtension")
-     public fun DslList<com.google.protobuf.l, ExtensionProxy>.addAll(values: kotlin.collections.Iterable<com.google.protobuf.l>) {
+     public fun DslList<com.google.protobuf.Any, ExtensionProxy>.addAll(values: kotlin.collections.Iterable<com.google.protobuf.Any>) {
       _builder.addAllExtension(values)
     }
     /**
@@ -141,7 +141,7 @@ public object RectangularBoxAndAccuracyKt {
      */
     @kotlin.jvm.JvmSynthetic
     @JvmName("plusAssignAllExtension")
-    public inline operator fun DslList<com.google.protobuf.l, ExtensionProxy>.plusAssign(values: kotlin.collections.Iterable<com.google.protobuf.l>) {
+    public inline operator fun DslList<com.google.protobuf.Any, ExtensionProxy>.plusAssign(values: kotlin.collections.Iterable<com.google.protobuf.Any>) {
       addAll(values)
     }
     /**
@@ -151,7 +151,7 @@ public object RectangularBoxAndAccuracyKt {
      */
     @kotlin.jvm.JvmSynthetic
     @JvmName("setExtension")
-    public operator fun DslList<com.google.protobuf.l, ExtensionProxy>.set(index: kotlin.Int, value: com.google.protobuf.l) {
+    public operator fun DslList<com.google.protobuf.Any, ExtensionProxy>.set(index: kotlin.Int, value: com.google.protobuf.Any) {
       _builder.setExtension(index, value)
     }
     /**
@@ -159,7 +159,7 @@ public object RectangularBoxAndAccuracyKt {
      */
     @JvmName("clearExtension")
     @kotlin.jvm.JvmSynthetic
-    public fun DslList<com.google.protobuf.l, ExtensionProxy>.clear() {
+    public fun DslList<com.google.protobuf.Any, ExtensionProxy>.clear() {
       _builder.clearExtension()}
     /**
      * Proxy type marking the extension list in the DSL; never instantiated.

@@ -1,10 +1,9 @@
 package org.dranorio.types.spatial
 
-import app.ui.card.DslProxy
-import readonly.HorizonPath
-import com.google.protobuf.P2_2
-import com.google.protobuf.l
-
+import com.google.protobuf.kotlin.DslProxy
+import com.google.protobuf.kotlin.DslList as HorizonPath
+import com.google.protobuf.Int64Value
+import com.google.protobuf.Any
 public object RotationAndAccuracyKt {
 
   /**
@@ -78,7 +77,7 @@ public object RotationAndAccuracyKt {
       return _builder.hasCovariance()
     }
 
-    public var combinedStdDev: P2_2
+    public var combinedStdDev: Int64Value
       @JvmName("getCombinedStdDev")
       @kotlin.jvm.JvmSynthetic
       get() = _builder.getCombinedStdDev()
@@ -189,31 +188,31 @@ public object RotationAndAccuracyKt {
     // The JVM names carry the field name so each repeated-field operator keeps its own distinct
     // signature.
     @kotlin.jvm.JvmName("addExtension")
-    public fun HorizonPath.add(value: l) {
+    public fun HorizonPath.add(value: Any) {
       _builder.addExtension(value)
     }
 
     // Same effect as `add`, so `extension += value` appends one element.
     @kotlin.jvm.JvmName("plusAssignExtension")
-    public operator fun HorizonPath.plusAssign(value: l) {
+    public operator fun HorizonPath.plusAssign(value: Any) {
       add(value)
     }
 
     // Appends in iteration order after any elements already present.
     @kotlin.jvm.JvmName("addAllExtension")
-    public fun HorizonPath.addAll(values: Iterable<l>) {
+    public fun HorizonPath.addAll(values: Iterable<Any>) {
       _builder.addAllExtension(values)
     }
 
     @kotlin.jvm.JvmName("plusAssignAllExtension")
-    public operator fun HorizonPath.plusAssign(values: Iterable<l>) {
+    public operator fun HorizonPath.plusAssign(values: Iterable<Any>) {
       addAll(values)
     }
 
     // Replaces an existing element only. An index outside the current list size fails in the
     // builder rather than growing the list.
     @kotlin.jvm.JvmName("setExtension")
-    public operator fun HorizonPath.set(index: Int, value: l) {
+    public operator fun HorizonPath.set(index: Int, value: Any) {
       _builder.setExtension(index, value)
     }
 
@@ -420,7 +419,7 @@ public object RotationAndAccuracyKt {
 
   /**
    * Builder scope for `StdDev`. It has the same roll, pitch and yaw names as `Euler`, but each
-   * field is of type `P2_2`.
+   * field is of type `Int64Value`.
    */
   public object StdDevKt {
     public class Dsl private constructor(
@@ -430,7 +429,7 @@ public object RotationAndAccuracyKt {
        * Reading an unset field returns a default value, never null. Use `hasRoll` to detect
        * absence.
        */
-      public var roll: P2_2
+      public var roll: Int64Value
         @JvmName("getRoll")
         @kotlin.jvm.JvmSynthetic
         get() = _builder.getRoll()
@@ -449,7 +448,7 @@ public object RotationAndAccuracyKt {
         return _builder.hasRoll()
       }
 
-      public var pitch: P2_2
+      public var pitch: Int64Value
         @JvmName("getPitch")
         @kotlin.jvm.JvmSynthetic
         get() = _builder.getPitch()
@@ -468,7 +467,7 @@ public object RotationAndAccuracyKt {
         return _builder.hasPitch()
       }
 
-      public var yaw: P2_2
+      public var yaw: Int64Value
         @JvmName("getYaw")
         @kotlin.jvm.JvmSynthetic
         get() = _builder.getYaw()

@@ -1,6 +1,6 @@
 package org.dranorio.types.spatial
 
-import com.google.protobuf.P2_2
+import com.google.protobuf.Int64Value
 import org.dranorio.types.base.Int64Matrix3x3
 import org.dranorio.types.base.Int64Value
 
@@ -21,7 +21,7 @@ public inline fun RotationAndAccuracy.copy(block: RotationAndAccuracyKt.Dsl.() -
  * Returns null when the field is unset, where getCombinedStdDev() would return the default
  * instance. This lets callers tell an absent field from one set to defaults.
  */
-public val RotationAndAccuracyOrBuilder.combinedStdDevOrNull: P2_2?
+public val RotationAndAccuracyOrBuilder.combinedStdDevOrNull: Int64Value?
   get() = if (hasCombinedStdDev()) getCombinedStdDev() else null
 
 public val RotationAndAccuracyOrBuilder.covarianceOrNull: Int64Matrix3x3?
@@ -94,14 +94,14 @@ public inline fun RotationAndAccuracy.StdDev.copy(block: RotationAndAccuracyKt.S
   RotationAndAccuracyKt.StdDevKt.Dsl._create(this.toBuilder()).apply { block() }._build()
 
 /**
- * Pitch, roll and yaw here are P2_2 values, unlike the Int64Value angles of Euler. The
+ * Pitch, roll and yaw here are Int64Value values, unlike the Int64Value angles of Euler. The
  * null-when-unset rule is the same.
  */
-public val RotationAndAccuracy.StdDevOrBuilder.pitchOrNull: P2_2?
+public val RotationAndAccuracy.StdDevOrBuilder.pitchOrNull: Int64Value?
   get() = if (hasPitch()) getPitch() else null
 
-public val RotationAndAccuracy.StdDevOrBuilder.rollOrNull: P2_2?
+public val RotationAndAccuracy.StdDevOrBuilder.rollOrNull: Int64Value?
   get() = if (hasRoll()) getRoll() else null
 
-public val RotationAndAccuracy.StdDevOrBuilder.yawOrNull: P2_2?
+public val RotationAndAccuracy.StdDevOrBuilder.yawOrNull: Int64Value?
   get() = if (hasYaw()) getYaw() else null

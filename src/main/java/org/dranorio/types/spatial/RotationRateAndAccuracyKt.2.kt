@@ -1,7 +1,6 @@
 package org.dranorio.types.spatial
 
-import com.google.protobuf.P2_2
-
+import com.google.protobuf.Int64Value
 /**
  * Edits a builder copied from this message, so the receiver stays unchanged and fields the block
  * leaves alone keep their values.
@@ -13,13 +12,13 @@ public inline fun RotationRateAndAccuracy.copy(block: RotationRateAndAccuracyKt.
  * An unset message field reads as its default instance, so hasPitch() alone tells unset from
  * default. The other OrNull getters follow the same rule.
  */
-public val RotationRateAndAccuracy.StdDevOrBuilder.pitchOrNull: P2_2?
+public val RotationRateAndAccuracy.StdDevOrBuilder.pitchOrNull: Int64Value?
   get() = if (hasPitch()) getPitch() else null
 
-public val RotationRateAndAccuracy.StdDevOrBuilder.rollOrNull: P2_2?
+public val RotationRateAndAccuracy.StdDevOrBuilder.rollOrNull: Int64Value?
   get() = if (hasRoll()) getRoll() else null
 
-public val RotationRateAndAccuracy.StdDevOrBuilder.yawOrNull: P2_2?
+public val RotationRateAndAccuracy.StdDevOrBuilder.yawOrNull: Int64Value?
   get() = if (hasYaw()) getYaw() else null
 
 public inline fun RotationRateAndAccuracy.StdDev.copy(block: RotationRateAndAccuracyKt.StdDevKt.Dsl.() -> Unit):
@@ -42,7 +41,7 @@ public val RotationRateAndAccuracyOrBuilder.yawOrNull: org.dranorio.types.base.I
 public fun rotationRateAndAccuracy(block: RotationRateAndAccuracyKt.Dsl.() -> Unit): RotationRateAndAccuracy =
   RotationRateAndAccuracyKt.Dsl._create(RotationRateAndAccuracy.newBuilder()).apply { block() }._build()
 
-public val RotationRateAndAccuracyOrBuilder.combinedStdDevOrNull: P2_2?
+public val RotationRateAndAccuracyOrBuilder.combinedStdDevOrNull: Int64Value?
   get() = if (hasCombinedStdDev()) getCombinedStdDev() else null
 
 public val RotationRateAndAccuracyOrBuilder.covarianceOrNull: org.dranorio.types.base.Int64Matrix3x3?

@@ -1,12 +1,12 @@
 package org.dranorio.types.spatial
 
-import com.google.protobuf.P2_2
-import com.google.protobuf.l
-import dsl.DslList
+import com.google.protobuf.Int64Value
+import com.google.protobuf.Any
+import com.google.protobuf.kotlin.DslList
 import kotlin.PublishedApi
 import org.dranorio.types.base.Int64Matrix3x3
 import org.dranorio.types.base.Int64Value
-import app.ui.card.DslProxy
+import com.google.protobuf.kotlin.DslProxy
 
 /**
  * Holds the Kotlin builder DSL for RotationRateAndAccuracy and its nested StdDev message.
@@ -93,7 +93,7 @@ public object RotationRateAndAccuracyKt {
     // Reading an unset message field returns its default instance, not null, so check
     // hasCombinedStdDev() first when absence matters. The same holds for the other message-typed
     // properties below.
-    public var combinedStdDev: com.google.protobuf.P2_2
+    public var combinedStdDev: com.google.protobuf.Int64Value
       @JvmName("getCombinedStdDev")
       get() = _builder.getCombinedStdDev()
       @JvmName("setCombinedStdDev")
@@ -138,7 +138,7 @@ public object RotationRateAndAccuracyKt {
     /**
      * The extension values of this message as a DSL list.
      */
-    public val extension: DslList<l, ExtensionProxy>
+    public val extension: DslList<Any, ExtensionProxy>
       get() = DslList(
         _builder.getExtensionList()
       )
@@ -149,7 +149,7 @@ public object RotationRateAndAccuracyKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addExtension")
-    public fun DslList<l, ExtensionProxy>.add(value: l) {
+    public fun DslList<Any, ExtensionProxy>.add(value: Any) {
       // The value goes straight into the builder rather than through the list view, and a fresh
       // read of extension includes it.
       _builder.addExtension(value)
@@ -162,7 +162,7 @@ public object RotationRateAndAccuracyKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignExtension")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun DslList<l, ExtensionProxy>.plusAssign(value: l) {
+    public inline operator fun DslList<Any, ExtensionProxy>.plusAssign(value: Any) {
       // Delegates to add so that += and add always behave the same.
       add(value)
     }
@@ -173,7 +173,7 @@ public object RotationRateAndAccuracyKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addAllExtension")
-    public fun DslList<l, ExtensionProxy>.addAll(values: Iterable<l>) {
+    public fun DslList<Any, ExtensionProxy>.addAll(values: Iterable<Any>) {
       _builder.addAllExtension(values)
     }
 
@@ -184,7 +184,7 @@ public object RotationRateAndAccuracyKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllExtension")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun DslList<l, ExtensionProxy>.plusAssign(values: Iterable<l>) {
+    public inline operator fun DslList<Any, ExtensionProxy>.plusAssign(values: Iterable<Any>) {
       addAll(values)
     }
 
@@ -195,14 +195,14 @@ public object RotationRateAndAccuracyKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("setExtension")
-    public operator fun DslList<l, ExtensionProxy>.set(index: kotlin.Int, value: l) {
+    public operator fun DslList<Any, ExtensionProxy>.set(index: kotlin.Int, value: Any) {
       // index must already exist in the list. set replaces an element and never grows the list.
       _builder.setExtension(index, value)
     }
 
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("clearExtension")
-    public fun DslList<l, ExtensionProxy>.clear() {
+    public fun DslList<Any, ExtensionProxy>.clear() {
       _builder.clearExtension()
     }
 
@@ -213,7 +213,7 @@ public object RotationRateAndAccuracyKt {
   public object StdDevKt {
     /**
      * Same pattern as the outer Dsl: writes go straight to the StdDev builder. An unset pitch,
-     * roll or yaw reads back as a default P2_2 instance.
+     * roll or yaw reads back as a default Int64Value instance.
      */
     public class Dsl private constructor(
       private val _builder: RotationRateAndAccuracy.StdDev.Builder,
@@ -249,21 +249,21 @@ public object RotationRateAndAccuracyKt {
       public fun hasYaw(): Boolean {
         return _builder.hasYaw()
       }
-      public var pitch: P2_2
+      public var pitch: Int64Value
         @JvmName("getPitch")
         get() = _builder.getPitch()
         @JvmName("setPitch")
         set(value) {
           _builder.setPitch(value)
         }
-      public var roll: P2_2
+      public var roll: Int64Value
         @JvmName("getRoll")
         get() = _builder.getRoll()
         @JvmName("setRoll")
         set(value) {
           _builder.setRoll(value)
         }
-      public var yaw: P2_2
+      public var yaw: Int64Value
         @JvmName("getYaw")
         get() = _builder.getYaw()
         @JvmName("setYaw")

@@ -1,6 +1,6 @@
 package org.dranorio.types.spatial
 
-import com.google.protobuf.P2_2
+import com.google.protobuf.Int64Value
 import org.dranorio.types.base.Int64Matrix3x3
 import org.dranorio.types.base.Int64Value
 
@@ -17,13 +17,13 @@ public inline fun XyzVectorAndAccuracy.copy(block: XyzVectorAndAccuracyKt.Dsl.()
  * Returns null when x is unset, so callers can tell an absent field from a default-valued one.
  * getX() alone would return a default instance instead.
  */
-public val XyzVectorAndAccuracy.StdDevOrBuilder.xOrNull: P2_2?
+public val XyzVectorAndAccuracy.StdDevOrBuilder.xOrNull: Int64Value?
   get() = if (hasX()) getX() else null
 
-public val XyzVectorAndAccuracy.StdDevOrBuilder.yOrNull: P2_2?
+public val XyzVectorAndAccuracy.StdDevOrBuilder.yOrNull: Int64Value?
   get() = if (hasY()) getY() else null
 
-public val XyzVectorAndAccuracy.StdDevOrBuilder.zOrNull: P2_2?
+public val XyzVectorAndAccuracy.StdDevOrBuilder.zOrNull: Int64Value?
   get() = if (hasZ()) getZ() else null
 
 /**
@@ -58,7 +58,7 @@ public inline fun xyzVectorAndAccuracy(block: XyzVectorAndAccuracyKt.Dsl.() -> U
  * Same null-when-unset pattern as the StdDev and Metric accessors, here for the top-level message
  * fields.
  */
-public val XyzVectorAndAccuracyOrBuilder.combinedStdDevOrNull: P2_2?
+public val XyzVectorAndAccuracyOrBuilder.combinedStdDevOrNull: Int64Value?
   get() = if (hasCombinedStdDev()) getCombinedStdDev() else null
 
 public val XyzVectorAndAccuracyOrBuilder.covarianceOrNull: Int64Matrix3x3?

@@ -1,9 +1,8 @@
 package org.dranorio.types.spatial
 
-import com.google.protobuf.P2_2
-import dsllist.ProxyList
-import dslproxy.FieldProxy
-
+import com.google.protobuf.Int64Value
+import com.google.protobuf.kotlin.DslList as ProxyList
+import com.google.protobuf.kotlin.DslProxy as FieldProxy
 public object XyzVectorAndAccuracyKt {
   /**
    * Starts from an empty Metric builder, so any axis the block does not set stays unset.
@@ -38,9 +37,9 @@ public object XyzVectorAndAccuracyKt {
      // Each read builds a new ProxyList over the builder's extension list. ExtensionProxy is never
      // instantiated. It only tags the type, so the add, set and clear extensions below apply to
      // this field alone.
-     public val extension: ProxyList<com.google.protobuf.l, ExtensionProxy>
+     public val extension: ProxyList<com.google.protobuf.Any, ExtensionProxy>
       @kotlin.jvm.JvmSynthetic
-      get() = ProxyList<com.google.protobuf.l, ExtensionProxy>(
+      get() = ProxyList<com.google.protobuf.Any, ExtensionProxy>(
         _builder.getExtensionList()
       )
     /**
@@ -48,7 +47,7 @@ public object XyzVectorAndAccuracyKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addExtension")
-    public fun ProxyList<com.google.protobuf.l, ExtensionProxy>.add(value: com.google.protobuf.l) {
+    public fun ProxyList<com.google.protobuf.Any, ExtensionProxy>.add(value: com.google.protobuf.Any) {
       // Appends at the end. The JvmName above gives this function its own JVM name, because after
       // type erasure every ProxyList receiver looks the same.
       _builder.addExtension(value)
@@ -59,7 +58,7 @@ public object XyzVectorAndAccuracyKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignExtension")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun ProxyList<com.google.protobuf.l, ExtensionProxy>.plusAssign(value: com.google.protobuf.l) {
+    public inline operator fun ProxyList<com.google.protobuf.Any, ExtensionProxy>.plusAssign(value: com.google.protobuf.Any) {
       // Both += and add go through the same append path. Inlining removes the extra call.
       add(value)
     }
@@ -68,7 +67,7 @@ public object XyzVectorAndAccuracyKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addAllExtension")
-    public fun ProxyList<com.google.protobuf.l, ExtensionProxy>.addAll(values: kotlin.collections.Iterable<com.google.protobuf.l>) {
+    public fun ProxyList<com.google.protobuf.Any, ExtensionProxy>.addAll(values: kotlin.collections.Iterable<com.google.protobuf.Any>) {
       // Appends every element in iteration order. An empty iterable leaves the list as it was.
       _builder.addAllExtension(values)
     }
@@ -78,7 +77,7 @@ public object XyzVectorAndAccuracyKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllExtension")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun ProxyList<com.google.protobuf.l, ExtensionProxy>.plusAssign(values: kotlin.collections.Iterable<com.google.protobuf.l>) {
+    public inline operator fun ProxyList<com.google.protobuf.Any, ExtensionProxy>.plusAssign(values: kotlin.collections.Iterable<com.google.protobuf.Any>) {
       addAll(values)
     }
     /**
@@ -87,19 +86,19 @@ public object XyzVectorAndAccuracyKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("setExtension")
-    public operator fun ProxyList<com.google.protobuf.l, ExtensionProxy>.set(index: kotlin.Int, value: com.google.protobuf.l) {
+    public operator fun ProxyList<com.google.protobuf.Any, ExtensionProxy>.set(index: kotlin.Int, value: com.google.protobuf.Any) {
       // Replaces an existing entry and never appends. The index must lie in 0 until the current
       // list size.
       _builder.setExtension(index, value)
     }
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("clearExtension")
-    public fun ProxyList<com.google.protobuf.l, ExtensionProxy>.clear() {
+    public fun ProxyList<com.google.protobuf.Any, ExtensionProxy>.clear() {
       // Empties the list, so the message built afterwards carries no extension entries.
       _builder.clearExtension()
     }
 
-    public var combinedStdDev: P2_2
+    public var combinedStdDev: Int64Value
       @JvmName("getCombinedStdDev")
       get() = _builder.getCombinedStdDev()
       @JvmName("setCombinedStdDev")
@@ -304,10 +303,10 @@ public object XyzVectorAndAccuracyKt {
       internal fun _build(): org.dranorio.types.spatial.XyzVectorAndAccuracy.StdDev = _builder.build()
 
       /**
-       * Each axis has its own presence flag here too. An unset axis reads as the default P2_2, so
+       * Each axis has its own presence flag here too. An unset axis reads as the default Int64Value, so
        * use hasX() to tell the two apart.
        */
-      public var x: P2_2
+      public var x: Int64Value
         @JvmName("getX")
         get() = _builder.getX()
         @JvmName("setX")
@@ -323,7 +322,7 @@ public object XyzVectorAndAccuracyKt {
       public fun hasX(): kotlin.Boolean {
         return _builder.hasX()
       }
-      public var y: P2_2
+      public var y: Int64Value
         @JvmName("getY")
         get() = _builder.getY()
         @JvmName("setY")
@@ -339,7 +338,7 @@ public object XyzVectorAndAccuracyKt {
       public fun hasY(): kotlin.Boolean {
         return _builder.hasY()
       }
-      public var z: P2_2
+      public var z: Int64Value
         @JvmName("getZ")
         get() = _builder.getZ()
         @JvmName("setZ")

@@ -1,7 +1,6 @@
 package com.obsatro.trace.fcd.ingest.parsers
 
-import com.google.protobuf.q4_2
-
+import com.google.protobuf.StringValue
 public object SequenceKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
@@ -41,7 +40,7 @@ public object SequenceKt {
      * generics.
      */
     @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
-    public class ContainerProxy private constructor() : app.ui.card.DslProxy()
+    public class ContainerProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
     /**
      * A view over the builder's container list. All changes go through the add, set and clear
      * extensions below, which write to the builder.
@@ -118,7 +117,7 @@ public object SequenceKt {
       @kotlin.PublishedApi
       internal fun _build(): com.obsatro.trace.fcd.ingest.parsers.FCDSequence.Sequence.IDs = _builder.build()
 
-      public var sessionId: q4_2
+      public var sessionId: StringValue
         @JvmName("getSessionId")
         get() = _builder.getSessionId()
         @JvmName("setSessionId")
@@ -154,5 +153,5 @@ public val FCDSequence.SequenceOrBuilder.idsOrNull: com.obsatro.trace.fcd.ingest
  * Returns null when sessionId was never set, so "unset" stays distinct from a default value.
  */
 @kotlin.jvm.JvmSynthetic
-public val FCDSequence.Sequence.IDsOrBuilder.sessionIdOrNull: q4_2?
+public val FCDSequence.Sequence.IDsOrBuilder.sessionIdOrNull: StringValue?
   get() = if (hasSessionId()) getSessionId() else null

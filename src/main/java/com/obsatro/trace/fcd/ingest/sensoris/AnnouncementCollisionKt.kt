@@ -163,7 +163,7 @@ public object AnnouncementCollisionKt {
      * Only the type matters here: it keys the extension functions above to this list.
      */
     @com.google.protobuf.kotlin.ProtoDslMarker
-    public class IgnoredAnnouncementsProxy private constructor() : app.ui.card.DslProxy()
+    public class IgnoredAnnouncementsProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
   }
   /**
    * The hyphen in the JVM name keeps Java from calling this by name. It starts from an empty

@@ -248,7 +248,7 @@ public object ApplicationAnalyticsKt {
        * generics.
        */
       @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
-      public class ValuesProxy private constructor() : app.ui.card.DslProxy()
+      public class ValuesProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
       /**
        * <pre>
        * Values associated with categories and names. Can be string, numeric, boolean, and enum valued.

@@ -87,7 +87,7 @@ public object ApplicationStateKt {
         _builder.setPowerStateValue(value)
       }
 
-    public var tripId: com.google.protobuf.q4_2
+    public var tripId: com.google.protobuf.StringValue
       @JvmName("getTripId")
       get() = _builder.getTripId()
       @JvmName("setTripId")
@@ -140,7 +140,7 @@ public object ApplicationStateKt {
       @kotlin.PublishedApi
       internal fun _build(): com.obsatro.trace.fcd.ingest.sensoris.ApplicationState.GeoFence = _builder.build()
 
-      public var chargingParkUuid: com.google.protobuf.q4_2
+      public var chargingParkUuid: com.google.protobuf.StringValue
         @JvmName("getChargingParkUuid")
         get() = _builder.getChargingParkUuid()
         @JvmName("setChargingParkUuid")
@@ -172,7 +172,7 @@ public inline fun com.obsatro.trace.fcd.ingest.sensoris.ApplicationState.copy(bl
 public val com.obsatro.trace.fcd.ingest.sensoris.ApplicationStateOrBuilder.envelopeOrNull: org.dranorio.types.base.EventEnvelope?
   get() = if (hasEnvelope()) getEnvelope() else null
 
-public val com.obsatro.trace.fcd.ingest.sensoris.ApplicationStateOrBuilder.tripIdOrNull: com.google.protobuf.q4_2?
+public val com.obsatro.trace.fcd.ingest.sensoris.ApplicationStateOrBuilder.tripIdOrNull: com.google.protobuf.StringValue?
   get() = if (hasTripId()) getTripId() else null
 
 public val com.obsatro.trace.fcd.ingest.sensoris.ApplicationStateOrBuilder.geoFenceOrNull: com.obsatro.trace.fcd.ingest.sensoris.ApplicationState.GeoFence?
@@ -187,5 +187,5 @@ public inline fun com.obsatro.trace.fcd.ingest.sensoris.ApplicationState.GeoFenc
 /**
  * Null when unset, rather than the default value.
  */
-public val com.obsatro.trace.fcd.ingest.sensoris.ApplicationState.GeoFenceOrBuilder.chargingParkUuidOrNull: com.google.protobuf.q4_2?
+public val com.obsatro.trace.fcd.ingest.sensoris.ApplicationState.GeoFenceOrBuilder.chargingParkUuidOrNull: com.google.protobuf.StringValue?
   get() = if (hasChargingParkUuid()) getChargingParkUuid() else null

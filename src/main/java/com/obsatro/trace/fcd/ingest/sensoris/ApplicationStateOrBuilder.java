@@ -1,13 +1,13 @@
 package com.obsatro.trace.fcd.ingest.sensoris;
 
-import com.google.protobuf.E3_2;
-import com.google.protobuf.H1_2;
-import com.google.protobuf.L3_2;
-import com.google.protobuf.N4_2;
-import com.google.protobuf.Q1_2;
-import com.google.protobuf.U1_2;
-import com.google.protobuf.q4_2;
-import com.google.protobuf.r4_2;
+import com.google.protobuf.Message;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.StringValue;
+import com.google.protobuf.StringValueOrBuilder;
 import com.obsatro.trace.fcd.event.codes.app.ApplicationStates;
 
 import java.util.List;
@@ -16,24 +16,24 @@ import java.util.Map;
 import org.dranorio.types.base.EventEnvelope;
 import org.dranorio.types.base.EventEnvelopeOrBuilder;
 
-public interface ApplicationStateOrBuilder extends L3_2 {
+public interface ApplicationStateOrBuilder extends MessageOrBuilder {
     List findInitializationErrors();
 
     @Override
     Map getAllFields();
 
     @Override
-    E3_2 getDefaultInstanceForType();
+    Message getDefaultInstanceForType();
 
     @Override
-    H1_2 getDescriptorForType();
+    Descriptors.Descriptor getDescriptorForType();
 
     EventEnvelope getEnvelope();
 
     EventEnvelopeOrBuilder getEnvelopeOrBuilder();
 
     @Override
-    Object getField(Q1_2 field);
+    Object getField(Descriptors.FieldDescriptor field);
 
     ApplicationState.GeoFence getGeoFence();
 
@@ -41,31 +41,31 @@ public interface ApplicationStateOrBuilder extends L3_2 {
 
     String getInitializationErrorString();
 
-    Q1_2 getOneofFieldDescriptor(U1_2 oneof);
+    Descriptors.FieldDescriptor getOneofFieldDescriptor(Descriptors.OneofDescriptor oneof);
 
     ApplicationStates.PowerState getPowerState();
 
     int getPowerStateValue();
 
-    Object getRepeatedField(Q1_2 field, int i);
+    Object getRepeatedField(Descriptors.FieldDescriptor field, int i);
 
-    int getRepeatedFieldCount(Q1_2 field);
+    int getRepeatedFieldCount(Descriptors.FieldDescriptor field);
 
-    q4_2 getTripId();
+    StringValue getTripId();
 
-    r4_2 getTripIdOrBuilder();
+    StringValueOrBuilder getTripIdOrBuilder();
 
     @Override
-    N4_2 getUnknownFields();
+    UnknownFieldSet getUnknownFields();
 
     boolean hasEnvelope();
 
     @Override
-    boolean hasField(Q1_2 field);
+    boolean hasField(Descriptors.FieldDescriptor field);
 
     boolean hasGeoFence();
 
-    boolean hasOneof(U1_2 oneof);
+    boolean hasOneof(Descriptors.OneofDescriptor oneof);
 
     boolean hasTripId();
 

@@ -1,7 +1,7 @@
 package com.obsatro.trace.fcd.ingest.sensoris
 
-import X2.k
-import app.readonly.a_2
+import com.google.protobuf.kotlin.DslProxy as k
+import com.google.protobuf.kotlin.DslList
 
 /**
  * Battery status.
@@ -89,7 +89,7 @@ public object BatteryStatusKt {
        * Value
        * </pre>
        */
-      public var value: com.google.protobuf.P2_2
+      public var value: com.google.protobuf.Int64Value
         /**
          * When unset this returns the default instance rather than null. Use hasValue to tell an
          * unset field from one explicitly set to a default.
@@ -170,7 +170,7 @@ public object BatteryStatusKt {
      * Battery percentage
      * </pre>
      */
-    public var batteryPercentage: com.google.protobuf.L2_2
+    public var batteryPercentage: com.google.protobuf.Int32Value
       @JvmName("getBatteryPercentage")
       get() = _builder.getBatteryPercentage()
       @JvmName("setBatteryPercentage")
@@ -197,7 +197,7 @@ public object BatteryStatusKt {
      * Displayed battery percentage
      * </pre>
      */
-    public var displayedBatteryPercentage: com.google.protobuf.P2_2
+    public var displayedBatteryPercentage: com.google.protobuf.Int64Value
       @JvmName("getDisplayedBatteryPercentage")
       get() = _builder.getDisplayedBatteryPercentage()
       @JvmName("setDisplayedBatteryPercentage")
@@ -265,7 +265,7 @@ public object BatteryStatusKt {
      * Estimated remaining range
      * </pre>
      */
-    public var estRemainingRange: com.google.protobuf.P2_2
+    public var estRemainingRange: com.google.protobuf.Int64Value
       @JvmName("getEstRemainingRange")
       get() = _builder.getEstRemainingRange()
       @JvmName("setEstRemainingRange")
@@ -292,7 +292,7 @@ public object BatteryStatusKt {
      * Charge
      * </pre>
      */
-    public var charge: com.google.protobuf.P2_2
+    public var charge: com.google.protobuf.Int64Value
       @JvmName("getCharge")
       get() = _builder.getCharge()
       @JvmName("setCharge")
@@ -319,7 +319,7 @@ public object BatteryStatusKt {
      * Maximum charge
      * </pre>
      */
-    public var maxCharge: com.google.protobuf.P2_2
+    public var maxCharge: com.google.protobuf.Int64Value
       @JvmName("getMaxCharge")
       get() = _builder.getMaxCharge()
       @JvmName("setMaxCharge")
@@ -346,7 +346,7 @@ public object BatteryStatusKt {
      * Battery temperature
      * </pre>
      */
-    public var batteryTemperature: com.google.protobuf.P2_2
+    public var batteryTemperature: com.google.protobuf.Int64Value
       @JvmName("getBatteryTemperature")
       get() = _builder.getBatteryTemperature()
       @JvmName("setBatteryTemperature")
@@ -373,7 +373,7 @@ public object BatteryStatusKt {
      * Maximum target battery temperature
      * </pre>
      */
-    public var maxTargetBatteryTemperature: com.google.protobuf.P2_2
+    public var maxTargetBatteryTemperature: com.google.protobuf.Int64Value
       @JvmName("getMaxTargetBatteryTemperature")
       get() = _builder.getMaxTargetBatteryTemperature()
       @JvmName("setMaxTargetBatteryTemperature")
@@ -400,7 +400,7 @@ public object BatteryStatusKt {
      * Minimum target battery temperature
      * </pre>
      */
-    public var minTargetBatteryTemperature: com.google.protobuf.P2_2
+    public var minTargetBatteryTemperature: com.google.protobuf.Int64Value
       @JvmName("getMinTargetBatteryTemperature")
       get() = _builder.getMinTargetBatteryTemperature()
       @JvmName("setMinTargetBatteryTemperature")
@@ -427,7 +427,7 @@ public object BatteryStatusKt {
      * Auxiliary consumption
      * </pre>
      */
-    public var auxiliaryConsumption: com.google.protobuf.P2_2
+    public var auxiliaryConsumption: com.google.protobuf.Int64Value
       @JvmName("getAuxiliaryConsumption")
       get() = _builder.getAuxiliaryConsumption()
       @JvmName("setAuxiliaryConsumption")
@@ -454,7 +454,7 @@ public object BatteryStatusKt {
      * Low power consumption
      * </pre>
      */
-    public var lowPowerConsumption: com.google.protobuf.P2_2
+    public var lowPowerConsumption: com.google.protobuf.Int64Value
       @JvmName("getLowPowerConsumption")
       get() = _builder.getLowPowerConsumption()
       @JvmName("setLowPowerConsumption")
@@ -481,7 +481,7 @@ public object BatteryStatusKt {
      * Auxiliary consumption measured
      * </pre>
      */
-    public var auxiliaryConsumptionMeasured: com.google.protobuf.P2_2
+    public var auxiliaryConsumptionMeasured: com.google.protobuf.Int64Value
       @JvmName("getAuxiliaryConsumptionMeasured")
       get() = _builder.getAuxiliaryConsumptionMeasured()
       @JvmName("setAuxiliaryConsumptionMeasured")
@@ -508,7 +508,7 @@ public object BatteryStatusKt {
      * Auxiliary energy measured
      * </pre>
      */
-    public var auxiliaryEnergyMeasured: com.google.protobuf.P2_2
+    public var auxiliaryEnergyMeasured: com.google.protobuf.Int64Value
       @JvmName("getAuxiliaryEnergyMeasured")
       get() = _builder.getAuxiliaryEnergyMeasured()
       @JvmName("setAuxiliaryEnergyMeasured")
@@ -533,20 +533,20 @@ public object BatteryStatusKt {
     /**
      * Charge values.
      */
-     public val chargeValues: a_2<com.obsatro.trace.fcd.ingest.sensoris.BatteryStatus.ChargeValue, ChargeValuesProxy>
+     public val chargeValues: DslList<com.obsatro.trace.fcd.ingest.sensoris.BatteryStatus.ChargeValue, ChargeValuesProxy>
        /**
         * Each read wraps the list the builder returns at that moment. Changes go through the
         * extension functions below, which write straight into the builder.
         */
        @kotlin.jvm.JvmSynthetic
-       get() = a_2(_builder.getChargeValuesList())
+       get() = DslList(_builder.getChargeValuesList())
     /**
      * Adds a charge value.
      * @param value The chargeValues to add.
      */
     @kotlin.jvm.JvmSynthetic
     @JvmName("addChargeValues")
-    public fun a_2<com.obsatro.trace.fcd.ingest.sensoris.BatteryStatus.ChargeValue, ChargeValuesProxy>.add(value: com.obsatro.trace.fcd.ingest.sensoris.BatteryStatus.ChargeValue) {
+    public fun DslList<com.obsatro.trace.fcd.ingest.sensoris.BatteryStatus.ChargeValue, ChargeValuesProxy>.add(value: com.obsatro.trace.fcd.ingest.sensoris.BatteryStatus.ChargeValue) {
       // Both add extensions take the same parameter types once generics are erased on the JVM. The
       // distinct JvmName values keep them from clashing, and the same holds for addAll,
       // plusAssign, set and clear.
@@ -559,7 +559,7 @@ public object BatteryStatusKt {
     @kotlin.jvm.JvmSynthetic
     @JvmName("plusAssignChargeValues")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun a_2<com.obsatro.trace.fcd.ingest.sensoris.BatteryStatus.ChargeValue, ChargeValuesProxy>.plusAssign(value: com.obsatro.trace.fcd.ingest.sensoris.BatteryStatus.ChargeValue) {
+    public inline operator fun DslList<com.obsatro.trace.fcd.ingest.sensoris.BatteryStatus.ChargeValue, ChargeValuesProxy>.plusAssign(value: com.obsatro.trace.fcd.ingest.sensoris.BatteryStatus.ChargeValue) {
       // The inline body only forwards to add, so the suppression silences the warning that
       // inlining gains nothing.
       add(value)
@@ -570,7 +570,7 @@ public object BatteryStatusKt {
      */
     @kotlin.jvm.JvmSynthetic
     @JvmName("addAllChargeValues")
-    public fun a_2<com.obsatro.trace.fcd.ingest.sensoris.BatteryStatus.ChargeValue, ChargeValuesProxy>.addAll(values: kotlin.collections.Iterable<com.obsatro.trace.fcd.ingest.sensoris.BatteryStatus.ChargeValue>) {
+    public fun DslList<com.obsatro.trace.fcd.ingest.sensoris.BatteryStatus.ChargeValue, ChargeValuesProxy>.addAll(values: kotlin.collections.Iterable<com.obsatro.trace.fcd.ingest.sensoris.BatteryStatus.ChargeValue>) {
       // Values are appended in iteration order after any existing entries. An empty iterable
       // leaves the list unchanged.
       _builder.addAllChargeValues(values)
@@ -582,7 +582,7 @@ public object BatteryStatusKt {
     @kotlin.jvm.JvmSynthetic
     @JvmName("plusAssignAllChargeValues")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun a_2<com.obsatro.trace.fcd.ingest.sensoris.BatteryStatus.ChargeValue, ChargeValuesProxy>.plusAssign(values: kotlin.collections.Iterable<com.obsatro.trace.fcd.ingest.sensoris.BatteryStatus.ChargeValue>) {
+    public inline operator fun DslList<com.obsatro.trace.fcd.ingest.sensoris.BatteryStatus.ChargeValue, ChargeValuesProxy>.plusAssign(values: kotlin.collections.Iterable<com.obsatro.trace.fcd.ingest.sensoris.BatteryStatus.ChargeValue>) {
       addAll(values)
     }
     /**
@@ -592,7 +592,7 @@ public object BatteryStatusKt {
      */
     @kotlin.jvm.JvmSynthetic
     @JvmName("setChargeValues")
-    public operator fun a_2<com.obsatro.trace.fcd.ingest.sensoris.BatteryStatus.ChargeValue, ChargeValuesProxy>.set(index: kotlin.Int, value: com.obsatro.trace.fcd.ingest.sensoris.BatteryStatus.ChargeValue) {
+    public operator fun DslList<com.obsatro.trace.fcd.ingest.sensoris.BatteryStatus.ChargeValue, ChargeValuesProxy>.set(index: kotlin.Int, value: com.obsatro.trace.fcd.ingest.sensoris.BatteryStatus.ChargeValue) {
       // This replaces an existing entry and never appends. The index must lie in 0 until the
       // current size, e.g. 0..2 when three values are present; otherwise the builder throws
       // IndexOutOfBoundsException.
@@ -603,7 +603,7 @@ public object BatteryStatusKt {
      */
     @kotlin.jvm.JvmSynthetic
     @JvmName("clearChargeValues")
-    public fun a_2<com.obsatro.trace.fcd.ingest.sensoris.BatteryStatus.ChargeValue, ChargeValuesProxy>.clear() {
+    public fun DslList<com.obsatro.trace.fcd.ingest.sensoris.BatteryStatus.ChargeValue, ChargeValuesProxy>.clear() {
       // This empties only chargeValues. maxChargeValues holds its own list and is left as it is.
       _builder.clearChargeValues()
     }
@@ -611,21 +611,21 @@ public object BatteryStatusKt {
     /**
      * Maximum charge values.
      */
-     public val maxChargeValues: a_2<com.obsatro.trace.fcd.ingest.sensoris.BatteryStatus.ChargeValue, MaxChargeValuesProxy>
+     public val maxChargeValues: DslList<com.obsatro.trace.fcd.ingest.sensoris.BatteryStatus.ChargeValue, MaxChargeValuesProxy>
        /**
         * The element type is the same ChargeValue as in chargeValues. Only the proxy type argument
         * decides which add, set and clear extensions apply, so each write lands in the matching
         * builder field.
         */
        @kotlin.jvm.JvmSynthetic
-       get() = a_2(_builder.getMaxChargeValuesList())
+       get() = DslList(_builder.getMaxChargeValuesList())
     /**
      * Adds a maximum charge value.
      * @param value The maxChargeValues to add.
      */
     @kotlin.jvm.JvmSynthetic
     @JvmName("addMaxChargeValues")
-    public fun a_2<com.obsatro.trace.fcd.ingest.sensoris.BatteryStatus.ChargeValue, MaxChargeValuesProxy>.add(value: com.obsatro.trace.fcd.ingest.sensoris.BatteryStatus.ChargeValue) {
+    public fun DslList<com.obsatro.trace.fcd.ingest.sensoris.BatteryStatus.ChargeValue, MaxChargeValuesProxy>.add(value: com.obsatro.trace.fcd.ingest.sensoris.BatteryStatus.ChargeValue) {
       // This writes into maxChargeValues, never into chargeValues, even though both lists accept
       // the same element type.
       _builder.addMaxChargeValues(value)
@@ -637,7 +637,7 @@ public object BatteryStatusKt {
     @kotlin.jvm.JvmSynthetic
     @JvmName("plusAssignMaxChargeValues")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun a_2<com.obsatro.trace.fcd.ingest.sensoris.BatteryStatus.ChargeValue, MaxChargeValuesProxy>.plusAssign(value: com.obsatro.trace.fcd.ingest.sensoris.BatteryStatus.ChargeValue) {
+    public inline operator fun DslList<com.obsatro.trace.fcd.ingest.sensoris.BatteryStatus.ChargeValue, MaxChargeValuesProxy>.plusAssign(value: com.obsatro.trace.fcd.ingest.sensoris.BatteryStatus.ChargeValue) {
       add(value)
     }
     /**
@@ -646,7 +646,7 @@ public object BatteryStatusKt {
      */
     @kotlin.jvm.JvmSynthetic
     @JvmName("addAllMaxChargeValues")
-    public fun a_2<com.obsatro.trace.fcd.ingest.sensoris.BatteryStatus.ChargeValue, MaxChargeValuesProxy>.addAll(values: kotlin.collections.Iterable<com.obsatro.trace.fcd.ingest.sensoris.BatteryStatus.ChargeValue>) {
+    public fun DslList<com.obsatro.trace.fcd.ingest.sensoris.BatteryStatus.ChargeValue, MaxChargeValuesProxy>.addAll(values: kotlin.collections.Iterable<com.obsatro.trace.fcd.ingest.sensoris.BatteryStatus.ChargeValue>) {
       _builder.addAllMaxChargeValues(values)
     }
     /**
@@ -656,7 +656,7 @@ public object BatteryStatusKt {
     @kotlin.jvm.JvmSynthetic
     @JvmName("plusAssignAllMaxChargeValues")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun a_2<com.obsatro.trace.fcd.ingest.sensoris.BatteryStatus.ChargeValue, MaxChargeValuesProxy>.plusAssign(values: kotlin.collections.Iterable<com.obsatro.trace.fcd.ingest.sensoris.BatteryStatus.ChargeValue>) {
+    public inline operator fun DslList<com.obsatro.trace.fcd.ingest.sensoris.BatteryStatus.ChargeValue, MaxChargeValuesProxy>.plusAssign(values: kotlin.collections.Iterable<com.obsatro.trace.fcd.ingest.sensoris.BatteryStatus.ChargeValue>) {
       addAll(values)
     }
     /**
@@ -666,7 +666,7 @@ public object BatteryStatusKt {
      */
     @kotlin.jvm.JvmSynthetic
     @JvmName("setMaxChargeValues")
-    public operator fun a_2<com.obsatro.trace.fcd.ingest.sensoris.BatteryStatus.ChargeValue, MaxChargeValuesProxy>.set(index: kotlin.Int, value: com.obsatro.trace.fcd.ingest.sensoris.BatteryStatus.ChargeValue) {
+    public operator fun DslList<com.obsatro.trace.fcd.ingest.sensoris.BatteryStatus.ChargeValue, MaxChargeValuesProxy>.set(index: kotlin.Int, value: com.obsatro.trace.fcd.ingest.sensoris.BatteryStatus.ChargeValue) {
       // As with chargeValues, the index must already exist. With two values present, only 0 and 1
       // are valid.
       _builder.setMaxChargeValues(index, value)
@@ -676,7 +676,7 @@ public object BatteryStatusKt {
      */
     @kotlin.jvm.JvmSynthetic
     @JvmName("clearMaxChargeValues")
-    public fun a_2<com.obsatro.trace.fcd.ingest.sensoris.BatteryStatus.ChargeValue, MaxChargeValuesProxy>.clear() {
+    public fun DslList<com.obsatro.trace.fcd.ingest.sensoris.BatteryStatus.ChargeValue, MaxChargeValuesProxy>.clear() {
       _builder.clearMaxChargeValues()
     }
 

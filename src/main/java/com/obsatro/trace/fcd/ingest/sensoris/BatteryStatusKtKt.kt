@@ -2,8 +2,8 @@
 
 package com.obsatro.trace.fcd.ingest.sensoris
 
-import com.google.protobuf.L2_2
-import com.google.protobuf.P2_2
+import com.google.protobuf.Int32Value
+import com.google.protobuf.Int64Value
 import org.dranorio.types.base.EventEnvelope
 
 /**
@@ -46,7 +46,7 @@ public inline fun BatteryStatus.copy(block: BatteryStatusKt.Dsl.() -> Unit): Bat
  * val measuredConsumption = existingBatteryStatus.auxiliaryConsumptionMeasuredOrNull
  * ```
  */
-public val BatteryStatusOrBuilder.auxiliaryConsumptionMeasuredOrNull: P2_2?
+public val BatteryStatusOrBuilder.auxiliaryConsumptionMeasuredOrNull: Int64Value?
   get() = if (hasAuxiliaryConsumptionMeasured()) {
     // The has check is needed because a message getter never returns null; for an unset field it
     // returns the default instance, which looks the same as a field explicitly set to its default.
@@ -66,7 +66,7 @@ public val BatteryStatusOrBuilder.auxiliaryConsumptionMeasuredOrNull: P2_2?
  * val auxiliaryConsumption = existingBatteryStatus.auxiliaryConsumptionOrNull
  * ```
  */
-public val BatteryStatusOrBuilder.auxiliaryConsumptionOrNull: P2_2?
+public val BatteryStatusOrBuilder.auxiliaryConsumptionOrNull: Int64Value?
   get() = if (hasAuxiliaryConsumption()) {
     // Same presence rule as auxiliaryConsumptionMeasuredOrNull: calling getAuxiliaryConsumption
     // directly on an unset field gives a default instance, not null.
@@ -84,7 +84,7 @@ public val BatteryStatusOrBuilder.auxiliaryConsumptionOrNull: P2_2?
  * val measuredEnergy = existingBatteryStatus.auxiliaryEnergyMeasuredOrNull
  * ```
  */
-public val BatteryStatusOrBuilder.auxiliaryEnergyMeasuredOrNull: P2_2?
+public val BatteryStatusOrBuilder.auxiliaryEnergyMeasuredOrNull: Int64Value?
   get() = if (hasAuxiliaryEnergyMeasured()) {
     // Going through hasAuxiliaryEnergyMeasured lets callers tell a missing reading from one set to
     // its default.
@@ -102,9 +102,9 @@ public val BatteryStatusOrBuilder.auxiliaryEnergyMeasuredOrNull: P2_2?
  * val batteryPercentage = existingBatteryStatus.batteryPercentageOrNull
  * ```
  */
-public val BatteryStatusOrBuilder.batteryPercentageOrNull: L2_2?
+public val BatteryStatusOrBuilder.batteryPercentageOrNull: Int32Value?
   get() = if (hasBatteryPercentage()) {
-    // This field is typed L2_2 rather than P2_2 like its neighbours; the presence check works the
+    // This field is typed Int32Value rather than Int64Value like its neighbours; the presence check works the
     // same way.
     getBatteryPercentage()
   } else {
@@ -120,7 +120,7 @@ public val BatteryStatusOrBuilder.batteryPercentageOrNull: L2_2?
  * val batteryTemperature = existingBatteryStatus.batteryTemperatureOrNull
  * ```
  */
-public val BatteryStatusOrBuilder.batteryTemperatureOrNull: P2_2?
+public val BatteryStatusOrBuilder.batteryTemperatureOrNull: Int64Value?
   get() = if (hasBatteryTemperature()) {
     // The receiver is BatteryStatusOrBuilder, so on a builder this reflects its contents at the
     // moment of the read.
@@ -138,7 +138,7 @@ public val BatteryStatusOrBuilder.batteryTemperatureOrNull: P2_2?
  * val charge = existingBatteryStatus.chargeOrNull
  * ```
  */
-public val BatteryStatusOrBuilder.chargeOrNull: P2_2?
+public val BatteryStatusOrBuilder.chargeOrNull: Int64Value?
   get() = if (hasCharge()) {
     // charge is independent of the ChargeValue message type; both follow the same null-when-unset
     // rule.
@@ -156,7 +156,7 @@ public val BatteryStatusOrBuilder.chargeOrNull: P2_2?
  * val displayedBatteryPercentage = existingBatteryStatus.displayedBatteryPercentageOrNull
  * ```
  */
-public val BatteryStatusOrBuilder.displayedBatteryPercentageOrNull: P2_2?
+public val BatteryStatusOrBuilder.displayedBatteryPercentageOrNull: Int64Value?
   get() = if (hasDisplayedBatteryPercentage()) {
     getDisplayedBatteryPercentage()
   } else {
@@ -190,7 +190,7 @@ public val BatteryStatusOrBuilder.envelopeOrNull: EventEnvelope?
  * val estRemainingRange = existingBatteryStatus.estRemainingRangeOrNull
  * ```
  */
-public val BatteryStatusOrBuilder.estRemainingRangeOrNull: P2_2?
+public val BatteryStatusOrBuilder.estRemainingRangeOrNull: Int64Value?
   get() = if (hasEstRemainingRange()) {
     // Returned only when the field was set; there is no zero fallback.
     getEstRemainingRange()
@@ -207,7 +207,7 @@ public val BatteryStatusOrBuilder.estRemainingRangeOrNull: P2_2?
  * val lowPowerConsumption = existingBatteryStatus.lowPowerConsumptionOrNull
  * ```
  */
-public val BatteryStatusOrBuilder.lowPowerConsumptionOrNull: P2_2?
+public val BatteryStatusOrBuilder.lowPowerConsumptionOrNull: Int64Value?
   get() = if (hasLowPowerConsumption()) {
     getLowPowerConsumption()
   } else {
@@ -223,7 +223,7 @@ public val BatteryStatusOrBuilder.lowPowerConsumptionOrNull: P2_2?
  * val maxCharge = existingBatteryStatus.maxChargeOrNull
  * ```
  */
-public val BatteryStatusOrBuilder.maxChargeOrNull: P2_2?
+public val BatteryStatusOrBuilder.maxChargeOrNull: Int64Value?
   get() = if (hasMaxCharge()) {
     // maxCharge and charge are checked separately, so either may be null while the other is set.
     getMaxCharge()
@@ -240,7 +240,7 @@ public val BatteryStatusOrBuilder.maxChargeOrNull: P2_2?
  * val maxTargetBatteryTemperature = existingBatteryStatus.maxTargetBatteryTemperatureOrNull
  * ```
  */
-public val BatteryStatusOrBuilder.maxTargetBatteryTemperatureOrNull: P2_2?
+public val BatteryStatusOrBuilder.maxTargetBatteryTemperatureOrNull: Int64Value?
   get() = if (hasMaxTargetBatteryTemperature()) {
     // The min and max target temperatures are checked independently; one may be present without
     // the other.
@@ -258,7 +258,7 @@ public val BatteryStatusOrBuilder.maxTargetBatteryTemperatureOrNull: P2_2?
  * val minTargetBatteryTemperature = existingBatteryStatus.minTargetBatteryTemperatureOrNull
  * ```
  */
-public val BatteryStatusOrBuilder.minTargetBatteryTemperatureOrNull: P2_2?
+public val BatteryStatusOrBuilder.minTargetBatteryTemperatureOrNull: Int64Value?
   get() = if (hasMinTargetBatteryTemperature()) {
     getMinTargetBatteryTemperature()
   } else {
@@ -274,7 +274,7 @@ public val BatteryStatusOrBuilder.minTargetBatteryTemperatureOrNull: P2_2?
  * val chargeValue = existingChargeValue.valueOrNull
  * ```
  */
-public val BatteryStatus.ChargeValueOrBuilder.valueOrNull: P2_2?
+public val BatteryStatus.ChargeValueOrBuilder.valueOrNull: Int64Value?
   get() = if (hasValue()) {
     // This accessor reads a ChargeValue, not a BatteryStatus, but applies the same presence rule.
     getValue()

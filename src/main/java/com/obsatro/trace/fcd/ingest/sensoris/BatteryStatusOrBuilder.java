@@ -1,15 +1,15 @@
 package com.obsatro.trace.fcd.ingest.sensoris;
 
-import com.google.protobuf.E3_2;
-import com.google.protobuf.H1_2;
-import com.google.protobuf.L2_2;
-import com.google.protobuf.L3_2;
-import com.google.protobuf.M2_2;
-import com.google.protobuf.N4_2;
-import com.google.protobuf.P2_2;
-import com.google.protobuf.Q1_2;
-import com.google.protobuf.Q2_2;
-import com.google.protobuf.U1_2;
+import com.google.protobuf.Message;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Int32Value;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.Int32ValueOrBuilder;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Int64Value;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Int64ValueOrBuilder;
+import com.google.protobuf.Descriptors;
 import com.obsatro.trace.fcd.event.codes.ev.EVCodes;
 
 import java.util.List;
@@ -18,35 +18,35 @@ import java.util.Map;
 import org.dranorio.types.base.EventEnvelope;
 import org.dranorio.types.base.EventEnvelopeOrBuilder;
 
-public interface BatteryStatusOrBuilder extends L3_2 {
+public interface BatteryStatusOrBuilder extends MessageOrBuilder {
     List findInitializationErrors();
 
     @Override
     Map getAllFields();
 
-    P2_2 getAuxiliaryConsumption();
+    Int64Value getAuxiliaryConsumption();
 
-    P2_2 getAuxiliaryConsumptionMeasured();
+    Int64Value getAuxiliaryConsumptionMeasured();
 
-    Q2_2 getAuxiliaryConsumptionMeasuredOrBuilder();
+    Int64ValueOrBuilder getAuxiliaryConsumptionMeasuredOrBuilder();
 
-    Q2_2 getAuxiliaryConsumptionOrBuilder();
+    Int64ValueOrBuilder getAuxiliaryConsumptionOrBuilder();
 
-    P2_2 getAuxiliaryEnergyMeasured();
+    Int64Value getAuxiliaryEnergyMeasured();
 
-    Q2_2 getAuxiliaryEnergyMeasuredOrBuilder();
+    Int64ValueOrBuilder getAuxiliaryEnergyMeasuredOrBuilder();
 
-    L2_2 getBatteryPercentage();
+    Int32Value getBatteryPercentage();
 
-    M2_2 getBatteryPercentageOrBuilder();
+    Int32ValueOrBuilder getBatteryPercentageOrBuilder();
 
-    P2_2 getBatteryTemperature();
+    Int64Value getBatteryTemperature();
 
-    Q2_2 getBatteryTemperatureOrBuilder();
+    Int64ValueOrBuilder getBatteryTemperatureOrBuilder();
 
-    P2_2 getCharge();
+    Int64Value getCharge();
 
-    Q2_2 getChargeOrBuilder();
+    Int64ValueOrBuilder getChargeOrBuilder();
 
     BatteryStatus.ChargeValue getChargeValues(int i);
 
@@ -59,25 +59,25 @@ public interface BatteryStatusOrBuilder extends L3_2 {
     List<? extends BatteryStatus.ChargeValueOrBuilder> getChargeValuesOrBuilderList();
 
     @Override
-    E3_2 getDefaultInstanceForType();
+    Message getDefaultInstanceForType();
 
     @Override
-    H1_2 getDescriptorForType();
+    Descriptors.Descriptor getDescriptorForType();
 
-    P2_2 getDisplayedBatteryPercentage();
+    Int64Value getDisplayedBatteryPercentage();
 
-    Q2_2 getDisplayedBatteryPercentageOrBuilder();
+    Int64ValueOrBuilder getDisplayedBatteryPercentageOrBuilder();
 
     EventEnvelope getEnvelope();
 
     EventEnvelopeOrBuilder getEnvelopeOrBuilder();
 
-    P2_2 getEstRemainingRange();
+    Int64Value getEstRemainingRange();
 
-    Q2_2 getEstRemainingRangeOrBuilder();
+    Int64ValueOrBuilder getEstRemainingRangeOrBuilder();
 
     @Override
-    Object getField(Q1_2 field);
+    Object getField(Descriptors.FieldDescriptor field);
 
     String getInitializationErrorString();
 
@@ -85,13 +85,13 @@ public interface BatteryStatusOrBuilder extends L3_2 {
 
     int getLowEnergyIndicatorValue();
 
-    P2_2 getLowPowerConsumption();
+    Int64Value getLowPowerConsumption();
 
-    Q2_2 getLowPowerConsumptionOrBuilder();
+    Int64ValueOrBuilder getLowPowerConsumptionOrBuilder();
 
-    P2_2 getMaxCharge();
+    Int64Value getMaxCharge();
 
-    Q2_2 getMaxChargeOrBuilder();
+    Int64ValueOrBuilder getMaxChargeOrBuilder();
 
     BatteryStatus.ChargeValue getMaxChargeValues(int i);
 
@@ -103,22 +103,22 @@ public interface BatteryStatusOrBuilder extends L3_2 {
 
     List<? extends BatteryStatus.ChargeValueOrBuilder> getMaxChargeValuesOrBuilderList();
 
-    P2_2 getMaxTargetBatteryTemperature();
+    Int64Value getMaxTargetBatteryTemperature();
 
-    Q2_2 getMaxTargetBatteryTemperatureOrBuilder();
+    Int64ValueOrBuilder getMaxTargetBatteryTemperatureOrBuilder();
 
-    P2_2 getMinTargetBatteryTemperature();
+    Int64Value getMinTargetBatteryTemperature();
 
-    Q2_2 getMinTargetBatteryTemperatureOrBuilder();
+    Int64ValueOrBuilder getMinTargetBatteryTemperatureOrBuilder();
 
-    Q1_2 getOneofFieldDescriptor(U1_2 oneof);
+    Descriptors.FieldDescriptor getOneofFieldDescriptor(Descriptors.OneofDescriptor oneof);
 
-    Object getRepeatedField(Q1_2 field, int i);
+    Object getRepeatedField(Descriptors.FieldDescriptor field, int i);
 
-    int getRepeatedFieldCount(Q1_2 field);
+    int getRepeatedFieldCount(Descriptors.FieldDescriptor field);
 
     @Override
-    N4_2 getUnknownFields();
+    UnknownFieldSet getUnknownFields();
 
     boolean hasAuxiliaryConsumption();
 
@@ -139,7 +139,7 @@ public interface BatteryStatusOrBuilder extends L3_2 {
     boolean hasEstRemainingRange();
 
     @Override
-    boolean hasField(Q1_2 field);
+    boolean hasField(Descriptors.FieldDescriptor field);
 
     boolean hasLowPowerConsumption();
 
@@ -149,7 +149,7 @@ public interface BatteryStatusOrBuilder extends L3_2 {
 
     boolean hasMinTargetBatteryTemperature();
 
-    boolean hasOneof(U1_2 oneof);
+    boolean hasOneof(Descriptors.OneofDescriptor oneof);
 
     @Override
     boolean isInitialized();

@@ -1,6 +1,6 @@
 package com.obsatro.trace.fcd.ingest.sensoris
 
-import com.google.protobuf.F4_2
+import com.google.protobuf.UInt64Value
 import com.obsatro.trace.fcd.event.codes.cyrilor.OnlineDataEvent
 
 /**
@@ -44,7 +44,7 @@ public object CacheRequestMetricsKt {
       _builder.clearRequestStatus()
     }
 
-    public var count: F4_2
+    public var count: UInt64Value
       @JvmName("getCount")
       get() = _builder.getCount()
       @JvmName("setCount")
@@ -61,7 +61,7 @@ public object CacheRequestMetricsKt {
       return _builder.hasCount()
     }
 
-    public var id: F4_2
+    public var id: UInt64Value
       @JvmName("getId")
       get() = _builder.getId()
       @JvmName("setId")

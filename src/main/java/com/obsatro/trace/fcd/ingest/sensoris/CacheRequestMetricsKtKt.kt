@@ -2,8 +2,7 @@
 
 package com.obsatro.trace.fcd.ingest.sensoris
 
-import com.google.protobuf.F4_2
-
+import com.google.protobuf.UInt64Value
 /**
  * Creates a new `CacheRequestMetrics` instance with the given callback `block`.
  * This function simplifies the creation of a `CacheRequestMetrics` object using a DSL.
@@ -34,7 +33,7 @@ public inline fun CacheRequestMetrics.copy(block: CacheRequestMetricsKt.Dsl.() -
  * val count = existingCacheRequestMetrics.countOrNull
  * ```
  */
-public val CacheRequestMetricsOrBuilder.countOrNull: F4_2?
+public val CacheRequestMetricsOrBuilder.countOrNull: UInt64Value?
   get() = if (hasCount()) {
     // count is a message field, so the has check is what separates an unset count from one set to
     // its default instance.
@@ -53,7 +52,7 @@ public val CacheRequestMetricsOrBuilder.countOrNull: F4_2?
  * val id = existingCacheRequestMetrics.idOrNull
  * ```
  */
-public val CacheRequestMetricsOrBuilder.idOrNull: F4_2?
+public val CacheRequestMetricsOrBuilder.idOrNull: UInt64Value?
   get() = if (hasId()) {
     // Same presence rule as countOrNull; an unset id gives null, never a default instance.
     getId()

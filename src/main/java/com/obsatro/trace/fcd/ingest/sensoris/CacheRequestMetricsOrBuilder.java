@@ -1,27 +1,27 @@
 package com.obsatro.trace.fcd.ingest.sensoris;
 
-import com.google.protobuf.E3_2;
-import com.google.protobuf.F4_2;
-import com.google.protobuf.G4_2;
-import com.google.protobuf.H1_2;
-import com.google.protobuf.L3_2;
-import com.google.protobuf.N4_2;
-import com.google.protobuf.Q1_2;
-import com.google.protobuf.U1_2;
+import com.google.protobuf.Message;
+import com.google.protobuf.UInt64Value;
+import com.google.protobuf.UInt64ValueOrBuilder;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Descriptors;
 import com.obsatro.trace.fcd.event.codes.cyrilor.OnlineDataEvent;
 
 import java.util.List;
 import java.util.Map;
 
-public interface CacheRequestMetricsOrBuilder extends L3_2 {
+public interface CacheRequestMetricsOrBuilder extends MessageOrBuilder {
     List findInitializationErrors();
 
     @Override
     Map getAllFields();
 
-    F4_2 getCount();
+    UInt64Value getCount();
 
-    G4_2 getCountOrBuilder();
+    UInt64ValueOrBuilder getCountOrBuilder();
 
     CacheRequestMetrics.DataContextCase getDataContextCase();
 
@@ -30,41 +30,41 @@ public interface CacheRequestMetricsOrBuilder extends L3_2 {
     int getDataTypeValue();
 
     @Override
-    E3_2 getDefaultInstanceForType();
+    Message getDefaultInstanceForType();
 
     @Override
-    H1_2 getDescriptorForType();
+    Descriptors.Descriptor getDescriptorForType();
 
     @Override
-    Object getField(Q1_2 field);
+    Object getField(Descriptors.FieldDescriptor field);
 
-    F4_2 getId();
+    UInt64Value getId();
 
-    G4_2 getIdOrBuilder();
+    UInt64ValueOrBuilder getIdOrBuilder();
 
     String getInitializationErrorString();
 
-    Q1_2 getOneofFieldDescriptor(U1_2 oneof);
+    Descriptors.FieldDescriptor getOneofFieldDescriptor(Descriptors.OneofDescriptor oneof);
 
-    Object getRepeatedField(Q1_2 field, int i);
+    Object getRepeatedField(Descriptors.FieldDescriptor field, int i);
 
-    int getRepeatedFieldCount(Q1_2 field);
+    int getRepeatedFieldCount(Descriptors.FieldDescriptor field);
 
     OnlineDataEvent.CacheRequestStatus getRequestStatus();
 
     int getRequestStatusValue();
 
     @Override
-    N4_2 getUnknownFields();
+    UnknownFieldSet getUnknownFields();
 
     boolean hasCount();
 
     @Override
-    boolean hasField(Q1_2 field);
+    boolean hasField(Descriptors.FieldDescriptor field);
 
     boolean hasId();
 
-    boolean hasOneof(U1_2 oneof);
+    boolean hasOneof(Descriptors.OneofDescriptor oneof);
 
     @Override
     boolean isInitialized();

@@ -1,7 +1,6 @@
 package com.obsatro.trace.fcd.ingest.sensoris
 
-import com.google.protobuf.P2_2
-
+import com.google.protobuf.Int64Value
 /**
  * DSL for building `ConstantSpeedElectricConsumptionPoint` messages.
  */
@@ -26,7 +25,7 @@ public object ConstantSpeedElectricConsumptionPointKt {
     /**
      * Reading speed when it is unset gives a default instance; use hasSpeed to tell the two apart.
      */
-    public var speed: P2_2
+    public var speed: Int64Value
       @JvmName("getSpeed")
       get() = _builder.getSpeed()
       @JvmName("setSpeed")
@@ -48,7 +47,7 @@ public object ConstantSpeedElectricConsumptionPointKt {
       return _builder.hasSpeed()
     }
 
-    public var consumption: P2_2
+    public var consumption: Int64Value
       @JvmName("getConsumption")
       get() = _builder.getConsumption()
       @JvmName("setConsumption")

@@ -2,8 +2,7 @@
 
 package com.obsatro.trace.fcd.ingest.sensoris
 
-import com.google.protobuf.P2_2
-
+import com.google.protobuf.Int64Value
 /**
  * Creates a new `ConstantSpeedElectricConsumptionPoint` instance with the given callback `block`.
  * This function facilitates the creation of a `ConstantSpeedElectricConsumptionPoint` object using a DSL.
@@ -34,7 +33,7 @@ public inline fun ConstantSpeedElectricConsumptionPoint.copy(block: ConstantSpee
  * val speed = existingSpeedConsumptionPoint.speedOrNull
  * ```
  */
-public val ConstantSpeedElectricConsumptionPointOrBuilder.speedOrNull: P2_2?
+public val ConstantSpeedElectricConsumptionPointOrBuilder.speedOrNull: Int64Value?
   get() = if (hasSpeed()) {
     // speed and consumption are checked independently, so a point may come back with only one of
     // the two set and callers must handle either being null.
@@ -54,7 +53,7 @@ public val ConstantSpeedElectricConsumptionPointOrBuilder.speedOrNull: P2_2?
  * val consumption = existingSpeedConsumptionPoint.consumptionOrNull
  * ```
  */
-public val ConstantSpeedElectricConsumptionPointOrBuilder.consumptionOrNull: P2_2?
+public val ConstantSpeedElectricConsumptionPointOrBuilder.consumptionOrNull: Int64Value?
   get() = if (hasConsumption()) {
     // Checked with hasConsumption because getConsumption alone would return a default instance for
     // an unset field, which cannot be told from a real value.

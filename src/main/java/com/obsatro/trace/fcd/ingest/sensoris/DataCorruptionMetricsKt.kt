@@ -1,6 +1,6 @@
 package com.obsatro.trace.fcd.ingest.sensoris
 
-import com.google.protobuf.F4_2
+import com.google.protobuf.UInt64Value
 import com.obsatro.trace.fcd.event.codes.cyrilor.OnlineDataEvent
 
 public object DataCorruptionMetricsKt {
@@ -23,7 +23,7 @@ public object DataCorruptionMetricsKt {
       * When id is unset, the getter returns the default instance, not null. Check hasId or use
       * idOrNull instead.
       */
-     public var id: F4_2
+     public var id: UInt64Value
         @JvmName("getId")
         get() = _builder.getId()
         @JvmName("setId")

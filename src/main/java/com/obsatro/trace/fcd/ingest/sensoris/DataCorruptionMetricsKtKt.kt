@@ -1,7 +1,6 @@
 package com.obsatro.trace.fcd.ingest.sensoris
 
-import com.google.protobuf.F4_2
-
+import com.google.protobuf.UInt64Value
 /**
  * Builds an immutable message from an empty builder. The leading hyphen in the JVM name keeps Java
  * source from calling it.
@@ -17,5 +16,5 @@ public inline fun DataCorruptionMetrics.copy(block: DataCorruptionMetricsKt.Dsl.
 /**
  * Retrieve the value of the id field if present, or `null` otherwise.
  */
-public inline val DataCorruptionMetricsOrBuilder.idOrNull: F4_2?
+public inline val DataCorruptionMetricsOrBuilder.idOrNull: UInt64Value?
   get() = if (this.hasId()) this.`id` else null

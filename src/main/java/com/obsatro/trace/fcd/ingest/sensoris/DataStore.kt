@@ -2,7 +2,7 @@
 
 package com.obsatro.trace.fcd.ingest.sensoris
 
-import com.google.protobuf.L2_2
+import com.google.protobuf.Int32Value
 import org.dranorio.types.base.EventEnvelope
 
 /**
@@ -36,9 +36,9 @@ val DataStoreOrBuilder.navigationTileStoreConfigurationOrNull: com.obsatro.trace
 /**
  * An unset radius reads as null, so it can be told apart from a value that was set explicitly.
  */
-val com.obsatro.trace.fcd.ingest.sensoris.DataStore.NavigationTileStoreConfigurationOrBuilder.prefetchingAreaRadiusMetersOrNull: L2_2?
+val com.obsatro.trace.fcd.ingest.sensoris.DataStore.NavigationTileStoreConfigurationOrBuilder.prefetchingAreaRadiusMetersOrNull: Int32Value?
   get() = if (hasPrefetchingAreaRadiusMeters()) getPrefetchingAreaRadiusMeters() else null
-val com.obsatro.trace.fcd.ingest.sensoris.DataStore.NavigationTileStoreConfigurationOrBuilder.prefetchingCorridorWidthMetersOrNull: L2_2?
+val com.obsatro.trace.fcd.ingest.sensoris.DataStore.NavigationTileStoreConfigurationOrBuilder.prefetchingCorridorWidthMetersOrNull: Int32Value?
   get() = if (hasPrefetchingCorridorWidthMeters()) getPrefetchingCorridorWidthMeters() else null
-val com.obsatro.trace.fcd.ingest.sensoris.DataStore.NavigationTileStoreConfigurationOrBuilder.prefetchingMinCorridorLengthMetersOrNull: L2_2?
+val com.obsatro.trace.fcd.ingest.sensoris.DataStore.NavigationTileStoreConfigurationOrBuilder.prefetchingMinCorridorLengthMetersOrNull: Int32Value?
   get() = if (hasPrefetchingMinCorridorLengthMeters()) getPrefetchingMinCorridorLengthMeters() else null

@@ -1,6 +1,6 @@
 package com.obsatro.trace.fcd.ingest.sensoris
 
-import com.google.protobuf.L2_2
+import com.google.protobuf.Int32Value
 import org.dranorio.types.base.EventEnvelope
 
 /**
@@ -121,7 +121,7 @@ public object DataStoreKt {
         * An unset read returns the default instance, not null. Check the has-method to tell an
         * absent radius from a default one.
         */
-       public var prefetchingAreaRadiusMeters: L2_2
+       public var prefetchingAreaRadiusMeters: Int32Value
           @JvmName("getPrefetchingAreaRadiusMeters")
           get() = _builder.getPrefetchingAreaRadiusMeters()
           @JvmName("setPrefetchingAreaRadiusMeters")
@@ -141,7 +141,7 @@ public object DataStoreKt {
        /**
         * Follows the same presence rules as prefetchingAreaRadiusMeters.
         */
-       public var prefetchingCorridorWidthMeters: L2_2
+       public var prefetchingCorridorWidthMeters: Int32Value
           @JvmName("getPrefetchingCorridorWidthMeters")
           get() = _builder.getPrefetchingCorridorWidthMeters()
           @JvmName("setPrefetchingCorridorWidthMeters")
@@ -161,7 +161,7 @@ public object DataStoreKt {
        /**
         * Follows the same presence rules as prefetchingAreaRadiusMeters.
         */
-       public var prefetchingMinCorridorLengthMeters: L2_2
+       public var prefetchingMinCorridorLengthMeters: Int32Value
           @JvmName("getPrefetchingMinCorridorLengthMeters")
           get() = _builder.getPrefetchingMinCorridorLengthMeters()
           @JvmName("setPrefetchingMinCorridorLengthMeters")

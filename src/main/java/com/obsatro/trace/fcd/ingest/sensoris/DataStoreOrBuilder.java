@@ -1,19 +1,18 @@
 package com.obsatro.trace.fcd.ingest.sensoris;
 
-import com.google.protobuf.E3_2;
-import com.google.protobuf.H1_2;
-import com.google.protobuf.L3_2;
-import com.google.protobuf.N4_2;
-import com.google.protobuf.Q1_2;
-import com.google.protobuf.U1_2;
-
+import com.google.protobuf.Message;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Descriptors;
 import java.util.List;
 import java.util.Map;
 
 import org.dranorio.types.base.EventEnvelope;
 import org.dranorio.types.base.EventEnvelopeOrBuilder;
 
-public interface DataStoreOrBuilder extends L3_2 {
+public interface DataStoreOrBuilder extends MessageOrBuilder {
 
     /**
      * @return Whether the envelope field is set.
@@ -55,29 +54,29 @@ public interface DataStoreOrBuilder extends L3_2 {
     Map getAllFields();
 
     @Override
-    E3_2 getDefaultInstanceForType();
+    Message getDefaultInstanceForType();
 
     @Override
-    H1_2 getDescriptorForType();
+    Descriptors.Descriptor getDescriptorForType();
 
     @Override
-    Object getField(Q1_2 field);
+    Object getField(Descriptors.FieldDescriptor field);
 
     String getInitializationErrorString();
 
-    Q1_2 getOneofFieldDescriptor(U1_2 oneof);
+    Descriptors.FieldDescriptor getOneofFieldDescriptor(Descriptors.OneofDescriptor oneof);
 
-    Object getRepeatedField(Q1_2 field, int index);
+    Object getRepeatedField(Descriptors.FieldDescriptor field, int index);
 
-    int getRepeatedFieldCount(Q1_2 field);
-
-    @Override
-    N4_2 getUnknownFields();
+    int getRepeatedFieldCount(Descriptors.FieldDescriptor field);
 
     @Override
-    boolean hasField(Q1_2 field);
+    UnknownFieldSet getUnknownFields();
 
-    boolean hasOneof(U1_2 oneof);
+    @Override
+    boolean hasField(Descriptors.FieldDescriptor field);
+
+    boolean hasOneof(Descriptors.OneofDescriptor oneof);
 
     @Override
     boolean isInitialized();

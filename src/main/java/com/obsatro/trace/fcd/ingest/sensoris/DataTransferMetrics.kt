@@ -2,9 +2,8 @@
 
 package com.obsatro.trace.fcd.ingest.sensoris
 
-import com.google.protobuf.F4_2
-import com.google.protobuf.L2_2
-
+import com.google.protobuf.UInt64Value
+import com.google.protobuf.Int32Value
 /**
  * Starts from an empty builder, so any field the block does not assign stays unset.
  */
@@ -17,11 +16,11 @@ inline fun DataTransferMetrics.copy(block: com.obsatro.trace.fcd.ingest.sensoris
  * These getters return null when the field is unset, rather than the getter's default. An absent
  * count is then distinct from one set to the default.
  */
-val com.obsatro.trace.fcd.ingest.sensoris.DataTransferMetricsOrBuilder.countOrNull: F4_2?
+val com.obsatro.trace.fcd.ingest.sensoris.DataTransferMetricsOrBuilder.countOrNull: UInt64Value?
   get() = if (hasCount()) getCount() else null
-val com.obsatro.trace.fcd.ingest.sensoris.DataTransferMetricsOrBuilder.sizeInBytesOrNull: F4_2?
+val com.obsatro.trace.fcd.ingest.sensoris.DataTransferMetricsOrBuilder.sizeInBytesOrNull: UInt64Value?
   get() = if (hasSizeInBytes()) getSizeInBytes() else null
-val com.obsatro.trace.fcd.ingest.sensoris.DataTransferMetricsOrBuilder.durationInMillisecondsOrNull: L2_2?
+val com.obsatro.trace.fcd.ingest.sensoris.DataTransferMetricsOrBuilder.durationInMillisecondsOrNull: Int32Value?
   get() = if (hasDurationInMilliseconds()) getDurationInMilliseconds() else null
-val com.obsatro.trace.fcd.ingest.sensoris.DataTransferMetricsOrBuilder.idOrNull: F4_2?
+val com.obsatro.trace.fcd.ingest.sensoris.DataTransferMetricsOrBuilder.idOrNull: UInt64Value?
   get() = if (hasId()) getId() else null

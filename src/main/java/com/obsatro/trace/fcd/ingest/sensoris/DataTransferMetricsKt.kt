@@ -1,8 +1,7 @@
 package com.obsatro.trace.fcd.ingest.sensoris
 
-import com.google.protobuf.F4_2
-import com.google.protobuf.L2_2
-
+import com.google.protobuf.UInt64Value
+import com.google.protobuf.Int32Value
 object DataTransferMetricsKt {
   @kotlin.OptIn(kotlin.ExperimentalStdlibApi::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
@@ -27,7 +26,7 @@ object DataTransferMetricsKt {
     @kotlin.PublishedApi
     internal fun _build(): com.obsatro.trace.fcd.ingest.sensoris.DataTransferMetrics = _builder.build()
 
-    var id: F4_2
+    var id: UInt64Value
       /**
        * JvmName fixes the JVM accessor names, so Java callers see getId/setId rather than mangled
        * names.
@@ -48,7 +47,7 @@ object DataTransferMetricsKt {
       return _builder.hasId()
     }
 
-    var count: F4_2
+    var count: UInt64Value
       @JvmName("getCount")
       get() = _builder.getCount()
       @JvmName("setCount")
@@ -65,7 +64,7 @@ object DataTransferMetricsKt {
       return _builder.hasCount()
     }
 
-    var sizeInBytes: F4_2
+    var sizeInBytes: UInt64Value
       @JvmName("getSizeInBytes")
       get() = _builder.getSizeInBytes()
       @JvmName("setSizeInBytes")
@@ -82,7 +81,7 @@ object DataTransferMetricsKt {
       return _builder.hasSizeInBytes()
     }
 
-    var durationInMilliseconds: L2_2
+    var durationInMilliseconds: Int32Value
       @JvmName("getDurationInMilliseconds")
       get() = _builder.getDurationInMilliseconds()
       @JvmName("setDurationInMilliseconds")

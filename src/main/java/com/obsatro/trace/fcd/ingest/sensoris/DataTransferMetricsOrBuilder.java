@@ -1,21 +1,21 @@
 package com.obsatro.trace.fcd.ingest.sensoris;
 
-import com.google.protobuf.E3_2;
-import com.google.protobuf.F4_2;
-import com.google.protobuf.G4_2;
-import com.google.protobuf.H1_2;
-import com.google.protobuf.L2_2;
-import com.google.protobuf.L3_2;
-import com.google.protobuf.M2_2;
-import com.google.protobuf.N4_2;
-import com.google.protobuf.Q1_2;
-import com.google.protobuf.U1_2;
+import com.google.protobuf.Message;
+import com.google.protobuf.UInt64Value;
+import com.google.protobuf.UInt64ValueOrBuilder;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Int32Value;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.Int32ValueOrBuilder;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Descriptors;
 import com.obsatro.trace.fcd.event.codes.cyrilor.OnlineDataEvent;
 
 import java.util.List;
 import java.util.Map;
 
-public interface DataTransferMetricsOrBuilder extends L3_2 {
+public interface DataTransferMetricsOrBuilder extends MessageOrBuilder {
 
     /**
      * @return Whether the id field is set.
@@ -25,9 +25,9 @@ public interface DataTransferMetricsOrBuilder extends L3_2 {
     /**
      * @return The id.
      */
-    F4_2 getId();
+    UInt64Value getId();
 
-    G4_2 getIdOrBuilder();
+    UInt64ValueOrBuilder getIdOrBuilder();
 
     /**
      * @return The enum numeric value on the wire for dataType.
@@ -47,9 +47,9 @@ public interface DataTransferMetricsOrBuilder extends L3_2 {
     /**
      * @return The sizeInBytes.
      */
-    F4_2 getSizeInBytes();
+    UInt64Value getSizeInBytes();
 
-    G4_2 getSizeInBytesOrBuilder();
+    UInt64ValueOrBuilder getSizeInBytesOrBuilder();
 
     /**
      * @return Whether the durationInMilliseconds field is set.
@@ -59,9 +59,9 @@ public interface DataTransferMetricsOrBuilder extends L3_2 {
     /**
      * @return The durationInMilliseconds.
      */
-    L2_2 getDurationInMilliseconds();
+    Int32Value getDurationInMilliseconds();
 
-    M2_2 getDurationInMillisecondsOrBuilder();
+    Int32ValueOrBuilder getDurationInMillisecondsOrBuilder();
 
     /**
      * @return The enum numeric value on the wire for responseCode.
@@ -101,9 +101,9 @@ public interface DataTransferMetricsOrBuilder extends L3_2 {
     /**
      * @return The count.
      */
-    F4_2 getCount();
+    UInt64Value getCount();
 
-    G4_2 getCountOrBuilder();
+    UInt64ValueOrBuilder getCountOrBuilder();
 
     DataTransferMetrics.DataContextCase getDataContextCase();
 
@@ -113,29 +113,29 @@ public interface DataTransferMetricsOrBuilder extends L3_2 {
     Map getAllFields();
 
     @Override
-    E3_2 getDefaultInstanceForType();
+    Message getDefaultInstanceForType();
 
     @Override
-    H1_2 getDescriptorForType();
+    Descriptors.Descriptor getDescriptorForType();
 
     @Override
-    Object getField(Q1_2 field);
+    Object getField(Descriptors.FieldDescriptor field);
 
     String getInitializationErrorString();
 
-    Q1_2 getOneofFieldDescriptor(U1_2 oneof);
+    Descriptors.FieldDescriptor getOneofFieldDescriptor(Descriptors.OneofDescriptor oneof);
 
-    Object getRepeatedField(Q1_2 field, int index);
+    Object getRepeatedField(Descriptors.FieldDescriptor field, int index);
 
-    int getRepeatedFieldCount(Q1_2 field);
-
-    @Override
-    N4_2 getUnknownFields();
+    int getRepeatedFieldCount(Descriptors.FieldDescriptor field);
 
     @Override
-    boolean hasField(Q1_2 field);
+    UnknownFieldSet getUnknownFields();
 
-    boolean hasOneof(U1_2 oneof);
+    @Override
+    boolean hasField(Descriptors.FieldDescriptor field);
+
+    boolean hasOneof(Descriptors.OneofDescriptor oneof);
 
     @Override
     boolean isInitialized();

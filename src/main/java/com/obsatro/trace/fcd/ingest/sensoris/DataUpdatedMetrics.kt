@@ -2,9 +2,8 @@
 
 package com.obsatro.trace.fcd.ingest.sensoris
 
-import com.google.protobuf.L2_2
-import com.google.protobuf.P2_2
-
+import com.google.protobuf.Int32Value
+import com.google.protobuf.Int64Value
 @kotlin.jvm.JvmName("_initializedataUpdatedMetrics")
 inline fun dataUpdatedMetrics(block: com.obsatro.trace.fcd.ingest.sensoris.DataUpdatedMetricsKt.Dsl.() -> kotlin.Unit): DataUpdatedMetrics =
     com.obsatro.trace.fcd.ingest.sensoris.DataUpdatedMetricsKt.Dsl._create(DataUpdatedMetrics.newBuilder()).apply { block() }._build()
@@ -17,9 +16,9 @@ inline fun DataUpdatedMetrics.copy(block: com.obsatro.trace.fcd.ingest.sensoris.
 /**
  * Null here means the field is unset. The plain getCount would return a default value instead.
  */
-val com.obsatro.trace.fcd.ingest.sensoris.DataUpdatedMetricsOrBuilder.countOrNull: L2_2?
+val com.obsatro.trace.fcd.ingest.sensoris.DataUpdatedMetricsOrBuilder.countOrNull: Int32Value?
   get() = if (hasCount()) getCount() else null
-val com.obsatro.trace.fcd.ingest.sensoris.DataUpdatedMetricsOrBuilder.blockedByReadersOrNull: P2_2?
+val com.obsatro.trace.fcd.ingest.sensoris.DataUpdatedMetricsOrBuilder.blockedByReadersOrNull: Int64Value?
   get() = if (hasBlockedByReaders()) getBlockedByReaders() else null
-val com.obsatro.trace.fcd.ingest.sensoris.DataUpdatedMetricsOrBuilder.timeToApplyOrNull: P2_2?
+val com.obsatro.trace.fcd.ingest.sensoris.DataUpdatedMetricsOrBuilder.timeToApplyOrNull: Int64Value?
   get() = if (hasTimeToApply()) getTimeToApply() else null

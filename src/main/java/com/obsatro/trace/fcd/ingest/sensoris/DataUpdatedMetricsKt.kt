@@ -1,8 +1,7 @@
 package com.obsatro.trace.fcd.ingest.sensoris
 
-import com.google.protobuf.L2_2
-import com.google.protobuf.P2_2
-
+import com.google.protobuf.Int32Value
+import com.google.protobuf.Int64Value
 object DataUpdatedMetricsKt {
   @kotlin.OptIn(kotlin.ExperimentalStdlibApi::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
@@ -23,7 +22,7 @@ object DataUpdatedMetricsKt {
      * blockedByReaders, count and timeToApply each track presence. After clearX, hasX is false
      * again and the matching OrNull getter returns null.
      */
-    var blockedByReaders: P2_2
+    var blockedByReaders: Int64Value
       @JvmName("getBlockedByReaders")
       get() = _builder.getBlockedByReaders()
       @JvmName("setBlockedByReaders")
@@ -40,7 +39,7 @@ object DataUpdatedMetricsKt {
       return _builder.hasBlockedByReaders()
     }
 
-    var count: L2_2
+    var count: Int32Value
       @JvmName("getCount")
       get() = _builder.getCount()
       @JvmName("setCount")
@@ -57,7 +56,7 @@ object DataUpdatedMetricsKt {
       return _builder.hasCount()
     }
 
-    var timeToApply: P2_2
+    var timeToApply: Int64Value
       @JvmName("getTimeToApply")
       get() = _builder.getTimeToApply()
       @JvmName("setTimeToApply")

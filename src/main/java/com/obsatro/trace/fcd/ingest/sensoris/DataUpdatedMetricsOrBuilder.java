@@ -1,21 +1,21 @@
 package com.obsatro.trace.fcd.ingest.sensoris;
 
-import com.google.protobuf.E3_2;
-import com.google.protobuf.H1_2;
-import com.google.protobuf.L2_2;
-import com.google.protobuf.L3_2;
-import com.google.protobuf.M2_2;
-import com.google.protobuf.N4_2;
-import com.google.protobuf.P2_2;
-import com.google.protobuf.Q1_2;
-import com.google.protobuf.Q2_2;
-import com.google.protobuf.U1_2;
+import com.google.protobuf.Message;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Int32Value;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.Int32ValueOrBuilder;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Int64Value;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Int64ValueOrBuilder;
+import com.google.protobuf.Descriptors;
 import com.obsatro.trace.fcd.event.codes.cyrilor.OnlineDataEvent;
 
 import java.util.List;
 import java.util.Map;
 
-public interface DataUpdatedMetricsOrBuilder extends L3_2 {
+public interface DataUpdatedMetricsOrBuilder extends MessageOrBuilder {
 
     /**
      * @return The enum numeric value on the wire for dataType.
@@ -35,9 +35,9 @@ public interface DataUpdatedMetricsOrBuilder extends L3_2 {
     /**
      * @return The timeToApply.
      */
-    P2_2 getTimeToApply();
+    Int64Value getTimeToApply();
 
-    Q2_2 getTimeToApplyOrBuilder();
+    Int64ValueOrBuilder getTimeToApplyOrBuilder();
 
     /**
      * @return Whether the blockedByReaders field is set.
@@ -47,9 +47,9 @@ public interface DataUpdatedMetricsOrBuilder extends L3_2 {
     /**
      * @return The blockedByReaders.
      */
-    P2_2 getBlockedByReaders();
+    Int64Value getBlockedByReaders();
 
-    Q2_2 getBlockedByReadersOrBuilder();
+    Int64ValueOrBuilder getBlockedByReadersOrBuilder();
 
     /**
      * @return Whether the count field is set.
@@ -59,9 +59,9 @@ public interface DataUpdatedMetricsOrBuilder extends L3_2 {
     /**
      * @return The count.
      */
-    L2_2 getCount();
+    Int32Value getCount();
 
-    M2_2 getCountOrBuilder();
+    Int32ValueOrBuilder getCountOrBuilder();
 
     List findInitializationErrors();
 
@@ -69,29 +69,29 @@ public interface DataUpdatedMetricsOrBuilder extends L3_2 {
     Map getAllFields();
 
     @Override
-    E3_2 getDefaultInstanceForType();
+    Message getDefaultInstanceForType();
 
     @Override
-    H1_2 getDescriptorForType();
+    Descriptors.Descriptor getDescriptorForType();
 
     @Override
-    Object getField(Q1_2 field);
+    Object getField(Descriptors.FieldDescriptor field);
 
     String getInitializationErrorString();
 
-    Q1_2 getOneofFieldDescriptor(U1_2 oneof);
+    Descriptors.FieldDescriptor getOneofFieldDescriptor(Descriptors.OneofDescriptor oneof);
 
-    Object getRepeatedField(Q1_2 field, int index);
+    Object getRepeatedField(Descriptors.FieldDescriptor field, int index);
 
-    int getRepeatedFieldCount(Q1_2 field);
-
-    @Override
-    N4_2 getUnknownFields();
+    int getRepeatedFieldCount(Descriptors.FieldDescriptor field);
 
     @Override
-    boolean hasField(Q1_2 field);
+    UnknownFieldSet getUnknownFields();
 
-    boolean hasOneof(U1_2 oneof);
+    @Override
+    boolean hasField(Descriptors.FieldDescriptor field);
+
+    boolean hasOneof(Descriptors.OneofDescriptor oneof);
 
     @Override
     boolean isInitialized();

@@ -1,8 +1,8 @@
 package com.obsatro.trace.fcd.ingest.sensoris
 
-import com.google.protobuf.F4_2
-import com.google.protobuf.L2_2
-import com.google.protobuf.P2_2
+import com.google.protobuf.UInt64Value
+import com.google.protobuf.Int32Value
+import com.google.protobuf.Int64Value
 import com.obsatro.trace.fcd.event.codes.cyrilor.OnlineDataEvent
 import org.dranorio.types.base.EventEnvelope
 
@@ -46,7 +46,7 @@ object DownloadSkippedOnMeteredConnectionKt {
       return _builder.hasEnvelope()
     }
 
-    var sizeInBytes: F4_2
+    var sizeInBytes: UInt64Value
       @JvmName("getSizeInBytes")
       get() = _builder.getSizeInBytes()
       @JvmName("setSizeInBytes")
@@ -63,7 +63,7 @@ object DownloadSkippedOnMeteredConnectionKt {
       return _builder.hasSizeInBytes()
     }
 
-    var minAge: L2_2
+    var minAge: Int32Value
       @JvmName("getMinAge")
       get() = _builder.getMinAge()
       @JvmName("setMinAge")
@@ -97,7 +97,7 @@ object DownloadSkippedOnMeteredConnectionKt {
       return _builder.hasId()
     }
 
-    var updateRegionAge: L2_2
+    var updateRegionAge: Int32Value
       @JvmName("getUpdateRegionAge")
       get() = _builder.getUpdateRegionAge()
       @JvmName("setUpdateRegionAge")
@@ -114,7 +114,7 @@ object DownloadSkippedOnMeteredConnectionKt {
       return _builder.hasUpdateRegionAge()
     }
 
-    var updateRegionServerTimestamp: P2_2
+    var updateRegionServerTimestamp: Int64Value
       @JvmName("getUpdateRegionServerTimestamp")
       get() = _builder.getUpdateRegionServerTimestamp()
       @JvmName("setUpdateRegionServerTimestamp")
@@ -180,17 +180,17 @@ inline fun DownloadSkippedOnMeteredConnection.copy(block: DownloadSkippedOnMeter
 val DownloadSkippedOnMeteredConnectionOrBuilder.envelopeOrNull: EventEnvelope?
   get() = if (hasEnvelope()) getEnvelope() else null
 
-val DownloadSkippedOnMeteredConnectionOrBuilder.sizeInBytesOrNull: F4_2?
+val DownloadSkippedOnMeteredConnectionOrBuilder.sizeInBytesOrNull: UInt64Value?
   get() = if (hasSizeInBytes()) getSizeInBytes() else null
 
-val DownloadSkippedOnMeteredConnectionOrBuilder.minAgeOrNull: L2_2?
+val DownloadSkippedOnMeteredConnectionOrBuilder.minAgeOrNull: Int32Value?
   get() = if (hasMinAge()) getMinAge() else null
 
 val DownloadSkippedOnMeteredConnectionOrBuilder.idOrNull: RegionID?
   get() = if (hasId()) getId() else null
 
-val DownloadSkippedOnMeteredConnectionOrBuilder.updateRegionAgeOrNull: L2_2?
+val DownloadSkippedOnMeteredConnectionOrBuilder.updateRegionAgeOrNull: Int32Value?
   get() = if (hasUpdateRegionAge()) getUpdateRegionAge() else null
 
-val DownloadSkippedOnMeteredConnectionOrBuilder.updateRegionServerTimestampOrNull: P2_2?
+val DownloadSkippedOnMeteredConnectionOrBuilder.updateRegionServerTimestampOrNull: Int64Value?
   get() = if (hasUpdateRegionServerTimestamp()) getUpdateRegionServerTimestamp() else null

@@ -1,17 +1,17 @@
 package com.obsatro.trace.fcd.ingest.sensoris;
 
-import com.google.protobuf.E3_2;
-import com.google.protobuf.F4_2;
-import com.google.protobuf.G4_2;
-import com.google.protobuf.H1_2;
-import com.google.protobuf.L2_2;
-import com.google.protobuf.L3_2;
-import com.google.protobuf.M2_2;
-import com.google.protobuf.N4_2;
-import com.google.protobuf.P2_2;
-import com.google.protobuf.Q1_2;
-import com.google.protobuf.Q2_2;
-import com.google.protobuf.U1_2;
+import com.google.protobuf.Message;
+import com.google.protobuf.UInt64Value;
+import com.google.protobuf.UInt64ValueOrBuilder;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Int32Value;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.Int32ValueOrBuilder;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Int64Value;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Int64ValueOrBuilder;
+import com.google.protobuf.Descriptors;
 import com.obsatro.trace.fcd.event.codes.cyrilor.OnlineDataEvent;
 
 import java.util.List;
@@ -20,7 +20,7 @@ import java.util.Map;
 import org.dranorio.types.base.EventEnvelope;
 import org.dranorio.types.base.EventEnvelopeOrBuilder;
 
-public interface DownloadSkippedOnMeteredConnectionOrBuilder extends L3_2 {
+public interface DownloadSkippedOnMeteredConnectionOrBuilder extends MessageOrBuilder {
 
     /**
      * @return Whether the envelope field is set.
@@ -54,9 +54,9 @@ public interface DownloadSkippedOnMeteredConnectionOrBuilder extends L3_2 {
     /**
      * @return The minAge.
      */
-    L2_2 getMinAge();
+    Int32Value getMinAge();
 
-    M2_2 getMinAgeOrBuilder();
+    Int32ValueOrBuilder getMinAgeOrBuilder();
 
     /**
      * @return Whether the sizeInBytes field is set.
@@ -66,9 +66,9 @@ public interface DownloadSkippedOnMeteredConnectionOrBuilder extends L3_2 {
     /**
      * @return The sizeInBytes.
      */
-    F4_2 getSizeInBytes();
+    UInt64Value getSizeInBytes();
 
-    G4_2 getSizeInBytesOrBuilder();
+    UInt64ValueOrBuilder getSizeInBytesOrBuilder();
 
     /**
      * @return The enum numeric value on the wire for trigger.
@@ -88,9 +88,9 @@ public interface DownloadSkippedOnMeteredConnectionOrBuilder extends L3_2 {
     /**
      * @return The updateRegionServerTimestamp.
      */
-    P2_2 getUpdateRegionServerTimestamp();
+    Int64Value getUpdateRegionServerTimestamp();
 
-    Q2_2 getUpdateRegionServerTimestampOrBuilder();
+    Int64ValueOrBuilder getUpdateRegionServerTimestampOrBuilder();
 
     /**
      * @return Whether the updateRegionAge field is set.
@@ -100,9 +100,9 @@ public interface DownloadSkippedOnMeteredConnectionOrBuilder extends L3_2 {
     /**
      * @return The updateRegionAge.
      */
-    L2_2 getUpdateRegionAge();
+    Int32Value getUpdateRegionAge();
 
-    M2_2 getUpdateRegionAgeOrBuilder();
+    Int32ValueOrBuilder getUpdateRegionAgeOrBuilder();
 
     List findInitializationErrors();
 
@@ -110,29 +110,29 @@ public interface DownloadSkippedOnMeteredConnectionOrBuilder extends L3_2 {
     Map getAllFields();
 
     @Override
-    E3_2 getDefaultInstanceForType();
+    Message getDefaultInstanceForType();
 
     @Override
-    H1_2 getDescriptorForType();
+    Descriptors.Descriptor getDescriptorForType();
 
     @Override
-    Object getField(Q1_2 field);
+    Object getField(Descriptors.FieldDescriptor field);
 
     String getInitializationErrorString();
 
-    Q1_2 getOneofFieldDescriptor(U1_2 oneof);
+    Descriptors.FieldDescriptor getOneofFieldDescriptor(Descriptors.OneofDescriptor oneof);
 
-    Object getRepeatedField(Q1_2 field, int index);
+    Object getRepeatedField(Descriptors.FieldDescriptor field, int index);
 
-    int getRepeatedFieldCount(Q1_2 field);
-
-    @Override
-    N4_2 getUnknownFields();
+    int getRepeatedFieldCount(Descriptors.FieldDescriptor field);
 
     @Override
-    boolean hasField(Q1_2 field);
+    UnknownFieldSet getUnknownFields();
 
-    boolean hasOneof(U1_2 oneof);
+    @Override
+    boolean hasField(Descriptors.FieldDescriptor field);
+
+    boolean hasOneof(Descriptors.OneofDescriptor oneof);
 
     @Override
     boolean isInitialized();

@@ -1,8 +1,8 @@
 package com.obsatro.trace.fcd.ingest.sensoris
 
-import com.google.protobuf.P2_2
-import app.ui.card.DslProxy
-import lists.HorizonPath
+import com.google.protobuf.Int64Value
+import com.google.protobuf.kotlin.DslProxy
+import com.google.protobuf.kotlin.DslList as HorizonPath
 import org.dranorio.types.base.EventEnvelope
 
 object DriverBehaviourProfileKt {
@@ -48,7 +48,7 @@ object DriverBehaviourProfileKt {
       return _builder.hasEnvelope()
     }
 
-    var driverId: P2_2
+    var driverId: Int64Value
       @JvmName("getDriverId")
       get() = _builder.getDriverId()
       @JvmName("setDriverId")
@@ -65,7 +65,7 @@ object DriverBehaviourProfileKt {
       return _builder.hasDriverId()
     }
 
-    var timePeriod: P2_2
+    var timePeriod: Int64Value
       @JvmName("getTimePeriod")
       get() = _builder.getTimePeriod()
       @JvmName("setTimePeriod")
@@ -82,7 +82,7 @@ object DriverBehaviourProfileKt {
       return _builder.hasTimePeriod()
     }
 
-    var maxSpeed: P2_2
+    var maxSpeed: Int64Value
       @JvmName("getMaxSpeed")
       get() = _builder.getMaxSpeed()
       @JvmName("setMaxSpeed")
@@ -99,7 +99,7 @@ object DriverBehaviourProfileKt {
       return _builder.hasMaxSpeed()
     }
 
-    var averageSpeed: P2_2
+    var averageSpeed: Int64Value
       @JvmName("getAverageSpeed")
       get() = _builder.getAverageSpeed()
       @JvmName("setAverageSpeed")
@@ -116,7 +116,7 @@ object DriverBehaviourProfileKt {
       return _builder.hasAverageSpeed()
     }
 
-    var averageSpeedDeviation: P2_2
+    var averageSpeedDeviation: Int64Value
       @JvmName("getAverageSpeedDeviation")
       get() = _builder.getAverageSpeedDeviation()
       @JvmName("setAverageSpeedDeviation")
@@ -136,9 +136,9 @@ object DriverBehaviourProfileKt {
     /**
      * Every read wraps the builder's current list in a new HorizonPath. The proxy type argument
      * ties the add, set and clear extensions below to this field alone. Other HorizonPath values
-     * with P2_2 elements do not pick them up.
+     * with Int64Value elements do not pick them up.
      */
-    val averageSpeedDeviationPerFrc: HorizonPath<P2_2, AverageSpeedDeviationPerFrcProxy>
+    val averageSpeedDeviationPerFrc: HorizonPath<Int64Value, AverageSpeedDeviationPerFrcProxy>
       get() = HorizonPath(_builder.getAverageSpeedDeviationPerFrcList())
 
     /**
@@ -151,7 +151,7 @@ object DriverBehaviourProfileKt {
      * @param value The averageSpeedDeviationPerFrc to add.
      */
     @JvmName("addAverageSpeedDeviationPerFrc")
-    fun HorizonPath<P2_2, AverageSpeedDeviationPerFrcProxy>.add(value: P2_2) {
+    fun HorizonPath<Int64Value, AverageSpeedDeviationPerFrcProxy>.add(value: Int64Value) {
       // Appends at the end. Earlier elements keep their order.
       _builder.addAverageSpeedDeviationPerFrc(value)
     }
@@ -159,7 +159,7 @@ object DriverBehaviourProfileKt {
      * @param values The averageSpeedDeviationPerFrc to add.
      */
     @JvmName("addAllAverageSpeedDeviationPerFrc")
-    fun HorizonPath<P2_2, AverageSpeedDeviationPerFrcProxy>.addAll(values: kotlin.collections.Iterable<P2_2>) {
+    fun HorizonPath<Int64Value, AverageSpeedDeviationPerFrcProxy>.addAll(values: kotlin.collections.Iterable<Int64Value>) {
       // Appends in the iterable's order. An empty iterable leaves the list unchanged.
       _builder.addAllAverageSpeedDeviationPerFrc(values)
     }
@@ -168,13 +168,13 @@ object DriverBehaviourProfileKt {
      * @param value The averageSpeedDeviationPerFrc to set.
      */
     @JvmName("setAverageSpeedDeviationPerFrc")
-    operator fun HorizonPath<P2_2, AverageSpeedDeviationPerFrcProxy>.set(index: kotlin.Int, value: P2_2) {
+    operator fun HorizonPath<Int64Value, AverageSpeedDeviationPerFrcProxy>.set(index: kotlin.Int, value: Int64Value) {
       // Replaces an existing element and never appends. The index must lie in 0 until the current
       // size; for example, with 3 elements only 0, 1 and 2 are valid.
       _builder.setAverageSpeedDeviationPerFrc(index, value)
     }
     @JvmName("clearAverageSpeedDeviationPerFrc")
-    fun HorizonPath<P2_2, AverageSpeedDeviationPerFrcProxy>.clear() {
+    fun HorizonPath<Int64Value, AverageSpeedDeviationPerFrcProxy>.clear() {
       // Removes every element, so the field then reads as an empty list.
       _builder.clearAverageSpeedDeviationPerFrc()
     }
@@ -184,7 +184,7 @@ object DriverBehaviourProfileKt {
      * @param value The averageSpeedDeviationPerFrc to add.
      */
     @JvmName("plusAssignAverageSpeedDeviationPerFrc")
-    inline operator fun HorizonPath<P2_2, AverageSpeedDeviationPerFrcProxy>.plusAssign(value: P2_2) {
+    inline operator fun HorizonPath<Int64Value, AverageSpeedDeviationPerFrcProxy>.plusAssign(value: Int64Value) {
       // Lets callers write averageSpeedDeviationPerFrc += value. It behaves exactly like add.
       add(value)
     }
@@ -192,13 +192,13 @@ object DriverBehaviourProfileKt {
      * @param values The averageSpeedDeviationPerFrc to add.
      */
     @JvmName("plusAssignAllAverageSpeedDeviationPerFrc")
-    inline operator fun HorizonPath<P2_2, AverageSpeedDeviationPerFrcProxy>.plusAssign(values: kotlin.collections.Iterable<P2_2>) {
+    inline operator fun HorizonPath<Int64Value, AverageSpeedDeviationPerFrcProxy>.plusAssign(values: kotlin.collections.Iterable<Int64Value>) {
       // This += overload takes a whole iterable and behaves like addAll. With an iterable of two
       // values, the list grows by two.
       addAll(values)
     }
 
-    var averageAcceleration: P2_2
+    var averageAcceleration: Int64Value
       @JvmName("getAverageAcceleration")
       get() = _builder.getAverageAcceleration()
       @JvmName("setAverageAcceleration")
@@ -215,7 +215,7 @@ object DriverBehaviourProfileKt {
       return _builder.hasAverageAcceleration()
     }
 
-    var maxAcceleration: P2_2
+    var maxAcceleration: Int64Value
       @JvmName("getMaxAcceleration")
       get() = _builder.getMaxAcceleration()
       @JvmName("setMaxAcceleration")
@@ -232,7 +232,7 @@ object DriverBehaviourProfileKt {
       return _builder.hasMaxAcceleration()
     }
 
-    var averageDeceleration: P2_2
+    var averageDeceleration: Int64Value
       @JvmName("getAverageDeceleration")
       get() = _builder.getAverageDeceleration()
       @JvmName("setAverageDeceleration")
@@ -249,7 +249,7 @@ object DriverBehaviourProfileKt {
       return _builder.hasAverageDeceleration()
     }
 
-    var maxDeceleration: P2_2
+    var maxDeceleration: Int64Value
       @JvmName("getMaxDeceleration")
       get() = _builder.getMaxDeceleration()
       @JvmName("setMaxDeceleration")
@@ -266,7 +266,7 @@ object DriverBehaviourProfileKt {
       return _builder.hasMaxDeceleration()
     }
 
-    var averageConsumptionDeviation: P2_2
+    var averageConsumptionDeviation: Int64Value
       @JvmName("getAverageConsumptionDeviation")
       get() = _builder.getAverageConsumptionDeviation()
       @JvmName("setAverageConsumptionDeviation")

@@ -21,32 +21,32 @@ inline fun com.obsatro.trace.fcd.ingest.sensoris.DriverBehaviourProfile.copy(blo
 val DriverBehaviourProfileOrBuilder.envelopeOrNull: org.dranorio.types.base.EventEnvelope?
   get() = if (hasEnvelope()) getEnvelope() else null
 
-val DriverBehaviourProfileOrBuilder.driverIdOrNull: com.google.protobuf.P2_2?
+val DriverBehaviourProfileOrBuilder.driverIdOrNull: com.google.protobuf.Int64Value?
   get() = if (hasDriverId()) getDriverId() else null
 
-val DriverBehaviourProfileOrBuilder.averageDecelerationOrNull: com.google.protobuf.P2_2?
+val DriverBehaviourProfileOrBuilder.averageDecelerationOrNull: com.google.protobuf.Int64Value?
   get() = if (hasAverageDeceleration()) getAverageDeceleration() else null
 
-val DriverBehaviourProfileOrBuilder.maxDecelerationOrNull: com.google.protobuf.P2_2?
+val DriverBehaviourProfileOrBuilder.maxDecelerationOrNull: com.google.protobuf.Int64Value?
   get() = if (hasMaxDeceleration()) getMaxDeceleration() else null
 
-val DriverBehaviourProfileOrBuilder.averageAccelerationOrNull: com.google.protobuf.P2_2?
+val DriverBehaviourProfileOrBuilder.averageAccelerationOrNull: com.google.protobuf.Int64Value?
   get() = if (hasAverageAcceleration()) getAverageAcceleration() else null
 
-val DriverBehaviourProfileOrBuilder.maxAccelerationOrNull: com.google.protobuf.P2_2?
+val DriverBehaviourProfileOrBuilder.maxAccelerationOrNull: com.google.protobuf.Int64Value?
   get() = if (hasMaxAcceleration()) getMaxAcceleration() else null
 
-val DriverBehaviourProfileOrBuilder.averageSpeedOrNull: com.google.protobuf.P2_2?
+val DriverBehaviourProfileOrBuilder.averageSpeedOrNull: com.google.protobuf.Int64Value?
   get() = if (hasAverageSpeed()) getAverageSpeed() else null
 
-val DriverBehaviourProfileOrBuilder.maxSpeedOrNull: com.google.protobuf.P2_2?
+val DriverBehaviourProfileOrBuilder.maxSpeedOrNull: com.google.protobuf.Int64Value?
   get() = if (hasMaxSpeed()) getMaxSpeed() else null
 
-val DriverBehaviourProfileOrBuilder.timePeriodOrNull: com.google.protobuf.P2_2?
+val DriverBehaviourProfileOrBuilder.timePeriodOrNull: com.google.protobuf.Int64Value?
   get() = if (hasTimePeriod()) getTimePeriod() else null
 
-val DriverBehaviourProfileOrBuilder.averageConsumptionDeviationOrNull: com.google.protobuf.P2_2?
+val DriverBehaviourProfileOrBuilder.averageConsumptionDeviationOrNull: com.google.protobuf.Int64Value?
   get() = if (hasAverageConsumptionDeviation()) getAverageConsumptionDeviation() else null
 
-val DriverBehaviourProfileOrBuilder.averageSpeedDeviationOrNull: com.google.protobuf.P2_2?
+val DriverBehaviourProfileOrBuilder.averageSpeedDeviationOrNull: com.google.protobuf.Int64Value?
   get() = if (hasAverageSpeedDeviation()) getAverageSpeedDeviation() else null

@@ -1,9 +1,8 @@
 package com.obsatro.trace.fcd.ingest.sensoris;
 
 import com.google.protobuf.MessageOrBuilder;
-import com.google.protobuf.P2_2;
-import com.google.protobuf.Q2_2;
-
+import com.google.protobuf.Int64Value;
+import com.google.protobuf.Int64ValueOrBuilder;
 import java.util.List;
 
 import org.dranorio.types.base.EventEnvelope;
@@ -18,71 +17,71 @@ public abstract interface DriverBehaviourProfileOrBuilder extends MessageOrBuild
   
   public abstract boolean hasDriverId();
   
-  public abstract P2_2 getDriverId();
+  public abstract Int64Value getDriverId();
   
-  public abstract Q2_2 getDriverIdOrBuilder();
+  public abstract Int64ValueOrBuilder getDriverIdOrBuilder();
   
   public abstract boolean hasTimePeriod();
   
-  public abstract P2_2 getTimePeriod();
+  public abstract Int64Value getTimePeriod();
   
-  public abstract Q2_2 getTimePeriodOrBuilder();
+  public abstract Int64ValueOrBuilder getTimePeriodOrBuilder();
   
   public abstract boolean hasMaxSpeed();
   
-  public abstract P2_2 getMaxSpeed();
+  public abstract Int64Value getMaxSpeed();
   
-  public abstract Q2_2 getMaxSpeedOrBuilder();
+  public abstract Int64ValueOrBuilder getMaxSpeedOrBuilder();
   
   public abstract boolean hasAverageSpeed();
   
-  public abstract P2_2 getAverageSpeed();
+  public abstract Int64Value getAverageSpeed();
   
-  public abstract Q2_2 getAverageSpeedOrBuilder();
+  public abstract Int64ValueOrBuilder getAverageSpeedOrBuilder();
   
   public abstract boolean hasMaxAcceleration();
   
-  public abstract P2_2 getMaxAcceleration();
+  public abstract Int64Value getMaxAcceleration();
   
-  public abstract Q2_2 getMaxAccelerationOrBuilder();
+  public abstract Int64ValueOrBuilder getMaxAccelerationOrBuilder();
   
   public abstract boolean hasMaxDeceleration();
   
-  public abstract P2_2 getMaxDeceleration();
+  public abstract Int64Value getMaxDeceleration();
   
-  public abstract Q2_2 getMaxDecelerationOrBuilder();
+  public abstract Int64ValueOrBuilder getMaxDecelerationOrBuilder();
   
   public abstract boolean hasAverageAcceleration();
   
-  public abstract P2_2 getAverageAcceleration();
+  public abstract Int64Value getAverageAcceleration();
   
-  public abstract Q2_2 getAverageAccelerationOrBuilder();
+  public abstract Int64ValueOrBuilder getAverageAccelerationOrBuilder();
   
   public abstract boolean hasAverageDeceleration();
   
-  public abstract P2_2 getAverageDeceleration();
+  public abstract Int64Value getAverageDeceleration();
   
-  public abstract Q2_2 getAverageDecelerationOrBuilder();
+  public abstract Int64ValueOrBuilder getAverageDecelerationOrBuilder();
   
   public abstract boolean hasAverageConsumptionDeviation();
   
-  public abstract P2_2 getAverageConsumptionDeviation();
+  public abstract Int64Value getAverageConsumptionDeviation();
   
-  public abstract Q2_2 getAverageConsumptionDeviationOrBuilder();
+  public abstract Int64ValueOrBuilder getAverageConsumptionDeviationOrBuilder();
   
   public abstract boolean hasAverageSpeedDeviation();
   
-  public abstract P2_2 getAverageSpeedDeviation();
+  public abstract Int64Value getAverageSpeedDeviation();
   
-  public abstract Q2_2 getAverageSpeedDeviationOrBuilder();
+  public abstract Int64ValueOrBuilder getAverageSpeedDeviationOrBuilder();
   
-  public abstract List<P2_2> getAverageSpeedDeviationPerFrcList();
+  public abstract List<Int64Value> getAverageSpeedDeviationPerFrcList();
   
-  public abstract P2_2 getAverageSpeedDeviationPerFrc(int index);
+  public abstract Int64Value getAverageSpeedDeviationPerFrc(int index);
   
   public abstract int getAverageSpeedDeviationPerFrcCount();
   
-  public abstract List<? extends Q2_2> getAverageSpeedDeviationPerFrcOrBuilderList();
+  public abstract List<? extends Int64ValueOrBuilder> getAverageSpeedDeviationPerFrcOrBuilderList();
   
-  public abstract Q2_2 getAverageSpeedDeviationPerFrcOrBuilder(int index);
+  public abstract Int64ValueOrBuilder getAverageSpeedDeviationPerFrcOrBuilder(int index);
 }

@@ -1,7 +1,7 @@
 package com.obsatro.trace.fcd.ingest.sensoris
 
-import X2.k
-import app.readonly.a_2
+import com.google.protobuf.kotlin.DslProxy as k
+import com.google.protobuf.kotlin.DslList
 
 public object VehicleSignalsKt {
 /**
@@ -74,20 +74,20 @@ public class Dsl private constructor(
    * Each repeated field is exposed as an a_2 keyed by its own proxy type, so the add, addAll, set
    * and clear extensions below resolve only for that field.
    */
-  public val aCFanSpeeds: a_2<com.google.protobuf.P2_2, ACFanSpeedsProxy>
-    get() = a_2(_builder.getACFanSpeedsList())
+  public val aCFanSpeeds: DslList<com.google.protobuf.Int64Value, ACFanSpeedsProxy>
+    get() = DslList(_builder.getACFanSpeedsList())
 
   /**
    * JvmName is required because these extensions differ only in the proxy type argument, which is
    * erased on the JVM. Without distinct names the five add overloads would clash.
    */
   @JvmName("addACFanSpeeds")
-  public fun a_2<com.google.protobuf.P2_2, ACFanSpeedsProxy>.add(`value`: com.google.protobuf.P2_2) {
+  public fun DslList<com.google.protobuf.Int64Value, ACFanSpeedsProxy>.add(`value`: com.google.protobuf.Int64Value) {
     _builder.addACFanSpeeds(value)
   }
 
   @JvmName("addAllACFanSpeeds")
-  public fun a_2<com.google.protobuf.P2_2, ACFanSpeedsProxy>.addAll(values: kotlin.Iterable<com.google.protobuf.P2_2>) {
+  public fun DslList<com.google.protobuf.Int64Value, ACFanSpeedsProxy>.addAll(values: kotlin.Iterable<com.google.protobuf.Int64Value>) {
     _builder.addAllACFanSpeeds(values)
   }
 
@@ -95,12 +95,12 @@ public class Dsl private constructor(
    * `aCFanSpeeds += x` goes through add, so both spellings append the same way.
    */
   @JvmName("plusAssignACFanSpeeds")
-  public operator fun a_2<com.google.protobuf.P2_2, ACFanSpeedsProxy>.plusAssign(`value`: com.google.protobuf.P2_2) {
+  public operator fun DslList<com.google.protobuf.Int64Value, ACFanSpeedsProxy>.plusAssign(`value`: com.google.protobuf.Int64Value) {
     add(value)
   }
 
   @JvmName("plusAssignAllACFanSpeeds")
-  public operator fun a_2<com.google.protobuf.P2_2, ACFanSpeedsProxy>.plusAssign(values: kotlin.Iterable<com.google.protobuf.P2_2>) {
+  public operator fun DslList<com.google.protobuf.Int64Value, ACFanSpeedsProxy>.plusAssign(values: kotlin.Iterable<com.google.protobuf.Int64Value>) {
     addAll(values)
   }
 
@@ -109,7 +109,7 @@ public class Dsl private constructor(
    * appends.
    */
   @JvmName("setACFanSpeeds")
-  public operator fun a_2<com.google.protobuf.P2_2, ACFanSpeedsProxy>.set(index: kotlin.Int, `value`: com.google.protobuf.P2_2) {
+  public operator fun DslList<com.google.protobuf.Int64Value, ACFanSpeedsProxy>.set(index: kotlin.Int, `value`: com.google.protobuf.Int64Value) {
     _builder.setACFanSpeeds(index, value)
   }
 
@@ -117,75 +117,75 @@ public class Dsl private constructor(
    * Empties only this list in the builder; the other repeated fields are untouched.
    */
   @JvmName("clearACFanSpeeds")
-  public fun a_2<com.google.protobuf.P2_2, ACFanSpeedsProxy>.clear() {
+  public fun DslList<com.google.protobuf.Int64Value, ACFanSpeedsProxy>.clear() {
     _builder.clearACFanSpeeds()
   }
 
 
-  public val aCTargetTemperatures: a_2<com.google.protobuf.P2_2, ACTargetTemperaturesProxy>
-    get() = a_2(_builder.getACTargetTemperaturesList())
+  public val aCTargetTemperatures: DslList<com.google.protobuf.Int64Value, ACTargetTemperaturesProxy>
+    get() = DslList(_builder.getACTargetTemperaturesList())
 
   @JvmName("addACTargetTemperatures")
-  public fun a_2<com.google.protobuf.P2_2, ACTargetTemperaturesProxy>.add(`value`: com.google.protobuf.P2_2) {
+  public fun DslList<com.google.protobuf.Int64Value, ACTargetTemperaturesProxy>.add(`value`: com.google.protobuf.Int64Value) {
     _builder.addACTargetTemperatures(value)
   }
 
   @JvmName("addAllACTargetTemperatures")
-  public fun a_2<com.google.protobuf.P2_2, ACTargetTemperaturesProxy>.addAll(values: kotlin.Iterable<com.google.protobuf.P2_2>) {
+  public fun DslList<com.google.protobuf.Int64Value, ACTargetTemperaturesProxy>.addAll(values: kotlin.Iterable<com.google.protobuf.Int64Value>) {
     _builder.addAllACTargetTemperatures(values)
   }
 
   @JvmName("plusAssignACTargetTemperatures")
-  public operator fun a_2<com.google.protobuf.P2_2, ACTargetTemperaturesProxy>.plusAssign(`value`: com.google.protobuf.P2_2) {
+  public operator fun DslList<com.google.protobuf.Int64Value, ACTargetTemperaturesProxy>.plusAssign(`value`: com.google.protobuf.Int64Value) {
     add(value)
   }
 
   @JvmName("plusAssignAllACTargetTemperatures")
-  public operator fun a_2<com.google.protobuf.P2_2, ACTargetTemperaturesProxy>.plusAssign(values: kotlin.Iterable<com.google.protobuf.P2_2>) {
+  public operator fun DslList<com.google.protobuf.Int64Value, ACTargetTemperaturesProxy>.plusAssign(values: kotlin.Iterable<com.google.protobuf.Int64Value>) {
     addAll(values)
   }
 
   @JvmName("setACTargetTemperatures")
-  public operator fun a_2<com.google.protobuf.P2_2, ACTargetTemperaturesProxy>.set(index: kotlin.Int, `value`: com.google.protobuf.P2_2) {
+  public operator fun DslList<com.google.protobuf.Int64Value, ACTargetTemperaturesProxy>.set(index: kotlin.Int, `value`: com.google.protobuf.Int64Value) {
     _builder.setACTargetTemperatures(index, value)
   }
 
   @JvmName("clearACTargetTemperatures")
-  public fun a_2<com.google.protobuf.P2_2, ACTargetTemperaturesProxy>.clear() {
+  public fun DslList<com.google.protobuf.Int64Value, ACTargetTemperaturesProxy>.clear() {
     _builder.clearACTargetTemperatures()
   }
 
 
-  public val cabinTemperatures: a_2<com.google.protobuf.P2_2, CabinTemperaturesProxy>
-    get() = a_2(_builder.getCabinTemperaturesList())
+  public val cabinTemperatures: DslList<com.google.protobuf.Int64Value, CabinTemperaturesProxy>
+    get() = DslList(_builder.getCabinTemperaturesList())
 
   @JvmName("addCabinTemperatures")
-  public fun a_2<com.google.protobuf.P2_2, CabinTemperaturesProxy>.add(`value`: com.google.protobuf.P2_2) {
+  public fun DslList<com.google.protobuf.Int64Value, CabinTemperaturesProxy>.add(`value`: com.google.protobuf.Int64Value) {
     _builder.addCabinTemperatures(value)
   }
 
   @JvmName("addAllCabinTemperatures")
-  public fun a_2<com.google.protobuf.P2_2, CabinTemperaturesProxy>.addAll(values: kotlin.Iterable<com.google.protobuf.P2_2>) {
+  public fun DslList<com.google.protobuf.Int64Value, CabinTemperaturesProxy>.addAll(values: kotlin.Iterable<com.google.protobuf.Int64Value>) {
     _builder.addAllCabinTemperatures(values)
   }
 
   @JvmName("plusAssignCabinTemperatures")
-  public operator fun a_2<com.google.protobuf.P2_2, CabinTemperaturesProxy>.plusAssign(`value`: com.google.protobuf.P2_2) {
+  public operator fun DslList<com.google.protobuf.Int64Value, CabinTemperaturesProxy>.plusAssign(`value`: com.google.protobuf.Int64Value) {
     add(value)
   }
 
   @JvmName("plusAssignAllCabinTemperatures")
-  public operator fun a_2<com.google.protobuf.P2_2, CabinTemperaturesProxy>.plusAssign(values: kotlin.Iterable<com.google.protobuf.P2_2>) {
+  public operator fun DslList<com.google.protobuf.Int64Value, CabinTemperaturesProxy>.plusAssign(values: kotlin.Iterable<com.google.protobuf.Int64Value>) {
     addAll(values)
   }
 
   @JvmName("setCabinTemperatures")
-  public operator fun a_2<com.google.protobuf.P2_2, CabinTemperaturesProxy>.set(index: kotlin.Int, `value`: com.google.protobuf.P2_2) {
+  public operator fun DslList<com.google.protobuf.Int64Value, CabinTemperaturesProxy>.set(index: kotlin.Int, `value`: com.google.protobuf.Int64Value) {
     _builder.setCabinTemperatures(index, value)
   }
 
   @JvmName("clearCabinTemperatures")
-  public fun a_2<com.google.protobuf.P2_2, CabinTemperaturesProxy>.clear() {
+  public fun DslList<com.google.protobuf.Int64Value, CabinTemperaturesProxy>.clear() {
     _builder.clearCabinTemperatures()
   }
 
@@ -195,7 +195,7 @@ public class Dsl private constructor(
    * use hasCurrentOutsideTemperature or currentOutsideTemperatureOrNull to tell absent from a
    * default value.
    */
-  public var currentOutsideTemperature: com.google.protobuf.P2_2
+  public var currentOutsideTemperature: com.google.protobuf.Int64Value
     @JvmName("getCurrentOutsideTemperature")
     get() = _builder.getCurrentOutsideTemperature()
     @JvmName("setCurrentOutsideTemperature")
@@ -210,41 +210,41 @@ public class Dsl private constructor(
     _builder.clearCurrentOutsideTemperature()
   }
 
-  public val tireTemperatures: a_2<com.google.protobuf.P2_2, TireTemperaturesProxy>
-    get() = a_2(_builder.getTireTemperaturesList())
+  public val tireTemperatures: DslList<com.google.protobuf.Int64Value, TireTemperaturesProxy>
+    get() = DslList(_builder.getTireTemperaturesList())
 
   @JvmName("addTireTemperatures")
-  public fun a_2<com.google.protobuf.P2_2, TireTemperaturesProxy>.add(`value`: com.google.protobuf.P2_2) {
+  public fun DslList<com.google.protobuf.Int64Value, TireTemperaturesProxy>.add(`value`: com.google.protobuf.Int64Value) {
     _builder.addTireTemperatures(value)
   }
 
   @JvmName("addAllTireTemperatures")
-  public fun a_2<com.google.protobuf.P2_2, TireTemperaturesProxy>.addAll(values: kotlin.Iterable<com.google.protobuf.P2_2>) {
+  public fun DslList<com.google.protobuf.Int64Value, TireTemperaturesProxy>.addAll(values: kotlin.Iterable<com.google.protobuf.Int64Value>) {
     _builder.addAllTireTemperatures(values)
   }
 
   @JvmName("plusAssignTireTemperatures")
-  public operator fun a_2<com.google.protobuf.P2_2, TireTemperaturesProxy>.plusAssign(`value`: com.google.protobuf.P2_2) {
+  public operator fun DslList<com.google.protobuf.Int64Value, TireTemperaturesProxy>.plusAssign(`value`: com.google.protobuf.Int64Value) {
     add(value)
   }
 
   @JvmName("plusAssignAllTireTemperatures")
-  public operator fun a_2<com.google.protobuf.P2_2, TireTemperaturesProxy>.plusAssign(values: kotlin.Iterable<com.google.protobuf.P2_2>) {
+  public operator fun DslList<com.google.protobuf.Int64Value, TireTemperaturesProxy>.plusAssign(values: kotlin.Iterable<com.google.protobuf.Int64Value>) {
     addAll(values)
   }
 
   @JvmName("setTireTemperatures")
-  public operator fun a_2<com.google.protobuf.P2_2, TireTemperaturesProxy>.set(index: kotlin.Int, `value`: com.google.protobuf.P2_2) {
+  public operator fun DslList<com.google.protobuf.Int64Value, TireTemperaturesProxy>.set(index: kotlin.Int, `value`: com.google.protobuf.Int64Value) {
     _builder.setTireTemperatures(index, value)
   }
 
   @JvmName("clearTireTemperatures")
-  public fun a_2<com.google.protobuf.P2_2, TireTemperaturesProxy>.clear() {
+  public fun DslList<com.google.protobuf.Int64Value, TireTemperaturesProxy>.clear() {
     _builder.clearTireTemperatures()
   }
 
 
-  public var seatOccupancy: com.google.protobuf.P2_2
+  public var seatOccupancy: com.google.protobuf.Int64Value
     @JvmName("getSeatOccupancy")
     get() = _builder.getSeatOccupancy()
     @JvmName("setSeatOccupancy")
@@ -268,36 +268,36 @@ public class Dsl private constructor(
     _builder.clearEvChargePortConnected()
   }
 
-  public val tireInflationPressures: a_2<com.google.protobuf.P2_2, TireInflationPressuresProxy>
-    get() = a_2(_builder.getTireInflationPressuresList())
+  public val tireInflationPressures: DslList<com.google.protobuf.Int64Value, TireInflationPressuresProxy>
+    get() = DslList(_builder.getTireInflationPressuresList())
 
   @JvmName("addTireInflationPressures")
-  public fun a_2<com.google.protobuf.P2_2, TireInflationPressuresProxy>.add(`value`: com.google.protobuf.P2_2) {
+  public fun DslList<com.google.protobuf.Int64Value, TireInflationPressuresProxy>.add(`value`: com.google.protobuf.Int64Value) {
     _builder.addTireInflationPressures(value)
   }
 
   @JvmName("addAllTireInflationPressures")
-  public fun a_2<com.google.protobuf.P2_2, TireInflationPressuresProxy>.addAll(values: kotlin.Iterable<com.google.protobuf.P2_2>) {
+  public fun DslList<com.google.protobuf.Int64Value, TireInflationPressuresProxy>.addAll(values: kotlin.Iterable<com.google.protobuf.Int64Value>) {
     _builder.addAllTireInflationPressures(values)
   }
 
   @JvmName("plusAssignTireInflationPressures")
-  public operator fun a_2<com.google.protobuf.P2_2, TireInflationPressuresProxy>.plusAssign(`value`: com.google.protobuf.P2_2) {
+  public operator fun DslList<com.google.protobuf.Int64Value, TireInflationPressuresProxy>.plusAssign(`value`: com.google.protobuf.Int64Value) {
     add(value)
   }
 
   @JvmName("plusAssignAllTireInflationPressures")
-  public operator fun a_2<com.google.protobuf.P2_2, TireInflationPressuresProxy>.plusAssign(values: kotlin.Iterable<com.google.protobuf.P2_2>) {
+  public operator fun DslList<com.google.protobuf.Int64Value, TireInflationPressuresProxy>.plusAssign(values: kotlin.Iterable<com.google.protobuf.Int64Value>) {
     addAll(values)
   }
 
   @JvmName("setTireInflationPressures")
-  public operator fun a_2<com.google.protobuf.P2_2, TireInflationPressuresProxy>.set(index: kotlin.Int, `value`: com.google.protobuf.P2_2) {
+  public operator fun DslList<com.google.protobuf.Int64Value, TireInflationPressuresProxy>.set(index: kotlin.Int, `value`: com.google.protobuf.Int64Value) {
     _builder.setTireInflationPressures(index, value)
   }
 
   @JvmName("clearTireInflationPressures")
-  public fun a_2<com.google.protobuf.P2_2, TireInflationPressuresProxy>.clear() {
+  public fun DslList<com.google.protobuf.Int64Value, TireInflationPressuresProxy>.clear() {
     _builder.clearTireInflationPressures()
   }
 
@@ -314,7 +314,7 @@ public class Dsl private constructor(
     _builder.clearTrailerAttached()
   }
 
-  public var numberOpenWindows: com.google.protobuf.P2_2
+  public var numberOpenWindows: com.google.protobuf.Int64Value
     @JvmName("getNumberOpenWindows")
     get() = _builder.getNumberOpenWindows()
     @JvmName("setNumberOpenWindows")

@@ -1,7 +1,7 @@
 package com.obsatro.trace.fcd.ingest.sensoris
 
-import X2.k
-import app.readonly.a_2
+import com.google.protobuf.kotlin.DslProxy as k
+import com.google.protobuf.kotlin.DslList
 
 @kotlin.jvm.JvmName("_initializeeVCategory")
 inline fun eVCategory(block: EVCategoryKt.Dsl.() -> Unit): EVCategory =
@@ -34,14 +34,14 @@ object EVCategoryKt {
       * The second type argument is this field's Proxy type, so the add, set and clear extensions
       * for one repeated field do not resolve on another field's list.
       */
-     val battery: a_2<BatteryStatus, BatteryProxy>
-      get() = a_2(_builder.batteryList)
+     val battery: DslList<BatteryStatus, BatteryProxy>
+      get() = DslList(_builder.batteryList)
     /**
      * @param value The battery to add.
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addBattery")
-    fun a_2<BatteryStatus, BatteryProxy>.add(value: BatteryStatus) {
+    fun DslList<BatteryStatus, BatteryProxy>.add(value: BatteryStatus) {
       // Appends to the end of the repeated field. Earlier elements keep their order.
       _builder.addBattery(value)
     }
@@ -50,7 +50,7 @@ object EVCategoryKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignBattery")
-    inline operator fun a_2<BatteryStatus, BatteryProxy>.plusAssign(value: BatteryStatus) {
+    inline operator fun DslList<BatteryStatus, BatteryProxy>.plusAssign(value: BatteryStatus) {
       // Lets `battery += value` do the same as add(value).
       add(value)
     }
@@ -59,7 +59,7 @@ object EVCategoryKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addAllBattery")
-    fun a_2<BatteryStatus, BatteryProxy>.addAll(values: kotlin.collections.Iterable<BatteryStatus>) {
+    fun DslList<BatteryStatus, BatteryProxy>.addAll(values: kotlin.collections.Iterable<BatteryStatus>) {
       _builder.addAllBattery(values)
     }
     /**
@@ -67,7 +67,7 @@ object EVCategoryKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllBattery")
-    inline operator fun a_2<BatteryStatus, BatteryProxy>.plusAssign(values: kotlin.collections.Iterable<BatteryStatus>) {
+    inline operator fun DslList<BatteryStatus, BatteryProxy>.plusAssign(values: kotlin.collections.Iterable<BatteryStatus>) {
       addAll(values)
     }
     /**
@@ -76,7 +76,7 @@ object EVCategoryKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("setBattery")
-    operator fun a_2<BatteryStatus, BatteryProxy>.set(index: kotlin.Int, value: BatteryStatus) {
+    operator fun DslList<BatteryStatus, BatteryProxy>.set(index: kotlin.Int, value: BatteryStatus) {
       // Replaces the element at an existing index and does not append, so index must be below the
       // current size.
       _builder.setBattery(index, value)
@@ -87,7 +87,7 @@ object EVCategoryKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("clearBattery")
-    fun a_2<BatteryStatus, BatteryProxy>.clear() {
+    fun DslList<BatteryStatus, BatteryProxy>.clear() {
       // Empties only the battery field. The other repeated fields are untouched.
       _builder.clearBattery()
     }
@@ -97,14 +97,14 @@ object EVCategoryKt {
      * generics.
      */
     class TripCalculationResultsProxy private constructor() : k()
-     val tripCalculationResults: a_2<TripCalculationResult, TripCalculationResultsProxy>
-      get() = a_2(_builder.tripCalculationResultsList)
+     val tripCalculationResults: DslList<TripCalculationResult, TripCalculationResultsProxy>
+      get() = DslList(_builder.tripCalculationResultsList)
     /**
      * @param value The tripCalculationResults to add.
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addTripCalculationResults")
-    fun a_2<TripCalculationResult, TripCalculationResultsProxy>.add(value: TripCalculationResult) {
+    fun DslList<TripCalculationResult, TripCalculationResultsProxy>.add(value: TripCalculationResult) {
       _builder.addTripCalculationResults(value)
     }
     /**
@@ -112,7 +112,7 @@ object EVCategoryKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignTripCalculationResults")
-    inline operator fun a_2<TripCalculationResult, TripCalculationResultsProxy>.plusAssign(value: TripCalculationResult) {
+    inline operator fun DslList<TripCalculationResult, TripCalculationResultsProxy>.plusAssign(value: TripCalculationResult) {
       add(value)
     }
     /**
@@ -120,7 +120,7 @@ object EVCategoryKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addAllTripCalculationResults")
-    fun a_2<TripCalculationResult, TripCalculationResultsProxy>.addAll(values: kotlin.collections.Iterable<TripCalculationResult>) {
+    fun DslList<TripCalculationResult, TripCalculationResultsProxy>.addAll(values: kotlin.collections.Iterable<TripCalculationResult>) {
       // Appends every element of values in iteration order after the existing ones.
       _builder.addAllTripCalculationResults(values)
     }
@@ -129,7 +129,7 @@ object EVCategoryKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllTripCalculationResults")
-    inline operator fun a_2<TripCalculationResult, TripCalculationResultsProxy>.plusAssign(values: kotlin.collections.Iterable<TripCalculationResult>) {
+    inline operator fun DslList<TripCalculationResult, TripCalculationResultsProxy>.plusAssign(values: kotlin.collections.Iterable<TripCalculationResult>) {
       addAll(values)
     }
     /**
@@ -138,12 +138,12 @@ object EVCategoryKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("setTripCalculationResults")
-    operator fun a_2<TripCalculationResult, TripCalculationResultsProxy>.set(index: kotlin.Int, value: TripCalculationResult) {
+    operator fun DslList<TripCalculationResult, TripCalculationResultsProxy>.set(index: kotlin.Int, value: TripCalculationResult) {
       _builder.setTripCalculationResults(index, value)
     }
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("clearTripCalculationResults")
-    fun a_2<TripCalculationResult, TripCalculationResultsProxy>.clear() {
+    fun DslList<TripCalculationResult, TripCalculationResultsProxy>.clear() {
       _builder.clearTripCalculationResults()
     }
 
@@ -152,14 +152,14 @@ object EVCategoryKt {
      * generics.
      */
     class EvRoutingEventsProxy private constructor() : k()
-     val evRoutingEvents: a_2<EVRoutingEvent, EvRoutingEventsProxy>
-      get() = a_2(_builder.evRoutingEventsList)
+     val evRoutingEvents: DslList<EVRoutingEvent, EvRoutingEventsProxy>
+      get() = DslList(_builder.evRoutingEventsList)
     /**
      * @param value The evRoutingEvents to add.
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addEvRoutingEvents")
-    fun a_2<EVRoutingEvent, EvRoutingEventsProxy>.add(value: EVRoutingEvent) {
+    fun DslList<EVRoutingEvent, EvRoutingEventsProxy>.add(value: EVRoutingEvent) {
       _builder.addEvRoutingEvents(value)
     }
     /**
@@ -167,7 +167,7 @@ object EVCategoryKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignEvRoutingEvents")
-    inline operator fun a_2<EVRoutingEvent, EvRoutingEventsProxy>.plusAssign(value: EVRoutingEvent) {
+    inline operator fun DslList<EVRoutingEvent, EvRoutingEventsProxy>.plusAssign(value: EVRoutingEvent) {
       add(value)
     }
     /**
@@ -175,7 +175,7 @@ object EVCategoryKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addAllEvRoutingEvents")
-    fun a_2<EVRoutingEvent, EvRoutingEventsProxy>.addAll(values: kotlin.collections.Iterable<EVRoutingEvent>) {
+    fun DslList<EVRoutingEvent, EvRoutingEventsProxy>.addAll(values: kotlin.collections.Iterable<EVRoutingEvent>) {
       _builder.addAllEvRoutingEvents(values)
     }
     /**
@@ -183,7 +183,7 @@ object EVCategoryKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllEvRoutingEvents")
-    inline operator fun a_2<EVRoutingEvent, EvRoutingEventsProxy>.plusAssign(values: kotlin.collections.Iterable<EVRoutingEvent>) {
+    inline operator fun DslList<EVRoutingEvent, EvRoutingEventsProxy>.plusAssign(values: kotlin.collections.Iterable<EVRoutingEvent>) {
       addAll(values)
     }
     /**
@@ -192,12 +192,12 @@ object EVCategoryKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("setEvRoutingEvents")
-    operator fun a_2<EVRoutingEvent, EvRoutingEventsProxy>.set(index: kotlin.Int, value: EVRoutingEvent) {
+    operator fun DslList<EVRoutingEvent, EvRoutingEventsProxy>.set(index: kotlin.Int, value: EVRoutingEvent) {
       _builder.setEvRoutingEvents(index, value)
     }
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("clearEvRoutingEvents")
-    fun a_2<EVRoutingEvent, EvRoutingEventsProxy>.clear() {
+    fun DslList<EVRoutingEvent, EvRoutingEventsProxy>.clear() {
       _builder.clearEvRoutingEvents()
     }
   }

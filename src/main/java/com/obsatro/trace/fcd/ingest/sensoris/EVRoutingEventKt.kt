@@ -1,7 +1,7 @@
 package com.obsatro.trace.fcd.ingest.sensoris
 
-import com.google.protobuf.P2_2
-import com.google.protobuf.q4_2
+import com.google.protobuf.Int64Value
+import com.google.protobuf.StringValue
 import com.obsatro.trace.fcd.event.codes.ev.EVCodes
 import com.obsatro.trace.fcd.event.codes.meta.MetaCodes
 import com.obsatro.trace.fcd.event.codes.navkit.Instruction
@@ -151,9 +151,9 @@ public object EVRoutingEventKt {
      *
      * `.tomtom.collection.protobuf.basetypes.P2 charge = 3;`
      */
-    public var charge: P2_2
+    public var charge: Int64Value
       /**
-       * An unset charge reads as the default P2_2 instance, as with envelope. Check hasCharge or
+       * An unset charge reads as the default Int64Value instance, as with envelope. Check hasCharge or
        * chargeOrNull before treating the value as a reading.
        */
       @JvmName("getCharge")
@@ -296,9 +296,9 @@ public object EVRoutingEventKt {
        *
        * `.tomtom.collection.protobuf.basetypes.P2 suggestedChargeAtDeparture = 1;`
        */
-      public var suggestedChargeAtDeparture: P2_2
+      public var suggestedChargeAtDeparture: Int64Value
         /**
-         * Every P2_2 field in ChargingData reads as the default instance when unset. The has
+         * Every Int64Value field in ChargingData reads as the default instance when unset. The has
          * methods are the only way to tell an absent value from a default one.
          */
         @JvmName("getSuggestedChargeAtDeparture")
@@ -337,9 +337,9 @@ public object EVRoutingEventKt {
        *
        * `.tomtom.collection.protobuf.basetypes.P2 predictedChargingStopTime = 2;`
        */
-      public var predictedChargingStopTime: P2_2
+      public var predictedChargingStopTime: Int64Value
         /**
-         * The unit and userData layout in the comment above are not checked on this path; any P2_2
+         * The unit and userData layout in the comment above are not checked on this path; any Int64Value
          * is stored as given.
          */
         @JvmName("getPredictedChargingStopTime")
@@ -380,7 +380,7 @@ public object EVRoutingEventKt {
        *
        * `.tomtom.collection.protobuf.basetypes.P2 parkPower = 4;`
        */
-      public var parkPower: P2_2
+      public var parkPower: Int64Value
         @JvmName("getParkPower")
         get() = _builder.getParkPower()
         @JvmName("setParkPower")
@@ -418,7 +418,7 @@ public object EVRoutingEventKt {
        *
        * `.tomtom.collection.protobuf.basetypes.P2 maxMeasuredParkPower = 5;`
        */
-      public var maxMeasuredParkPower: P2_2
+      public var maxMeasuredParkPower: Int64Value
         @JvmName("getMaxMeasuredParkPower")
         get() = _builder.getMaxMeasuredParkPower()
         @JvmName("setMaxMeasuredParkPower")
@@ -454,7 +454,7 @@ public object EVRoutingEventKt {
        *
        * `.tomtom.collection.protobuf.basetypes.q4 chargingParkUuid = 6;`
        */
-      public var chargingParkUuid: q4_2
+      public var chargingParkUuid: StringValue
         /**
          * The value is stored as given, and this setter does not enforce uniqueness.
          */

@@ -2,8 +2,8 @@
 
 package com.obsatro.trace.fcd.ingest.sensoris
 
-import com.google.protobuf.P2_2
-import com.google.protobuf.q4_2
+import com.google.protobuf.Int64Value
+import com.google.protobuf.StringValue
 import org.dranorio.types.base.EventEnvelope
 
 /**
@@ -37,19 +37,19 @@ public inline val com.obsatro.trace.fcd.ingest.sensoris.EVRoutingEventOrBuilder.
  * The OrNull getters work on messages and builders alike. They return null when the has method is
  * false, instead of a default instance.
  */
-public inline val com.obsatro.trace.fcd.ingest.sensoris.EVRoutingEvent.ChargingDataOrBuilder.chargingParkUuidOrNull: q4_2?
+public inline val com.obsatro.trace.fcd.ingest.sensoris.EVRoutingEvent.ChargingDataOrBuilder.chargingParkUuidOrNull: StringValue?
   get() = if (hasChargingParkUuid()) getChargingParkUuid() else null
 
-public inline val com.obsatro.trace.fcd.ingest.sensoris.EVRoutingEvent.ChargingDataOrBuilder.maxMeasuredParkPowerOrNull: P2_2?
+public inline val com.obsatro.trace.fcd.ingest.sensoris.EVRoutingEvent.ChargingDataOrBuilder.maxMeasuredParkPowerOrNull: Int64Value?
   get() = if (hasMaxMeasuredParkPower()) getMaxMeasuredParkPower() else null
 
-public inline val com.obsatro.trace.fcd.ingest.sensoris.EVRoutingEvent.ChargingDataOrBuilder.parkPowerOrNull: P2_2?
+public inline val com.obsatro.trace.fcd.ingest.sensoris.EVRoutingEvent.ChargingDataOrBuilder.parkPowerOrNull: Int64Value?
   get() = if (hasParkPower()) getParkPower() else null
 
-public inline val com.obsatro.trace.fcd.ingest.sensoris.EVRoutingEvent.ChargingDataOrBuilder.predictedChargingStopTimeOrNull: P2_2?
+public inline val com.obsatro.trace.fcd.ingest.sensoris.EVRoutingEvent.ChargingDataOrBuilder.predictedChargingStopTimeOrNull: Int64Value?
   get() = if (hasPredictedChargingStopTime()) getPredictedChargingStopTime() else null
 
-public inline val com.obsatro.trace.fcd.ingest.sensoris.EVRoutingEvent.ChargingDataOrBuilder.suggestedChargeAtDepartureOrNull: P2_2?
+public inline val com.obsatro.trace.fcd.ingest.sensoris.EVRoutingEvent.ChargingDataOrBuilder.suggestedChargeAtDepartureOrNull: Int64Value?
   get() = if (hasSuggestedChargeAtDeparture()) getSuggestedChargeAtDeparture() else null
 
 /**
@@ -61,5 +61,5 @@ public inline val com.obsatro.trace.fcd.ingest.sensoris.EVRoutingEventOrBuilder.
 /**
  * `.com.obsatro.trace.fcd.ingest.sensoris.EVRoutingEvent charge = 3;`
  */
-public inline val com.obsatro.trace.fcd.ingest.sensoris.EVRoutingEventOrBuilder.chargeOrNull: P2_2?
+public inline val com.obsatro.trace.fcd.ingest.sensoris.EVRoutingEventOrBuilder.chargeOrNull: Int64Value?
   get() = if (hasCharge()) getCharge() else null

@@ -1,8 +1,8 @@
 package com.obsatro.trace.fcd.ingest.sensoris;
 
 import com.google.protobuf.MessageOrBuilder;
-import com.google.protobuf.P2_2;
-import com.google.protobuf.Q2_2;
+import com.google.protobuf.Int64Value;
+import com.google.protobuf.Int64ValueOrBuilder;
 import com.obsatro.trace.fcd.event.codes.ev.EVCodes;
 
 import org.dranorio.types.base.EventEnvelope;
@@ -21,9 +21,9 @@ public abstract interface EVRoutingEventOrBuilder extends MessageOrBuilder {
   
   public abstract boolean hasCharge();
   
-  public abstract P2_2 getCharge();
+  public abstract Int64Value getCharge();
   
-  public abstract Q2_2 getChargeOrBuilder();
+  public abstract Int64ValueOrBuilder getChargeOrBuilder();
   
   public abstract boolean hasChargingData();
   

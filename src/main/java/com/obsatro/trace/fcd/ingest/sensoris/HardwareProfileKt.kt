@@ -1,6 +1,6 @@
 package com.obsatro.trace.fcd.ingest.sensoris
 
-import com.google.protobuf.q4_2
+import com.google.protobuf.StringValue
 import org.dranorio.types.base.EventEnvelope
 
 /**
@@ -94,10 +94,10 @@ public object HardwareProfileKt {
      *
      * `.tomtom.collection.protobuf.basetypes.q4 deviceManufacturer = 2;`
      */
-    public var deviceManufacturer: q4_2
+    public var deviceManufacturer: StringValue
       /**
        * The comment above allows deviceManufacturer and deviceModel to be absent. An unset field
-       * reads as the default q4_2 instance, so check hasDeviceManufacturer before using the value.
+       * reads as the default StringValue instance, so check hasDeviceManufacturer before using the value.
        */
       @JvmName("getDeviceManufacturer")
       get() = _builder.getDeviceManufacturer()
@@ -138,7 +138,7 @@ public object HardwareProfileKt {
      *
      * `.tomtom.collection.protobuf.basetypes.q4 deviceModel = 3;`
      */
-    public var deviceModel: q4_2
+    public var deviceModel: StringValue
       @JvmName("getDeviceModel")
       get() = _builder.getDeviceModel()
       @JvmName("setDeviceModel")

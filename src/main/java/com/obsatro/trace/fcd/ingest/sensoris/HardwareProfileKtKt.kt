@@ -2,7 +2,7 @@
 
 package com.obsatro.trace.fcd.ingest.sensoris
 
-import com.google.protobuf.q4_2
+import com.google.protobuf.StringValue
 import org.dranorio.types.base.EventEnvelope
 
 /**
@@ -28,11 +28,11 @@ public inline val com.obsatro.trace.fcd.ingest.sensoris.HardwareProfileOrBuilder
 /**
  * `.com.obsatro.trace.fcd.ingest.sensoris.HardwareProfile deviceManufacturer = 2;`
  */
-public inline val com.obsatro.trace.fcd.ingest.sensoris.HardwareProfileOrBuilder.deviceManufacturerOrNull: q4_2?
+public inline val com.obsatro.trace.fcd.ingest.sensoris.HardwareProfileOrBuilder.deviceManufacturerOrNull: StringValue?
   get() = if (hasDeviceManufacturer()) getDeviceManufacturer() else null
 
 /**
  * `.com.obsatro.trace.fcd.ingest.sensoris.HardwareProfile deviceModel = 3;`
  */
-public inline val com.obsatro.trace.fcd.ingest.sensoris.HardwareProfileOrBuilder.deviceModelOrNull: q4_2?
+public inline val com.obsatro.trace.fcd.ingest.sensoris.HardwareProfileOrBuilder.deviceModelOrNull: StringValue?
   get() = if (hasDeviceModel()) getDeviceModel() else null

@@ -1,9 +1,8 @@
 package com.obsatro.trace.fcd.ingest.sensoris;
 
 import com.google.protobuf.MessageOrBuilder;
-import com.google.protobuf.q4_2;
-import com.google.protobuf.r4_2;
-
+import com.google.protobuf.StringValue;
+import com.google.protobuf.StringValueOrBuilder;
 import org.dranorio.types.base.EventEnvelope;
 import org.dranorio.types.base.EventEnvelopeOrBuilder;
 
@@ -16,13 +15,13 @@ public abstract interface HardwareProfileOrBuilder extends MessageOrBuilder {
   
   public abstract boolean hasDeviceManufacturer();
   
-  public abstract q4_2 getDeviceManufacturer();
+  public abstract StringValue getDeviceManufacturer();
   
-  public abstract r4_2 getDeviceManufacturerOrBuilder();
+  public abstract StringValueOrBuilder getDeviceManufacturerOrBuilder();
   
   public abstract boolean hasDeviceModel();
   
-  public abstract q4_2 getDeviceModel();
+  public abstract StringValue getDeviceModel();
   
-  public abstract r4_2 getDeviceModelOrBuilder();
+  public abstract StringValueOrBuilder getDeviceModelOrBuilder();
 }

@@ -1,8 +1,7 @@
 package com.obsatro.trace.fcd.ingest.sensoris
 
-import com.google.protobuf.L2_2
-import com.google.protobuf.q4_2
-
+import com.google.protobuf.Int32Value
+import com.google.protobuf.StringValue
 /**
  * Builds a [HazardDecoded] by applying [block] to a fresh builder.
  */
@@ -63,7 +62,7 @@ public object HazardDecodedKt {
     /**
      * Time at which the hazard was decoded.
      */
-    public var decodeTime: L2_2
+    public var decodeTime: Int32Value
       @JvmName("getDecodeTime")
       get() = _builder.getDecodeTime()
       @JvmName("setDecodeTime")
@@ -118,7 +117,7 @@ public object HazardDecodedKt {
     /**
      * Decoded DravaRex length.
      */
-    public var dravarexDecodedLength: L2_2
+    public var dravarexDecodedLength: Int32Value
       @JvmName("getDravarexDecodedLength")
       get() = _builder.getDravarexDecodedLength()
       @JvmName("setDravarexDecodedLength")
@@ -138,7 +137,7 @@ public object HazardDecodedKt {
     /**
      * Data version used for the DravaRex decoding.
      */
-    public var dravarexDecoderDataVersion: L2_2
+    public var dravarexDecoderDataVersion: Int32Value
       @JvmName("getDravarexDecoderDataVersion")
       get() = _builder.getDravarexDecoderDataVersion()
       @JvmName("setDravarexDecoderDataVersion")
@@ -206,7 +205,7 @@ public object HazardDecodedKt {
     /**
      * DravaRex location reference.
      */
-    public var dravarexLocationReference: q4_2
+    public var dravarexLocationReference: StringValue
       @JvmName("getDravarexLocationReference")
       get() = _builder.getDravarexLocationReference()
       @JvmName("setDravarexLocationReference")
@@ -266,14 +265,14 @@ public val com.obsatro.trace.fcd.ingest.sensoris.HazardDecodedOrBuilder.envelope
  * Same presence rule as envelopeOrNull. These nullable views exist only for fields with has
  * methods; the enum fields have none.
  */
-public val com.obsatro.trace.fcd.ingest.sensoris.HazardDecodedOrBuilder.decodeTimeOrNull: L2_2?
+public val com.obsatro.trace.fcd.ingest.sensoris.HazardDecodedOrBuilder.decodeTimeOrNull: Int32Value?
   get() = if (hasDecodeTime()) getDecodeTime() else null
 
-public val com.obsatro.trace.fcd.ingest.sensoris.HazardDecodedOrBuilder.dravarexDecodedLengthOrNull: L2_2?
+public val com.obsatro.trace.fcd.ingest.sensoris.HazardDecodedOrBuilder.dravarexDecodedLengthOrNull: Int32Value?
   get() = if (hasDravarexDecodedLength()) getDravarexDecodedLength() else null
 
-public val com.obsatro.trace.fcd.ingest.sensoris.HazardDecodedOrBuilder.dravarexDecoderDataVersionOrNull: L2_2?
+public val com.obsatro.trace.fcd.ingest.sensoris.HazardDecodedOrBuilder.dravarexDecoderDataVersionOrNull: Int32Value?
   get() = if (hasDravarexDecoderDataVersion()) getDravarexDecoderDataVersion() else null
 
-public val com.obsatro.trace.fcd.ingest.sensoris.HazardDecodedOrBuilder.dravarexLocationReferenceOrNull: q4_2?
+public val com.obsatro.trace.fcd.ingest.sensoris.HazardDecodedOrBuilder.dravarexLocationReferenceOrNull: StringValue?
   get() = if (hasDravarexLocationReference()) getDravarexLocationReference() else null

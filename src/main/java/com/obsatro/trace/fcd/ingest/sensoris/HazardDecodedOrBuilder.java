@@ -1,13 +1,13 @@
 package com.obsatro.trace.fcd.ingest.sensoris;
 
 import com.google.protobuf.Descriptors;
-import com.google.protobuf.L2_2;
-import com.google.protobuf.M2_2;
+import com.google.protobuf.Int32Value;
+import com.google.protobuf.Int32ValueOrBuilder;
 import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.q4_2;
-import com.google.protobuf.r4_2;
+import com.google.protobuf.StringValue;
+import com.google.protobuf.StringValueOrBuilder;
 import com.obsatro.trace.fcd.event.codes.hazard.HazardDecodedResultCodes;
 import com.obsatro.trace.fcd.event.codes.locationdecoder.LocationDecoderCodes;
 import com.obsatro.trace.fcd.event.codes.trafficevents.Hazard;
@@ -65,24 +65,24 @@ public interface HazardDecodedOrBuilder extends
     HazardDecodedResultCodes.HazardLocationCategory getLocationCategory();
 
     boolean hasDravarexLocationReference();
-    q4_2 getDravarexLocationReference();
-    r4_2 getDravarexLocationReferenceOrBuilder();
+    StringValue getDravarexLocationReference();
+    StringValueOrBuilder getDravarexLocationReferenceOrBuilder();
 
     int getDravarexDecodingStatusValue();
     LocationDecoderCodes.DecoderStatus getDravarexDecodingStatus();
 
     boolean hasDravarexDecodedLength();
-    L2_2 getDravarexDecodedLength();
-    M2_2 getDravarexDecodedLengthOrBuilder();
+    Int32Value getDravarexDecodedLength();
+    Int32ValueOrBuilder getDravarexDecodedLengthOrBuilder();
 
     int getDravarexDecoderTypeValue();
     LocationDecoderCodes.DecoderType getDravarexDecoderType();
 
     boolean hasDravarexDecoderDataVersion();
-    L2_2 getDravarexDecoderDataVersion();
-    M2_2 getDravarexDecoderDataVersionOrBuilder();
+    Int32Value getDravarexDecoderDataVersion();
+    Int32ValueOrBuilder getDravarexDecoderDataVersionOrBuilder();
 
     boolean hasDecodeTime();
-    L2_2 getDecodeTime();
-    M2_2 getDecodeTimeOrBuilder();
+    Int32Value getDecodeTime();
+    Int32ValueOrBuilder getDecodeTimeOrBuilder();
 }

@@ -1,7 +1,6 @@
 package com.obsatro.trace.fcd.ingest.sensoris
 
-import com.google.protobuf.L2_2
-
+import com.google.protobuf.Int32Value
 /**
  * Builds a [HorizonAvailability] by applying [block] to a fresh builder.
  */
@@ -138,7 +137,7 @@ public object HorizonAvailabilityKt {
     /**
      * The number of messages in the previous availability state.
      */
-    public var countInPreviousState: L2_2
+    public var countInPreviousState: Int32Value
       @JvmName("getCountInPreviousState")
       get() = _builder.getCountInPreviousState()
       @JvmName("setCountInPreviousState")
@@ -158,7 +157,7 @@ public object HorizonAvailabilityKt {
     /**
      * How long the previous availability state lasted.
      */
-    public var durationInPreviousState: L2_2
+    public var durationInPreviousState: Int32Value
       @JvmName("getDurationInPreviousState")
       get() = _builder.getDurationInPreviousState()
       @JvmName("setDurationInPreviousState")
@@ -197,8 +196,8 @@ public val com.obsatro.trace.fcd.ingest.sensoris.HorizonAvailabilityOrBuilder.po
  * count and duration have has methods, so null separates a value never reported from one that
  * happens to equal the default.
  */
-public val com.obsatro.trace.fcd.ingest.sensoris.HorizonAvailabilityOrBuilder.countInPreviousStateOrNull: L2_2?
+public val com.obsatro.trace.fcd.ingest.sensoris.HorizonAvailabilityOrBuilder.countInPreviousStateOrNull: Int32Value?
   get() = if (hasCountInPreviousState()) getCountInPreviousState() else null
 
-public val com.obsatro.trace.fcd.ingest.sensoris.HorizonAvailabilityOrBuilder.durationInPreviousStateOrNull: L2_2?
+public val com.obsatro.trace.fcd.ingest.sensoris.HorizonAvailabilityOrBuilder.durationInPreviousStateOrNull: Int32Value?
   get() = if (hasDurationInPreviousState()) getDurationInPreviousState() else null

@@ -1,8 +1,8 @@
 package com.obsatro.trace.fcd.ingest.sensoris;
 
 import com.google.protobuf.Descriptors;
-import com.google.protobuf.L2_2;
-import com.google.protobuf.M2_2;
+import com.google.protobuf.Int32Value;
+import com.google.protobuf.Int32ValueOrBuilder;
 import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.UnknownFieldSet;
@@ -56,8 +56,8 @@ public interface HorizonAvailabilityOrBuilder extends
     EventEnvelopeOrBuilder getEnvelopeOrBuilder();
 
     boolean hasDurationInPreviousState();
-    L2_2 getDurationInPreviousState();
-    M2_2 getDurationInPreviousStateOrBuilder();
+    Int32Value getDurationInPreviousState();
+    Int32ValueOrBuilder getDurationInPreviousStateOrBuilder();
 
     int getCurrentAvailabilityStateValue();
     HorizonAvailabilityCodes.AvailabilityState getCurrentAvailabilityState();
@@ -66,8 +66,8 @@ public interface HorizonAvailabilityOrBuilder extends
     HorizonAvailabilityCodes.AvailabilityState getPreviousAvailabilityState();
 
     boolean hasCountInPreviousState();
-    L2_2 getCountInPreviousState();
-    M2_2 getCountInPreviousStateOrBuilder();
+    Int32Value getCountInPreviousState();
+    Int32ValueOrBuilder getCountInPreviousStateOrBuilder();
 
     boolean hasPosition();
     PositionAndAccuracy.Geographic getPosition();

@@ -132,7 +132,7 @@ object LLNSessionEndKt {
        * An unset offset reads as the default instance, so only hasRouteOffset can tell it from one
        * set explicitly.
        */
-      var routeOffset: com.google.protobuf.P2_2
+      var routeOffset: com.google.protobuf.Int64Value
         @JvmName("getRouteOffset")
         get() = _builder.getRouteOffset()
         @JvmName("setRouteOffset")

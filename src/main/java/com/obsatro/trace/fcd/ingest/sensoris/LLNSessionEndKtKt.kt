@@ -43,7 +43,7 @@ public val com.obsatro.trace.fcd.ingest.sensoris.LLNSessionEnd.LocationOnRouteOr
 /**
  * Null when unset, rather than the default instance that getRouteOffset returns.
  */
-public val com.obsatro.trace.fcd.ingest.sensoris.LLNSessionEnd.LocationOnRouteOrBuilder.routeOffsetOrNull: com.google.protobuf.P2_2?
+public val com.obsatro.trace.fcd.ingest.sensoris.LLNSessionEnd.LocationOnRouteOrBuilder.routeOffsetOrNull: com.google.protobuf.Int64Value?
   get() = if (hasRouteOffset()) getRouteOffset() else null
 
 public val com.obsatro.trace.fcd.ingest.sensoris.LLNSessionEnd.StretchOnRouteOrBuilder.startOrNull: com.obsatro.trace.fcd.ingest.sensoris.LLNSessionEnd.LocationOnRoute?

@@ -81,7 +81,7 @@ public object LaneLevelGuidanceStatsKt {
      * generics.
      */
     @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
-    public class FailedScenariosProxy private constructor() : app.ui.card.DslProxy()
+    public class FailedScenariosProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
     /**
      * Each read wraps the builder's current list. The Proxy type argument ties the extension
      * functions below to this field, so they cannot be applied to another DslList.

@@ -1,7 +1,7 @@
 package com.obsatro.trace.fcd.ingest.sensoris
 
-import com.google.protobuf.L2_2
-import com.google.protobuf.s_2
+import com.google.protobuf.Int32Value
+import com.google.protobuf.BoolValue
 import com.obsatro.trace.fcd.event.codes.horizon.HorizonCodes
 
 /**
@@ -86,7 +86,7 @@ public object MPPResetKt {
      * Bearings follow the same split. Unset reads return the default instance, so use the has
      * check when absence matters.
      */
-    public var matchedBearing: L2_2
+    public var matchedBearing: Int32Value
       @JvmName("getMatchedBearing")
       get() = _builder.getMatchedBearing()
       @JvmName("setMatchedBearing")
@@ -103,7 +103,7 @@ public object MPPResetKt {
       return _builder.hasMatchedBearing()
     }
 
-    public var rawBearing: L2_2
+    public var rawBearing: Int32Value
       @JvmName("getRawBearing")
       get() = _builder.getRawBearing()
       @JvmName("setRawBearing")
@@ -161,7 +161,7 @@ public object MPPResetKt {
       _builder.clearHasRoute()
     }
 
-    public var isOnRoute: s_2
+    public var isOnRoute: BoolValue
       @JvmName("getIsOnRoute")
       get() = _builder.getIsOnRoute()
       @JvmName("setIsOnRoute")

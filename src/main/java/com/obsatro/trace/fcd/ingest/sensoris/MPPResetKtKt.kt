@@ -2,9 +2,8 @@
 
 package com.obsatro.trace.fcd.ingest.sensoris
 
-import com.google.protobuf.L2_2
-import com.google.protobuf.s_2
-
+import com.google.protobuf.Int32Value
+import com.google.protobuf.BoolValue
 /**
  * Creates a new MPPReset from an empty builder and runs block on it.
  */
@@ -36,13 +35,13 @@ public inline val com.obsatro.trace.fcd.ingest.sensoris.MPPResetOrBuilder.rawVeh
  * Null when unset, so a missing bearing is not mistaken for a default-valued one.
  */
 @kotlin.jvm.JvmSynthetic
-public inline val com.obsatro.trace.fcd.ingest.sensoris.MPPResetOrBuilder.matchedBearingOrNull: L2_2?
+public inline val com.obsatro.trace.fcd.ingest.sensoris.MPPResetOrBuilder.matchedBearingOrNull: Int32Value?
   get() = if (hasMatchedBearing()) getMatchedBearing() else null
 
 @kotlin.jvm.JvmSynthetic
-public inline val com.obsatro.trace.fcd.ingest.sensoris.MPPResetOrBuilder.rawBearingOrNull: L2_2?
+public inline val com.obsatro.trace.fcd.ingest.sensoris.MPPResetOrBuilder.rawBearingOrNull: Int32Value?
   get() = if (hasRawBearing()) getRawBearing() else null
 
 @kotlin.jvm.JvmSynthetic
-public inline val com.obsatro.trace.fcd.ingest.sensoris.MPPResetOrBuilder.isOnRouteOrNull: s_2?
+public inline val com.obsatro.trace.fcd.ingest.sensoris.MPPResetOrBuilder.isOnRouteOrNull: BoolValue?
   get() = if (hasIsOnRoute()) getIsOnRoute() else null

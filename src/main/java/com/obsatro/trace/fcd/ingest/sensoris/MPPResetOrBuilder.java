@@ -2,14 +2,14 @@ package com.obsatro.trace.fcd.ingest.sensoris;
 
 import com.google.protobuf.Message;
 import com.google.protobuf.Descriptors.Descriptor;
-import com.google.protobuf.L2_2;
+import com.google.protobuf.Int32Value;
 import com.google.protobuf.MessageOrBuilder;
-import com.google.protobuf.M2_2;
+import com.google.protobuf.Int32ValueOrBuilder;
 import com.google.protobuf.UnknownFieldSet;
 import com.google.protobuf.Descriptors.FieldDescriptor;
 import com.google.protobuf.Descriptors.OneofDescriptor;
-import com.google.protobuf.s_2;
-import com.google.protobuf.t_2;
+import com.google.protobuf.BoolValue;
+import com.google.protobuf.BoolValueOrBuilder;
 import com.obsatro.trace.fcd.event.codes.horizon.HorizonCodes;
 
 import java.util.List;
@@ -43,21 +43,21 @@ public interface MPPResetOrBuilder
 
   boolean hasRawBearing();
 
-  L2_2 getRawBearing();
+  Int32Value getRawBearing();
 
-  M2_2 getRawBearingOrBuilder();
+  Int32ValueOrBuilder getRawBearingOrBuilder();
 
   boolean hasMatchedBearing();
 
-  L2_2 getMatchedBearing();
+  Int32Value getMatchedBearing();
 
-  M2_2 getMatchedBearingOrBuilder();
+  Int32ValueOrBuilder getMatchedBearingOrBuilder();
 
   boolean hasIsOnRoute();
 
-  s_2 getIsOnRoute();
+  BoolValue getIsOnRoute();
 
-  t_2 getIsOnRouteOrBuilder();
+  BoolValueOrBuilder getIsOnRouteOrBuilder();
 
   boolean getHasRoute();
 

@@ -3,8 +3,8 @@ package com.obsatro.trace.fcd.ingest.sensoris;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistry;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.G2_2;
-import com.google.protobuf.h5_2;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.WrappersProto;
 import com.obsatro.trace.fcd.event.codes.location.LocationCodes;
 import com.obsatro.trace.fcd.event.codes.mapmatcher.MapMatcherCodes;
 import com.obsatro.trace.fcd.event.codes.navigation.NavigationCodes;
@@ -15,26 +15,98 @@ import org.dranorio.types.spatial.SensorisSpatialTypes;
 
 public final class MapMatcherJump {
   static final Descriptors.Descriptor internal_static_com_obsatro_trace_fcd_ingest_sensorisextension_MapMatchingJump_descriptor;
-  static final G2_2
+  static final GeneratedMessageV3.FieldAccessorTable
     internal_static_com_obsatro_trace_fcd_ingest_sensorisextension_MapMatchingJump_fieldAccessorTable;
   static final Descriptors.Descriptor
     internal_static_com_obsatro_trace_fcd_ingest_sensorisextension_MapMatchingJump_MapMatchingResult_descriptor;
-  static final G2_2
+  static final GeneratedMessageV3.FieldAccessorTable
     internal_static_com_obsatro_trace_fcd_ingest_sensorisextension_MapMatchingJump_MapMatchingResult_fieldAccessorTable;
   static final Descriptors.Descriptor
     internal_static_com_obsatro_trace_fcd_ingest_sensorisextension_MapMatchingJump_MatchedLocation_descriptor;
-  static final G2_2
+  static final GeneratedMessageV3.FieldAccessorTable
     internal_static_com_obsatro_trace_fcd_ingest_sensorisextension_MapMatchingJump_MatchedLocation_fieldAccessorTable;
   static final Descriptors.Descriptor
     internal_static_com_obsatro_trace_fcd_ingest_sensorisextension_MapMatchingJump_RoadProperties_descriptor;
-  static final G2_2
+  static final GeneratedMessageV3.FieldAccessorTable
     internal_static_com_obsatro_trace_fcd_ingest_sensorisextension_MapMatchingJump_RoadProperties_fieldAccessorTable;
   private static Descriptors.FileDescriptor descriptor = Descriptors.FileDescriptor
     .internalBuildGeneratedFileFrom(new String[]{
-      ""
+      "\n:com/obsatro/trace/fcd/ingest/sensoris/" +
+      "MapMatcherJump.proto\022.com.obsatro.trace." +
+      "fcd.ingest.sensorisextension\032\036google/pro" +
+      "tobuf/wrappers.proto\032/org/dranorio/types" +
+      "/base/SensorisBaseTypes.proto\0325org/drano" +
+      "rio/types/spatial/SensorisSpatialTypes.p" +
+      "roto\032Bcom/obsatro/trace/fcd/event/codes/" +
+      "mapmatcher/MapMatcherCodes.proto\032>com/ob" +
+      "satro/trace/fcd/event/codes/location/Loc" +
+      "ationCodes.proto\032:com/obsatro/trace/fcd/" +
+      "event/codes/navkit/NavkitCodes.proto\032Bco" +
+      "m/obsatro/trace/fcd/event/codes/navigati" +
+      "on/NavigationCodes.proto\"\226\022\n\017MapMatching" +
+      "Jump\022=\n\010envelope\030\001 \001(\0132+.sensoris.protob" +
+      "uf.types.base.EventEnvelope\022;\n\025distanceT" +
+      "oInputMeters\030\002 \001(\0132\034.google.protobuf.UIn" +
+      "t64Value\022u\n\032previousMapMatchingResults\030\003" +
+      " \003(\0132Q.com.obsatro.trace.fcd.ingest.sens" +
+      "orisextension.MapMatchingJump.MapMatchin" +
+      "gResult\022F\n distanceToPreviousCrossingMet" +
+      "ers\030\004 \001(\0132\034.google.protobuf.UInt64Value\022" +
+      "L\n\'timeDifferenceToPreviousCrossingSecon" +
+      "ds\030\005 \001(\0132\033.google.protobuf.Int64Value\022f\n" +
+      "\013matcherType\030\006 \001(\0162Q.com.obsatro.trace.f" +
+      "cd.event.codes.mapmatcher.MapMatcherConf" +
+      "iguration.MatcherType\022l\n\016inputProcessor\030" +
+      "\007 \001(\0162T.com.obsatro.trace.fcd.event.code" +
+      "s.mapmatcher.MapMatcherConfiguration.Inp" +
+      "utProcessor\022f\n\016roadProperties\030\010 \001(\0132N.co" +
+      "m.obsatro.trace.fcd.ingest.sensorisexten" +
+      "sion.MapMatchingJump.RoadProperties\022f\n\016n" +
+      "avigationType\030\t \001(\0162N.com.obsatro.trace." +
+      "fcd.event.codes.navigation.NavigationSes" +
+      "sion.NavigationType\032\340\001\n\017MatchedLocation\022" +
+      "Q\n\023bestMatchedPosition\030\001 \001(\01324.sensoris." +
+      "protobuf.types.spatial.PositionAndAccura" +
+      "cy\0220\n\013probability\030\002 \001(\0132\033.google.protobu" +
+      "f.Int32Value\022\017\n\007offRoad\030\003 \001(\010\0227\n\022lineSeg" +
+      "mentBearing\030\004 \001(\0132\033.google.protobuf.Int3" +
+      "2Value\032\227\005\n\021MapMatchingResult\022h\n\017matchedL" +
+      "ocation\030\001 \001(\0132O.com.obsatro.trace.fcd.in" +
+      "gest.sensorisextension.MapMatchingJump.M" +
+      "atchedLocation\022I\n\013rawLocation\030\002 \001(\01324.se" +
+      "nsoris.protobuf.types.spatial.PositionAn" +
+      "dAccuracy\0228\n\022horizontalAccuracy\030\003 \001(\0132\034." +
+      "google.protobuf.UInt32Value\0223\n\016vehicleBe" +
+      "aring\030\004 \001(\0132\033.google.protobuf.Int32Value" +
+      "\0221\n\014vehicleSpeed\030\005 \001(\0132\033.google.protobuf" +
+      ".Int32Value\022:\n\024elapsedRealtimeNanos\030\006 \001(" +
+      "\0132\034.google.protobuf.UInt64Value\022q\n\024locat" +
+      "ionProviderType\030\007 \001(\0162S.com.obsatro.trac" +
+      "e.fcd.event.codes.location.LocationPrope" +
+      "rties.LocationProviderType\022A\n\033alternativ" +
+      "eMatchedLocations\030\010 \001(\0132\034.google.protobu" +
+      "f.StringValue\0229\n\023followedRoutesCount\030\t \001" +
+      "(\0132\034.google.protobuf.UInt32Value\032\326\004\n\016Roa" +
+      "dProperties\022W\n\013drivingSide\030\001 \001(\0162B.com.o" +
+      "bsatro.trace.fcd.event.codes.navkit.Cyri" +
+      "LorCodes.DrivingSide\022Y\n\010roadType\030\002 \001(\0162G" +
+      ".com.obsatro.trace.fcd.event.codes.locat" +
+      "ion.LocationProperties.RoadType\022c\n\rroadC" +
+      "ondition\030\003 \001(\0162L.com.obsatro.trace.fcd.e" +
+      "vent.codes.location.LocationProperties.R" +
+      "oadCondition\022\022\n\nisOverpass\030\004 \001(\010\022\023\n\013isUn" +
+      "derpass\030\005 \001(\010\022\025\n\risDividedRoad\030\006 \001(\010\022\033\n\023" +
+      "isTransitProhibited\030\007 \001(\010\022\022\n\nisTollRoad\030" +
+      "\010 \001(\010\022\023\n\013isUrbanArea\030\t \001(\010\022\035\n\025isComplexI" +
+      "ntersection\030\n \001(\010\022\020\n\010isTunnel\030\013 \001(\010\0220\n\nt" +
+      "unnelName\030\014 \001(\0132\034.google.protobuf.String" +
+      "Value\022\020\n\010isBridge\030\r \001(\010\0220\n\nbridgeName\030\016 " +
+      "\001(\0132\034.google.protobuf.StringValueB9\n%com" +
+      ".obsatro.trace.fcd.ingest.sensorisB\016MapM" +
+      "atcherJumpP\001b\006proto3"
     },
     new Descriptors.FileDescriptor[]{
-      h5_2.o,
+      WrappersProto.getDescriptor(),
       SensorisBaseTypes.getDescriptor(),
       SensorisSpatialTypes.getDescriptor(),
       MapMatcherCodes.getDescriptor(),
@@ -47,7 +119,7 @@ public final class MapMatcherJump {
       (Descriptors.Descriptor)
         getDescriptor().getMessageTypes().get(0);
     internal_static_com_obsatro_trace_fcd_ingest_sensorisextension_MapMatchingJump_fieldAccessorTable =
-      new G2_2(
+      new GeneratedMessageV3.FieldAccessorTable(
         internal_static_com_obsatro_trace_fcd_ingest_sensorisextension_MapMatchingJump_descriptor,
         new String[]{
           "Envelope",
@@ -64,7 +136,7 @@ public final class MapMatcherJump {
         internal_static_com_obsatro_trace_fcd_ingest_sensorisextension_MapMatchingJump_descriptor
           .getNestedTypes().get(0);
     internal_static_com_obsatro_trace_fcd_ingest_sensorisextension_MapMatchingJump_MatchedLocation_fieldAccessorTable =
-      new G2_2(
+      new GeneratedMessageV3.FieldAccessorTable(
         internal_static_com_obsatro_trace_fcd_ingest_sensorisextension_MapMatchingJump_MatchedLocation_descriptor,
         new String[]{
           "BestMatchedPosition",
@@ -76,7 +148,7 @@ public final class MapMatcherJump {
         internal_static_com_obsatro_trace_fcd_ingest_sensorisextension_MapMatchingJump_descriptor
           .getNestedTypes().get(1);
     internal_static_com_obsatro_trace_fcd_ingest_sensorisextension_MapMatchingJump_MapMatchingResult_fieldAccessorTable =
-      new G2_2(
+      new GeneratedMessageV3.FieldAccessorTable(
         internal_static_com_obsatro_trace_fcd_ingest_sensorisextension_MapMatchingJump_MapMatchingResult_descriptor,
         new String[]{
           "MatchedLocation",
@@ -93,7 +165,7 @@ public final class MapMatcherJump {
         internal_static_com_obsatro_trace_fcd_ingest_sensorisextension_MapMatchingJump_descriptor
           .getNestedTypes().get(2);
     internal_static_com_obsatro_trace_fcd_ingest_sensorisextension_MapMatchingJump_RoadProperties_fieldAccessorTable =
-      new G2_2(
+      new GeneratedMessageV3.FieldAccessorTable(
         internal_static_com_obsatro_trace_fcd_ingest_sensorisextension_MapMatchingJump_RoadProperties_descriptor,
         new String[]{
           "DrivingSide",

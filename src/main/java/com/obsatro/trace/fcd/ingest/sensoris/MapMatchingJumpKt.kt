@@ -1,16 +1,15 @@
 package com.obsatro.trace.fcd.ingest.sensoris
 
-import app.ui.card.DslProxy
-import com.google.protobuf.B4_2
-import com.google.protobuf.F4_2
-import com.google.protobuf.L2_2
-import com.google.protobuf.P2_2
-import com.google.protobuf.q4_2
+import com.google.protobuf.kotlin.DslProxy
+import com.google.protobuf.UInt32Value
+import com.google.protobuf.UInt64Value
+import com.google.protobuf.Int32Value
+import com.google.protobuf.Int64Value
+import com.google.protobuf.StringValue
 import com.obsatro.trace.fcd.event.codes.location.LocationProperties
 import com.obsatro.trace.fcd.event.codes.navkit.CyriLorCodes
 import org.dranorio.types.spatial.PositionAndAccuracy
-import readonly.HorizonPath
-
+import com.google.protobuf.kotlin.DslList as HorizonPath
 public object MapMatchingJumpKt {
   /**
    * Dsl is a thin mutable view over one builder. Every property reads or writes _builder directly,
@@ -195,7 +194,7 @@ public object MapMatchingJumpKt {
      * separates "never set" from a value equal to the default, and the clear function resets it to
      * unset.
      */
-    public var timeDifferenceToPreviousCrossingSeconds: P2_2
+    public var timeDifferenceToPreviousCrossingSeconds: Int64Value
       @JvmName("getTimeDifferenceToPreviousCrossingSeconds")
       get() = _builder.getTimeDifferenceToPreviousCrossingSeconds()
       @JvmName("setTimeDifferenceToPreviousCrossingSeconds")
@@ -213,7 +212,7 @@ public object MapMatchingJumpKt {
      * distanceToPreviousCrossingMeters and distanceToInputMeters are separate fields of the same
      * type, and setting one never touches the other.
      */
-    public var distanceToPreviousCrossingMeters: F4_2
+    public var distanceToPreviousCrossingMeters: UInt64Value
       @JvmName("getDistanceToPreviousCrossingMeters")
       get() = _builder.getDistanceToPreviousCrossingMeters()
       @JvmName("setDistanceToPreviousCrossingMeters")
@@ -227,7 +226,7 @@ public object MapMatchingJumpKt {
       return _builder.hasDistanceToPreviousCrossingMeters()
     }
 
-    public var distanceToInputMeters: F4_2
+    public var distanceToInputMeters: UInt64Value
       @JvmName("getDistanceToInputMeters")
       get() = _builder.getDistanceToInputMeters()
       @JvmName("setDistanceToInputMeters")
@@ -352,7 +351,7 @@ public object MapMatchingJumpKt {
         _builder.clearAlternativeMatchedLocations()
       }
 
-      public var elapsedRealtimeNanos: F4_2
+      public var elapsedRealtimeNanos: UInt64Value
         @JvmName("getElapsedRealtimeNanos")
         get() = _builder.getElapsedRealtimeNanos()
         @JvmName("setElapsedRealtimeNanos")
@@ -366,7 +365,7 @@ public object MapMatchingJumpKt {
         return _builder.hasElapsedRealtimeNanos()
       }
 
-      public var followedRoutesCount: B4_2
+      public var followedRoutesCount: UInt32Value
         @JvmName("getFollowedRoutesCount")
         get() = _builder.getFollowedRoutesCount()
         @JvmName("setFollowedRoutesCount")
@@ -380,7 +379,7 @@ public object MapMatchingJumpKt {
         return _builder.hasFollowedRoutesCount()
       }
 
-      public var horizontalAccuracy: B4_2
+      public var horizontalAccuracy: UInt32Value
         @JvmName("getHorizontalAccuracy")
         get() = _builder.getHorizontalAccuracy()
         @JvmName("setHorizontalAccuracy")
@@ -452,7 +451,7 @@ public object MapMatchingJumpKt {
         return _builder.hasRawLocation()
       }
 
-      public var vehicleBearing: L2_2
+      public var vehicleBearing: Int32Value
         @JvmName("getVehicleBearing")
         get() = _builder.getVehicleBearing()
         @JvmName("setVehicleBearing")
@@ -466,7 +465,7 @@ public object MapMatchingJumpKt {
         return _builder.hasVehicleBearing()
       }
 
-      public var vehicleSpeed: L2_2
+      public var vehicleSpeed: Int32Value
         @JvmName("getVehicleSpeed")
         get() = _builder.getVehicleSpeed()
         @JvmName("setVehicleSpeed")
@@ -511,7 +510,7 @@ public object MapMatchingJumpKt {
         return _builder.hasBestMatchedPosition()
       }
 
-      public var lineSegmentBearing: L2_2
+      public var lineSegmentBearing: Int32Value
         @JvmName("getLineSegmentBearing")
         get() = _builder.getLineSegmentBearing()
         @JvmName("setLineSegmentBearing")
@@ -544,7 +543,7 @@ public object MapMatchingJumpKt {
        * Has presence. hasProbability() is the only way to tell "not set" from a value equal to the
        * default.
        */
-      public var probability: L2_2
+      public var probability: Int32Value
         @JvmName("getProbability")
         get() = _builder.getProbability()
         @JvmName("setProbability")
@@ -575,7 +574,7 @@ public object MapMatchingJumpKt {
       @kotlin.PublishedApi
       internal fun _build(): com.obsatro.trace.fcd.ingest.sensoris.MapMatchingJump.RoadProperties = _builder.build()
 
-      public var bridgeName: q4_2
+      public var bridgeName: StringValue
         @JvmName("getBridgeName")
         get() = _builder.getBridgeName()
         @JvmName("setBridgeName")
@@ -768,7 +767,7 @@ public object MapMatchingJumpKt {
       /**
        * Has presence, so hasTunnelName() separates an unset name from one equal to the default.
        */
-      public var tunnelName: q4_2
+      public var tunnelName: StringValue
         @JvmName("getTunnelName")
         get() = _builder.getTunnelName()
         @JvmName("setTunnelName")

@@ -32,19 +32,19 @@ public inline fun MapMatchingJump.MatchedLocationOrBuilder.getBestMatchedPositio
   if (hasBestMatchedPosition()) getBestMatchedPosition() else null
 
 @kotlin.jvm.JvmName("getBridgeNameOrNull")
-public inline fun MapMatchingJump.RoadPropertiesOrBuilder.getBridgeNameOrNull(): com.google.protobuf.q4_2? =
+public inline fun MapMatchingJump.RoadPropertiesOrBuilder.getBridgeNameOrNull(): com.google.protobuf.StringValue? =
   if (hasBridgeName()) getBridgeName() else null
 
 @kotlin.jvm.JvmName("getDistanceToInputMetersOrNull")
-public inline fun MapMatchingJumpOrBuilder.getDistanceToInputMetersOrNull(): com.google.protobuf.F4_2? =
+public inline fun MapMatchingJumpOrBuilder.getDistanceToInputMetersOrNull(): com.google.protobuf.UInt64Value? =
   if (hasDistanceToInputMeters()) getDistanceToInputMeters() else null
 
 @kotlin.jvm.JvmName("getDistanceToPreviousCrossingMetersOrNull")
-public inline fun MapMatchingJumpOrBuilder.getDistanceToPreviousCrossingMetersOrNull(): com.google.protobuf.F4_2? =
+public inline fun MapMatchingJumpOrBuilder.getDistanceToPreviousCrossingMetersOrNull(): com.google.protobuf.UInt64Value? =
   if (hasDistanceToPreviousCrossingMeters()) getDistanceToPreviousCrossingMeters() else null
 
 @kotlin.jvm.JvmName("getElapsedRealtimeNanosOrNull")
-public inline fun MapMatchingJump.MapMatchingResultOrBuilder.getElapsedRealtimeNanosOrNull(): com.google.protobuf.F4_2? =
+public inline fun MapMatchingJump.MapMatchingResultOrBuilder.getElapsedRealtimeNanosOrNull(): com.google.protobuf.UInt64Value? =
   if (hasElapsedRealtimeNanos()) getElapsedRealtimeNanos() else null
 
 /**
@@ -56,15 +56,15 @@ public inline fun MapMatchingJumpOrBuilder.getEnvelopeOrNull(): EventEnvelope? =
   if (hasEnvelope()) getEnvelope() else null
 
 @kotlin.jvm.JvmName("getFollowedRoutesCountOrNull")
-public inline fun MapMatchingJump.MapMatchingResultOrBuilder.getFollowedRoutesCountOrNull(): com.google.protobuf.B4_2? =
+public inline fun MapMatchingJump.MapMatchingResultOrBuilder.getFollowedRoutesCountOrNull(): com.google.protobuf.UInt32Value? =
   if (hasFollowedRoutesCount()) getFollowedRoutesCount() else null
 
 @kotlin.jvm.JvmName("getHorizontalAccuracyOrNull")
-public inline fun MapMatchingJump.MapMatchingResultOrBuilder.getHorizontalAccuracyOrNull(): com.google.protobuf.B4_2? =
+public inline fun MapMatchingJump.MapMatchingResultOrBuilder.getHorizontalAccuracyOrNull(): com.google.protobuf.UInt32Value? =
   if (hasHorizontalAccuracy()) getHorizontalAccuracy() else null
 
 @kotlin.jvm.JvmName("getLineSegmentBearingOrNull")
-public inline fun MapMatchingJump.MatchedLocationOrBuilder.getLineSegmentBearingOrNull(): com.google.protobuf.L2_2? =
+public inline fun MapMatchingJump.MatchedLocationOrBuilder.getLineSegmentBearingOrNull(): com.google.protobuf.Int32Value? =
   if (hasLineSegmentBearing()) getLineSegmentBearing() else null
 
 @kotlin.jvm.JvmName("getMatchedLocationOrNull")
@@ -72,7 +72,7 @@ public inline fun MapMatchingJump.MapMatchingResultOrBuilder.getMatchedLocationO
   if (hasMatchedLocation()) getMatchedLocation() else null
 
 @kotlin.jvm.JvmName("getProbabilityOrNull")
-public inline fun MapMatchingJump.MatchedLocationOrBuilder.getProbabilityOrNull(): com.google.protobuf.L2_2? =
+public inline fun MapMatchingJump.MatchedLocationOrBuilder.getProbabilityOrNull(): com.google.protobuf.Int32Value? =
   if (hasProbability()) getProbability() else null
 
 @kotlin.jvm.JvmName("getRawLocationOrNull")
@@ -91,17 +91,17 @@ public inline fun MapMatchingJumpOrBuilder.getRoadPropertiesOrNull(): MapMatchin
  * and has nothing to do with the stored value.
  */
 @kotlin.jvm.JvmName("getTimeDifferenceToPreviousCrossingSecondsOrNull")
-public inline fun MapMatchingJumpOrBuilder.getTimeDifferenceToPreviousCrossingSecondsOrNull(): com.google.protobuf.P2_2? =
+public inline fun MapMatchingJumpOrBuilder.getTimeDifferenceToPreviousCrossingSecondsOrNull(): com.google.protobuf.Int64Value? =
   if (hasTimeDifferenceToPreviousCrossingSeconds()) getTimeDifferenceToPreviousCrossingSeconds() else null
 
 @kotlin.jvm.JvmName("getTunnelNameOrNull")
-public inline fun MapMatchingJump.RoadPropertiesOrBuilder.getTunnelNameOrNull(): com.google.protobuf.q4_2? =
+public inline fun MapMatchingJump.RoadPropertiesOrBuilder.getTunnelNameOrNull(): com.google.protobuf.StringValue? =
   if (hasTunnelName()) getTunnelName() else null
 
 @kotlin.jvm.JvmName("getVehicleBearingOrNull")
-public inline fun MapMatchingJump.MapMatchingResultOrBuilder.getVehicleBearingOrNull(): com.google.protobuf.L2_2? =
+public inline fun MapMatchingJump.MapMatchingResultOrBuilder.getVehicleBearingOrNull(): com.google.protobuf.Int32Value? =
   if (hasVehicleBearing()) getVehicleBearing() else null
 
 @kotlin.jvm.JvmName("getVehicleSpeedOrNull")
-public inline fun MapMatchingJump.MapMatchingResultOrBuilder.getVehicleSpeedOrNull(): com.google.protobuf.L2_2? =
+public inline fun MapMatchingJump.MapMatchingResultOrBuilder.getVehicleSpeedOrNull(): com.google.protobuf.Int32Value? =
   if (hasVehicleSpeed()) getVehicleSpeed() else null

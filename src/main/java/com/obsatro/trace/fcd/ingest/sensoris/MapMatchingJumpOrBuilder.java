@@ -1,12 +1,12 @@
 package com.obsatro.trace.fcd.ingest.sensoris;
 
 import com.google.protobuf.Descriptors;
-import com.google.protobuf.F4_2;
-import com.google.protobuf.G4_2;
+import com.google.protobuf.UInt64Value;
+import com.google.protobuf.UInt64ValueOrBuilder;
 import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
-import com.google.protobuf.P2_2;
-import com.google.protobuf.Q2_2;
+import com.google.protobuf.Int64Value;
+import com.google.protobuf.Int64ValueOrBuilder;
 import com.google.protobuf.UnknownFieldSet;
 import com.obsatro.trace.fcd.event.codes.mapmatcher.MapMatcherConfiguration;
 
@@ -62,9 +62,9 @@ public interface MapMatchingJumpOrBuilder
 
   boolean hasDistanceToInputMeters();
 
-  F4_2 getDistanceToInputMeters();
+  UInt64Value getDistanceToInputMeters();
 
-  G4_2 getDistanceToInputMetersOrBuilder();
+  UInt64ValueOrBuilder getDistanceToInputMetersOrBuilder();
 
   List<com.obsatro.trace.fcd.ingest.sensoris.MapMatchingJump.MapMatchingResult> getPreviousMapMatchingResultsList();
 
@@ -83,15 +83,15 @@ public interface MapMatchingJumpOrBuilder
 
   boolean hasDistanceToPreviousCrossingMeters();
 
-  F4_2 getDistanceToPreviousCrossingMeters();
+  UInt64Value getDistanceToPreviousCrossingMeters();
 
-  G4_2 getDistanceToPreviousCrossingMetersOrBuilder();
+  UInt64ValueOrBuilder getDistanceToPreviousCrossingMetersOrBuilder();
 
   boolean hasTimeDifferenceToPreviousCrossingSeconds();
 
-  P2_2 getTimeDifferenceToPreviousCrossingSeconds();
+  Int64Value getTimeDifferenceToPreviousCrossingSeconds();
 
-  Q2_2 getTimeDifferenceToPreviousCrossingSecondsOrBuilder();
+  Int64ValueOrBuilder getTimeDifferenceToPreviousCrossingSecondsOrBuilder();
 
   int getMatcherTypeValue();
 

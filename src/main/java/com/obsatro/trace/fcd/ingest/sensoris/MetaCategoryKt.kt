@@ -1,7 +1,7 @@
 package com.obsatro.trace.fcd.ingest.sensoris
 
 import com.google.protobuf.kotlin.DslList
-import app.ui.card.DslProxy
+import com.google.protobuf.kotlin.DslProxy
 
 /**
  * Dsl: объект помощи в создании категории типа

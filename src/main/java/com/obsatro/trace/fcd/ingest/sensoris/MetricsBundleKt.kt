@@ -50,7 +50,7 @@ public object MetricsBundleKt {
         /**
          * Marker type that tells the downloads list apart in the list extensions below.
          */
-        public class DownloadsProxy private constructor() : app.ui.card.DslProxy()
+        public class DownloadsProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
         /**
          * @return A list containing the downloads.
          */
@@ -119,7 +119,7 @@ public object MetricsBundleKt {
         /**
          * Marker type that tells the uploads list apart in the list extensions below.
          */
-        public class UploadsProxy private constructor() : app.ui.card.DslProxy()
+        public class UploadsProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
         /**
          * @return A list containing the uploads.
          */
@@ -186,7 +186,7 @@ public object MetricsBundleKt {
         /**
          * Marker type that tells the requests list apart in the list extensions below.
          */
-        public class RequestsProxy private constructor() : app.ui.card.DslProxy()
+        public class RequestsProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
         /**
          * @return A list containing the requests.
          */
@@ -253,7 +253,7 @@ public object MetricsBundleKt {
         /**
          * Marker type that tells the corrupts list apart in the list extensions below.
          */
-        public class CorruptsProxy private constructor() : app.ui.card.DslProxy()
+        public class CorruptsProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
         /**
          * @return A list containing the corrupts.
          */
@@ -320,7 +320,7 @@ public object MetricsBundleKt {
         /**
          * Marker type that tells the updates list apart in the list extensions below.
          */
-        public class UpdatesProxy private constructor() : app.ui.card.DslProxy()
+        public class UpdatesProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
         /**
          * @return A list containing the updates.
          */

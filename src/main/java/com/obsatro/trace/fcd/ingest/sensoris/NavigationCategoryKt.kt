@@ -27,7 +27,7 @@ public object NavigationCategoryKt {
         /**
          * Marker type that tells the routeLifecycle list apart in the list extensions below.
          */
-        public class RouteLifecycleProxy private constructor() : app.ui.card.DslProxy()
+        public class RouteLifecycleProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
         /**
          * @return A list containing the routeLifecycle.
          */
@@ -95,7 +95,7 @@ public object NavigationCategoryKt {
         /**
          * Marker type that tells the tripCalculationResults list apart in the list extensions below.
          */
-        public class TripCalculationResultsProxy private constructor() : app.ui.card.DslProxy()
+        public class TripCalculationResultsProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
         /**
          * @return A list containing the tripCalculationResults.
          */

@@ -52,7 +52,7 @@ object PowerConsumptionProfileKt {
      * or uphillEfficiencyOrNull shows presence. The same holds for the other three efficiency
      * fields.
      */
-    var uphillEfficiency: com.google.protobuf.P2_2
+    var uphillEfficiency: com.google.protobuf.Int64Value
       @JvmName("getUphillEfficiency")
       get() = _builder.getUphillEfficiency()
       @JvmName("setUphillEfficiency")
@@ -69,7 +69,7 @@ object PowerConsumptionProfileKt {
       return _builder.hasUphillEfficiency()
     }
 
-    var downhillEfficiency: com.google.protobuf.P2_2
+    var downhillEfficiency: com.google.protobuf.Int64Value
       @JvmName("getDownhillEfficiency")
       get() = _builder.getDownhillEfficiency()
       @JvmName("setDownhillEfficiency")
@@ -86,7 +86,7 @@ object PowerConsumptionProfileKt {
       return _builder.hasDownhillEfficiency()
     }
 
-    var accelerationEfficiency: com.google.protobuf.P2_2
+    var accelerationEfficiency: com.google.protobuf.Int64Value
       @JvmName("getAccelerationEfficiency")
       get() = _builder.getAccelerationEfficiency()
       @JvmName("setAccelerationEfficiency")
@@ -103,7 +103,7 @@ object PowerConsumptionProfileKt {
       return _builder.hasAccelerationEfficiency()
     }
 
-    var decelerationEfficiency: com.google.protobuf.P2_2
+    var decelerationEfficiency: com.google.protobuf.Int64Value
       @JvmName("getDecelerationEfficiency")
       get() = _builder.getDecelerationEfficiency()
       @JvmName("setDecelerationEfficiency")
@@ -188,7 +188,7 @@ object PowerConsumptionProfileKt {
     /**
      * Uninstantiable marker type for the constantSpeedConsumptionPoint list.
      */
-    class ConstantSpeedConsumptionPointProxy private constructor() : app.ui.card.DslProxy()
+    class ConstantSpeedConsumptionPointProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
   }
 }
 /**
@@ -204,14 +204,14 @@ val PowerConsumptionProfileOrBuilder.envelopeOrNull: org.dranorio.types.base.Eve
 /**
  * Returns null instead of the default value when the field is absent.
  */
-val PowerConsumptionProfileOrBuilder.uphillEfficiencyOrNull: com.google.protobuf.P2_2?
+val PowerConsumptionProfileOrBuilder.uphillEfficiencyOrNull: com.google.protobuf.Int64Value?
   get() = if (hasUphillEfficiency()) getUphillEfficiency() else null
 
-val PowerConsumptionProfileOrBuilder.downhillEfficiencyOrNull: com.google.protobuf.P2_2?
+val PowerConsumptionProfileOrBuilder.downhillEfficiencyOrNull: com.google.protobuf.Int64Value?
   get() = if (hasDownhillEfficiency()) getDownhillEfficiency() else null
 
-val PowerConsumptionProfileOrBuilder.accelerationEfficiencyOrNull: com.google.protobuf.P2_2?
+val PowerConsumptionProfileOrBuilder.accelerationEfficiencyOrNull: com.google.protobuf.Int64Value?
   get() = if (hasAccelerationEfficiency()) getAccelerationEfficiency() else null
 
-val PowerConsumptionProfileOrBuilder.decelerationEfficiencyOrNull: com.google.protobuf.P2_2?
+val PowerConsumptionProfileOrBuilder.decelerationEfficiencyOrNull: com.google.protobuf.Int64Value?
   get() = if (hasDecelerationEfficiency()) getDecelerationEfficiency() else null

@@ -1,24 +1,23 @@
 package com.obsatro.trace.fcd.ingest.sensoris;
 
-import com.google.protobuf.E3_2;
-import com.google.protobuf.H1_2;
-import com.google.protobuf.L3_2;
-import com.google.protobuf.N4_2;
-import com.google.protobuf.P2_2;
-import com.google.protobuf.Q1_2;
-import com.google.protobuf.Q2_2;
-import com.google.protobuf.U1_2;
-
+import com.google.protobuf.Message;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Int64Value;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Int64ValueOrBuilder;
+import com.google.protobuf.Descriptors;
 import java.util.List;
 import java.util.Map;
 
 import org.dranorio.types.base.EventEnvelope;
 import org.dranorio.types.base.EventEnvelopeOrBuilder;
 
-public interface PowerConsumptionProfileOrBuilder extends L3_2 {
+public interface PowerConsumptionProfileOrBuilder extends MessageOrBuilder {
 
     @Override
-    E3_2 getDefaultInstanceForType();
+    Message getDefaultInstanceForType();
 
     List<ConstantSpeedElectricConsumptionPoint> getConstantSpeedConsumptionPointList();
 
@@ -30,27 +29,27 @@ public interface PowerConsumptionProfileOrBuilder extends L3_2 {
 
     ConstantSpeedElectricConsumptionPointOrBuilder getConstantSpeedConsumptionPointOrBuilder(int i);
 
-    P2_2 getAccelerationEfficiency();
+    Int64Value getAccelerationEfficiency();
 
-    Q2_2 getAccelerationEfficiencyOrBuilder();
+    Int64ValueOrBuilder getAccelerationEfficiencyOrBuilder();
 
     boolean hasAccelerationEfficiency();
 
-    P2_2 getDecelerationEfficiency();
+    Int64Value getDecelerationEfficiency();
 
-    Q2_2 getDecelerationEfficiencyOrBuilder();
+    Int64ValueOrBuilder getDecelerationEfficiencyOrBuilder();
 
     boolean hasDecelerationEfficiency();
 
-    P2_2 getUphillEfficiency();
+    Int64Value getUphillEfficiency();
 
-    Q2_2 getUphillEfficiencyOrBuilder();
+    Int64ValueOrBuilder getUphillEfficiencyOrBuilder();
 
     boolean hasUphillEfficiency();
 
-    P2_2 getDownhillEfficiency();
+    Int64Value getDownhillEfficiency();
 
-    Q2_2 getDownhillEfficiencyOrBuilder();
+    Int64ValueOrBuilder getDownhillEfficiencyOrBuilder();
 
     boolean hasDownhillEfficiency();
 
@@ -66,26 +65,26 @@ public interface PowerConsumptionProfileOrBuilder extends L3_2 {
     Map getAllFields();
 
     @Override
-    H1_2 getDescriptorForType();
+    Descriptors.Descriptor getDescriptorForType();
 
     @Override
-    Object getField(Q1_2 field);
+    Object getField(Descriptors.FieldDescriptor field);
 
     String getInitializationErrorString();
 
-    Q1_2 getOneofFieldDescriptor(U1_2 oneof);
+    Descriptors.FieldDescriptor getOneofFieldDescriptor(Descriptors.OneofDescriptor oneof);
 
-    Object getRepeatedField(Q1_2 field, int index);
+    Object getRepeatedField(Descriptors.FieldDescriptor field, int index);
 
-    int getRepeatedFieldCount(Q1_2 field);
-
-    @Override
-    N4_2 getUnknownFields();
+    int getRepeatedFieldCount(Descriptors.FieldDescriptor field);
 
     @Override
-    boolean hasField(Q1_2 field);
+    UnknownFieldSet getUnknownFields();
 
-    boolean hasOneof(U1_2 oneof);
+    @Override
+    boolean hasField(Descriptors.FieldDescriptor field);
+
+    boolean hasOneof(Descriptors.OneofDescriptor oneof);
 
     @Override
     boolean isInitialized();

@@ -3,7 +3,7 @@
 package com.obsatro.trace.fcd.ingest.sensoris
 
 import com.google.protobuf.kotlin.DslList
-import app.ui.card.DslProxy
+import com.google.protobuf.kotlin.DslProxy
 import com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
 import com.obsatro.trace.fcd.event.codes.hybridnavigation.HybridNavigation
 import com.obsatro.trace.fcd.event.codes.navkit.Instruction
@@ -103,7 +103,7 @@ public object RouteKt {
 
     // Presence is tracked. After clearEvEnergyRequired, hasEvEnergyRequired is false and the
     // getter returns the default instance, not null.
-    public var evEnergyRequired: com.google.protobuf.P2_2
+    public var evEnergyRequired: com.google.protobuf.Int64Value
       @JvmName("getEvEnergyRequired")
       get() = _builder.getEvEnergyRequired()
       @JvmName("setEvEnergyRequired")
@@ -151,7 +151,7 @@ public object RouteKt {
 
     // Presence is tracked for this field. Waypoint.travelTime is a separate field on each
     // waypoint.
-    public var travelTime: com.google.protobuf.P2_2
+    public var travelTime: com.google.protobuf.Int64Value
       @JvmName("getTravelTime")
       get() = _builder.getTravelTime()
       @JvmName("setTravelTime")
@@ -165,7 +165,7 @@ public object RouteKt {
       return _builder.hasTravelTime()
     }
 
-    public var distanceToForkPoint: com.google.protobuf.P2_2
+    public var distanceToForkPoint: com.google.protobuf.Int64Value
       @JvmName("getDistanceToForkPoint")
       get() = _builder.getDistanceToForkPoint()
       @JvmName("setDistanceToForkPoint")
@@ -391,7 +391,7 @@ public object RouteKt {
     }
 
     // Clearing makes hasDistanceTravelled false. Reading afterwards returns the default instance.
-    public var distanceTravelled: com.google.protobuf.P2_2
+    public var distanceTravelled: com.google.protobuf.Int64Value
       @JvmName("getDistanceTravelled")
       get() = _builder.getDistanceTravelled()
       @JvmName("setDistanceTravelled")
@@ -1241,7 +1241,7 @@ public object RouteKt {
          * Presence is tracked. hasExitNumber tells a missing exit number apart from one that was
          * set.
          */
-        public var exitNumber: com.google.protobuf.L2_2
+        public var exitNumber: com.google.protobuf.Int32Value
           @JvmName("getExitNumber")
           get() = _builder.getExitNumber()
           @JvmName("setExitNumber")
@@ -2094,7 +2094,7 @@ public object RouteKt {
           return _builder.hasDestGeo()
         }
 
-        public var travelTime: com.google.protobuf.P2_2
+        public var travelTime: com.google.protobuf.Int64Value
           @JvmName("getTravelTime")
           get() = _builder.getTravelTime()
           @JvmName("setTravelTime")
@@ -2112,7 +2112,7 @@ public object RouteKt {
          * Presence is tracked. A cleared value reads as the default instance with
          * hasDistanceRemaining false.
          */
-        public var distanceRemaining: com.google.protobuf.P2_2
+        public var distanceRemaining: com.google.protobuf.Int64Value
           @JvmName("getDistanceRemaining")
           get() = _builder.getDistanceRemaining()
           @JvmName("setDistanceRemaining")
@@ -2126,7 +2126,7 @@ public object RouteKt {
           return _builder.hasDistanceRemaining()
         }
 
-        public var evEnergyRequired: com.google.protobuf.P2_2
+        public var evEnergyRequired: com.google.protobuf.Int64Value
           @JvmName("getEvEnergyRequired")
           get() = _builder.getEvEnergyRequired()
           @JvmName("setEvEnergyRequired")
@@ -2143,7 +2143,7 @@ public object RouteKt {
         /**
          * Clearing makes hasTrafficDelay false. Check it before treating the delay as reported.
          */
-        public var trafficDelay: com.google.protobuf.P2_2
+        public var trafficDelay: com.google.protobuf.Int64Value
           @JvmName("getTrafficDelay")
           get() = _builder.getTrafficDelay()
           @JvmName("setTrafficDelay")

@@ -6,14 +6,13 @@ import com.google.protobuf.Descriptors.FieldDescriptor;
 import com.google.protobuf.Descriptors.OneofDescriptor;
 import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
-import com.google.protobuf.P2_2;
-import com.google.protobuf.Q2_2;
+import com.google.protobuf.Int64Value;
+import com.google.protobuf.Int64ValueOrBuilder;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.q4_2;
-import com.google.protobuf.r4_2;
-import com.google.protobuf.s_2;
-import com.google.protobuf.t_2;
-
+import com.google.protobuf.StringValue;
+import com.google.protobuf.StringValueOrBuilder;
+import com.google.protobuf.BoolValue;
+import com.google.protobuf.BoolValueOrBuilder;
 import java.util.List;
 import java.util.Map;
 
@@ -34,9 +33,9 @@ public interface RouteOrBuilder extends
 
   boolean hasRouteId();
 
-  q4_2 getRouteId();
+  StringValue getRouteId();
 
-  r4_2 getRouteIdOrBuilder();
+  StringValueOrBuilder getRouteIdOrBuilder();
 
   boolean hasDestWaypoints();
 
@@ -52,21 +51,21 @@ public interface RouteOrBuilder extends
 
   boolean hasDistanceTravelled();
 
-  P2_2 getDistanceTravelled();
+  Int64Value getDistanceTravelled();
 
-  Q2_2 getDistanceTravelledOrBuilder();
+  Int64ValueOrBuilder getDistanceTravelledOrBuilder();
 
   boolean hasTravelTime();
 
-  P2_2 getTravelTime();
+  Int64Value getTravelTime();
 
-  Q2_2 getTravelTimeOrBuilder();
+  Int64ValueOrBuilder getTravelTimeOrBuilder();
 
   boolean hasEvEnergyRequired();
 
-  P2_2 getEvEnergyRequired();
+  Int64Value getEvEnergyRequired();
 
-  Q2_2 getEvEnergyRequiredOrBuilder();
+  Int64ValueOrBuilder getEvEnergyRequiredOrBuilder();
 
   List<Route.Guidance>
       getInstructionList();
@@ -89,9 +88,9 @@ public interface RouteOrBuilder extends
 
   boolean hasTripId();
 
-  q4_2 getTripId();
+  StringValue getTripId();
 
-  r4_2 getTripIdOrBuilder();
+  StringValueOrBuilder getTripIdOrBuilder();
 
   boolean hasDestGeo();
 
@@ -101,9 +100,9 @@ public interface RouteOrBuilder extends
 
   boolean hasLowArrivalStateOfCharge();
 
-  s_2 getLowArrivalStateOfCharge();
+  BoolValue getLowArrivalStateOfCharge();
 
-  t_2 getLowArrivalStateOfChargeOrBuilder();
+  BoolValueOrBuilder getLowArrivalStateOfChargeOrBuilder();
 
   boolean hasRoutePlanningPrefs();
 
@@ -113,9 +112,9 @@ public interface RouteOrBuilder extends
 
   boolean hasRoutingOptions();
 
-  q4_2 getRoutingOptions();
+  StringValue getRoutingOptions();
 
-  r4_2 getRoutingOptionsOrBuilder();
+  StringValueOrBuilder getRoutingOptionsOrBuilder();
 
   boolean hasOriginalRouteFragment();
 
@@ -129,27 +128,27 @@ public interface RouteOrBuilder extends
 
   boolean hasIsAudibleLaneGuidanceActive();
 
-  s_2 getIsAudibleLaneGuidanceActive();
+  BoolValue getIsAudibleLaneGuidanceActive();
 
-  t_2 getIsAudibleLaneGuidanceActiveOrBuilder();
+  BoolValueOrBuilder getIsAudibleLaneGuidanceActiveOrBuilder();
 
   boolean hasIsLaneLevelNavActive();
 
-  s_2 getIsLaneLevelNavActive();
+  BoolValue getIsLaneLevelNavActive();
 
-  t_2 getIsLaneLevelNavActiveOrBuilder();
+  BoolValueOrBuilder getIsLaneLevelNavActiveOrBuilder();
 
-  List<q4_2>
+  List<StringValue>
       getChargingParkUuidsList();
 
-  q4_2 getChargingParkUuids(int index);
+  StringValue getChargingParkUuids(int index);
 
   int getChargingParkUuidsCount();
 
-  List<? extends r4_2>
+  List<? extends StringValueOrBuilder>
       getChargingParkUuidsOrBuilderList();
 
-  r4_2 getChargingParkUuidsOrBuilder(
+  StringValueOrBuilder getChargingParkUuidsOrBuilder(
       int index);
 
   int getActiveRouteDataSourceValue();
@@ -193,9 +192,9 @@ public interface RouteOrBuilder extends
 
   boolean hasDistanceToForkPoint();
 
-  P2_2 getDistanceToForkPoint();
+  Int64Value getDistanceToForkPoint();
 
-  Q2_2 getDistanceToForkPointOrBuilder();
+  Int64ValueOrBuilder getDistanceToForkPointOrBuilder();
 
   Route.DestinationCase getDestinationCase();
 

@@ -1,8 +1,8 @@
 package com.obsatro.trace.fcd.ingest.sensoris
 
-import com.google.protobuf.L2_2
-import com.google.protobuf.P2_2
-import com.google.protobuf.s_2
+import com.google.protobuf.Int32Value
+import com.google.protobuf.Int64Value
+import com.google.protobuf.BoolValue
 import com.obsatro.trace.fcd.event.codes.meta.MetaCodes
 import kotlin.contracts.ExperimentalContracts
 import kotlin.contracts.InvocationKind
@@ -118,7 +118,7 @@ public object RoutePlanningResultKt {
              * extensions below bind to this field alone. The JvmName on each extension keeps them
              * from clashing, because DslList type arguments are erased on the JVM.
              */
-            public class RoutesProxy private constructor() : app.ui.card.DslProxy()
+            public class RoutesProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
              /**
               * Each read wraps the builder's current list, so it always shows the latest adds. The
               * list itself is read-only, so changes go through the extensions below.
@@ -227,7 +227,7 @@ public object RoutePlanningResultKt {
                  * An uninstantiable, behaviorless type to represent the field in
                  * generics.
                  */
-                public class RouteLegsProxy private constructor() : app.ui.card.DslProxy()
+                public class RouteLegsProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
                 /**
                  * Each read wraps the builder's current list of legs, so additions made through
                  * the extensions below show up on the next read.
@@ -315,7 +315,7 @@ public object RoutePlanningResultKt {
                  * When lengthCm is unset, the getter returns the default instance and not null.
                  * Use hasLengthCm to tell an unset field from one set to a default value.
                  */
-                public var lengthCm: P2_2
+                public var lengthCm: Int64Value
                     @JvmName("getLengthCm")
                     get() = _builder.getLengthCm()
                     @JvmName("setLengthCm")
@@ -365,7 +365,7 @@ public object RoutePlanningResultKt {
              * DslList and is never instantiated. The JvmName on each extension below keeps its JVM
              * signature apart from the same-named extensions for other repeated fields.
              */
-            public class PlanningCriteriaPerLegProxy private constructor() : app.ui.card.DslProxy()
+            public class PlanningCriteriaPerLegProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
             /**
              * When destination is unset, the getter returns the default instance. Check
              * hasDestination before treating the value as present.
@@ -597,7 +597,7 @@ public object RoutePlanningResultKt {
          * When responseTime is unset, the getter returns the default instance. Use hasResponseTime
          * to tell unset from set.
          */
-        public var responseTime: P2_2
+        public var responseTime: Int64Value
             @JvmName("getResponseTime")
             get() = _builder.getResponseTime()
             @JvmName("setResponseTime")
@@ -724,7 +724,7 @@ public object RoutePlanningResultKt {
          * When maxAlternatives is unset, the getter returns the default instance. Use
          * hasMaxAlternatives to tell unset from set.
          */
-        public var maxAlternatives: L2_2
+        public var maxAlternatives: Int32Value
             @JvmName("getMaxAlternatives")
             get() = _builder.getMaxAlternatives()
             @JvmName("setMaxAlternatives")
@@ -745,7 +745,7 @@ public object RoutePlanningResultKt {
          * When isLdevrRequested is unset, the getter returns the default instance. Use
          * hasIsLdevrRequested to tell unset from set.
          */
-        public var isLdevrRequested: s_2
+        public var isLdevrRequested: BoolValue
             @JvmName("getIsLdevrRequested")
             get() = _builder.getIsLdevrRequested()
             @JvmName("setIsLdevrRequested")

@@ -80,12 +80,12 @@ public inline val RoutePlanningResultOrBuilder.itineraryOrNull: RoutePlanningRes
 /**
  * Null means unset, not zero. A set value of 0 is still returned.
  */
-public inline val RoutePlanningResult.Success.RouteLegOrBuilder.lengthCmOrNull: com.google.protobuf.P2_2?
+public inline val RoutePlanningResult.Success.RouteLegOrBuilder.lengthCmOrNull: com.google.protobuf.Int64Value?
   get() = if (hasLengthCm()) getLengthCm() else null
-public inline val RoutePlanningResultOrBuilder.maxAlternativesOrNull: com.google.protobuf.L2_2?
+public inline val RoutePlanningResultOrBuilder.maxAlternativesOrNull: com.google.protobuf.Int32Value?
   get() = if (hasMaxAlternatives()) getMaxAlternatives() else null
 
-public inline val RoutePlanningResultOrBuilder.responseTimeOrNull: com.google.protobuf.P2_2?
+public inline val RoutePlanningResultOrBuilder.responseTimeOrNull: com.google.protobuf.Int64Value?
   get() = if (hasResponseTime()) getResponseTime() else null
 public inline val RoutePlanningResultOrBuilder.successOrNull: RoutePlanningResult.Success?
   get() = if (hasSuccess()) getSuccess() else null
@@ -93,5 +93,5 @@ public inline val RoutePlanningResultOrBuilder.successOrNull: RoutePlanningResul
 /**
  * Null only when hasIsLdevrRequested() is false. Otherwise the stored value is returned as is.
  */
-public inline val RoutePlanningResultOrBuilder.isLdevrRequestedOrNull: com.google.protobuf.s_2?
+public inline val RoutePlanningResultOrBuilder.isLdevrRequestedOrNull: com.google.protobuf.BoolValue?
   get() = if (hasIsLdevrRequested()) getIsLdevrRequested() else null

@@ -3,16 +3,15 @@ package com.obsatro.trace.fcd.ingest.sensoris;
 import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.Descriptors.FieldDescriptor;
 import com.google.protobuf.Descriptors.OneofDescriptor;
-import com.google.protobuf.L2_2;
-import com.google.protobuf.M2_2;
+import com.google.protobuf.Int32Value;
+import com.google.protobuf.Int32ValueOrBuilder;
 import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
-import com.google.protobuf.P2_2;
-import com.google.protobuf.Q2_2;
+import com.google.protobuf.Int64Value;
+import com.google.protobuf.Int64ValueOrBuilder;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.s_2;
-import com.google.protobuf.t_2;
-
+import com.google.protobuf.BoolValue;
+import com.google.protobuf.BoolValueOrBuilder;
 import java.util.List;
 import java.util.Map;
 
@@ -30,9 +29,9 @@ public interface RoutePlanningResultOrBuilder extends
 
   boolean hasResponseTime();
 
-  P2_2 getResponseTime();
+  Int64Value getResponseTime();
 
-  Q2_2 getResponseTimeOrBuilder();
+  Int64ValueOrBuilder getResponseTimeOrBuilder();
 
   int getComputationModeValue();
 
@@ -40,15 +39,15 @@ public interface RoutePlanningResultOrBuilder extends
 
   boolean hasMaxAlternatives();
 
-  L2_2 getMaxAlternatives();
+  Int32Value getMaxAlternatives();
 
-  M2_2 getMaxAlternativesOrBuilder();
+  Int32ValueOrBuilder getMaxAlternativesOrBuilder();
 
   boolean hasIsLdevrRequested();
 
-  s_2 getIsLdevrRequested();
+  BoolValue getIsLdevrRequested();
 
-  t_2 getIsLdevrRequestedOrBuilder();
+  BoolValueOrBuilder getIsLdevrRequestedOrBuilder();
 
   boolean hasFailure();
 

@@ -1,9 +1,7 @@
 package com.obsatro.trace.fcd.ingest.sensoris
 
-import collection.ProxiedList
-
-import dsl.FieldProxy
-
+import com.google.protobuf.kotlin.DslList as ProxiedList
+import com.google.protobuf.kotlin.DslProxy as FieldProxy
 public object RoutingProfileKt {
   /**
    * Every change is written straight into _builder. The private constructor means instances come

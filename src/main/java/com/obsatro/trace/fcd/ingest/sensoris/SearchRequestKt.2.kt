@@ -1,9 +1,8 @@
 package com.obsatro.trace.fcd.ingest.sensoris
 
-import com.google.protobuf.L2_2
-import com.google.protobuf.P2_2
-import com.google.protobuf.q4_2
-
+import com.google.protobuf.Int32Value
+import com.google.protobuf.Int64Value
+import com.google.protobuf.StringValue
 import kotlin.jvm.JvmName
 
 import org.dranorio.types.base.EventEnvelope
@@ -38,10 +37,10 @@ val SearchRequestOrBuilder.searchStartTimestampOrNull: Timestamp?
 val SearchRequestOrBuilder.searchFinishTimestampOrNull: Timestamp?
   get() = if (hasSearchFinishTimestamp()) getSearchFinishTimestamp() else null
 
-val SearchRequestOrBuilder.numberOfResultsOrNull: L2_2?
+val SearchRequestOrBuilder.numberOfResultsOrNull: Int32Value?
   get() = if (hasNumberOfResults()) getNumberOfResults() else null
 
-val SearchRequestOrBuilder.sessionIdOrNull: q4_2?
+val SearchRequestOrBuilder.sessionIdOrNull: StringValue?
   get() = if (hasSessionId()) getSessionId() else null
 
 val SearchRequestOrBuilder.requestOrNull: SearchRequest.Request?
@@ -54,13 +53,13 @@ val SearchRequestOrBuilder.requestOrNull: SearchRequest.Request?
 inline fun SearchRequest.Request.copy(block: SearchRequestKt.RequestKt.Dsl.() -> kotlin.Unit): SearchRequest.Request =
   SearchRequestKt.RequestKt.Dsl._create(this.toBuilder()).apply { block() }._build()
 
-val SearchRequest.RequestOrBuilder.searchStringOrNull: q4_2?
+val SearchRequest.RequestOrBuilder.searchStringOrNull: StringValue?
   get() = if (hasSearchString()) getSearchString() else null
 
-val SearchRequest.RequestOrBuilder.languageOrNull: q4_2?
+val SearchRequest.RequestOrBuilder.languageOrNull: StringValue?
   get() = if (hasLanguage()) getLanguage() else null
 
-val SearchRequest.RequestOrBuilder.fuzzyLevelOrNull: L2_2?
+val SearchRequest.RequestOrBuilder.fuzzyLevelOrNull: Int32Value?
   get() = if (hasFuzzyLevel()) getFuzzyLevel() else null
 
 val SearchRequest.RequestOrBuilder.geoBiasOrNull: PositionAndAccuracy.Geographic?
@@ -85,10 +84,10 @@ inline fun SearchRequest.Request.EvPowerRangeFilter.copy(block: SearchRequestKt.
  * The presence check tells an unset minimum apart from one explicitly set to zero, so a filter can
  * have only one bound; the same applies to the maximum.
  */
-val SearchRequest.Request.EvPowerRangeFilterOrBuilder.minPowerInWattsOrNull: L2_2?
+val SearchRequest.Request.EvPowerRangeFilterOrBuilder.minPowerInWattsOrNull: Int32Value?
   get() = if (hasMinPowerInWatts()) getMinPowerInWatts() else null
 
-val SearchRequest.Request.EvPowerRangeFilterOrBuilder.maxPowerInWattsOrNull: L2_2?
+val SearchRequest.Request.EvPowerRangeFilterOrBuilder.maxPowerInWattsOrNull: Int32Value?
   get() = if (hasMaxPowerInWatts()) getMaxPowerInWatts() else null
 
 inline fun SearchRequest.Request.BoundingBoxGeoFilter.copy(block: SearchRequestKt.RequestKt.BoundingBoxGeoFilterKt.Dsl.() -> kotlin.Unit): SearchRequest.Request.BoundingBoxGeoFilter =
@@ -97,10 +96,10 @@ inline fun SearchRequest.Request.BoundingBoxGeoFilter.copy(block: SearchRequestK
 val SearchRequest.Request.BoundingBoxGeoFilterOrBuilder.southWestCoordinateOrNull: PositionAndAccuracy.Geographic?
   get() = if (hasSouthWestCoordinate()) getSouthWestCoordinate() else null
 
-val SearchRequest.Request.BoundingBoxGeoFilterOrBuilder.heightOrNull: P2_2?
+val SearchRequest.Request.BoundingBoxGeoFilterOrBuilder.heightOrNull: Int64Value?
   get() = if (hasHeight()) getHeight() else null
 
-val SearchRequest.Request.BoundingBoxGeoFilterOrBuilder.widthOrNull: P2_2?
+val SearchRequest.Request.BoundingBoxGeoFilterOrBuilder.widthOrNull: Int64Value?
   get() = if (hasWidth()) getWidth() else null
 
 inline fun SearchRequest.Request.CircleGeoFilter.copy(block: SearchRequestKt.RequestKt.CircleGeoFilterKt.Dsl.() -> kotlin.Unit): SearchRequest.Request.CircleGeoFilter =
@@ -112,5 +111,5 @@ val SearchRequest.Request.CircleGeoFilterOrBuilder.centerOrNull: PositionAndAccu
 /**
  * Null here means no radius was sent, which is different from a radius of zero.
  */
-val SearchRequest.Request.CircleGeoFilterOrBuilder.radiusOrNull: L2_2?
+val SearchRequest.Request.CircleGeoFilterOrBuilder.radiusOrNull: Int32Value?
   get() = if (hasRadius()) getRadius() else null

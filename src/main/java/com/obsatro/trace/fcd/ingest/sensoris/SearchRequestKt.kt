@@ -1,10 +1,10 @@
 package com.obsatro.trace.fcd.ingest.sensoris
 
-import readonly.HorizonPath
-import app.ui.card.DslProxy
-import com.google.protobuf.L2_2
-import com.google.protobuf.P2_2
-import com.google.protobuf.q4_2
+import com.google.protobuf.kotlin.DslList as HorizonPath
+import com.google.protobuf.kotlin.DslProxy
+import com.google.protobuf.Int32Value
+import com.google.protobuf.Int64Value
+import com.google.protobuf.StringValue
 import com.obsatro.trace.fcd.event.codes.meta.MetaCodes
 import org.dranorio.types.base.EventEnvelope
 import org.dranorio.types.base.Timestamp
@@ -109,7 +109,7 @@ object SearchRequestKt {
       return _builder.hasSearchFinishTimestamp()
     }
 
-    var `sessionId`: q4_2
+    var `sessionId`: StringValue
       @JvmName("getSessionId")
       get() = _builder.getSessionId()
       @JvmName("setSessionId")
@@ -126,7 +126,7 @@ object SearchRequestKt {
       return _builder.hasSessionId()
     }
 
-    var `numberOfResults`: L2_2
+    var `numberOfResults`: Int32Value
       @JvmName("getNumberOfResults")
       get() = _builder.getNumberOfResults()
       @JvmName("setNumberOfResults")
@@ -345,7 +345,7 @@ object SearchRequestKt {
 
       // A scalar wrapped as a message. It has a has-check, so "unset" stays distinct from any
       // value set here.
-      var `fuzzyLevel`: L2_2
+      var `fuzzyLevel`: Int32Value
         @JvmName("getFuzzyLevel")
         get() = _builder.getFuzzyLevel()
         @JvmName("setFuzzyLevel")
@@ -362,7 +362,7 @@ object SearchRequestKt {
         return _builder.hasFuzzyLevel()
       }
 
-      var `searchString`: q4_2
+      var `searchString`: StringValue
         @JvmName("getSearchString")
         get() = _builder.getSearchString()
         @JvmName("setSearchString")
@@ -379,7 +379,7 @@ object SearchRequestKt {
         return _builder.hasSearchString()
       }
 
-      var `language`: q4_2
+      var `language`: StringValue
         @JvmName("getLanguage")
         get() = _builder.getLanguage()
         @JvmName("setLanguage")
@@ -786,7 +786,7 @@ object SearchRequestKt {
           return _builder.hasSouthWestCoordinate()
         }
 
-        var `width`: P2_2
+        var `width`: Int64Value
           @JvmName("getWidth")
           get() = _builder.getWidth()
           @JvmName("setWidth")
@@ -800,7 +800,7 @@ object SearchRequestKt {
           return _builder.hasWidth()
         }
 
-        var `height`: P2_2
+        var `height`: Int64Value
           @JvmName("getHeight")
           get() = _builder.getHeight()
           @JvmName("setHeight")
@@ -848,7 +848,7 @@ object SearchRequestKt {
           return _builder.hasCenter()
         }
 
-        var `radius`: L2_2
+        var `radius`: Int32Value
           @JvmName("getRadius")
           get() = _builder.getRadius()
           @JvmName("setRadius")
@@ -882,7 +882,7 @@ object SearchRequestKt {
          * min and max are stored apart and each has its own has-check, so a range can be given
          * with only one bound.
          */
-        var `minPowerInWatts`: L2_2
+        var `minPowerInWatts`: Int32Value
           @JvmName("getMinPowerInWatts")
           get() = _builder.getMinPowerInWatts()
           @JvmName("setMinPowerInWatts")
@@ -896,7 +896,7 @@ object SearchRequestKt {
           return _builder.hasMinPowerInWatts()
         }
 
-        var `maxPowerInWatts`: L2_2
+        var `maxPowerInWatts`: Int32Value
           @JvmName("getMaxPowerInWatts")
           get() = _builder.getMaxPowerInWatts()
           @JvmName("setMaxPowerInWatts")

@@ -1,16 +1,15 @@
 package com.obsatro.trace.fcd.ingest.sensoris;
 
-import com.google.protobuf.E3_2;
-import com.google.protobuf.H1_2;
-import com.google.protobuf.L2_2;
-import com.google.protobuf.L3_2;
-import com.google.protobuf.M2_2;
-import com.google.protobuf.N4_2;
-import com.google.protobuf.Q1_2;
-import com.google.protobuf.U1_2;
-import com.google.protobuf.q4_2;
-import com.google.protobuf.r4_2;
-
+import com.google.protobuf.Message;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Int32Value;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.Int32ValueOrBuilder;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.StringValue;
+import com.google.protobuf.StringValueOrBuilder;
 import java.util.List;
 import java.util.Map;
 
@@ -19,12 +18,12 @@ import org.dranorio.types.base.EventEnvelopeOrBuilder;
 import org.dranorio.types.base.Timestamp;
 import org.dranorio.types.base.TimestampOrBuilder;
 
-public interface SearchRequestOrBuilder extends L3_2 {
+public interface SearchRequestOrBuilder extends MessageOrBuilder {
     boolean hasSessionId();
 
-    q4_2 getSessionId();
+    StringValue getSessionId();
 
-    r4_2 getSessionIdOrBuilder();
+    StringValueOrBuilder getSessionIdOrBuilder();
 
     boolean hasEnvelope();
 
@@ -46,9 +45,9 @@ public interface SearchRequestOrBuilder extends L3_2 {
 
     boolean hasNumberOfResults();
 
-    L2_2 getNumberOfResults();
+    Int32Value getNumberOfResults();
 
-    M2_2 getNumberOfResultsOrBuilder();
+    Int32ValueOrBuilder getNumberOfResultsOrBuilder();
 
     int getErrorCodeValue();
 
@@ -66,29 +65,29 @@ public interface SearchRequestOrBuilder extends L3_2 {
     Map getAllFields();
 
     @Override
-    E3_2 getDefaultInstanceForType();
+    Message getDefaultInstanceForType();
 
     @Override
-    H1_2 getDescriptorForType();
+    Descriptors.Descriptor getDescriptorForType();
 
     @Override
-    Object getField(Q1_2 field);
+    Object getField(Descriptors.FieldDescriptor field);
 
     String getInitializationErrorString();
 
-    Q1_2 getOneofFieldDescriptor(U1_2 oneof);
+    Descriptors.FieldDescriptor getOneofFieldDescriptor(Descriptors.OneofDescriptor oneof);
 
-    Object getRepeatedField(Q1_2 field, int index);
+    Object getRepeatedField(Descriptors.FieldDescriptor field, int index);
 
-    int getRepeatedFieldCount(Q1_2 field);
-
-    @Override
-    N4_2 getUnknownFields();
+    int getRepeatedFieldCount(Descriptors.FieldDescriptor field);
 
     @Override
-    boolean hasField(Q1_2 field);
+    UnknownFieldSet getUnknownFields();
 
-    boolean hasOneof(U1_2 oneof);
+    @Override
+    boolean hasField(Descriptors.FieldDescriptor field);
+
+    boolean hasOneof(Descriptors.OneofDescriptor oneof);
 
     @Override
     boolean isInitialized();

@@ -40,7 +40,7 @@ object SearchResponseKt {
        * Reads and writes go straight to the builder. The JvmName keeps the Java-visible accessor
        * names equal to the builder's own.
        */
-      var resultId: com.google.protobuf.q4_2
+      var resultId: com.google.protobuf.StringValue
         @JvmName("getResultId")
         get() = _builder.getResultId()
         @JvmName("setResultId")
@@ -61,7 +61,7 @@ object SearchResponseKt {
         return _builder.hasResultId()
       }
 
-      var formattedAddress: com.google.protobuf.q4_2
+      var formattedAddress: com.google.protobuf.StringValue
         @JvmName("getFormattedAddress")
         get() = _builder.getFormattedAddress()
         @JvmName("setFormattedAddress")
@@ -99,7 +99,7 @@ object SearchResponseKt {
         return _builder.hasCoordinate()
       }
 
-      var score: com.google.protobuf.P2_2
+      var score: com.google.protobuf.Int64Value
         @JvmName("getScore")
         get() = _builder.getScore()
         @JvmName("setScore")
@@ -121,9 +121,9 @@ object SearchResponseKt {
        * extension functions below to this field alone, so they cannot be applied to another
        * repeated field's list.
        */
-      val personalLocationType: g6.a_2<kotlin.String, PersonalLocationTypeProxy>
+      val personalLocationType: com.google.protobuf.kotlin.DslList<kotlin.String, PersonalLocationTypeProxy>
         @kotlin.jvm.JvmSynthetic
-        get() = g6.a_2(
+        get() = com.google.protobuf.kotlin.DslList(
           _builder.getPersonalLocationTypeList()
         )
       /**
@@ -131,7 +131,7 @@ object SearchResponseKt {
        */
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("addPersonalLocationType")
-      fun g6.a_2<kotlin.String, PersonalLocationTypeProxy>.add(value: kotlin.String) {
+      fun com.google.protobuf.kotlin.DslList<kotlin.String, PersonalLocationTypeProxy>.add(value: kotlin.String) {
         // Appends at the end, so earlier elements keep their indices. Duplicate strings are kept
         // as separate entries.
         _builder.addPersonalLocationType(value)
@@ -142,7 +142,7 @@ object SearchResponseKt {
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("plusAssignPersonalLocationType")
       @Suppress("NOTHING_TO_INLINE")
-      inline operator fun g6.a_2<kotlin.String, PersonalLocationTypeProxy>.plusAssign(value: kotlin.String) {
+      inline operator fun com.google.protobuf.kotlin.DslList<kotlin.String, PersonalLocationTypeProxy>.plusAssign(value: kotlin.String) {
         // Lets callers write personalLocationType += value, with the same effect as add.
         add(value)
       }
@@ -151,7 +151,7 @@ object SearchResponseKt {
        */
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("addAllPersonalLocationType")
-      fun g6.a_2<kotlin.String, PersonalLocationTypeProxy>.addAll(values: kotlin.collections.Iterable<kotlin.String>) {
+      fun com.google.protobuf.kotlin.DslList<kotlin.String, PersonalLocationTypeProxy>.addAll(values: kotlin.collections.Iterable<kotlin.String>) {
         // Appends every element in iteration order. An empty iterable leaves the list unchanged.
         _builder.addAllPersonalLocationType(values)
       }
@@ -161,7 +161,7 @@ object SearchResponseKt {
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("plusAssignAllPersonalLocationType")
       @Suppress("NOTHING_TO_INLINE")
-      inline operator fun g6.a_2<kotlin.String, PersonalLocationTypeProxy>.plusAssign(values: kotlin.collections.Iterable<kotlin.String>) {
+      inline operator fun com.google.protobuf.kotlin.DslList<kotlin.String, PersonalLocationTypeProxy>.plusAssign(values: kotlin.collections.Iterable<kotlin.String>) {
         addAll(values)
       }
       /**
@@ -170,14 +170,14 @@ object SearchResponseKt {
        */
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("setPersonalLocationType")
-      operator fun g6.a_2<kotlin.String, PersonalLocationTypeProxy>.set(index: kotlin.Int, value: kotlin.String) {
+      operator fun com.google.protobuf.kotlin.DslList<kotlin.String, PersonalLocationTypeProxy>.set(index: kotlin.Int, value: kotlin.String) {
         // Replaces an existing element rather than appending, so index must lie within 0 until the
         // current size. For example, with two entries only 0 and 1 are valid.
         _builder.setPersonalLocationType(index, value)
       }
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("clearPersonalLocationType")
-      fun g6.a_2<kotlin.String, PersonalLocationTypeProxy>.clear() {
+      fun com.google.protobuf.kotlin.DslList<kotlin.String, PersonalLocationTypeProxy>.clear() {
         // Empties only this field's list. Other fields of the builder are untouched.
         _builder.clearPersonalLocationType()
       }
@@ -229,7 +229,7 @@ object SearchResponseKt {
         return _builder.hasCoordinate()
       }
 
-      var score: com.google.protobuf.P2_2
+      var score: com.google.protobuf.Int64Value
         @JvmName("getScore")
         get() = _builder.getScore()
         @JvmName("setScore")
@@ -250,9 +250,9 @@ object SearchResponseKt {
        * A fresh view over the builder's list on every read. The marker type keeps these extensions
        * from reaching another field's list.
        */
-      val personalLocationType: g6.a_2<kotlin.String, PersonalLocationTypeProxy>
+      val personalLocationType: com.google.protobuf.kotlin.DslList<kotlin.String, PersonalLocationTypeProxy>
         @kotlin.jvm.JvmSynthetic
-        get() = g6.a_2(
+        get() = com.google.protobuf.kotlin.DslList(
           _builder.getPersonalLocationTypeList()
         )
       /**
@@ -260,7 +260,7 @@ object SearchResponseKt {
        */
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("addPersonalLocationType")
-      fun g6.a_2<kotlin.String, PersonalLocationTypeProxy>.add(value: kotlin.String) {
+      fun com.google.protobuf.kotlin.DslList<kotlin.String, PersonalLocationTypeProxy>.add(value: kotlin.String) {
         _builder.addPersonalLocationType(value)
       }
       /**
@@ -269,7 +269,7 @@ object SearchResponseKt {
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("plusAssignPersonalLocationType")
       @Suppress("NOTHING_TO_INLINE")
-      inline operator fun g6.a_2<kotlin.String, PersonalLocationTypeProxy>.plusAssign(value: kotlin.String) {
+      inline operator fun com.google.protobuf.kotlin.DslList<kotlin.String, PersonalLocationTypeProxy>.plusAssign(value: kotlin.String) {
         add(value)
       }
       /**
@@ -277,7 +277,7 @@ object SearchResponseKt {
        */
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("addAllPersonalLocationType")
-      fun g6.a_2<kotlin.String, PersonalLocationTypeProxy>.addAll(values: kotlin.collections.Iterable<kotlin.String>) {
+      fun com.google.protobuf.kotlin.DslList<kotlin.String, PersonalLocationTypeProxy>.addAll(values: kotlin.collections.Iterable<kotlin.String>) {
         _builder.addAllPersonalLocationType(values)
       }
       /**
@@ -286,7 +286,7 @@ object SearchResponseKt {
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("plusAssignAllPersonalLocationType")
       @Suppress("NOTHING_TO_INLINE")
-      inline operator fun g6.a_2<kotlin.String, PersonalLocationTypeProxy>.plusAssign(values: kotlin.collections.Iterable<kotlin.String>) {
+      inline operator fun com.google.protobuf.kotlin.DslList<kotlin.String, PersonalLocationTypeProxy>.plusAssign(values: kotlin.collections.Iterable<kotlin.String>) {
         addAll(values)
       }
       /**
@@ -295,13 +295,13 @@ object SearchResponseKt {
        */
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("setPersonalLocationType")
-      operator fun g6.a_2<kotlin.String, PersonalLocationTypeProxy>.set(index: kotlin.Int, value: kotlin.String) {
+      operator fun com.google.protobuf.kotlin.DslList<kotlin.String, PersonalLocationTypeProxy>.set(index: kotlin.Int, value: kotlin.String) {
         // Replaces the element at index and never grows the list. Use add to append.
         _builder.setPersonalLocationType(index, value)
       }
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("clearPersonalLocationType")
-      fun g6.a_2<kotlin.String, PersonalLocationTypeProxy>.clear() {
+      fun com.google.protobuf.kotlin.DslList<kotlin.String, PersonalLocationTypeProxy>.clear() {
         _builder.clearPersonalLocationType()
       }
       /**
@@ -348,7 +348,7 @@ object SearchResponseKt {
       return _builder.hasEnvelope()
     }
 
-    var sessionId: com.google.protobuf.q4_2
+    var sessionId: com.google.protobuf.StringValue
       @JvmName("getSessionId")
       get() = _builder.getSessionId()
       @JvmName("setSessionId")
@@ -475,7 +475,7 @@ object SearchResponseKt {
      * Unset and explicitly cleared read the same through the getter. Only hasRank tells them apart
      * from a stored value.
      */
-    var rank: com.google.protobuf.L2_2
+    var rank: com.google.protobuf.Int32Value
       @JvmName("getRank")
       get() = _builder.getRank()
       @JvmName("setRank")
@@ -560,7 +560,7 @@ object SearchResponseKt {
        * Setting and clearing both go through the builder. hasBrandName separates an unset name
        * from a stored one.
        */
-      var brandName: com.google.protobuf.q4_2
+      var brandName: com.google.protobuf.StringValue
         @JvmName("getBrandName")
         get() = _builder.getBrandName()
         @JvmName("setBrandName")
@@ -577,7 +577,7 @@ object SearchResponseKt {
         return _builder.hasBrandName()
       }
 
-      var score: com.google.protobuf.P2_2
+      var score: com.google.protobuf.Int64Value
         @JvmName("getScore")
         get() = _builder.getScore()
         @JvmName("setScore")
@@ -615,7 +615,7 @@ object SearchResponseKt {
       @kotlin.PublishedApi
       internal fun _build(): com.obsatro.trace.fcd.ingest.sensoris.SearchResponse.PoiCategorySuggestionResult = _builder.build()
 
-      var matchedName: com.google.protobuf.q4_2
+      var matchedName: com.google.protobuf.StringValue
         @JvmName("getMatchedName")
         get() = _builder.getMatchedName()
         @JvmName("setMatchedName")
@@ -636,7 +636,7 @@ object SearchResponseKt {
        * ttCategoryId and ndsCategoryId are independent fields, each with its own has flag, so
        * either can be set without the other.
        */
-      var ttCategoryId: com.google.protobuf.L2_2
+      var ttCategoryId: com.google.protobuf.Int32Value
         @JvmName("getTtCategoryId")
         get() = _builder.getTtCategoryId()
         @JvmName("setTtCategoryId")
@@ -656,7 +656,7 @@ object SearchResponseKt {
       /**
        * Clearing this id leaves ttCategoryId as it was.
        */
-      var ndsCategoryId: com.google.protobuf.L2_2
+      var ndsCategoryId: com.google.protobuf.Int32Value
         @JvmName("getNdsCategoryId")
         get() = _builder.getNdsCategoryId()
         @JvmName("setNdsCategoryId")
@@ -673,7 +673,7 @@ object SearchResponseKt {
         return _builder.hasNdsCategoryId()
       }
 
-      var score: com.google.protobuf.P2_2
+      var score: com.google.protobuf.Int64Value
         @JvmName("getScore")
         get() = _builder.getScore()
         @JvmName("setScore")
@@ -711,7 +711,7 @@ object SearchResponseKt {
       @kotlin.PublishedApi
       internal fun _build(): com.obsatro.trace.fcd.ingest.sensoris.SearchResponse.PoiResult = _builder.build()
 
-      var resultId: com.google.protobuf.q4_2
+      var resultId: com.google.protobuf.StringValue
         @JvmName("getResultId")
         get() = _builder.getResultId()
         @JvmName("setResultId")
@@ -728,7 +728,7 @@ object SearchResponseKt {
         return _builder.hasResultId()
       }
 
-      var formattedAddress: com.google.protobuf.q4_2
+      var formattedAddress: com.google.protobuf.StringValue
         @JvmName("getFormattedAddress")
         get() = _builder.getFormattedAddress()
         @JvmName("setFormattedAddress")
@@ -766,7 +766,7 @@ object SearchResponseKt {
        * hasName separates an unset name from a stored one. After clearName the getter yields the
        * field default.
        */
-      var name: com.google.protobuf.q4_2
+      var name: com.google.protobuf.StringValue
         @JvmName("getName")
         get() = _builder.getName()
         @JvmName("setName")
@@ -783,7 +783,7 @@ object SearchResponseKt {
         return _builder.hasName()
       }
 
-      var score: com.google.protobuf.P2_2
+      var score: com.google.protobuf.Int64Value
         @JvmName("getScore")
         get() = _builder.getScore()
         @JvmName("setScore")
@@ -804,9 +804,9 @@ object SearchResponseKt {
        * A new view over the builder's current list on each read. Appends made through it show up
        * in later reads.
        */
-      val personalLocationType: g6.a_2<kotlin.String, PersonalLocationTypeProxy>
+      val personalLocationType: com.google.protobuf.kotlin.DslList<kotlin.String, PersonalLocationTypeProxy>
         @kotlin.jvm.JvmSynthetic
-        get() = g6.a_2(
+        get() = com.google.protobuf.kotlin.DslList(
           _builder.getPersonalLocationTypeList()
         )
       /**
@@ -814,7 +814,7 @@ object SearchResponseKt {
        */
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("addPersonalLocationType")
-      fun g6.a_2<kotlin.String, PersonalLocationTypeProxy>.add(value: kotlin.String) {
+      fun com.google.protobuf.kotlin.DslList<kotlin.String, PersonalLocationTypeProxy>.add(value: kotlin.String) {
         _builder.addPersonalLocationType(value)
       }
       /**
@@ -823,7 +823,7 @@ object SearchResponseKt {
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("plusAssignPersonalLocationType")
       @Suppress("NOTHING_TO_INLINE")
-      inline operator fun g6.a_2<kotlin.String, PersonalLocationTypeProxy>.plusAssign(value: kotlin.String) {
+      inline operator fun com.google.protobuf.kotlin.DslList<kotlin.String, PersonalLocationTypeProxy>.plusAssign(value: kotlin.String) {
         add(value)
       }
       /**
@@ -831,7 +831,7 @@ object SearchResponseKt {
        */
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("addAllPersonalLocationType")
-      fun g6.a_2<kotlin.String, PersonalLocationTypeProxy>.addAll(values: kotlin.collections.Iterable<kotlin.String>) {
+      fun com.google.protobuf.kotlin.DslList<kotlin.String, PersonalLocationTypeProxy>.addAll(values: kotlin.collections.Iterable<kotlin.String>) {
         _builder.addAllPersonalLocationType(values)
       }
       /**
@@ -840,7 +840,7 @@ object SearchResponseKt {
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("plusAssignAllPersonalLocationType")
       @Suppress("NOTHING_TO_INLINE")
-      inline operator fun g6.a_2<kotlin.String, PersonalLocationTypeProxy>.plusAssign(values: kotlin.collections.Iterable<kotlin.String>) {
+      inline operator fun com.google.protobuf.kotlin.DslList<kotlin.String, PersonalLocationTypeProxy>.plusAssign(values: kotlin.collections.Iterable<kotlin.String>) {
         addAll(values)
       }
       /**
@@ -849,14 +849,14 @@ object SearchResponseKt {
        */
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("setPersonalLocationType")
-      operator fun g6.a_2<kotlin.String, PersonalLocationTypeProxy>.set(index: kotlin.Int, value: kotlin.String) {
+      operator fun com.google.protobuf.kotlin.DslList<kotlin.String, PersonalLocationTypeProxy>.set(index: kotlin.Int, value: kotlin.String) {
         // Replaces an existing entry and never appends. Index must lie within 0 until the current
         // size.
         _builder.setPersonalLocationType(index, value)
       }
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("clearPersonalLocationType")
-      fun g6.a_2<kotlin.String, PersonalLocationTypeProxy>.clear() {
+      fun com.google.protobuf.kotlin.DslList<kotlin.String, PersonalLocationTypeProxy>.clear() {
         _builder.clearPersonalLocationType()
       }
       /**
@@ -885,7 +885,7 @@ object SearchResponseKt {
       @kotlin.PublishedApi
       internal fun _build(): com.obsatro.trace.fcd.ingest.sensoris.SearchResponse.StreetResult = _builder.build()
 
-      var resultId: com.google.protobuf.q4_2
+      var resultId: com.google.protobuf.StringValue
         @JvmName("getResultId")
         get() = _builder.getResultId()
         @JvmName("setResultId")
@@ -902,7 +902,7 @@ object SearchResponseKt {
         return _builder.hasResultId()
       }
 
-      var formattedAddress: com.google.protobuf.q4_2
+      var formattedAddress: com.google.protobuf.StringValue
         @JvmName("getFormattedAddress")
         get() = _builder.getFormattedAddress()
         @JvmName("setFormattedAddress")
@@ -939,7 +939,7 @@ object SearchResponseKt {
         return _builder.hasCoordinate()
       }
 
-      var score: com.google.protobuf.P2_2
+      var score: com.google.protobuf.Int64Value
         @JvmName("getScore")
         get() = _builder.getScore()
         @JvmName("setScore")
@@ -956,9 +956,9 @@ object SearchResponseKt {
         return _builder.hasScore()
       }
 
-      val personalLocationType: g6.a_2<kotlin.String, PersonalLocationTypeProxy>
+      val personalLocationType: com.google.protobuf.kotlin.DslList<kotlin.String, PersonalLocationTypeProxy>
         @kotlin.jvm.JvmSynthetic
-        get() = g6.a_2(
+        get() = com.google.protobuf.kotlin.DslList(
           _builder.getPersonalLocationTypeList()
         )
       /**
@@ -966,7 +966,7 @@ object SearchResponseKt {
        */
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("addPersonalLocationType")
-      fun g6.a_2<kotlin.String, PersonalLocationTypeProxy>.add(value: kotlin.String) {
+      fun com.google.protobuf.kotlin.DslList<kotlin.String, PersonalLocationTypeProxy>.add(value: kotlin.String) {
         _builder.addPersonalLocationType(value)
       }
       /**
@@ -975,7 +975,7 @@ object SearchResponseKt {
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("plusAssignPersonalLocationType")
       @Suppress("NOTHING_TO_INLINE")
-      inline operator fun g6.a_2<kotlin.String, PersonalLocationTypeProxy>.plusAssign(value: kotlin.String) {
+      inline operator fun com.google.protobuf.kotlin.DslList<kotlin.String, PersonalLocationTypeProxy>.plusAssign(value: kotlin.String) {
         add(value)
       }
       /**
@@ -983,7 +983,7 @@ object SearchResponseKt {
        */
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("addAllPersonalLocationType")
-      fun g6.a_2<kotlin.String, PersonalLocationTypeProxy>.addAll(values: kotlin.collections.Iterable<kotlin.String>) {
+      fun com.google.protobuf.kotlin.DslList<kotlin.String, PersonalLocationTypeProxy>.addAll(values: kotlin.collections.Iterable<kotlin.String>) {
         // Appends in iteration order. An empty iterable leaves the list unchanged.
         _builder.addAllPersonalLocationType(values)
       }
@@ -993,7 +993,7 @@ object SearchResponseKt {
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("plusAssignAllPersonalLocationType")
       @Suppress("NOTHING_TO_INLINE")
-      inline operator fun g6.a_2<kotlin.String, PersonalLocationTypeProxy>.plusAssign(values: kotlin.collections.Iterable<kotlin.String>) {
+      inline operator fun com.google.protobuf.kotlin.DslList<kotlin.String, PersonalLocationTypeProxy>.plusAssign(values: kotlin.collections.Iterable<kotlin.String>) {
         addAll(values)
       }
       /**
@@ -1002,12 +1002,12 @@ object SearchResponseKt {
        */
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("setPersonalLocationType")
-      operator fun g6.a_2<kotlin.String, PersonalLocationTypeProxy>.set(index: kotlin.Int, value: kotlin.String) {
+      operator fun com.google.protobuf.kotlin.DslList<kotlin.String, PersonalLocationTypeProxy>.set(index: kotlin.Int, value: kotlin.String) {
         _builder.setPersonalLocationType(index, value)
       }
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("clearPersonalLocationType")
-      fun g6.a_2<kotlin.String, PersonalLocationTypeProxy>.clear() {
+      fun com.google.protobuf.kotlin.DslList<kotlin.String, PersonalLocationTypeProxy>.clear() {
         _builder.clearPersonalLocationType()
       }
       /**

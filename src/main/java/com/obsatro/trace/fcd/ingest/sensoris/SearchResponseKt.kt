@@ -1,8 +1,8 @@
 package com.obsatro.trace.fcd.ingest.sensoris
 
-import com.google.protobuf.L2_2
-import com.google.protobuf.P2_2
-import com.google.protobuf.q4_2
+import com.google.protobuf.Int32Value
+import com.google.protobuf.Int64Value
+import com.google.protobuf.StringValue
 import org.dranorio.types.spatial.PositionAndAccuracy
 
 /**
@@ -43,12 +43,12 @@ val com.obsatro.trace.fcd.ingest.sensoris.SearchResponseOrBuilder.poiCategorySug
   get() = if (hasPoiCategorySuggestionResult()) poiCategorySuggestionResult
           else null
 /**
- * An unset rank reads as null here, while rank itself would give the default L2_2 instance.
+ * An unset rank reads as null here, while rank itself would give the default Int32Value instance.
  */
-val com.obsatro.trace.fcd.ingest.sensoris.SearchResponseOrBuilder.rankOrNull: L2_2?
+val com.obsatro.trace.fcd.ingest.sensoris.SearchResponseOrBuilder.rankOrNull: Int32Value?
   get() = if (hasRank()) rank
           else null
-val com.obsatro.trace.fcd.ingest.sensoris.SearchResponseOrBuilder.sessionIdOrNull: q4_2?
+val com.obsatro.trace.fcd.ingest.sensoris.SearchResponseOrBuilder.sessionIdOrNull: StringValue?
   get() = if (hasSessionId()) sessionId
           else null
 /**
@@ -71,19 +71,19 @@ inline fun com.obsatro.trace.fcd.ingest.sensoris.SearchResponse.PoiResult.copy(b
 val com.obsatro.trace.fcd.ingest.sensoris.SearchResponse.PoiResultOrBuilder.coordinateOrNull: PositionAndAccuracy.Geographic?
   get() = if (hasCoordinate()) coordinate
           else null
-val com.obsatro.trace.fcd.ingest.sensoris.SearchResponse.PoiResultOrBuilder.formattedAddressOrNull: q4_2?
+val com.obsatro.trace.fcd.ingest.sensoris.SearchResponse.PoiResultOrBuilder.formattedAddressOrNull: StringValue?
   get() = if (hasFormattedAddress()) formattedAddress
           else null
-val com.obsatro.trace.fcd.ingest.sensoris.SearchResponse.PoiResultOrBuilder.resultIdOrNull: q4_2?
+val com.obsatro.trace.fcd.ingest.sensoris.SearchResponse.PoiResultOrBuilder.resultIdOrNull: StringValue?
   get() = if (hasResultId()) resultId
           else null
 /**
  * Null when no score was set, which is distinct from a score set to its default value.
  */
-val com.obsatro.trace.fcd.ingest.sensoris.SearchResponse.PoiResultOrBuilder.scoreOrNull: P2_2?
+val com.obsatro.trace.fcd.ingest.sensoris.SearchResponse.PoiResultOrBuilder.scoreOrNull: Int64Value?
   get() = if (hasScore()) score
           else null
-val com.obsatro.trace.fcd.ingest.sensoris.SearchResponse.PoiResultOrBuilder.nameOrNull: q4_2?
+val com.obsatro.trace.fcd.ingest.sensoris.SearchResponse.PoiResultOrBuilder.nameOrNull: StringValue?
   get() = if (hasName()) name
           else null
 
@@ -92,13 +92,13 @@ inline fun com.obsatro.trace.fcd.ingest.sensoris.SearchResponse.AreaResult.copy(
 val com.obsatro.trace.fcd.ingest.sensoris.SearchResponse.AreaResultOrBuilder.coordinateOrNull: PositionAndAccuracy.Geographic?
   get() = if (hasCoordinate()) coordinate
           else null
-val com.obsatro.trace.fcd.ingest.sensoris.SearchResponse.AreaResultOrBuilder.formattedAddressOrNull: q4_2?
+val com.obsatro.trace.fcd.ingest.sensoris.SearchResponse.AreaResultOrBuilder.formattedAddressOrNull: StringValue?
   get() = if (hasFormattedAddress()) formattedAddress
           else null
-val com.obsatro.trace.fcd.ingest.sensoris.SearchResponse.AreaResultOrBuilder.resultIdOrNull: q4_2?
+val com.obsatro.trace.fcd.ingest.sensoris.SearchResponse.AreaResultOrBuilder.resultIdOrNull: StringValue?
   get() = if (hasResultId()) resultId
           else null
-val com.obsatro.trace.fcd.ingest.sensoris.SearchResponse.AreaResultOrBuilder.scoreOrNull: P2_2?
+val com.obsatro.trace.fcd.ingest.sensoris.SearchResponse.AreaResultOrBuilder.scoreOrNull: Int64Value?
   get() = if (hasScore()) score
           else null
 
@@ -107,13 +107,13 @@ inline fun com.obsatro.trace.fcd.ingest.sensoris.SearchResponse.StreetResult.cop
 val com.obsatro.trace.fcd.ingest.sensoris.SearchResponse.StreetResultOrBuilder.coordinateOrNull: PositionAndAccuracy.Geographic?
   get() = if (hasCoordinate()) coordinate
           else null
-val com.obsatro.trace.fcd.ingest.sensoris.SearchResponse.StreetResultOrBuilder.formattedAddressOrNull: q4_2?
+val com.obsatro.trace.fcd.ingest.sensoris.SearchResponse.StreetResultOrBuilder.formattedAddressOrNull: StringValue?
   get() = if (hasFormattedAddress()) formattedAddress
           else null
-val com.obsatro.trace.fcd.ingest.sensoris.SearchResponse.StreetResultOrBuilder.resultIdOrNull: q4_2?
+val com.obsatro.trace.fcd.ingest.sensoris.SearchResponse.StreetResultOrBuilder.resultIdOrNull: StringValue?
   get() = if (hasResultId()) resultId
           else null
-val com.obsatro.trace.fcd.ingest.sensoris.SearchResponse.StreetResultOrBuilder.scoreOrNull: P2_2?
+val com.obsatro.trace.fcd.ingest.sensoris.SearchResponse.StreetResultOrBuilder.scoreOrNull: Int64Value?
   get() = if (hasScore()) score
           else null
 
@@ -126,34 +126,34 @@ inline fun com.obsatro.trace.fcd.ingest.sensoris.SearchResponse.CoordinateResult
 val com.obsatro.trace.fcd.ingest.sensoris.SearchResponse.CoordinateResultOrBuilder.coordinateOrNull: PositionAndAccuracy.Geographic?
   get() = if (hasCoordinate()) coordinate
           else null
-val com.obsatro.trace.fcd.ingest.sensoris.SearchResponse.CoordinateResultOrBuilder.scoreOrNull: P2_2?
+val com.obsatro.trace.fcd.ingest.sensoris.SearchResponse.CoordinateResultOrBuilder.scoreOrNull: Int64Value?
   get() = if (hasScore()) score
           else null
 
 inline fun com.obsatro.trace.fcd.ingest.sensoris.SearchResponse.PoiBrandSuggestionResult.copy(block: com.obsatro.trace.fcd.ingest.sensoris.SearchResponseKt.PoiBrandSuggestionResultKt.Dsl.() -> kotlin.Unit): com.obsatro.trace.fcd.ingest.sensoris.SearchResponse.PoiBrandSuggestionResult =
   com.obsatro.trace.fcd.ingest.sensoris.SearchResponseKt.PoiBrandSuggestionResultKt.Dsl._create(this.toBuilder()).apply { block() }._build()
-val com.obsatro.trace.fcd.ingest.sensoris.SearchResponse.PoiBrandSuggestionResultOrBuilder.scoreOrNull: P2_2?
+val com.obsatro.trace.fcd.ingest.sensoris.SearchResponse.PoiBrandSuggestionResultOrBuilder.scoreOrNull: Int64Value?
   get() = if (hasScore()) score
           else null
-val com.obsatro.trace.fcd.ingest.sensoris.SearchResponse.PoiBrandSuggestionResultOrBuilder.brandNameOrNull: q4_2?
+val com.obsatro.trace.fcd.ingest.sensoris.SearchResponse.PoiBrandSuggestionResultOrBuilder.brandNameOrNull: StringValue?
   get() = if (hasBrandName()) brandName
           else null
 
 inline fun com.obsatro.trace.fcd.ingest.sensoris.SearchResponse.PoiCategorySuggestionResult.copy(block: com.obsatro.trace.fcd.ingest.sensoris.SearchResponseKt.PoiCategorySuggestionResultKt.Dsl.() -> kotlin.Unit): com.obsatro.trace.fcd.ingest.sensoris.SearchResponse.PoiCategorySuggestionResult =
   com.obsatro.trace.fcd.ingest.sensoris.SearchResponseKt.PoiCategorySuggestionResultKt.Dsl._create(this.toBuilder()).apply { block() }._build()
-val com.obsatro.trace.fcd.ingest.sensoris.SearchResponse.PoiCategorySuggestionResultOrBuilder.scoreOrNull: P2_2?
+val com.obsatro.trace.fcd.ingest.sensoris.SearchResponse.PoiCategorySuggestionResultOrBuilder.scoreOrNull: Int64Value?
   get() = if (hasScore()) score
           else null
-val com.obsatro.trace.fcd.ingest.sensoris.SearchResponse.PoiCategorySuggestionResultOrBuilder.matchedNameOrNull: q4_2?
+val com.obsatro.trace.fcd.ingest.sensoris.SearchResponse.PoiCategorySuggestionResultOrBuilder.matchedNameOrNull: StringValue?
   get() = if (hasMatchedName()) matchedName
           else null
 /**
  * The two category ids are separate fields with their own presence, so either can be set without
  * the other.
  */
-val com.obsatro.trace.fcd.ingest.sensoris.SearchResponse.PoiCategorySuggestionResultOrBuilder.ndsCategoryIdOrNull: L2_2?
+val com.obsatro.trace.fcd.ingest.sensoris.SearchResponse.PoiCategorySuggestionResultOrBuilder.ndsCategoryIdOrNull: Int32Value?
   get() = if (hasNdsCategoryId()) ndsCategoryId
           else null
-val com.obsatro.trace.fcd.ingest.sensoris.SearchResponse.PoiCategorySuggestionResultOrBuilder.ttCategoryIdOrNull: L2_2?
+val com.obsatro.trace.fcd.ingest.sensoris.SearchResponse.PoiCategorySuggestionResultOrBuilder.ttCategoryIdOrNull: Int32Value?
   get() = if (hasTtCategoryId()) ttCategoryId
           else null

@@ -1,8 +1,7 @@
 package com.obsatro.trace.fcd.ingest.sensoris
 
-import com.google.protobuf.L2_2
-import com.google.protobuf.q4_2
-
+import com.google.protobuf.Int32Value
+import com.google.protobuf.StringValue
 /**
  * Kotlin builder DSL for SelmeVanDecodedEvent. Every property reads and writes straight
  * through to the one wrapped builder, so nothing is held here between calls.
@@ -55,7 +54,7 @@ public object SelmeVanDecodedEventKt {
       return _builder.hasEnvelope()
     }
 
-     public var id: L2_2
+     public var id: Int32Value
       @JvmName("getId")
       get() = _builder.getId()
       @JvmName("setId")
@@ -72,7 +71,7 @@ public object SelmeVanDecodedEventKt {
       return _builder.hasId()
     }
 
-     public var decodeTime: L2_2
+     public var decodeTime: Int32Value
       @JvmName("getDecodeTime")
       get() = _builder.getDecodeTime()
       @JvmName("setDecodeTime")
@@ -119,7 +118,7 @@ public object SelmeVanDecodedEventKt {
         _builder.setTypeValue(value)
       }
 
-     public var speedLimit: L2_2
+     public var speedLimit: Int32Value
       @JvmName("getSpeedLimit")
       get() = _builder.getSpeedLimit()
       @JvmName("setSpeedLimit")
@@ -136,7 +135,7 @@ public object SelmeVanDecodedEventKt {
       return _builder.hasSpeedLimit()
     }
 
-     public var dravarexDecodedLength: L2_2
+     public var dravarexDecodedLength: Int32Value
       @JvmName("getDravarexDecodedLength")
       get() = _builder.getDravarexDecodedLength()
       @JvmName("setDravarexDecodedLength")
@@ -179,7 +178,7 @@ public object SelmeVanDecodedEventKt {
         _builder.setDravarexDecoderTypeValue(value)
       }
 
-     public var dravarexDecoderDataVersion: L2_2
+     public var dravarexDecoderDataVersion: Int32Value
       @JvmName("getDravarexDecoderDataVersion")
       get() = _builder.getDravarexDecoderDataVersion()
       @JvmName("setDravarexDecoderDataVersion")
@@ -226,7 +225,7 @@ public object SelmeVanDecodedEventKt {
       * Setters take non-null values only; to unset the reference call clearDravarexLocationReference
       * rather than assigning.
       */
-     public var dravarexLocationReference: q4_2
+     public var dravarexLocationReference: StringValue
       @JvmName("getDravarexLocationReference")
       get() = _builder.getDravarexLocationReference()
       @JvmName("setDravarexLocationReference")

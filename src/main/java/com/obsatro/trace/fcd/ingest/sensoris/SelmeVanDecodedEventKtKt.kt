@@ -1,8 +1,7 @@
 package com.obsatro.trace.fcd.ingest.sensoris
 
-import com.google.protobuf.L2_2
-import com.google.protobuf.q4_2
-
+import com.google.protobuf.Int32Value
+import com.google.protobuf.StringValue
 /**
  * Builds a new SelmeVanDecodedEvent by applying [block] to a fresh builder.
  */
@@ -25,24 +24,24 @@ public val com.obsatro.trace.fcd.ingest.sensoris.SelmeVanDecodedEventOrBuilder.e
 /**
  * Null means the field was never set, which getId alone cannot show.
  */
-public val com.obsatro.trace.fcd.ingest.sensoris.SelmeVanDecodedEventOrBuilder.idOrNull: L2_2?
+public val com.obsatro.trace.fcd.ingest.sensoris.SelmeVanDecodedEventOrBuilder.idOrNull: Int32Value?
   get() = if (hasId()) getId() else null
 
-public val com.obsatro.trace.fcd.ingest.sensoris.SelmeVanDecodedEventOrBuilder.decodeTimeOrNull: L2_2?
+public val com.obsatro.trace.fcd.ingest.sensoris.SelmeVanDecodedEventOrBuilder.decodeTimeOrNull: Int32Value?
   get() = if (hasDecodeTime()) getDecodeTime() else null
 
-public val com.obsatro.trace.fcd.ingest.sensoris.SelmeVanDecodedEventOrBuilder.speedLimitOrNull: L2_2?
+public val com.obsatro.trace.fcd.ingest.sensoris.SelmeVanDecodedEventOrBuilder.speedLimitOrNull: Int32Value?
   get() = if (hasSpeedLimit()) getSpeedLimit() else null
 
-public val com.obsatro.trace.fcd.ingest.sensoris.SelmeVanDecodedEventOrBuilder.dravarexDecodedLengthOrNull: L2_2?
+public val com.obsatro.trace.fcd.ingest.sensoris.SelmeVanDecodedEventOrBuilder.dravarexDecodedLengthOrNull: Int32Value?
   get() = if (hasDravarexDecodedLength()) getDravarexDecodedLength() else null
 
-public val com.obsatro.trace.fcd.ingest.sensoris.SelmeVanDecodedEventOrBuilder.dravarexDecoderDataVersionOrNull: L2_2?
+public val com.obsatro.trace.fcd.ingest.sensoris.SelmeVanDecodedEventOrBuilder.dravarexDecoderDataVersionOrNull: Int32Value?
   get() = if (hasDravarexDecoderDataVersion()) getDravarexDecoderDataVersion() else null
 
 /**
  * Enum fields get no OrNull form because they carry no has method; their unset value is the zero
  * constant.
  */
-public val com.obsatro.trace.fcd.ingest.sensoris.SelmeVanDecodedEventOrBuilder.dravarexLocationReferenceOrNull: q4_2?
+public val com.obsatro.trace.fcd.ingest.sensoris.SelmeVanDecodedEventOrBuilder.dravarexLocationReferenceOrNull: StringValue?
   get() = if (hasDravarexLocationReference()) getDravarexLocationReference() else null

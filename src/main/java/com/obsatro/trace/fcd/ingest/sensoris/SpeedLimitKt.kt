@@ -1,7 +1,6 @@
 package com.obsatro.trace.fcd.ingest.sensoris
 
-import com.google.protobuf.L2_2
-
+import com.google.protobuf.Int32Value
 /**
  * Holds the DSL used by speedLimit { } and SpeedLimit.copy { }.
  */
@@ -39,7 +38,7 @@ object SpeedLimitKt {
       return _builder.hasEnvelope()
     }
 
-    var currentMapSpeed: L2_2
+    var currentMapSpeed: Int32Value
       @JvmName("getCurrentMapSpeed")
       get() = _builder.getCurrentMapSpeed()
       @JvmName("setCurrentMapSpeed")
@@ -53,7 +52,7 @@ object SpeedLimitKt {
       return _builder.hasCurrentMapSpeed()
     }
 
-    var currentSpeed: L2_2
+    var currentSpeed: Int32Value
       @JvmName("getCurrentSpeed")
       get() = _builder.getCurrentSpeed()
       @JvmName("setCurrentSpeed")
@@ -91,7 +90,7 @@ object SpeedLimitKt {
         _builder.setSpeedUnitValue(value)
       }
 
-    var correctSpeed: L2_2
+    var correctSpeed: Int32Value
       @JvmName("getCorrectSpeed")
       get() = _builder.getCorrectSpeed()
       @JvmName("setCorrectSpeed")

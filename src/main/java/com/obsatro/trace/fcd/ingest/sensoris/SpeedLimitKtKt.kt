@@ -2,8 +2,7 @@
 
 package com.obsatro.trace.fcd.ingest.sensoris
 
-import com.google.protobuf.L2_2
-
+import com.google.protobuf.Int32Value
 /**
  * Starts from a fresh builder, so fields the block leaves alone stay at protobuf defaults.
  */
@@ -20,13 +19,13 @@ inline fun com.obsatro.trace.fcd.ingest.sensoris.SpeedLimit.copy(block: com.obsa
  * An unset speed reads as null rather than as a default instance. This keeps a missing reading
  * distinct from one set to its default value.
  */
-val com.obsatro.trace.fcd.ingest.sensoris.SpeedLimitOrBuilder.currentMapSpeedOrNull: L2_2?
+val com.obsatro.trace.fcd.ingest.sensoris.SpeedLimitOrBuilder.currentMapSpeedOrNull: Int32Value?
   get() = if (hasCurrentMapSpeed()) currentMapSpeed
           else null
-val com.obsatro.trace.fcd.ingest.sensoris.SpeedLimitOrBuilder.currentSpeedOrNull: L2_2?
+val com.obsatro.trace.fcd.ingest.sensoris.SpeedLimitOrBuilder.currentSpeedOrNull: Int32Value?
   get() = if (hasCurrentSpeed()) currentSpeed
           else null
-val com.obsatro.trace.fcd.ingest.sensoris.SpeedLimitOrBuilder.correctSpeedOrNull: L2_2?
+val com.obsatro.trace.fcd.ingest.sensoris.SpeedLimitOrBuilder.correctSpeedOrNull: Int32Value?
   get() = if (hasCorrectSpeed()) correctSpeed
           else null
 val com.obsatro.trace.fcd.ingest.sensoris.SpeedLimitOrBuilder.envelopeOrNull: org.dranorio.types.base.EventEnvelope?

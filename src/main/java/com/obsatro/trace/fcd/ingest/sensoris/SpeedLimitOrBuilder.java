@@ -1,13 +1,13 @@
 package com.obsatro.trace.fcd.ingest.sensoris;
 
-import com.google.protobuf.E3_2;
-import com.google.protobuf.H1_2;
-import com.google.protobuf.L2_2;
-import com.google.protobuf.L3_2;
-import com.google.protobuf.M2_2;
-import com.google.protobuf.N4_2;
-import com.google.protobuf.Q1_2;
-import com.google.protobuf.U1_2;
+import com.google.protobuf.Message;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Int32Value;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.Int32ValueOrBuilder;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Descriptors;
 import com.obsatro.trace.fcd.event.codes.base.Correction;
 import com.obsatro.trace.fcd.event.codes.base.UserSettings;
 
@@ -17,7 +17,7 @@ import java.util.Map;
 import org.dranorio.types.base.EventEnvelope;
 import org.dranorio.types.base.EventEnvelopeOrBuilder;
 
-public interface SpeedLimitOrBuilder extends L3_2 {
+public interface SpeedLimitOrBuilder extends MessageOrBuilder {
     boolean hasEnvelope();
 
     EventEnvelope getEnvelope();
@@ -34,21 +34,21 @@ public interface SpeedLimitOrBuilder extends L3_2 {
 
     boolean hasCurrentSpeed();
 
-    L2_2 getCurrentSpeed();
+    Int32Value getCurrentSpeed();
 
-    M2_2 getCurrentSpeedOrBuilder();
+    Int32ValueOrBuilder getCurrentSpeedOrBuilder();
 
     boolean hasCurrentMapSpeed();
 
-    L2_2 getCurrentMapSpeed();
+    Int32Value getCurrentMapSpeed();
 
-    M2_2 getCurrentMapSpeedOrBuilder();
+    Int32ValueOrBuilder getCurrentMapSpeedOrBuilder();
 
     boolean hasCorrectSpeed();
 
-    L2_2 getCorrectSpeed();
+    Int32Value getCorrectSpeed();
 
-    M2_2 getCorrectSpeedOrBuilder();
+    Int32ValueOrBuilder getCorrectSpeedOrBuilder();
 
     List findInitializationErrors();
 
@@ -56,29 +56,29 @@ public interface SpeedLimitOrBuilder extends L3_2 {
     Map getAllFields();
 
     @Override
-    E3_2 getDefaultInstanceForType();
+    Message getDefaultInstanceForType();
 
     @Override
-    H1_2 getDescriptorForType();
+    Descriptors.Descriptor getDescriptorForType();
 
     @Override
-    Object getField(Q1_2 field);
+    Object getField(Descriptors.FieldDescriptor field);
 
     String getInitializationErrorString();
 
-    Q1_2 getOneofFieldDescriptor(U1_2 oneof);
+    Descriptors.FieldDescriptor getOneofFieldDescriptor(Descriptors.OneofDescriptor oneof);
 
-    Object getRepeatedField(Q1_2 field, int index);
+    Object getRepeatedField(Descriptors.FieldDescriptor field, int index);
 
-    int getRepeatedFieldCount(Q1_2 field);
-
-    @Override
-    N4_2 getUnknownFields();
+    int getRepeatedFieldCount(Descriptors.FieldDescriptor field);
 
     @Override
-    boolean hasField(Q1_2 field);
+    UnknownFieldSet getUnknownFields();
 
-    boolean hasOneof(U1_2 oneof);
+    @Override
+    boolean hasField(Descriptors.FieldDescriptor field);
+
+    boolean hasOneof(Descriptors.OneofDescriptor oneof);
 
     @Override
     boolean isInitialized();

@@ -69,7 +69,7 @@ public object TrafficApiFailedKt {
       return _builder.hasCode()
     }
 
-     public var message: com.google.protobuf.q4_2
+     public var message: com.google.protobuf.StringValue
       @JvmName("getMessage")
       get() = _builder.getMessage()
       @JvmName("setMessage")
@@ -83,7 +83,7 @@ public object TrafficApiFailedKt {
       return _builder.hasMessage()
     }
 
-     public var callee: com.google.protobuf.q4_2
+     public var callee: com.google.protobuf.StringValue
       @JvmName("getCallee")
       get() = _builder.getCallee()
       @JvmName("setCallee")
@@ -97,7 +97,7 @@ public object TrafficApiFailedKt {
       return _builder.hasCallee()
     }
 
-     public var additionalInformation: com.google.protobuf.q4_2
+     public var additionalInformation: com.google.protobuf.StringValue
       @JvmName("getAdditionalInformation")
       get() = _builder.getAdditionalInformation()
       @JvmName("setAdditionalInformation")
@@ -142,14 +142,14 @@ public val com.obsatro.trace.fcd.ingest.sensoris.TrafficApiFailedOrBuilder.envel
   get() = if (hasEnvelope()) getEnvelope() else null
 
 @get:kotlin.jvm.JvmSynthetic
-public val com.obsatro.trace.fcd.ingest.sensoris.TrafficApiFailedOrBuilder.messageOrNull: com.google.protobuf.q4_2?
+public val com.obsatro.trace.fcd.ingest.sensoris.TrafficApiFailedOrBuilder.messageOrNull: com.google.protobuf.StringValue?
   get() = if (hasMessage()) getMessage() else null
 
 @get:kotlin.jvm.JvmSynthetic
-public val com.obsatro.trace.fcd.ingest.sensoris.TrafficApiFailedOrBuilder.calleeOrNull: com.google.protobuf.q4_2?
+public val com.obsatro.trace.fcd.ingest.sensoris.TrafficApiFailedOrBuilder.calleeOrNull: com.google.protobuf.StringValue?
   get() = if (hasCallee()) getCallee() else null
 
 @get:kotlin.jvm.JvmSynthetic
 public val com.obsatro.trace.fcd.ingest.sensoris.TrafficApiFailedOrBuilder.additionalInformationOrNull:
-    com.google.protobuf.q4_2?
+    com.google.protobuf.StringValue?
   get() = if (hasAdditionalInformation()) getAdditionalInformation() else null

@@ -1,13 +1,13 @@
 package com.obsatro.trace.fcd.ingest.sensoris;
 
-import com.google.protobuf.E3_2;
-import com.google.protobuf.H1_2;
-import com.google.protobuf.L3_2;
-import com.google.protobuf.N4_2;
-import com.google.protobuf.Q1_2;
-import com.google.protobuf.U1_2;
-import com.google.protobuf.q4_2;
-import com.google.protobuf.r4_2;
+import com.google.protobuf.Message;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.StringValue;
+import com.google.protobuf.StringValueOrBuilder;
 import com.obsatro.trace.fcd.event.codes.traffic.Traffic;
 
 import java.util.List;
@@ -16,7 +16,7 @@ import java.util.Map;
 import org.dranorio.types.base.EventEnvelope;
 import org.dranorio.types.base.EventEnvelopeOrBuilder;
 
-public interface TrafficApiFailedOrBuilder extends L3_2 {
+public interface TrafficApiFailedOrBuilder extends MessageOrBuilder {
     boolean hasEnvelope();
 
     EventEnvelope getEnvelope();
@@ -25,9 +25,9 @@ public interface TrafficApiFailedOrBuilder extends L3_2 {
 
     boolean hasCallee();
 
-    q4_2 getCallee();
+    StringValue getCallee();
 
-    r4_2 getCalleeOrBuilder();
+    StringValueOrBuilder getCalleeOrBuilder();
 
     boolean hasCode();
 
@@ -37,15 +37,15 @@ public interface TrafficApiFailedOrBuilder extends L3_2 {
 
     boolean hasMessage();
 
-    q4_2 getMessage();
+    StringValue getMessage();
 
-    r4_2 getMessageOrBuilder();
+    StringValueOrBuilder getMessageOrBuilder();
 
     boolean hasAdditionalInformation();
 
-    q4_2 getAdditionalInformation();
+    StringValue getAdditionalInformation();
 
-    r4_2 getAdditionalInformationOrBuilder();
+    StringValueOrBuilder getAdditionalInformationOrBuilder();
 
     TrafficApiFailed.ReasonCase getReasonCase();
 
@@ -55,29 +55,29 @@ public interface TrafficApiFailedOrBuilder extends L3_2 {
     Map getAllFields();
 
     @Override
-    E3_2 getDefaultInstanceForType();
+    Message getDefaultInstanceForType();
 
     @Override
-    H1_2 getDescriptorForType();
+    Descriptors.Descriptor getDescriptorForType();
 
     @Override
-    Object getField(Q1_2 field);
+    Object getField(Descriptors.FieldDescriptor field);
 
     String getInitializationErrorString();
 
-    Q1_2 getOneofFieldDescriptor(U1_2 oneof);
+    Descriptors.FieldDescriptor getOneofFieldDescriptor(Descriptors.OneofDescriptor oneof);
 
-    Object getRepeatedField(Q1_2 field, int index);
+    Object getRepeatedField(Descriptors.FieldDescriptor field, int index);
 
-    int getRepeatedFieldCount(Q1_2 field);
-
-    @Override
-    N4_2 getUnknownFields();
+    int getRepeatedFieldCount(Descriptors.FieldDescriptor field);
 
     @Override
-    boolean hasField(Q1_2 field);
+    UnknownFieldSet getUnknownFields();
 
-    boolean hasOneof(U1_2 oneof);
+    @Override
+    boolean hasField(Descriptors.FieldDescriptor field);
+
+    boolean hasOneof(Descriptors.OneofDescriptor oneof);
 
     @Override
     boolean isInitialized();

@@ -84,7 +84,7 @@ public object TrafficDataRequestedKt {
       * Unlike the two enum codes, duration and both volumes track presence. Clearing one makes its
       * has*() false and its OrNull reader return null.
       */
-     public var duration: com.google.protobuf.P2_2
+     public var duration: com.google.protobuf.Int64Value
       @JvmName("getDuration")
       get() = _builder.getDuration()
       @JvmName("setDuration")
@@ -98,7 +98,7 @@ public object TrafficDataRequestedKt {
       return _builder.hasDuration()
     }
 
-     public var outgoingVolume: com.google.protobuf.P2_2
+     public var outgoingVolume: com.google.protobuf.Int64Value
       @JvmName("getOutgoingVolume")
       get() = _builder.getOutgoingVolume()
       @JvmName("setOutgoingVolume")
@@ -112,7 +112,7 @@ public object TrafficDataRequestedKt {
       return _builder.hasOutgoingVolume()
     }
 
-     public var incomingVolume: com.google.protobuf.P2_2
+     public var incomingVolume: com.google.protobuf.Int64Value
       @JvmName("getIncomingVolume")
       get() = _builder.getIncomingVolume()
       @JvmName("setIncomingVolume")
@@ -145,15 +145,15 @@ public val com.obsatro.trace.fcd.ingest.sensoris.TrafficDataRequestedOrBuilder.e
  * tell "absent" from "present with default contents".
  */
 @get:kotlin.jvm.JvmSynthetic
-public val com.obsatro.trace.fcd.ingest.sensoris.TrafficDataRequestedOrBuilder.durationOrNull: com.google.protobuf.P2_2?
+public val com.obsatro.trace.fcd.ingest.sensoris.TrafficDataRequestedOrBuilder.durationOrNull: com.google.protobuf.Int64Value?
   get() = if (hasDuration()) getDuration() else null
 
 @get:kotlin.jvm.JvmSynthetic
 public val com.obsatro.trace.fcd.ingest.sensoris.TrafficDataRequestedOrBuilder.outgoingVolumeOrNull:
-    com.google.protobuf.P2_2?
+    com.google.protobuf.Int64Value?
   get() = if (hasOutgoingVolume()) getOutgoingVolume() else null
 
 @get:kotlin.jvm.JvmSynthetic
 public val com.obsatro.trace.fcd.ingest.sensoris.TrafficDataRequestedOrBuilder.incomingVolumeOrNull:
-    com.google.protobuf.P2_2?
+    com.google.protobuf.Int64Value?
   get() = if (hasIncomingVolume()) getIncomingVolume() else null

@@ -1,13 +1,13 @@
 package com.obsatro.trace.fcd.ingest.sensoris;
 
-import com.google.protobuf.E3_2;
-import com.google.protobuf.H1_2;
-import com.google.protobuf.L3_2;
-import com.google.protobuf.N4_2;
-import com.google.protobuf.P2_2;
-import com.google.protobuf.Q1_2;
-import com.google.protobuf.Q2_2;
-import com.google.protobuf.U1_2;
+import com.google.protobuf.Message;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Int64Value;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Int64ValueOrBuilder;
+import com.google.protobuf.Descriptors;
 import com.obsatro.trace.fcd.event.codes.traffic.Traffic;
 
 import java.util.List;
@@ -16,7 +16,7 @@ import java.util.Map;
 import org.dranorio.types.base.EventEnvelope;
 import org.dranorio.types.base.EventEnvelopeOrBuilder;
 
-public interface TrafficDataRequestedOrBuilder extends L3_2 {
+public interface TrafficDataRequestedOrBuilder extends MessageOrBuilder {
     boolean hasEnvelope();
 
     EventEnvelope getEnvelope();
@@ -33,21 +33,21 @@ public interface TrafficDataRequestedOrBuilder extends L3_2 {
 
     boolean hasDuration();
 
-    P2_2 getDuration();
+    Int64Value getDuration();
 
-    Q2_2 getDurationOrBuilder();
+    Int64ValueOrBuilder getDurationOrBuilder();
 
     boolean hasIncomingVolume();
 
-    P2_2 getIncomingVolume();
+    Int64Value getIncomingVolume();
 
-    Q2_2 getIncomingVolumeOrBuilder();
+    Int64ValueOrBuilder getIncomingVolumeOrBuilder();
 
     boolean hasOutgoingVolume();
 
-    P2_2 getOutgoingVolume();
+    Int64Value getOutgoingVolume();
 
-    Q2_2 getOutgoingVolumeOrBuilder();
+    Int64ValueOrBuilder getOutgoingVolumeOrBuilder();
 
     List findInitializationErrors();
 
@@ -55,29 +55,29 @@ public interface TrafficDataRequestedOrBuilder extends L3_2 {
     Map getAllFields();
 
     @Override
-    E3_2 getDefaultInstanceForType();
+    Message getDefaultInstanceForType();
 
     @Override
-    H1_2 getDescriptorForType();
+    Descriptors.Descriptor getDescriptorForType();
 
     @Override
-    Object getField(Q1_2 field);
+    Object getField(Descriptors.FieldDescriptor field);
 
     String getInitializationErrorString();
 
-    Q1_2 getOneofFieldDescriptor(U1_2 oneof);
+    Descriptors.FieldDescriptor getOneofFieldDescriptor(Descriptors.OneofDescriptor oneof);
 
-    Object getRepeatedField(Q1_2 field, int index);
+    Object getRepeatedField(Descriptors.FieldDescriptor field, int index);
 
-    int getRepeatedFieldCount(Q1_2 field);
-
-    @Override
-    N4_2 getUnknownFields();
+    int getRepeatedFieldCount(Descriptors.FieldDescriptor field);
 
     @Override
-    boolean hasField(Q1_2 field);
+    UnknownFieldSet getUnknownFields();
 
-    boolean hasOneof(U1_2 oneof);
+    @Override
+    boolean hasField(Descriptors.FieldDescriptor field);
+
+    boolean hasOneof(Descriptors.OneofDescriptor oneof);
 
     @Override
     boolean isInitialized();

@@ -34,7 +34,7 @@ public object TrafficEnforcementKt {
       return _builder.hasEnvelope()
     }
 
-     public var cameraLocationId: com.google.protobuf.P2_2
+     public var cameraLocationId: com.google.protobuf.Int64Value
       @JvmName("getCameraLocationId")
       get() = _builder.getCameraLocationId()
       @JvmName("setCameraLocationId")
@@ -48,7 +48,7 @@ public object TrafficEnforcementKt {
       return _builder.hasCameraLocationId()
     }
 
-     public var bearing: com.google.protobuf.P2_2
+     public var bearing: com.google.protobuf.Int64Value
       @JvmName("getBearing")
       get() = _builder.getBearing()
       @JvmName("setBearing")
@@ -186,11 +186,11 @@ public val com.obsatro.trace.fcd.ingest.sensoris.TrafficEnforcementOrBuilder.env
   get() = if (hasEnvelope()) getEnvelope() else null
 
 @get:kotlin.jvm.JvmSynthetic
-public val com.obsatro.trace.fcd.ingest.sensoris.TrafficEnforcementOrBuilder.cameraLocationIdOrNull: com.google.protobuf.P2_2?
+public val com.obsatro.trace.fcd.ingest.sensoris.TrafficEnforcementOrBuilder.cameraLocationIdOrNull: com.google.protobuf.Int64Value?
   get() = if (hasCameraLocationId()) getCameraLocationId() else null
 
 @get:kotlin.jvm.JvmSynthetic
-public val com.obsatro.trace.fcd.ingest.sensoris.TrafficEnforcementOrBuilder.bearingOrNull: com.google.protobuf.P2_2?
+public val com.obsatro.trace.fcd.ingest.sensoris.TrafficEnforcementOrBuilder.bearingOrNull: com.google.protobuf.Int64Value?
   get() = if (hasBearing()) getBearing() else null
 
 @get:kotlin.jvm.JvmSynthetic

@@ -20,10 +20,10 @@ inline fun trafficEnforcement(block: TrafficEnforcementKt.Dsl.() -> Unit): Traff
 /**
  * Gives null when bearing is unset, where the plain getter would give the default instance.
  */
-val TrafficEnforcementOrBuilder.bearingOrNull: com.google.protobuf.P2_2?
+val TrafficEnforcementOrBuilder.bearingOrNull: com.google.protobuf.Int64Value?
   get() = if (hasBearing()) getBearing() else null
 
-val TrafficEnforcementOrBuilder.cameraLocationIdOrNull: com.google.protobuf.P2_2?
+val TrafficEnforcementOrBuilder.cameraLocationIdOrNull: com.google.protobuf.Int64Value?
   get() = if (hasCameraLocationId()) getCameraLocationId() else null
 
 val TrafficEnforcementOrBuilder.detectionStatusOrNull: org.dranorio.types.base.EventDetectionStatus?

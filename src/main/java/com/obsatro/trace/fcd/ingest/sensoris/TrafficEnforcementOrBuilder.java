@@ -5,8 +5,8 @@ import com.google.protobuf.Descriptors.FieldDescriptor;
 import com.google.protobuf.Descriptors.OneofDescriptor;
 import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
-import com.google.protobuf.P2_2;
-import com.google.protobuf.Q2_2;
+import com.google.protobuf.Int64Value;
+import com.google.protobuf.Int64ValueOrBuilder;
 import com.google.protobuf.UnknownFieldSet;
 import com.obsatro.trace.fcd.event.codes.base.Direction;
 
@@ -45,15 +45,15 @@ public interface TrafficEnforcementOrBuilder extends
 
   boolean hasCameraLocationId();
 
-  P2_2 getCameraLocationId();
+  Int64Value getCameraLocationId();
 
-  Q2_2 getCameraLocationIdOrBuilder();
+  Int64ValueOrBuilder getCameraLocationIdOrBuilder();
 
   boolean hasBearing();
 
-  P2_2 getBearing();
+  Int64Value getBearing();
 
-  Q2_2 getBearingOrBuilder();
+  Int64ValueOrBuilder getBearingOrBuilder();
 
   List<String> findInitializationErrors();
 

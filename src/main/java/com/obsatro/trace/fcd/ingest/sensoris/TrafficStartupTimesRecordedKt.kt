@@ -51,7 +51,7 @@ public object TrafficStartupTimesRecordedKt {
     /**
      * DurationValue between start of traffic service and startup of map matching service.
      */
-     public var timeUntilMapMatchedDataAvailable: com.google.protobuf.P2_2
+     public var timeUntilMapMatchedDataAvailable: com.google.protobuf.Int64Value
       /**
        * Each of the three durations has its own has and clear, so an unset duration stays distinct
        * from one set to the default value.
@@ -81,7 +81,7 @@ public object TrafficStartupTimesRecordedKt {
     /**
      * DurationValue between start of traffic service and the recording of the 1st traffic event.
      */
-     public var timeUntilTrafficDataAvailable: com.google.protobuf.P2_2
+     public var timeUntilTrafficDataAvailable: com.google.protobuf.Int64Value
       @JvmName("getTimeUntilTrafficDataAvailable")
       get() = _builder.getTimeUntilTrafficDataAvailable()
       @JvmName("setTimeUntilTrafficDataAvailable")
@@ -106,7 +106,7 @@ public object TrafficStartupTimesRecordedKt {
     /**
      * DurationValue between start of traffic service and the recording of the 1st position to be used by traffic service.
      */
-     public var timeUntilFirstPositionInput: com.google.protobuf.P2_2
+     public var timeUntilFirstPositionInput: com.google.protobuf.Int64Value
       @JvmName("getTimeUntilFirstPositionInput")
       get() = _builder.getTimeUntilFirstPositionInput()
       @JvmName("setTimeUntilFirstPositionInput")

@@ -21,11 +21,11 @@ val TrafficStartupTimesRecordedOrBuilder.envelopeOrNull: org.dranorio.types.base
 /**
  * Gives null when unset, where the plain getter would give the default instance.
  */
-val TrafficStartupTimesRecordedOrBuilder.timeUntilFirstPositionInputOrNull: com.google.protobuf.P2_2?
+val TrafficStartupTimesRecordedOrBuilder.timeUntilFirstPositionInputOrNull: com.google.protobuf.Int64Value?
   get() = if (hasTimeUntilFirstPositionInput()) getTimeUntilFirstPositionInput() else null
 
-val TrafficStartupTimesRecordedOrBuilder.timeUntilMapMatchedDataAvailableOrNull: com.google.protobuf.P2_2?
+val TrafficStartupTimesRecordedOrBuilder.timeUntilMapMatchedDataAvailableOrNull: com.google.protobuf.Int64Value?
   get() = if (hasTimeUntilMapMatchedDataAvailable()) getTimeUntilMapMatchedDataAvailable() else null
 
-val TrafficStartupTimesRecordedOrBuilder.timeUntilTrafficDataAvailableOrNull: com.google.protobuf.P2_2?
+val TrafficStartupTimesRecordedOrBuilder.timeUntilTrafficDataAvailableOrNull: com.google.protobuf.Int64Value?
   get() = if (hasTimeUntilTrafficDataAvailable()) getTimeUntilTrafficDataAvailable() else null

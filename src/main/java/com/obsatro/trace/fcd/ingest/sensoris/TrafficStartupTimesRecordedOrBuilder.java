@@ -5,8 +5,8 @@ import com.google.protobuf.Descriptors.FieldDescriptor;
 import com.google.protobuf.Descriptors.OneofDescriptor;
 import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
-import com.google.protobuf.P2_2;
-import com.google.protobuf.Q2_2;
+import com.google.protobuf.Int64Value;
+import com.google.protobuf.Int64ValueOrBuilder;
 import com.google.protobuf.UnknownFieldSet;
 
 import java.util.List;
@@ -26,21 +26,21 @@ public interface TrafficStartupTimesRecordedOrBuilder extends
 
   boolean hasTimeUntilFirstPositionInput();
 
-  P2_2 getTimeUntilFirstPositionInput();
+  Int64Value getTimeUntilFirstPositionInput();
 
-  Q2_2 getTimeUntilFirstPositionInputOrBuilder();
+  Int64ValueOrBuilder getTimeUntilFirstPositionInputOrBuilder();
 
   boolean hasTimeUntilTrafficDataAvailable();
 
-  P2_2 getTimeUntilTrafficDataAvailable();
+  Int64Value getTimeUntilTrafficDataAvailable();
 
-  Q2_2 getTimeUntilTrafficDataAvailableOrBuilder();
+  Int64ValueOrBuilder getTimeUntilTrafficDataAvailableOrBuilder();
 
   boolean hasTimeUntilMapMatchedDataAvailable();
 
-  P2_2 getTimeUntilMapMatchedDataAvailable();
+  Int64Value getTimeUntilMapMatchedDataAvailable();
 
-  Q2_2 getTimeUntilMapMatchedDataAvailableOrBuilder();
+  Int64ValueOrBuilder getTimeUntilMapMatchedDataAvailableOrBuilder();
 
   List<String> findInitializationErrors();
 

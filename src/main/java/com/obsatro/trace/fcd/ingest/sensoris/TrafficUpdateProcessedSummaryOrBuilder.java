@@ -5,11 +5,11 @@ import com.google.protobuf.Descriptors.FieldDescriptor;
 import com.google.protobuf.Descriptors.OneofDescriptor;
 import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
-import com.google.protobuf.P2_2;
-import com.google.protobuf.Q2_2;
+import com.google.protobuf.Int64Value;
+import com.google.protobuf.Int64ValueOrBuilder;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.q4_2;
-import com.google.protobuf.r4_2;
+import com.google.protobuf.StringValue;
+import com.google.protobuf.StringValueOrBuilder;
 import com.obsatro.trace.fcd.event.codes.traffic.Traffic;
 
 import java.util.List;
@@ -29,15 +29,15 @@ public interface TrafficUpdateProcessedSummaryOrBuilder extends
 
   boolean hasMapName();
 
-  q4_2 getMapName();
+  StringValue getMapName();
 
-  r4_2 getMapNameOrBuilder();
+  StringValueOrBuilder getMapNameOrBuilder();
 
   boolean hasMapType();
 
-  q4_2 getMapType();
+  StringValue getMapType();
 
-  r4_2 getMapTypeOrBuilder();
+  StringValueOrBuilder getMapTypeOrBuilder();
 
   int getUpdateReasonValue();
 
@@ -45,57 +45,57 @@ public interface TrafficUpdateProcessedSummaryOrBuilder extends
 
   boolean hasDecodingTime();
 
-  P2_2 getDecodingTime();
+  Int64Value getDecodingTime();
 
-  Q2_2 getDecodingTimeOrBuilder();
+  Int64ValueOrBuilder getDecodingTimeOrBuilder();
 
   boolean hasAddedEvents();
 
-  P2_2 getAddedEvents();
+  Int64Value getAddedEvents();
 
-  Q2_2 getAddedEventsOrBuilder();
+  Int64ValueOrBuilder getAddedEventsOrBuilder();
 
   boolean hasUpdatedEvents();
 
-  P2_2 getUpdatedEvents();
+  Int64Value getUpdatedEvents();
 
-  Q2_2 getUpdatedEventsOrBuilder();
+  Int64ValueOrBuilder getUpdatedEventsOrBuilder();
 
   boolean hasIncompleteMapDataEvents();
 
-  P2_2 getIncompleteMapDataEvents();
+  Int64Value getIncompleteMapDataEvents();
 
-  Q2_2 getIncompleteMapDataEventsOrBuilder();
+  Int64ValueOrBuilder getIncompleteMapDataEventsOrBuilder();
 
   boolean hasRemovedEvents();
 
-  P2_2 getRemovedEvents();
+  Int64Value getRemovedEvents();
 
-  Q2_2 getRemovedEventsOrBuilder();
+  Int64ValueOrBuilder getRemovedEventsOrBuilder();
 
   boolean hasProcessedEvents();
 
-  P2_2 getProcessedEvents();
+  Int64Value getProcessedEvents();
 
-  Q2_2 getProcessedEventsOrBuilder();
+  Int64ValueOrBuilder getProcessedEventsOrBuilder();
 
   boolean hasAvailableEvents();
 
-  P2_2 getAvailableEvents();
+  Int64Value getAvailableEvents();
 
-  Q2_2 getAvailableEventsOrBuilder();
+  Int64ValueOrBuilder getAvailableEventsOrBuilder();
 
   boolean hasOutdatedEvents();
 
-  P2_2 getOutdatedEvents();
+  Int64Value getOutdatedEvents();
 
-  Q2_2 getOutdatedEventsOrBuilder();
+  Int64ValueOrBuilder getOutdatedEventsOrBuilder();
 
   boolean hasFailedEvents();
 
-  P2_2 getFailedEvents();
+  Int64Value getFailedEvents();
 
-  Q2_2 getFailedEventsOrBuilder();
+  Int64ValueOrBuilder getFailedEventsOrBuilder();
 
   List<String> findInitializationErrors();
 

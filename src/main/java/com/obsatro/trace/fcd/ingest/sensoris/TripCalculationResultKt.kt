@@ -1,10 +1,9 @@
 package com.obsatro.trace.fcd.ingest.sensoris
 
-import com.google.protobuf.L2_2
-import com.google.protobuf.P2_2
-import com.google.protobuf.q4_2
-import com.google.protobuf.s_2
-
+import com.google.protobuf.Int32Value
+import com.google.protobuf.Int64Value
+import com.google.protobuf.StringValue
+import com.google.protobuf.BoolValue
 /**
  * Holds the DSL receiver for building a TripCalculationResult. Instances are reached through the
  * top-level tripCalculationResult and copy functions.
@@ -178,7 +177,7 @@ public object TripCalculationResultKt {
         _builder.setTripPlanningReasonDeprecatedValue(value)
       }
 
-    public var tripId: q4_2
+    public var tripId: StringValue
       /**
        * Reading when unset returns the default value; hasTripId or tripIdOrNull separates unset
        * from set.
@@ -216,7 +215,7 @@ public object TripCalculationResultKt {
       return _builder.hasTripDepartureCoordinate()
     }
 
-    public var tripCalculationTime: P2_2
+    public var tripCalculationTime: Int64Value
       @JvmName("getTripCalculationTime")
       get() = _builder.getTripCalculationTime()
       @JvmName("setTripCalculationTime")
@@ -233,7 +232,7 @@ public object TripCalculationResultKt {
       return _builder.hasTripCalculationTime()
     }
 
-    public var maxAlternatives: L2_2
+    public var maxAlternatives: Int32Value
       @JvmName("getMaxAlternatives")
       get() = _builder.getMaxAlternatives()
       @JvmName("setMaxAlternatives")
@@ -250,7 +249,7 @@ public object TripCalculationResultKt {
       return _builder.hasMaxAlternatives()
     }
 
-    public var isLdevrRequested: s_2
+    public var isLdevrRequested: BoolValue
       /**
        * Kotlin would name the getter of an is-prefixed property isLdevrRequested and its setter
        * setLdevrRequested. These JvmName overrides keep getIsLdevrRequested and

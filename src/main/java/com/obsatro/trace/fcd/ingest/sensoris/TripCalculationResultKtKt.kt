@@ -2,11 +2,10 @@
 
 package com.obsatro.trace.fcd.ingest.sensoris
 
-import com.google.protobuf.L2_2
-import com.google.protobuf.P2_2
-import com.google.protobuf.q4_2
-import com.google.protobuf.s_2
-
+import com.google.protobuf.Int32Value
+import com.google.protobuf.Int64Value
+import com.google.protobuf.StringValue
+import com.google.protobuf.BoolValue
 /**
  * Construct a [com.obsatro.trace.fcd.ingest.sensoris.TripCalculationResult]
  * using a DSL.
@@ -36,10 +35,10 @@ public inline fun com.obsatro.trace.fcd.ingest.sensoris.TripCalculationResult.co
 public inline val com.obsatro.trace.fcd.ingest.sensoris.TripCalculationResultOrBuilder.envelopeOrNull: org.dranorio.types.base.EventEnvelope?
   get() = if (hasEnvelope()) getEnvelope() else null
 
-public inline val com.obsatro.trace.fcd.ingest.sensoris.TripCalculationResultOrBuilder.maxAlternativesOrNull: L2_2?
+public inline val com.obsatro.trace.fcd.ingest.sensoris.TripCalculationResultOrBuilder.maxAlternativesOrNull: Int32Value?
   get() = if (hasMaxAlternatives()) getMaxAlternatives() else null
 
-public inline val com.obsatro.trace.fcd.ingest.sensoris.TripCalculationResultOrBuilder.tripCalculationTimeOrNull: P2_2?
+public inline val com.obsatro.trace.fcd.ingest.sensoris.TripCalculationResultOrBuilder.tripCalculationTimeOrNull: Int64Value?
   get() = if (hasTripCalculationTime()) getTripCalculationTime() else null
 
 public inline val com.obsatro.trace.fcd.ingest.sensoris.TripCalculationResultOrBuilder.tripDepartureCoordinateOrNull: org.dranorio.types.spatial.PositionAndAccuracy.Geographic?
@@ -49,11 +48,11 @@ public inline val com.obsatro.trace.fcd.ingest.sensoris.TripCalculationResultOrB
  * Null means never set or cleared. A field explicitly set to its default value still returns
  * non-null, because has reports it as set.
  */
-public inline val com.obsatro.trace.fcd.ingest.sensoris.TripCalculationResultOrBuilder.tripIdOrNull: q4_2?
+public inline val com.obsatro.trace.fcd.ingest.sensoris.TripCalculationResultOrBuilder.tripIdOrNull: StringValue?
   get() = if (hasTripId()) getTripId() else null
 
 /**
  * Enum fields carry no has method, so they get no OrNull form here.
  */
-public inline val com.obsatro.trace.fcd.ingest.sensoris.TripCalculationResultOrBuilder.isLdevrRequestedOrNull: s_2?
+public inline val com.obsatro.trace.fcd.ingest.sensoris.TripCalculationResultOrBuilder.isLdevrRequestedOrNull: BoolValue?
   get() = if (hasIsLdevrRequested()) getIsLdevrRequested() else null

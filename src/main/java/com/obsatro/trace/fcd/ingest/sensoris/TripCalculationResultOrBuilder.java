@@ -1,17 +1,16 @@
 package com.obsatro.trace.fcd.ingest.sensoris;
 
 import com.google.protobuf.Descriptors;
-import com.google.protobuf.L2_2;
-import com.google.protobuf.M2_2;
+import com.google.protobuf.Int32Value;
+import com.google.protobuf.Int32ValueOrBuilder;
 import com.google.protobuf.Message;
-import com.google.protobuf.P2_2;
-import com.google.protobuf.Q2_2;
+import com.google.protobuf.Int64Value;
+import com.google.protobuf.Int64ValueOrBuilder;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.q4_2;
-import com.google.protobuf.r4_2;
-import com.google.protobuf.s_2;
-import com.google.protobuf.t_2;
-
+import com.google.protobuf.StringValue;
+import com.google.protobuf.StringValueOrBuilder;
+import com.google.protobuf.BoolValue;
+import com.google.protobuf.BoolValueOrBuilder;
 import java.util.List;
 import java.util.Map;
 
@@ -63,8 +62,8 @@ public interface TripCalculationResultOrBuilder extends
     org.dranorio.types.spatial.PositionAndAccuracy.GeographicOrBuilder getTripDepartureCoordinateOrBuilder();
 
     boolean hasTripCalculationTime();
-    P2_2 getTripCalculationTime();
-    Q2_2 getTripCalculationTimeOrBuilder();
+    Int64Value getTripCalculationTime();
+    Int64ValueOrBuilder getTripCalculationTimeOrBuilder();
 
     int getTripPlanningResultValue();
     com.obsatro.trace.fcd.event.codes.routing.Routing.PlanningResultCode getTripPlanningResult();
@@ -76,12 +75,12 @@ public interface TripCalculationResultOrBuilder extends
     com.obsatro.trace.fcd.event.codes.routing.Routing.ComputationMode getTripPlanningMode();
 
     boolean hasIsLdevrRequested();
-    s_2 getIsLdevrRequested();
-    t_2 getIsLdevrRequestedOrBuilder();
+    BoolValue getIsLdevrRequested();
+    BoolValueOrBuilder getIsLdevrRequestedOrBuilder();
 
     boolean hasMaxAlternatives();
-    L2_2 getMaxAlternatives();
-    M2_2 getMaxAlternativesOrBuilder();
+    Int32Value getMaxAlternatives();
+    Int32ValueOrBuilder getMaxAlternativesOrBuilder();
 
     int getTripPlanningReasonValue();
     com.obsatro.trace.fcd.event.codes.routing.Routing.TripPlanningReason getTripPlanningReason();
@@ -90,6 +89,6 @@ public interface TripCalculationResultOrBuilder extends
     com.obsatro.trace.fcd.event.codes.routing.Routing.TripPlanningErrorCode getTripPlanningErrorCode();
 
     boolean hasTripId();
-    q4_2 getTripId();
-    r4_2 getTripIdOrBuilder();
+    StringValue getTripId();
+    StringValueOrBuilder getTripIdOrBuilder();
 }

@@ -1,8 +1,7 @@
 package com.obsatro.trace.fcd.ingest.sensoris
 
-import com.google.protobuf.L2_2
-import com.google.protobuf.P2_2
-
+import com.google.protobuf.Int32Value
+import com.google.protobuf.Int64Value
 /**
  * DSL receiver for UpdateRegionInstalled. As with the other Dsl classes, every member forwards to
  * the wrapped builder, and the block sees its own earlier writes.
@@ -74,7 +73,7 @@ public object UpdateRegionInstalledKt {
      * fromVersion and toVersion each track presence on their own. Unset reads as the default
      * value, so check hasFromVersion before trusting it.
      */
-    public var fromVersion: L2_2
+    public var fromVersion: Int32Value
       @JvmName("getFromVersion")
       get() = _builder.getFromVersion()
       @JvmName("setFromVersion")
@@ -91,7 +90,7 @@ public object UpdateRegionInstalledKt {
       return _builder.hasFromVersion()
     }
 
-    public var toVersion: L2_2
+    public var toVersion: Int32Value
       @JvmName("getToVersion")
       get() = _builder.getToVersion()
       @JvmName("setToVersion")
@@ -149,7 +148,7 @@ public object UpdateRegionInstalledKt {
       return _builder.hasId()
     }
 
-    public var durationInMilliseconds: P2_2
+    public var durationInMilliseconds: Int64Value
       @JvmName("getDurationInMilliseconds")
       get() = _builder.getDurationInMilliseconds()
       @JvmName("setDurationInMilliseconds")

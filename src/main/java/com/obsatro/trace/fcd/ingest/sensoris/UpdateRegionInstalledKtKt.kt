@@ -2,9 +2,8 @@
 
 package com.obsatro.trace.fcd.ingest.sensoris
 
-import com.google.protobuf.L2_2
-import com.google.protobuf.P2_2
-
+import com.google.protobuf.Int32Value
+import com.google.protobuf.Int64Value
 /**
  * Construct a [com.obsatro.trace.fcd.ingest.sensoris.UpdateRegionInstalled]
  * using a DSL.
@@ -31,13 +30,13 @@ public inline fun com.obsatro.trace.fcd.ingest.sensoris.UpdateRegionInstalled.co
  * Returns null rather than the default value when the field is unset. It can be used on a finished
  * message or on a builder mid-construction.
  */
-public inline val com.obsatro.trace.fcd.ingest.sensoris.UpdateRegionInstalledOrBuilder.durationInMillisecondsOrNull: P2_2?
+public inline val com.obsatro.trace.fcd.ingest.sensoris.UpdateRegionInstalledOrBuilder.durationInMillisecondsOrNull: Int64Value?
   get() = if (hasDurationInMilliseconds()) getDurationInMilliseconds() else null
 
 public inline val com.obsatro.trace.fcd.ingest.sensoris.UpdateRegionInstalledOrBuilder.envelopeOrNull: org.dranorio.types.base.EventEnvelope?
   get() = if (hasEnvelope()) getEnvelope() else null
 
-public inline val com.obsatro.trace.fcd.ingest.sensoris.UpdateRegionInstalledOrBuilder.fromVersionOrNull: L2_2?
+public inline val com.obsatro.trace.fcd.ingest.sensoris.UpdateRegionInstalledOrBuilder.fromVersionOrNull: Int32Value?
   get() = if (hasFromVersion()) getFromVersion() else null
 
 /**
@@ -50,5 +49,5 @@ public inline val com.obsatro.trace.fcd.ingest.sensoris.UpdateRegionInstalledOrB
  * error and trigger have no OrNull form. Their Value properties read 0 both when unset and when
  * set to number 0.
  */
-public inline val com.obsatro.trace.fcd.ingest.sensoris.UpdateRegionInstalledOrBuilder.toVersionOrNull: L2_2?
+public inline val com.obsatro.trace.fcd.ingest.sensoris.UpdateRegionInstalledOrBuilder.toVersionOrNull: Int32Value?
   get() = if (hasToVersion()) getToVersion() else null

@@ -1,11 +1,11 @@
 package com.obsatro.trace.fcd.ingest.sensoris;
 
 import com.google.protobuf.Descriptors;
-import com.google.protobuf.L2_2;
-import com.google.protobuf.M2_2;
+import com.google.protobuf.Int32Value;
+import com.google.protobuf.Int32ValueOrBuilder;
 import com.google.protobuf.Message;
-import com.google.protobuf.P2_2;
-import com.google.protobuf.Q2_2;
+import com.google.protobuf.Int64Value;
+import com.google.protobuf.Int64ValueOrBuilder;
 import com.google.protobuf.UnknownFieldSet;
 
 import java.util.List;
@@ -59,16 +59,16 @@ public interface UpdateRegionInstalledOrBuilder extends
     RegionIDOrBuilder getIdOrBuilder();
 
     boolean hasFromVersion();
-    L2_2 getFromVersion();
-    M2_2 getFromVersionOrBuilder();
+    Int32Value getFromVersion();
+    Int32ValueOrBuilder getFromVersionOrBuilder();
 
     boolean hasToVersion();
-    L2_2 getToVersion();
-    M2_2 getToVersionOrBuilder();
+    Int32Value getToVersion();
+    Int32ValueOrBuilder getToVersionOrBuilder();
 
     boolean hasDurationInMilliseconds();
-    P2_2 getDurationInMilliseconds();
-    Q2_2 getDurationInMillisecondsOrBuilder();
+    Int64Value getDurationInMilliseconds();
+    Int64ValueOrBuilder getDurationInMillisecondsOrBuilder();
 
     int getTriggerValue();
     com.obsatro.trace.fcd.event.codes.cyrilor.OnlineDataEvent.TriggerType getTrigger();

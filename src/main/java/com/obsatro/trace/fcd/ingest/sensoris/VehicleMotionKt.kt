@@ -1,7 +1,6 @@
 package com.obsatro.trace.fcd.ingest.sensoris
 
-import com.google.protobuf.P2_2
-
+import com.google.protobuf.Int64Value
 /**
  * Kotlin DSL for building [VehicleMotion] messages.
  */
@@ -66,7 +65,7 @@ object VehicleMotionKt {
     /**
      * The `maxSpeed` field.
      */
-    var maxSpeed: P2_2
+    var maxSpeed: Int64Value
       @JvmName("getMaxSpeed")
       get() = _builder.getMaxSpeed()
       @JvmName("setMaxSpeed")
@@ -89,7 +88,7 @@ object VehicleMotionKt {
     /**
      * The `averageSpeed` field.
      */
-    var averageSpeed: P2_2
+    var averageSpeed: Int64Value
       @JvmName("getAverageSpeed")
       get() = _builder.getAverageSpeed()
       @JvmName("setAverageSpeed")
@@ -112,7 +111,7 @@ object VehicleMotionKt {
     /**
      * The `maxAcceleration` field.
      */
-    var maxAcceleration: P2_2
+    var maxAcceleration: Int64Value
       @JvmName("getMaxAcceleration")
       get() = _builder.getMaxAcceleration()
       @JvmName("setMaxAcceleration")
@@ -135,7 +134,7 @@ object VehicleMotionKt {
     /**
      * The `maxDeceleration` field.
      */
-    var maxDeceleration: P2_2
+    var maxDeceleration: Int64Value
       @JvmName("getMaxDeceleration")
       get() = _builder.getMaxDeceleration()
       @JvmName("setMaxDeceleration")
@@ -158,7 +157,7 @@ object VehicleMotionKt {
     /**
      * The `averageAcceleration` field.
      */
-    var averageAcceleration: P2_2
+    var averageAcceleration: Int64Value
       @JvmName("getAverageAcceleration")
       get() = _builder.getAverageAcceleration()
       @JvmName("setAverageAcceleration")
@@ -181,7 +180,7 @@ object VehicleMotionKt {
     /**
      * The `averageDeceleration` field.
      */
-    var averageDeceleration: P2_2
+    var averageDeceleration: Int64Value
       @JvmName("getAverageDeceleration")
       get() = _builder.getAverageDeceleration()
       @JvmName("setAverageDeceleration")
@@ -224,20 +223,20 @@ inline fun VehicleMotion.copy(block: VehicleMotionKt.Dsl.() -> kotlin.Unit): Veh
 val VehicleMotionOrBuilder.envelopeOrNull: org.dranorio.types.base.EventEnvelope?
   get() = if (hasEnvelope()) getEnvelope() else null
 
-val VehicleMotionOrBuilder.maxSpeedOrNull: P2_2?
+val VehicleMotionOrBuilder.maxSpeedOrNull: Int64Value?
   get() = if (hasMaxSpeed()) getMaxSpeed() else null
 
-val VehicleMotionOrBuilder.averageSpeedOrNull: P2_2?
+val VehicleMotionOrBuilder.averageSpeedOrNull: Int64Value?
   get() = if (hasAverageSpeed()) getAverageSpeed() else null
 
-val VehicleMotionOrBuilder.maxAccelerationOrNull: P2_2?
+val VehicleMotionOrBuilder.maxAccelerationOrNull: Int64Value?
   get() = if (hasMaxAcceleration()) getMaxAcceleration() else null
 
-val VehicleMotionOrBuilder.maxDecelerationOrNull: P2_2?
+val VehicleMotionOrBuilder.maxDecelerationOrNull: Int64Value?
   get() = if (hasMaxDeceleration()) getMaxDeceleration() else null
 
-val VehicleMotionOrBuilder.averageAccelerationOrNull: P2_2?
+val VehicleMotionOrBuilder.averageAccelerationOrNull: Int64Value?
   get() = if (hasAverageAcceleration()) getAverageAcceleration() else null
 
-val VehicleMotionOrBuilder.averageDecelerationOrNull: P2_2?
+val VehicleMotionOrBuilder.averageDecelerationOrNull: Int64Value?
   get() = if (hasAverageDeceleration()) getAverageDeceleration() else null

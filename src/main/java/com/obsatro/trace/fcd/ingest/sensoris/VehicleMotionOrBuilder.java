@@ -2,8 +2,8 @@ package com.obsatro.trace.fcd.ingest.sensoris;
 
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.Message;
-import com.google.protobuf.P2_2;
-import com.google.protobuf.Q2_2;
+import com.google.protobuf.Int64Value;
+import com.google.protobuf.Int64ValueOrBuilder;
 import com.google.protobuf.UnknownFieldSet;
 
 import java.util.List;
@@ -53,26 +53,26 @@ public interface VehicleMotionOrBuilder extends
     EventEnvelopeOrBuilder getEnvelopeOrBuilder();
 
     boolean hasMaxSpeed();
-    P2_2 getMaxSpeed();
-    Q2_2 getMaxSpeedOrBuilder();
+    Int64Value getMaxSpeed();
+    Int64ValueOrBuilder getMaxSpeedOrBuilder();
 
     boolean hasAverageSpeed();
-    P2_2 getAverageSpeed();
-    Q2_2 getAverageSpeedOrBuilder();
+    Int64Value getAverageSpeed();
+    Int64ValueOrBuilder getAverageSpeedOrBuilder();
 
     boolean hasMaxAcceleration();
-    P2_2 getMaxAcceleration();
-    Q2_2 getMaxAccelerationOrBuilder();
+    Int64Value getMaxAcceleration();
+    Int64ValueOrBuilder getMaxAccelerationOrBuilder();
 
     boolean hasMaxDeceleration();
-    P2_2 getMaxDeceleration();
-    Q2_2 getMaxDecelerationOrBuilder();
+    Int64Value getMaxDeceleration();
+    Int64ValueOrBuilder getMaxDecelerationOrBuilder();
 
     boolean hasAverageAcceleration();
-    P2_2 getAverageAcceleration();
-    Q2_2 getAverageAccelerationOrBuilder();
+    Int64Value getAverageAcceleration();
+    Int64ValueOrBuilder getAverageAccelerationOrBuilder();
 
     boolean hasAverageDeceleration();
-    P2_2 getAverageDeceleration();
-    Q2_2 getAverageDecelerationOrBuilder();
+    Int64Value getAverageDeceleration();
+    Int64ValueOrBuilder getAverageDecelerationOrBuilder();
 }

@@ -1,12 +1,11 @@
 package com.obsatro.trace.fcd.ingest.sensoris
 
-import com.google.protobuf.L2_2
-import com.google.protobuf.P2_2
-import com.google.protobuf.q4_2
-import com.google.protobuf.s_2
-import proxy.FieldProxy
-import repeated.RepeatedFieldList
-
+import com.google.protobuf.Int32Value
+import com.google.protobuf.Int64Value
+import com.google.protobuf.StringValue
+import com.google.protobuf.BoolValue
+import com.google.protobuf.kotlin.DslProxy as FieldProxy
+import com.google.protobuf.kotlin.DslList as RepeatedFieldList
 /**
  * Protobuf type `com.obsatro.trace.fcd.ingest.sensoris.VehicleProfile`
  */
@@ -93,7 +92,7 @@ public object VehicleProfileKt {
       _builder.clearSource()
     }
 
-    public var vehicleManufacturer: q4_2
+    public var vehicleManufacturer: StringValue
       @JvmName("getVehicleManufacturer")
       get() = _builder.getVehicleManufacturer()
       @JvmName("setVehicleManufacturer")
@@ -110,7 +109,7 @@ public object VehicleProfileKt {
       return _builder.hasVehicleManufacturer()
     }
 
-    public var vehicleModel: q4_2
+    public var vehicleModel: StringValue
       @JvmName("getVehicleModel")
       get() = _builder.getVehicleModel()
       @JvmName("setVehicleModel")
@@ -127,7 +126,7 @@ public object VehicleProfileKt {
       return _builder.hasVehicleModel()
     }
 
-    public var modelYear: P2_2
+    public var modelYear: Int64Value
       @JvmName("getModelYear")
       get() = _builder.getModelYear()
       @JvmName("setModelYear")
@@ -220,7 +219,7 @@ public object VehicleProfileKt {
       return _builder.hasWeight()
     }
 
-    public var maxSpeed: L2_2
+    public var maxSpeed: Int32Value
       @JvmName("getMaxSpeed")
       get() = _builder.getMaxSpeed()
       @JvmName("setMaxSpeed")
@@ -237,7 +236,7 @@ public object VehicleProfileKt {
       return _builder.hasMaxSpeed()
     }
 
-    public var vehicleModelId: q4_2
+    public var vehicleModelId: StringValue
       @JvmName("getVehicleModelId")
       get() = _builder.getVehicleModelId()
       @JvmName("setVehicleModelId")
@@ -254,7 +253,7 @@ public object VehicleProfileKt {
       return _builder.hasVehicleModelId()
     }
 
-    public var commercialVehicle: s_2
+    public var commercialVehicle: BoolValue
       @JvmName("getCommercialVehicle")
       get() = _builder.getCommercialVehicle()
       @JvmName("setCommercialVehicle")
@@ -271,7 +270,7 @@ public object VehicleProfileKt {
       return _builder.hasCommercialVehicle()
     }
 
-    public var nominalMaxCharge: P2_2
+    public var nominalMaxCharge: Int64Value
       @JvmName("getNominalMaxCharge")
       get() = _builder.getNominalMaxCharge()
       @JvmName("setNominalMaxCharge")
@@ -599,7 +598,7 @@ public object VehicleProfileKt {
        * The length, width and height fields follow the message-field rules: use the has method to
        * tell unset from default.
        */
-      public var vehicleLength: P2_2
+      public var vehicleLength: Int64Value
         @JvmName("getVehicleLength")
         get() = _builder.getVehicleLength()
         @JvmName("setVehicleLength")
@@ -616,7 +615,7 @@ public object VehicleProfileKt {
         return _builder.hasVehicleLength()
       }
 
-      public var vehicleWidth: P2_2
+      public var vehicleWidth: Int64Value
         @JvmName("getVehicleWidth")
         get() = _builder.getVehicleWidth()
         @JvmName("setVehicleWidth")
@@ -633,7 +632,7 @@ public object VehicleProfileKt {
         return _builder.hasVehicleWidth()
       }
 
-      public var vehicleHeight: P2_2
+      public var vehicleHeight: Int64Value
         @JvmName("getVehicleHeight")
         get() = _builder.getVehicleHeight()
         @JvmName("setVehicleHeight")
@@ -684,7 +683,7 @@ public object VehicleProfileKt {
        * All three weight fields follow the message-field rules: use the has method to tell unset
        * from default.
        */
-      public var vehicleCurbWeight: P2_2
+      public var vehicleCurbWeight: Int64Value
         @JvmName("getVehicleCurbWeight")
         get() = _builder.getVehicleCurbWeight()
         @JvmName("setVehicleCurbWeight")
@@ -701,7 +700,7 @@ public object VehicleProfileKt {
         return _builder.hasVehicleCurbWeight()
       }
 
-      public var grossCombinedWeight: P2_2
+      public var grossCombinedWeight: Int64Value
         @JvmName("getGrossCombinedWeight")
         get() = _builder.getGrossCombinedWeight()
         @JvmName("setGrossCombinedWeight")
@@ -718,7 +717,7 @@ public object VehicleProfileKt {
         return _builder.hasGrossCombinedWeight()
       }
 
-      public var maxAxleWeight: P2_2
+      public var maxAxleWeight: Int64Value
         @JvmName("getMaxAxleWeight")
         get() = _builder.getMaxAxleWeight()
         @JvmName("setMaxAxleWeight")

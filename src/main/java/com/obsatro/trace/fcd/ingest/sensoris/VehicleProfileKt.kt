@@ -1,10 +1,9 @@
 package com.obsatro.trace.fcd.ingest.sensoris
 
-import com.google.protobuf.L2_2
-import com.google.protobuf.P2_2
-import com.google.protobuf.q4_2
-import com.google.protobuf.s_2
-
+import com.google.protobuf.Int32Value
+import com.google.protobuf.Int64Value
+import com.google.protobuf.StringValue
+import com.google.protobuf.BoolValue
 /**
  * Kotlin DSL for building [VehicleProfile] messages.
  */
@@ -41,7 +40,7 @@ object VehicleProfileKt {
       /**
        * The `vehicleCurbWeight` field.
        */
-      var vehicleCurbWeight: P2_2
+      var vehicleCurbWeight: Int64Value
         /**
          * If the field is unset, this returns the default instance rather than null. Check
          * hasVehicleCurbWeight, or use vehicleCurbWeightOrNull.
@@ -68,7 +67,7 @@ object VehicleProfileKt {
       /**
        * The `maxAxleWeight` field.
        */
-      var maxAxleWeight: P2_2
+      var maxAxleWeight: Int64Value
         @JvmName("getMaxAxleWeight")
         get() = _builder.getMaxAxleWeight()
         @JvmName("setMaxAxleWeight")
@@ -91,7 +90,7 @@ object VehicleProfileKt {
       /**
        * The `grossCombinedWeight` field.
        */
-      var grossCombinedWeight: P2_2
+      var grossCombinedWeight: Int64Value
         @JvmName("getGrossCombinedWeight")
         get() = _builder.getGrossCombinedWeight()
         @JvmName("setGrossCombinedWeight")
@@ -139,7 +138,7 @@ object VehicleProfileKt {
       /**
        * The `vehicleWidth` field.
        */
-      var vehicleWidth: P2_2
+      var vehicleWidth: Int64Value
         @JvmName("getVehicleWidth")
         get() = _builder.getVehicleWidth()
         @JvmName("setVehicleWidth")
@@ -162,7 +161,7 @@ object VehicleProfileKt {
       /**
        * The `vehicleHeight` field.
        */
-      var vehicleHeight: P2_2
+      var vehicleHeight: Int64Value
         @JvmName("getVehicleHeight")
         get() = _builder.getVehicleHeight()
         @JvmName("setVehicleHeight")
@@ -185,7 +184,7 @@ object VehicleProfileKt {
       /**
        * The `vehicleLength` field.
        */
-      var vehicleLength: P2_2
+      var vehicleLength: Int64Value
         @JvmName("getVehicleLength")
         get() = _builder.getVehicleLength()
         @JvmName("setVehicleLength")
@@ -314,9 +313,9 @@ object VehicleProfileKt {
     /**
      * The `maxSpeed` field.
      */
-    var maxSpeed: L2_2
+    var maxSpeed: Int32Value
       /**
-       * This is declared as L2_2, not the P2_2 type that VehicleMotion uses for its maxSpeed. A
+       * This is declared as Int32Value, not the Int64Value type that VehicleMotion uses for its maxSpeed. A
        * value taken from VehicleMotion.maxSpeed does not have this type.
        */
       @JvmName("getMaxSpeed")
@@ -341,9 +340,9 @@ object VehicleProfileKt {
     /**
      * The `vehicleModelId` field.
      */
-    var vehicleModelId: q4_2
+    var vehicleModelId: StringValue
       /**
-       * vehicleModelId, vehicleManufacturer and vehicleModel share the type q4_2, so the compiler
+       * vehicleModelId, vehicleManufacturer and vehicleModel share the type StringValue, so the compiler
        * will not catch a value assigned to the wrong one of the three.
        */
       @JvmName("getVehicleModelId")
@@ -368,7 +367,7 @@ object VehicleProfileKt {
     /**
      * The `modelYear` field.
      */
-    var modelYear: P2_2
+    var modelYear: Int64Value
       @JvmName("getModelYear")
       get() = _builder.getModelYear()
       @JvmName("setModelYear")
@@ -391,7 +390,7 @@ object VehicleProfileKt {
     /**
      * The `vehicleManufacturer` field.
      */
-    var vehicleManufacturer: q4_2
+    var vehicleManufacturer: StringValue
       @JvmName("getVehicleManufacturer")
       get() = _builder.getVehicleManufacturer()
       @JvmName("setVehicleManufacturer")
@@ -414,7 +413,7 @@ object VehicleProfileKt {
     /**
      * The `vehicleModel` field.
      */
-    var vehicleModel: q4_2
+    var vehicleModel: StringValue
       @JvmName("getVehicleModel")
       get() = _builder.getVehicleModel()
       @JvmName("setVehicleModel")
@@ -437,7 +436,7 @@ object VehicleProfileKt {
     /**
      * The `commercialVehicle` field.
      */
-    var commercialVehicle: s_2
+    var commercialVehicle: BoolValue
       @JvmName("getCommercialVehicle")
       get() = _builder.getCommercialVehicle()
       @JvmName("setCommercialVehicle")
@@ -460,7 +459,7 @@ object VehicleProfileKt {
     /**
      * The `nominalMaxCharge` field.
      */
-    var nominalMaxCharge: P2_2
+    var nominalMaxCharge: Int64Value
       @JvmName("getNominalMaxCharge")
       get() = _builder.getNominalMaxCharge()
       @JvmName("setNominalMaxCharge")
@@ -507,13 +506,13 @@ inline fun VehicleProfile.VehicleWeight.copy(block: VehicleProfileKt.VehicleWeig
  * These extensions are declared on the OrBuilder interface, so they work on both a built
  * VehicleWeight and its builder. Each one is null only while the field is unset.
  */
-val VehicleProfile.VehicleWeightOrBuilder.vehicleCurbWeightOrNull: P2_2?
+val VehicleProfile.VehicleWeightOrBuilder.vehicleCurbWeightOrNull: Int64Value?
   get() = if (hasVehicleCurbWeight()) getVehicleCurbWeight() else null
 
-val VehicleProfile.VehicleWeightOrBuilder.maxAxleWeightOrNull: P2_2?
+val VehicleProfile.VehicleWeightOrBuilder.maxAxleWeightOrNull: Int64Value?
   get() = if (hasMaxAxleWeight()) getMaxAxleWeight() else null
 
-val VehicleProfile.VehicleWeightOrBuilder.grossCombinedWeightOrNull: P2_2?
+val VehicleProfile.VehicleWeightOrBuilder.grossCombinedWeightOrNull: Int64Value?
   get() = if (hasGrossCombinedWeight()) getGrossCombinedWeight() else null
 
 /**
@@ -523,13 +522,13 @@ val VehicleProfile.VehicleWeightOrBuilder.grossCombinedWeightOrNull: P2_2?
 @kotlin.jvm.JvmSynthetic
 inline fun VehicleProfile.VehicleDimensions.copy(block: VehicleProfileKt.VehicleDimensionsKt.Dsl.() -> kotlin.Unit): VehicleProfile.VehicleDimensions =
   VehicleProfileKt.VehicleDimensionsKt.Dsl._create(this.toBuilder()).apply { block() }._build()
-val VehicleProfile.VehicleDimensionsOrBuilder.vehicleWidthOrNull: P2_2?
+val VehicleProfile.VehicleDimensionsOrBuilder.vehicleWidthOrNull: Int64Value?
   get() = if (hasVehicleWidth()) getVehicleWidth() else null
 
-val VehicleProfile.VehicleDimensionsOrBuilder.vehicleHeightOrNull: P2_2?
+val VehicleProfile.VehicleDimensionsOrBuilder.vehicleHeightOrNull: Int64Value?
   get() = if (hasVehicleHeight()) getVehicleHeight() else null
 
-val VehicleProfile.VehicleDimensionsOrBuilder.vehicleLengthOrNull: P2_2?
+val VehicleProfile.VehicleDimensionsOrBuilder.vehicleLengthOrNull: Int64Value?
   get() = if (hasVehicleLength()) getVehicleLength() else null
 
 val VehicleProfileOrBuilder.envelopeOrNull: org.dranorio.types.base.EventEnvelope?
@@ -546,26 +545,26 @@ val VehicleProfileOrBuilder.dimensionsOrNull: VehicleProfile.VehicleDimensions?
   get() = if (hasDimensions()) getDimensions() else null
 
 /**
- * This returns L2_2, unlike VehicleMotion's maxSpeedOrNull, which returns P2_2. Both share the
+ * This returns Int32Value, unlike VehicleMotion's maxSpeedOrNull, which returns Int64Value. Both share the
  * name maxSpeedOrNull but extend different receiver types, so they do not clash.
  */
-val VehicleProfileOrBuilder.maxSpeedOrNull: L2_2?
+val VehicleProfileOrBuilder.maxSpeedOrNull: Int32Value?
   get() = if (hasMaxSpeed()) getMaxSpeed() else null
 
-val VehicleProfileOrBuilder.vehicleModelIdOrNull: q4_2?
+val VehicleProfileOrBuilder.vehicleModelIdOrNull: StringValue?
   get() = if (hasVehicleModelId()) getVehicleModelId() else null
 
-val VehicleProfileOrBuilder.modelYearOrNull: P2_2?
+val VehicleProfileOrBuilder.modelYearOrNull: Int64Value?
   get() = if (hasModelYear()) getModelYear() else null
 
-val VehicleProfileOrBuilder.vehicleManufacturerOrNull: q4_2?
+val VehicleProfileOrBuilder.vehicleManufacturerOrNull: StringValue?
   get() = if (hasVehicleManufacturer()) getVehicleManufacturer() else null
 
-val VehicleProfileOrBuilder.vehicleModelOrNull: q4_2?
+val VehicleProfileOrBuilder.vehicleModelOrNull: StringValue?
   get() = if (hasVehicleModel()) getVehicleModel() else null
 
-val VehicleProfileOrBuilder.commercialVehicleOrNull: s_2?
+val VehicleProfileOrBuilder.commercialVehicleOrNull: BoolValue?
   get() = if (hasCommercialVehicle()) getCommercialVehicle() else null
 
-val VehicleProfileOrBuilder.nominalMaxChargeOrNull: P2_2?
+val VehicleProfileOrBuilder.nominalMaxChargeOrNull: Int64Value?
   get() = if (hasNominalMaxCharge()) getNominalMaxCharge() else null

@@ -1,17 +1,17 @@
 package com.obsatro.trace.fcd.ingest.sensoris;
 
 import com.google.protobuf.Descriptors;
-import com.google.protobuf.L2_2;
-import com.google.protobuf.M2_2;
+import com.google.protobuf.Int32Value;
+import com.google.protobuf.Int32ValueOrBuilder;
 import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
-import com.google.protobuf.P2_2;
-import com.google.protobuf.Q2_2;
+import com.google.protobuf.Int64Value;
+import com.google.protobuf.Int64ValueOrBuilder;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.q4_2;
-import com.google.protobuf.r4_2;
-import com.google.protobuf.s_2;
-import com.google.protobuf.t_2;
+import com.google.protobuf.StringValue;
+import com.google.protobuf.StringValueOrBuilder;
+import com.google.protobuf.BoolValue;
+import com.google.protobuf.BoolValueOrBuilder;
 import com.obsatro.trace.fcd.event.codes.meta.MetaCodes;
 
 import java.util.List;
@@ -31,21 +31,21 @@ public interface VehicleProfileOrBuilder
   
   public abstract boolean hasVehicleModelId();
   
-  public abstract q4_2 getVehicleModelId();
+  public abstract StringValue getVehicleModelId();
   
-  public abstract r4_2 getVehicleModelIdOrBuilder();
+  public abstract StringValueOrBuilder getVehicleModelIdOrBuilder();
   
   public abstract boolean hasVehicleModel();
   
-  public abstract q4_2 getVehicleModel();
+  public abstract StringValue getVehicleModel();
   
-  public abstract r4_2 getVehicleModelOrBuilder();
+  public abstract StringValueOrBuilder getVehicleModelOrBuilder();
   
   public abstract boolean hasVehicleManufacturer();
   
-  public abstract q4_2 getVehicleManufacturer();
+  public abstract StringValue getVehicleManufacturer();
   
-  public abstract r4_2 getVehicleManufacturerOrBuilder();
+  public abstract StringValueOrBuilder getVehicleManufacturerOrBuilder();
   
   public abstract MetaCodes.MetaSource getSource();
   
@@ -57,9 +57,9 @@ public interface VehicleProfileOrBuilder
   
   public abstract boolean hasModelYear();
   
-  public abstract P2_2 getModelYear();
+  public abstract Int64Value getModelYear();
   
-  public abstract Q2_2 getModelYearOrBuilder();
+  public abstract Int64ValueOrBuilder getModelYearOrBuilder();
   
   public abstract boolean hasDimensions();
   
@@ -75,9 +75,9 @@ public interface VehicleProfileOrBuilder
   
   public abstract boolean hasMaxSpeed();
   
-  public abstract L2_2 getMaxSpeed();
+  public abstract Int32Value getMaxSpeed();
   
-  public abstract M2_2 getMaxSpeedOrBuilder();
+  public abstract Int32ValueOrBuilder getMaxSpeedOrBuilder();
   
   public abstract int getAdrTunnelRestrictionCodeValue();
   
@@ -109,9 +109,9 @@ public interface VehicleProfileOrBuilder
   
   public abstract boolean hasNominalMaxCharge();
   
-  public abstract P2_2 getNominalMaxCharge();
+  public abstract Int64Value getNominalMaxCharge();
   
-  public abstract Q2_2 getNominalMaxChargeOrBuilder();
+  public abstract Int64ValueOrBuilder getNominalMaxChargeOrBuilder();
   
   public abstract List<Integer> getAdaptorTypeValueList();
   
@@ -135,9 +135,9 @@ public interface VehicleProfileOrBuilder
   
   public abstract boolean hasCommercialVehicle();
   
-  public abstract s_2 getCommercialVehicle();
+  public abstract BoolValue getCommercialVehicle();
   
-  public abstract t_2 getCommercialVehicleOrBuilder();
+  public abstract BoolValueOrBuilder getCommercialVehicleOrBuilder();
   
   public abstract List findInitializationErrors();
   

@@ -19,16 +19,16 @@ public inline fun VehicleSignals.copy(block: com.obsatro.trace.fcd.ingest.sensor
 /**
  * The plain getter returns a default instance when unset; this maps that case to null.
  */
-public val VehicleSignalsOrBuilder.currentOutsideTemperatureOrNull: com.google.protobuf.P2_2?
+public val VehicleSignalsOrBuilder.currentOutsideTemperatureOrNull: com.google.protobuf.Int64Value?
   get() = if (hasCurrentOutsideTemperature()) currentOutsideTemperature else null
 
 public val VehicleSignalsOrBuilder.evChargePortConnectedOrNull: com.google.protobuf.BoolValue?
   get() = if (hasEvChargePortConnected()) evChargePortConnected else null
 
-public val VehicleSignalsOrBuilder.numberOpenWindowsOrNull: com.google.protobuf.P2_2?
+public val VehicleSignalsOrBuilder.numberOpenWindowsOrNull: com.google.protobuf.Int64Value?
   get() = if (hasNumberOpenWindows()) numberOpenWindows else null
 
-public val VehicleSignalsOrBuilder.seatOccupancyOrNull: com.google.protobuf.P2_2?
+public val VehicleSignalsOrBuilder.seatOccupancyOrNull: com.google.protobuf.Int64Value?
   get() = if (hasSeatOccupancy()) seatOccupancy else null
 
 public val VehicleSignalsOrBuilder.trailerAttachedOrNull: com.google.protobuf.BoolValue?

@@ -3,11 +3,11 @@ package com.obsatro.trace.fcd.ingest.sensoris;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
-import com.google.protobuf.P2_2;
-import com.google.protobuf.Q2_2;
+import com.google.protobuf.Int64Value;
+import com.google.protobuf.Int64ValueOrBuilder;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.s_2;
-import com.google.protobuf.t_2;
+import com.google.protobuf.BoolValue;
+import com.google.protobuf.BoolValueOrBuilder;
 import com.obsatro.trace.fcd.event.codes.meta.MetaCodes;
 
 import java.util.List;
@@ -35,47 +35,47 @@ public interface VehicleSignalsOrBuilder
   
   public abstract MetaCodes.RegenerativeBrakingMode getRegenerativeBrakingMode();
   
-  public abstract List<P2_2> getACTargetTemperaturesList();
+  public abstract List<Int64Value> getACTargetTemperaturesList();
   
-  public abstract P2_2 getACTargetTemperatures(int paramInt);
+  public abstract Int64Value getACTargetTemperatures(int paramInt);
   
   public abstract int getACTargetTemperaturesCount();
   
-  public abstract List<? extends Q2_2> getACTargetTemperaturesOrBuilderList();
+  public abstract List<? extends Int64ValueOrBuilder> getACTargetTemperaturesOrBuilderList();
   
-  public abstract Q2_2 getACTargetTemperaturesOrBuilder(int paramInt);
+  public abstract Int64ValueOrBuilder getACTargetTemperaturesOrBuilder(int paramInt);
   
   public abstract boolean hasCurrentOutsideTemperature();
   
-  public abstract P2_2 getCurrentOutsideTemperature();
+  public abstract Int64Value getCurrentOutsideTemperature();
   
-  public abstract Q2_2 getCurrentOutsideTemperatureOrBuilder();
+  public abstract Int64ValueOrBuilder getCurrentOutsideTemperatureOrBuilder();
   
-  public abstract List<P2_2> getCabinTemperaturesList();
+  public abstract List<Int64Value> getCabinTemperaturesList();
   
-  public abstract P2_2 getCabinTemperatures(int paramInt);
+  public abstract Int64Value getCabinTemperatures(int paramInt);
   
   public abstract int getCabinTemperaturesCount();
   
-  public abstract List<? extends Q2_2> getCabinTemperaturesOrBuilderList();
+  public abstract List<? extends Int64ValueOrBuilder> getCabinTemperaturesOrBuilderList();
   
-  public abstract Q2_2 getCabinTemperaturesOrBuilder(int paramInt);
+  public abstract Int64ValueOrBuilder getCabinTemperaturesOrBuilder(int paramInt);
   
-  public abstract List<P2_2> getACFanSpeedsList();
+  public abstract List<Int64Value> getACFanSpeedsList();
   
-  public abstract P2_2 getACFanSpeeds(int paramInt);
+  public abstract Int64Value getACFanSpeeds(int paramInt);
   
   public abstract int getACFanSpeedsCount();
   
-  public abstract List<? extends Q2_2> getACFanSpeedsOrBuilderList();
+  public abstract List<? extends Int64ValueOrBuilder> getACFanSpeedsOrBuilderList();
   
-  public abstract Q2_2 getACFanSpeedsOrBuilder(int paramInt);
+  public abstract Int64ValueOrBuilder getACFanSpeedsOrBuilder(int paramInt);
   
   public abstract boolean hasNumberOpenWindows();
   
-  public abstract P2_2 getNumberOpenWindows();
+  public abstract Int64Value getNumberOpenWindows();
   
-  public abstract Q2_2 getNumberOpenWindowsOrBuilder();
+  public abstract Int64ValueOrBuilder getNumberOpenWindowsOrBuilder();
   
   public abstract boolean hasWindshieldWiperState();
   
@@ -83,43 +83,43 @@ public interface VehicleSignalsOrBuilder
   
   public abstract WiperStatusOrBuilder getWindshieldWiperStateOrBuilder();
   
-  public abstract List<P2_2> getTireInflationPressuresList();
+  public abstract List<Int64Value> getTireInflationPressuresList();
   
-  public abstract P2_2 getTireInflationPressures(int paramInt);
+  public abstract Int64Value getTireInflationPressures(int paramInt);
   
   public abstract int getTireInflationPressuresCount();
   
-  public abstract List<? extends Q2_2> getTireInflationPressuresOrBuilderList();
+  public abstract List<? extends Int64ValueOrBuilder> getTireInflationPressuresOrBuilderList();
   
-  public abstract Q2_2 getTireInflationPressuresOrBuilder(int paramInt);
+  public abstract Int64ValueOrBuilder getTireInflationPressuresOrBuilder(int paramInt);
   
-  public abstract List<P2_2> getTireTemperaturesList();
+  public abstract List<Int64Value> getTireTemperaturesList();
   
-  public abstract P2_2 getTireTemperatures(int paramInt);
+  public abstract Int64Value getTireTemperatures(int paramInt);
   
   public abstract int getTireTemperaturesCount();
   
-  public abstract List<? extends Q2_2> getTireTemperaturesOrBuilderList();
+  public abstract List<? extends Int64ValueOrBuilder> getTireTemperaturesOrBuilderList();
   
-  public abstract Q2_2 getTireTemperaturesOrBuilder(int paramInt);
+  public abstract Int64ValueOrBuilder getTireTemperaturesOrBuilder(int paramInt);
   
   public abstract boolean hasTrailerAttached();
   
-  public abstract s_2 getTrailerAttached();
+  public abstract BoolValue getTrailerAttached();
   
-  public abstract t_2 getTrailerAttachedOrBuilder();
+  public abstract BoolValueOrBuilder getTrailerAttachedOrBuilder();
   
   public abstract boolean hasSeatOccupancy();
   
-  public abstract P2_2 getSeatOccupancy();
+  public abstract Int64Value getSeatOccupancy();
   
-  public abstract Q2_2 getSeatOccupancyOrBuilder();
+  public abstract Int64ValueOrBuilder getSeatOccupancyOrBuilder();
   
   public abstract boolean hasEvChargePortConnected();
   
-  public abstract s_2 getEvChargePortConnected();
+  public abstract BoolValue getEvChargePortConnected();
   
-  public abstract t_2 getEvChargePortConnectedOrBuilder();
+  public abstract BoolValueOrBuilder getEvChargePortConnectedOrBuilder();
   
   public abstract int getACModeValue();
   

@@ -5,9 +5,8 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.q4_2;
-import com.google.protobuf.r4_2;
-
+import com.google.protobuf.StringValue;
+import com.google.protobuf.StringValueOrBuilder;
 import java.util.List;
 import java.util.Map;
 
@@ -25,15 +24,15 @@ public interface VersionsOrBuilder
   
   public abstract boolean hasApplicationVersion();
   
-  public abstract q4_2 getApplicationVersion();
+  public abstract StringValue getApplicationVersion();
   
-  public abstract r4_2 getApplicationVersionOrBuilder();
+  public abstract StringValueOrBuilder getApplicationVersionOrBuilder();
   
   public abstract boolean hasSdkVersion();
   
-  public abstract q4_2 getSdkVersion();
+  public abstract StringValue getSdkVersion();
   
-  public abstract r4_2 getSdkVersionOrBuilder();
+  public abstract StringValueOrBuilder getSdkVersionOrBuilder();
   
   public abstract boolean hasMapVersionStruct();
   
@@ -49,9 +48,9 @@ public interface VersionsOrBuilder
   
   public abstract boolean hasOsNameAndVersion();
   
-  public abstract q4_2 getOsNameAndVersion();
+  public abstract StringValue getOsNameAndVersion();
   
-  public abstract r4_2 getOsNameAndVersionOrBuilder();
+  public abstract StringValueOrBuilder getOsNameAndVersionOrBuilder();
   
   public abstract Versions.MapVersionCase getMapVersionCase();
   

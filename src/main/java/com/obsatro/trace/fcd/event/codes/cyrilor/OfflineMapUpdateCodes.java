@@ -2,9 +2,9 @@ package com.obsatro.trace.fcd.event.codes.cyrilor;
 
 import com.google.protobuf.ExtensionRegistry;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.FieldAccessorTable;
-import com.google.protobuf.Descriptor;
-import com.google.protobuf.FileDescriptor;
+import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
+import com.google.protobuf.Descriptors.Descriptor;
+import com.google.protobuf.Descriptors.FileDescriptor;
 
 public final class OfflineMapUpdateCodes {
 	static final FieldAccessorTable internal_static_com_obsatro_trace_fcd_event_codes_cyrilor_OfflineMapUpdateEvent_fieldAccessorTable;
@@ -26,7 +26,15 @@ public final class OfflineMapUpdateCodes {
 	}
 
 	static {
-		descriptor = FileDescriptor.internalBuildGeneratedFileFrom(new String[] { "" }, new FileDescriptor[0]);
+		descriptor = FileDescriptor.internalBuildGeneratedFileFrom(new String[] {
+      "\nEcom/obsatro/trace/fcd/event/codes/cyri" +
+      "lor/OfflineMapUpdateCodes.proto\022)com.obs" +
+      "atro.trace.fcd.event.codes.cyrilor\"@\n\025Of" +
+      "flineMapUpdateEvent\"\'\n\tErrorCode\022\032\n\026ERRO" +
+      "R_CODE_UNSPECIFIED\020\000BD\n)com.obsatro.trac" +
+      "e.fcd.event.codes.cyrilorB\025OfflineMapUpd" +
+      "ateCodesP\001b\006proto3"
+    }, new FileDescriptor[0]);
 		internal_static_com_obsatro_trace_fcd_event_codes_cyrilor_OfflineMapUpdateEvent_descriptor = (Descriptor) getDescriptor()
 				.getMessageTypes().get(0);
 		internal_static_com_obsatro_trace_fcd_event_codes_cyrilor_OfflineMapUpdateEvent_fieldAccessorTable = new FieldAccessorTable(

@@ -1,11 +1,11 @@
 package com.obsatro.trace.fcd.event.codes.cyrilor;
 
 import com.google.protobuf.Message;
-import com.google.protobuf.Descriptor;
+import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.FieldDescriptor;
-import com.google.protobuf.OneofDescriptor;
+import com.google.protobuf.Descriptors.FieldDescriptor;
+import com.google.protobuf.Descriptors.OneofDescriptor;
 
 import java.util.List;
 import java.util.Map;

@@ -4,8 +4,7 @@ import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.Descriptors.FileDescriptor;
 import com.google.protobuf.ExtensionRegistry;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.G2_2;
-
+import com.google.protobuf.GeneratedMessageV3;
 public final class HybridNavigationCodes {
   private HybridNavigationCodes() {}
   public static void registerAllExtensions(
@@ -20,7 +19,7 @@ public final class HybridNavigationCodes {
   static final Descriptor
     internal_static_com_obsatro_trace_fcd_event_codes_hybridnavigation_HybridNavigation_descriptor;
   static final 
-    G2_2 internal_static_com_obsatro_trace_fcd_event_codes_hybridnavigation_HybridNavigation_fieldAccessorTable;
+    GeneratedMessageV3.FieldAccessorTable internal_static_com_obsatro_trace_fcd_event_codes_hybridnavigation_HybridNavigation_fieldAccessorTable;
 
   public static FileDescriptor
       getDescriptor() {
@@ -30,7 +29,18 @@ public final class HybridNavigationCodes {
       descriptor;
   static {
     String[] descriptorData = {
-      ""
+      "\nNcom/obsatro/trace/fcd/event/codes/hybr" +
+      "idnavigation/HybridNavigationCodes.proto" +
+      "\0222com.obsatro.trace.fcd.event.codes.hybr" +
+      "idnavigation\"\352\001\n\020HybridNavigation\")\n\nDat" +
+      "aSource\022\033\n\027DATA_SOURCE_UNSPECIFIED\020\000\" \n\006" +
+      "Domain\022\026\n\022DOMAIN_UNSPECIFIED\020\000\"I\n\031Fallba" +
+      "ckRouteReplanReason\022,\n(FALLBACK_ROUTE_RE" +
+      "PLAN_REASON_UNSPECIFIED\020\000\">\n\024HybridNavig" +
+      "ationType\022&\n\"HYBRID_NAVIGATION_TYPE_UNSP" +
+      "ECIFIED\020\000BM\n2com.obsatro.trace.fcd.event" +
+      ".codes.hybridnavigationB\025HybridNavigatio" +
+      "nCodesP\001b\006proto3"
     };
     descriptor = FileDescriptor.internalBuildGeneratedFileFrom(
       descriptorData,
@@ -39,7 +49,7 @@ public final class HybridNavigationCodes {
     internal_static_com_obsatro_trace_fcd_event_codes_hybridnavigation_HybridNavigation_descriptor =
       getDescriptor().getMessageTypes().get(0);
     internal_static_com_obsatro_trace_fcd_event_codes_hybridnavigation_HybridNavigation_fieldAccessorTable = new
-      G2_2(
+      GeneratedMessageV3.FieldAccessorTable(
         internal_static_com_obsatro_trace_fcd_event_codes_hybridnavigation_HybridNavigation_descriptor,
         new String[] { });
   }

@@ -2,17 +2,25 @@ package com.obsatro.trace.fcd.event.codes.navigation;
 
 import com.google.protobuf.ExtensionRegistry;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.G2_2;
-import com.google.protobuf.H1_2;
-import com.google.protobuf.R1_2;
-
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Descriptors;
 public final class LaneLevelGuidanceCodes {
 
-    private static R1_2 descriptor = R1_2.r(new String[]{""}, new R1_2[]{});
+    private static Descriptors.FileDescriptor descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(new String[]{
+      "\nIcom/obsatro/trace/fcd/event/codes/navi" +
+      "gation/LaneLevelGuidanceCodes.proto\022,com" +
+      ".obsatro.trace.fcd.event.codes.navigatio" +
+      "n\"U\n\021LaneLevelGuidance\"@\n\025GuidanceFailur" +
+      "eReason\022\'\n#GUIDANCE_FAILURE_REASON_UNSPE" +
+      "CIFIED\020\000BH\n,com.obsatro.trace.fcd.event." +
+      "codes.navigationB\026LaneLevelGuidanceCodes" +
+      "P\001b\006proto3"
+    }, new Descriptors.FileDescriptor[]{});
 
-    static final H1_2 internal_static_com_obsatro_trace_fcd_event_codes_navigation_LaneLevelGuidance_descriptor = (H1_2) getDescriptor().n().get(0);
+    static final Descriptors.Descriptor internal_static_com_obsatro_trace_fcd_event_codes_navigation_LaneLevelGuidance_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(0);
 
-    static final G2_2 internal_static_com_obsatro_trace_fcd_event_codes_navigation_LaneLevelGuidance_fieldAccessorTable = new G2_2(internal_static_com_obsatro_trace_fcd_event_codes_navigation_LaneLevelGuidance_descriptor, new String[]{});
+    static final GeneratedMessageV3.FieldAccessorTable internal_static_com_obsatro_trace_fcd_event_codes_navigation_LaneLevelGuidance_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_com_obsatro_trace_fcd_event_codes_navigation_LaneLevelGuidance_descriptor, new String[]{});
 
     public static void registerAllExtensions(ExtensionRegistryLite registry) {
     }
@@ -24,7 +32,7 @@ public final class LaneLevelGuidanceCodes {
     private LaneLevelGuidanceCodes() {
     }
 
-    public static R1_2 getDescriptor() {
+    public static Descriptors.FileDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -1,27 +1,26 @@
 package com.obsatro.trace.fcd.event.codes.navkit;
 
-import com.google.protobuf.E3_2;
-import com.google.protobuf.H1_2;
-import com.google.protobuf.L3_2;
-import com.google.protobuf.N4_2;
-import com.google.protobuf.Q1_2;
-import com.google.protobuf.U1_2;
-
+import com.google.protobuf.Message;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Descriptors;
 import java.util.List;
 import java.util.Map;
 
-public interface CyriLorCodesOrBuilder extends L3_2 {
+public interface CyriLorCodesOrBuilder extends MessageOrBuilder {
     List findInitializationErrors();
     Map getAllFields();
-    E3_2 getDefaultInstanceForType();
-    H1_2 getDescriptorForType();
-    Object getField(Q1_2 fieldDescriptor);
+    Message getDefaultInstanceForType();
+    Descriptors.Descriptor getDescriptorForType();
+    Object getField(Descriptors.FieldDescriptor fieldDescriptor);
     String getInitializationErrorString();
-    Q1_2 getOneofFieldDescriptor(U1_2 oneofDescriptor);
-    Object getRepeatedField(Q1_2 fieldDescriptor, int index);
-    int getRepeatedFieldCount(Q1_2 fieldDescriptor);
-    N4_2 getUnknownFields();
-    boolean hasField(Q1_2 fieldDescriptor);
-    boolean hasOneof(U1_2 oneofDescriptor);
+    Descriptors.FieldDescriptor getOneofFieldDescriptor(Descriptors.OneofDescriptor oneofDescriptor);
+    Object getRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, int index);
+    int getRepeatedFieldCount(Descriptors.FieldDescriptor fieldDescriptor);
+    UnknownFieldSet getUnknownFields();
+    boolean hasField(Descriptors.FieldDescriptor fieldDescriptor);
+    boolean hasOneof(Descriptors.OneofDescriptor oneofDescriptor);
     boolean isInitialized();
 }

@@ -1,16 +1,15 @@
 package com.obsatro.trace.fcd.event.codes.navkit;
 
-import com.google.protobuf.E3_2;
-import com.google.protobuf.H1_2;
-import com.google.protobuf.L3_2;
-import com.google.protobuf.N4_2;
-import com.google.protobuf.Q1_2;
-import com.google.protobuf.U1_2;
-
+import com.google.protobuf.Message;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Descriptors;
 import java.util.List;
 import java.util.Map;
 
-public interface InstructionOrBuilder extends L3_2 {
+public interface InstructionOrBuilder extends MessageOrBuilder {
 
     List findInitializationErrors();
 
@@ -18,29 +17,29 @@ public interface InstructionOrBuilder extends L3_2 {
     Map getAllFields();
 
     @Override
-    E3_2 getDefaultInstanceForType();
+    Message getDefaultInstanceForType();
 
     @Override
-    H1_2 getDescriptorForType();
+    Descriptors.Descriptor getDescriptorForType();
 
     @Override
-    Object getField(Q1_2 fieldDescriptor);
+    Object getField(Descriptors.FieldDescriptor fieldDescriptor);
 
     String getInitializationErrorString();
 
-    Q1_2 getOneofFieldDescriptor(U1_2 oneofDescriptor);
+    Descriptors.FieldDescriptor getOneofFieldDescriptor(Descriptors.OneofDescriptor oneofDescriptor);
 
-    Object getRepeatedField(Q1_2 fieldDescriptor, int index);
+    Object getRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, int index);
 
-    int getRepeatedFieldCount(Q1_2 fieldDescriptor);
-
-    @Override
-    N4_2 getUnknownFields();
+    int getRepeatedFieldCount(Descriptors.FieldDescriptor fieldDescriptor);
 
     @Override
-    boolean hasField(Q1_2 fieldDescriptor);
+    UnknownFieldSet getUnknownFields();
 
-    boolean hasOneof(U1_2 oneofDescriptor);
+    @Override
+    boolean hasField(Descriptors.FieldDescriptor fieldDescriptor);
+
+    boolean hasOneof(Descriptors.OneofDescriptor oneofDescriptor);
 
     @Override
     boolean isInitialized();

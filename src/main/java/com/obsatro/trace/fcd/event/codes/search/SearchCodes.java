@@ -2,19 +2,26 @@ package com.obsatro.trace.fcd.event.codes.search;
 
 import com.google.protobuf.ExtensionRegistry;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.G2_2;
-import com.google.protobuf.H1_2;
-import com.google.protobuf.R1_2;
-
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Descriptors;
 public final class SearchCodes {
   // Must be initialized before the message descriptor below reads it.
-  private static R1_2 descriptor = R1_2.r(new String[]{""}, new R1_2[0]);
-  static final H1_2 internal_static_com_obsatro_trace_fcd_event_codes_search_Search_descriptor = (H1_2)getDescriptor().n().get(0);
-  static final G2_2 internal_static_com_obsatro_trace_fcd_event_codes_search_Search_fieldAccessorTable;
+  private static Descriptors.FileDescriptor descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(new String[]{
+      "\n:com/obsatro/trace/fcd/event/codes/sear" +
+      "ch/SearchCodes.proto\022(com.obsatro.trace." +
+      "fcd.event.codes.search\"g\n\006Search\"\'\n\tErro" +
+      "rCode\022\032\n\026ERROR_CODE_UNSPECIFIED\020\000\"4\n\017Sea" +
+      "rchEventType\022!\n\035SEARCH_EVENT_TYPE_UNSPEC" +
+      "IFIED\020\000B9\n(com.obsatro.trace.fcd.event.c" +
+      "odes.searchB\013SearchCodesP\001b\006proto3"
+    }, new Descriptors.FileDescriptor[0]);
+  static final Descriptors.Descriptor internal_static_com_obsatro_trace_fcd_event_codes_search_Search_descriptor = (Descriptors.Descriptor)getDescriptor().getMessageTypes().get(0);
+  static final GeneratedMessageV3.FieldAccessorTable internal_static_com_obsatro_trace_fcd_event_codes_search_Search_fieldAccessorTable;
 
   static {
     String[] fieldNames = new String[0];
-    internal_static_com_obsatro_trace_fcd_event_codes_search_Search_fieldAccessorTable = new G2_2(internal_static_com_obsatro_trace_fcd_event_codes_search_Search_descriptor, fieldNames);
+    internal_static_com_obsatro_trace_fcd_event_codes_search_Search_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_com_obsatro_trace_fcd_event_codes_search_Search_descriptor, fieldNames);
   }
 
   public static void registerAllExtensions(ExtensionRegistryLite registry) {
@@ -27,7 +34,7 @@ public final class SearchCodes {
   private SearchCodes() {
   }
 
-  public static R1_2 getDescriptor() {
+  public static Descriptors.FileDescriptor getDescriptor() {
     return descriptor;
   }
 }
