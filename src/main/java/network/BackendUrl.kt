@@ -5,7 +5,7 @@ package network
  * run or a test can point the app at a local server.
  */
 object BackendUrl {
-    const val DEFAULT = "https://api.roolemap.example/"
+    const val DEFAULT = "http://127.0.0.1:8080/"
 
     @JvmStatic
     fun get(): String = System.getProperty("roolemap.backend.url") ?: DEFAULT
