@@ -102,7 +102,7 @@ public final class SensorisJobMessages {
       "b.JobRequestMessage.CapabilityRequiremen" +
       "ts.DataMessagesVersion\022\'\n\textension\030\003 \003(" +
       "\0132\024.google.protobuf.Any\032\301\001\n\023DataMessages" +
-      "Version\022@\n\014versionRange\030\001 \001(\0132*.sensoris" +
+      "Version\022@\n\014versionRange\030\001 \003(\0132*.sensoris" +
       ".protobuf.types.base.VersionRange\022h\n ext" +
       "ensionTypeUrlAndVersionRanges\030\002 \003(\0132>.se" +
       "nsoris.protobuf.types.base.ExtensionType" +

@@ -43,7 +43,7 @@ public final class MapMatcherJump {
       "ationCodes.proto\032:com/obsatro/trace/fcd/" +
       "event/codes/navkit/NavkitCodes.proto\032Bco" +
       "m/obsatro/trace/fcd/event/codes/navigati" +
-      "on/NavigationCodes.proto\"\226\022\n\017MapMatching" +
+      "on/NavigationCodes.proto\"\311\022\n\017MapMatching" +
       "Jump\022=\n\010envelope\030\001 \001(\0132+.sensoris.protob" +
       "uf.types.base.EventEnvelope\022;\n\025distanceT" +
       "oInputMeters\030\002 \001(\0132\034.google.protobuf.UIn" +
@@ -70,7 +70,7 @@ public final class MapMatcherJump {
       "cy\0220\n\013probability\030\002 \001(\0132\033.google.protobu" +
       "f.Int32Value\022\017\n\007offRoad\030\003 \001(\010\0227\n\022lineSeg" +
       "mentBearing\030\004 \001(\0132\033.google.protobuf.Int3" +
-      "2Value\032\227\005\n\021MapMatchingResult\022h\n\017matchedL" +
+      "2Value\032\312\005\n\021MapMatchingResult\022h\n\017matchedL" +
       "ocation\030\001 \001(\0132O.com.obsatro.trace.fcd.in" +
       "gest.sensorisextension.MapMatchingJump.M" +
       "atchedLocation\022I\n\013rawLocation\030\002 \001(\01324.se" +
@@ -83,27 +83,28 @@ public final class MapMatcherJump {
       "\0132\034.google.protobuf.UInt64Value\022q\n\024locat" +
       "ionProviderType\030\007 \001(\0162S.com.obsatro.trac" +
       "e.fcd.event.codes.location.LocationPrope" +
-      "rties.LocationProviderType\022A\n\033alternativ" +
-      "eMatchedLocations\030\010 \001(\0132\034.google.protobu" +
-      "f.StringValue\0229\n\023followedRoutesCount\030\t \001" +
-      "(\0132\034.google.protobuf.UInt32Value\032\326\004\n\016Roa" +
-      "dProperties\022W\n\013drivingSide\030\001 \001(\0162B.com.o" +
-      "bsatro.trace.fcd.event.codes.navkit.Cyri" +
-      "LorCodes.DrivingSide\022Y\n\010roadType\030\002 \001(\0162G" +
-      ".com.obsatro.trace.fcd.event.codes.locat" +
-      "ion.LocationProperties.RoadType\022c\n\rroadC" +
-      "ondition\030\003 \001(\0162L.com.obsatro.trace.fcd.e" +
-      "vent.codes.location.LocationProperties.R" +
-      "oadCondition\022\022\n\nisOverpass\030\004 \001(\010\022\023\n\013isUn" +
-      "derpass\030\005 \001(\010\022\025\n\risDividedRoad\030\006 \001(\010\022\033\n\023" +
-      "isTransitProhibited\030\007 \001(\010\022\022\n\nisTollRoad\030" +
-      "\010 \001(\010\022\023\n\013isUrbanArea\030\t \001(\010\022\035\n\025isComplexI" +
-      "ntersection\030\n \001(\010\022\020\n\010isTunnel\030\013 \001(\010\0220\n\nt" +
-      "unnelName\030\014 \001(\0132\034.google.protobuf.String" +
-      "Value\022\020\n\010isBridge\030\r \001(\010\0220\n\nbridgeName\030\016 " +
-      "\001(\0132\034.google.protobuf.StringValueB9\n%com" +
-      ".obsatro.trace.fcd.ingest.sensorisB\016MapM" +
-      "atcherJumpP\001b\006proto3"
+      "rties.LocationProviderType\022t\n\033alternativ" +
+      "eMatchedLocations\030\010 \003(\0132O.com.obsatro.tr" +
+      "ace.fcd.ingest.sensorisextension.MapMatc" +
+      "hingJump.MatchedLocation\0229\n\023followedRout" +
+      "esCount\030\t \001(\0132\034.google.protobuf.UInt32Va" +
+      "lue\032\326\004\n\016RoadProperties\022W\n\013drivingSide\030\001 " +
+      "\001(\0162B.com.obsatro.trace.fcd.event.codes." +
+      "navkit.CyriLorCodes.DrivingSide\022Y\n\010roadT" +
+      "ype\030\002 \001(\0162G.com.obsatro.trace.fcd.event." +
+      "codes.location.LocationProperties.RoadTy" +
+      "pe\022c\n\rroadCondition\030\003 \001(\0162L.com.obsatro." +
+      "trace.fcd.event.codes.location.LocationP" +
+      "roperties.RoadCondition\022\022\n\nisOverpass\030\004 " +
+      "\001(\010\022\023\n\013isUnderpass\030\005 \001(\010\022\025\n\risDividedRoa" +
+      "d\030\006 \001(\010\022\033\n\023isTransitProhibited\030\007 \001(\010\022\022\n\n" +
+      "isTollRoad\030\010 \001(\010\022\023\n\013isUrbanArea\030\t \001(\010\022\035\n" +
+      "\025isComplexIntersection\030\n \001(\010\022\020\n\010isTunnel" +
+      "\030\013 \001(\010\0220\n\ntunnelName\030\014 \001(\0132\034.google.prot" +
+      "obuf.StringValue\022\020\n\010isBridge\030\r \001(\010\0220\n\nbr" +
+      "idgeName\030\016 \001(\0132\034.google.protobuf.StringV" +
+      "alueB9\n%com.obsatro.trace.fcd.ingest.sen" +
+      "sorisB\016MapMatcherJumpP\001b\006proto3"
     },
     new Descriptors.FileDescriptor[]{
       WrappersProto.getDescriptor(),

@@ -99,19 +99,19 @@ public final class Profile {
       "e.protobuf.Int64Value\0221\n\014vehicleWidth\030\002 " +
       "\001(\0132\033.google.protobuf.Int64Value\0222\n\rvehi" +
       "cleLength\030\003 \001(\0132\033.google.protobuf.Int64V" +
-      "alue\"\342\001\n\016RoutingProfile\022=\n\010envelope\030\001 \001(" +
+      "alue\"\343\001\n\016RoutingProfile\022=\n\010envelope\030\001 \001(" +
       "\0132+.sensoris.protobuf.types.base.EventEn" +
       "velope\022G\n\005avoid\030\002 \003(\01628.com.obsatro.trac" +
       "e.fcd.event.codes.routing.Routing.Avoid\022" +
-      "H\n\006prefer\030\003 \003(\01628.com.obsatro.trace.fcd." +
-      "event.codes.routing.Routing.Avoid\"\275\001\n\017Ha" +
-      "rdwareProfile\022=\n\010envelope\030\001 \001(\0132+.sensor" +
-      "is.protobuf.types.base.EventEnvelope\0228\n\022" +
-      "deviceManufacturer\030\002 \001(\0132\034.google.protob" +
-      "uf.StringValue\0221\n\013deviceModel\030\003 \001(\0132\034.go" +
-      "ogle.protobuf.StringValueB2\n%com.obsatro" +
-      ".trace.fcd.ingest.sensorisB\007ProfileP\001b\006p" +
-      "roto3"
+      "I\n\006prefer\030\003 \003(\01629.com.obsatro.trace.fcd." +
+      "event.codes.routing.Routing.Prefer\"\275\001\n\017H" +
+      "ardwareProfile\022=\n\010envelope\030\001 \001(\0132+.senso" +
+      "ris.protobuf.types.base.EventEnvelope\0228\n" +
+      "\022deviceManufacturer\030\002 \001(\0132\034.google.proto" +
+      "buf.StringValue\0221\n\013deviceModel\030\003 \001(\0132\034.g" +
+      "oogle.protobuf.StringValueB2\n%com.obsatr" +
+      "o.trace.fcd.ingest.sensorisB\007ProfileP\001b\006" +
+      "proto3"
     },
       new FileDescriptor[] {
         WrappersProto.getDescriptor(),
