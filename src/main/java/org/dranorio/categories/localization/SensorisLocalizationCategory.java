@@ -145,7 +145,7 @@ public final class SensorisLocalizationCategory {
     internal_static_sensoris_protobuf_categories_localization_VehiclePositionAndOrientation_NavigationSatelliteSystemStatus_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_sensoris_protobuf_categories_localization_VehiclePositionAndOrientation_NavigationSatelliteSystemStatus_descriptor,
-        new String[] { "FixType", "Count", "Hdop", "", "Pdop", "Tdop", "", });
+        new String[] { "FixType", "Count", "Hdop", "Snr", "Pdop", "Tdop", "Vdop", });
     internal_static_sensoris_protobuf_categories_localization_VehicleOdometry_descriptor =
       getDescriptor().getMessageTypes().get(1);
     internal_static_sensoris_protobuf_categories_localization_VehicleOdometry_fieldAccessorTable = new

@@ -76,7 +76,7 @@ public final class Horizon {
 					"MatchedVehiclePosition",
 					"MatchedBearing",
 					"HasRoute",
-					"",
+					"IsOnRoute",
 				});
 		SensorisBaseTypes.getDescriptor();
 		SensorisSpatialTypes.getDescriptor();

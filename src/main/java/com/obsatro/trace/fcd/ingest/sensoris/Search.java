@@ -224,7 +224,7 @@ public final class Search {
         internal_static_com_obsatro_trace_fcd_ingest_sensorisextension_SearchResponse_fieldAccessorTable =
                 new com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
                         internal_static_com_obsatro_trace_fcd_ingest_sensorisextension_SearchResponse_descriptor,
-                        new String[] { "Envelope", "SessionId", "Type", "Rank", "Coordinate", "", "Area", "Street",
+                        new String[] { "Envelope", "SessionId", "Type", "Rank", "Coordinate", "Poi", "Area", "Street",
                                        "PoiCategorySuggestionResult", "PoiBrandSuggestionResult", "Result" });
         internal_static_com_obsatro_trace_fcd_ingest_sensorisextension_SearchResponse_PoiResult_descriptor =
                 internal_static_com_obsatro_trace_fcd_ingest_sensorisextension_SearchResponse_descriptor

@@ -67,7 +67,7 @@ public final class VehicleSignalsOuterClass
   
   static
   {
-    internal_static_com_obsatro_trace_fcd_ingest_sensorisextension_VehicleSignals_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_com_obsatro_trace_fcd_ingest_sensorisextension_VehicleSignals_descriptor, new String[] { "Envelope", "DriverMode", "RegenerativeBrakingMode", "CurrentOutsideTemperature", "CabinTemperatures", "ACTargetTemperatures", "", "ACMode", "NumberOpenWindows", "WindshieldWiperState", "TireInflationPressures", "TireTemperatures", "TrailerAttached", "SeatOccupancy", "EvChargePortConnected" });
+    internal_static_com_obsatro_trace_fcd_ingest_sensorisextension_VehicleSignals_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_com_obsatro_trace_fcd_ingest_sensorisextension_VehicleSignals_descriptor, new String[] { "Envelope", "DriverMode", "RegenerativeBrakingMode", "CurrentOutsideTemperature", "CabinTemperatures", "ACTargetTemperatures", "ACFanSpeeds", "ACMode", "NumberOpenWindows", "WindshieldWiperState", "TireInflationPressures", "TireTemperatures", "TrailerAttached", "SeatOccupancy", "EvChargePortConnected" });
     
     ExtensionRegistry extensionRegistry = ExtensionRegistry.newInstance();
     extensionRegistry.add(SensorisBaseTypes.exponent);
