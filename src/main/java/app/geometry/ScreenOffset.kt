@@ -1,0 +1,4 @@
+package app.geometry
+
+/** The screen offset under the name these callers use. */
+typealias ScreenOffset = app.screen.ScreenOffset

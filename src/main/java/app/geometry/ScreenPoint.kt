@@ -1,0 +1,4 @@
+package app.geometry
+
+/** The screen point under the name these callers use. */
+typealias ScreenPoint = app.screen.ScreenPoint
