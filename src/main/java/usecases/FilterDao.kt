@@ -2,13 +2,12 @@ package usecases
 
 import android.os.CancellationSignal
 
-import X2.t_2
+import androidx.room.CoroutinesRoom
+import androidx.room.RoomSQLiteQuery
 
 import app.feature.repository.StationDaoHolder
 import app.filter.FilterQueryCallable
 import app.filter.FilterInsertion
-
-import d2.v_2
 
 import filter.ConnectorFilter
 import filter.GasFilter
@@ -26,22 +25,22 @@ class FilterDao(private val database: StationDaoHolder, private val kind: Int) {
         return when (kind) {
             5 -> {
                 val dao = database.dao
-                val query = v_2.e(1, "SELECT * FROM connectorfilter WHERE vehicleId = ?")
+                val query = RoomSQLiteQuery.acquire("SELECT * FROM connectorfilter WHERE vehicleId = ?", 1)
                 // The Int id is widened to Long before being passed with index 1.
-                query.W(1, vehicleId.toLong())
+                query.bindLong(1, vehicleId.toLong())
                 // A fresh CancellationSignal per call, so separate loads never share one.
                 val signal = CancellationSignal()
                 val callable = FilterQueryCallable(dao, query, 4)
-                t_2.A(dao.db, false, signal, callable)
+                CoroutinesRoom.execute(dao.db, false, signal, callable)
             }
 
             else -> {
                 val dao = database.dao
-                val query = v_2.e(1, "SELECT * FROM gasfilter WHERE vehicleId = ?")
-                query.W(1, vehicleId.toLong())
+                val query = RoomSQLiteQuery.acquire("SELECT * FROM gasfilter WHERE vehicleId = ?", 1)
+                query.bindLong(1, vehicleId.toLong())
                 val signal = CancellationSignal()
                 val callable = FilterQueryCallable(dao, query, 2)
-                t_2.A(dao.db, false, signal, callable)
+                CoroutinesRoom.execute(dao.db, false, signal, callable)
             }
         }
     }
@@ -52,12 +51,12 @@ class FilterDao(private val database: StationDaoHolder, private val kind: Int) {
     suspend fun insertBrand(brandFilter: ConnectorFilter)
     {
         val dao = database.dao
-        t_2.z(dao.db, FilterInsertion(3, dao, brandFilter))
+        CoroutinesRoom.execute(dao.db, true, FilterInsertion(3, dao, brandFilter))
     }
 
     suspend fun insertConnector(gasFilter: GasFilter)
     {
         val dao = database.dao
-        t_2.z(dao.db, FilterInsertion(1, dao, gasFilter))
+        CoroutinesRoom.execute(dao.db, true, FilterInsertion(1, dao, gasFilter))
     }
 }

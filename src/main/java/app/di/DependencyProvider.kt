@@ -1,5 +1,6 @@
 package app.di
 
+import androidx.room.Room
 import com.google.android.libraries.places.api.Places
 import com.dorreto.roolemap.core.room.database.PreferencesDatabase
 import com.dorreto.roolemap.feature_map.data.repository.ParkingRepositoryImp
@@ -136,9 +137,9 @@ class DependencyProvider(
             8 -> {
                 val application = appComponent.applicationContextModule.provideApplication()
                 Preconditions.checkNotNullFromProvides(application)
-                val databaseBuilder = X8.e_2.C(application, PreferencesDatabase::class.java, "preferences_db")
-                databaseBuilder.a(PreferencesTransactions.MIGRATION_1_2, PreferencesTransactions.MIGRATION_2_3)
-                val database = databaseBuilder.b()
+                val databaseBuilder = Room.databaseBuilder(application, PreferencesDatabase::class.java, "preferences_db")
+                databaseBuilder.addMigrations(PreferencesTransactions.MIGRATION_1_2, PreferencesTransactions.MIGRATION_2_3)
+                val database = databaseBuilder.build()
                 return database as PreferencesDatabase
             }
             // Each instance gets its own empty lists, so no marker state is shared between

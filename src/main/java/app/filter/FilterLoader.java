@@ -2,13 +2,19 @@ package app.filter;
 
 import android.database.Cursor;
 
-import app.gas.ui.AppUtils;
-import app.gas.ui.StationUi;
+import androidx.collection.LongSparseArray;
+import androidx.room.CoroutinesRoom;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.util.RelationUtil;
+import androidx.room.util.StringUtil;
+
 import app.imaging.RowAccessor;
 import app.imaging.RowBinder;
 import app.ixlaren.UiHelpers;
-import app.ui.card.ConnectorSection;
-import app.ui.card.DslProxy;
+import app.vehicle.Vehicle;
 import app.util5.FloatHolder;
 import app.util5.FloatValue;
 import app.util5.MixedUtils;
@@ -16,16 +22,14 @@ import app.util5.PathHolder;
 import app.util5.PathTemplate;
 import app.util5.ShapeModel;
 
-import collection.LongKeyMap;
-
 import com.dorreto.roolemap.core.room.database.PreferencesDatabase_Impl;
-
-import app.navigation.style.MapFrameListener;
 
 import filter.ConnectorFilter;
 import filter.GasFilter;
 
-import text.StringUtils;
+import kotlin.coroutines.Continuation;
+
+import local.VehicleDao;
 
 import java.util.ArrayList;
 
@@ -33,7 +37,7 @@ import java.util.ArrayList;
  * The no-argument constructor fills the fields with shape defaults; the database
  * constructor stores the database in {@code cornerTopLeft} and its adapters in the rest.
  */
-public final class FilterLoader {
+public final class FilterLoader implements VehicleDao {
    public Object cornerTopLeft;
    public Object cornerTopRight;
    public Object cornerBottomLeft;
@@ -110,7 +114,7 @@ public final class FilterLoader {
       }
    }
 
-   public void loadConnectorFilters(LongKeyMap vehicleFilters) {
+   public void loadConnectorFilters(LongSparseArray vehicleFilters) {
       // An empty key set runs no query and leaves nothing to fill.
       if (vehicleFilters.size() == 0) {
          return;
@@ -119,19 +123,19 @@ public final class FilterLoader {
       if (vehicleFilters.size() > 999) {
          // 999 matches SQLite's long-standing default limit on bound parameters per statement, so
          // each chunk fits in one IN list.
-         AppUtils.forEachInChunks(vehicleFilters, new ChunkCallback(this, 0));
+         RelationUtil.recursiveFetchLongSparseArray(vehicleFilters, true, new ChunkCallback(this, 0));
          return;
       }
-      StringBuilder builder = StringUtils.newBuilder("SELECT `id`,`connectorId`,`vehicleId` FROM `ConnectorFilter` WHERE `vehicleId` IN (");
+      StringBuilder builder = new StringBuilder("SELECT `id`,`connectorId`,`vehicleId` FROM `ConnectorFilter` WHERE `vehicleId` IN (");
       int count = vehicleFilters.size();
       // One placeholder per key. The keys are bound below at positions 1 to count, since SQL
       // parameters are numbered from 1.
-      StationUi.appendPlaceholders(count, builder);
+      StringUtil.appendPlaceholders(builder, count);
       builder.append(")");
       String sql = builder.toString();
       // count is the number of bound arguments and must equal the number of placeholders appended
       // above.
-      MapFrameListener query = MapFrameListener.acquire(count, sql);
+      RoomSQLiteQuery query = RoomSQLiteQuery.acquire(sql, count);
       int argIndex = 1;
 
       for (int i = 0; i < vehicleFilters.size(); ++i) {
@@ -139,12 +143,12 @@ public final class FilterLoader {
          ++argIndex;
       }
 
-      Cursor cursor = ConnectorSection.query((PreferencesDatabase_Impl) this.cornerTopLeft, query, false);
+      Cursor cursor = DBUtil.query((PreferencesDatabase_Impl) this.cornerTopLeft, query, false);
 
       try {
          // If the cursor has no vehicleId column, nothing is added; the finally still closes the
          // cursor.
-         int vehicleIdIndex = DslProxy.findColumnIndex(cursor, "vehicleId");
+         int vehicleIdIndex = CursorUtil.getColumnIndex(cursor, "vehicleId");
          if (vehicleIdIndex == -1) {
             return;
          }
@@ -167,22 +171,22 @@ public final class FilterLoader {
       }
    }
 
-   public void loadGasFilters(LongKeyMap vehicleFilters) {
+   public void loadGasFilters(LongSparseArray vehicleFilters) {
       if (vehicleFilters.size() == 0) {
          return;
       }
       // Key sets above 999 are loaded in chunks.
       if (vehicleFilters.size() > 999) {
          // Same chunking rule as the connector load, with callback id 1 instead of 0.
-         AppUtils.forEachInChunks(vehicleFilters, new ChunkCallback(this, 1));
+         RelationUtil.recursiveFetchLongSparseArray(vehicleFilters, true, new ChunkCallback(this, 1));
          return;
       }
-      StringBuilder builder = StringUtils.newBuilder("SELECT `id`,`gasId`,`vehicleId` FROM `GasFilter` WHERE `vehicleId` IN (");
+      StringBuilder builder = new StringBuilder("SELECT `id`,`gasId`,`vehicleId` FROM `GasFilter` WHERE `vehicleId` IN (");
       int count = vehicleFilters.size();
-      StationUi.appendPlaceholders(count, builder);
+      StringUtil.appendPlaceholders(builder, count);
       builder.append(")");
       String sql = builder.toString();
-      MapFrameListener query = MapFrameListener.acquire(count, sql);
+      RoomSQLiteQuery query = RoomSQLiteQuery.acquire(sql, count);
       int argIndex = 1;
 
       for (int i = 0; i < vehicleFilters.size(); ++i) {
@@ -190,10 +194,10 @@ public final class FilterLoader {
          ++argIndex;
       }
 
-      Cursor cursor = ConnectorSection.query((PreferencesDatabase_Impl) this.cornerTopLeft, query, false);
+      Cursor cursor = DBUtil.query((PreferencesDatabase_Impl) this.cornerTopLeft, query, false);
 
       try {
-         int vehicleIdIndex = DslProxy.findColumnIndex(cursor, "vehicleId");
+         int vehicleIdIndex = CursorUtil.getColumnIndex(cursor, "vehicleId");
          if (vehicleIdIndex == -1) {
             return;
          }
@@ -217,4 +221,36 @@ public final class FilterLoader {
     * Leaves every field null.
     */
    public FilterLoader(int i) {}
+
+   /** The database, as the database constructor stored it. */
+   public RoomDatabase getDb() {
+      return (PreferencesDatabase_Impl) this.cornerTopLeft;
+   }
+
+   @Override
+   public Object getVehicles(Continuation continuation) {
+      RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM `Vehicle`", 0);
+      return CoroutinesRoom.execute(getDb(), true, DBUtil.createCancellationSignal(), new FilterQueryCallable(this, query, 0), continuation);
+   }
+
+   @Override
+   public Object getActiveVehicle(Continuation continuation) {
+      RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM `Vehicle` WHERE `isActive` = 1 LIMIT 1", 0);
+      return CoroutinesRoom.execute(getDb(), true, DBUtil.createCancellationSignal(), new FilterQueryCallable(this, query, 1), continuation);
+   }
+
+   @Override
+   public Object insertVehicle(Vehicle vehicle, Continuation continuation) {
+      return CoroutinesRoom.execute(getDb(), true, new FilterInsertion(0, this, vehicle), continuation);
+   }
+
+   @Override
+   public Object updateVehicle(Vehicle vehicle, Continuation continuation) {
+      return CoroutinesRoom.execute(getDb(), true, new FilterInsertion(6, this, vehicle), continuation);
+   }
+
+   @Override
+   public Object deleteVehicle(Vehicle vehicle, Continuation continuation) {
+      return CoroutinesRoom.execute(getDb(), true, new FilterInsertion(5, this, vehicle), continuation);
+   }
 }

@@ -2,26 +2,24 @@ package app.filter;
 
 import android.database.Cursor;
 
-import app.ui.card.ConnectorSection;
-import app.ui.card.DslProxy;
+import androidx.collection.LongSparseArray;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+
+import app.vehicle.Vehicle;
 import app.vehicle.connectors.VehicleWithConnectorsAndGas;
 
 import catalog.BrandSelection;
 import catalog.VehicleModel;
 
-import collection.LongKeyMap;
-
 import com.dorreto.roolemap.core.room.database.PreferencesDatabase_Impl;
-
-import app.navigation.style.MapFrameListener;
-import app.navigation.style.ProgressStrategy;
 
 import filter.BrandFilter;
 import filter.ConnectorFilter;
 import filter.EmpFilter;
 import filter.GasFilter;
-
-import vehicle.Vehicle;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
@@ -35,9 +33,9 @@ import java.util.concurrent.Callable;
 public final class FilterQueryCallable implements Callable {
    public final int id;
    public final FilterLoader loader;
-   public final MapFrameListener query;
+   public final RoomSQLiteQuery query;
 
-   public FilterQueryCallable(FilterLoader loader, MapFrameListener query, int id) {
+   public FilterQueryCallable(FilterLoader loader, RoomSQLiteQuery query, int id) {
       this.id = id;
       this.loader = loader;
       this.query = query;
@@ -47,27 +45,27 @@ public final class FilterQueryCallable implements Callable {
    public final Object call() {
       switch (this.id) {
          case 0: {
-            MapFrameListener query = this.query;
+            RoomSQLiteQuery query = this.query;
             FilterLoader loader = this.loader;
-            ProgressStrategy database = (PreferencesDatabase_Impl) loader.cornerTopLeft;
+            RoomDatabase database = (PreferencesDatabase_Impl) loader.cornerTopLeft;
             // The vehicle query and both filter loads run inside one transaction, so the rows they
             // read belong together.
             database.beginTransaction();
             try {
-               Cursor cursor = ConnectorSection.query(database, query, true);
+               Cursor cursor = DBUtil.query(database, query, true);
                try {
-                  int idIndex = DslProxy.getColumnIndexOrThrow(cursor, "id");
-                  int motorisationIdIndex = DslProxy.getColumnIndexOrThrow(cursor, "motorisationId");
-                  int nameIndex = DslProxy.getColumnIndexOrThrow(cursor, "name");
-                  int isActiveIndex = DslProxy.getColumnIndexOrThrow(cursor, "isActive");
-                  int brandIdIndex = DslProxy.getColumnIndexOrThrow(cursor, "brandId");
-                  int brandNameIndex = DslProxy.getColumnIndexOrThrow(cursor, "brandName");
-                  int modelIdIndex = DslProxy.getColumnIndexOrThrow(cursor, "modelId");
-                  int modelNameIndex = DslProxy.getColumnIndexOrThrow(cursor, "modelName");
+                  int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                  int motorisationIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "motorisationId");
+                  int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+                  int isActiveIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isActive");
+                  int brandIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "brandId");
+                  int brandNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "brandName");
+                  int modelIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "modelId");
+                  int modelNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "modelName");
                   // Keyed by vehicle id. Each value is the list that the loader fills and that the
                   // matching vehicle then holds.
-                  LongKeyMap connectorFilters = new LongKeyMap(null);
-                  LongKeyMap gasFilters = new LongKeyMap(null);
+                  LongSparseArray connectorFilters = new LongSparseArray<>(10);
+                  LongSparseArray gasFilters = new LongSparseArray<>(10);
 
                   // First pass: collect the vehicle ids whose related filters are loaded below.
                   while (cursor.moveToNext()) {
@@ -76,12 +74,12 @@ public final class FilterQueryCallable implements Callable {
                      // vehicle later gets a non-null list that may be empty. Rows that repeat an
                      // id share the same lists.
                      if (!connectorFilters.containsKey(key)) {
-                        connectorFilters.put(new ArrayList<>(), key);
+                        connectorFilters.put(key, new ArrayList<>());
                      }
 
                      key = cursor.getLong(idIndex);
                      if (!gasFilters.containsKey(key)) {
-                        gasFilters.put(new ArrayList<>(), key);
+                        gasFilters.put(key, new ArrayList<>());
                      }
                   }
 
@@ -127,33 +125,33 @@ public final class FilterQueryCallable implements Callable {
             }
          }
          case 1: {
-            MapFrameListener query = this.query;
+            RoomSQLiteQuery query = this.query;
             FilterLoader loader = this.loader;
-            ProgressStrategy database = (PreferencesDatabase_Impl) loader.cornerTopLeft;
+            RoomDatabase database = (PreferencesDatabase_Impl) loader.cornerTopLeft;
             database.beginTransaction();
             try {
-               Cursor cursor = ConnectorSection.query(database, query, true);
+               Cursor cursor = DBUtil.query(database, query, true);
                try {
-                  int idIndex = DslProxy.getColumnIndexOrThrow(cursor, "id");
-                  int motorisationIdIndex = DslProxy.getColumnIndexOrThrow(cursor, "motorisationId");
-                  int nameIndex = DslProxy.getColumnIndexOrThrow(cursor, "name");
-                  int isActiveIndex = DslProxy.getColumnIndexOrThrow(cursor, "isActive");
-                  int brandIdIndex = DslProxy.getColumnIndexOrThrow(cursor, "brandId");
-                  int brandNameIndex = DslProxy.getColumnIndexOrThrow(cursor, "brandName");
-                  int modelIdIndex = DslProxy.getColumnIndexOrThrow(cursor, "modelId");
-                  int modelNameIndex = DslProxy.getColumnIndexOrThrow(cursor, "modelName");
-                  LongKeyMap connectorFilters = new LongKeyMap(null);
-                  LongKeyMap gasFilters = new LongKeyMap(null);
+                  int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                  int motorisationIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "motorisationId");
+                  int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+                  int isActiveIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isActive");
+                  int brandIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "brandId");
+                  int brandNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "brandName");
+                  int modelIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "modelId");
+                  int modelNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "modelName");
+                  LongSparseArray connectorFilters = new LongSparseArray<>(10);
+                  LongSparseArray gasFilters = new LongSparseArray<>(10);
 
                   while (cursor.moveToNext()) {
                      long key = cursor.getLong(idIndex);
                      if (!connectorFilters.containsKey(key)) {
-                        connectorFilters.put(new ArrayList<>(), key);
+                        connectorFilters.put(key, new ArrayList<>());
                      }
 
                      key = cursor.getLong(idIndex);
                      if (!gasFilters.containsKey(key)) {
-                        gasFilters.put(new ArrayList<>(), key);
+                        gasFilters.put(key, new ArrayList<>());
                      }
                   }
 
@@ -193,14 +191,14 @@ public final class FilterQueryCallable implements Callable {
          case 2: {
             // No transaction here, because this is a single query with no follow-up loads.
             PreferencesDatabase_Impl database = (PreferencesDatabase_Impl) this.loader.cornerTopLeft;
-            MapFrameListener query = this.query;
-            Cursor cursor = ConnectorSection.query(database, query, false);
+            RoomSQLiteQuery query = this.query;
+            Cursor cursor = DBUtil.query(database, query, false);
 
             ArrayList list;
             try {
-               int idIndex = DslProxy.getColumnIndexOrThrow(cursor, "id");
-               int gasIdIndex = DslProxy.getColumnIndexOrThrow(cursor, "gasId");
-               int vehicleIdIndex = DslProxy.getColumnIndexOrThrow(cursor, "vehicleId");
+               int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+               int gasIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "gasId");
+               int vehicleIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "vehicleId");
                list = new ArrayList<>(cursor.getCount());
 
                while (cursor.moveToNext()) {
@@ -219,21 +217,19 @@ public final class FilterQueryCallable implements Callable {
          }
          case 3: {
             PreferencesDatabase_Impl database = (PreferencesDatabase_Impl) this.loader.cornerTopLeft;
-            MapFrameListener query = this.query;
-            Cursor cursor = ConnectorSection.query(database, query, false);
+            RoomSQLiteQuery query = this.query;
+            Cursor cursor = DBUtil.query(database, query, false);
 
             ArrayList list;
             try {
-               int idIndex = DslProxy.getColumnIndexOrThrow(cursor, "id");
-               int brandFamilyIdIndex = DslProxy.getColumnIndexOrThrow(cursor, "brandFamilyId");
+               int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+               int brandFamilyIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "brandFamilyId");
                list = new ArrayList<>(cursor.getCount());
 
                while (cursor.moveToNext()) {
                   Integer filterId = cursor.isNull(idIndex) ? null : Integer.valueOf(cursor.getInt(idIndex));
                   int brandFamilyId = cursor.getInt(brandFamilyIdIndex);
-                  // BrandFilter takes the family id first, unlike the other filters, which take
-                  // the filter id first.
-                  list.add(new BrandFilter(brandFamilyId, filterId));
+                  list.add(new BrandFilter(filterId, brandFamilyId));
                }
             } finally {
                cursor.close();
@@ -244,14 +240,14 @@ public final class FilterQueryCallable implements Callable {
          }
          case 4: {
             PreferencesDatabase_Impl database = (PreferencesDatabase_Impl) this.loader.cornerTopLeft;
-            MapFrameListener query = this.query;
-            Cursor cursor = ConnectorSection.query(database, query, false);
+            RoomSQLiteQuery query = this.query;
+            Cursor cursor = DBUtil.query(database, query, false);
 
             ArrayList list;
             try {
-               int idIndex = DslProxy.getColumnIndexOrThrow(cursor, "id");
-               int connectorIdIndex = DslProxy.getColumnIndexOrThrow(cursor, "connectorId");
-               int vehicleIdIndex = DslProxy.getColumnIndexOrThrow(cursor, "vehicleId");
+               int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+               int connectorIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "connectorId");
+               int vehicleIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "vehicleId");
                list = new ArrayList<>(cursor.getCount());
 
                while (cursor.moveToNext()) {
@@ -270,13 +266,13 @@ public final class FilterQueryCallable implements Callable {
          // Every id other than 0 to 4 lands here.
          default: {
             PreferencesDatabase_Impl database = (PreferencesDatabase_Impl) this.loader.cornerTopLeft;
-            MapFrameListener query = this.query;
-            Cursor cursor = ConnectorSection.query(database, query, false);
+            RoomSQLiteQuery query = this.query;
+            Cursor cursor = DBUtil.query(database, query, false);
 
             ArrayList list;
             try {
-               int idIndex = DslProxy.getColumnIndexOrThrow(cursor, "id");
-               int empIdIndex = DslProxy.getColumnIndexOrThrow(cursor, "empId");
+               int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+               int empIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "empId");
                list = new ArrayList<>(cursor.getCount());
 
                while (cursor.moveToNext()) {

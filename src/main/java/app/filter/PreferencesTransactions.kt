@@ -1,6 +1,6 @@
 package app.filter
 
-import app.ui.card.ConnectorSection
+import androidx.room.withTransaction
 import com.dorreto.roolemap.core.room.database.PreferencesDatabase_Impl
 
 object PreferencesTransactions {
@@ -16,10 +16,10 @@ object PreferencesTransactions {
         val db = core.database
         // Blocks run in this order, kind 2 before kind 1; database is re-read and cast each time,
         // and a throwing block stops the later ones.
-        ConnectorSection.withTransaction(db as PreferencesDatabase_Impl, TransactionBlock(core, threadId, 0))
+        (db as PreferencesDatabase_Impl).withTransaction(TransactionBlock(core, threadId, 0))
         val db_1 = core.database
-        ConnectorSection.withTransaction(db_1 as PreferencesDatabase_Impl, TransactionBlock(core, threadId, 2))
+        (db_1 as PreferencesDatabase_Impl).withTransaction(TransactionBlock(core, threadId, 2))
         val db_2 = core.database
-        ConnectorSection.withTransaction(db_2 as PreferencesDatabase_Impl, TransactionBlock(core, threadId, 1))
+        (db_2 as PreferencesDatabase_Impl).withTransaction(TransactionBlock(core, threadId, 1))
     }
 }

@@ -1,9 +1,9 @@
 package com.dorreto.roolemap.core.room.database
 
 import app.filter.FilterLoader
-import d2.p_2
+import androidx.room.RoomDatabase
 
-abstract class PreferencesDatabase : p_2() {
+abstract class PreferencesDatabase : RoomDatabase() {
     /**
      * The concrete subclass supplies the FilterLoader returned here.
      */

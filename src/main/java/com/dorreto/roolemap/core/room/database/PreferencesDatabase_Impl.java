@@ -5,13 +5,11 @@ import android.content.Context;
 import app.filter.CameraController;
 import app.filter.FilterLoader;
 
-import com.google.protobuf.E2_2;
-
-import room.DatabaseConfiguration;
-import room.InvalidationTracker;
-import room.RoomOpenHelper;
-
-import sqlite.SupportSQLiteOpenHelper;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenHelper;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -49,7 +47,7 @@ public final class PreferencesDatabase_Impl extends PreferencesDatabase {
                 "36ee37db522ad7c2b09d179dd3572366",
                 "3f08a86eda13e4f7a965a5fd4bd00150");
         Context context = databaseConfiguration.context;
-        E2_2 configuration = new E2_2(context, databaseConfiguration.name, openHelperDelegate, false, false);
+        SupportSQLiteOpenHelper.Configuration configuration = new SupportSQLiteOpenHelper.Configuration(context, databaseConfiguration.name, openHelperDelegate, false, false);
         // The configured factory builds the actual helper, so the open helper type comes from the
         // DatabaseConfiguration, not from this class.
         SupportSQLiteOpenHelper create = databaseConfiguration.sqliteOpenHelperFactory.create(configuration);
@@ -57,7 +55,31 @@ public final class PreferencesDatabase_Impl extends PreferencesDatabase {
     }
 
     @Override
-    public final List getAutoMigrations(LinkedHashMap linkedHashMap) {
+    public final void clearAllTables() {
+        // Empties the five tables in one transaction (foreign keys deferred to its end), then
+        // reclaims the space outside it.
+        super.assertNotMainThread();
+        SupportSQLiteDatabase db = super.getOpenHelper().getWritableDatabase();
+        try {
+            super.beginTransaction();
+            db.execSQL("PRAGMA defer_foreign_keys = TRUE");
+            db.execSQL("DELETE FROM `Vehicle`");
+            db.execSQL("DELETE FROM `GasFilter`");
+            db.execSQL("DELETE FROM `BrandFilter`");
+            db.execSQL("DELETE FROM `ConnectorFilter`");
+            db.execSQL("DELETE FROM `EmpFilter`");
+            super.setTransactionSuccessful();
+        } finally {
+            super.endTransaction();
+            db.query("PRAGMA wal_checkpoint(FULL)").close();
+            if (!db.inTransaction()) {
+                db.execSQL("VACUUM");
+            }
+        }
+    }
+
+    @Override
+    public final List getAutoMigrations(Map linkedHashMap) {
         // This database declares no auto-migrations.
         return new ArrayList();
     }
