@@ -48,7 +48,7 @@ data class Route2(
         // For example, two legs need exactly three stops.
         require(routeStops.size == legs.size + 1) { "There must be exactly one more route stop than legs." }
         // Route points, if present, must match the geometry points one to one
-        require(routePoints.isEmpty() || routePoints.size == getGeometryPoints().size) { "If route points are used, there must be one for each geometry point." }
+        require(routePoints.isEmpty() || routePoints.size == geometryPoints.size) { "If route points are used, there must be one for each geometry point." }
     }
 
     /**
@@ -56,7 +56,10 @@ data class Route2(
      */
     fun getLastRouteStop(): RouteStop = routeStops.last()
 
-    fun getGeometryPoints(): List<GeoPoint> = geometryCache.value
+    val geometryPoints: List<GeoPoint> get() = geometryCache.value
+
+    /** The same points, for the callers that ask for them as a call. */
+    fun geometryPoints(): List<GeoPoint> = geometryCache.value
 
     /**
      * Covers the same fifteen properties as the generated equals. computationSource and

@@ -1,7 +1,7 @@
 package app.domain.route
 
 import app.geo.GeoPoint
-import app.geo.Place
+import app.geo.Place2 as Place
 import app.units.ArrivalEnergy
 import app.units.Distance
 import java.util.Objects
