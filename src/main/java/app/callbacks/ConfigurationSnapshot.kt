@@ -8,7 +8,7 @@ class ConfigurationSnapshot(
     val language: Locale,
     val dataSourceSelection: Int,
 ) {
-    val unitSystem: UnitSystem = unitSystemType.value
+    val unitSystem: UnitSystem = UnitSystem(unitSystemType.value)
 
     /**
      * Equality uses only unitSystem and language. A Fixed and a Dynamic type with the same unit

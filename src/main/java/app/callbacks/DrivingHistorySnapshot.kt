@@ -8,7 +8,7 @@ import app.units.Distance
  * @property drivenPath history points of the path driven so far.
  * @property replanHistory replans made while driving.
  */
-public class DrivingHistorySnapshot(public val drivenPath: ArrayList<HistoryPoint>, public val replanHistory: ArrayList<ReplanAction>) {
+public class DrivingHistorySnapshot(public val drivenPath: ArrayList<HistoryPoint>, public val replanHistory: ArrayList<ReplanHistoryEntry>) {
 
 	/**
 	 * Travelled distance of the latest point of [drivenPath], or [Distance.ZERO] if the path is empty.

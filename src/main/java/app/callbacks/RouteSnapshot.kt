@@ -1,5 +1,6 @@
 package app.callbacks
 
+import app.arrival.WaypointStatus
 import app.domain.route.RouteStop
 import app.navigation.progress.RouteProgress
 import lordaren.ProjectedRoute

@@ -1,5 +1,6 @@
 package app.routing.model
 
+import app.charger.RoutePlanningOptions
 import com.obsatro.sdk.routing.online.common.response.model.GeoPointJsonModel
 import com.obsatro.sdk.routing.online.common.response.model.RoutingErrorResult
 import java.io.IOException
@@ -36,6 +37,27 @@ class OnlineRoutePlanner(
             }
             return RouteRequestAssembler.json.decodeFromString(RoutePlanningResultJsonModel.serializer(RouteGuidanceV2JsonModel.serializer()), text)
         }
+    }
+
+    /**
+     * Plans the routes for [options]: the itinerary's origin, stages and destination go in the path;
+     * the number of alternatives, the avoided road types and the guidance language in the query.
+     */
+    internal fun planRoute(options: RoutePlanningOptions): RoutePlanningResultJsonModel<RouteGuidanceV2JsonModel> {
+        val itinerary = options.itinerary
+        val points = (listOf(itinerary.origin) + itinerary.waypoints + itinerary.destination)
+            .map { GeoPointJsonModel(it.place.coordinate.latitude, it.place.coordinate.longitude) }
+        val parameters = mutableMapOf<String, List<String>>()
+        options.alternativeRoutesOptions?.let { parameters["maxAlternatives"] = listOf(it.maxAlternatives.toString()) }
+        val avoid = options.costModel?.avoidOptions?.avoidTypes.orEmpty().mapNotNull { AVOID_TYPES[it] }
+        if (avoid.isNotEmpty()) parameters["avoid"] = avoid
+        options.guidanceOptions?.let { parameters["language"] = listOf(it.language.toLanguageTag()) }
+        return planRoute(points, parameters)
+    }
+
+    private companion object {
+        /** The API's names of the avoided road types, by the avoid options' codes. */
+        val AVOID_TYPES = mapOf(0 to "tollRoads", 1 to "motorways", 2 to "ferries", 3 to "unpavedRoads")
     }
 }
 

@@ -1,5 +1,14 @@
 package app.routing.model
 
+import app.charger.Itinerary
+import app.charger.ItineraryPoint
+import app.charger.RoutePlanningOptions
+import app.domain.vehicle.AlternativeRoutesOptions
+import app.domain.vehicle.AvoidOptions
+import app.domain.vehicle.CostModel
+import app.domain.vehicle.SimpleNameProvider
+import app.geo.GeoPoint
+import app.geo.Place2
 import com.obsatro.sdk.routing.online.common.response.model.GeoPointJsonModel
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -46,6 +55,24 @@ class OnlineRoutePlannerTest {
         val request = server.requests.single()
         assertTrue(request, request.startsWith("GET /routing/1/calculateRoute/48.8566,2.3522:48.8606,2.3376:48.853,2.3499/json?key=test-key"))
         assertTrue(request, request.contains("maxAlternatives=0"))
+    }
+
+    @Test
+    fun plansTheItineraryOfThePlanningOptions() {
+        fun point(p: GeoPointJsonModel) = ItineraryPoint(Place2(GeoPoint(p.latitude, p.longitude)))
+        val options = RoutePlanningOptions(
+            itinerary = Itinerary(point(origin), point(destination), listOf(point(stage))),
+            costModel = CostModel(SimpleNameProvider, 0, AvoidOptions(setOf(0, 2))),
+            alternativeRoutesOptions = AlternativeRoutesOptions(maxAlternatives = 2),
+        )
+        val route = planner.planRoute(options).routes.first()
+        // The stage lies between origin and destination: two legs, the second ending at the destination.
+        assertEquals(2, route.legs.size)
+        assertEquals(destination, route.legs[1].points!!.last())
+        val request = server.requests.single()
+        assertTrue(request, request.contains("/48.8566,2.3522:48.8606,2.3376:48.853,2.3499/json?"))
+        assertTrue(request, request.contains("maxAlternatives=2"))
+        assertTrue(request, request.contains("avoid=tollRoads") && request.contains("avoid=ferries"))
     }
 
     @Test
