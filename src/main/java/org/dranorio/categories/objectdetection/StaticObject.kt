@@ -131,7 +131,7 @@ public object StaticObjectKt {
        * A uninstantiable, behaviorless type to represent the field in
        * generics.
        */
-      public class ExtensionProxy private constructor() : X2.k()
+      public class ExtensionProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
       /**
        * DSL representation of the extension list.
        */
@@ -746,6 +746,6 @@ public object StaticObjectKt {
      * A uninstantiable, behaviorless type to represent the field in
      * generics.
      */
-    public class SurfaceColorAndConfidenceProxy private constructor() : X2.k()
+    public class SurfaceColorAndConfidenceProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
   }
 }

@@ -29,7 +29,7 @@ public object LaneCountAndConfidenceKt {
    * As a DSL marker, this stops members of an outer Dsl from being called implicitly inside a
    * nested builder block.
    */
-  @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: org.dranorio.categories.roadattribution.LaneCountAndConfidence.Builder

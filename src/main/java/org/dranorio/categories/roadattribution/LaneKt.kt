@@ -36,7 +36,7 @@ public object LaneKt {
    * Wraps the builder handed in by _create. Every property write goes straight into that builder,
    * and nothing is held apart from it.
    */
-  @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: org.dranorio.categories.roadattribution.Lane.Builder

@@ -18,7 +18,7 @@ public val MarkingColorAndConfidenceOrBuilder.confidenceOrNull: Confidence?
 
 @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
 public object MarkingColorAndConfidenceKt {
-  @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: org.dranorio.categories.roadattribution.MarkingColorAndConfidence.Builder

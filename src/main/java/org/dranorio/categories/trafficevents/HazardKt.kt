@@ -23,11 +23,11 @@ object HazardKt {
          * PublishedApi is required because the public inline builders are inlined into callers'
          * code. Making this plain internal would break those call sites.
          */
-        @kotlin.jvm.PublishedApi
+        @kotlin.PublishedApi
         internal fun _create(builder: org.dranorio.categories.trafficevents.Hazard.TypeAndConfidence.Builder): Dsl = Dsl(builder)
       }
 
-      @kotlin.jvm.PublishedApi
+      @kotlin.PublishedApi
       internal fun _build(): org.dranorio.categories.trafficevents.Hazard.TypeAndConfidence = _builder.build()
 
       /**
@@ -101,11 +101,11 @@ object HazardKt {
     private val _builder: org.dranorio.categories.trafficevents.Hazard.Builder
   ) {
     public companion object {
-      @kotlin.jvm.PublishedApi
+      @kotlin.PublishedApi
       internal fun _create(builder: org.dranorio.categories.trafficevents.Hazard.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.PublishedApi
+    @kotlin.PublishedApi
     internal fun _build(): org.dranorio.categories.trafficevents.Hazard = _builder.build()
 
     /**

@@ -16,11 +16,11 @@ public object RoadFrictionKt {
        * PublishedApi lets the public inline roadFriction and copy call this from callers' code.
        * Without it those inlined call sites would not compile.
        */
-      @kotlin.jvm.PublishedApi
+      @kotlin.PublishedApi
       internal fun _create(builder: org.dranorio.categories.trafficevents.RoadFriction.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.PublishedApi
+    @kotlin.PublishedApi
     internal fun _build(): org.dranorio.categories.trafficevents.RoadFriction = _builder.build()
 
     /**

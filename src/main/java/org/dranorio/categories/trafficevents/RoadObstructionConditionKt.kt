@@ -23,11 +23,11 @@ public object RoadObstructionConditionKt {
          * PublishedApi is required because inline typeAndConfidence and copy call this from
          * inlined caller code.
          */
-        @kotlin.jvm.PublishedApi
+        @kotlin.PublishedApi
         internal fun _create(builder: org.dranorio.categories.trafficevents.RoadObstructionCondition.TypeAndConfidence.Builder): Dsl = Dsl(builder)
       }
 
-      @kotlin.jvm.PublishedApi
+      @kotlin.PublishedApi
       internal fun _build(): org.dranorio.categories.trafficevents.RoadObstructionCondition.TypeAndConfidence = _builder.build()
 
       /**
@@ -98,11 +98,11 @@ public object RoadObstructionConditionKt {
     private val _builder: org.dranorio.categories.trafficevents.RoadObstructionCondition.Builder
   ) {
     public companion object {
-      @kotlin.jvm.PublishedApi
+      @kotlin.PublishedApi
       internal fun _create(builder: org.dranorio.categories.trafficevents.RoadObstructionCondition.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.PublishedApi
+    @kotlin.PublishedApi
     internal fun _build(): org.dranorio.categories.trafficevents.RoadObstructionCondition = _builder.build()
 
     /**

@@ -146,12 +146,12 @@ fun FCDSequence.Sequence.IDs.copy(block: com.obsatro.trace.fcd.ingest.parsers.Se
 /**
  * Returns null when ids was never set, where getIds() alone would give a default IDs.
  */
-@kotlin.jvm.JvmSynthetic
+@get:kotlin.jvm.JvmSynthetic
 public val FCDSequence.SequenceOrBuilder.idsOrNull: com.obsatro.trace.fcd.ingest.parsers.FCDSequence.Sequence.IDs?
   get() = if (hasIds()) getIds() else null
 /**
  * Returns null when sessionId was never set, so "unset" stays distinct from a default value.
  */
-@kotlin.jvm.JvmSynthetic
+@get:kotlin.jvm.JvmSynthetic
 public val FCDSequence.Sequence.IDsOrBuilder.sessionIdOrNull: StringValue?
   get() = if (hasSessionId()) getSessionId() else null

@@ -18,12 +18,12 @@ public inline fun announcementCollision(block: com.obsatro.trace.fcd.ingest.sens
 /**
  * Returns null when unset, instead of the default instance the plain getter gives.
  */
-@kotlin.jvm.JvmSynthetic
+@get:kotlin.jvm.JvmSynthetic
 public inline val com.obsatro.trace.fcd.ingest.sensoris.AnnouncementCollisionOrBuilder.resolvedAnnouncementOrNull: com.obsatro.trace.fcd.ingest.sensoris.AnnouncementCollision.Announcement?
   get() = if (hasResolvedAnnouncement()) getResolvedAnnouncement() else null
 /**
  * Same as resolvedAnnouncementOrNull: an unset envelope gives null, not the default.
  */
-@kotlin.jvm.JvmSynthetic
+@get:kotlin.jvm.JvmSynthetic
 public inline val com.obsatro.trace.fcd.ingest.sensoris.AnnouncementCollisionOrBuilder.envelopeOrNull: org.dranorio.types.base.EventEnvelope?
   get() = if (hasEnvelope()) getEnvelope() else null

@@ -87,7 +87,7 @@ public class Dsl private constructor(
   }
 
   @JvmName("addAllACFanSpeeds")
-  public fun DslList<com.google.protobuf.Int64Value, ACFanSpeedsProxy>.addAll(values: kotlin.Iterable<com.google.protobuf.Int64Value>) {
+  public fun DslList<com.google.protobuf.Int64Value, ACFanSpeedsProxy>.addAll(values: kotlin.collections.Iterable<com.google.protobuf.Int64Value>) {
     _builder.addAllACFanSpeeds(values)
   }
 
@@ -100,7 +100,7 @@ public class Dsl private constructor(
   }
 
   @JvmName("plusAssignAllACFanSpeeds")
-  public operator fun DslList<com.google.protobuf.Int64Value, ACFanSpeedsProxy>.plusAssign(values: kotlin.Iterable<com.google.protobuf.Int64Value>) {
+  public operator fun DslList<com.google.protobuf.Int64Value, ACFanSpeedsProxy>.plusAssign(values: kotlin.collections.Iterable<com.google.protobuf.Int64Value>) {
     addAll(values)
   }
 
@@ -131,7 +131,7 @@ public class Dsl private constructor(
   }
 
   @JvmName("addAllACTargetTemperatures")
-  public fun DslList<com.google.protobuf.Int64Value, ACTargetTemperaturesProxy>.addAll(values: kotlin.Iterable<com.google.protobuf.Int64Value>) {
+  public fun DslList<com.google.protobuf.Int64Value, ACTargetTemperaturesProxy>.addAll(values: kotlin.collections.Iterable<com.google.protobuf.Int64Value>) {
     _builder.addAllACTargetTemperatures(values)
   }
 
@@ -141,7 +141,7 @@ public class Dsl private constructor(
   }
 
   @JvmName("plusAssignAllACTargetTemperatures")
-  public operator fun DslList<com.google.protobuf.Int64Value, ACTargetTemperaturesProxy>.plusAssign(values: kotlin.Iterable<com.google.protobuf.Int64Value>) {
+  public operator fun DslList<com.google.protobuf.Int64Value, ACTargetTemperaturesProxy>.plusAssign(values: kotlin.collections.Iterable<com.google.protobuf.Int64Value>) {
     addAll(values)
   }
 
@@ -165,7 +165,7 @@ public class Dsl private constructor(
   }
 
   @JvmName("addAllCabinTemperatures")
-  public fun DslList<com.google.protobuf.Int64Value, CabinTemperaturesProxy>.addAll(values: kotlin.Iterable<com.google.protobuf.Int64Value>) {
+  public fun DslList<com.google.protobuf.Int64Value, CabinTemperaturesProxy>.addAll(values: kotlin.collections.Iterable<com.google.protobuf.Int64Value>) {
     _builder.addAllCabinTemperatures(values)
   }
 
@@ -175,7 +175,7 @@ public class Dsl private constructor(
   }
 
   @JvmName("plusAssignAllCabinTemperatures")
-  public operator fun DslList<com.google.protobuf.Int64Value, CabinTemperaturesProxy>.plusAssign(values: kotlin.Iterable<com.google.protobuf.Int64Value>) {
+  public operator fun DslList<com.google.protobuf.Int64Value, CabinTemperaturesProxy>.plusAssign(values: kotlin.collections.Iterable<com.google.protobuf.Int64Value>) {
     addAll(values)
   }
 
@@ -219,7 +219,7 @@ public class Dsl private constructor(
   }
 
   @JvmName("addAllTireTemperatures")
-  public fun DslList<com.google.protobuf.Int64Value, TireTemperaturesProxy>.addAll(values: kotlin.Iterable<com.google.protobuf.Int64Value>) {
+  public fun DslList<com.google.protobuf.Int64Value, TireTemperaturesProxy>.addAll(values: kotlin.collections.Iterable<com.google.protobuf.Int64Value>) {
     _builder.addAllTireTemperatures(values)
   }
 
@@ -229,7 +229,7 @@ public class Dsl private constructor(
   }
 
   @JvmName("plusAssignAllTireTemperatures")
-  public operator fun DslList<com.google.protobuf.Int64Value, TireTemperaturesProxy>.plusAssign(values: kotlin.Iterable<com.google.protobuf.Int64Value>) {
+  public operator fun DslList<com.google.protobuf.Int64Value, TireTemperaturesProxy>.plusAssign(values: kotlin.collections.Iterable<com.google.protobuf.Int64Value>) {
     addAll(values)
   }
 
@@ -277,7 +277,7 @@ public class Dsl private constructor(
   }
 
   @JvmName("addAllTireInflationPressures")
-  public fun DslList<com.google.protobuf.Int64Value, TireInflationPressuresProxy>.addAll(values: kotlin.Iterable<com.google.protobuf.Int64Value>) {
+  public fun DslList<com.google.protobuf.Int64Value, TireInflationPressuresProxy>.addAll(values: kotlin.collections.Iterable<com.google.protobuf.Int64Value>) {
     _builder.addAllTireInflationPressures(values)
   }
 
@@ -287,7 +287,7 @@ public class Dsl private constructor(
   }
 
   @JvmName("plusAssignAllTireInflationPressures")
-  public operator fun DslList<com.google.protobuf.Int64Value, TireInflationPressuresProxy>.plusAssign(values: kotlin.Iterable<com.google.protobuf.Int64Value>) {
+  public operator fun DslList<com.google.protobuf.Int64Value, TireInflationPressuresProxy>.plusAssign(values: kotlin.collections.Iterable<com.google.protobuf.Int64Value>) {
     addAll(values)
   }
 

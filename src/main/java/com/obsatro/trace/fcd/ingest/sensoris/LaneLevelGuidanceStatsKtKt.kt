@@ -19,7 +19,7 @@ public inline fun com.obsatro.trace.fcd.ingest.sensoris.LaneLevelGuidanceStats.c
 /**
  * Yields null when envelope is not set, instead of the default instance the plain getter returns.
  */
-@kotlin.jvm.JvmSynthetic
+@get:kotlin.jvm.JvmSynthetic
 public inline val com.obsatro.trace.fcd.ingest.sensoris.LaneLevelGuidanceStatsOrBuilder.envelopeOrNull: org.dranorio.types.base.EventEnvelope?
   get() = if (hasEnvelope()) getEnvelope() else null
 
@@ -29,10 +29,10 @@ public inline fun com.obsatro.trace.fcd.ingest.sensoris.LaneLevelGuidanceStats.F
 /**
  * Null when unset. The same holds for endLocationOrNull below.
  */
-@kotlin.jvm.JvmSynthetic
+@get:kotlin.jvm.JvmSynthetic
 public inline val com.obsatro.trace.fcd.ingest.sensoris.LaneLevelGuidanceStats.FailedLaneScenarioOrBuilder.startLocationOrNull: org.dranorio.types.spatial.PositionAndAccuracy.Geographic?
   get() = if (hasStartLocation()) getStartLocation() else null
 
-@kotlin.jvm.JvmSynthetic
+@get:kotlin.jvm.JvmSynthetic
 public inline val com.obsatro.trace.fcd.ingest.sensoris.LaneLevelGuidanceStats.FailedLaneScenarioOrBuilder.endLocationOrNull: org.dranorio.types.spatial.PositionAndAccuracy.Geographic?
   get() = if (hasEndLocation()) getEndLocation() else null

@@ -19,29 +19,29 @@ public inline fun com.obsatro.trace.fcd.ingest.sensoris.MPPReset.copy(block: com
 /**
  * Each OrNull property returns null when its has check fails, rather than the default instance.
  */
-@kotlin.jvm.JvmSynthetic
+@get:kotlin.jvm.JvmSynthetic
 public inline val com.obsatro.trace.fcd.ingest.sensoris.MPPResetOrBuilder.envelopeOrNull: org.dranorio.types.base.EventEnvelope?
   get() = if (hasEnvelope()) getEnvelope() else null
 
-@kotlin.jvm.JvmSynthetic
+@get:kotlin.jvm.JvmSynthetic
 public inline val com.obsatro.trace.fcd.ingest.sensoris.MPPResetOrBuilder.matchedVehiclePositionOrNull: org.dranorio.types.spatial.PositionAndAccuracy?
   get() = if (hasMatchedVehiclePosition()) getMatchedVehiclePosition() else null
 
-@kotlin.jvm.JvmSynthetic
+@get:kotlin.jvm.JvmSynthetic
 public inline val com.obsatro.trace.fcd.ingest.sensoris.MPPResetOrBuilder.rawVehiclePositionOrNull: org.dranorio.types.spatial.PositionAndAccuracy?
   get() = if (hasRawVehiclePosition()) getRawVehiclePosition() else null
 
 /**
  * Null when unset, so a missing bearing is not mistaken for a default-valued one.
  */
-@kotlin.jvm.JvmSynthetic
+@get:kotlin.jvm.JvmSynthetic
 public inline val com.obsatro.trace.fcd.ingest.sensoris.MPPResetOrBuilder.matchedBearingOrNull: Int32Value?
   get() = if (hasMatchedBearing()) getMatchedBearing() else null
 
-@kotlin.jvm.JvmSynthetic
+@get:kotlin.jvm.JvmSynthetic
 public inline val com.obsatro.trace.fcd.ingest.sensoris.MPPResetOrBuilder.rawBearingOrNull: Int32Value?
   get() = if (hasRawBearing()) getRawBearing() else null
 
-@kotlin.jvm.JvmSynthetic
+@get:kotlin.jvm.JvmSynthetic
 public inline val com.obsatro.trace.fcd.ingest.sensoris.MPPResetOrBuilder.isOnRouteOrNull: BoolValue?
   get() = if (hasIsOnRoute()) getIsOnRoute() else null

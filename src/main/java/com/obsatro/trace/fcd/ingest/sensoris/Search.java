@@ -67,7 +67,7 @@ public final class Search {
       "m/obsatro/trace/fcd/event/codes/meta/Met" +
       "aCodesOuterClass.proto\032:com/obsatro/trac" +
       "e/fcd/event/codes/search/SearchCodes.pro" +
-      "to\"\323\r\n\rSearchRequest\022=\n\010envelope\030\001 \001(\0132+" +
+      "to\"\271\020\n\rSearchRequest\022=\n\010envelope\030\001 \001(\0132+" +
       ".sensoris.protobuf.types.base.EventEnvel" +
       "ope\022/\n\tsessionId\030\002 \001(\0132\034.google.protobuf" +
       ".StringValue\022E\n\024searchStartTimestamp\030\003 \001" +
@@ -79,97 +79,106 @@ public final class Search {
       "mberOfResults\030\006 \001(\0132\033.google.protobuf.In" +
       "t32Value\022V\n\007request\030\007 \001(\0132E.com.obsatro." +
       "trace.fcd.ingest.sensorisextension.Searc" +
-      "hRequest.Request\032\345\t\n\007Request\0222\n\014searchSt" +
+      "hRequest.Request\032\313\014\n\007Request\0222\n\014searchSt" +
       "ring\030\001 \001(\0132\034.google.protobuf.StringValue" +
-      "\0220\n\nfuzzyLevel\030\002 \001(\0132\034.google.protobuf.S" +
-      "tringValue\022.\n\010language\030\003 \001(\0132\034.google.pr" +
-      "otobuf.StringValue\0224\n\016queryTimestamp\030\004 \001" +
-      "(\0132\034.google.protobuf.StringValue\0228\n\022coun" +
-      "tryCodesFilter\030\005 \001(\0132\034.google.protobuf.S" +
-      "tringValue\0228\n\022geoFilterRectangle\030\006 \001(\0132\034" +
-      ".google.protobuf.StringValue\0225\n\017geoFilte" +
-      "rCircle\030\007 \001(\0132\034.google.protobuf.StringVa" +
-      "lue\0227\n\021resultTypesFilter\030\010 \001(\0132\034.google." +
-      "protobuf.StringValue\022-\n\007sources\030\t \001(\0132\034." +
-      "google.protobuf.StringValue\022:\n\024ttomCateg" +
-      "oriesFilter\030\n \001(\0132\034.google.protobuf.Stri" +
-      "ngValue\0229\n\023ndsCategoriesFilter\030\013 \001(\0132\034.g" +
-      "oogle.protobuf.StringValue\0222\n\014brandsFilt" +
-      "er\030\014 \001(\0132\034.google.protobuf.StringValue\0225" +
-      "\n\017fuelTypesFilter\030\r \001(\0132\034.google.protobu" +
-      "f.StringValue\022<\n\026evConnectorTypesFilter\030" +
-      "\016 \001(\0132\034.google.protobuf.StringValue\0228\n\022e" +
-      "vPowerRangeFilter\030\017 \001(\0132\034.google.protobu" +
-      "f.StringValue\032\202\001\n\022EvPowerRangeFilter\0225\n\017" +
-      "minPowerInWatts\030\001 \001(\0132\034.google.protobuf." +
-      "StringValue\0225\n\017maxPowerInWatts\030\002 \001(\0132\034.g" +
-      "oogle.protobuf.StringValue\032\254\001\n\024BoundingB" +
-      "oxGeoFilter\0229\n\023southWestCoordinate\030\001 \001(\013" +
-      "2\034.google.protobuf.StringValue\022+\n\005width\030" +
-      "\002 \001(\0132\034.google.protobuf.StringValue\022,\n\006h" +
-      "eight\030\003 \001(\0132\034.google.protobuf.StringValu" +
-      "e\032m\n\017CircleGeoFilter\022,\n\006center\030\001 \001(\0132\034.g" +
-      "oogle.protobuf.StringValue\022,\n\006radius\030\002 \001" +
-      "(\0132\034.google.protobuf.StringValue\"\372\021\n\016Sea" +
-      "rchResponse\022=\n\010envelope\030\001 \001(\0132+.sensoris" +
-      ".protobuf.types.base.EventEnvelope\022/\n\tse" +
-      "ssionId\030\002 \001(\0132\034.google.protobuf.StringVa" +
-      "lue\022N\n\004type\030\003 \001(\0162@.com.obsatro.trace.fc" +
-      "d.event.codes.search.Search.SearchEventT" +
-      "ype\022)\n\004rank\030\004 \001(\0132\033.google.protobuf.Int3" +
-      "2Value\022c\n\ncoordinate\030\005 \001(\0132O.com.obsatro" +
-      ".trace.fcd.ingest.sensorisextension.Sear" +
-      "chResponse.CoordinateResult\022U\n\003poi\030\006 \001(\013" +
-      "2H.com.obsatro.trace.fcd.ingest.sensoris" +
-      "extension.SearchResponse.PoiResult\022W\n\004ar" +
-      "ea\030\007 \001(\0132I.com.obsatro.trace.fcd.ingest." +
-      "sensorisextension.SearchResponse.AreaRes" +
-      "ult\022[\n\006street\030\010 \001(\0132K.com.obsatro.trace." +
-      "fcd.ingest.sensorisextension.SearchRespo" +
-      "nse.StreetResult\022\201\001\n\033poiCategorySuggesti" +
-      "onResult\030\t \001(\0132Z.com.obsatro.trace.fcd.i" +
-      "ngest.sensorisextension.SearchResponse.P" +
-      "oiCategorySuggestionResultH\000\022{\n\030poiBrand" +
-      "SuggestionResult\030\n \001(\0132W.com.obsatro.tra" +
-      "ce.fcd.ingest.sensorisextension.SearchRe" +
-      "sponse.PoiBrandSuggestionResultH\000\032\276\002\n\tPo" +
-      "iResult\022S\n\ncoordinate\030\001 \001(\0132?.sensoris.p" +
+      "\022P\n\007geoBias\030\020 \001(\0132?.sensoris.protobuf.ty" +
+      "pes.spatial.PositionAndAccuracy.Geograph" +
+      "ic\022/\n\nfuzzyLevel\030\002 \001(\0132\033.google.protobuf" +
+      ".Int32Value\022.\n\010language\030\003 \001(\0132\034.google.p" +
+      "rotobuf.StringValue\022?\n\016queryTimestamp\030\004 " +
+      "\001(\0132\'.sensoris.protobuf.types.base.Times" +
+      "tamp\022\032\n\022countryCodesFilter\030\005 \003(\t\022x\n\022geoF" +
+      "ilterRectangle\030\006 \001(\0132Z.com.obsatro.trace" +
+      ".fcd.ingest.sensorisextension.SearchRequ" +
+      "est.Request.BoundingBoxGeoFilterH\000\022p\n\017ge" +
+      "oFilterCircle\030\007 \001(\0132U.com.obsatro.trace." +
+      "fcd.ingest.sensorisextension.SearchReque" +
+      "st.Request.CircleGeoFilterH\000\022V\n\021resultTy" +
+      "pesFilter\030\010 \003(\0162;.com.obsatro.trace.fcd." +
+      "event.codes.search.Search.ResultType\022H\n\007" +
+      "sources\030\t \003(\01627.com.obsatro.trace.fcd.ev" +
+      "ent.codes.search.Search.Source\022\034\n\024ttomCa" +
+      "tegoriesFilter\030\n \003(\005\022\033\n\023ndsCategoriesFil" +
+      "ter\030\013 \003(\005\022\024\n\014brandsFilter\030\014 \003(\t\022S\n\017fuelT" +
+      "ypesFilter\030\r \003(\0162:.com.obsatro.trace.fcd" +
+      ".event.codes.meta.MetaCodes.FuelType\022_\n\026" +
+      "evConnectorTypesFilter\030\016 \003(\0162?.com.obsat" +
+      "ro.trace.fcd.event.codes.meta.MetaCodes." +
+      "ConnectorType\022t\n\022evPowerRangeFilter\030\017 \001(" +
+      "\0132X.com.obsatro.trace.fcd.ingest.sensori" +
+      "sextension.SearchRequest.Request.EvPower" +
+      "RangeFilter\032\200\001\n\022EvPowerRangeFilter\0224\n\017mi" +
+      "nPowerInWatts\030\001 \001(\0132\033.google.protobuf.In" +
+      "t32Value\0224\n\017maxPowerInWatts\030\002 \001(\0132\033.goog" +
+      "le.protobuf.Int32Value\032\315\001\n\024BoundingBoxGe" +
+      "oFilter\022\\\n\023southWestCoordinate\030\001 \001(\0132?.s" +
+      "ensoris.protobuf.types.spatial.PositionA" +
+      "ndAccuracy.Geographic\022*\n\005width\030\002 \001(\0132\033.g" +
+      "oogle.protobuf.Int64Value\022+\n\006height\030\003 \001(" +
+      "\0132\033.google.protobuf.Int64Value\032\217\001\n\017Circl" +
+      "eGeoFilter\022O\n\006center\030\001 \001(\0132?.sensoris.pr" +
+      "otobuf.types.spatial.PositionAndAccuracy" +
+      ".Geographic\022+\n\006radius\030\002 \001(\0132\033.google.pro" +
+      "tobuf.Int32ValueB\014\n\ngeo_filter\"\372\021\n\016Searc" +
+      "hResponse\022=\n\010envelope\030\001 \001(\0132+.sensoris.p" +
+      "rotobuf.types.base.EventEnvelope\022/\n\tsess" +
+      "ionId\030\002 \001(\0132\034.google.protobuf.StringValu" +
+      "e\022N\n\004type\030\003 \001(\0162@.com.obsatro.trace.fcd." +
+      "event.codes.search.Search.SearchEventTyp" +
+      "e\022)\n\004rank\030\004 \001(\0132\033.google.protobuf.Int32V" +
+      "alue\022c\n\ncoordinate\030\005 \001(\0132O.com.obsatro.t" +
+      "race.fcd.ingest.sensorisextension.Search" +
+      "Response.CoordinateResult\022U\n\003poi\030\006 \001(\0132H" +
+      ".com.obsatro.trace.fcd.ingest.sensorisex" +
+      "tension.SearchResponse.PoiResult\022W\n\004area" +
+      "\030\007 \001(\0132I.com.obsatro.trace.fcd.ingest.se" +
+      "nsorisextension.SearchResponse.AreaResul" +
+      "t\022[\n\006street\030\010 \001(\0132K.com.obsatro.trace.fc" +
+      "d.ingest.sensorisextension.SearchRespons" +
+      "e.StreetResult\022\201\001\n\033poiCategorySuggestion" +
+      "Result\030\t \001(\0132Z.com.obsatro.trace.fcd.ing" +
+      "est.sensorisextension.SearchResponse.Poi" +
+      "CategorySuggestionResultH\000\022{\n\030poiBrandSu" +
+      "ggestionResult\030\n \001(\0132W.com.obsatro.trace" +
+      ".fcd.ingest.sensorisextension.SearchResp" +
+      "onse.PoiBrandSuggestionResultH\000\032\276\002\n\tPoiR" +
+      "esult\022S\n\ncoordinate\030\001 \001(\0132?.sensoris.pro" +
+      "tobuf.types.spatial.PositionAndAccuracy." +
+      "Geographic\022.\n\010resultId\030\002 \001(\0132\034.google.pr" +
+      "otobuf.StringValue\022*\n\004name\030\003 \001(\0132\034.googl" +
+      "e.protobuf.StringValue\022*\n\005score\030\004 \001(\0132\033." +
+      "google.protobuf.Int64Value\0226\n\020formattedA" +
+      "ddress\030\005 \001(\0132\034.google.protobuf.StringVal" +
+      "ue\022\034\n\024personalLocationType\030\006 \003(\t\032\223\002\n\nAre" +
+      "aResult\022S\n\ncoordinate\030\001 \001(\0132?.sensoris.p" +
       "rotobuf.types.spatial.PositionAndAccurac" +
       "y.Geographic\022.\n\010resultId\030\002 \001(\0132\034.google." +
-      "protobuf.StringValue\022*\n\004name\030\003 \001(\0132\034.goo" +
-      "gle.protobuf.StringValue\022*\n\005score\030\004 \001(\0132" +
-      "\033.google.protobuf.Int64Value\0226\n\020formatte" +
-      "dAddress\030\005 \001(\0132\034.google.protobuf.StringV" +
-      "alue\022\034\n\024personalLocationType\030\006 \003(\t\032\223\002\n\nA" +
-      "reaResult\022S\n\ncoordinate\030\001 \001(\0132?.sensoris" +
-      ".protobuf.types.spatial.PositionAndAccur" +
-      "acy.Geographic\022.\n\010resultId\030\002 \001(\0132\034.googl" +
-      "e.protobuf.StringValue\022*\n\005score\030\003 \001(\0132\033." +
-      "google.protobuf.Int64Value\0226\n\020formattedA" +
-      "ddress\030\004 \001(\0132\034.google.protobuf.StringVal" +
-      "ue\022\034\n\024personalLocationType\030\005 \003(\t\032\225\002\n\014Str" +
-      "eetResult\022S\n\ncoordinate\030\001 \001(\0132?.sensoris" +
-      ".protobuf.types.spatial.PositionAndAccur" +
-      "acy.Geographic\022.\n\010resultId\030\002 \001(\0132\034.googl" +
-      "e.protobuf.StringValue\022*\n\005score\030\003 \001(\0132\033." +
-      "google.protobuf.Int64Value\0226\n\020formattedA" +
-      "ddress\030\004 \001(\0132\034.google.protobuf.StringVal" +
-      "ue\022\034\n\024personalLocationType\030\005 \003(\t\032\261\001\n\020Coo" +
-      "rdinateResult\022S\n\ncoordinate\030\001 \001(\0132?.sens" +
-      "oris.protobuf.types.spatial.PositionAndA" +
-      "ccuracy.Geographic\022*\n\005score\030\002 \001(\0132\033.goog" +
-      "le.protobuf.Int64Value\022\034\n\024personalLocati" +
-      "onType\030\003 \003(\t\032w\n\030PoiBrandSuggestionResult" +
-      "\022/\n\tbrandName\030\001 \001(\0132\034.google.protobuf.St" +
-      "ringValue\022*\n\005score\030\002 \001(\0132\033.google.protob" +
-      "uf.Int64Value\032\343\001\n\033PoiCategorySuggestionR" +
-      "esult\0221\n\014ttCategoryId\030\001 \001(\0132\033.google.pro" +
-      "tobuf.Int32Value\0222\n\rndsCategoryId\030\002 \001(\0132" +
-      "\033.google.protobuf.Int32Value\0221\n\013matchedN" +
-      "ame\030\003 \001(\0132\034.google.protobuf.StringValue\022" +
-      "*\n\005score\030\004 \001(\0132\033.google.protobuf.Int64Va" +
-      "lueB\010\n\006resultB1\n%com.obsatro.trace.fcd.i" +
-      "ngest.sensorisB\006SearchP\001b\006proto3"
+      "protobuf.StringValue\022*\n\005score\030\003 \001(\0132\033.go" +
+      "ogle.protobuf.Int64Value\0226\n\020formattedAdd" +
+      "ress\030\004 \001(\0132\034.google.protobuf.StringValue" +
+      "\022\034\n\024personalLocationType\030\005 \003(\t\032\225\002\n\014Stree" +
+      "tResult\022S\n\ncoordinate\030\001 \001(\0132?.sensoris.p" +
+      "rotobuf.types.spatial.PositionAndAccurac" +
+      "y.Geographic\022.\n\010resultId\030\002 \001(\0132\034.google." +
+      "protobuf.StringValue\022*\n\005score\030\003 \001(\0132\033.go" +
+      "ogle.protobuf.Int64Value\0226\n\020formattedAdd" +
+      "ress\030\004 \001(\0132\034.google.protobuf.StringValue" +
+      "\022\034\n\024personalLocationType\030\005 \003(\t\032\261\001\n\020Coord" +
+      "inateResult\022S\n\ncoordinate\030\001 \001(\0132?.sensor" +
+      "is.protobuf.types.spatial.PositionAndAcc" +
+      "uracy.Geographic\022*\n\005score\030\002 \001(\0132\033.google" +
+      ".protobuf.Int64Value\022\034\n\024personalLocation" +
+      "Type\030\003 \003(\t\032w\n\030PoiBrandSuggestionResult\022/" +
+      "\n\tbrandName\030\001 \001(\0132\034.google.protobuf.Stri" +
+      "ngValue\022*\n\005score\030\002 \001(\0132\033.google.protobuf" +
+      ".Int64Value\032\343\001\n\033PoiCategorySuggestionRes" +
+      "ult\0221\n\014ttCategoryId\030\001 \001(\0132\033.google.proto" +
+      "buf.Int32Value\0222\n\rndsCategoryId\030\002 \001(\0132\033." +
+      "google.protobuf.Int32Value\0221\n\013matchedNam" +
+      "e\030\003 \001(\0132\034.google.protobuf.StringValue\022*\n" +
+      "\005score\030\004 \001(\0132\033.google.protobuf.Int64Valu" +
+      "eB\010\n\006resultB1\n%com.obsatro.trace.fcd.ing" +
+      "est.sensorisB\006SearchP\001b\006proto3"
     };
         com.google.protobuf.Descriptors.FileDescriptor[] dependencies
                 = new com.google.protobuf.Descriptors.FileDescriptor[] {
@@ -193,7 +202,7 @@ public final class Search {
         internal_static_com_obsatro_trace_fcd_ingest_sensorisextension_SearchRequest_Request_fieldAccessorTable =
                 new com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
                         internal_static_com_obsatro_trace_fcd_ingest_sensorisextension_SearchRequest_Request_descriptor,
-                        new String[] { "SearchString", "", "FuzzyLevel", "Language", "QueryTimestamp",
+                        new String[] { "SearchString", "GeoBias", "FuzzyLevel", "Language", "QueryTimestamp",
                                        "CountryCodesFilter", "GeoFilterRectangle", "GeoFilterCircle",
                                        "ResultTypesFilter", "Sources", "TtomCategoriesFilter", "NdsCategoriesFilter",
                                        "BrandsFilter", "FuelTypesFilter", "EvConnectorTypesFilter", "EvPowerRangeFilter",

@@ -185,7 +185,7 @@ object SearchResponseKt {
        * With a private constructor and no factory, this class is never instantiated. It serves
        * only as a type marker for the list view above.
        */
-      class PersonalLocationTypeProxy private constructor() : X2.k()
+      class PersonalLocationTypeProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
     }
   }
   /**
@@ -307,7 +307,7 @@ object SearchResponseKt {
       /**
        * Type marker only; the private constructor means no instance is ever made.
        */
-      class PersonalLocationTypeProxy private constructor() : X2.k()
+      class PersonalLocationTypeProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
     }
   }
   /**
@@ -862,7 +862,7 @@ object SearchResponseKt {
       /**
        * Type marker only; the private constructor means no instance is ever made.
        */
-      class PersonalLocationTypeProxy private constructor() : X2.k()
+      class PersonalLocationTypeProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
     }
   }
   /**
@@ -1013,7 +1013,7 @@ object SearchResponseKt {
       /**
        * Type marker only; the private constructor means no instance is ever made.
        */
-      class PersonalLocationTypeProxy private constructor() : X2.k()
+      class PersonalLocationTypeProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
     }
   }
 }

@@ -94,11 +94,9 @@ public object TrafficUpdateProcessedSummaryKt {
         }
 
         /**
-         * UInt32Value carries an unsigned 32-bit number, but its value reads as a signed Int on
-         * the JVM. For example, 3,000,000,000 comes back as -1,294,967,296, so convert with
-         * toUInt() before comparing or summing.
+         * Int64Value, as the message's OrBuilder declares it.
          */
-        public var decodingTime: com.google.protobuf.UInt32Value
+        public var decodingTime: com.google.protobuf.Int64Value
             @JvmName("getDecodingTime")
             get() = _builder.getDecodingTime()
             @JvmName("setDecodingTime")
@@ -152,7 +150,7 @@ public object TrafficUpdateProcessedSummaryKt {
          * Same presence rule as decodingTime: an unset counter reads as 0 through its value. Check
          * hasProcessedEvents() before treating 0 as a real count.
          */
-        public var processedEvents: com.google.protobuf.UInt32Value
+        public var processedEvents: com.google.protobuf.Int64Value
             @JvmName("getProcessedEvents")
             get() = _builder.getProcessedEvents()
             @JvmName("setProcessedEvents")
@@ -169,7 +167,7 @@ public object TrafficUpdateProcessedSummaryKt {
             return _builder.hasProcessedEvents()
         }
 
-        public var availableEvents: com.google.protobuf.UInt32Value
+        public var availableEvents: com.google.protobuf.Int64Value
             @JvmName("getAvailableEvents")
             get() = _builder.getAvailableEvents()
             @JvmName("setAvailableEvents")
@@ -186,7 +184,7 @@ public object TrafficUpdateProcessedSummaryKt {
             return _builder.hasAvailableEvents()
         }
 
-        public var removedEvents: com.google.protobuf.UInt32Value
+        public var removedEvents: com.google.protobuf.Int64Value
             @JvmName("getRemovedEvents")
             get() = _builder.getRemovedEvents()
             @JvmName("setRemovedEvents")
@@ -203,7 +201,7 @@ public object TrafficUpdateProcessedSummaryKt {
             return _builder.hasRemovedEvents()
         }
 
-        public var addedEvents: com.google.protobuf.UInt32Value
+        public var addedEvents: com.google.protobuf.Int64Value
             @JvmName("getAddedEvents")
             get() = _builder.getAddedEvents()
             @JvmName("setAddedEvents")
@@ -220,7 +218,7 @@ public object TrafficUpdateProcessedSummaryKt {
             return _builder.hasAddedEvents()
         }
 
-        public var updatedEvents: com.google.protobuf.UInt32Value
+        public var updatedEvents: com.google.protobuf.Int64Value
             @JvmName("getUpdatedEvents")
             get() = _builder.getUpdatedEvents()
             @JvmName("setUpdatedEvents")
@@ -237,7 +235,7 @@ public object TrafficUpdateProcessedSummaryKt {
             return _builder.hasUpdatedEvents()
         }
 
-        public var failedEvents: com.google.protobuf.UInt32Value
+        public var failedEvents: com.google.protobuf.Int64Value
             @JvmName("getFailedEvents")
             get() = _builder.getFailedEvents()
             @JvmName("setFailedEvents")
@@ -254,7 +252,7 @@ public object TrafficUpdateProcessedSummaryKt {
             return _builder.hasFailedEvents()
         }
 
-        public var incompleteMapDataEvents: com.google.protobuf.UInt32Value
+        public var incompleteMapDataEvents: com.google.protobuf.Int64Value
             @JvmName("getIncompleteMapDataEvents")
             get() = _builder.getIncompleteMapDataEvents()
             @JvmName("setIncompleteMapDataEvents")
@@ -271,7 +269,7 @@ public object TrafficUpdateProcessedSummaryKt {
             return _builder.hasIncompleteMapDataEvents()
         }
 
-        public var outdatedEvents: com.google.protobuf.UInt32Value
+        public var outdatedEvents: com.google.protobuf.Int64Value
             @JvmName("getOutdatedEvents")
             get() = _builder.getOutdatedEvents()
             @JvmName("setOutdatedEvents")

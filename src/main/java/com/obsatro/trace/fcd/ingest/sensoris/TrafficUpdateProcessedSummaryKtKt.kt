@@ -27,32 +27,32 @@ public val com.obsatro.trace.fcd.ingest.sensoris.TrafficUpdateProcessedSummaryOr
 public val com.obsatro.trace.fcd.ingest.sensoris.TrafficUpdateProcessedSummaryOrBuilder.mapTypeOrNull: com.google.protobuf.StringValue?
   get() = if (hasMapType()) getMapType() else null
 
-public val com.obsatro.trace.fcd.ingest.sensoris.TrafficUpdateProcessedSummaryOrBuilder.decodingTimeOrNull: com.google.protobuf.UInt32Value?
+public val com.obsatro.trace.fcd.ingest.sensoris.TrafficUpdateProcessedSummaryOrBuilder.decodingTimeOrNull: com.google.protobuf.Int64Value?
   get() = if (hasDecodingTime()) getDecodingTime() else null
 
 /**
  * null means the counter was never set, while a non-null value holding 0 means it was set to zero.
  */
-public val com.obsatro.trace.fcd.ingest.sensoris.TrafficUpdateProcessedSummaryOrBuilder.processedEventsOrNull: com.google.protobuf.UInt32Value?
+public val com.obsatro.trace.fcd.ingest.sensoris.TrafficUpdateProcessedSummaryOrBuilder.processedEventsOrNull: com.google.protobuf.Int64Value?
   get() = if (hasProcessedEvents()) getProcessedEvents() else null
 
-public val com.obsatro.trace.fcd.ingest.sensoris.TrafficUpdateProcessedSummaryOrBuilder.availableEventsOrNull: com.google.protobuf.UInt32Value?
+public val com.obsatro.trace.fcd.ingest.sensoris.TrafficUpdateProcessedSummaryOrBuilder.availableEventsOrNull: com.google.protobuf.Int64Value?
   get() = if (hasAvailableEvents()) getAvailableEvents() else null
 
-public val com.obsatro.trace.fcd.ingest.sensoris.TrafficUpdateProcessedSummaryOrBuilder.removedEventsOrNull: com.google.protobuf.UInt32Value?
+public val com.obsatro.trace.fcd.ingest.sensoris.TrafficUpdateProcessedSummaryOrBuilder.removedEventsOrNull: com.google.protobuf.Int64Value?
   get() = if (hasRemovedEvents()) getRemovedEvents() else null
 
-public val com.obsatro.trace.fcd.ingest.sensoris.TrafficUpdateProcessedSummaryOrBuilder.addedEventsOrNull: com.google.protobuf.UInt32Value?
+public val com.obsatro.trace.fcd.ingest.sensoris.TrafficUpdateProcessedSummaryOrBuilder.addedEventsOrNull: com.google.protobuf.Int64Value?
   get() = if (hasAddedEvents()) getAddedEvents() else null
 
-public val com.obsatro.trace.fcd.ingest.sensoris.TrafficUpdateProcessedSummaryOrBuilder.updatedEventsOrNull: com.google.protobuf.UInt32Value?
+public val com.obsatro.trace.fcd.ingest.sensoris.TrafficUpdateProcessedSummaryOrBuilder.updatedEventsOrNull: com.google.protobuf.Int64Value?
   get() = if (hasUpdatedEvents()) getUpdatedEvents() else null
 
-public val com.obsatro.trace.fcd.ingest.sensoris.TrafficUpdateProcessedSummaryOrBuilder.failedEventsOrNull: com.google.protobuf.UInt32Value?
+public val com.obsatro.trace.fcd.ingest.sensoris.TrafficUpdateProcessedSummaryOrBuilder.failedEventsOrNull: com.google.protobuf.Int64Value?
   get() = if (hasFailedEvents()) getFailedEvents() else null
 
-public val com.obsatro.trace.fcd.ingest.sensoris.TrafficUpdateProcessedSummaryOrBuilder.incompleteMapDataEventsOrNull: com.google.protobuf.UInt32Value?
+public val com.obsatro.trace.fcd.ingest.sensoris.TrafficUpdateProcessedSummaryOrBuilder.incompleteMapDataEventsOrNull: com.google.protobuf.Int64Value?
   get() = if (hasIncompleteMapDataEvents()) getIncompleteMapDataEvents() else null
 
-public val com.obsatro.trace.fcd.ingest.sensoris.TrafficUpdateProcessedSummaryOrBuilder.outdatedEventsOrNull: com.google.protobuf.UInt32Value?
+public val com.obsatro.trace.fcd.ingest.sensoris.TrafficUpdateProcessedSummaryOrBuilder.outdatedEventsOrNull: com.google.protobuf.Int64Value?
   get() = if (hasOutdatedEvents()) getOutdatedEvents() else null
