@@ -158,3 +158,56 @@ public object TrafficConditionKt {
     }
   }
 }
+
+/**
+ * `sensoris.v2.TrafficCondition`
+ *
+ * Traffic conditions info
+ * Example usages:
+ * <ul>
+ * <li> Speed limit accelerating </li>
+ * <li> Road narrowing </li>
+ * <li> Short traffic jam ahead due to an accident </li>
+ * <li> Traffic jam forming </li>
+ * <li> Traffic jam resolved </li>
+ *</ul>
+ */
+@kotlin.jvm.JvmName("-initializetrafficCondition")
+public inline fun TrafficCondition(block: org.dranorio.categories.trafficevents.TrafficConditionKt.Dsl.() -> kotlin.Unit): org.dranorio.categories.trafficevents.TrafficCondition =
+  org.dranorio.categories.trafficevents.TrafficConditionKt.Dsl._create(org.dranorio.categories.trafficevents.TrafficCondition.newBuilder()).apply { block() }._build()
+
+/**
+ * Starts from toBuilder(), so fields the block leaves alone keep their current values and the
+ * receiver message itself is never changed.
+ */
+public inline fun org.dranorio.categories.trafficevents.TrafficCondition.copy(block: org.dranorio.categories.trafficevents.TrafficConditionKt.Dsl.() -> kotlin.Unit): org.dranorio.categories.trafficevents.TrafficCondition =
+  org.dranorio.categories.trafficevents.TrafficConditionKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+/**
+ * The plain getter returns a default instance when the field is unset, never null; this maps
+ * "unset" to null so callers can tell the two apart.
+ */
+public val org.dranorio.categories.trafficevents.TrafficConditionOrBuilder.envelopeOrNull: org.dranorio.types.base.EventEnvelope?
+  get() = if (hasEnvelope()) getEnvelope() else null
+
+public val org.dranorio.categories.trafficevents.TrafficConditionOrBuilder.typeAndConfidenceOrNull: org.dranorio.categories.trafficevents.TrafficCondition.TypeAndConfidence?
+  get() = if (hasTypeAndConfidence()) getTypeAndConfidence() else null
+
+/**
+ * Same presence check as envelopeOrNull, so an unset detection status reads as null rather than as
+ * a default instance.
+ */
+public val org.dranorio.categories.trafficevents.TrafficConditionOrBuilder.detectionStatusOrNull: org.dranorio.types.base.EventDetectionStatus?
+  get() = if (hasDetectionStatus()) getDetectionStatus() else null
+
+/**
+ * Copies only the nested message. The result must be assigned back to typeAndConfidence on a
+ * parent copy for the parent to see it.
+ */
+public inline fun org.dranorio.categories.trafficevents.TrafficCondition.TypeAndConfidence.copy(block: org.dranorio.categories.trafficevents.TrafficConditionKt.TypeAndConfidenceKt.Dsl.() -> kotlin.Unit): org.dranorio.categories.trafficevents.TrafficCondition.TypeAndConfidence =
+  org.dranorio.categories.trafficevents.TrafficConditionKt.TypeAndConfidenceKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+/**
+ * Same pattern for the nested message: an unset confidence reads as null, not as a default
+ * Confidence.
+ */
+public val org.dranorio.categories.trafficevents.TrafficCondition.TypeAndConfidenceOrBuilder.confidenceOrNull: org.dranorio.types.base.Confidence?
+  get() = if (hasConfidence()) getConfidence() else null

@@ -32,35 +32,35 @@ object JobStatusMessageKt {
          * A new HorizonPath is made from the builder's current extension list on every read. The
          * add, set and clear extensions below ignore their receiver and change the builder itself.
          */
-        val extension: HorizonPath
+        val extension: HorizonPath<com.google.protobuf.Any, ExtensionProxy>
             get() = HorizonPath(_builder.getExtensionList())
         /**
          * @param value The extension to add.
          */
         @kotlin.jvm.JvmSynthetic
         @kotlin.jvm.JvmName("addExtension")
-        fun HorizonPath.add(value: com.google.protobuf.Any) {
+        fun HorizonPath<com.google.protobuf.Any, ExtensionProxy>.add(value: com.google.protobuf.Any) {
             _builder.addExtension(value)
         }/**
          * @param value The extension to add.
          */
         @kotlin.jvm.JvmSynthetic
         @kotlin.jvm.JvmName("plusAssignExtension")
-        inline operator fun HorizonPath.plusAssign(value: com.google.protobuf.Any) {
+        inline operator fun HorizonPath<com.google.protobuf.Any, ExtensionProxy>.plusAssign(value: com.google.protobuf.Any) {
             add(value)
         }/**
          * @param values The extension to add.
          */
         @kotlin.jvm.JvmSynthetic
         @kotlin.jvm.JvmName("addAllExtension")
-        fun HorizonPath.addAll(values: kotlin.collections.Iterable<com.google.protobuf.Any>) {
+        fun HorizonPath<com.google.protobuf.Any, ExtensionProxy>.addAll(values: kotlin.collections.Iterable<com.google.protobuf.Any>) {
             _builder.addAllExtension(values)
         }/**
          * @param values The extension to add.
          */
         @kotlin.jvm.JvmSynthetic
         @kotlin.jvm.JvmName("plusAssignAllExtension")
-        inline operator fun HorizonPath.plusAssign(values: kotlin.collections.Iterable<com.google.protobuf.Any>) {
+        inline operator fun HorizonPath<com.google.protobuf.Any, ExtensionProxy>.plusAssign(values: kotlin.collections.Iterable<com.google.protobuf.Any>) {
             addAll(values)
         }/**
          * @param index The index to set the extension at.
@@ -68,14 +68,14 @@ object JobStatusMessageKt {
          */
         @kotlin.jvm.JvmSynthetic
         @kotlin.jvm.JvmName("setExtension")
-        operator fun HorizonPath.set(index: kotlin.Int, value: com.google.protobuf.Any) {
+        operator fun HorizonPath<com.google.protobuf.Any, ExtensionProxy>.set(index: kotlin.Int, value: com.google.protobuf.Any) {
             // Replaces an existing element only. An index outside the current list size throws
             // instead of growing the list.
             _builder.setExtension(index, value)
         }
         @kotlin.jvm.JvmSynthetic
         @kotlin.jvm.JvmName("clearExtension")
-        fun HorizonPath.clear() {
+        fun HorizonPath<com.google.protobuf.Any, ExtensionProxy>.clear() {
             // Removes every extension, leaving an empty list.
             _builder.clearExtension()
         }

@@ -94,28 +94,28 @@ object AbsoluteInt64HistogramKt {
          * Rebuilt from the builder's current bin list on each read. The operators below change the
          * builder, not the HorizonPath receiver.
          */
-        val bin: HorizonPath
+        val bin: HorizonPath<org.dranorio.types.base.AbsoluteInt64Histogram.Bin, BinProxy>
             get() = HorizonPath(_builder.getBinList())
         /**
          * @param value The bin to add.
          */
         @kotlin.jvm.JvmSynthetic
         @kotlin.jvm.JvmName("addBin")
-        fun HorizonPath.add(value: org.dranorio.types.base.AbsoluteInt64Histogram.Bin) {
+        fun HorizonPath<org.dranorio.types.base.AbsoluteInt64Histogram.Bin, BinProxy>.add(value: org.dranorio.types.base.AbsoluteInt64Histogram.Bin) {
             _builder.addBin(value)
         }/**
          * @param value The bin to add.
          */
         @kotlin.jvm.JvmSynthetic
         @kotlin.jvm.JvmName("plusAssignBin")
-        inline operator fun HorizonPath.plusAssign(value: org.dranorio.types.base.AbsoluteInt64Histogram.Bin) {
+        inline operator fun HorizonPath<org.dranorio.types.base.AbsoluteInt64Histogram.Bin, BinProxy>.plusAssign(value: org.dranorio.types.base.AbsoluteInt64Histogram.Bin) {
             add(value)
         }/**
          * @param values The bin to add.
          */
         @kotlin.jvm.JvmSynthetic
         @kotlin.jvm.JvmName("addAllBin")
-        fun HorizonPath.addAll(values: kotlin.collections.Iterable<org.dranorio.types.base.AbsoluteInt64Histogram.Bin>) {
+        fun HorizonPath<org.dranorio.types.base.AbsoluteInt64Histogram.Bin, BinProxy>.addAll(values: kotlin.collections.Iterable<org.dranorio.types.base.AbsoluteInt64Histogram.Bin>) {
             // Appends after the existing bins in iteration order. An empty iterable changes
             // nothing.
             _builder.addAllBin(values)
@@ -124,7 +124,7 @@ object AbsoluteInt64HistogramKt {
          */
         @kotlin.jvm.JvmSynthetic
         @kotlin.jvm.JvmName("plusAssignAllBin")
-        inline operator fun HorizonPath.plusAssign(values: kotlin.collections.Iterable<org.dranorio.types.base.AbsoluteInt64Histogram.Bin>) {
+        inline operator fun HorizonPath<org.dranorio.types.base.AbsoluteInt64Histogram.Bin, BinProxy>.plusAssign(values: kotlin.collections.Iterable<org.dranorio.types.base.AbsoluteInt64Histogram.Bin>) {
             addAll(values)
         }/**
          * @param index The index to set the bin at.
@@ -132,13 +132,13 @@ object AbsoluteInt64HistogramKt {
          */
         @kotlin.jvm.JvmSynthetic
         @kotlin.jvm.JvmName("setBin")
-        operator fun HorizonPath.set(index: kotlin.Int, value: org.dranorio.types.base.AbsoluteInt64Histogram.Bin) {
+        operator fun HorizonPath<org.dranorio.types.base.AbsoluteInt64Histogram.Bin, BinProxy>.set(index: kotlin.Int, value: org.dranorio.types.base.AbsoluteInt64Histogram.Bin) {
             // Replaces an existing bin only. An index past the end throws instead of appending.
             _builder.setBin(index, value)
         }
         @kotlin.jvm.JvmSynthetic
         @kotlin.jvm.JvmName("clearBin")
-        fun HorizonPath.clear() {
+        fun HorizonPath<org.dranorio.types.base.AbsoluteInt64Histogram.Bin, BinProxy>.clear() {
             _builder.clearBin()
         }
 

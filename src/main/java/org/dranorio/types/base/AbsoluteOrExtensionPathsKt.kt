@@ -34,20 +34,20 @@ public object AbsoluteOrExtensionPathsKt {
     /**
      * A repeated field that is allowed to be either paths or extension paths.
      */
-    public val path: HorizonPath<org.dranorio.types.base.AbsoluteOrExtensionPath>
+    public val path: HorizonPath<org.dranorio.types.base.AbsoluteOrExtensionPath, PathProxy>
       /**
        * Re-reads _builder.pathList on every access, so it reflects adds and clears made earlier in
        * the block.
        */
       @JvmName("getPath")
-      get() = HorizonPath<org.dranorio.types.base.AbsoluteOrExtensionPath>(_builder.pathList)
+      get() = HorizonPath(_builder.pathList)
 
     /**
      * A repeated field that is allowed to be either paths or extension paths.
      * @param values The values to add to the list.
      */
     @JvmName("addAllPath")
-    public fun HorizonPath<org.dranorio.types.base.AbsoluteOrExtensionPath>.addAll(values: kotlin.collections.Iterable<org.dranorio.types.base.AbsoluteOrExtensionPath>) {
+    public fun HorizonPath<org.dranorio.types.base.AbsoluteOrExtensionPath, PathProxy>.addAll(values: kotlin.collections.Iterable<org.dranorio.types.base.AbsoluteOrExtensionPath>) {
       // Appends in iteration order after any existing entries; an empty iterable leaves the list
       // unchanged.
       _builder.addAllPath(values)
@@ -59,7 +59,7 @@ public object AbsoluteOrExtensionPathsKt {
      */
     @kotlin.jvm.JvmSynthetic
     @JvmName("plusAssignAllPath")
-    public inline operator fun HorizonPath<org.dranorio.types.base.AbsoluteOrExtensionPath>.plusAssign(values: kotlin.collections.Iterable<org.dranorio.types.base.AbsoluteOrExtensionPath>) {
+    public inline operator fun HorizonPath<org.dranorio.types.base.AbsoluteOrExtensionPath, PathProxy>.plusAssign(values: kotlin.collections.Iterable<org.dranorio.types.base.AbsoluteOrExtensionPath>) {
       // Delegates to addAll, so path += values and addAll behave the same.
       addAll(values)
     }
@@ -69,7 +69,7 @@ public object AbsoluteOrExtensionPathsKt {
      * @param value The value to add.
      */
     @JvmName("addPath")
-    public fun HorizonPath<org.dranorio.types.base.AbsoluteOrExtensionPath>.add(value: org.dranorio.types.base.AbsoluteOrExtensionPath) {
+    public fun HorizonPath<org.dranorio.types.base.AbsoluteOrExtensionPath, PathProxy>.add(value: org.dranorio.types.base.AbsoluteOrExtensionPath) {
       _builder.addPath(value)
     }
 
@@ -79,7 +79,7 @@ public object AbsoluteOrExtensionPathsKt {
      */
     @kotlin.jvm.JvmSynthetic
     @JvmName("plusAssignPath")
-    public inline operator fun HorizonPath<org.dranorio.types.base.AbsoluteOrExtensionPath>.plusAssign(value: org.dranorio.types.base.AbsoluteOrExtensionPath) {
+    public inline operator fun HorizonPath<org.dranorio.types.base.AbsoluteOrExtensionPath, PathProxy>.plusAssign(value: org.dranorio.types.base.AbsoluteOrExtensionPath) {
       add(value)
     }
 
@@ -87,7 +87,7 @@ public object AbsoluteOrExtensionPathsKt {
      * A repeated field that is allowed to be either paths or extension paths.
      */
     @JvmName("clearPath")
-    public fun HorizonPath<org.dranorio.types.base.AbsoluteOrExtensionPath>.clear() {
+    public fun HorizonPath<org.dranorio.types.base.AbsoluteOrExtensionPath, PathProxy>.clear() {
       // Empties the whole repeated field, not just entries added in this block; inside copy() that
       // drops the source's paths too.
       _builder.clearPath()
@@ -99,7 +99,7 @@ public object AbsoluteOrExtensionPathsKt {
      * @param value The value to set.
      */
     @JvmName("setPath")
-    public operator fun HorizonPath<org.dranorio.types.base.AbsoluteOrExtensionPath>.set(index: kotlin.Int, value: org.dranorio.types.base.AbsoluteOrExtensionPath) {
+    public operator fun HorizonPath<org.dranorio.types.base.AbsoluteOrExtensionPath, PathProxy>.set(index: kotlin.Int, value: org.dranorio.types.base.AbsoluteOrExtensionPath) {
       // Overwrites an existing entry and never grows the list; the index must already exist in the
       // builder.
       _builder.setPath(index, value)

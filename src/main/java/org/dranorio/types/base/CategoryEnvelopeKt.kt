@@ -30,19 +30,19 @@ public object CategoryEnvelopeKt {
     /**
      * A list of extension objects.
      */
-    public val extension: HorizonPath<com.google.protobuf.Any>
+    public val extension: HorizonPath<com.google.protobuf.Any, ExtensionProxy>
       /**
        * Built again from extensionList on each read, so it sees earlier changes in the same block.
        */
       @JvmName("getExtension")
-      get() = HorizonPath<com.google.protobuf.Any>(_builder.extensionList)
+      get() = HorizonPath(_builder.extensionList)
 
     /**
      * A list of extension objects.
      * @param values The values to add to the list.
      */
     @JvmName("addAllExtension")
-    public fun HorizonPath<com.google.protobuf.Any>.addAll(values: kotlin.collections.Iterable<com.google.protobuf.Any>) {
+    public fun HorizonPath<com.google.protobuf.Any, ExtensionProxy>.addAll(values: kotlin.collections.Iterable<com.google.protobuf.Any>) {
       // Keeps input order and appends after entries already present, including those carried over
       // by copy().
       _builder.addAllExtension(values)
@@ -54,7 +54,7 @@ public object CategoryEnvelopeKt {
      */
     @kotlin.jvm.JvmSynthetic
     @JvmName("plusAssignAllExtension")
-    public inline operator fun HorizonPath<com.google.protobuf.Any>.plusAssign(values: kotlin.collections.Iterable<com.google.protobuf.Any>) {
+    public inline operator fun HorizonPath<com.google.protobuf.Any, ExtensionProxy>.plusAssign(values: kotlin.collections.Iterable<com.google.protobuf.Any>) {
       addAll(values)
     }
 
@@ -63,7 +63,7 @@ public object CategoryEnvelopeKt {
      * @param value The value to add.
      */
     @JvmName("addExtension")
-    public fun HorizonPath<com.google.protobuf.Any>.add(value: com.google.protobuf.Any) {
+    public fun HorizonPath<com.google.protobuf.Any, ExtensionProxy>.add(value: com.google.protobuf.Any) {
       _builder.addExtension(value)
     }
 
@@ -73,7 +73,7 @@ public object CategoryEnvelopeKt {
      */
     @kotlin.jvm.JvmSynthetic
     @JvmName("plusAssignExtension")
-    public inline operator fun HorizonPath<com.google.protobuf.Any>.plusAssign(value: com.google.protobuf.Any) {
+    public inline operator fun HorizonPath<com.google.protobuf.Any, ExtensionProxy>.plusAssign(value: com.google.protobuf.Any) {
       add(value)
     }
 
@@ -81,7 +81,7 @@ public object CategoryEnvelopeKt {
      * A list of extension objects.
      */
     @JvmName("clearExtension")
-    public fun HorizonPath<com.google.protobuf.Any>.clear() {
+    public fun HorizonPath<com.google.protobuf.Any, ExtensionProxy>.clear() {
       // Removes every extension, including ones taken from the message passed to copy().
       _builder.clearExtension()
     }
@@ -92,7 +92,7 @@ public object CategoryEnvelopeKt {
      * @param value The value to set.
      */
     @JvmName("setExtension")
-    public operator fun HorizonPath<com.google.protobuf.Any>.set(index: kotlin.Int, value: com.google.protobuf.Any) {
+    public operator fun HorizonPath<com.google.protobuf.Any, ExtensionProxy>.set(index: kotlin.Int, value: com.google.protobuf.Any) {
       // The index must point at an existing entry; this replaces it and never extends the list.
       _builder.setExtension(index, value)
     }

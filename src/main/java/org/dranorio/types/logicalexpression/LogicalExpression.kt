@@ -63,36 +63,36 @@ object LogicalExpressionKt {
     // Read view over the builder's extension list. Adding, replacing and clearing go through the
     // member extension functions below, which need this Dsl as receiver and so can only be called
     // inside a build block.
-    public val extension: HorizonPath<Any>
+    public val extension: HorizonPath<Any, ExtensionProxy>
       get() = HorizonPath(_builder.getExtensionList())
 
-    public fun HorizonPath<Any>.addExtension(value: Any) {
+    public fun HorizonPath<Any, ExtensionProxy>.addExtension(value: Any) {
       _builder.addExtension(value)
     }
 
-    // Two plusAssign operators on HorizonPath (this one and the one for operand) erase to the same
+    // Two plusAssign operators on HorizonPath<Any, ExtensionProxy> (this one and the one for operand) erase to the same
     // JVM signature. A distinct JvmName keeps them from clashing.
     @kotlin.jvm.JvmName("plusAssignExtension")
-    inline operator fun HorizonPath<Any>.plusAssign(value: Any) {
+    inline operator fun HorizonPath<Any, ExtensionProxy>.plusAssign(value: Any) {
       addExtension(value)
     }
 
     // The index must already exist in the extension list. This replaces an element; it does not
     // grow the list.
-    public fun HorizonPath<Any>.setExtension(index: kotlin.Int, value: Any) {
+    public fun HorizonPath<Any, ExtensionProxy>.setExtension(index: kotlin.Int, value: Any) {
       _builder.setExtension(index, value)
     }
 
-    public fun HorizonPath<Any>.addAllExtension(values: kotlin.collections.Iterable<Any>) {
+    public fun HorizonPath<Any, ExtensionProxy>.addAllExtension(values: kotlin.collections.Iterable<Any>) {
       _builder.addAllExtension(values)
     }
 
     @kotlin.jvm.JvmName("plusAssignAllExtension")
-    inline operator fun HorizonPath<Any>.plusAssign(values: kotlin.collections.Iterable<Any>) {
+    inline operator fun HorizonPath<Any, ExtensionProxy>.plusAssign(values: kotlin.collections.Iterable<Any>) {
       addAllExtension(values)
     }
 
-    public fun HorizonPath<Any>.clearExtension() {
+    public fun HorizonPath<Any, ExtensionProxy>.clearExtension() {
       _builder.clearExtension()
     }
 
@@ -116,34 +116,34 @@ object LogicalExpressionKt {
 
     // Child operands of this expression, kept in insertion order. An empty list is legal at build
     // time, because nothing here checks the count against operator.
-    public val operand: HorizonPath<org.dranorio.types.logicalexpression.LogicalExpression.LogicalOperand>
+    public val operand: HorizonPath<org.dranorio.types.logicalexpression.LogicalExpression.LogicalOperand, OperandProxy>
       get() = HorizonPath(_builder.getOperandList())
 
-    public fun HorizonPath<org.dranorio.types.logicalexpression.LogicalExpression.LogicalOperand>.addOperand(value: org.dranorio.types.logicalexpression.LogicalExpression.LogicalOperand) {
+    public fun HorizonPath<org.dranorio.types.logicalexpression.LogicalExpression.LogicalOperand, OperandProxy>.addOperand(value: org.dranorio.types.logicalexpression.LogicalExpression.LogicalOperand) {
       _builder.addOperand(value)
     }
 
     @kotlin.jvm.JvmName("plusAssignOperand")
-    inline operator fun HorizonPath<org.dranorio.types.logicalexpression.LogicalExpression.LogicalOperand>.plusAssign(value: org.dranorio.types.logicalexpression.LogicalExpression.LogicalOperand) {
+    inline operator fun HorizonPath<org.dranorio.types.logicalexpression.LogicalExpression.LogicalOperand, OperandProxy>.plusAssign(value: org.dranorio.types.logicalexpression.LogicalExpression.LogicalOperand) {
       addOperand(value)
     }
 
     // Replaces the operand at an existing index. An index at or past the current size is rejected
     // by the builder.
-    public fun HorizonPath<org.dranorio.types.logicalexpression.LogicalExpression.LogicalOperand>.setOperand(index: kotlin.Int, value: org.dranorio.types.logicalexpression.LogicalExpression.LogicalOperand) {
+    public fun HorizonPath<org.dranorio.types.logicalexpression.LogicalExpression.LogicalOperand, OperandProxy>.setOperand(index: kotlin.Int, value: org.dranorio.types.logicalexpression.LogicalExpression.LogicalOperand) {
       _builder.setOperand(index, value)
     }
 
-    public fun HorizonPath<org.dranorio.types.logicalexpression.LogicalExpression.LogicalOperand>.addAllOperand(values: kotlin.collections.Iterable<org.dranorio.types.logicalexpression.LogicalExpression.LogicalOperand>) {
+    public fun HorizonPath<org.dranorio.types.logicalexpression.LogicalExpression.LogicalOperand, OperandProxy>.addAllOperand(values: kotlin.collections.Iterable<org.dranorio.types.logicalexpression.LogicalExpression.LogicalOperand>) {
       _builder.addAllOperand(values)
     }
 
     @kotlin.jvm.JvmName("plusAssignAllOperand")
-    inline operator fun HorizonPath<org.dranorio.types.logicalexpression.LogicalExpression.LogicalOperand>.plusAssign(values: kotlin.collections.Iterable<org.dranorio.types.logicalexpression.LogicalExpression.LogicalOperand>) {
+    inline operator fun HorizonPath<org.dranorio.types.logicalexpression.LogicalExpression.LogicalOperand, OperandProxy>.plusAssign(values: kotlin.collections.Iterable<org.dranorio.types.logicalexpression.LogicalExpression.LogicalOperand>) {
       addAllOperand(values)
     }
 
-    public fun HorizonPath<org.dranorio.types.logicalexpression.LogicalExpression.LogicalOperand>.clearOperand() {
+    public fun HorizonPath<org.dranorio.types.logicalexpression.LogicalExpression.LogicalOperand, OperandProxy>.clearOperand() {
       _builder.clearOperand()
     }
 
@@ -256,32 +256,32 @@ object LogicalExpressionKt {
          */
         public class ExtensionProxy private constructor() : DslProxy()
 
-        public val extension: HorizonPath<Any>
+        public val extension: HorizonPath<Any, ExtensionProxy>
           get() = HorizonPath(_builder.getExtensionList())
 
-        public fun HorizonPath<Any>.addExtension(value: Any) {
+        public fun HorizonPath<Any, ExtensionProxy>.addExtension(value: Any) {
           _builder.addExtension(value)
         }
 
         @kotlin.jvm.JvmName("plusAssignExtension")
-        inline operator fun HorizonPath<Any>.plusAssign(value: Any) {
+        inline operator fun HorizonPath<Any, ExtensionProxy>.plusAssign(value: Any) {
           addExtension(value)
         }
 
-        public fun HorizonPath<Any>.setExtension(index: kotlin.Int, value: Any) {
+        public fun HorizonPath<Any, ExtensionProxy>.setExtension(index: kotlin.Int, value: Any) {
           _builder.setExtension(index, value)
         }
 
-        public fun HorizonPath<Any>.addAllExtension(values: kotlin.collections.Iterable<Any>) {
+        public fun HorizonPath<Any, ExtensionProxy>.addAllExtension(values: kotlin.collections.Iterable<Any>) {
           _builder.addAllExtension(values)
         }
 
         @kotlin.jvm.JvmName("plusAssignAllExtension")
-        inline operator fun HorizonPath<Any>.plusAssign(values: kotlin.collections.Iterable<Any>) {
+        inline operator fun HorizonPath<Any, ExtensionProxy>.plusAssign(values: kotlin.collections.Iterable<Any>) {
           addAllExtension(values)
         }
 
-        public fun HorizonPath<Any>.clearExtension() {
+        public fun HorizonPath<Any, ExtensionProxy>.clearExtension() {
           _builder.clearExtension()
         }
 
@@ -369,32 +369,32 @@ object LogicalExpressionKt {
            */
           public class ExtensionProxy private constructor() : DslProxy()
 
-          public val extension: HorizonPath<Any>
+          public val extension: HorizonPath<Any, ExtensionProxy>
             get() = HorizonPath(_builder.getExtensionList())
 
-          public fun HorizonPath<Any>.addExtension(value: Any) {
+          public fun HorizonPath<Any, ExtensionProxy>.addExtension(value: Any) {
             _builder.addExtension(value)
           }
 
           @kotlin.jvm.JvmName("plusAssignExtension")
-          inline operator fun HorizonPath<Any>.plusAssign(value: Any) {
+          inline operator fun HorizonPath<Any, ExtensionProxy>.plusAssign(value: Any) {
             addExtension(value)
           }
 
-          public fun HorizonPath<Any>.setExtension(index: kotlin.Int, value: Any) {
+          public fun HorizonPath<Any, ExtensionProxy>.setExtension(index: kotlin.Int, value: Any) {
             _builder.setExtension(index, value)
           }
 
-          public fun HorizonPath<Any>.addAllExtension(values: kotlin.collections.Iterable<Any>) {
+          public fun HorizonPath<Any, ExtensionProxy>.addAllExtension(values: kotlin.collections.Iterable<Any>) {
             _builder.addAllExtension(values)
           }
 
           @kotlin.jvm.JvmName("plusAssignAllExtension")
-          inline operator fun HorizonPath<Any>.plusAssign(values: kotlin.collections.Iterable<Any>) {
+          inline operator fun HorizonPath<Any, ExtensionProxy>.plusAssign(values: kotlin.collections.Iterable<Any>) {
             addAllExtension(values)
           }
 
-          public fun HorizonPath<Any>.clearExtension() {
+          public fun HorizonPath<Any, ExtensionProxy>.clearExtension() {
             _builder.clearExtension()
           }
 
@@ -524,32 +524,32 @@ object LogicalExpressionKt {
              */
             public class ExtensionProxy private constructor() : DslProxy()
 
-            public val extension: HorizonPath<Any>
+            public val extension: HorizonPath<Any, ExtensionProxy>
               get() = HorizonPath(_builder.getExtensionList())
 
-            public fun HorizonPath<Any>.addExtension(value: Any) {
+            public fun HorizonPath<Any, ExtensionProxy>.addExtension(value: Any) {
               _builder.addExtension(value)
             }
 
             @kotlin.jvm.JvmName("plusAssignExtension")
-            inline operator fun HorizonPath<Any>.plusAssign(value: Any) {
+            inline operator fun HorizonPath<Any, ExtensionProxy>.plusAssign(value: Any) {
               addExtension(value)
             }
 
-            public fun HorizonPath<Any>.setExtension(index: kotlin.Int, value: Any) {
+            public fun HorizonPath<Any, ExtensionProxy>.setExtension(index: kotlin.Int, value: Any) {
               _builder.setExtension(index, value)
             }
 
-            public fun HorizonPath<Any>.addAllExtension(values: kotlin.collections.Iterable<Any>) {
+            public fun HorizonPath<Any, ExtensionProxy>.addAllExtension(values: kotlin.collections.Iterable<Any>) {
               _builder.addAllExtension(values)
             }
 
             @kotlin.jvm.JvmName("plusAssignAllExtension")
-            inline operator fun HorizonPath<Any>.plusAssign(values: kotlin.collections.Iterable<Any>) {
+            inline operator fun HorizonPath<Any, ExtensionProxy>.plusAssign(values: kotlin.collections.Iterable<Any>) {
               addAllExtension(values)
             }
 
-            public fun HorizonPath<Any>.clearExtension() {
+            public fun HorizonPath<Any, ExtensionProxy>.clearExtension() {
               _builder.clearExtension()
             }
 
@@ -604,32 +604,32 @@ object LogicalExpressionKt {
        */
       public class ExtensionProxy private constructor() : DslProxy()
 
-      public val extension: HorizonPath<Any>
+      public val extension: HorizonPath<Any, ExtensionProxy>
         get() = HorizonPath(_builder.getExtensionList())
 
-      public fun HorizonPath<Any>.addExtension(value: Any) {
+      public fun HorizonPath<Any, ExtensionProxy>.addExtension(value: Any) {
         _builder.addExtension(value)
       }
 
       @kotlin.jvm.JvmName("plusAssignExtension")
-      inline operator fun HorizonPath<Any>.plusAssign(value: Any) {
+      inline operator fun HorizonPath<Any, ExtensionProxy>.plusAssign(value: Any) {
         addExtension(value)
       }
 
-      public fun HorizonPath<Any>.setExtension(index: kotlin.Int, value: Any) {
+      public fun HorizonPath<Any, ExtensionProxy>.setExtension(index: kotlin.Int, value: Any) {
         _builder.setExtension(index, value)
       }
 
-      public fun HorizonPath<Any>.addAllExtension(values: kotlin.collections.Iterable<Any>) {
+      public fun HorizonPath<Any, ExtensionProxy>.addAllExtension(values: kotlin.collections.Iterable<Any>) {
         _builder.addAllExtension(values)
       }
 
       @kotlin.jvm.JvmName("plusAssignAllExtension")
-      inline operator fun HorizonPath<Any>.plusAssign(values: kotlin.collections.Iterable<Any>) {
+      inline operator fun HorizonPath<Any, ExtensionProxy>.plusAssign(values: kotlin.collections.Iterable<Any>) {
         addAllExtension(values)
       }
 
-      public fun HorizonPath<Any>.clearExtension() {
+      public fun HorizonPath<Any, ExtensionProxy>.clearExtension() {
         _builder.clearExtension()
       }
 

@@ -60,7 +60,7 @@ object PositionAndAccuracyKt {
 
         // Each read builds a new HorizonPath around the builder's current extension list. Use it
         // as a receiver for the operators below rather than holding onto it.
-        val extension: HorizonPath
+        val extension: HorizonPath<Any, ExtensionProxy>
             get() = HorizonPath(_builder.extensionList)
 
         // An unset message field reads as its default instance, never null. Use the matching has
@@ -147,10 +147,10 @@ object PositionAndAccuracyKt {
             _builder.clearGeographicWgs84()
         }
 
-        // The HorizonPath receiver only scopes the call inside this DSL. The builder's whole
+        // The HorizonPath<Any, ExtensionProxy> receiver only scopes the call inside this DSL. The builder's whole
         // extension list is emptied, whatever wrapper it is called on.
         @JvmName("clearExtension")
-        fun HorizonPath.clear() {
+        fun HorizonPath<Any, ExtensionProxy>.clear() {
             _builder.clearExtension()
         }
 
@@ -174,34 +174,34 @@ object PositionAndAccuracyKt {
             _builder.clearStdDev()
         }
 
-        // The distinct JVM names keep these HorizonPath extensions from clashing in bytecode with
+        // The distinct JVM names keep these HorizonPath<Any, ExtensionProxy> extensions from clashing in bytecode with
         // one another or with other receivers' add and set.
         @JvmName("addExtension")
-        fun HorizonPath.add(`value`: Any) {
+        fun HorizonPath<Any, ExtensionProxy>.add(`value`: Any) {
             _builder.addExtension(value)
         }
 
         @JvmName("addAllExtension")
-        fun HorizonPath.addAll(values: Iterable<Any>) {
+        fun HorizonPath<Any, ExtensionProxy>.addAll(values: Iterable<Any>) {
             _builder.addAllExtension(values)
         }
 
         // Lets `extension += v` append one element, going through add.
         @JvmName("plusAssignExtension")
-        operator fun HorizonPath.plusAssign(`value`: Any) {
+        operator fun HorizonPath<Any, ExtensionProxy>.plusAssign(`value`: Any) {
             add(value)
         }
 
         // The Iterable overload of `+=`, appending every element in iteration order.
         @JvmName("plusAssignAllExtension")
-        operator fun HorizonPath.plusAssign(values: Iterable<Any>) {
+        operator fun HorizonPath<Any, ExtensionProxy>.plusAssign(values: Iterable<Any>) {
             addAll(values)
         }
 
         // Replaces an existing element and never appends. The index must lie in 0 until the list
         // size, otherwise the builder throws.
         @JvmName("setExtension")
-        operator fun HorizonPath.set(index: Int, `value`: Any) {
+        operator fun HorizonPath<Any, ExtensionProxy>.set(index: Int, `value`: Any) {
             _builder.setExtension(index, value)
         }
 

@@ -65,27 +65,27 @@ public object RectangleAndAccuracyKt {
      * Wraps the builder's current extension list on each read; changes go through the functions
      * below, which take this as receiver.
      */
-    public val extension: HorizonPath
+    public val extension: HorizonPath<Any, ExtensionProxy>
       @kotlin.jvm.JvmSynthetic
       get() = HorizonPath(_builder.getExtensionList())
     @kotlin.jvm.JvmName("addExtension")
-    public fun HorizonPath.addExtension(value: Any) {
+    public fun HorizonPath<Any, ExtensionProxy>.addExtension(value: Any) {
       _builder.addExtension(value)
     }
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignExtension")
-    public inline operator fun HorizonPath.plusAssign(value: Any) {
+    public inline operator fun HorizonPath<Any, ExtensionProxy>.plusAssign(value: Any) {
       // Delegates to addExtension so both forms behave the same.
       addExtension(value)
     }
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addAllExtension")
-    public fun HorizonPath.addAllExtension(values: kotlin.collections.Iterable<Any>) {
+    public fun HorizonPath<Any, ExtensionProxy>.addAllExtension(values: kotlin.collections.Iterable<Any>) {
       _builder.addAllExtension(values)
     }
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllExtension")
-    public inline operator fun HorizonPath.plusAssign(values: kotlin.collections.Iterable<Any>) {
+    public inline operator fun HorizonPath<Any, ExtensionProxy>.plusAssign(values: kotlin.collections.Iterable<Any>) {
       addAllExtension(values)
     }
     /**
@@ -93,13 +93,13 @@ public object RectangleAndAccuracyKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("setExtension")
-    public operator fun HorizonPath.set(index: kotlin.Int, value: Any) {
+    public operator fun HorizonPath<Any, ExtensionProxy>.set(index: kotlin.Int, value: Any) {
       _builder.setExtension(index, value)
     }
 
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("clearExtension")
-    public fun HorizonPath.clearExtension() {
+    public fun HorizonPath<Any, ExtensionProxy>.clearExtension() {
       _builder.clearExtension()
     }
 

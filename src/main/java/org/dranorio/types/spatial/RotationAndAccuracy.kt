@@ -179,7 +179,7 @@ public object RotationAndAccuracyKt {
 
     // Each read wraps the builder's current extension list in a new `HorizonPath`. The functions
     // below use it only as a receiver and mutate the builder directly, not the wrapper.
-    public val extension: HorizonPath
+    public val extension: HorizonPath<Any, ExtensionProxy>
       @JvmSynthetic
       get() = HorizonPath(_builder.getExtensionList())
 
@@ -188,37 +188,37 @@ public object RotationAndAccuracyKt {
     // The JVM names carry the field name so each repeated-field operator keeps its own distinct
     // signature.
     @kotlin.jvm.JvmName("addExtension")
-    public fun HorizonPath.add(value: Any) {
+    public fun HorizonPath<Any, ExtensionProxy>.add(value: Any) {
       _builder.addExtension(value)
     }
 
     // Same effect as `add`, so `extension += value` appends one element.
     @kotlin.jvm.JvmName("plusAssignExtension")
-    public operator fun HorizonPath.plusAssign(value: Any) {
+    public operator fun HorizonPath<Any, ExtensionProxy>.plusAssign(value: Any) {
       add(value)
     }
 
     // Appends in iteration order after any elements already present.
     @kotlin.jvm.JvmName("addAllExtension")
-    public fun HorizonPath.addAll(values: Iterable<Any>) {
+    public fun HorizonPath<Any, ExtensionProxy>.addAll(values: Iterable<Any>) {
       _builder.addAllExtension(values)
     }
 
     @kotlin.jvm.JvmName("plusAssignAllExtension")
-    public operator fun HorizonPath.plusAssign(values: Iterable<Any>) {
+    public operator fun HorizonPath<Any, ExtensionProxy>.plusAssign(values: Iterable<Any>) {
       addAll(values)
     }
 
     // Replaces an existing element only. An index outside the current list size fails in the
     // builder rather than growing the list.
     @kotlin.jvm.JvmName("setExtension")
-    public operator fun HorizonPath.set(index: Int, value: Any) {
+    public operator fun HorizonPath<Any, ExtensionProxy>.set(index: Int, value: Any) {
       _builder.setExtension(index, value)
     }
 
     // Removes every extension element, including those added earlier in the same block.
     @kotlin.jvm.JvmName("clearExtension")
-    public fun HorizonPath.clear() {
+    public fun HorizonPath<Any, ExtensionProxy>.clear() {
       _builder.clearExtension()
     }
 

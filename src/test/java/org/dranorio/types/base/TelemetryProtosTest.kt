@@ -4,7 +4,10 @@ import com.google.protobuf.ByteString
 import com.google.protobuf.Int64Value
 import com.obsatro.trace.fcd.ingest.parsers.FCDSequence
 import com.obsatro.trace.fcd.ingest.parsers.fCDContainer
+import com.obsatro.trace.fcd.ingest.sensoris.ApplicationAnalytics
+import com.obsatro.trace.fcd.ingest.sensoris.ApplicationAnalyticsKt
 import com.obsatro.trace.fcd.ingest.sensoris.MetricsBundle
+import com.obsatro.trace.fcd.ingest.sensoris.applicationAnalytics
 import com.obsatro.trace.fcd.ingest.sensoris.metricsBundle
 import org.dranorio.categories.weather.AtmosphereCondition
 import org.dranorio.categories.weather.atmosphereCondition
@@ -69,5 +72,28 @@ class TelemetryProtosTest {
   fun fcdContainerRoundTrips() {
     val msg = fCDContainer { data = ByteString.copyFromUtf8("trace") }
     assertEquals(msg, FCDSequence.FCDContainer.parseFrom(msg.toByteArray()))
+  }
+
+  @Test
+  fun analyticsEntryChoicesKeepLastFieldAcrossRoundTrip() {
+    val msg = applicationAnalytics {
+      utcMillis = 1_700_000_000_000
+      entry = ApplicationAnalyticsKt.analyticEntry {
+        categoryString = "routing"
+        nameString = "planned"
+        values += ApplicationAnalyticsKt.AnalyticEntryKt.keyValue {
+          keyString = "legs"
+          valueDouble = 2.5
+          valueInt = 3 // same choice as valueDouble: replaces it
+        }
+      }
+    }
+    val back = ApplicationAnalytics.parseFrom(msg.toByteArray())
+    assertEquals(msg, back)
+    val kv = back.entry.getValues(0)
+    assertEquals(ApplicationAnalytics.AnalyticEntry.KeyValue.ValueChoiceCase.VALUEINT, kv.valueChoiceCase)
+    assertFalse(kv.hasValueDouble())
+    assertEquals(ApplicationAnalytics.AnalyticEntry.SACategoryCase.CATEGORYSTRING, back.entry.saCategoryCase)
+    assertEquals("planned", back.entry.nameString)
   }
 }
