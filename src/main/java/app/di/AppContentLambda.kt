@@ -1,9 +1,11 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package app.di
 
 import app.core.ComposableLambdas
 import app.core.Composer
 import app.core.ComposerImpl
-import app.ui.layout.Modifier
+import androidx.compose.ui.Modifier
 import app.ui.theme.ColorLocals
 import app.ui.theme.DorretoColors
 import app.ui.theme.Surfaces

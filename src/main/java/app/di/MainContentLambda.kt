@@ -1,7 +1,11 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package app.di
 
 import android.content.Context
 import android.content.res.Configuration
+import androidx.compose.foundation.layout.BoxScopeInstance
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -36,15 +40,17 @@ import app.navigation.NavRestoreLambda
 import app.navigation.NavSaveLambda
 import app.navigation.Navigator
 import app.navigation.SaverLambda
-import app.ui.layout.Alignments
 import app.ui.layout.BoxLayout
 import app.ui.layout.LayoutMaterializer
 import app.ui.layout.ListenerTarget
-import app.ui.layout.Modifier
 import app.ui.resource.ComposeUtils
-import app.ui.platform.AndroidCompositionLocals
-import app.ui.theme.DimensLocals
 import app.ui.theme.DorretoDimens
+import app.ui.theme.ShapeLocal
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.Dp
 import app.ui.theme.DorretoTheme
 import com.dorreto.roolemap.core.MainActivity
 import kotlin.coroutines.EmptyCoroutineContext
@@ -73,10 +79,10 @@ class MainContentLambda(
                     // are closed together by endLayoutGroups. Every path between them must reach
                     // that call.
                     composerImpl.startReplaceableGroup(733328855)
-                    val measurePolicy = BoxLayout.rememberMeasurePolicy(Alignments.topStart, false, composerImpl)
+                    val measurePolicy = BoxLayout.rememberMeasurePolicy(Alignment.TopStart, false, composerImpl)
                     composerImpl.startReplaceableGroup(-1323940314)
                     val keyHash = composerImpl.compoundKeyHash
-                    val localMap = composerImpl.currentCompositionLocalMap()
+                    val localMap = composerImpl.currentCompositionLocalMap
                     val nodeFactory = ComposeNodeSetters.nodeFactory
                     val materializer = LayoutMaterializer.materializerOf(fillElement)
                     composerImpl.startReusableNode()
@@ -96,7 +102,7 @@ class MainContentLambda(
                         ComposeOutlines.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash)
                     }
                     ComposeOutlines.invokeMaterializer(0, materializer, SkippableUpdater(composerImpl), composerImpl, 2058660585)
-                    val boxScope = androidx.compose.foundation.layout.b_2.a
+                    val boxScope = BoxScopeInstance
 
                     // Fetch the remote config unless a result is already there.
                     if (activity.remoteConfigService.fetchResult.value !is SuccessResult &&
@@ -144,14 +150,14 @@ class MainContentLambda(
                     )
 
                     // The snackbar is pinned to the bottom center of the box.
-                    val snackbarModifier = boxScope.a(modifier, Alignments.bottomCenter)
+                    val snackbarModifier = with(boxScope) { modifier.align(Alignment.BottomCenter) }
                         .fillMaxWidth()
                     composerImpl.startReplaceableGroup(1875851197)
                     // The snackbar padding comes from the theme dimens, read in its own
                     // replaceable group.
-                    val dimens = composerImpl.consume(DimensLocals.localDimens) as DorretoDimens
+                    val dimens = composerImpl.consume(ShapeLocal.LocalShapes) as DorretoDimens
                     composerImpl.endReplaceableGroup()
-                    val paddedModifier = snackbarModifier.padding(dimens.snackbarPadding)
+                    val paddedModifier = snackbarModifier.padding(Dp(dimens.medium))
                     SnackbarHosts.snackbarHost(
                         paddedModifier,
                         activity.appState.scaffoldState.snackbarHostState,
@@ -186,7 +192,7 @@ class MainContentLambda(
                     // controller.
                     val navigators = arrayOf<Navigator>()
                     composerImpl.startReplaceableGroup(-312215566)
-                    val context = composerImpl.consume(AndroidCompositionLocals.localContext) as Context
+                    val context = composerImpl.consume(LocalContext) as Context
                     val inputs = navigators.copyOf(0)
                     val saveLambda = NavSaveLambda.INSTANCE
                     val restoreLambda = NavRestoreLambda(context, 3)
@@ -279,7 +285,7 @@ class MainContentLambda(
                 if (((b as Number).toInt() and 0xb) == 2 && (composer as ComposerImpl).skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    val configurationLocal = AndroidCompositionLocals.localConfiguration
+                    val configurationLocal = LocalConfiguration
                     // Only the night bits of uiMode are compared. Undefined night mode counts as
                     // light.
                     val configuration = ((composer as ComposerImpl).consume(configurationLocal) as Configuration).uiMode and

@@ -5,6 +5,8 @@ package com.google.firebase.remoteconfig
 
 import com.google.android.gms.tasks.Task
 import com.google.android.gms.tasks.Tasks
+import app.firebase.FetchHandler
+import java.util.concurrent.Executor
 
 class FirebaseRemoteConfigSettings(val minimumFetchIntervalInSeconds: Long, val fetchTimeoutInSeconds: Long) {
     class Builder {
@@ -36,8 +38,14 @@ class FirebaseRemoteConfig private constructor() {
     var configSettings = FirebaseRemoteConfigSettings.Builder().build()
         private set
 
+    /** Runs the activation after a fetch; this stand-in runs it at once. */
+    val executor: Executor = Executor { it.run() }
+
+    val fetchHandler = FetchHandler(executor)
+
     fun setConfigSettingsAsync(settings: FirebaseRemoteConfigSettings): Task<Void?> {
         configSettings = settings
+        fetchHandler.metadataClient.prefs.putLong("minimum_fetch_interval_in_seconds", settings.minimumFetchIntervalInSeconds)
         return Tasks.forResult(null)
     }
 

@@ -30,6 +30,11 @@ object AppPrefs {
     /** Whether launches are counted and the in-app review may be offered. */
     val ratingEnabled: MutableState<Boolean> = mutableStateOf(true)
 
+    /** Set when leaving the splash screen finds the maintenance flag; the home graph then shows maintenance_screen. */
+    val maintenanceMode: MutableState<Boolean> = mutableStateOf(false)
+
+    fun isMaintenanceDue(): Boolean = maintenanceMode.value
+
     fun isDarkTheme(): Boolean = darkTheme.value
 
     /** The screen the map home shows. */

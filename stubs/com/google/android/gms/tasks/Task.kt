@@ -21,7 +21,7 @@ fun interface Continuation<T, R> {
     fun then(task: Task<T>): R
 }
 
-fun interface SuccessContinuation<T, R> {
+fun interface SuccessContinuation<in T, R> {
     fun then(result: T): Task<R>
 }
 
@@ -72,6 +72,12 @@ class Task<T> internal constructor(private val value: T?, val exception: Excepti
         } catch (e: Exception) {
             Tasks.forException(e)
         }
+
+    /** The executor is not used: this task is already complete, so the continuation runs at once. */
+    fun <R> continueWithTask(executor: Executor, continuation: Continuation<T, Task<R>>): Task<R> = continueWithTask(continuation)
+
+    /** The executor is not used: this task is already complete, so the continuation runs at once. */
+    fun <R> onSuccessTask(executor: Executor, continuation: SuccessContinuation<T, R>): Task<R> = onSuccessTask(continuation)
 
     fun <R> onSuccessTask(continuation: SuccessContinuation<T, R>): Task<R> =
         if (exception != null) Tasks.forException(exception) else try {

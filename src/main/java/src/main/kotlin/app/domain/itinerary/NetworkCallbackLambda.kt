@@ -31,3 +31,18 @@ internal suspend fun ProducerScope<Boolean>.awaitNetworkCallback(monitor: Networ
     )
   }
 }
+
+/**
+ * The main content's watch of the default network: its availability as [ServiceAvailability],
+ * from [awaitNetworkCallback], until the collector stops.
+ */
+class NetworkCallbackLambda(
+  private val monitor: NetworkMonitor,
+  @Suppress("unused") private val completion: kotlin.coroutines.Continuation<Unit>?,
+) : suspend (ProducerScope<ServiceAvailability>) -> Unit {
+  override suspend fun invoke(scope: ProducerScope<ServiceAvailability>) {
+    kotlinx.coroutines.flow.callbackFlow { awaitNetworkCallback(monitor) }.collect { available ->
+      scope.send(if (available) ServiceAvailability.Available else ServiceAvailability.Unavailable)
+    }
+  }
+}
