@@ -128,7 +128,7 @@ class DispatchReceiver(
                 }
                 // A missing event_name yields "$null".
                 val str = "\$" + intent.getStringExtra("event_name")
-                (target as EventTracker).logEvent(str, jSONObject)
+                (target as EventTracker).track(str, jSONObject)
                 return
             }
 
