@@ -6,7 +6,7 @@ package app.features
 object FeatureToggleChecker : FeatureToggle {
 
     // Checker that answers the feature queries; null until assigned
-    var featureChecker: app.compat.MultiWrapper? = null
+    var featureChecker: FeatureToggle? = null
 
     override fun isFeatureEnabled(featureType: FeatureType): Boolean {
         // Comparing with true makes an unset checker answer false instead of failing.
