@@ -15,8 +15,8 @@ data class DetailState(
     val activeTabIndex: ListItem,
     val connectors: List<*>,
     val vehicleActive: Vehicle?,
-    val chargingStationDetailsResponse: ApiResponse,
-    val chargerPricesAndVehicle: ApiResponse,
+    val chargingStationDetailsResponse: ApiResponse<*>,
+    val chargerPricesAndVehicle: ApiResponse<*>,
     val isTariffNotCompatible: Boolean,
     val filteredEmps: List<*>,
 )

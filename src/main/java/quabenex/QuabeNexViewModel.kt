@@ -18,11 +18,11 @@ import com.dorreto.roolemap.feature_map.data.data_source.dto.dorreto_error.getEr
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import usecases.ChargingStationUseCases
-import vehicles.VehiclesUseCases
+import vehicledomain.VehicleUseCases
 
 class QuabeNexViewModel(
     val chargingStationUseCases: ChargingStationUseCases,
-    val vehiclesUseCases: VehiclesUseCases,
+    val vehiclesUseCases: VehicleUseCases,
 ) : ViewModel() {
     /**
      * Starts with all sections folded, on the Availability tab, with no vehicle, and with both
@@ -53,8 +53,8 @@ class QuabeNexViewModel(
     fun startChargingSession(
         stationId: Int,
         connector: Connector,
-        phone: Double,
-        email: Double,
+        phone: Float,
+        email: Float,
         coroutineScope: CoroutineScope,
     ) {
         // The vehicle is captured before launching, so a change after this call does not affect
@@ -64,7 +64,7 @@ class QuabeNexViewModel(
             vehicle?.let {
                 // Each emitted response replaces only chargerPricesAndVehicle. The other fields
                 // are read fresh from the current state at each emission.
-                chargingStationUseCases.getChargerPrice.invoke(stationId, vehicle.details.id, connector, phone, email).collect { response ->
+                chargingStationUseCases.getChargerPrice.invoke(stationId, vehicle.details.id, connector, phone.toDouble(), email.toDouble()).collect { response ->
                     detailState.value =
                         getDetailState().copy(
                             chargerPricesAndVehicle = response,
@@ -92,7 +92,7 @@ class QuabeNexViewModel(
                 }
             }
         } catch (e: Exception) {
-            val errorResource = getErrorTitleAndSubtitle(e)
+            val errorResource = e.getErrorTitleAndSubtitle()
             detailState.value =
                 getDetailState().copy(
                     chargerPricesAndVehicle =

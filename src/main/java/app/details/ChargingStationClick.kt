@@ -23,33 +23,33 @@ class ChargingStationClick(
             0 -> {
                 // Charging stations log a null detail, unlike the parking clicks.
                 analytics.logGoToClick(
-                    poiType = PoiType.ChargingStation,
-                    source = AnalyticsEvent2.Card,
-                    detail = null
+                    PoiType.ChargingStation,
+                    AnalyticsEvent2.Card,
+                    null
                 )
                 NavigationLauncher.launchNavigationChooser(
-                    context = context,
-                    location = station.location,
-                    name = station.name,
-                    analytics = analytics
+                    context,
+                    station.location,
+                    station.name,
+                    analytics
                 )
             }
 
             else -> {
                 AppPrefs.setFlag(true)
                 analytics.logGoToClick(
-                    poiType = PoiType.ChargingStation,
-                    source = AnalyticsEvent2.Detail,
-                    detail = null
+                    PoiType.ChargingStation,
+                    AnalyticsEvent2.Detail,
+                    null
                 )
                 // Locale.ROOT keeps lowercasing independent of the device locale, so "FAST HUB"
                 // becomes "Fast hub".
                 val name = station.name.lowercase(Locale.ROOT).replaceFirstChar { it.uppercaseChar() }
                 NavigationLauncher.launchNavigationChooser(
-                    context = context,
-                    location = station.location,
-                    name = name,
-                    analytics = analytics
+                    context,
+                    station.location,
+                    name,
+                    analytics
                 )
             }
         }

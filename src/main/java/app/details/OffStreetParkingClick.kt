@@ -22,34 +22,34 @@ class OffStreetParkingClick(
         when (caseIndex) {
             0 -> {
                 analytics.logGoToClick(
-                    poiType = PoiType.Parking,
-                    source = AnalyticsEvent2.Card,
-                    detail = AnalyticsEvent2.OffStreet
+                    PoiType.Parking,
+                    AnalyticsEvent2.Card,
+                    AnalyticsEvent2.OffStreet
                 )
                 // The card path passes the stored name unchanged.
                 NavigationLauncher.launchNavigationChooser(
-                    context = context,
-                    location = parking.location,
-                    name = parking.name,
-                    analytics = analytics
+                    context,
+                    parking.location,
+                    parking.title,
+                    analytics
                 )
             }
 
             else -> {
                 AppPrefs.setFlag(true)
                 analytics.logGoToClick(
-                    poiType = PoiType.Parking,
-                    source = AnalyticsEvent2.Detail,
-                    detail = AnalyticsEvent2.OffStreet
+                    PoiType.Parking,
+                    AnalyticsEvent2.Detail,
+                    AnalyticsEvent2.OffStreet
                 )
                 // Lowercases with Locale.ROOT, then capitalises the first char, so "CITY GARAGE"
                 // becomes "City garage". An empty name stays empty.
-                val name = parking.name.lowercase(Locale.ROOT).replaceFirstChar { it.uppercaseChar() }
+                val name = parking.title.lowercase(Locale.ROOT).replaceFirstChar { it.uppercaseChar() }
                 NavigationLauncher.launchNavigationChooser(
-                    context = context,
-                    location = parking.location,
-                    name = name,
-                    analytics = analytics
+                    context,
+                    parking.location,
+                    name,
+                    analytics
                 )
             }
         }

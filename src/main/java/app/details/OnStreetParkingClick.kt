@@ -21,15 +21,15 @@ class OnStreetParkingClick(
         when (caseIndex) {
             0 -> {
                 analytics.logGoToClick(
-                    poiType = PoiType.Parking,
-                    source = AnalyticsEvent2.Card,
-                    detail = AnalyticsEvent2.OnStreet
+                    PoiType.Parking,
+                    AnalyticsEvent2.Card,
+                    AnalyticsEvent2.OnStreet
                 )
                 NavigationLauncher.launchNavigationChooser(
-                    context = context,
-                    location = onStreetParking.location,
-                    name = onStreetParking.name,
-                    analytics = analytics
+                    context,
+                    onStreetParking.location,
+                    onStreetParking.name,
+                    analytics
                 )
             }
 
@@ -38,16 +38,16 @@ class OnStreetParkingClick(
                 // navigating.
                 AppPrefs.setFlag(true)
                 analytics.logGoToClick(
-                    poiType = PoiType.Parking,
-                    source = AnalyticsEvent2.Detail,
-                    detail = AnalyticsEvent2.OnStreet
+                    PoiType.Parking,
+                    AnalyticsEvent2.Detail,
+                    AnalyticsEvent2.OnStreet
                 )
                 // The name is passed as stored, with no case change, on both paths.
                 NavigationLauncher.launchNavigationChooser(
-                    context = context,
-                    location = onStreetParking.location,
-                    name = onStreetParking.name,
-                    analytics = analytics
+                    context,
+                    onStreetParking.location,
+                    onStreetParking.name,
+                    analytics
                 )
             }
         }

@@ -99,12 +99,12 @@ fun ScheduleContent(
         var lastRange: TimeRange? = null
 
         for (s in showSchedule) {
-            val start    = dayName(s.range.startDay)
-            val stop     = dayName(s.range.endDay)
+            val start    = dayName(s.range?.startDay)
+            val stop     = dayName(s.range?.endDay)
             // A missing start or end time leaves timeText null, and the row then shows the
             // free_slot text instead of hours.
-            val fromTime = s.range.startTime?.let { formatTime(it) }
-            val toTime   = s.range.endTime?.let { formatTime(it) }
+            val fromTime = s.range?.startTime?.let { formatTime(it) }
+            val toTime   = s.range?.endTime?.let { formatTime(it) }
 
             // Build day range label
             val dayText: String? =

@@ -1,0 +1,4 @@
+package app.filters
+
+/** A charging network (e-mobility provider) the user filters chargers on. */
+class Emp

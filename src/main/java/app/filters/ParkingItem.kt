@@ -1,0 +1,4 @@
+package app.filters
+
+/** An entry of the parking filters' list. */
+class ParkingItem
