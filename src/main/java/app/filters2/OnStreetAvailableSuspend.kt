@@ -1,7 +1,7 @@
 package app.filters2
 
 import app.core.MutableBooleanState
-import app.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import app.domain.itinerary.AnalyticsEvent
 import app.domain.itinerary.AnalyticsEventLogger
 import app.domain.itinerary.AppPrefs

@@ -1,6 +1,6 @@
 package app.filters2
 
-import app.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import app.domain.itinerary.AnalyticsEventLogger
 import app.domain.parking.PoiType
 
