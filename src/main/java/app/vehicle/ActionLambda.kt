@@ -11,7 +11,7 @@ import app.domain.itinerary.AnalyticsSource
 import app.domain.itinerary.AppPrefs
 import app.domain.itinerary.NavigationLauncher
 import app.map.ui.ItineraryViewModel
-import app.main.AppViewModel
+import app.di.AppViewModel
 import app.map.camera.MapCamera
 import app.map.methods.MapMethods
 import app.map.state.MapMode

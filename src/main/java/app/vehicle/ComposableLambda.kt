@@ -10,7 +10,7 @@ import app.domain.itinerary.AnalyticsEventLogger
 import app.filters.FiltersState
 import app.filters.methods.FiltersMethods
 import app.filters.ui.FiltersSheet
-import app.main.AppViewModel
+import app.di.AppViewModel
 import app.parking.ui.ParkingDetailsSheet
 import app.parking.ui.ParkingInfoCard
 import app.domain.parking.OnStreetParking

@@ -1,3 +1,6 @@
+@file:JvmMultifileClass
+@file:JvmName("DslProxy")
+
 package app.ui.card
 
 import android.content.Context
@@ -537,17 +540,6 @@ private fun AttributionFooter() {
             color = AppTheme.colors.divider,
         )
     }
-}
-
-/**
- * Hosts [content] in a [ComposeView] embedded through an [AndroidView].
- */
-@Composable
-private fun KeyboardAwareContainer(content: @Composable () -> Unit) {
-    val context = LocalContext.current
-    // The factory runs only when the view is created, so the content lambda passed later is not
-    // applied to the existing ComposeView.
-    AndroidView(factory = { ComposeView(context).apply { setContent(content) } })
 }
 
 @Composable

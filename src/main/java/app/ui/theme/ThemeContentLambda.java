@@ -1,9 +1,7 @@
 package app.ui.theme;
 
-import app.composable.ButtonState;
-
-import app.core.Composer;
-import app.core.ComposeHelpers;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.ui.card.DslProxy;
 
@@ -16,10 +14,10 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ThemeContentLambda implements Function2 {
     public final int switchId;
-    public final ButtonState modifier;
+    public final Function2<? super Composer, ? super Integer, Unit> modifier;
     public final int changedFlags;
 
-    public ThemeContentLambda(ButtonState buttonState, int changedFlags, int switchId) {
+    public ThemeContentLambda(Function2<? super Composer, ? super Integer, Unit> buttonState, int changedFlags, int switchId) {
         this.switchId = switchId;
         this.modifier = buttonState;
         this.changedFlags = changedFlags;
@@ -31,10 +29,10 @@ public final class ThemeContentLambda implements Function2 {
         switch (this.switchId) {
             case 0:
                 // Bit 0 is set on the saved flags before every rerun, whichever branch runs.
-                DorretoTheme.ProvideDorretoTheme(this.modifier, composer, ComposeHelpers.updateChangedFlags(this.changedFlags | 1));
+                DorretoTheme.ProvideDorretoTheme(this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             default:
-                DslProxy.KeyboardAwareContainer(this.modifier, composer, ComposeHelpers.updateChangedFlags(this.changedFlags | 1));
+                DslProxy.KeyboardAwareContainer(this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -1,0 +1,12 @@
+package app.ui.palette
+
+import androidx.compose.ui.graphics.Color
+
+/** The tints of buttons and their icons; DorretoTheme provides the light or the dark set. */
+data class ButtonColors(
+    val primaryTint: Color,
+    val secondaryTint: Color,
+    val successTint: Color,
+    val errorTint: Color,
+    val contentColor: Color,
+)
