@@ -159,6 +159,9 @@ import app.util.NamedTag
 import app.util.unboxedOrdinal
 import app.work.UriTrigger
 
+/** The shared helpers, reached by their callers as members of this object. */
+object SharedHelpers {
+
 /**
  * Returns lastKnownIndex unchanged when the key is null, the list is empty or the key is no longer
  * present. Callers must tolerate a stale or out-of-range index.
@@ -199,6 +202,7 @@ fun String.tlsVersionFromJavaName(): TlsVersion {
     }
 }
 
+@JvmStatic
 fun formatDoubleTrimmed(decimals: Int, value: Double): String {
     require(decimals >= 0) { "Precision must be non-negative, but is $decimals" }
     // Locale.US guarantees '.' as the separator, so the trimming below never meets a locale comma.
@@ -333,6 +337,7 @@ fun toLocationUpdate(
     )
 }
 
+@JvmStatic
 fun toDrivingLocation(location: GeoLocation): ExtendedLocation {
     val extras: Bundle? = location.extras
 
@@ -1387,8 +1392,10 @@ fun Double.toScaledDistance(): Long =
 /**
  * Unlike toScaledDistance, there is no rounding here because the input is already whole.
  */
+@JvmStatic
 fun Int.toScaledDistanceInt(): Long = AngleUnits.DEGREES.factor * this
 
 fun isSameInt(digit: Int, index: Int) = digit == index
 
 fun isSameIntValue(value: Int, digit: Int) = value == digit
+}

@@ -178,6 +178,14 @@ import kotlin.math.max
 import kotlin.math.min
 import kotlin.math.roundToInt
 
+abstract class UiHelpers {
+    abstract fun matches(c: Char): Boolean
+
+    abstract fun execute()
+
+/** The shared helpers, reached by their callers as members of UiHelpers. */
+companion object {
+
 /**
  * A non-null power type means combustion, and adding a category makes it hybrid. Without a power
  * type the result is always electric, even when a category is set.
@@ -1597,6 +1605,7 @@ fun BoundingBox.toBoundingBox(): GeoBoundingBox? {
 fun appendThrowable(throwable: Throwable, builder: StringBuilder): String =
     LogFormatter.appendThrowable(throwable, builder)
 
+@JvmStatic
 fun appendTimestampedLine(
     timestamp: Long,
     line: String,
@@ -1950,9 +1959,5 @@ val Bitmap.allocationSize: Int
             bytesPerPixel * pixelCount
         }
     }
-
-abstract class UiHelpers {
-    abstract fun matches(c: Char): Boolean
-
-    abstract fun execute()
+}
 }
