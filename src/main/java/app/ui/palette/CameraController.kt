@@ -9,5 +9,6 @@ object CameraController {
         defaultBackground = Color(0xFF1E2228),
         successBackground = Color(0xFF17351F),
         errorBackground = Color(0xFF3D1A1A),
+        surfaceColor = Color(0xFF121418),
     )
 }

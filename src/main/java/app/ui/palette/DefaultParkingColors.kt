@@ -9,5 +9,6 @@ object DefaultParkingColors {
         defaultBackground = Color(0xFFF3F5F8),
         successBackground = Color(0xFFDFF3E4),
         errorBackground = Color(0xFFFBE1E1),
+        surfaceColor = Color(0xFFFFFFFF),
     )
 }

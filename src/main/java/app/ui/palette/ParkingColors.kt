@@ -2,9 +2,10 @@ package app.ui.palette
 
 import androidx.compose.ui.graphics.Color
 
-/** The background colours of cards and states; DorretoTheme provides the light or the dark set. */
+/** The background colours of the screen, cards and states; DorretoTheme provides the light or the dark set. */
 data class ParkingColors(
     val defaultBackground: Color,
     val successBackground: Color,
     val errorBackground: Color,
+    val surfaceColor: Color,
 )

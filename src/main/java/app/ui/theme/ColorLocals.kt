@@ -19,6 +19,10 @@ object ColorLocals {
     @JvmField
     val LocalParkingColors: ProvidableCompositionLocal<ParkingColors> = staticCompositionLocalOf { DefaultParkingColors.palette }
 
+    /** The background colours under the name the app's content reads them by. */
+    @JvmField
+    val localColors: ProvidableCompositionLocal<DorretoColors> = LocalParkingColors
+
     @JvmField
     val LocalButtonColors: ProvidableCompositionLocal<ButtonColors> = staticCompositionLocalOf { HorizonSource.buttonColors }
 
