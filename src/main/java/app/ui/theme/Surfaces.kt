@@ -2,34 +2,48 @@ package app.ui.theme
 
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.material.Surface
+import androidx.compose.material.contentColorFor
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
-import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
 
-/** Material's surface, for decompiled code that passes its composer; 0L colours and a null shape keep Material's defaults. */
+/** The surfaces of the app's content, called from decompiled code with its composer. */
 object Surfaces {
-    @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+    /**
+     * A material Surface holding [content]. Bits of [defaults] mark the arguments left to their
+     * defaults: 2 the shape (rectangle), 8 the content colour (the one for [color]), 16 the border
+     * (none) and 32 the elevation (0).
+     */
     fun surfaceCard(
-        modifier: Modifier, shape: Shape?, color: Long, contentColor: Long, border: BorderStroke?, elevation: Float,
-        content: ComposableLambda, composer: Composer, changed: Int, defaults: Int,
+        modifier: Modifier,
+        shape: Shape?,
+        color: Color,
+        contentColor: Long,
+        border: BorderStroke?,
+        elevation: Float,
+        content: (Composer, Int) -> Any?,
+        composer: Composer,
+        changed: Int,
+        defaults: Int,
     ) {
-        val surface: @Composable () -> Unit = {
-            val background = Color(color.toULong())
+        val body: @Composable () -> Unit = {
             Surface(
                 modifier = modifier,
-                shape = shape ?: RectangleShape,
-                color = background,
-                contentColor = if (contentColor == 0L) androidx.compose.material.contentColorFor(background) else Color(contentColor.toULong()),
-                border = border,
-                elevation = Dp(elevation),
-            ) { content(currentComposer, 0) }
+                shape = if (defaults and 2 != 0 || shape == null) RectangleShape else shape,
+                color = color,
+                contentColor = if (defaults and 8 != 0) contentColorFor(color) else Color(contentColor.toULong()),
+                border = if (defaults and 16 != 0) null else border,
+                elevation = if (defaults and 32 != 0) 0.dp else elevation.dp,
+            ) {
+                content(currentComposer, 0)
+            }
         }
-        (surface as (Composer, Int) -> Unit)(composer, changed)
+        @Suppress("UNCHECKED_CAST")
+        (body as (Composer, Int) -> Unit)(composer, 0)
     }
 }
