@@ -1,4 +1,4 @@
 package features
 
-/** The navigation SDK's name for a feature that can be toggled. */
-typealias FeatureToggle = app.features.FeatureType
+/** The feature type of the SDK's modules, under the name these modules import. */
+typealias FeatureToggle = app.features.FeatureToggle

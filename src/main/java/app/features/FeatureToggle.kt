@@ -1,12 +1,16 @@
 package app.features
 
-/** Answers whether a feature is on: the checker's role of a feature toggle. */
+/**
+ * A feature that can be switched on or off. The SDK's features are objects of this type; a checker
+ * (such as [FeatureToggleChecker]) answers whether one is enabled. Unless a checker says otherwise,
+ * a feature is off.
+ */
 interface FeatureToggle {
-    fun isFeatureEnabled(featureType: FeatureType): Boolean
+    fun isFeatureEnabled(featureType: FeatureType): Boolean = false
 }
 
-/** A feature that can be toggled: the toggle's other role, the one each feature object takes. */
-interface FeatureType
+/** The feature asked about: one of the feature objects. */
+typealias FeatureType = FeatureToggle
 
-/** The SDK's name for a feature that can be toggled. */
-typealias FeatureToggle2 = FeatureType
+/** The same feature type, under the name some SDK modules use. */
+typealias FeatureToggle2 = FeatureToggle
