@@ -60,6 +60,12 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import retrofit2.Retrofit
 import usecases.ChargingStationUseCase
+import vehicle.mapper.VehicleMapper
+import vehicledomain.VehicleUseCase
+import vehicledomain.VehicleUseCases
+import catalog.MapItem
+import catalog.VehicleModel
+import local.VehicleDao
 import usecases.GasStationUseCase
 import retrofit2.converter.gson.GsonConverterFactory
 
@@ -216,6 +222,33 @@ class MapApiServiceTest {
         assertEquals("75 kWh", tesla.name)
         assertEquals(2, tesla.connectorTypes.size)
         assertEquals(404, api.getElectricVersions("unknown").code())
+    }
+
+    @Test
+    fun vehicleUseCasesSendTheCatalogue() = runBlocking {
+        // Wired as the app component's provider wires them; the catalogue needs no database.
+        val mapper = VehicleMapper(api, noDatabase)
+        val (a, b, c, d, e) = listOf(7, 1, 8, 0, 9).map { VehicleUseCase(mapper, it) }
+        val (f, g, h, i, j) = listOf(5, 2, 3, 6, 4).map { VehicleUseCase(mapper, it) }
+        val vehicles = VehicleUseCases(a, b, c, d, e, f, g, h, i, j)
+        val (loading, brands) = vehicles.getElectricBrands().take(2).toList()
+        assertEquals(EmptyRouteResponse, loading)
+        assertEquals(listOf("Renault", "Tesla"), ((brands as SuccessResult<*>).data as List<*>).map { (it as VehicleModel).name })
+        val models = vehicles.getThermalModels("peugeot").take(2).toList()[1]
+        assertEquals(2, ((models as SuccessResult<*>).data as List<*>).size)
+        val versions = vehicles.getElectricVersions("megane-e-tech").take(2).toList()[1]
+        assertEquals("60 kWh - EV60 (2022)", (((versions as SuccessResult<*>).data as List<*>).single() as MapItem).name)
+        server.stop()
+        val offline = vehicles.getThermalBrands().take(2).toList()[1]
+        assertEquals(ErrorResult(R.string.unknownHostException, R.string.unknownHostExeptionSubtitle), offline)
+    }
+
+    private val noDatabase = object : VehicleDao {
+        override suspend fun getVehicles() = throw UnsupportedOperationException()
+        override suspend fun getActiveVehicle() = throw UnsupportedOperationException()
+        override suspend fun insertVehicle(vehicle: app.vehicle.Vehicle) = throw UnsupportedOperationException()
+        override suspend fun updateVehicle(vehicle: app.vehicle.Vehicle) = throw UnsupportedOperationException()
+        override suspend fun deleteVehicle(vehicle: app.vehicle.Vehicle) = throw UnsupportedOperationException()
     }
 
     private val parisRegion = VisibleRegion(
