@@ -22,7 +22,7 @@ class MapFeatureCache(private val layerProvider: DynamicGuidanceEngine) : Marker
         // Throws IllegalArgumentException when the marker has no GeoJSON source id, before
         // anything is cached.
         val sourceId = requireNotNull(marker.geoJsonSourceId)
-        val markerProperties = Json.decodeFromString(JsonObject.serializer(), marker.geoJsonFeatureProperties.value)
+        val markerProperties = Json.decodeFromString(JsonObject.serializer(), marker.geoJsonFeatureProperties.json)
         // The marker id comes first, followed by the marker's own properties.
         val properties = buildJsonObject {
             // A marker property named "primitive-id" replaces this value, because a later put with
@@ -45,7 +45,7 @@ class MapFeatureCache(private val layerProvider: DynamicGuidanceEngine) : Marker
              """
         // Cached before adding, so onShown and onReset can still find this feature.
         featureStates[marker.markerId] = GeoJsonPointFeature(sourceId, content)
-        layerProvider.getSource(sourceId).addFeature(marker.markerId.value, content)
+        layerProvider.getSource(sourceId.value).addFeature(marker.markerId.value, content)
     }
 
     override fun onDismissed(id: Long) {
@@ -70,7 +70,7 @@ class MapFeatureCache(private val layerProvider: DynamicGuidanceEngine) : Marker
         if (featureStates.isEmpty()) return
         // Remove the cached features source by source.
         featureStates.entries.groupBy({ it.value.sourceId }) { FeatureId(it.key.value) }.forEach { (source, features) ->
-            layerProvider.getSource(source).removeFeatures(features)
+            layerProvider.getSource(source.value).removeFeatures(features)
         }
         featureStates.clear()
         // Pending ids are cleared too, so a later onShown cannot re-add a feature that was reset.
@@ -82,7 +82,7 @@ class MapFeatureCache(private val layerProvider: DynamicGuidanceEngine) : Marker
         // Only features hidden through onClicked are added back.
         if (markerId !in pendingIds) return
         featureStates[markerId]?.let { geoJsonPointFeature ->
-            layerProvider.getSource(geoJsonPointFeature.sourceId)
+            layerProvider.getSource(geoJsonPointFeature.sourceId.value)
                 .addFeature(id, geoJsonPointFeature.featureContent)
         }
         pendingIds -= markerId

@@ -11,9 +11,9 @@ import app.geojson.SourceId
 import app.guidance.DynamicGuidanceEngine
 import app.layout.Anchor
 import app.layout.Boundary
-import app.polyline2.Polyline
+import app.geojson.Polyline
 import app.polyline2.PolylineClient
-import app.polyline2.PolylineId
+import app.geojson.PolylineId
 import android.content.Context
 import android.graphics.Typeface
 import android.os.Message
@@ -31,7 +31,7 @@ import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import n.A_2
-import v.B_2
+import androidx.collection.SimpleArrayMap
 
 /**
  * Each constructor gives the four untyped fields a different role, and every method casts them to
@@ -236,7 +236,7 @@ class LineSink : m.a_2, PolylineClient {
             coordinates.append("[" + point.longitude + ", " + point.latitude + "] ")
             coordinates.append(",")
         }
-        builder.append(rg.k.u0(coordinates).toString())
+        builder.append(coordinates.dropLast(1).toString())
             .append(" ]\n                },\n                \"properties\": ")
         // Malformed or non-object properties JSON throws SerializationException here, before any
         // state changes, so nothing gets added.
@@ -270,7 +270,7 @@ class LineSink : m.a_2, PolylineClient {
 
     override fun h(mode: m.b_2, menu: n.l): Boolean {
         val actionMode1 = getActionModeFor(mode)
-        val android1 = (this.ic as B_2<n.l, Menu>)
+        val android1 = (this.ic as SimpleArrayMap<n.l, Menu>)
         // Menu wrappers are cached per menu, so create and prepare hand the callback the same
         // wrapper object.
         val s1 = android1.get(menu) ?: A_2((context as Context), menu).also { android1.put(menu, it) }
@@ -286,7 +286,7 @@ class LineSink : m.a_2, PolylineClient {
 
     override fun a(mode: m.b_2, menu: n.l): Boolean {
         val actionMode3 = getActionModeFor(mode)
-        val android1 = (this.ic as B_2<n.l, Menu>)
+        val android1 = (this.ic as SimpleArrayMap<n.l, Menu>)
         val s2 = android1.get(menu) ?: A_2((context as Context), menu).also { android1.put(menu, it) }
         val callback3 = (this.objectValue as ActionMode.Callback)
         return callback3.onPrepareActionMode(actionMode3, s2)

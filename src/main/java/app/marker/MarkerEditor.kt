@@ -18,7 +18,7 @@ import app.threading.checkMainThread
  * it runs on the main thread.
  */
 internal class MarkerEditor(
-    private val markerId: Long,
+    val markerId: Long,
     private val markerService: MarkerService,
     ) {
     fun getMarker(markerId: Long): Marker2 {

@@ -32,6 +32,11 @@ object AppPrefs {
 
     fun isDarkTheme(): Boolean = darkTheme.value
 
+    /** Whether the map draws with the new colour scheme; read once by the map's line helper. */
+    val newColorScheme: MutableState<Boolean> = mutableStateOf(true)
+
+    fun isNewColorScheme(): Boolean = newColorScheme.value
+
     /** The screen the map home shows. */
     @JvmField
     val currentScreen: MutableState<Screen> = mutableStateOf(Screen.Undefined)

@@ -52,6 +52,11 @@ public final class UniqueId {
         return first == second;
     }
 
+    /** The form the callers compare two raw ids in. */
+    public static boolean sameValue(long first, long second) {
+        return equals$impl$(first, second);
+    }
+
     public static String toString$impl(long value) {
         return "UniqueId(value=" + value + ")";
     }

@@ -11,7 +11,7 @@ import screen.ScreenOffset
 /**
  * Describes a marker that is displayed on the map.
  */
-internal data class Marker(
+data class Marker2(
     /** Unique id of the marker on the map. */
     val id: MarkerId,
     /**
@@ -78,4 +78,7 @@ internal data class Marker(
      * Properties describing the shape in GeoJson
      */
     val geoJsonFeatureProperties: Properties = Properties("{}"),
-)
+) {
+    /** The id under which the marker services look the marker up. */
+    val markerId: MarkerId get() = id
+}

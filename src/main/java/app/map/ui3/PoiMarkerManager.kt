@@ -172,7 +172,7 @@ class PoiMarkerManager {
         val markerOptions = MarkerOptions(
             coordinate = GeoPoint(d.poi.location.latitude, d.poi.location.longitude),
             pinImage = pinImage,
-            label = label
+            tag = label
         )
 
         val marker = mapHelper
@@ -284,7 +284,7 @@ class PoiMarkerManager {
                     MarkerOptions(
                         coordinate = coordinates,
                         pinImage = DrawableId(iconRes),
-                        label = "place",
+                        tag = "place",
                     )
                 )
                 selectedPair = Pair(details, markerEditor)

@@ -6,7 +6,7 @@ import app.gesture4.MapFeatureCache;
 
 import app.map.markers.Marker2;
 
-import app.polyline2.Polyline;
+import app.geojson.Polyline;
 
 import app.units.Distance;
 
@@ -46,8 +46,8 @@ public final class GeoJsonInstruction {
             return;
         }
         // Each removal step runs only while pending is still true.
-        cache.onDismissed(this.layer.markerId);
-        sink.removeLine(this.source);
+        cache.onDismissed(this.layer.getMarkerId().value);
+        sink.remove(this.source);
         Logger2.logInfo("GeoJsonInstruction", new InstructionLogLambda(this, 1));
         // Cleared last, so if a step above throws, the instruction stays pending and a later call
         // tries again.

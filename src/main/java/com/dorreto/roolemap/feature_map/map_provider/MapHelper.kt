@@ -33,7 +33,11 @@ class MapHelper(
     val polyLineHelper: PolyLineHelper,
 ) {
     lateinit var mapView: MapView
-    lateinit var map: MapController
+    private lateinit var mapController: MapController
+
+    /** The controller of the laid-out map; set by [initMap]. */
+    val map: MapController
+        @JvmName("mapController") get() = mapController
     var locationProvider: LocationProvider? = null
     var mapPanningListener: MapPanningListener? = null
 
@@ -71,13 +75,15 @@ class MapHelper(
 
     /** Called once the view has laid out its map: keeps the controller and readies the helpers. */
     fun initMap(mapController: MapController, onMapInitialized: () -> Unit) {
-        map = mapController
+        this.mapController = mapController
         poiHelper.init(this)
         polyLineHelper.init(this)
         applyPadding()
         mapInitialized.value = true
         onMapInitialized()
     }
+
+    fun getMap(): MapController = mapController
 
     fun getCurrentCameraDetails(): MapCamera {
         val position = map.featureStore.position

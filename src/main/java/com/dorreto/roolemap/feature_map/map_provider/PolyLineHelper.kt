@@ -38,12 +38,12 @@ class PolyLineHelper {
 
     private fun addPolyline(polylineDetails: PolyLineDetails, isSelected: Boolean) {
         val onStreet = polylineDetails.onStreet
-        val pickedColor = getColorForProbability(onStreet.probability)
+        val pickedColor = getColorForProbability(onStreet.availabilityLevel)
         // The selected outline is the line colour at 0.5 alpha; an unselected line gets outline
         // width 0.0, so no outline shows.
-        var selectedColor = ColorValue.withAlpha(0.5f, getColorForProbability(onStreet.probability))
+        var selectedColor = ColorValue.withAlpha(0.5f, getColorForProbability(onStreet.availabilityLevel))
         val polylineOptions = PolylineOptions(
-            coordinates = onStreet.coordinates.map { GeoPoint(it.latitude, it.longitude) },
+            coordinates = onStreet.segmentCoordinates.map { GeoPoint(it.latitude, it.longitude) },
             color = ClipShape.toArgb(pickedColor),
             widths = MapConstants.onStreetLineWidths,
             outlineColor = if (isSelected) ClipShape.toArgb(selectedColor) else ClipShape.toArgb(pickedColor),
@@ -64,9 +64,9 @@ class PolyLineHelper {
 
     private fun getColorForProbability(probability: AvailabilityLevel): Long {
         return when (probability) {
-            AvailabilityLevel.QUARTER -> positiveDefault
-            AvailabilityLevel.HALF -> warningDefault
-            AvailabilityLevel.THREE_QUARTERS -> negativeDefault
+            AvailabilityLevel.High -> positiveDefault
+            AvailabilityLevel.Medium -> warningDefault
+            AvailabilityLevel.Low -> negativeDefault
             else -> unknownDefault
         }
     }
@@ -117,7 +117,7 @@ class PolyLineHelper {
 
     private fun selectCurrentPolyline(currentPair: Pair<PolyLineDetails, PolylineEditor>) {
         currentPair.first.isSelected = true
-        updatePolylineStyle(currentPair.second, currentPair.first.onStreet.probability, isSelected = true)
+        updatePolylineStyle(currentPair.second, currentPair.first.onStreet.availabilityLevel, isSelected = true)
     }
 
     private fun updatePolylineStyle(polyline: PolylineEditor, probability: AvailabilityLevel, isSelected: Boolean) {
@@ -140,7 +140,7 @@ class PolyLineHelper {
         // unselected and reselected.
         if (pair != currentPair && pair != null) {
             pair.first.isSelected = false
-            updatePolylineStyle(pair.second, pair.first.onStreet.probability, isSelected = false)
+            updatePolylineStyle(pair.second, pair.first.onStreet.availabilityLevel, isSelected = false)
         }
     }
 
@@ -199,7 +199,7 @@ class PolyLineHelper {
                     // Only lines whose selection changed are restyled.
                     if (details.isSelected != isSelected) {
                         details.isSelected = isSelected
-                        updatePolylineStyle(polyline, details.onStreet.probability, isSelected = isSelected)
+                        updatePolylineStyle(polyline, details.onStreet.availabilityLevel, isSelected = isSelected)
                     }
                 }
             }
@@ -214,7 +214,7 @@ class PolyLineHelper {
     fun unSelectPolyLine() {
         displayedOnStreet.find { it.first.onStreet.id == previousSelectedOnStreet }?.let {
             it.first.isSelected = false
-            updatePolylineStyle(it.second, it.first.onStreet.probability, isSelected = false)
+            updatePolylineStyle(it.second, it.first.onStreet.availabilityLevel, isSelected = false)
             // The id is cleared only when a matching line was found.
             previousSelectedOnStreet = ""
         }

@@ -1,0 +1,4 @@
+package app.geojson
+
+/** The GeoJSON text of a point feature. */
+typealias GeoJsonFeatureContent = String

@@ -1,0 +1,10 @@
+package graphics
+
+import androidx.compose.ui.graphics.Color
+
+/** Packed Compose colour values. */
+object ColorValue {
+    /** [color] with its alpha replaced by [alpha], packed again. */
+    @JvmStatic
+    fun withAlpha(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+}
