@@ -3,13 +3,32 @@ package app.ui.theme
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.graphics.Color
+import app.ui.palette.ButtonColors
 import app.ui.palette.ChargingWaypoint
 import app.ui.palette.ColorScheme
+import app.ui.palette.DefaultParkingColors
+import app.ui.palette.HorizonSource
+import app.ui.palette.ItineraryColors
+import app.ui.palette.LazyLambda
+import app.ui.palette.ParkingColors
 
 /** The theme's colour locals; DorretoTheme.ProvideDorretoTheme provides them. */
 object ColorLocals {
     @JvmField
     val LocalColorScheme: ProvidableCompositionLocal<ColorScheme> = staticCompositionLocalOf { ChargingWaypoint.scheme }
+
+    @JvmField
+    val LocalParkingColors: ProvidableCompositionLocal<ParkingColors> = staticCompositionLocalOf { DefaultParkingColors.palette }
+
+    /** The background colours under the name the app's content reads them by. */
+    @JvmField
+    val localColors: ProvidableCompositionLocal<DorretoColors> = LocalParkingColors
+
+    @JvmField
+    val LocalButtonColors: ProvidableCompositionLocal<ButtonColors> = staticCompositionLocalOf { HorizonSource.buttonColors }
+
+    @JvmField
+    val LocalItineraryColors: ProvidableCompositionLocal<ItineraryColors> = staticCompositionLocalOf { LazyLambda.itineraryColors }
 
     // Availability colours of the on-street parking lines, packed Compose colour values: positive
     // (L, q), warning (O, t), negative (I, n) and unknown (F, k), in the new and the old scheme.
@@ -22,3 +41,4 @@ object ColorLocals {
     @JvmField val F: Long = Color(0xFF8A94A6).value.toLong()
     @JvmField val k: Long = Color(0xFF9E9E9E).value.toLong()
 }
+
