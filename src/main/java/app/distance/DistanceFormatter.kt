@@ -1,7 +1,7 @@
 package app.distance
 
 import app.context.ContextHolder
-import app.ixlaren.UiHelpers
+import com.dorreto.roolemap.R
 import app.units.Distance
 import app.units.FootUnit
 import app.units.KilometerUnit
@@ -31,7 +31,7 @@ class DistanceFormatter(
      * Picked once at construction from the current unit system; any value other than US or UK uses
      * the metric ranges.
      */
-    val formattingRanges: List<FormattingRange> = when (UiHelpers.getUnitSystem()) {
+    val formattingRanges: List<FormattingRange> = when (getUnitSystem()) {
         UnitSystem.US -> usFormattingRanges
         UnitSystem.UK -> ukFormattingRanges
         else -> metricFormattingRanges
@@ -48,17 +48,17 @@ class DistanceFormatter(
     fun format(distance: Long, formattingRanges: List<FormattingRange>): FormattedDistance {
         // Only the range lookup uses this clamped value, so a negative distance matches the range
         // containing 0.0.
-        val normalizedDistance = Distance.inMeters(distance).coerceAtLeast(0.0)
+        val normalizedDistance = Distance(distance).inMeters().coerceAtLeast(0.0)
         // Ranges are tried in list order and the first match wins; if none contains the distance,
         // first throws NoSuchElementException.
         val formattingRange = formattingRanges.first { it.range.contains(normalizedDistance) }
         val distanceValue = when (formattingRange.distanceConversionInfo.outputUnit) {
-            MeterUnit.METER -> Distance.inMeters(distance)
+            MeterUnit.METER -> Distance(distance).inMeters()
             KilometerUnit.KILOMETER -> Distance(distance).inUnit(KilometerUnit.KILOMETER)
             FootUnit.FOOT -> Distance(distance).inUnit(FootUnit.FOOT)
             YardUnit.YARD -> Distance(distance).inUnit(YardUnit.YARD)
             MileUnit.MILE -> Distance(distance).inUnit(MileUnit.MILE)
-            else -> Distance.inMeters(distance)
+            else -> Distance(distance).inMeters()
         }
         val step = formattingRange.distanceConversionInfo.step
         val value = if (distanceValue > 0.0) {
@@ -128,7 +128,7 @@ class DistanceFormatter(
         /**
          * Default formatting ranges for imperial units: 0.01mi.
          */
-        private val imperialRanges = listOf(
+        val imperialRanges = listOf(
             FormattingRange(
                 0.0..Double.MAX_VALUE,
                 DistanceConversionInfo(

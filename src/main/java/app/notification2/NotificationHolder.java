@@ -2,7 +2,7 @@ package app.notification2;
 
 import android.app.NotificationManager;
 
-import notifications.NotificationBuilder;
+import androidx.core.app.NotificationCompat;
 
 public final class NotificationHolder
 {
@@ -10,6 +10,6 @@ public final class NotificationHolder
     /**
      * Both fields start null until assigned, and nothing here guards concurrent access.
      */
-    public NotificationBuilder listener;
+    public NotificationCompat.Builder listener;
     public NotificationManager notificationManager;
 }

@@ -2,6 +2,7 @@ package app.notification2
 
 import app.callbacks.ReplanCallback
 import app.guidance.GuidanceAnnouncement
+import com.dorreto.roolemap.R
 import com.obsatro.sdk.navigation.service.TomTomNavigationService
 import java.util.ArrayList
 
@@ -18,16 +19,16 @@ class NotificationUpdater(private val service: TomTomNavigationService) : Replan
      * resource.
      */
     override fun onReplanResult(distanceMm: Long, plans: ArrayList<*>) {
-        val formatter = service.F.value
+        val formatter = service.serviceHelper
         val text = service.getString(
             R.string.RoutePlanner_State_CurrentTrip_ETA,
-            formatter.format(distanceMm, formatter.currentRanges)
+            formatter.format(distanceMm, formatter.formattingRanges)
         )
-        val holder = service.D.value
+        val holder = service.notificationController
         val data = NotificationData(text)
-        holder.notificationBuilder.setContentText(data.text)
+        holder.listener.setContentText(data.text)
         // Reusing id 1 replaces the earlier notification in place instead of posting another one.
-        holder.notificationManager.notify(1, holder.notificationBuilder.build())
+        holder.notificationManager.notify(1, holder.listener.build())
     }
 
     override fun onHistory(snapshot: ArrayList<*>) {

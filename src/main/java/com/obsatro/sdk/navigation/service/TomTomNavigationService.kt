@@ -7,6 +7,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.IBinder
 import androidx.core.app.NotificationCompat
+import com.dorreto.roolemap.R
 import logging.Logger
 import app.notification2.ClosableBinder
 import navigationservice.NotificationController
@@ -27,13 +28,13 @@ public class TomTomNavigationService : Service(), AutoCloseable {
     /**
      * This is created on first access in onCreate. onDestroy reuses the same instance.
      */
-    private val notificationController: NotificationController by lazy {
-        ServiceFactory.provideNotificationController(this)
+    internal val notificationController: NotificationController by lazy {
+        ServiceFactory(this, 1)() as NotificationController
     }
 
     private val binder: ClosableBinder = ClosableBinder()
 
-    private val serviceHelper: ServiceHelper by lazy { ServiceFactory.provideServiceHelper(this) }
+    internal val serviceHelper: ServiceHelper by lazy { ServiceFactory(this, 0)() as ServiceHelper }
 
     private val notificationUpdater: NotificationUpdater = NotificationUpdater(this)
 

@@ -1,0 +1,4 @@
+package navigationservice
+
+/** The navigation service's distance formatter, under the name the service uses. */
+typealias ServiceHelper = app.distance.DistanceFormatter

@@ -1,0 +1,4 @@
+package quantity
+
+/** A road's speed limit, under the name the route's speed-limit sections use. */
+typealias SpeedLimit = road.attributes.SpeedLimit

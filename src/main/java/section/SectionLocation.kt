@@ -1,0 +1,4 @@
+package section
+
+/** A section's location, under the name the speed-limit sections use. */
+typealias SectionLocation = sections.SectionLocation
