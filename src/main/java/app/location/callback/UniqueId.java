@@ -52,7 +52,7 @@ public final class UniqueId {
         return first == second;
     }
 
-    /** The same comparison, under the name the events call. */
+    /** The form the callers compare two raw ids in. */
     public static boolean sameValue(long first, long second) {
         return equals$impl$(first, second);
     }

@@ -1,10 +1,10 @@
 package com.obsatro.sdk.featuretoggle
 
-import app.features.FeatureToggle
+import app.features.FeatureType
 
 /**
  * Feature toggle grouping the lane level navigation capabilities in the SDK.
  *
  * Toggle this flag to enable or disable lane level navigation.
  */
-internal object LaneLevelNavigationFeature : FeatureToggle
+internal object LaneLevelNavigationFeature : FeatureType

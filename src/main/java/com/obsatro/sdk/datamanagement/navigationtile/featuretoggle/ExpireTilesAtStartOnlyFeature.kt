@@ -1,9 +1,9 @@
 package com.obsatro.sdk.datamanagement.navigationtile.featuretoggle
 
-import app.features.FeatureToggle
+import app.features.FeatureType
 
 /**
  * Declares no members; only this single instance sets the toggle apart from other FeatureToggle
  * objects.
  */
-internal object ExpireTilesAtStartOnlyFeature : FeatureToggle
+internal object ExpireTilesAtStartOnlyFeature : FeatureType

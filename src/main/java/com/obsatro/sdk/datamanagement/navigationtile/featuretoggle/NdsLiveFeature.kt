@@ -1,8 +1,8 @@
 package com.obsatro.sdk.datamanagement.navigationtile.featuretoggle
 
-import app.features.FeatureToggle
+import app.features.FeatureType
 
 /**
  * Holds no state or members; the object instance alone identifies this toggle.
  */
-internal object NdsLiveFeature : FeatureToggle
+internal object NdsLiveFeature : FeatureType
