@@ -1,10 +1,10 @@
 package com.obsatro.sdk.featuretoggle
 
-import app.features.FeatureType
+import app.features.FeatureToggle
 
 /**
  * Feature toggle grouping the lane guidance announcement capabilities in the SDK.
  *
  * Toggle this flag to enable or disable audible lane guidance in the navigation.
  */
-internal object AudibleLaneGuidanceFeature : FeatureType
+internal object AudibleLaneGuidanceFeature : FeatureToggle

@@ -1,10 +1,10 @@
 package com.obsatro.sdk.featuretoggle
 
-import app.features.FeatureType
+import app.features.FeatureToggle
 
 /**
  * Feature toggle grouping the lane level navigation capabilities in the SDK.
  *
  * Toggle this flag to enable or disable lane level navigation.
  */
-internal object LaneLevelNavigationFeature : FeatureType
+internal object LaneLevelNavigationFeature : FeatureToggle

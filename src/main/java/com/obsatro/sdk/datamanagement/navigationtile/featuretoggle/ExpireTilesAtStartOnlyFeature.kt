@@ -1,9 +1,9 @@
 package com.obsatro.sdk.datamanagement.navigationtile.featuretoggle
 
-import app.features.FeatureType
+import app.features.FeatureToggle
 
 /**
  * Declares no members; only this single instance sets the toggle apart from other FeatureToggle
  * objects.
  */
-internal object ExpireTilesAtStartOnlyFeature : FeatureType
+internal object ExpireTilesAtStartOnlyFeature : FeatureToggle

@@ -1,8 +1,8 @@
 package com.obsatro.sdk.datamanagement.navigationtile.featuretoggle
 
-import app.features.FeatureType
+import app.features.FeatureToggle
 
 /**
  * Holds no state or members; the object instance alone identifies this toggle.
  */
-internal object NdsLiveFeature : FeatureType
+internal object NdsLiveFeature : FeatureToggle
