@@ -6,8 +6,8 @@ import app.units.KilometersPerHourUnit;
 import app.units.Speed;
 import app.units.MeterUnit;
 import app.units.Distance;
+import app.units.JavaDurations;
 
-import kotlin.time.Duration;
 import kotlin.time.DurationKt;
 import kotlin.time.DurationUnit;
 
@@ -20,12 +20,12 @@ import road.attributes.RoadProperties;
  */
 public final class AnnouncementDistanceCalculator {
 
-    public static final long flaggedAnnouncementDistance = Speed.of(50, KilometersPerHourUnit.INSTANCE);
+    public static final long flaggedAnnouncementDistance = Speed.of(50, KilometersPerHourUnit.KILOMETERS_PER_HOUR);
 
-    public static final long closeAnnouncementDistance = Speed.of(120, KilometersPerHourUnit.INSTANCE);
-    public static final long defaultAnnouncementDistance = Speed.of(80, KilometersPerHourUnit.INSTANCE);
+    public static final long closeAnnouncementDistance = Speed.of(120, KilometersPerHourUnit.KILOMETERS_PER_HOUR);
+    public static final long defaultAnnouncementDistance = Speed.of(80, KilometersPerHourUnit.KILOMETERS_PER_HOUR);
 
-    public static final long oneSecondDuration = DurationKt.g(1, DurationUnit.SECONDS);
+    public static final long oneSecondDuration = DurationKt.toDuration(1, DurationUnit.SECONDS);
 
     /**
      * Null properties, or a null functionalRoadClass, select the default 80 km/h. An urban area
@@ -34,14 +34,14 @@ public final class AnnouncementDistanceCalculator {
     public static long computeAnnouncementTime(RoadProperties neighbourProperties, long interval) {
         boolean isFlaggedPoi;
         if (neighbourProperties != null) {
-            isFlaggedPoi = neighbourProperties.isUrbanArea;
+            isFlaggedPoi = neighbourProperties.isUrbanArea();
         } else {
             isFlaggedPoi = false;
         }
 
         Integer functionalRoadClass;
         if (neighbourProperties != null) {
-            functionalRoadClass = neighbourProperties.functionalRoadClass;
+            functionalRoadClass = neighbourProperties.getFunctionalRoadClass();
         } else {
             functionalRoadClass = null;
         }
@@ -57,13 +57,13 @@ public final class AnnouncementDistanceCalculator {
             announcementDistance = defaultAnnouncementDistance;
         }
 
-        Logger2.logDebug("AnnouncementDistanceCalculator", new LogMessage(announcementDistance, interval, neighbourProperties));
+        Logger2.Companion.logDebug("AnnouncementDistanceCalculator", new LogMessage(announcementDistance, interval, neighbourProperties));
 
         // Distance covered at the chosen speed during the given interval.
-        double intervalValue = Duration.l(interval);
+        double intervalValue = JavaDurations.inWholeMilliseconds(interval);
         // Dividing by the same conversion of one second leaves the interval in seconds. For
         // example, 80 km/h is about 22.2 m/s, so a 10 s interval gives about 222 m.
-        return Distance.of(Speed.toMetersPerSecond(announcementDistance) * intervalValue / Duration.l(oneSecondDuration), MeterUnit.INSTANCE);
+        return Distance.of(Speed.toMetersPerSecond(announcementDistance) * intervalValue / JavaDurations.inWholeMilliseconds(oneSecondDuration), MeterUnit.METER);
 
     }
 }

@@ -18,7 +18,7 @@ import kotlin.time.Duration.Companion.milliseconds
  * @param id The identifier of the type of log message.
  */
 class LogMessage(
-    private val content: Any,
+    private val content: Any?,
     private val timeInMillis: Long,
     private val duration: Long,
     private val id: Int,
@@ -31,7 +31,7 @@ class LogMessage(
      * @param longitude The duration value.
      * @param roadProperties The road properties object that contains information about a specific road segment.
      */
-    constructor(latitude: Long, longitude: Long, roadProperties: RoadProperties) : this(
+    constructor(latitude: Long, longitude: Long, roadProperties: RoadProperties?) : this(
         content = roadProperties,
         timeInMillis = latitude,
         duration = longitude,
@@ -51,25 +51,25 @@ class LogMessage(
             // For ids 0 and 2, timeInMillis is shown as milliseconds and duration as a distance;
             // 1500 prints as 1.5s.
             append(timeInMillis.milliseconds).append(" distance:")
-            append(Distance.format(duration))
+            append(Distance.format(Distance(duration)))
         }
 
         1 -> buildString {
             append("Road speed: ")
             // For id 1 the roles swap: timeInMillis is formatted as a speed and duration as
             // milliseconds, matching the secondary constructor's argument order.
-            append(Speed.format(timeInMillis))
+            append(Speed.format(Speed(timeInMillis)))
             append(" duration: ")
             append(duration.milliseconds).append(" road: ")
-            append(content as RoadProperties)
+            append(content as RoadProperties?)
         }
 
         2 -> buildString {
             append("Guidance text:")
-            append((content as GuidanceAnnouncement).plainTextMessage.value)
+            append((content as GuidanceAnnouncement).plainTextMessage)
             append(" duration:")
             append(timeInMillis.milliseconds).append(" distance:")
-            append(Distance.format(duration))
+            append(Distance.format(Distance(duration)))
         }
 
         3 -> buildString {

@@ -1,0 +1,7 @@
+package road.attributes
+
+/** The side of the road that traffic keeps to on a road segment. */
+enum class DrivingSide {
+    LEFT_HAND_TRAFFIC,
+    RIGHT_HAND_TRAFFIC,
+}
