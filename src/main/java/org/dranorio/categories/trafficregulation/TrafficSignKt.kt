@@ -221,23 +221,23 @@ object TrafficSignKt {
          * through the extension functions below, which write via the builder rather than through
          * the view.
          */
-        val supplementarySignAndConfidence: a_2
+        val supplementarySignAndConfidence: DslList<TrafficSign.SupplementarySignAndConfidence, SupplementarySignAndConfidenceProxy>
             get() = DslList(_builder.supplementarySignAndConfidenceList)
 
         @JvmName("clearSupplementarySignAndConfidence")
-        fun a_2.clear() {
+        fun DslList<TrafficSign.SupplementarySignAndConfidence, SupplementarySignAndConfidenceProxy>.clear() {
             // This removes every entry, not just one. An empty list afterwards is a valid state
             // for the built message.
             _builder.clearSupplementarySignAndConfidence()
         }
 
         @JvmName("addSupplementarySignAndConfidence")
-        fun a_2.add(value: TrafficSign.SupplementarySignAndConfidence) {
+        fun DslList<TrafficSign.SupplementarySignAndConfidence, SupplementarySignAndConfidenceProxy>.add(value: TrafficSign.SupplementarySignAndConfidence) {
             _builder.addSupplementarySignAndConfidence(value)
         }
 
         @JvmName("addAllSupplementarySignAndConfidence")
-        fun a_2.addAll(values: Iterable<TrafficSign.SupplementarySignAndConfidence>) {
+        fun DslList<TrafficSign.SupplementarySignAndConfidence, SupplementarySignAndConfidenceProxy>.addAll(values: Iterable<TrafficSign.SupplementarySignAndConfidence>) {
             _builder.addAllSupplementarySignAndConfidence(values)
         }
 
@@ -245,10 +245,10 @@ object TrafficSignKt {
          * The += operators delegate to add and addAll, so both spellings behave identically.
          */
         @JvmName("plusAssignSupplementarySignAndConfidence")
-        operator fun a_2.plusAssign(value: TrafficSign.SupplementarySignAndConfidence) =
+        operator fun DslList<TrafficSign.SupplementarySignAndConfidence, SupplementarySignAndConfidenceProxy>.plusAssign(value: TrafficSign.SupplementarySignAndConfidence) =
             add(value)
         @JvmName("plusAssignAllSupplementarySignAndConfidence")
-        operator fun a_2.plusAssign(values: Iterable<TrafficSign.SupplementarySignAndConfidence>) =
+        operator fun DslList<TrafficSign.SupplementarySignAndConfidence, SupplementarySignAndConfidenceProxy>.plusAssign(values: Iterable<TrafficSign.SupplementarySignAndConfidence>) =
             addAll(values)
 
         /**
@@ -256,7 +256,7 @@ object TrafficSignKt {
          * grow the list, so an out-of-range index throws instead of appending.
          */
         @JvmName("setSupplementarySignAndConfidence")
-        operator fun a_2.set(index: Int, value: TrafficSign.SupplementarySignAndConfidence) {
+        operator fun DslList<TrafficSign.SupplementarySignAndConfidence, SupplementarySignAndConfidenceProxy>.set(index: Int, value: TrafficSign.SupplementarySignAndConfidence) {
             _builder.setSupplementarySignAndConfidence(index, value)
         }
 

@@ -45,7 +45,7 @@ public object PolygonAndAccuracyKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addPositionAndAccuracy")
-    public inline fun com.google.protobuf.kotlin.DslList<org.dranorio.types.spatial.PositionAndAccuracy, PositionAndAccuracyProxy>.add(value: org.dranorio.types.spatial.PositionAndAccuracy) {
+    public fun com.google.protobuf.kotlin.DslList<org.dranorio.types.spatial.PositionAndAccuracy, PositionAndAccuracyProxy>.add(value: org.dranorio.types.spatial.PositionAndAccuracy) {
       _builder.addPositionAndAccuracy(value)
     }
     @kotlin.jvm.JvmSynthetic
@@ -56,7 +56,7 @@ public object PolygonAndAccuracyKt {
     }
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addAllPositionAndAccuracy")
-    public inline fun com.google.protobuf.kotlin.DslList<org.dranorio.types.spatial.PositionAndAccuracy, PositionAndAccuracyProxy>.addAll(values: kotlin.collections.Iterable<org.dranorio.types.spatial.PositionAndAccuracy>) {
+    public fun com.google.protobuf.kotlin.DslList<org.dranorio.types.spatial.PositionAndAccuracy, PositionAndAccuracyProxy>.addAll(values: kotlin.collections.Iterable<org.dranorio.types.spatial.PositionAndAccuracy>) {
       _builder.addAllPositionAndAccuracy(values)
     }
     @kotlin.jvm.JvmSynthetic
@@ -71,7 +71,7 @@ public object PolygonAndAccuracyKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("setPositionAndAccuracy")
-    public inline operator fun com.google.protobuf.kotlin.DslList<org.dranorio.types.spatial.PositionAndAccuracy, PositionAndAccuracyProxy>.set(index: kotlin.Int, value: org.dranorio.types.spatial.PositionAndAccuracy) {
+    public operator fun com.google.protobuf.kotlin.DslList<org.dranorio.types.spatial.PositionAndAccuracy, PositionAndAccuracyProxy>.set(index: kotlin.Int, value: org.dranorio.types.spatial.PositionAndAccuracy) {
       _builder.setPositionAndAccuracy(index, value)
     }
     @kotlin.jvm.JvmSynthetic
@@ -100,7 +100,7 @@ public object PolygonAndAccuracyKt {
       )
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addExtension")
-    public inline fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, ExtensionProxy>.add(value: com.google.protobuf.Any) {
+    public fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, ExtensionProxy>.add(value: com.google.protobuf.Any) {
       _builder.addExtension(value)
     }
     @kotlin.jvm.JvmSynthetic
@@ -111,7 +111,7 @@ public object PolygonAndAccuracyKt {
     }
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addAllExtension")
-    public inline fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, ExtensionProxy>.addAll(values: kotlin.collections.Iterable<com.google.protobuf.Any>) {
+    public fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, ExtensionProxy>.addAll(values: kotlin.collections.Iterable<com.google.protobuf.Any>) {
       _builder.addAllExtension(values)
     }
     @kotlin.jvm.JvmSynthetic
@@ -122,7 +122,7 @@ public object PolygonAndAccuracyKt {
     }
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("setExtension")
-    public inline operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, ExtensionProxy>.set(index: kotlin.Int, value: com.google.protobuf.Any) {
+    public operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, ExtensionProxy>.set(index: kotlin.Int, value: com.google.protobuf.Any) {
       _builder.setExtension(index, value)
     }
     @kotlin.jvm.JvmSynthetic

@@ -44,7 +44,7 @@ public object PolylineAndAccuracyKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addPositionAndAccuracy")
-    public inline fun com.google.protobuf.kotlin.DslList<org.dranorio.types.spatial.PositionAndAccuracy, PositionAndAccuracyProxy>.add(value: org.dranorio.types.spatial.PositionAndAccuracy) {
+    public fun com.google.protobuf.kotlin.DslList<org.dranorio.types.spatial.PositionAndAccuracy, PositionAndAccuracyProxy>.add(value: org.dranorio.types.spatial.PositionAndAccuracy) {
       _builder.addPositionAndAccuracy(value)
     }
     @kotlin.jvm.JvmSynthetic
@@ -55,7 +55,7 @@ public object PolylineAndAccuracyKt {
     }
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addAllPositionAndAccuracy")
-    public inline fun com.google.protobuf.kotlin.DslList<org.dranorio.types.spatial.PositionAndAccuracy, PositionAndAccuracyProxy>.addAll(values: kotlin.collections.Iterable<org.dranorio.types.spatial.PositionAndAccuracy>) {
+    public fun com.google.protobuf.kotlin.DslList<org.dranorio.types.spatial.PositionAndAccuracy, PositionAndAccuracyProxy>.addAll(values: kotlin.collections.Iterable<org.dranorio.types.spatial.PositionAndAccuracy>) {
       _builder.addAllPositionAndAccuracy(values)
     }
     @kotlin.jvm.JvmSynthetic
@@ -70,7 +70,7 @@ public object PolylineAndAccuracyKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("setPositionAndAccuracy")
-    public inline operator fun com.google.protobuf.kotlin.DslList<org.dranorio.types.spatial.PositionAndAccuracy, PositionAndAccuracyProxy>.set(index: kotlin.Int, value: org.dranorio.types.spatial.PositionAndAccuracy) {
+    public operator fun com.google.protobuf.kotlin.DslList<org.dranorio.types.spatial.PositionAndAccuracy, PositionAndAccuracyProxy>.set(index: kotlin.Int, value: org.dranorio.types.spatial.PositionAndAccuracy) {
       _builder.setPositionAndAccuracy(index, value)
     }
     @kotlin.jvm.JvmSynthetic
@@ -99,7 +99,7 @@ public object PolylineAndAccuracyKt {
       )
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addExtension")
-    public inline fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, ExtensionProxy>.add(value: com.google.protobuf.Any) {
+    public fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, ExtensionProxy>.add(value: com.google.protobuf.Any) {
       _builder.addExtension(value)
     }
     @kotlin.jvm.JvmSynthetic
@@ -110,7 +110,7 @@ public object PolylineAndAccuracyKt {
     }
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addAllExtension")
-    public inline fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, ExtensionProxy>.addAll(values: kotlin.collections.Iterable<com.google.protobuf.Any>) {
+    public fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, ExtensionProxy>.addAll(values: kotlin.collections.Iterable<com.google.protobuf.Any>) {
       _builder.addAllExtension(values)
     }
     @kotlin.jvm.JvmSynthetic
@@ -121,7 +121,7 @@ public object PolylineAndAccuracyKt {
     }
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("setExtension")
-    public inline operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, ExtensionProxy>.set(index: kotlin.Int, value: com.google.protobuf.Any) {
+    public operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, ExtensionProxy>.set(index: kotlin.Int, value: com.google.protobuf.Any) {
       _builder.setExtension(index, value)
     }
     @kotlin.jvm.JvmSynthetic

@@ -1,6 +1,5 @@
 package org.dranorio.types.spatial
 
-import com.google.protobuf.Int64Value
 import com.google.protobuf.Any
 import org.dranorio.types.base.Int64Matrix3x3
 import org.dranorio.types.base.Int64Value

@@ -2,7 +2,6 @@
 
 package org.dranorio.types.spatial
 
-import com.google.protobuf.Int64Value
 import org.dranorio.types.base.Int64Matrix3x3
 import org.dranorio.types.base.Int64Value
 

@@ -9,7 +9,7 @@ public object RectangleAndAccuracyKt {
    * own, so all changes land in the message from _build.
    */
   public class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: org.dranorio.types.spatial.RectangleAndAccuracy.Builder
+    private val _builder: org.dranorio.types.spatial.RectangleAndAccuracy.Builder
   ) {
     public companion object {
       /**

@@ -2,7 +2,6 @@ package org.dranorio.types.spatial
 
 import com.google.protobuf.Int64Value
 import org.dranorio.types.base.Int64Matrix3x3
-import org.dranorio.types.base.Int64Value
 
 /**
  * Proto DSL for building messages of type `RotationAndAccuracy`.
@@ -56,13 +55,13 @@ public inline fun RotationAndAccuracy.Euler.copy(block: RotationAndAccuracyKt.Eu
  * Same null-when-unset rule as the message-level accessors. An Int64Value that is set but empty is
  * returned, not null.
  */
-public val RotationAndAccuracy.EulerOrBuilder.pitchOrNull: Int64Value?
+public val RotationAndAccuracy.EulerOrBuilder.pitchOrNull: org.dranorio.types.base.Int64Value?
   get() = if (hasPitch()) getPitch() else null
 
-public val RotationAndAccuracy.EulerOrBuilder.rollOrNull: Int64Value?
+public val RotationAndAccuracy.EulerOrBuilder.rollOrNull: org.dranorio.types.base.Int64Value?
   get() = if (hasRoll()) getRoll() else null
 
-public val RotationAndAccuracy.EulerOrBuilder.yawOrNull: Int64Value?
+public val RotationAndAccuracy.EulerOrBuilder.yawOrNull: org.dranorio.types.base.Int64Value?
   get() = if (hasYaw()) getYaw() else null
 
 /**
@@ -75,16 +74,16 @@ public inline fun RotationAndAccuracy.Quaternion.copy(block: RotationAndAccuracy
  * Each component is checked on its own, so a quaternion can come back with some components null
  * and others set.
  */
-public val RotationAndAccuracy.QuaternionOrBuilder.wOrNull: Int64Value?
+public val RotationAndAccuracy.QuaternionOrBuilder.wOrNull: org.dranorio.types.base.Int64Value?
   get() = if (hasW()) getW() else null
 
-public val RotationAndAccuracy.QuaternionOrBuilder.xOrNull: Int64Value?
+public val RotationAndAccuracy.QuaternionOrBuilder.xOrNull: org.dranorio.types.base.Int64Value?
   get() = if (hasX()) getX() else null
 
-public val RotationAndAccuracy.QuaternionOrBuilder.yOrNull: Int64Value?
+public val RotationAndAccuracy.QuaternionOrBuilder.yOrNull: org.dranorio.types.base.Int64Value?
   get() = if (hasY()) getY() else null
 
-public val RotationAndAccuracy.QuaternionOrBuilder.zOrNull: Int64Value?
+public val RotationAndAccuracy.QuaternionOrBuilder.zOrNull: org.dranorio.types.base.Int64Value?
   get() = if (hasZ()) getZ() else null
 
 /**

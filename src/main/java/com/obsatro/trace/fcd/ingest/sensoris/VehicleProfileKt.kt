@@ -4,6 +4,8 @@ import com.google.protobuf.Int32Value
 import com.google.protobuf.Int64Value
 import com.google.protobuf.StringValue
 import com.google.protobuf.BoolValue
+import com.google.protobuf.kotlin.DslProxy as FieldProxy
+import com.google.protobuf.kotlin.DslList as RepeatedFieldList
 /**
  * Kotlin DSL for building [VehicleProfile] messages.
  */
@@ -478,7 +480,372 @@ object VehicleProfileKt {
     fun hasNominalMaxCharge(): kotlin.Boolean {
       return _builder.hasNominalMaxCharge()
     }
+
+    /**
+     * This enum field has no has method here. After clearSource it reads as the value numbered
+     * zero, which this class cannot tell apart from an explicit set to that value.
+     */
+    public var source: com.obsatro.trace.fcd.event.codes.meta.MetaCodes.MetaSource
+      @JvmName("getSource")
+      get() = _builder.getSource()
+      @JvmName("setSource")
+      set(value) {
+        _builder.setSource(value)
+      }
+    /**
+     * Exposes the raw wire number behind source. A number with no matching enum constant can be
+     * stored and kept through this property, and the enum getter reports such a number as
+     * UNRECOGNIZED.
+     */
+    public var sourceValue: kotlin.Int
+      @JvmName("getSourceValue")
+      get() = _builder.getSourceValue()
+      @JvmName("setSourceValue")
+      set(value) {
+        _builder.setSourceValue(value)
+      }
+    public fun clearSource() {
+      _builder.clearSource()
+    }
+
+    /**
+     * Follows the same enum and raw number rules as source and sourceValue.
+     */
+    public var vehicleType: com.obsatro.trace.fcd.event.codes.meta.MetaCodes.VehicleType
+      @JvmName("getVehicleType")
+      get() = _builder.getVehicleType()
+      @JvmName("setVehicleType")
+      set(value) {
+        _builder.setVehicleType(value)
+      }
+    public var vehicleTypeValue: kotlin.Int
+      @JvmName("getVehicleTypeValue")
+      get() = _builder.getVehicleTypeValue()
+      @JvmName("setVehicleTypeValue")
+      set(value) {
+        _builder.setVehicleTypeValue(value)
+      }
+    public fun clearVehicleType() {
+      _builder.clearVehicleType()
+    }
+
+    /**
+     * Follows the same enum and raw number rules as source and sourceValue.
+     */
+    public var engineType: com.obsatro.trace.fcd.event.codes.meta.MetaCodes.EngineType
+      @JvmName("getEngineType")
+      get() = _builder.getEngineType()
+      @JvmName("setEngineType")
+      set(value) {
+        _builder.setEngineType(value)
+      }
+    public var engineTypeValue: kotlin.Int
+      @JvmName("getEngineTypeValue")
+      get() = _builder.getEngineTypeValue()
+      @JvmName("setEngineTypeValue")
+      set(value) {
+        _builder.setEngineTypeValue(value)
+      }
+    public fun clearEngineType() {
+      _builder.clearEngineType()
+    }
+
+    /**
+     * Follows the same enum and raw number rules as source and sourceValue.
+     */
+    public var adrTunnelRestrictionCode: com.obsatro.trace.fcd.event.codes.meta.MetaCodes.AdrTunnelRestrictionCode
+      @JvmName("getAdrTunnelRestrictionCode")
+      get() = _builder.getAdrTunnelRestrictionCode()
+      @JvmName("setAdrTunnelRestrictionCode")
+      set(value) {
+        _builder.setAdrTunnelRestrictionCode(value)
+      }
+    public var adrTunnelRestrictionCodeValue: kotlin.Int
+      @JvmName("getAdrTunnelRestrictionCodeValue")
+      get() = _builder.getAdrTunnelRestrictionCodeValue()
+      @JvmName("setAdrTunnelRestrictionCodeValue")
+      set(value) {
+        _builder.setAdrTunnelRestrictionCodeValue(value)
+      }
+    public fun clearAdrTunnelRestrictionCode() {
+      _builder.clearAdrTunnelRestrictionCode()
+    }
+
+    /**
+     * Each read wraps the builder's current hazmat list in a new RepeatedFieldList. Change the
+     * field only through the add, addAll, set and clear extensions below, because they write to
+     * the builder.
+     */
+    public val hazmatCode: RepeatedFieldList<com.obsatro.trace.fcd.event.codes.meta.MetaCodes.HazmatCode, HazmatCodeProxy>
+      @kotlin.jvm.JvmSynthetic
+      get() = RepeatedFieldList(
+        _builder.getHazmatCodeList()
+      )
+    /**
+     * @param value The hazmatCode to add.
+     */
+    @kotlin.jvm.JvmSynthetic
+    @kotlin.jvm.JvmName("addHazmatCode")
+    public fun RepeatedFieldList<com.obsatro.trace.fcd.event.codes.meta.MetaCodes.HazmatCode, HazmatCodeProxy>.add(value: com.obsatro.trace.fcd.event.codes.meta.MetaCodes.HazmatCode) {
+      // Appends at the end. Duplicates are kept, and insertion order is the order in the built
+      // message.
+      _builder.addHazmatCode(value)
+    }
+    /**
+     * @param value The hazmatCode to add.
+     */
+    @kotlin.jvm.JvmSynthetic
+    @kotlin.jvm.JvmName("plusAssignHazmatCode")
+    @Suppress("NOTHING_TO_INLINE")
+    public inline operator fun RepeatedFieldList<com.obsatro.trace.fcd.event.codes.meta.MetaCodes.HazmatCode, HazmatCodeProxy>.plusAssign(value: com.obsatro.trace.fcd.event.codes.meta.MetaCodes.HazmatCode) {
+      // Only forwards to add. NOTHING_TO_INLINE is suppressed because inlining a one-line delegate
+      // gains nothing, but the operator form still needs to exist.
+      add(value)
+    }
+    /**
+     * @param values The hazmatCode to add.
+     */
+    @kotlin.jvm.JvmSynthetic
+    @kotlin.jvm.JvmName("addAllHazmatCode")
+    public fun RepeatedFieldList<com.obsatro.trace.fcd.event.codes.meta.MetaCodes.HazmatCode, HazmatCodeProxy>.addAll(values: kotlin.collections.Iterable<com.obsatro.trace.fcd.event.codes.meta.MetaCodes.HazmatCode>) {
+      // Appends each element in iteration order. An empty iterable leaves the list unchanged.
+      _builder.addAllHazmatCode(values)
+    }
+    /**
+     * @param values The hazmatCode to add.
+     */
+    @kotlin.jvm.JvmSynthetic
+    @kotlin.jvm.JvmName("plusAssignAllHazmatCode")
+    @Suppress("NOTHING_TO_INLINE")
+    public inline operator fun RepeatedFieldList<com.obsatro.trace.fcd.event.codes.meta.MetaCodes.HazmatCode, HazmatCodeProxy>.plusAssign(values: kotlin.collections.Iterable<com.obsatro.trace.fcd.event.codes.meta.MetaCodes.HazmatCode>) {
+      addAll(values)
+    }
+    /**
+     * @param index The index to set the value at.
+     * @param value The hazmatCode to set.
+     */
+    @kotlin.jvm.JvmSynthetic
+    @kotlin.jvm.JvmName("setHazmatCode")
+    public operator fun RepeatedFieldList<com.obsatro.trace.fcd.event.codes.meta.MetaCodes.HazmatCode, HazmatCodeProxy>.set(index: kotlin.Int, value: com.obsatro.trace.fcd.event.codes.meta.MetaCodes.HazmatCode) {
+      // The index must be below the current list size. Otherwise the builder throws
+      // IndexOutOfBoundsException, so set cannot grow the list.
+      _builder.setHazmatCode(index, value)
+    }
+    @kotlin.jvm.JvmSynthetic
+    @kotlin.jvm.JvmName("clearHazmatCode")
+    public fun RepeatedFieldList<com.obsatro.trace.fcd.event.codes.meta.MetaCodes.HazmatCode, HazmatCodeProxy>.clear() {
+      // Removes every hazmat entry. The field then reads as an empty list.
+      _builder.clearHazmatCode()
+    }
+
+
+    /**
+     * socketType and adaptorType share the element type ConnectorType. Only the proxy type
+     * argument separates their extension functions, so swapping SocketTypeProxy and
+     * AdaptorTypeProxy in a signature would send writes to the other field.
+     */
+    public val socketType: RepeatedFieldList<com.obsatro.trace.fcd.event.codes.meta.MetaCodes.ConnectorType, SocketTypeProxy>
+      @kotlin.jvm.JvmSynthetic
+      get() = RepeatedFieldList(
+        _builder.getSocketTypeList()
+      )
+    /**
+     * @param value The socketType to add.
+     */
+    @kotlin.jvm.JvmSynthetic
+    @kotlin.jvm.JvmName("addSocketType")
+    public fun RepeatedFieldList<com.obsatro.trace.fcd.event.codes.meta.MetaCodes.ConnectorType, SocketTypeProxy>.add(value: com.obsatro.trace.fcd.event.codes.meta.MetaCodes.ConnectorType) {
+      // Appends at the end. Duplicates are kept.
+      _builder.addSocketType(value)
+    }
+    /**
+     * @param value The socketType to add.
+     */
+    @kotlin.jvm.JvmSynthetic
+    @kotlin.jvm.JvmName("plusAssignSocketType")
+    @Suppress("NOTHING_TO_INLINE")
+    public inline operator fun RepeatedFieldList<com.obsatro.trace.fcd.event.codes.meta.MetaCodes.ConnectorType, SocketTypeProxy>.plusAssign(value: com.obsatro.trace.fcd.event.codes.meta.MetaCodes.ConnectorType) {
+      add(value)
+    }
+    /**
+     * @param values The socketType to add.
+     */
+    @kotlin.jvm.JvmSynthetic
+    @kotlin.jvm.JvmName("addAllSocketType")
+    public fun RepeatedFieldList<com.obsatro.trace.fcd.event.codes.meta.MetaCodes.ConnectorType, SocketTypeProxy>.addAll(values: kotlin.collections.Iterable<com.obsatro.trace.fcd.event.codes.meta.MetaCodes.ConnectorType>) {
+      _builder.addAllSocketType(values)
+    }
+    /**
+     * @param values The socketType to add.
+     */
+    @kotlin.jvm.JvmSynthetic
+    @kotlin.jvm.JvmName("plusAssignAllSocketType")
+    @Suppress("NOTHING_TO_INLINE")
+    public inline operator fun RepeatedFieldList<com.obsatro.trace.fcd.event.codes.meta.MetaCodes.ConnectorType, SocketTypeProxy>.plusAssign(values: kotlin.collections.Iterable<com.obsatro.trace.fcd.event.codes.meta.MetaCodes.ConnectorType>) {
+      addAll(values)
+    }
+    /**
+     * @param index The index to set the value at.
+     * @param value The socketType to set.
+     */
+    @kotlin.jvm.JvmSynthetic
+    @kotlin.jvm.JvmName("setSocketType")
+    public operator fun RepeatedFieldList<com.obsatro.trace.fcd.event.codes.meta.MetaCodes.ConnectorType, SocketTypeProxy>.set(index: kotlin.Int, value: com.obsatro.trace.fcd.event.codes.meta.MetaCodes.ConnectorType) {
+      // The index must be below the current socket list size, or the builder throws
+      // IndexOutOfBoundsException.
+      _builder.setSocketType(index, value)
+    }
+    @kotlin.jvm.JvmSynthetic
+    @kotlin.jvm.JvmName("clearSocketType")
+    public fun RepeatedFieldList<com.obsatro.trace.fcd.event.codes.meta.MetaCodes.ConnectorType, SocketTypeProxy>.clear() {
+      _builder.clearSocketType()
+    }
+
+
+    public val fuelType: RepeatedFieldList<com.obsatro.trace.fcd.event.codes.meta.MetaCodes.FuelType, FuelTypeProxy>
+      @kotlin.jvm.JvmSynthetic
+      get() = RepeatedFieldList(
+        _builder.getFuelTypeList()
+      )
+    /**
+     * @param value The fuelType to add.
+     */
+    @kotlin.jvm.JvmSynthetic
+    @kotlin.jvm.JvmName("addFuelType")
+    public fun RepeatedFieldList<com.obsatro.trace.fcd.event.codes.meta.MetaCodes.FuelType, FuelTypeProxy>.add(value: com.obsatro.trace.fcd.event.codes.meta.MetaCodes.FuelType) {
+      // Appends at the end. Duplicates are kept.
+      _builder.addFuelType(value)
+    }
+    /**
+     * @param value The fuelType to add.
+     */
+    @kotlin.jvm.JvmSynthetic
+    @kotlin.jvm.JvmName("plusAssignFuelType")
+    @Suppress("NOTHING_TO_INLINE")
+    public inline operator fun RepeatedFieldList<com.obsatro.trace.fcd.event.codes.meta.MetaCodes.FuelType, FuelTypeProxy>.plusAssign(value: com.obsatro.trace.fcd.event.codes.meta.MetaCodes.FuelType) {
+      add(value)
+    }
+    /**
+     * @param values The fuelType to add.
+     */
+    @kotlin.jvm.JvmSynthetic
+    @kotlin.jvm.JvmName("addAllFuelType")
+    public fun RepeatedFieldList<com.obsatro.trace.fcd.event.codes.meta.MetaCodes.FuelType, FuelTypeProxy>.addAll(values: kotlin.collections.Iterable<com.obsatro.trace.fcd.event.codes.meta.MetaCodes.FuelType>) {
+      _builder.addAllFuelType(values)
+    }
+    /**
+     * @param values The fuelType to add.
+     */
+    @kotlin.jvm.JvmSynthetic
+    @kotlin.jvm.JvmName("plusAssignAllFuelType")
+    @Suppress("NOTHING_TO_INLINE")
+    public inline operator fun RepeatedFieldList<com.obsatro.trace.fcd.event.codes.meta.MetaCodes.FuelType, FuelTypeProxy>.plusAssign(values: kotlin.collections.Iterable<com.obsatro.trace.fcd.event.codes.meta.MetaCodes.FuelType>) {
+      addAll(values)
+    }
+    /**
+     * @param index The index to set the value at.
+     * @param value The fuelType to set.
+     */
+    @kotlin.jvm.JvmSynthetic
+    @kotlin.jvm.JvmName("setFuelType")
+    public operator fun RepeatedFieldList<com.obsatro.trace.fcd.event.codes.meta.MetaCodes.FuelType, FuelTypeProxy>.set(index: kotlin.Int, value: com.obsatro.trace.fcd.event.codes.meta.MetaCodes.FuelType) {
+      // The index must be below the current fuel list size, or the builder throws
+      // IndexOutOfBoundsException.
+      _builder.setFuelType(index, value)
+    }
+    @kotlin.jvm.JvmSynthetic
+    @kotlin.jvm.JvmName("clearFuelType")
+    public fun RepeatedFieldList<com.obsatro.trace.fcd.event.codes.meta.MetaCodes.FuelType, FuelTypeProxy>.clear() {
+      _builder.clearFuelType()
+    }
+
+
+    public val adaptorType: RepeatedFieldList<com.obsatro.trace.fcd.event.codes.meta.MetaCodes.ConnectorType, AdaptorTypeProxy>
+      @kotlin.jvm.JvmSynthetic
+      get() = RepeatedFieldList(
+        _builder.getAdaptorTypeList()
+      )
+    /**
+     * @param value The adaptorType to add.
+     */
+    @kotlin.jvm.JvmSynthetic
+    @kotlin.jvm.JvmName("addAdaptorType")
+    public fun RepeatedFieldList<com.obsatro.trace.fcd.event.codes.meta.MetaCodes.ConnectorType, AdaptorTypeProxy>.add(value: com.obsatro.trace.fcd.event.codes.meta.MetaCodes.ConnectorType) {
+      // Writes to the adaptor list, not the socket list, even though the element type is the same.
+      _builder.addAdaptorType(value)
+    }
+    /**
+     * @param value The adaptorType to add.
+     */
+    @kotlin.jvm.JvmSynthetic
+    @kotlin.jvm.JvmName("plusAssignAdaptorType")
+    @Suppress("NOTHING_TO_INLINE")
+    public inline operator fun RepeatedFieldList<com.obsatro.trace.fcd.event.codes.meta.MetaCodes.ConnectorType, AdaptorTypeProxy>.plusAssign(value: com.obsatro.trace.fcd.event.codes.meta.MetaCodes.ConnectorType) {
+      add(value)
+    }
+    /**
+     * @param values The adaptorType to add.
+     */
+    @kotlin.jvm.JvmSynthetic
+    @kotlin.jvm.JvmName("addAllAdaptorType")
+    public fun RepeatedFieldList<com.obsatro.trace.fcd.event.codes.meta.MetaCodes.ConnectorType, AdaptorTypeProxy>.addAll(values: kotlin.collections.Iterable<com.obsatro.trace.fcd.event.codes.meta.MetaCodes.ConnectorType>) {
+      _builder.addAllAdaptorType(values)
+    }
+    /**
+     * @param values The adaptorType to add.
+     */
+    @kotlin.jvm.JvmSynthetic
+    @kotlin.jvm.JvmName("plusAssignAllAdaptorType")
+    @Suppress("NOTHING_TO_INLINE")
+    public inline operator fun RepeatedFieldList<com.obsatro.trace.fcd.event.codes.meta.MetaCodes.ConnectorType, AdaptorTypeProxy>.plusAssign(values: kotlin.collections.Iterable<com.obsatro.trace.fcd.event.codes.meta.MetaCodes.ConnectorType>) {
+      addAll(values)
+    }
+    /**
+     * @param index The index to set the value at.
+     * @param value The adaptorType to set.
+     */
+    @kotlin.jvm.JvmSynthetic
+    @kotlin.jvm.JvmName("setAdaptorType")
+    public operator fun RepeatedFieldList<com.obsatro.trace.fcd.event.codes.meta.MetaCodes.ConnectorType, AdaptorTypeProxy>.set(index: kotlin.Int, value: com.obsatro.trace.fcd.event.codes.meta.MetaCodes.ConnectorType) {
+      // The index must be below the current adaptor list size, or the builder throws
+      // IndexOutOfBoundsException.
+      _builder.setAdaptorType(index, value)
+    }
+    @kotlin.jvm.JvmSynthetic
+    @kotlin.jvm.JvmName("clearAdaptorType")
+    public fun RepeatedFieldList<com.obsatro.trace.fcd.event.codes.meta.MetaCodes.ConnectorType, AdaptorTypeProxy>.clear() {
+      _builder.clearAdaptorType()
+    }
+    // Marker types that tell the repeated field list views apart
+    public class HazmatCodeProxy private constructor() : FieldProxy()
+    /**
+     * These classes are used only as type arguments, and their private constructors mean they are
+     * never instantiated. Generic arguments erase on the JVM, so each extension also carries its
+     * own JvmName to keep the JVM signatures distinct.
+     */
+    public class SocketTypeProxy private constructor() : FieldProxy()
+    public class FuelTypeProxy private constructor() : FieldProxy()
+    public class AdaptorTypeProxy private constructor() : FieldProxy()
   }
+
+  /**
+   * Starts from a fresh builder, so any field the block does not set stays unset and its has
+   * method returns false. The hyphen in the JvmName is not legal in a Java identifier, which keeps
+   * this function uncallable from Java. Because it is inline, the block runs at the call site.
+   */
+  @kotlin.jvm.JvmSynthetic
+  @kotlin.jvm.JvmName("-initializevehicleDimensions")
+  public inline fun vehicleDimensions(block: com.obsatro.trace.fcd.ingest.sensoris.VehicleProfileKt.VehicleDimensionsKt.Dsl.() -> kotlin.Unit): com.obsatro.trace.fcd.ingest.sensoris.VehicleProfile.VehicleDimensions =
+    com.obsatro.trace.fcd.ingest.sensoris.VehicleProfileKt.VehicleDimensionsKt.Dsl._create(com.obsatro.trace.fcd.ingest.sensoris.VehicleProfile.VehicleDimensions.newBuilder()).apply { block() }._build()
+
+  /**
+   * Built the same way as vehicleDimensions: fields the block leaves alone stay unset, and Java
+   * cannot call the function.
+   */
+  @kotlin.jvm.JvmSynthetic
+  @kotlin.jvm.JvmName("-initializevehicleWeight")
+  public inline fun vehicleWeight(block: com.obsatro.trace.fcd.ingest.sensoris.VehicleProfileKt.VehicleWeightKt.Dsl.() -> kotlin.Unit): com.obsatro.trace.fcd.ingest.sensoris.VehicleProfile.VehicleWeight =
+    com.obsatro.trace.fcd.ingest.sensoris.VehicleProfileKt.VehicleWeightKt.Dsl._create(com.obsatro.trace.fcd.ingest.sensoris.VehicleProfile.VehicleWeight.newBuilder()).apply { block() }._build()
 }
 /**
  * Each call starts from an empty builder. With an empty block, every has check on the result is
