@@ -24,7 +24,7 @@ public final class CustomDataOuterClass {
     public static void registerAllExtensions(ExtensionRegistryLite extensionRegistry) {
     }
 
-    public static final class CustomData extends GeneratedMessageLite<CustomData, Builder> implements CustomDataOrBuilder {
+    public static final class CustomData extends GeneratedMessageLite<CustomData, CustomData.Builder> implements CustomDataOrBuilder {
         private static final CustomData DEFAULT_INSTANCE;
         public static final int MATCHEDLOCATIONS_FIELD_NUMBER = 5;
         private static volatile Parser<CustomData> PARSER = null;
@@ -621,7 +621,7 @@ public final class CustomDataOuterClass {
         boolean isInitialized();
     }
 
-    public static final class MatchedLocationReference extends GeneratedMessageLite<MatchedLocationReference, Builder> implements MatchedLocationReferenceOrBuilder {
+    public static final class MatchedLocationReference extends GeneratedMessageLite<MatchedLocationReference, MatchedLocationReference.Builder> implements MatchedLocationReferenceOrBuilder {
         public static final int ARCKEYS_FIELD_NUMBER = 1;
         private static final MatchedLocationReference DEFAULT_INSTANCE;
         public static final int HEADOFFSETCM_FIELD_NUMBER = 3;

@@ -7,7 +7,6 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.IntArrayList;
 import com.google.protobuf.Internal.EnumLite;
 import com.google.protobuf.Internal.EnumLiteMap;
 import com.google.protobuf.Internal.EnumVerifier;
@@ -488,12 +487,12 @@ public final class PathPoiOuterClass {
 
         private void setParentCategories(int index, int value) {
             ensureParentCategoriesIsMutable();
-            ((IntArrayList) this.parentCategories_).setInt(index, value);
+            this.parentCategories_.setInt(index, value);
         }
 
         private void addParentCategories(int value) {
             ensureParentCategoriesIsMutable();
-            ((IntArrayList) this.parentCategories_).addInt(value);
+            this.parentCategories_.addInt(value);
         }
 
         private void addAllParentCategories(Iterable<? extends Integer> values) {
@@ -549,12 +548,12 @@ public final class PathPoiOuterClass {
 
         private void setCategories(int index, int value) {
             ensureCategoriesIsMutable();
-            ((IntArrayList) this.categories_).setInt(index, value);
+            this.categories_.setInt(index, value);
         }
 
         private void addCategories(int value) {
             ensureCategoriesIsMutable();
-            ((IntArrayList) this.categories_).addInt(value);
+            this.categories_.addInt(value);
         }
 
         private void addAllCategories(Iterable<? extends Integer> values) {

@@ -1,6 +1,6 @@
 package com.obsatro.sdk.featuretoggle
 
-import app.features.FeatureToggle
+import features.FeatureToggle
 
 /**
  * Feature toggle grouping the lane guidance announcement capabilities in the SDK.

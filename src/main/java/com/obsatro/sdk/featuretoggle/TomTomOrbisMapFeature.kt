@@ -1,6 +1,6 @@
 package com.obsatro.sdk.featuretoggle
 
-import app.features.FeatureToggle
+import features.FeatureToggle
 
 /**
  * Declares no members; only this single instance sets the toggle apart from other FeatureToggle

@@ -1,5 +1,6 @@
 package TomTom.NavKit.VehicleHorizon.Protobuf
 
+import TomTom.NavKit.DrivingContext.Protobufs.GeoTypes
 import TomTom.NavKit.VehicleHorizon.Protobuf.HorizonAttributeOuterClass.HorizonAttribute
 import TomTom.NavKit.VehicleHorizon.Protobuf.SpeedLimitsOuterClass.SpeedLimits
 import com.google.protobuf.ExtensionRegistryLite
@@ -42,5 +43,21 @@ class VehicleHorizonMessagesTest {
 
         assertEquals(50, parsed.getExtension(SpeedLimits.horizonAttribute).speed)
         assertFalse(HorizonAttribute.parseFrom(attribute.toByteArray(), ExtensionRegistryLite.newInstance()).hasExtension(SpeedLimits.horizonAttribute))
+    }
+
+    @Test
+    fun safetyLocationChangeTravelsInCommonDataChanged() {
+        // As app/hazards/HorizonSession sends a SAFETY_LOCATION change to the native horizon.
+        val rects = GeoTypes.Rectangles.newBuilder().addRects(GeoTypes.BoundingBox.getDefaultInstance()).build()
+        val changed = CommonProvider.CommonDataChanged.newBuilder()
+            .setSelmeVanChanged(SelmeVanProvider.SelmeVanChanged.newBuilder().setSnapshotId(7).setRects(rects))
+            .build()
+
+        val parsed = CommonProvider.CommonDataChanged.parseFrom(changed.toByteArray())
+
+        assertEquals(CommonProvider.CommonDataChanged.RequestCase.SAFETYLOCATIONCHANGED, parsed.requestCase)
+        assertEquals(7, parsed.selmeVanChanged.snapshotId)
+        assertEquals(1, parsed.selmeVanChanged.rects.rectsCount)
+        assertFalse(parsed.hasTrafficChanged())
     }
 }

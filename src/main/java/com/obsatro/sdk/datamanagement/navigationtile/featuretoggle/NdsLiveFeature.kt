@@ -1,6 +1,6 @@
 package com.obsatro.sdk.datamanagement.navigationtile.featuretoggle
 
-import app.features.FeatureToggle
+import features.FeatureToggle
 
 /**
  * Holds no state or members; the object instance alone identifies this toggle.
