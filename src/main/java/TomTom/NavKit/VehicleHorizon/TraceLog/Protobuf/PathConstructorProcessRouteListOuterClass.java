@@ -5,7 +5,6 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
-import com.google.protobuf.LongArrayList;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
@@ -60,7 +59,7 @@ public final class PathConstructorProcessRouteListOuterClass {
     }
     @Override
     public long getRouteIds(int index) {
-      return ((LongArrayList) routeIds_).getLong(index);
+      return routeIds_.getLong(index);
     }
     private void ensureRouteIdsIsMutable() {
       Internal.LongList tmp = routeIds_;
@@ -71,11 +70,11 @@ public final class PathConstructorProcessRouteListOuterClass {
     private void setRouteIds(
         int index, long value) {
       ensureRouteIdsIsMutable();
-      ((LongArrayList) routeIds_).setLong(index, value);
+      routeIds_.setLong(index, value);
     }
     private void addRouteIds(long value) {
       ensureRouteIdsIsMutable();
-      ((LongArrayList) routeIds_).addLong(value);
+      routeIds_.addLong(value);
     }
     private void addAllRouteIds(
         Iterable<? extends Long> values) {

@@ -5,7 +5,6 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
-import com.google.protobuf.IntArrayList;
 import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
@@ -54,7 +53,7 @@ public final class PathConstructorRemovedPathsOuterClass {
 
         private void addRemovedPaths(int i) {
             ensureRemovedPathsIsMutable();
-            ((IntArrayList) this.removedPaths_).addInt(i);
+            this.removedPaths_.addInt(i);
         }
 
         private void clearRemovedPaths() {
@@ -78,7 +77,7 @@ public final class PathConstructorRemovedPathsOuterClass {
 
         private void setRemovedPaths(int i, int i2) {
             ensureRemovedPathsIsMutable();
-            ((IntArrayList) this.removedPaths_).setInt(i, i2);
+            this.removedPaths_.setInt(i, i2);
         }
 
         public static Builder newBuilder() {
@@ -171,7 +170,7 @@ public final class PathConstructorRemovedPathsOuterClass {
 
         @Override
         public int getRemovedPaths(int i) {
-            return ((IntArrayList) this.removedPaths_).getInt(i);
+            return this.removedPaths_.getInt(i);
         }
 
         @Override

@@ -4,7 +4,6 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
@@ -36,7 +35,7 @@ public final class PathConstructorRequestRouteDataWindowOuterClass {
         boolean isInitialized();
     }
 
-    public static final class PathConstructorRequestRouteDataWindow extends GeneratedMessageLite<PathConstructorRequestRouteDataWindow, Builder> implements PathConstructorRequestRouteDataWindowOrBuilder {
+    public static final class PathConstructorRequestRouteDataWindow extends GeneratedMessageLite<PathConstructorRequestRouteDataWindow, PathConstructorRequestRouteDataWindow.Builder> implements PathConstructorRequestRouteDataWindowOrBuilder {
         private static final PathConstructorRequestRouteDataWindow DEFAULT_INSTANCE = new PathConstructorRequestRouteDataWindow();
         public static final int ENDOFFSETCM_FIELD_NUMBER = 2;
         private static volatile Parser<PathConstructorRequestRouteDataWindow> PARSER = null;

@@ -4,7 +4,6 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
@@ -44,7 +43,7 @@ public final class PathConstructorSearchOffsetCalculatorCacheOuterClass {
         boolean isInitialized();
     }
 
-    public static final class PathConstructorSearchOffsetCalculatorCache extends GeneratedMessageLite<PathConstructorSearchOffsetCalculatorCache, Builder> implements PathConstructorSearchOffsetCalculatorCacheOrBuilder {
+    public static final class PathConstructorSearchOffsetCalculatorCache extends GeneratedMessageLite<PathConstructorSearchOffsetCalculatorCache, PathConstructorSearchOffsetCalculatorCache.Builder> implements PathConstructorSearchOffsetCalculatorCacheOrBuilder {
         private static final PathConstructorSearchOffsetCalculatorCache DEFAULT_INSTANCE = new PathConstructorSearchOffsetCalculatorCache();
         private static volatile Parser<PathConstructorSearchOffsetCalculatorCache> PARSER = null;
         public static final int POSITIONOFFSETCM_FIELD_NUMBER = 3;
