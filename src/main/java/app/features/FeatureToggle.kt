@@ -1,11 +1,15 @@
 package app.features
 
-/** Answers whether a feature is on: the checker's role of a feature toggle. */
-interface FeatureToggle {
-    fun isFeatureEnabled(featureType: FeatureType): Boolean
+/**
+ * A feature toggle in its two roles: each feature object is one (a [FeatureType] that can be
+ * switched on or off), and a checker is one that answers whether a feature is on. A feature object
+ * answers through the app's checker, [FeatureToggleChecker].
+ */
+interface FeatureToggle : FeatureType {
+    fun isFeatureEnabled(featureType: FeatureType): Boolean = FeatureToggleChecker.isFeatureEnabled(featureType)
 }
 
-/** A feature that can be toggled: the toggle's other role, the one each feature object takes. */
+/** A feature that can be switched on or off. */
 interface FeatureType
 
 /** The SDK's name for a feature that can be toggled. */
