@@ -297,8 +297,9 @@ class MainContentLambda(
                     // setting.
                     AppPrefs.darkTheme.value = systemDark
 
-                    DorretoTheme.dorretoTheme(
-                        ComposableLambdas.composableLambda(composer, 322484481, MainContentLambda(activity, 2)),
+                    @Suppress("UNCHECKED_CAST")
+                    DorretoTheme.ProvideDorretoTheme(
+                        ComposableLambdas.composableLambda(composer, 322484481, MainContentLambda(activity, 2)) as (Composer, Int) -> Unit,
                         composer,
                         6
                     )

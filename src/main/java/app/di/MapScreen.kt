@@ -28,7 +28,7 @@ class MapScreen(
     operator fun invoke(scope: AnimatedContentScope, entry: NavBackStackEntry) {
         // Starts from the stored preference. It is replaced only when the route argument names an
         // entry in PoiType.byName, so a missing, empty or unknown poiType keeps the stored id.
-        var poiTypeId = settingsState.poiTypeId()
+        var poiTypeId = settingsState.getPoiType()
         val poi = entry.arguments?.read { getStringOrNull("poiType") }
         if (!poi.isNullOrEmpty() && null != PoiType.byName[poi]) {
             // Non-null, because the same key was checked just above.
