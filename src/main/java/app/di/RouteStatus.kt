@@ -1,0 +1,4 @@
+package app.di
+
+/** The state of the itinerary's active route request. */
+enum class RouteStatus { Loading }
