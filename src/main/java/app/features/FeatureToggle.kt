@@ -7,6 +7,9 @@ package app.features
  */
 interface FeatureToggle : FeatureType {
     fun isFeatureEnabled(featureType: FeatureType): Boolean = FeatureToggleChecker.isFeatureEnabled(featureType)
+
+    /** The SDK's name for [isFeatureEnabled]. */
+    fun isEnabled(featureType: FeatureType): Boolean = isFeatureEnabled(featureType)
 }
 
 /** A feature that can be switched on or off. */

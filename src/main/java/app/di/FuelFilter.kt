@@ -1,0 +1,4 @@
+package app.di
+
+/** The home sheet of one poi filter. */
+object FuelFilter : NavAction()

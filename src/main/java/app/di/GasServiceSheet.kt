@@ -1,0 +1,4 @@
+package app.di
+
+/** The bottom sheet of one filter row. */
+object GasServiceSheet : NavAction()
