@@ -1,6 +1,6 @@
 package com.obsatro.sdk.featuretoggle
 
-import features.FeatureToggle
+import app.features.FeatureToggle
 
 /**
  * Feature toggle grouping the lane guidance announcement capabilities in the SDK.
