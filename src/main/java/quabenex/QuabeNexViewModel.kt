@@ -28,7 +28,7 @@ class QuabeNexViewModel(
      * Starts with all sections folded, on the Availability tab, with no vehicle, and with both
      * responses at InitialRouteResponse until loads complete.
      */
-    val detailState = mutableStateOf(DetailState(true, true, true, ListItem.Availability, listOf(), null, InitialRouteResponse, InitialRouteResponse, false, listOf()))
+    val detailState = mutableStateOf(DetailState(true, true, true, ListItem.Availability, listOf<Any>(), null, InitialRouteResponse, InitialRouteResponse, false, listOf<Any>()))
     private val filterState = mutableStateOf(FiltersState())
 
     val scrollState: ScrollState = ScrollState(initial = 0)
@@ -64,7 +64,7 @@ class QuabeNexViewModel(
             vehicle?.let {
                 // Each emitted response replaces only chargerPricesAndVehicle. The other fields
                 // are read fresh from the current state at each emission.
-                chargingStationUseCases.getChargerPrice.invoke(stationId, vehicle.details.id, connector, phone.toDouble(), email.toDouble()).collect { response ->
+                chargingStationUseCases.getChargerPrice.invoke(stationId, vehicle.motorisationId.toString(), connector, phone.toDouble(), email.toDouble()).collect { response ->
                     detailState.value =
                         getDetailState().copy(
                             chargerPricesAndVehicle = response,

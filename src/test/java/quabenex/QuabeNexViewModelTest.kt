@@ -1,0 +1,109 @@
+package quabenex
+
+import androidx.security.crypto.EncryptedSharedPreferences
+import androidx.security.crypto.MasterKey
+import app.domain.itinerary.SuccessResult
+import app.domain.itinerary.TripPreferenceStore
+import app.domain.parking.ChargingStation
+import app.feature.repository.SessionHolder
+import backend.BackendServer
+import com.dorreto.roolemap.feature_map.data.data_source.dto.charging_station.toChargingStation
+import com.dorreto.roolemap.feature_map.map_provider.GeoCoordinates
+import com.google.gson.Gson
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.runBlocking
+import local.VehicleDao
+import network.BackendUrl
+import network.service.AuthInterceptor
+import network.service.MapApiService
+import network.service.TokenApi
+import okhttp3.OkHttpClient
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
+import usecases.ChargingStationUseCase
+import usecases.ChargingStationUseCases
+import vehicle.mapper.VehicleMapper
+import vehicledomain.VehicleUseCase
+import vehicledomain.VehicleUseCases
+
+/** The EV charger details' view model on the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class QuabeNexViewModelTest {
+    private lateinit var server: BackendServer
+    private lateinit var api: MapApiService
+    private val scope = CoroutineScope(Dispatchers.IO)
+
+    @Before
+    fun setUp() {
+        server = BackendServer().start()
+        System.setProperty("roolemap.backend.url", server.url)
+        val store = TripPreferenceStore(RuntimeEnvironment.getApplication()).apply {
+            preferences = EncryptedSharedPreferences.create(
+                fileName, MasterKey.DEFAULT_MASTER_KEY_ALIAS, context,
+                EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV,
+                EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM
+            )
+        }
+        val gson = GsonConverterFactory.create(Gson())
+        val tokenApi = Retrofit.Builder().baseUrl(BackendUrl.get()).addConverterFactory(gson).build().create(TokenApi::class.java)
+        val client = OkHttpClient.Builder().addInterceptor(AuthInterceptor(tokenApi, store)).build()
+        api = Retrofit.Builder().baseUrl(BackendUrl.get()).client(client).addConverterFactory(gson).build()
+            .create(MapApiService::class.java)
+    }
+
+    @After
+    fun tearDown() {
+        scope.cancel()
+        server.stop()
+        System.clearProperty("roolemap.backend.url")
+    }
+
+    /** Built as the app component's providers build it (one use case a slot). */
+    private fun viewModel(): QuabeNexViewModel {
+        val chargers = ChargingStationUseCase(SessionHolder(api))
+        // The vehicle queries are not reached by these jobs.
+        val dao = java.lang.reflect.Proxy.newProxyInstance(javaClass.classLoader, arrayOf(VehicleDao::class.java)) { _, _, _ -> error("no vehicle query expected") } as VehicleDao
+        val vehicles = VehicleMapper(api, dao)
+        val kinds = listOf(7, 1, 8, 0, 9, 5, 2, 3, 6, 4).map { VehicleUseCase(vehicles, it) }
+        return QuabeNexViewModel(
+            ChargingStationUseCases(chargers, chargers, chargers, chargers, chargers),
+            VehicleUseCases(kinds[0], kinds[1], kinds[2], kinds[3], kinds[4], kinds[5], kinds[6], kinds[7], kinds[8], kinds[9]),
+        )
+    }
+
+    private fun waitFor(what: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!what() && System.currentTimeMillis() < end) Thread.sleep(20)
+    }
+
+    @Test
+    fun selectingAChargerLoadsItsDetailsAndOtherPoisLeaveTheStateAlone() {
+        val paris = GeoCoordinates(48.8566, 2.3522)
+        val station = runBlocking { api.getCharger(101).body()!!.toChargingStation(paris, paris) }
+        val vm = viewModel()
+        val initial = vm.getDetailState()
+
+        vm.onPoiSelected(station.copy(id = "103"), scope)
+        waitFor { vm.getDetailState().chargingStationDetailsResponse is SuccessResult<*> }
+        val loaded = (vm.getDetailState().chargingStationDetailsResponse as SuccessResult<*>).data as ChargingStation
+        // The details come from the backend by id, not from the selected marker.
+        assertEquals("103", loaded.id)
+        assertEquals("Mairie du 11e", loaded.name)
+        assertEquals(initial.copy(chargingStationDetailsResponse = vm.getDetailState().chargingStationDetailsResponse), vm.getDetailState())
+
+        // With no active vehicle no price is asked for.
+        vm.startChargingSession(103, loaded.connectors.first(), 20f, 80f, scope)
+        Thread.sleep(200)
+        assertSame(initial.chargerPricesAndVehicle, vm.getDetailState().chargerPricesAndVehicle)
+    }
+}
