@@ -4,8 +4,8 @@ import android.os.Build
 import app.domain.itinerary.AnalyticsEventLogger
 import app.domain.itinerary.ApiResponse
 import app.guidance.mapping.GuidanceMapper
-import app.navigation.NavController
-import util.ResultLauncher
+import androidx.navigation.NavController
+import androidx.activity.result.ActivityResultLauncher
 
 /**
  * Notification permission callbacks used before entering the map.
@@ -13,12 +13,12 @@ import util.ResultLauncher
  * Branch 0 requests the notification permission (API 33 and above) or navigates directly;
  * any other branch records a declined choice and navigates.
  *
- * @param target [ResultLauncher] for branch 0; [AnalyticsEventLogger] for the other branches.
+ * @param target [ActivityResultLauncher] for branch 0; [AnalyticsEventLogger] for the other branches.
  */
 internal class PermissionRequestAction(
   private val target: Any,
   private val navController: NavController,
-  private val hasMaintenance: ApiResponse,
+  private val hasMaintenance: ApiResponse<*>,
   private val flags: Int,
   private val branch: Int,
 ) : Function0<Unit> {
@@ -26,7 +26,8 @@ internal class PermissionRequestAction(
     when (branch) {
       0 -> {
         // The cast throws if branch 0 is not given a ResultLauncher.
-        val launcher = target as ResultLauncher
+        @Suppress("UNCHECKED_CAST")
+        val launcher = target as ActivityResultLauncher<Array<String>>
         // POST_NOTIFICATIONS is only requested from API 33; older versions navigate to the map
         // straight away.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {

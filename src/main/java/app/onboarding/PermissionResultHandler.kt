@@ -4,13 +4,13 @@ import app.domain.itinerary.AnalyticsEventLogger
 import app.domain.itinerary.ApiResponse
 import app.domain.itinerary.TripPreferenceStore
 import app.guidance.mapping.GuidanceMapper
-import app.navigation.NavController
+import androidx.navigation.NavController
 
 internal class PermissionResultHandler(
   private val preferences: TripPreferenceStore,
   private val analytics: AnalyticsEventLogger,
   private val navController: NavController,
-  private val hasMaintenance: ApiResponse,
+  private val hasMaintenance: ApiResponse<*>,
   private val routeFlag: Int,
 ) : Function1<Map<String, @JvmSuppressWildcards Boolean>, Unit> {
   override fun invoke(grants: Map<String, @JvmSuppressWildcards Boolean>) {
