@@ -2,11 +2,9 @@ package app.ui.layout
 
 import java.util.concurrent.Executor
 
-/** The executor that runs a task's continuation at once on the thread that completes it. */
+/** The executor that runs a task continuation at once, on the thread that completes the task. */
 enum class ListenerTarget : Executor {
     INSTANCE;
 
-    override fun execute(command: Runnable) {
-        command.run()
-    }
+    override fun execute(command: Runnable) = command.run()
 }

@@ -26,7 +26,7 @@ object Surfaces {
         contentColor: Long,
         border: BorderStroke?,
         elevation: Float,
-        content: (Composer, Int) -> Unit,
+        content: (Composer, Int) -> Any?,
         composer: Composer,
         changed: Int,
         defaults: Int,
