@@ -1,6 +1,7 @@
 package app.onboarding
 
 import android.content.Context
+import androidx.activity.result.ActivityResultLauncher
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.ComposeNavigator
 import androidx.navigation.compose.composable
@@ -53,5 +54,24 @@ class NotificationOptInTest {
         val choices = mixpanel.pendingEvents().filter { it.getString("event") == "notification_choice" }
             .map { it.getJSONObject("properties").getBoolean("is_accepted") }
         assertEquals(listOf(false, true), choices)
+    }
+
+    @Test
+    fun onApi33AndUpTheOptInAsksForThePermissionAndLaterDeclines() {
+        val asked = mutableListOf<List<String>>()
+        val launcher = object : ActivityResultLauncher<Array<String>>() {
+            override fun launch(input: Array<String>) {
+                asked += input.toList()
+            }
+        }
+        val nav = onboarding()
+        PermissionRequestAction(launcher, nav, InitialRouteResponse, 0, 0)()
+        assertEquals(listOf(listOf("android.permission.POST_NOTIFICATIONS")), asked)
+        assertEquals("notification_screen", nav.currentDestination?.route)
+
+        val mixpanel = MixpanelAPI.getInstance(context, "later-test", false)
+        PermissionRequestAction(AnalyticsEventLogger(context).apply { bridge = mixpanel }, nav, InitialRouteResponse, 0, 1)()
+        assertEquals(false, mixpanel.pendingEvents().single().getJSONObject("properties").getBoolean("is_accepted"))
+        assertEquals("map_screen/{poiType}", nav.currentDestination?.route)
     }
 }
