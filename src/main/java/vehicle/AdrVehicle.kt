@@ -1,0 +1,10 @@
+package vehicle
+
+/**
+ * Restricted tunnels come back as a raw, untyped Set.
+ */
+interface AdrVehicle {
+    val adrTunnelRestrictionCode: Int
+
+    val restrictedTunnels: Set<*>
+}
