@@ -20,6 +20,11 @@ import org.robolectric.RuntimeEnvironment
 import usecases.FilterDao
 import vehicle.mapper.VehicleMapper
 
+/**
+ * Parked until app/filter/FilterLoader.java compiles (it waits for app.ixlaren.UiHelpers and the
+ * app.util5 shape classes): then move it to src/test/java with the files named in build-list.txt's
+ * data section. It passed with those files in the build.
+ */
 @RunWith(RobolectricTestRunner::class)
 class PreferencesDatabaseTest {
 
