@@ -1,20 +1,20 @@
 package serialization.config
 
-import Ig.g_2
+import kotlinx.serialization.json.JsonBuilder
 
 /**
  * Holds no state, so the shared instance can configure any number of builders.
  */
-class JsonConfigurator : (g_2) -> Unit {
+class JsonConfigurator : (JsonBuilder) -> Unit {
 
     companion object {
         val instance = JsonConfigurator()
     }
 
-    override fun invoke(jsonBuilder: g_2) {
+    override fun invoke(jsonBuilder: JsonBuilder) {
         with(jsonBuilder) {
-            m = SerializersModules.module
-            c = true
+            serializersModule = SerializersModules.module
+            ignoreUnknownKeys = true
         }
     }
 }
