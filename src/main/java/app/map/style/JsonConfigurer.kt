@@ -3,11 +3,11 @@ package app.map.style
 import kotlinx.serialization.json.JsonBuilder
 
 /**
- * Used as a JsonBuilder configuration block; it changes only c.
+ * Used as a JsonBuilder configuration block; it changes only ignoreUnknownKeys.
  */
 object JsonConfigurer : Function1<JsonBuilder, Unit> {
 
     override fun invoke(t: JsonBuilder) {
-        t.c = true
+        t.ignoreUnknownKeys = true
     }
 }
