@@ -11,6 +11,6 @@ data class SpeedLimitsWithConstraintsData(
     val type: SpeedLimitType?,
     val isAppliesNow: Boolean?,
     val isAppliesToVehicle: Boolean?,
-    val weatherCondition: Set<WeatherCondition>,
-    val dangerousGoodsCondition: Set<DangerousGoodsCondition>
+    val weatherCondition: Set<Weather>,
+    val dangerousGoodsCondition: Set<DangerousGoodsType>
 )

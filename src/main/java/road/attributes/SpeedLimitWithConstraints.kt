@@ -17,18 +17,18 @@ import java.util.Objects
 class SpeedLimitWithConstraints(
     val speed: Speed?,
     val source: TimeValidity?,
-    val type: SpeedLimitKey?,
+    val type: SpeedLimitKind?,
     val isAppliesNow: Boolean?,
     val isAppliesToVehicle: Boolean?,
-    weatherCondition: Set<@WeatherCondition Int>,
-    dangerousGoodsCondition: Set<DangerousGoods>,
+    weatherCondition: Set<WeatherType>,
+    dangerousGoodsCondition: Set<DangerousGoodsType>,
 ) {
     /**
      * The sets are stored as given, not copied, so later changes to a mutable set passed in show
      * through here and alter equals and hashCode.
      */
-    val weatherSpecific: Set<@WeatherCondition Int> = weatherCondition
-    val dangerousGoodsSpecific: Set<DangerousGoods> = dangerousGoodsCondition
+    val weatherSpecific: Set<WeatherType> = weatherCondition
+    val dangerousGoodsSpecific: Set<DangerousGoodsType> = dangerousGoodsCondition
 
     /**
      * Both sets take part in equality and compare by content, so element order does not matter.
