@@ -21,7 +21,7 @@ class Signpost(
         if (exitIconReference != null) {
             // An icon with a blank value is allowed without an exit number. For example,
             // exitNumber "" with an icon value "A" throws.
-            require(exitIconReference.value.isBlank() || exitNumber.isNotEmpty()) { "Exit icon without exit number is not allowed." }
+            require(exitIconReference.reference.isBlank() || exitNumber.isNotEmpty()) { "Exit icon without exit number is not allowed." }
         }
     }
 

@@ -1,5 +1,6 @@
 package traffic.incident
 
+import app.units.Probability
 import java.util.Date
 
 /**
