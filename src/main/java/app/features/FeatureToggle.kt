@@ -1,16 +1,19 @@
 package app.features
 
 /**
- * A feature that can be switched on or off. The SDK's features are objects of this type; a checker
- * (such as [FeatureToggleChecker]) answers whether one is enabled. Unless a checker says otherwise,
- * a feature is off.
+ * A feature toggle in its two roles: each feature object is one (a [FeatureType] that can be
+ * switched on or off), and a checker is one that answers whether a feature is on. A feature object
+ * answers through the app's checker, [FeatureToggleChecker].
  */
-interface FeatureToggle {
-    fun isFeatureEnabled(featureType: FeatureType): Boolean = false
+interface FeatureToggle : FeatureType {
+    fun isFeatureEnabled(featureType: FeatureType): Boolean = FeatureToggleChecker.isFeatureEnabled(featureType)
+
+    /** The SDK's name for [isFeatureEnabled]. */
+    fun isEnabled(featureType: FeatureType): Boolean = isFeatureEnabled(featureType)
 }
 
-/** The feature asked about: one of the feature objects. */
-typealias FeatureType = FeatureToggle
+/** A feature that can be switched on or off. */
+interface FeatureType
 
-/** The same feature type, under the name some SDK modules use. */
-typealias FeatureToggle2 = FeatureToggle
+/** The SDK's name for a feature that can be toggled. */
+typealias FeatureToggle2 = FeatureType
