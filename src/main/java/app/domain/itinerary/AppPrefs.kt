@@ -27,6 +27,9 @@ object AppPrefs {
     /** True while a map session runs; cleared when the activity is destroyed. */
     val mapSessionActive: MutableState<Boolean> = mutableStateOf(false)
 
+    /** When set, the navigation chooser offers Waze alone beside Google Maps, without this app's beta. */
+    val hideBetaApp: MutableState<Boolean> = mutableStateOf(false)
+
     /** Whether launches are counted and the in-app review may be offered. */
     val ratingEnabled: MutableState<Boolean> = mutableStateOf(true)
 

@@ -45,7 +45,7 @@ object NavigationLauncher {
         val locationManager = context.getSystemService(Context.LOCATION_SERVICE) as LocationManager
         locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER)
     } catch (e: Exception) {
-        ErrorLogger.getInstance().recordException(e)
+        ErrorLogger.getInstance().log(e)
         true
     }
 
@@ -106,7 +106,7 @@ object NavigationLauncher {
 
         // build initial intents
         val initialIntent: Array<Intent?> =
-            arrayOfNulls(if (!isWazeApp) 2 else 1).apply {
+            arrayOfNulls<Intent>(if (!isWazeApp) 2 else 1).apply {
                 // The array size matches its content, so no null slot reaches the chooser. Waze
                 // takes one slot, or dorreto then Waze take two.
                 this[0] = if (isWazeApp) wazeIntent else dorreto2
