@@ -11,6 +11,7 @@ import app.navigation4.NavigationController
 import rating.RateService
 import app.domain.parking.PoiType
 import app.horizon.ParkingComposables
+import app.horizon.mapRoot
 import com.dorreto.roolemap.feature_map.map_provider.MapHelper
 import com.dorreto.roolemap.feature_map.map_provider.PolyLineHelper
 
