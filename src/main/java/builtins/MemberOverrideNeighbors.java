@@ -11,10 +11,10 @@ public final class MemberOverrideNeighbors implements DFS.Neighbors {
     public static final MemberOverrideNeighbors INSTANCE = new MemberOverrideNeighbors();
 
     @Override
-    public final Iterable c(Object node) {
+    public final Iterable getNeighbors(Object node) {
         // Nodes must be CallableMemberDescriptor instances; any other node throws
         // ClassCastException.
         CallableMemberDescriptor descriptor = (CallableMemberDescriptor) node;
-        return (Iterable) descriptor.a().o();
+        return (Iterable) descriptor.getOriginal().getOverriddenDescriptors();
     }
 }

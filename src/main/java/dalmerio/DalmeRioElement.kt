@@ -47,7 +47,7 @@ class DalmeRioElement(private val id: Int, private val pathId: Int, private val 
 
     override fun hashCode(): Int {
         // The offsets enter the hash wrapped as Distance, while equals compares the raw longs.
-        return Objects.hash(*arrayOf(id, pathId, Distance(startOffset), Distance(endOffset)))
+        return Objects.hash(*arrayOf<Any?>(id, pathId, Distance(startOffset), Distance(endOffset)))
     }
 
     override fun toString(): String {

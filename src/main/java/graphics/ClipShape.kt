@@ -7,4 +7,5 @@ import androidx.compose.ui.graphics.toArgb
 object ClipShape {
     @JvmStatic
     fun toArgb(color: Long): Int = Color(color.toULong()).toArgb()
+    @JvmStatic fun rgb(red: Int, green: Int, blue: Int): Long = Color(red, green, blue).value.toLong()
 }

@@ -7,22 +7,22 @@ import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor
 import kotlin.reflect.jvm.internal.impl.types.UnwrappedType
 
 /**
- * kind picks the test applied to the classifier from type.R0().d(). A null classifier always
+ * kind picks the test applied to the classifier from type.constructor.declarationDescriptor. A null classifier always
  * yields false.
  */
 class TypeParameterPredicate(arity: Int, private val kind: Int) : Lambda<Boolean>(arity), Function1<UnwrappedType, Boolean> {
     override fun invoke(type: UnwrappedType): Boolean {
         val descriptor: ClassifierDescriptor?
         when (this.kind) {
-            // True only for a TypeParameterDescriptor whose g_4() result is a TypeAliasDescriptor.
+            // True only for a TypeParameterDescriptor whose containing declaration is a TypeAliasDescriptor.
             0 -> {
-                descriptor = type.R0().d()
+                descriptor = type.constructor.declarationDescriptor
                 return descriptor != null && descriptor is TypeParameterDescriptor && descriptor
-                    .g_4() is TypeAliasDescriptor
+                    .containingDeclaration is TypeAliasDescriptor
             }
             else -> {
                 // Every kind other than 0 accepts either a type alias or a type parameter.
-                descriptor = type.R0().d()
+                descriptor = type.constructor.declarationDescriptor
                 return descriptor != null && (descriptor is TypeAliasDescriptor || descriptor is TypeParameterDescriptor)
             }
         }

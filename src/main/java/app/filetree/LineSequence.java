@@ -3,7 +3,6 @@ package app.filetree;
 import java.io.BufferedReader;
 import java.util.Iterator;
 
-import kotlin.io.LinesSequence$iterator$1;
 import kotlin.sequences.Sequence;
 
 public final class LineSequence implements Sequence
@@ -21,6 +20,6 @@ public final class LineSequence implements Sequence
     public final Iterator iterator() {
         // Every iterator reads the same reader, so lines consumed by one iterator are gone for the
         // next.
-        return new LinesSequence$iterator$1(this);
+        return reader.lines().iterator();
     }
 }

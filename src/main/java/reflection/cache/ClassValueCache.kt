@@ -5,7 +5,7 @@ package reflection.cache
 import java.util.concurrent.ConcurrentHashMap
 import kotlin.reflect.jvm.internal.CacheByClass
 
-class ClassValueCache(
+internal class ClassValueCache(
     val compute: (Class<*>) -> Any
 ) : CacheByClass<Any>() {
     val map = ConcurrentHashMap<Class<*>, Any>()
@@ -22,4 +22,6 @@ class ClassValueCache(
         val previous = map.putIfAbsent(key, created)
         return previous ?: created
     }
+
+    override fun clear() = map.clear()
 }

@@ -18,7 +18,7 @@ internal class LoadFunctionReference
     // JVM descriptor of the referenced method; it must match that method exactly.
     override fun getSignature(): String = "loadFunction(Lorg/jetbrains/kotlin/metadata/ProtoBuf\$Function;)Lorg/jetbrains/kotlin/descriptors/SimpleFunctionDescriptor;"
 
-    override fun getName(): String = "loadFunction"
+    override val name: String get() = "loadFunction"
 
     override fun invoke(deserializer: MemberDeserializer, function: ProtoBuf.Function): Any? = deserializer.loadFunction(function)
 

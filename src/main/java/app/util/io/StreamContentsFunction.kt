@@ -13,7 +13,7 @@ class StreamContentsFunction(
     override fun invoke(value: Long): Any {
         return when (mode) {
             0 -> byteArrayOutput.toByteArray()
-            else -> byteArrayOutput.toByteArray().toString(Charsets.b)
+            else -> byteArrayOutput.toByteArray().toString(Charsets.UTF_8)
         }
     }
 }
