@@ -17,7 +17,7 @@ public final class ChargeLevel {
         this.maxCharge = maxCharge;
 
         Quantity max = new ArrivalEnergy(maxCharge);
-        KilowattHourUnit unit = KilowattHourUnit.INSTANCE;
+        KilowattHourUnit unit = KilowattHourUnit.KILOWATT_HOUR;
         double maxValue = max.valueIn(unit);
         double currentValue = new ArrivalEnergy(currentCharge).valueIn(unit);
         // The negated comparisons make a NaN value fail as well, so it also throws.

@@ -19,22 +19,21 @@ public final class LazyFieldEntry implements Map.Entry {
         if (value == null) {
             return null;
         }
-        return value.a();
+        return value.getValue();
     }
 
     /**
-     * The new message replaces field.a inside the existing LazyField, and the previous message is
+     * The new message replaces the value inside the existing LazyField, and the previous message is
      * returned. The underlying map entry keeps its LazyField object.
      */
     public final Object setValue(Object obj) {
         if (!(obj instanceof MessageLite)) {
             throw new IllegalArgumentException("LazyField now only used for MessageSet, and the value of MessageSet must be an instance of MessageLite");
         }
-        // A null underlying value makes field.a throw NullPointerException.
+        // A null underlying value makes field.setValue throw NullPointerException.
         LazyFieldLite field = (LazyField) this.delegate.getValue();
         MessageLite lite = (MessageLite) obj;
-        MessageLite previous = field.a;
-        field.a = lite;
+        MessageLite previous = field.setValue(lite);
         return previous;
     }
 }
