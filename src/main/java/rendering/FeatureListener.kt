@@ -3,7 +3,7 @@ package rendering
 import app.geo.GeoPoint
 import app.render.RenderedFeatureQueryOptions
 
-interface FeatureListener {
+internal interface FeatureListener {
     /**
      * Receives a map point and query options; implementations may suspend while handling them.
      */

@@ -2,7 +2,7 @@ package app.map
 
 import app.label.NamedLabel
 
-class StyleLoadMessage(val loadResult: NamedLabel<String>, val kind: Int) : () -> String {
+class StyleLoadMessage(val loadResult: NamedLabel, val kind: Int) : () -> String {
     /**
      * Kind 0 is the sprite reload failure; every other kind gives the style loading failure.
      */

@@ -27,4 +27,6 @@ class MapStyleVariant() {
         this.orbisTemplate = orbisTemplate
         this.defaultTemplate = defaultTemplate
     }
+
+    fun appended(orbisSuffix: String, defaultSuffix: String) = MapStyleVariant(orbisTemplate + orbisSuffix, defaultTemplate + defaultSuffix)
 }

@@ -3,9 +3,9 @@ package image.loader
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 class CurrentTimeMillisRef(arity: Int, owner: Class<*>, name: String, signature: String, flags: Int) :
-    FunctionReferenceImpl(arity, owner, name, signature, flags), () -> Any {
+    FunctionReferenceImpl(arity, owner, name, signature, flags), () -> Any? {
 
-    override fun invoke(): Any {
+    override fun invoke(): Any? {
         return System.currentTimeMillis()
     }
 

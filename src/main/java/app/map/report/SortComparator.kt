@@ -23,8 +23,8 @@ class SortComparator(
     override fun compare(o1: Any?, o2: Any?): Int = when (caseIndex) {
         // The arguments are swapped to sort highest power first, for example 150 kW before 22 kW.
         0 -> compareValues(
-            (o2 as Connector).maxPowerKw,
-            (o1 as Connector).maxPowerKw,
+            (o2 as Connector).power,
+            (o1 as Connector).power,
         )
         // Lowercasing uses the device default locale, so the same names can sort differently on
         // other locales.
