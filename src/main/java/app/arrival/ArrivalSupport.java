@@ -10,5 +10,5 @@ public abstract class ArrivalSupport {
     /**
      * Resolved once during class initialisation.
      */
-    public static final KClass KOTLIN_CLASS = Reflection.a.b(ArrivalSupport.class);
+    public static final KClass KOTLIN_CLASS = Reflection.getOrCreateKotlinClass(ArrivalSupport.class);
 }

@@ -6,7 +6,7 @@ import kotlin.time.DurationKt;
 import kotlin.time.DurationUnit;
 
 public abstract class ReplanDefaults {
-    public static final KClass KOTLIN_CLASS = Reflection.a.b(ReplanDefaults.class);
+    public static final KClass KOTLIN_CLASS = Reflection.getOrCreateKotlinClass(ReplanDefaults.class);
 
     /**
      * 200 ms stored as a kotlin Duration, which is passed around as a long.

@@ -8,8 +8,8 @@ public abstract class TimeoutDefaults {
     public static final long DEFAULT_TIMEOUT;
 
     static {
-        Duration.Companion companion = Duration.E;
+        Duration.Companion companion = Duration.Companion;
         // Ten seconds, held as a Duration in its long form.
-        DEFAULT_TIMEOUT = DurationKt.h(10L, DurationUnit.SECONDS);
+        DEFAULT_TIMEOUT = DurationKt.toDuration(10L, DurationUnit.SECONDS);
     }
 }

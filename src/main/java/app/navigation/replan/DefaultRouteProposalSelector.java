@@ -12,7 +12,7 @@ import kotlin.time.DurationUnit;
  */
 public final class DefaultRouteProposalSelector {
   public static final KClass<DefaultRouteProposalSelector> selectorClass =
-      Reflection.a.b(DefaultRouteProposalSelector.class);
+      Reflection.getOrCreateKotlinClass(DefaultRouteProposalSelector.class);
 
   public static final long defaultTimeout;
 

@@ -7,5 +7,5 @@ public final class KClassRefs {
     /**
      * Kotlin class reference for this class, created once when the class loads.
      */
-    public static final KClass JCLASS = Reflection.a.b(KClassRefs.class);
+    public static final KClass JCLASS = Reflection.getOrCreateKotlinClass(KClassRefs.class);
 }

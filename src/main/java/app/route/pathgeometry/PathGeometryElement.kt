@@ -66,10 +66,10 @@ class PathGeometryElement(
         }
         // Offsets are compared through Distance.sameValue rather than plain ==, so equality
         // follows whatever rule that helper applies.
-        if (!Distance.sameValue(this.startOffset, other.startOffset)) {
+        if (!Distance.sameValue(Distance(this.startOffset), Distance(other.startOffset))) {
             return false
         }
-        if (!Distance.sameValue(this.endOffset, other.endOffset)) {
+        if (!Distance.sameValue(Distance(this.endOffset), Distance(other.endOffset))) {
             return false
         }
         if (this.coordinate != other.coordinate) {

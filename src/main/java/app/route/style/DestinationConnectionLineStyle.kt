@@ -1,6 +1,7 @@
 package app.route.style
 
 import app.gesture4.DrawableId
+import com.dorreto.roolemap.R
 import image.BaseImage
 
 data class DestinationConnectionLineStyle(

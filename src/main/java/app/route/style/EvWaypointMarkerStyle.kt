@@ -4,6 +4,7 @@ import android.graphics.Color
 import android.graphics.PointF
 import android.net.Uri
 import app.gesture4.DrawableId
+import com.dorreto.roolemap.R
 import image.BaseImage
 
 /**

@@ -1,5 +1,7 @@
 package app.routing.model
 
+import app.routing.Failure
+
 // kind 0 gives the planning-failure message, any other value the generic one
 class FailureMessageSupplier(private val failure: Failure, private val kind: Int) : () -> Any {
     override fun invoke(): Any = when (kind) {

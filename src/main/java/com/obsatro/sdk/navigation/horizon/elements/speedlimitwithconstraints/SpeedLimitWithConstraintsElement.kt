@@ -31,7 +31,7 @@ internal class SpeedLimitWithConstraintsElement(
         if (other !is SpeedLimitWithConstraintsElement) return false
 
         // Offsets are compared through Distance.areEqual rather than raw ==.
-        return this.id == other.id && this.pathId == other.pathId && Distance.areEqual(startOffset, other.startOffset) && Distance.areEqual(endOffset, other.endOffset) && speedLimitWithConstraints == other.speedLimitWithConstraints
+        return this.id == other.id && this.pathId == other.pathId && Distance.areEqual(Distance(startOffset), Distance(other.startOffset)) && Distance.areEqual(Distance(endOffset), Distance(other.endOffset)) && speedLimitWithConstraints == other.speedLimitWithConstraints
     }
 
     override fun hashCode(): Int {

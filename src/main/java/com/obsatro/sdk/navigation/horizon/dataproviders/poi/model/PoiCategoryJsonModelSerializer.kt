@@ -89,12 +89,10 @@ object `PoiCategoryJsonModel$$serializer` : GeneratedSerializer<PoiCategoryJsonM
             }
             compositeDecoder.endStructure(descriptor = descriptor)
         }
-        // bitMask0 tells the model which elements were present in the input.
         return PoiCategoryJsonModel(
-            bitMask0,
             field0,
             field1,
-            field2
+            field2!!
         )
     }
 

@@ -98,11 +98,9 @@ object `VoltageRangeJsonModel$$serializer` : GeneratedSerializer<VoltageRange> {
 
         dec.endStructure(descriptor)
 
-        // Unlike the other models here, the mask is the last constructor argument.
         return VoltageRange(
             minVoltageInV,
             maxVoltageInV,
-            bitField,
         )
     }
 

@@ -89,7 +89,7 @@ object `ChargingParkLocationJsonModel$$serializer` :
         }
         input.endStructure(`ChargingParkLocationJsonModel$$serializer`.descriptor)
         // The casts only narrow the locals. Absent elements arrive as null.
-        return ChargingParkLocationJsonModel(seen0= bitMask0, street= local2 as String?,
+        return ChargingParkLocationJsonModel(street= local2 as String?,
             houseNumber= local3 as String?,
             city=(local4 as String?), postalCode=(local5 as String?), countryCode= local6 as String?)
     }
