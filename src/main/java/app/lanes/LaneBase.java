@@ -7,5 +7,5 @@ public abstract class LaneBase {
     /**
      * Kotlin class reference for this type, created once when the class loads.
      */
-    public static final KClass KOTLIN_CLASS = Reflection.a.b(LaneBase.class);
+    public static final KClass KOTLIN_CLASS = Reflection.getOrCreateKotlinClass(LaneBase.class);
 }

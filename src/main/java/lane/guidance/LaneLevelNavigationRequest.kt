@@ -1,5 +1,6 @@
 package lane.guidance
 
+import app.domain.vehicle.HorizonSource
 import app.location.callback.UniqueId
 
 /**

@@ -21,9 +21,9 @@ class HashSeedMapper private constructor(private val factory: (Int) -> Speed) : 
 
     companion object {
         /** Reads the value as kilometers per hour. */
-        val firstVariant = HashSeedMapper { seed -> Speed.of(seed, KilometersPerHourUnit) }
+        val firstVariant = HashSeedMapper { seed -> Speed.of(seed, KilometersPerHourUnit.KILOMETERS_PER_HOUR) }
 
         /** Reads the value as miles per hour. */
-        val secondVariant = HashSeedMapper { seed -> Speed.of(seed, MilesPerHourUnit) }
+        val secondVariant = HashSeedMapper { seed -> Speed.of(seed, MilesPerHourUnit.MILES_PER_HOUR) }
     }
 }
