@@ -11,4 +11,8 @@ object AppUtils {
     fun validateSpeedConsumptionMap(speedConsumption: Map<*, *>) {
         require(speedConsumption.size in 1..25) { "Invalid size of the speed-consumption map." }
     }
+
+    /** The text [prefix], then [value], then [suffix], as the data classes' toString builds it. */
+    @JvmStatic
+    fun padString(prefix: String, value: Int, suffix: Char): String = prefix + value + suffix
 }
