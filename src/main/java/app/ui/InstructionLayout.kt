@@ -3,6 +3,7 @@ package app.ui
 import android.content.Context
 import android.util.AttributeSet
 import android.widget.LinearLayout
+import com.dorreto.roolemap.R
 
 abstract class InstructionLayout(context: Context, attrs: AttributeSet?) : LinearLayout(context, attrs) {
     init {
