@@ -1,7 +1,7 @@
 package app.domain.itinerary
 
 internal class ActivateAvailabilityLambda(
-    private val service: app.channel.ResponseScope
+    private val service: app.channel.ResponseScope<*>
 ) {
     /**
      * Sends Available on the channel. Throws ClassCastException unless service is a

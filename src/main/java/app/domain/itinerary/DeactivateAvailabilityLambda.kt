@@ -1,7 +1,7 @@
 package app.domain.itinerary
 
 internal class DeactivateAvailabilityLambda(
-    private val service: app.channel.ResponseScope
+    private val service: app.channel.ResponseScope<*>
 ) {
     /**
      * Sends Unavailable on the channel. Throws ClassCastException unless service is a

@@ -1,7 +1,7 @@
 package app.domain.itinerary
 
 internal class DeactivateAvailabilityRetryLambda(
-    private val service: app.channel.ResponseScope
+    private val service: app.channel.ResponseScope<*>
 ) {
     /**
      * Sends Unavailable like the non-retry form. Service must be a ChannelResponseScope.
