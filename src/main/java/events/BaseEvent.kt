@@ -9,6 +9,9 @@ abstract class BaseEvent {
 
     open fun typeCode(): Int = 0
 
+    /** The version of the event's schema; an event with its own schema overrides it. */
+    open val schemaVersion: Int get() = 0
+
     companion object {
         /** The name of a data-store data type, e.g. "DataType(value=1)". */
         @JvmStatic

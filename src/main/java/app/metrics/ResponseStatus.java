@@ -1,9 +1,5 @@
 package app.metrics;
 
-import app.route2.HazardTypeMapper;
-
-import kotlin.UInt;
-
 /** Status class of a response. */
 public final class ResponseStatus {
    public final int code;
@@ -14,7 +10,7 @@ public final class ResponseStatus {
 
    @Override
    public final String toString() {
-      return HazardTypeMapper.concat(statusName(this.code), "(value=").append(UInt.h(this.code)).append(')').toString();
+      return new StringBuilder(statusName(this.code)).append("(value=").append(Integer.toUnsignedString(this.code)).append(')').toString();
    }
 
    @Override
@@ -38,17 +34,17 @@ public final class ResponseStatus {
     */
    private static String statusName(int code) {
       String name;
-      if (UInt.a(code, 1)) {
+      if (code == 1) {
          name = "Ok";
-      } else if (UInt.a(code, 2)) {
+      } else if (code == 2) {
          name = "NoContent";
-      } else if (UInt.a(code, 3)) {
+      } else if (code == 3) {
          name = "Redirection";
-      } else if (UInt.a(code, 4)) {
+      } else if (code == 4) {
          name = "ClientError";
-      } else if (UInt.a(code, 5)) {
+      } else if (code == 5) {
          name = "ServerError";
-      } else if (UInt.a(code, 6)) {
+      } else if (code == 6) {
          name = "Other";
       } else {
          name = "Unknown";

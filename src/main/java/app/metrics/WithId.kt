@@ -1,6 +1,6 @@
 package app.metrics
 
-import telemetry.BaseEvent
+import events.BaseEvent
 import transfers.TransferInfo
 import triggers.TriggerCodes
 import app.units.ByteSizes
