@@ -23,7 +23,7 @@ public final class Points extends GeneratedMessageLite implements MessageLiteOrB
     public static void addAllPoints(Points points, ArrayList values) {
         Internal.ProtobufList list = points.points_;
         // Replace the shared immutable list with a mutable copy before adding.
-        if (!((com.google.protobuf.h_2) list).D) {
+        if (!list.isModifiable()) {
             points.points_ = mutableCopy(list);
         }
         AbstractMessageLite.addAll(values, points.points_);

@@ -27,7 +27,7 @@ public final class Section extends GeneratedMessageLite implements MessageLiteOr
     public static void addArcIdentifiers(Section section, Arc arc) {
         Internal.ProtobufList list = section.arcIdentifiers_;
         // Replace the shared immutable list with a mutable copy before adding.
-        if (!((com.google.protobuf.h_2) list).D) {
+        if (!list.isModifiable()) {
             section.arcIdentifiers_ = mutableCopy(list);
         }
         section.arcIdentifiers_.add(arc);

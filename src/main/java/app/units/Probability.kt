@@ -7,6 +7,12 @@ package app.units
 value class Probability(val rawValue: Long) : Comparable<Probability> {
     fun inRatio(): Double = rawValue.toDouble() / RatioUnit.RATIO.factor
 
+    /** The value in the given unit, e.g. 75.0 in PercentUnit.PERCENT. */
+    fun inUnit(unit: AbstractUnit): Double = rawValue.toDouble() / unit.factor
+
+    /** E.g. "75.0 %" for PercentUnit.PERCENT. */
+    fun toString(unit: AbstractUnit): String = Measurement(unit.symbol, inUnit(unit)).toString()
+
     override fun compareTo(other: Probability): Int = rawValue.compareTo(other.rawValue)
 
     /** E.g. "75.0 %". */

@@ -5,6 +5,7 @@ import android.graphics.PointF
 import android.net.Uri
 import androidx.annotation.ColorInt
 import app.gesture4.DrawableId
+import com.dorreto.roolemap.R
 import image.BaseImage
 
 /**
