@@ -11,13 +11,14 @@ import java.util.Objects
  */
 class GeneralRoadPropertiesElement(
     val id: Int,
-    override val pathId: Int,
+    @JvmField val pathId: Int,
     val startOffset: Distance,
     val endOffset: Distance,
     val roadProperties: RoadProperties
 ) : TimedPath {
-    override val startTime: Distance get() = endOffset
-    override val endTime: Distance get() = startOffset
+    override fun getStartTime(): Long = endOffset.rawValue
+    override fun getEndTime(): Long = startOffset.rawValue
+    override fun getPathId(): Int = pathId
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

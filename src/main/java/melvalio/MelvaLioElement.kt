@@ -6,14 +6,13 @@ import app.util.collections.HashUtils
 import java.util.Objects
 
 class MelvaLioElement(val elementId: Int,
-                             override val pathId: Int,
+                             @JvmField val pathId: Int,
                              val startOffset: Long,
                              val endOffset: Long) : TimedPath {
-    override val startTime: Long
-        get() = endOffset
+    override fun getStartTime(): Long = endOffset
 
-    override val endTime: Long
-        get() = startOffset
+    override fun getEndTime(): Long = startOffset
+    override fun getPathId(): Int = pathId
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
@@ -27,8 +26,8 @@ class MelvaLioElement(val elementId: Int,
         if (pathId != other.pathId) return false
         // Offsets are compared through Distance rather than as raw longs; hashCode wraps them in
         // Distance to stay in step with this.
-        if (!Distance.sameValue(startOffset, other.startOffset)) return false
-        if (!Distance.sameValue(endOffset, other.endOffset)) return false
+        if (!Distance.sameValue(Distance(startOffset), Distance(other.startOffset))) return false
+        if (!Distance.sameValue(Distance(endOffset), Distance(other.endOffset))) return false
 
         return true
     }
@@ -44,7 +43,7 @@ class MelvaLioElement(val elementId: Int,
         builder.append(pathId)
         builder.append(", startOffset=")
         // Writes the start offset followed by the next label.
-        HashUtils.appendDistance(startOffset, ", endOffset=", builder)
-        return HashUtils.closeWithDistance(')', endOffset, builder)
+        HashUtils.appendDistance(Distance(startOffset), ", endOffset=", builder)
+        return HashUtils.closeWithDistance(')', Distance(endOffset), builder)
     }
 }

@@ -1,21 +1,21 @@
 package trafficsign
 
+import app.attribute.TrafficSignCategory
 import app.path.TimedPath
 import app.units.Distance
 import java.util.Objects
 
 class TrafficSignElement(
     val id: Int,
-    override val pathId: Int,
+    @JvmField val pathId: Int,
     val startOffset: Distance,
     val endOffset: Distance,
     val category: TrafficSignCategory,
     val location: SignLocationInfo
 ) : TimedPath {
-    override val startTime: Distance
-        get() = this.endOffset
-    override val endTime: Distance
-        get() = this.startOffset
+    override fun getStartTime(): Long = this.endOffset.rawValue
+    override fun getEndTime(): Long = this.startOffset.rawValue
+    override fun getPathId(): Int = pathId
 
     /**
      * Compares all six fields and requires the exact same class, so a subclass instance never

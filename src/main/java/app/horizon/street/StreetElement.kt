@@ -8,15 +8,14 @@ import java.util.Objects
  * Represents a street element.
  */
 class StreetElement(
-	val id: Int, override val pathId: Int, val startOffset: Distance, val endOffset: Distance,
+	val id: Int, @JvmField val pathId: Int, val startOffset: Distance, val endOffset: Distance,
 	val cityDistrict: String, val cityBlock: String, val streetName: String,
 	val roadNumbers: List<String>, val neighborhood: String
 ) : TimedPath {
-	override val startTime: Distance
-		get() = endOffset
+	override fun getStartTime(): Long = endOffset.rawValue
 
-	override val endTime: Distance
-		get() = startOffset
+	override fun getEndTime(): Long = startOffset.rawValue
+	override fun getPathId(): Int = pathId
 
 
 	/**

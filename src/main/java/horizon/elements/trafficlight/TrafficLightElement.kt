@@ -6,14 +6,13 @@ import java.util.Objects
 
 class TrafficLightElement(
     val id: Int,
-    override val pathId: Int,
+    @JvmField val pathId: Int,
     val startOffset: Distance,
     val endOffset: Distance
 ) : TimedPath {
-    override val startTime: Distance
-        get() = endOffset
-    override val endTime: Distance
-        get() = startOffset
+    override fun getStartTime(): Long = endOffset.rawValue
+    override fun getEndTime(): Long = startOffset.rawValue
+    override fun getPathId(): Int = pathId
 
     /**
      * Equality covers id, pathId and both offsets, the same four values hashCode uses, so equal

@@ -1,0 +1,6 @@
+package perception
+
+/**
+ * Marker for one lane info entry of a [Perception].
+ */
+interface LaneInfo

@@ -1,0 +1,6 @@
+package perception
+
+/**
+ * Marker for one nearby transport identifier entry of a [Perception].
+ */
+interface NearbyTransportIdentifier

@@ -1,0 +1,6 @@
+package perception
+
+/**
+ * Marker for one road sign entry of a [Perception].
+ */
+interface RoadSign
