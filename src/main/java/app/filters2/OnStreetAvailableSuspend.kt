@@ -13,7 +13,7 @@ class OnStreetAvailableSuspend(
     suspend fun CoroutineScope.invoke() {
         val onStreetEnabled = AppPrefs.isOnStreetEnabled()
         // The event is logged only when on-street is enabled and currently marked available.
-        if (onStreetEnabled && streetAvailable.value) {
+        if (onStreetEnabled && streetAvailable.value == true) {
             val event = AnalyticsEvent.OnStreetAvailable
             analytics.logEvent(event)
         }

@@ -20,11 +20,11 @@ class ContentSlotLambda(private val content: @Composable () -> Unit, private val
     operator fun invoke() {
         // caseIndex is fixed at construction, so one instance always takes the same branch.
         when (caseIndex) {
-            // Reading LocalColors.current here ties the background to the theme where this slot is
+            // Reading localColors.current here ties the background to the theme where this slot is
             // composed, so the column recomposes when that colour changes.
             0 ->
                 Column(
-                    modifier = Modifier.background(ColorLocals.LocalColors.current.background, RectangleShape),
+                    modifier = Modifier.background(ColorLocals.localColors.current.defaultBackground, RectangleShape),
                     verticalArrangement = Arrangement.Top,
                     horizontalAlignment = Alignment.Start,
                 ) {

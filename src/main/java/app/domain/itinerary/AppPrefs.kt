@@ -61,4 +61,27 @@ object AppPrefs {
 
     /** The parking filters need the backend: locked while it can't be reached. */
     fun isParkingRestricted(): Boolean = networkState.value != ServiceAvailability.Available
+
+    /** Whether the user has switched the on-street parking layer on; set once by the filters. */
+    val onStreetEnabled: MutableState<Boolean> = mutableStateOf(false)
+
+    fun isOnStreetEnabled(): Boolean = onStreetEnabled.value
+
+    fun setOnStreetEnabled(enabled: Boolean) {
+        onStreetEnabled.value = enabled
+    }
+
+    /** Set while the add-vehicle screen is open from the vehicle screen; cleared on leaving it. */
+    val vehicleFlag: MutableState<Boolean> = mutableStateOf(false)
+
+    fun updateVehicleFlag(value: Boolean) {
+        vehicleFlag.value = value
+    }
+
+    /** The last measured height in pixels of the details layout. */
+    val size: MutableState<Int> = mutableStateOf(0)
+
+    fun setSize(height: Int) {
+        size.value = height
+    }
 }

@@ -13,7 +13,9 @@ data class ChargingStation(
     val connectors: List<Connector>,
     val chargePoints: List<ChargePoint>,
     val operators: List<Operator>,
-    val reports: Int
+    val reports: Int,
+    /** Whether the station is open around the clock; null while unknown. */
+    val isAlwaysOpen: Boolean? = null
 ) : Poi()
 
 /** The strongest connector's power in kW, 0.0 without connectors. */
