@@ -17,7 +17,7 @@ internal class OnDismissCallback(
 
     override fun invoke() {
         // Scrolls to the top only when the list is not already at its first item.
-        if (vm.scrollState.firstVisibleItemIndex != 0) {
+        if (vm.scrollState.value != 0) {
             coroutineScope.launch(block = ScrollToTopLambda(vm))
         }
         // Both jobs start concurrently in the same scope, so the sheet toggle does not wait for
