@@ -10,9 +10,9 @@ class LayerProvider(map: Map, val kind: Int) : () -> Layer {
      * is created on first invoke and reused after.
      */
     val layerLazy = when(this.kind) {
-        1 -> lazy(LayerFactory(map, 6))
-        2 -> lazy(LayerFactory(map, 7))
-        else -> lazy(LayerFactory(map, 4))
+        1 -> lazy(LayerAddLambda(6, map))
+        2 -> lazy(LayerAddLambda(7, map))
+        else -> lazy(LayerAddLambda(4, map))
     }
 
     override fun invoke(): Layer {

@@ -14,7 +14,7 @@ class RangeCircleOverlay(map: com.obsatro.sdk.maps.display.engine.Map) {
     /**
      * The layer is created when the first circle is added.
      */
-    val layer = lazy(LayerFactory(map, 5))
+    val layer = lazy(LayerAddLambda(5, map))
     
     var lastOuterColor: Int? = null
 
