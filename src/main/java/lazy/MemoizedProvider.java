@@ -1,6 +1,6 @@
 package lazy;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 public final class MemoizedProvider implements Provider {
 

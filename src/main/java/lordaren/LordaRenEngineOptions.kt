@@ -1,7 +1,7 @@
 package lordaren
 
 import com.obsatro.sdk.navigation.featuretoggle.LimitlessLordaRenFeature
-import toggles.FeatureToggles
+import app.features.FeatureToggleChecker
 import app.units.Distance
 import app.units.KilometerUnit
 import app.units.MeterUnit
@@ -21,7 +21,7 @@ class LordaRenEngineOptions {
      * gives the 35 km default.
      */
     val projectionLength: Distance? =
-        if (FeatureToggles.checker?.isFeatureEnabled(LimitlessLordaRenFeature) == true) {
+        if (FeatureToggleChecker.featureChecker?.isFeatureEnabled(LimitlessLordaRenFeature) == true) {
             null
         } else {
             defaultProjectionLength
@@ -52,16 +52,16 @@ class LordaRenEngineOptions {
         /**
          * Default projection length.
          */
-        private val defaultProjectionLength = Distance.of(35, KilometerUnit)
+        private val defaultProjectionLength = Distance.of(35, KilometerUnit.KILOMETER)
 
         /**
          * Default window length.
          */
-        private val defaultWindowLength = Distance.of(2, KilometerUnit)
+        private val defaultWindowLength = Distance.of(2, KilometerUnit.KILOMETER)
 
         /**
          * Default overlap length.
          */
-        private val defaultOverlapLength = Distance.of(200, MeterUnit)
+        private val defaultOverlapLength = Distance.of(200, MeterUnit.METER)
     }
 }

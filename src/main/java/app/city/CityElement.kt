@@ -1,6 +1,6 @@
 package app.city
 
-import N8.Distance
+import app.units.Distance
 import app.path.TimedPath
 import java.util.Objects
 
@@ -14,7 +14,10 @@ import java.util.Objects
  * @param endOffset The offset at which the element ends.
  * @param name The name of the element.
  */
-class CityElement(val id: Int, override val pathId: Int, override val startOffset: Distance, override val endOffset: Distance, val name: String) : TimedPath {
+class CityElement(val id: Int, @JvmField val pathId: Int, val startOffset: Distance, val endOffset: Distance, val name: String) : TimedPath {
+    override fun getStartTime(): Long = startOffset.rawValue
+    override fun getEndTime(): Long = endOffset.rawValue
+    override fun getPathId(): Int = pathId
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

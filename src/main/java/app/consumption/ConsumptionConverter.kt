@@ -1,9 +1,9 @@
 package app.consumption
 
 import app.units.BaseUnit2
-import units.ConsumptionValue
 import app.units.KilowattHourPer100KmUnit
 import app.units.Quantity
+import app.units.VehicleConsumption
 
 object ConsumptionConverter : Function1<Quantity, Double> {
     /**
@@ -11,7 +11,7 @@ object ConsumptionConverter : Function1<Quantity, Double> {
      * BaseUnit2 throws IllegalArgumentException.
      */
     override fun invoke(value: Quantity): Double = when (value) {
-        is ConsumptionValue -> value.valueIn(KilowattHourPer100KmUnit.KILOWATT_HOUR_PER_100KM)
+        is VehicleConsumption -> value.valueIn(KilowattHourPer100KmUnit.KILOWATT_HOUR_PER_100KM)
 
         is BaseUnit2 -> 0L.toDouble() / 1_000_000L
         else -> throw IllegalArgumentException("Invalid consumption type")

@@ -1,6 +1,6 @@
 package app.coordinate;
 
-import Dg.a_2;
+import kotlinx.serialization.KSerializer;
 
 import com.obsatro.sdk.navigation.horizon.dataproviders.hazard.mappers.GeoPointJsonModel$$serializer;
 
@@ -8,7 +8,7 @@ import com.obsatro.sdk.navigation.horizon.dataproviders.hazard.mappers.GeoPointJ
  * Hands out the single GeoPointJsonModel$$serializer instance.
  */
 public final class GeoPointCompanion {
-    public final a_2 serializer() {
+    public final KSerializer<GeoPoint> serializer() {
         return GeoPointJsonModel$$serializer.INSTANCE;
     }
 }

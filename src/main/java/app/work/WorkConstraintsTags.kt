@@ -1,6 +1,6 @@
 package app.work
 
-import logging.LogTags
+import app.logging.LogTags
 
 /**
  * Built once when the file loads and shared by all log calls from the tracker.

@@ -2,13 +2,13 @@
 
 package flow.consume
 
-import coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import java.util.function.Consumer
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
 // Feeds every remaining element of the iterator to the consumer.
-class IteratorConsumer(
+internal class IteratorConsumer(
     @JvmField val iterator: Iterator<Any?>,
     @JvmField val consumer: Consumer<Any?>,
     continuation: Continuation<Any?>?

@@ -1,13 +1,12 @@
 package app.coordinate;
 
-import Dg.g_2;
-
-import Hg.P_2;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import com.obsatro.sdk.navigation.horizon.dataproviders.hazard.mappers.GeoPointJsonModel$$serializer;
 
-@g_2
-public final class GeoPointJsonModel {
+@Serializable
+public final class GeoPoint {
 
     public static final GeoPointCompanion Companion = new GeoPointCompanion();
 
@@ -15,18 +14,18 @@ public final class GeoPointJsonModel {
 
     public final double longitude;
 
-    public GeoPointJsonModel(double latitude, double longitude) {
+    public GeoPoint(double latitude, double longitude) {
         this.latitude = latitude;
         this.longitude = longitude;
     }
 
     // Deserialization constructor: both properties must be marked in the seen mask
-    public GeoPointJsonModel(int seenMask, double latitude, double longitude) {
+    public GeoPoint(int seenMask, double latitude, double longitude) {
         // Both low bits must be set: masks 3 or 7 pass, while 1 or 2 fail.
         if (3 != (seenMask & 3)) {
             GeoPointJsonModel$$serializer.INSTANCE.getClass();
-            P_2.g(seenMask, 3, GeoPointJsonModel$$serializer.a);
-            // If P_2.g returns, throw null raises NullPointerException, so construction never
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 3, GeoPointJsonModel$$serializer.INSTANCE.getDescriptor());
+            // If throwMissingFieldException returns, throw null raises NullPointerException, so construction never
             // completes.
             throw null;
         }
@@ -38,10 +37,10 @@ public final class GeoPointJsonModel {
     public final boolean equals(Object object) {
         if (this == object) {
             return true;
-        } else if (!(object instanceof GeoPointJsonModel)) {
+        } else if (!(object instanceof GeoPoint)) {
             return false;
         } else {
-            GeoPointJsonModel other = (GeoPointJsonModel) object;
+            GeoPoint other = (GeoPoint) object;
 
             // Double.compare makes NaN equal to NaN and 0.0 unequal to -0.0, matching
             // Double.hashCode.
@@ -60,6 +59,6 @@ public final class GeoPointJsonModel {
 
     @Override
     public final String toString() {
-        return "GeoPointJsonModel(latitude=" + this.latitude + ", longitude=" + this.longitude + ')';
+        return "GeoPoint(latitude=" + this.latitude + ", longitude=" + this.longitude + ')';
     }
 }

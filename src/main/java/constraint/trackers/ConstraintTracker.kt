@@ -1,0 +1,7 @@
+package constraint.trackers
+
+/** Holds the last read state of one system condition (a Boolean, or a NetworkState). */
+open class ConstraintTracker(initialState: Any? = null) {
+    @Volatile
+    var state: Any? = initialState
+}
