@@ -1,11 +1,12 @@
 package maps;
 
 import java.util.List;
+import java.util.Map;
 
+import kotlin.Lazy;
 import kotlin.LazyKt;
 
-import renderer.DescriptorRenderer2;
-import util.ArrayUtils;
+import app.collections.ArrayUtils;
 
 public abstract class SessionFields {
 
@@ -14,6 +15,6 @@ public abstract class SessionFields {
      */
     public static final List SESSION_KEYS = ArrayUtils.asList(new String[]{"userId", "mapSupplierIds"});
 
-    public static final DescriptorRenderer2 LAZY_SERIALIZER = LazyKt.b(MapFactory.MAP_FACTORY);
+    public static final Lazy<Map<String, Object>> LAZY_SERIALIZER = (Lazy) LazyKt.lazy(MapFactory.MAP_FACTORY);
 
 }

@@ -1,0 +1,4 @@
+package app.logging
+
+/** The app's logger, reached from this package too. */
+typealias Logger = logging.Logger
