@@ -166,15 +166,15 @@ internal object BackendData {
     )
     val electricVersions = mapOf(
         "zoe" to listOf(
-            mapOf("id" to "zoe-r110", "ac_max_power" to 22.0, "dc_max_power" to null, "release_year" to 2019,
+            mapOf("id" to "301", "ac_max_power" to 22.0, "dc_max_power" to null, "release_year" to 2019,
                 "battery_size" to 52.0, "version" to "R110", "connector_types" to listOf("type_2"))
         ),
         "megane-e-tech" to listOf(
-            mapOf("id" to "megane-ev60", "ac_max_power" to 22.0, "dc_max_power" to 130.0, "release_year" to 2022,
+            mapOf("id" to "302", "ac_max_power" to 22.0, "dc_max_power" to 130.0, "release_year" to 2022,
                 "battery_size" to 60.0, "version" to "EV60", "connector_types" to listOf("type_2", "combo_ccs"))
         ),
         "model-3" to listOf(
-            mapOf("id" to "model-3-lr", "ac_max_power" to 11.0, "dc_max_power" to 250.0, "release_year" to null,
+            mapOf("id" to "303", "ac_max_power" to 11.0, "dc_max_power" to 250.0, "release_year" to null,
                 "battery_size" to 75.0, "version" to null, "connector_types" to listOf("type_2", "combo_ccs", "nacs"))
         )
     )

@@ -33,7 +33,7 @@ class CombustionEngineData {
         }
 
         // Only the density's raw Long is kept. A null density gives a null efficiency.
-        val combustionEfficiency = fuelEnergyDensity?.let { CombustionVehicleEfficiency(it.rawValue) }
+        val combustionEfficiency = fuelEnergyDensity?.let { CombustionVehicleEfficiency(it.rawValue()) }
 
         return CombustionEngine(combustionConsumption, combustionEfficiency, currentFuel)
     }

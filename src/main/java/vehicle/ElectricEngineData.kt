@@ -9,8 +9,8 @@ public data class ElectricEngineData(
     public var maxCharge: ArrivalEnergy? = null,
     public var auxiliaryPower: ChargingPowerValue? = null,
     public var speedConsumption: Map<*, *>? = null,
-    public var batteryCurve: Map<*, *>? = null,
-    public var chargingConnectors: List<*>? = null,
+    public var batteryCurve: Map<Double, Double>? = null,
+    public var chargingConnectors: List<ConnectorDetails>? = null,
     public var chargingTimeOffset: Duration? = null,
 ) {
 
@@ -24,7 +24,7 @@ public data class ElectricEngineData(
             ElectricVehicleConsumption(auxiliaryPower, speedConsumption ?: emptyMap<Nothing, Nothing>())
         } else null
         val chargeLevel = if (currentCharge != null && maxCharge != null) {
-            ChargeLevel(currentCharge!!.value, maxCharge!!.value)
+            ChargeLevel(currentCharge!!.amount, maxCharge!!.amount)
         } else null
         val chargingParameters = if (batteryCurve != null && chargingConnectors != null && chargingTimeOffset != null) {
             ChargingParameters(batteryCurve!!, chargingConnectors!!, chargingTimeOffset!!)
@@ -34,9 +34,9 @@ public data class ElectricEngineData(
 
     // altitudeChangeEnergy, velocityChangeEfficiency and altitudeChangeEfficiency are always null and hash as 0
     override fun hashCode(): Int {
-        var result = currentCharge?.value?.hashCode() ?: 0
-        result = 31 * result + (maxCharge?.value?.hashCode() ?: 0)
-        result = 31 * result + (auxiliaryPower?.value?.hashCode() ?: 0)
+        var result = currentCharge?.amount?.hashCode() ?: 0
+        result = 31 * result + (maxCharge?.amount?.hashCode() ?: 0)
+        result = 31 * result + (auxiliaryPower?.amount?.hashCode() ?: 0)
         result = 31 * result + (speedConsumption?.hashCode() ?: 0)
         // 31^4 stands for the three constant zero slots plus this field's own step. The result
         // therefore equals hashing all ten fields in order.

@@ -1,7 +1,5 @@
 package vehicle;
 
-import app.textutil.CodecHelpers;
-
 /**
  * Wraps one int; equality and hash depend on that value only.
  */
@@ -20,7 +18,7 @@ public final class HazmatClass {
      * Produces the same text that toString returns for an instance.
      */
     public static String asString(int value) {
-        return CodecHelpers.concat("HazmatClass(value=", value, ')');
+        return "HazmatClass(value=" + value + ')';
     }
 
     @Override public final boolean equals(Object other) {

@@ -43,7 +43,7 @@ public class RigidTruck(
         // Field order here puts hazmatClasses and the tunnel code before modelId, unlike
         // ArticulatedTruck. Moving a line changes every hash value.
         var result = vehicleType.hashCode()
-        result = 31 * result + (maxSpeed?.value?.hashCode() ?: 0)
+        result = 31 * result + (maxSpeed?.rawValue?.hashCode() ?: 0)
         result = 31 * result + isCommercial.hashCode()
         result = 31 * result + (electricEngine?.hashCode() ?: 0)
         result = 31 * result + (combustionEngine?.hashCode() ?: 0)

@@ -11,7 +11,7 @@ public abstract class VehicleBase(public val vehicleType: Int) {
 
     protected fun Vehicle.computeHashCode(): Int {
         var result = vehicleType.hashCode()
-        result = 31 * result + (maxSpeed?.value?.hashCode() ?: 0)
+        result = 31 * result + (maxSpeed?.rawValue?.hashCode() ?: 0)
         result = 31 * result + isElectric.hashCode()
         result = 31 * result + (category?.hashCode() ?: 0)
         result = 31 * result + (powerType?.hashCode() ?: 0)

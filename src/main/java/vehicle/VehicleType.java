@@ -1,7 +1,5 @@
 package vehicle;
 
-import app.textutil.CodecHelpers;
-
 /**
  * Wraps one int; equality and hash depend on that value only.
  */
@@ -15,12 +13,12 @@ public final class VehicleType {
     /**
      * Compares raw values directly, without building wrapper instances.
      */
-    public static final boolean areEqual(int first, int second) {
+    public static final boolean valuesEqual(int first, int second) {
         return first == second;
     }
 
-    public static String asString(int value) {
-        return CodecHelpers.concat("VehicleType(value=", value, ')');
+    public static String nameOf(int value) {
+        return "VehicleType(value=" + value + ')';
     }
 
     @Override public final boolean equals(Object other) {
@@ -32,6 +30,6 @@ public final class VehicleType {
     }
 
     @Override public final String toString() {
-        return asString(value);
+        return nameOf(value);
     }
 }

@@ -1,7 +1,5 @@
 package app.database;
 
-import app.textutil.CodecHelpers;
-
 public final class DatabaseCallbackException extends RuntimeException {
 
     /**
@@ -11,8 +9,10 @@ public final class DatabaseCallbackException extends RuntimeException {
     public final int callbackCode;
 
     public DatabaseCallbackException(int callbackCode, Throwable originalException) {
-        CodecHelpers.throwIfNullMessage(callbackCode, "callbackName");
         super(originalException);
+        if (callbackCode == 0) {
+            throw new NullPointerException("callbackName");
+        }
         this.callbackCode = callbackCode;
         this.cause = originalException;
     }

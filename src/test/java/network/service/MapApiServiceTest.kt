@@ -138,14 +138,14 @@ class MapApiServiceTest {
 
     @Test
     fun chargerPricesAreComputedForTheVehicleAndErrorsMapped() = runBlocking {
-        val answer = api.getChargerPrices(101, "megane-ev60", "combo_ccs", 350.0, 20.0, 80.0).body()!!.toChargerPriceAndVehicle()
+        val answer = api.getChargerPrices(101, "302", "combo_ccs", 350.0, 20.0, 80.0).body()!!.toChargerPriceAndVehicle()
         // 60 kWh from 20 to 80 % is 36 kWh, charged at the car's 130 kW.
         assertEquals(36.0, answer.charge.energyUsed, 1e-9)
         assertEquals(36.0 / 130.0 * 60.0, answer.charge.duration, 1e-9)
         assertEquals(Operator.Ionity, answer.prices.single().operator)
         assertEquals(21.24, answer.prices.single().pricing.price, 1e-9)
 
-        val refused = api.getChargerPrices(101, "zoe-r110", "combo_ccs", 50.0, 20.0, 80.0)
+        val refused = api.getChargerPrices(101, "301", "combo_ccs", 50.0, 20.0, 80.0)
         assertEquals(400, refused.code())
         assertEquals(ErrorResult(R.string.connectorNotCompatible, null), refused.errorBody()!!.toErrorResponse())
         val unknown = api.getCharger(999)
@@ -237,7 +237,10 @@ class MapApiServiceTest {
         val models = vehicles.getThermalModels("peugeot").take(2).toList()[1]
         assertEquals(2, ((models as SuccessResult<*>).data as List<*>).size)
         val versions = vehicles.getElectricVersions("megane-e-tech").take(2).toList()[1]
-        assertEquals("60 kWh - EV60 (2022)", (((versions as SuccessResult<*>).data as List<*>).single() as MapItem).name)
+        val version = ((versions as SuccessResult<*>).data as List<*>).single() as MapItem
+        assertEquals("60 kWh - EV60 (2022)", version.name)
+        // The garage keeps the version as an Int motorisationId and sends it back as text for prices.
+        assertEquals(200, api.getChargerPrices(101, version.id.toInt().toString(), "combo_ccs", 350.0, 20.0, 80.0).code())
         server.stop()
         val offline = vehicles.getThermalBrands().take(2).toList()[1]
         assertEquals(ErrorResult(R.string.unknownHostException, R.string.unknownHostExeptionSubtitle), offline)
@@ -262,9 +265,9 @@ class MapApiServiceTest {
         assertEquals(EmptyRouteResponse, loading)
         assertEquals(listOf("102", "101", "103"), ((found as SuccessResult<*>).data as List<*>).map { (it as ChargingStation).id })
 
-        val price = chargers(101, "megane-ev60", Connector(ConnectorKind.ComboCcs, 350.0, null, null), 20.0, 80.0).take(2).toList()[1]
+        val price = chargers(101, "302", Connector(ConnectorKind.ComboCcs, 350.0, null, null), 20.0, 80.0).take(2).toList()[1]
         assertEquals(Operator.Ionity, ((price as SuccessResult<*>).data as ChargerPriceAndVehicle).prices.single().operator)
-        val refused = chargers(101, "zoe-r110", Connector(ConnectorKind.ComboCcs, 50.0, null, null), 20.0, 80.0).take(2).toList()[1]
+        val refused = chargers(101, "301", Connector(ConnectorKind.ComboCcs, 50.0, null, null), 20.0, 80.0).take(2).toList()[1]
         assertEquals(ErrorResult(R.string.connectorNotCompatible, null), refused)
 
         val stations = GasStationUseCase(SettingsHolder(api))

@@ -3,7 +3,7 @@ package app.domain.route
 import app.units.ArrivalEnergy
 import app.units.FuelQuantity
 
-sealed class Consumption : Comparable<Consumption> {
+abstract class Consumption : Comparable<Consumption> {
     /**
      * Only two Energy or two Fuel values compare. Mixing them throws IllegalArgumentException, so
      * sorting a mixed list fails.

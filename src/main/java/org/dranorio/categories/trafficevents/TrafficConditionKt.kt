@@ -80,6 +80,58 @@ public object TrafficConditionKt {
     public fun clearTypeAndConfidence() {
       _builder.clearTypeAndConfidence()
     }
+    /**
+     * `.sensoris.v2.EventEnvelope envelope = 1 [json_name = "envelope"];`
+     */
+    public fun org.dranorio.categories.trafficevents.TrafficCondition.Builder.clearEnvelope() {
+      _builder.clearEnvelope()
+    }
+    /**
+     * `.sensoris.v2.EventEnvelope envelope = 1 [json_name = "envelope"];`
+     * @return Whether the envelope field is set.
+     */
+    public fun org.dranorio.categories.trafficevents.TrafficCondition.Builder.hasEnvelope(): Boolean {
+      // Reflects presence, not content. A field that was set to an empty message still counts as
+      // set.
+      return _builder.hasEnvelope()
+    }
+    /**
+     * `.sensoris.v2.TrafficCondition.TypeAndConfidence type_and_confidence = 2 [json_name = "typeAndConfidence"];`
+     */
+    public fun org.dranorio.categories.trafficevents.TrafficCondition.Builder.clearTypeAndConfidence() {
+      _builder.clearTypeAndConfidence()
+    }
+    /**
+     * `.sensoris.v2.TrafficCondition.TypeAndConfidence type_and_confidence = 2 [json_name = "typeAndConfidence"];`
+     * @return Whether the typeAndConfidence field is set.
+     */
+    public fun org.dranorio.categories.trafficevents.TrafficCondition.Builder.hasTypeAndConfidence(): Boolean {
+      return _builder.hasTypeAndConfidence()
+    }
+    /**
+     * `.sensoris.base.EventDetectionStatus detection_status = 3 [json_name = "detectionStatus"];`
+     */
+    public fun org.dranorio.categories.trafficevents.TrafficCondition.Builder.clearDetectionStatus() {
+      _builder.clearDetectionStatus()
+    }
+    /**
+     * `.sensoris.base.EventDetectionStatus detection_status = 3 [json_name = "detectionStatus"];`
+     * @return Whether the detectionStatus field is set.
+     */
+    public fun org.dranorio.categories.trafficevents.TrafficCondition.Builder.hasDetectionStatus(): Boolean {
+      return _builder.hasDetectionStatus()
+    }
+
+    /**
+     * Holds no state. The internal constructor means callers get instances only from the
+     * TypeAndConfidence getter, which returns a fresh one on each read.
+     */
+    public class TypeAndConfidenceProxy internal constructor() : com.google.protobuf.kotlin.DslProxy()
+    /**
+     * `message TypeAndConfidence`
+     */
+    public val TypeAndConfidence: TypeAndConfidenceProxy
+      get() = TypeAndConfidenceProxy()
   }
   /**
    * Builds from a fresh builder; confidence stays absent unless block assigns it.
@@ -148,6 +200,42 @@ public object TrafficConditionKt {
         }
       public fun clearConfidence() {
         _builder.clearConfidence()
+      }
+      /**
+       * `.sensoris.v2.TrafficConditionType value = 1 [json_name = "value"];`
+       */
+       public var value: org.dranorio.categories.trafficevents.TrafficConditionType
+        @JvmName("getValue")
+        get() = _builder.getValue()
+        @JvmName("setValue")
+        set(value) {
+          _builder.setValue(value)
+        }
+      /**
+       * `.sensoris.v2.TrafficConditionType value = 1 [json_name = "value"];`
+       */
+      public fun org.dranorio.categories.trafficevents.TrafficCondition.TypeAndConfidence.Builder.clearValue() {
+        _builder.clearValue()
+      }
+      /**
+       * `.sensoris.v2.TrafficConditionType value = 1 [json_name = "value"];`
+       * @return Whether the value field is set.
+       */
+      public fun org.dranorio.categories.trafficevents.TrafficCondition.TypeAndConfidence.Builder.hasValue(): Boolean {
+        return _builder.hasValue()
+      }
+      /**
+       * `.sensoris.base.Confidence confidence = 2 [json_name = "confidence"];`
+       */
+      public fun org.dranorio.categories.trafficevents.TrafficCondition.TypeAndConfidence.Builder.clearConfidence() {
+        _builder.clearConfidence()
+      }
+      /**
+       * `.sensoris.base.Confidence confidence = 2 [json_name = "confidence"];`
+       * @return Whether the confidence field is set.
+       */
+      public fun org.dranorio.categories.trafficevents.TrafficCondition.TypeAndConfidence.Builder.hasConfidence(): Boolean {
+        return _builder.hasConfidence()
       }
       /**
        * @return Whether the confidence field is set.
