@@ -1,6 +1,6 @@
 package app.mapmatching;
 
-import text.AppendHelpers;
+import builders.AppendHelpers;
 
 /**
  * Road condition information.
@@ -31,6 +31,6 @@ public final class RoadCondition {
     @Override
     public final String toString() {
         // Prints under the label RoadConditionInfo, not the class name.
-        return AppendHelpers.appendAndBuild(new StringBuilder("RoadConditionInfo(value="), this.value, ')');
+        return AppendHelpers.finishWithInt(new StringBuilder("RoadConditionInfo(value="), this.value, ')');
     }
 }

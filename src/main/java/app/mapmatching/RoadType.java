@@ -1,6 +1,6 @@
 package app.mapmatching;
 
-import text.AppendHelpers;
+import builders.AppendHelpers;
 
 /**
  * Road type information.
@@ -31,6 +31,6 @@ public final class RoadType {
     @Override
     public final String toString() {
         // The label reads RoadTypeInfo, not the class name.
-        return AppendHelpers.appendAndBuild(new StringBuilder("RoadTypeInfo(value="), this.value, ')');
+        return AppendHelpers.finishWithInt(new StringBuilder("RoadTypeInfo(value="), this.value, ')');
     }
 }

@@ -13,8 +13,8 @@ class WaypointStatusMessage(
      */
     override fun invoke(): String =
         when (variant) {
-            0 -> "handleWaypointStatusCheck(): waypoint arrived with id: " + RouteStopId.describe(event.waypoint.value)
-            else -> "handleWaypointStatusCheck(): waypoint departed with id: " + RouteStopId.describe(event.waypoint.value)
+            0 -> "handleWaypointStatusCheck(): waypoint arrived with id: " + event.waypoint.id.toString()
+            else -> "handleWaypointStatusCheck(): waypoint departed with id: " + event.waypoint.id.toString()
         }
 
 }

@@ -46,7 +46,7 @@ class ChargingStateChangedEvent(
 
     override fun toString(): String {
         return "ChargingStateChangedEvent(timestamp=$timestamp, chargeLevel=$chargeLevel, chargingParkUUID=$chargingParkUUID" +
-                ", position=$position, sourceType=${RouteOrigin.describeValue(sourceType)}, chargingState=" +
+                ", position=$position, sourceType=${RouteOrigin.asString(sourceType)}, chargingState=" +
                 when (chargingState) {
                     1 -> "CHARGING_STARTED"
                     2 -> "CHARGING_ENDED"

@@ -1,6 +1,6 @@
 package app.route2
 
-import app.event.BaseEvent
+import events.BaseEvent
 
 /**
  * Equality includes the timestamp, so repeated stops at one park stay distinct.
@@ -9,5 +9,5 @@ data class StoppedAtChargingStationEvent(
     val timestamp: Long,
     val chargingParkUUID: String,
 ) : BaseEvent() {
-    override fun kind(): Int = 0
+    override fun typeCode(): Int = 0
 }

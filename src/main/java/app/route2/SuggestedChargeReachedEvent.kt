@@ -1,6 +1,6 @@
 package app.route2
 
-import app.event.BaseEvent
+import events.BaseEvent
 
 /**
  * Both charge values are plain Doubles; nothing here checks their range or order.
@@ -11,5 +11,5 @@ data class SuggestedChargeReachedEvent(
     val suggestedCharge: Double,
     val vehicleCharge: Double,
 ) : BaseEvent() {
-    override fun kind(): Int = 0
+    override fun typeCode(): Int = 0
 }

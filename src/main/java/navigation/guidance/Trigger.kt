@@ -30,7 +30,7 @@ internal class Trigger(
         val messageDistance = with(config) {
             // Distance covered while the message plays, for example 20 m/s for a 3 s message gives
             // 60 m.
-            Distance.meters(currentSpeed.meters_s * messageDuration.toDouble(DurationUnit.SECONDS))
+            Distance.meters(currentSpeed.inMetersPerSecond() * messageDuration.toDouble(DurationUnit.SECONDS))
         }
         // Clamped so a message longer than the remaining distance gives zero instead of a negative
         // distance.

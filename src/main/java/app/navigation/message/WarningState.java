@@ -1,6 +1,6 @@
 package app.navigation.message;
 
-import app.event.BaseEvent;
+import events.BaseEvent;
 
 /**
  * Each handler returns the next state. Returning this means no change, and the defaults ignore

@@ -11,7 +11,7 @@ import java.util.UUID
  * Overrides the generated toString so log output carries the ChargingInformationAtEndOfLeg label.
  * A constructor field that is not also added to this string will not appear in that output.
  */
-internal data class ChargingInformation(
+data class ChargingInformation(
     val targetCharge: ArrivalEnergy,
     val chargingTime: Duration,
     val sourceType: RouteOrigin,
