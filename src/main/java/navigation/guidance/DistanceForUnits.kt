@@ -10,3 +10,10 @@ internal fun getDistanceForUnits(distance: DistanceInUnits, units: UnitSystemSet
         UnitSystemSettings.IMPERIAL_UK -> distance.distanceUK ?: distance.distanceMetric
         else -> distance.distanceMetric
     }
+
+/** A distance for the trigger log, in whole meters. */
+internal fun formatMeters(distance: Distance): String = "${Math.round(distance.inMeters())} m"
+
+/** A duration for the trigger log, in seconds with one decimal. */
+internal fun formatSeconds(duration: kotlin.time.Duration): String =
+    String.format(java.util.Locale.ROOT, "%.1f s", duration.toDouble(kotlin.time.DurationUnit.SECONDS))
