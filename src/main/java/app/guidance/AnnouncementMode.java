@@ -1,6 +1,6 @@
 package app.guidance;
 
-import app.textappend.AppendHelpers;
+import builders.AppendHelpers;
 
 public final class AnnouncementMode {
 
@@ -40,6 +40,6 @@ public final class AnnouncementMode {
 
     @Override
     public String toString() {
-        return AppendHelpers.appendIntAndChar(new StringBuilder("AnnouncementMode(type="), this.type, ')');
+        return AppendHelpers.finishWithInt(new StringBuilder("AnnouncementMode(type="), this.type, ')');
     }
 }

@@ -1,6 +1,6 @@
 package guidance.info;
 
-import app.text.AppendHelpers;
+import builders.AppendHelpers;
 
 /**
  * Value wrapper around an int type code; two instances are equal exactly when their codes match.
@@ -33,6 +33,6 @@ public final class AutoTransportTypeInfo {
 
     @Override
     public final String toString() {
-        return AppendHelpers.appendIntChar(new StringBuilder("AutoTransportTypeInfo(type="), type, ')');
+        return AppendHelpers.finishWithInt(new StringBuilder("AutoTransportTypeInfo(type="), type, ')');
     }
 }

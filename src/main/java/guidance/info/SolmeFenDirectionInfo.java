@@ -1,6 +1,6 @@
 package guidance.info;
 
-import app.text.AppendHelpers;
+import builders.AppendHelpers;
 
 /**
  * Value wrapper around an int direction value; two instances are equal exactly when their values
@@ -34,6 +34,6 @@ public final class SolmeFenDirectionInfo {
 
     @Override
     public final String toString() {
-        return AppendHelpers.appendIntChar(new StringBuilder("SolmeFenDirectionInfo(value="), value, ')');
+        return AppendHelpers.finishWithInt(new StringBuilder("SolmeFenDirectionInfo(value="), value, ')');
     }
 }
