@@ -1,6 +1,6 @@
 package app.metrics;
 
-import cache.StringUtils;
+import app.cache2.StringUtils;
 import app.util.collections.HashUtils;
 import events.BaseEvent;
 import app.units.Distance;

@@ -10,8 +10,6 @@ import java.util.Set;
 import java.util.SortedMap;
 import java.util.TreeMap;
 
-import kotlin.reflect.jvm.internal.impl.protobuf.FieldSet;
-
 /**
  * Up to maxSize entries live in a sorted list, and the rest go to a sorted overflow map. Every
  * list key stays smaller than every overflow key, which both putEntry and removeArrayEntry rely
@@ -171,8 +169,8 @@ public final class SmallSortedMap extends AbstractMap {
 
     @Override // java.util.AbstractMap, java.util.Map
     public final Object put(Object key, Object value) {
-        // Keys must be FieldSet.FieldDescriptorLite; any other type throws ClassCastException.
-        return putEntry((FieldSet.FieldDescriptorLite) key, value);
+        // Keys must be Comparable (field descriptors); any other type throws ClassCastException.
+        return putEntry((Comparable) key, value);
     }
 
     @Override // java.util.AbstractMap, java.util.Map

@@ -1,13 +1,12 @@
 package net.solsalio;
 
-import http.Request;
-import http.Response;
-import http.ResponseBuilder;
+import okhttp3.Request;
+import okhttp3.Response;
 
-import stream.Sink;
-import stream.Source;
+import okio.Sink;
+import okio.Source;
 
-import app.route.CameraController;
+import okhttp3.internal.connection.RealConnection;
 
 import java.io.IOException;
 
@@ -24,13 +23,13 @@ public interface HttpCodec {
 
     void finishRequest();
 
-    ResponseBuilder readResponseHeaders(boolean expectContinue) throws IOException;
+    Response.Builder readResponseHeaders(boolean expectContinue) throws IOException;
 
     long reportedContentLength(Response response);
 
     Source openResponseBodySource(Response response);
 
-    CameraController getConnection();
+    RealConnection getConnection();
 
     void cancel();
 }
