@@ -1,17 +1,16 @@
 package app.mapscreen
 
-import app.compose.AndroidViewHost
-import app.compose.ComposableState
-import app.focus.EditFocusManager
+import androidx.compose.foundation.pager.PagerState
+import androidx.compose.ui.focus.FocusManager
 
 class DelayedRetryCoroutine(
-    private val scope: ComposableState,
+    private val scope: PagerState,
     private val retries: Int,
-    private val onDone: EditFocusManager
+    private val onDone: FocusManager
 ) {
     suspend operator fun invoke() {
-        // Passes retries minus one, so each rescheduling uses up one retry.
-        AndroidViewHost.scheduleRetry(scope, retries - 1)
-        EditFocusManager.complete(onDone)
+        // Goes back to the page before the given one, then drops the focus.
+        scope.animateScrollToPage(retries - 1)
+        onDone.clearFocus()
     }
 }

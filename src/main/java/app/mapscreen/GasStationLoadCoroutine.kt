@@ -4,5 +4,5 @@ package app.mapscreen
 suspend fun MapViewModel.gasStationLoadCoroutine(stationId: Int) {
     // collect suspends this coroutine until the reports flow completes or the calling coroutine is
     // cancelled.
-    gasStationUseCases.gasStationReports(stationId).collect(MapStateCollector(this, 1))
+    gasStationUseCases.getGasStationReports(stationId).collect(SummaryStateUpdater(this, 1))
 }

@@ -36,30 +36,31 @@ class MapViewModel(
      * With structural equality, writing a value equal to the current one does not notify readers.
      * Each update below therefore copies the whole state.
      */
-    val _uiState_delegate = mutableStateOf(
+    @JvmField
+    val uiState = mutableStateOf(
         ReportsState(
-                canReportGasStations = false,
-                canReportChargingStations = false,
-                availableGasStationReportTypes = InitialRouteResponse.empty,
-                gasStationFilters = emptyList(),
-                gasPriceFilters = InitialRouteResponse.empty,
-                chargingPriceFilters = InitialRouteResponse.empty,
-                selectedGasStationFilters = emptyList(),
-                selectedGasPriceFilters = InitialRouteResponse.empty,
-                selectedChargingPriceFilters = InitialRouteResponse.empty,
-                chargingStationFilters = emptyList(),
+                isLeaveDialogOpen = false,
+                isHeaderHidden = false,
+                gasStationReportsResponse = InitialRouteResponse,
+                gasStationReports = emptyList(),
+                postGasStationReportResponse = InitialRouteResponse,
+                chargingStationReportsResponse = InitialRouteResponse,
+                chargingStationReports = emptyList(),
+                postChargingStationReportResponse = InitialRouteResponse,
+                addressPredictionsResponse = InitialRouteResponse,
+                addressPredictions = emptyList(),
                 reportType = BrandKind.Other,
-                reportedBrand = "",
-                userLocation = GeoCoordinates(0.0, 0.0),
+                addressReported = "",
+                locationReported = GeoCoordinates(0.0, 0.0),
                 gasPricesInput = mutableStateMapOf(),
                 gasPricesReported = mutableStateMapOf(),
-                gasStationFilterScroll = mutableStateListOf(),
-                errorMessage = null,
-                chargingPriceFilterScroll = mutableStateListOf(),
-                chargingPowerFilters = null,
-                chargingPowerFilterScroll = mutableStateListOf(),
-                editWaitTime = "",
-                gasStationFilterQuery = mutableStateListOf()
+                gasShortageReported = mutableStateListOf(),
+                gasClosedReason = null,
+                gasServicesReported = mutableStateListOf(),
+                chargerUnavailableReason = null,
+                chargerConnectorsReported = mutableStateListOf(),
+                operatorInput = "",
+                chargerOperatorReported = mutableStateListOf()
             ),
 
         structuralEqualityPolicy()
@@ -69,62 +70,62 @@ class MapViewModel(
      * One chip per pager page, looked up by currentPage. updateChips replaces the whole list
      * rather than editing it.
      */
-    var _chips: ArrayList<ChipFilter> = arrayListOf(ChipType.TYPE_SELECTION, ChipType.DEFAULT)
+    var chips: ArrayList<ChipFilter> = arrayListOf(ChipType.TYPE_SELECTION, ChipType.DEFAULT)
 
     fun onChipSelected(it: PagerState, focusManager: FocusManager) {
         val page = it.currentPage
         // Throws IndexOutOfBoundsException if the pager's current page is beyond the end of
-        // _chips.
-        val chip = _chips[page]
+        // chips.
+        val chip = chips[page]
         // Reset the part of the state that belongs to the page being left.
         if (chip == ChipType.GAS_STATION) {
             // Both price maps are replaced with fresh instances, which drops the entries made on
             // the page being left.
-            _uiState_delegate.value = currentState().copy(gasPricesInput = LinkedHashMap(), gasPricesReported = mutableStateMapOf())
+            uiState.value = currentState().copy(gasPricesInput = LinkedHashMap(), gasPricesReported = mutableStateMapOf())
         } else if (chip == ChipType.EVENTS) {
-            _uiState_delegate.value = currentState().copy(gasStationFilterScroll = mutableStateListOf())
+            uiState.value = currentState().copy(gasShortageReported = mutableStateListOf())
         } else if (chip == ChipType.SPEED_TRAPS) {
-            _uiState_delegate.value = currentState().copy(errorMessage = null)
+            uiState.value = currentState().copy(gasClosedReason = null)
         } else if (chip == ChipType.IONITY) {
-            _uiState_delegate.value = currentState().copy(chargingPriceFilterScroll = mutableStateListOf())
+            uiState.value = currentState().copy(gasServicesReported = mutableStateListOf())
         } else if (chip == ChipType.NCP) {
-            _uiState_delegate.value = currentState().copy(chargingPowerFilters = null)
+            uiState.value = currentState().copy(chargerUnavailableReason = null)
         } else if (chip == ChipType.RAPID) {
-            _uiState_delegate.value = currentState().copy(chargingPowerFilterScroll = mutableStateListOf())
+            uiState.value = currentState().copy(chargerConnectorsReported = mutableStateListOf())
         } else if (chip == ChipType.OTHER) {
-            _uiState_delegate.value = currentState().copy(gasStationFilterQuery = mutableStateListOf())
+            uiState.value = currentState().copy(chargerOperatorReported = mutableStateListOf())
         }
 
         // Launched after the reset, so the coroutine starts with the cleared state. It gets the
         // page read before any scrolling and is cancelled when viewModelScope is cleared.
-        viewModelScope.launch { delayedRetryCoroutine(it, page, focusManager) }
+        viewModelScope.launch { DelayedRetryCoroutine(it, page, focusManager)() }
     }
 
     fun currentState(): ReportsState {
-        return _uiState_delegate.value
+        return uiState.value
     }
 
     /**
-     * onFinished runs however the job ends: after the flow completes, on failure, or on
+     * onTargetChanged runs however the job ends: after the flow completes, on failure, or on
      * cancellation.
      */
-    fun submitGasStationReport(stationId: Int, reportType: ChargerReportType, payload: ReportBody?, showSnackbar: (String) -> Unit, onFinished: (() -> Unit)?) {
+    fun submitGasStationReport(id: Int, target: ChargerReportType, body: ReportBody, onResult: (String) -> Unit, onTargetChanged: (() -> Unit)?) {
 
         viewModelScope.launch {
-            chargingStationUseCases.postChargingStationReportUseCase(stationId, payload)
-                .collect(ReportResultCollector(this@MapViewModel, reportType, showSnackbar, 2))
-        }.invokeOnCompletion { onFinished?.invoke() }
+            chargingStationUseCases.postChargingStationReport(id, body)
+                .collect(ReportResultCollector(this@MapViewModel, target, onResult, 2))
+        }.invokeOnCompletion { onTargetChanged?.invoke() }
     }
 
     /**
-     * Same completion rule as above: onFinished is invoked on success, failure or cancellation.
+     * Same completion rule as above: onTargetChanged is invoked on success, failure or cancellation.
      */
-    fun submitChargingStationReport(stationId: Int, reportType: ReportTarget, payload: ReportBody?, showSnackbar: (String) -> Unit, onFinished: (() -> Unit)?) {
+    fun submitChargingStationReport(id: Int, target: ReportTarget, body: ReportBody, onResult: (String) -> Unit, onTargetChanged: (() -> Unit)?) {
 
         viewModelScope.launch {
-            gasStationUseCases.postGasStationReportUseCase(stationId, payload)
-                .collect(ReportResultCollector(this@MapViewModel, reportType, showSnackbar, 3))
-        }.invokeOnCompletion { onFinished?.invoke() }
+            gasStationUseCases.postGasStationReport(id, body)
+                .collect(ReportResultCollector(this@MapViewModel, target, onResult, 3))
+        }.invokeOnCompletion { onTargetChanged?.invoke() }
     }
 
     // The first page is always the type selection; the second one depends on the report type.
@@ -144,6 +145,6 @@ class MapViewModel(
             9 -> arrayListOf(first, ChipType.OTHER)
             else -> arrayListOf(first, ChipType.DEFAULT)
         }
-        _chips = c
+        chips = c
     }
 }

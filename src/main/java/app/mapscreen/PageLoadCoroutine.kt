@@ -1,7 +1,5 @@
 package app.mapscreen
 
-import app.coroutines.CoroutineBuilders
-import app.feature.repository.FetchReports
 
 class PageLoadCoroutine(private val viewModel: MapViewModel, private val pageIndex: Int) {
     /**
@@ -10,11 +8,7 @@ class PageLoadCoroutine(private val viewModel: MapViewModel, private val pageInd
      */
     suspend operator fun invoke() {
         // Collect the fetched reports into the view model
-        CoroutineBuilders.flow(
-            FetchReports(
-                viewModel.chargingStationUseCases.holder.session,
-                pageIndex
-            )
-        ).collect(SummaryStateUpdater(viewModel, 0))
+        viewModel.chargingStationUseCases.getChargingStationReports.reports(pageIndex)
+            .collect(SummaryStateUpdater(viewModel, 0))
     }
 }

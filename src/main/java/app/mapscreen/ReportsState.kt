@@ -40,4 +40,37 @@ data class ReportsState(
     val chargerConnectorsReported: List<ConnectorWithCapacity>,
     val operatorInput: String,
     val chargerOperatorReported: List<Operator>
-)
+) {
+    companion object {
+        /** The copy the Java callers make: bit i of [mask] set keeps field i of [s], else the given value. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun copy(s: ReportsState, isLeaveDialogOpen: Boolean, isHeaderHidden: Boolean, gasStationReportsResponse: Any?, gasStationReports: Any?, postGasStationReportResponse: Any?, chargingStationReportsResponse: Any?, chargingStationReports: Any?, postChargingStationReportResponse: Any?, addressPredictionsResponse: Any?, addressPredictions: Any?, reportType: Any?, addressReported: Any?, locationReported: Any?, gasPricesReported: Any?, gasPricesInput: Any?, gasShortageReported: Any?, gasClosedReason: Any?, gasServicesReported: Any?, chargerUnavailableReason: Any?, chargerConnectorsReported: Any?, operatorInput: Any?, chargerOperatorReported: Any?, mask: Int): ReportsState {
+            fun <T> pick(i: Int, given: Any?, current: T): T = if (mask and (1 shl i) != 0) current else given as T
+            return ReportsState(
+                pick(0, isLeaveDialogOpen, s.isLeaveDialogOpen),
+                pick(1, isHeaderHidden, s.isHeaderHidden),
+                pick(2, gasStationReportsResponse, s.gasStationReportsResponse),
+                pick(3, gasStationReports, s.gasStationReports),
+                pick(4, postGasStationReportResponse, s.postGasStationReportResponse),
+                pick(5, chargingStationReportsResponse, s.chargingStationReportsResponse),
+                pick(6, chargingStationReports, s.chargingStationReports),
+                pick(7, postChargingStationReportResponse, s.postChargingStationReportResponse),
+                pick(8, addressPredictionsResponse, s.addressPredictionsResponse),
+                pick(9, addressPredictions, s.addressPredictions),
+                pick(10, reportType, s.reportType),
+                pick(11, addressReported, s.addressReported),
+                pick(12, locationReported, s.locationReported),
+                pick(13, gasPricesReported, s.gasPricesReported),
+                pick(14, gasPricesInput, s.gasPricesInput),
+                pick(15, gasShortageReported, s.gasShortageReported),
+                pick(16, gasClosedReason, s.gasClosedReason),
+                pick(17, gasServicesReported, s.gasServicesReported),
+                pick(18, chargerUnavailableReason, s.chargerUnavailableReason),
+                pick(19, chargerConnectorsReported, s.chargerConnectorsReported),
+                pick(20, operatorInput, s.operatorInput),
+                pick(21, chargerOperatorReported, s.chargerOperatorReported)
+            )
+        }
+    }
+}

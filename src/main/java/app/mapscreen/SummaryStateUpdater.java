@@ -3,7 +3,7 @@ package app.mapscreen;
 import app.domain.itinerary.ApiResponse;
 import app.domain.itinerary.SuccessResult;
 
-import flow.Collector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import java.util.List;
 
@@ -14,7 +14,7 @@ import kotlin.coroutines.Continuation;
  * Writes one API response into ReportsState. caseIndex picks which pair of response and list slots
  * it fills.
  */
-public final class SummaryStateUpdater implements Collector {
+public final class SummaryStateUpdater implements FlowCollector {
     public final int caseIndex;
     public final MapViewModel viewModel;
 
@@ -23,7 +23,7 @@ public final class SummaryStateUpdater implements Collector {
         this.viewModel = mapViewModel;
     }
 
-    @Override // flow.Collector
+    @Override // FlowCollector
     public final Object emit(Object obj, Continuation continuation) {
         ReportsState copy;
         int i = this.caseIndex;
@@ -37,7 +37,7 @@ public final class SummaryStateUpdater implements Collector {
                     // Mask 4194207 is all 22 bits (4194303) minus 96, which clears bits 5 and 6.
                     // Only the response and its list replace current values, and the two false
                     // arguments are ignored because bits 0 and 1 stay set.
-                    copy = ReportsState.copy(currentState, false, false, null, null, null, apiResponse, (List) successResult.data, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 4194207);
+                    copy = ReportsState.copy(currentState, false, false, null, null, null, apiResponse, (List) successResult.getData(), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 4194207);
                 } else {
                     ReportsState currentState = mapViewModel.currentState();
                     // 4194271 clears only bit 5, so a failed response is stored while the
@@ -50,7 +50,7 @@ public final class SummaryStateUpdater implements Collector {
                 ApiResponse apiResponse2 = (ApiResponse) obj;
                 // The same pattern applies to slots 2 and 3: 4194291 = 4194303 − 12 on success,
                 // and 4194299 = 4194303 − 4 otherwise.
-                mapViewModel.uiState.setValue(apiResponse2 instanceof SuccessResult ? ReportsState.copy(mapViewModel.currentState(), false, false, apiResponse2, (List) ((SuccessResult) apiResponse2).data, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 4194291) : ReportsState.copy(mapViewModel.currentState(), false, false, apiResponse2, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 4194299));
+                mapViewModel.uiState.setValue(apiResponse2 instanceof SuccessResult ? ReportsState.copy(mapViewModel.currentState(), false, false, apiResponse2, (List) ((SuccessResult) apiResponse2).getData(), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 4194291) : ReportsState.copy(mapViewModel.currentState(), false, false, apiResponse2, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 4194299));
                 return Unit.INSTANCE;
             // Any index other than 0 or 1 lands here.
             default:
@@ -60,7 +60,7 @@ public final class SummaryStateUpdater implements Collector {
                     SuccessResult successResult2 = (SuccessResult) apiResponse3;
                     // This case uses slots 8 and 9: 4193535 = 4194303 − 768. On failure, 4194047 =
                     // 4194303 − 256 keeps the old list.
-                    copy = ReportsState.copy(currentState, false, false, null, null, null, null, null, null, apiResponse3, (List) successResult2.data, null, null, null, null, null, null, null, null, null, null, null, null, 4193535);
+                    copy = ReportsState.copy(currentState, false, false, null, null, null, null, null, null, apiResponse3, (List) successResult2.getData(), null, null, null, null, null, null, null, null, null, null, null, null, 4193535);
                 } else {
                     ReportsState currentState = mapViewModel.currentState();
                     copy = ReportsState.copy(currentState, false, false, null, null, null, null, null, null, apiResponse3, null, null, null, null, null, null, null, null, null, null, null, null, null, 4194047);
