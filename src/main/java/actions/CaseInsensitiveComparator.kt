@@ -1,8 +1,8 @@
 package actions
 
-import app.model.BrandSelection
-import app.model.MapItem
-import app.model.VehicleModel
+import catalog.BrandSelection
+import catalog.MapItem
+import catalog.VehicleModel
 import java.util.Locale
 
 /**

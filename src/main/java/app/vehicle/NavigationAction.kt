@@ -26,7 +26,7 @@ class NavigationAction(
                 val nav0 = this.navController
                 AppPrefs.updateVehicleFlag(false)
                 // Pop only when a previous entry that is not a graph exists
-                val firstEntry = nav0.backQueue.reversed().iterator()
+                val firstEntry = nav0.currentBackStack.value.reversed().iterator()
                 if (firstEntry.hasNext()) {
                     firstEntry.next()
                 }
