@@ -1,10 +1,10 @@
 package app.compose.lambda
 
-import app.input.InputScope
+import androidx.compose.ui.input.pointer.PointerInputScope
 
 /**
  * A suspend handler that returns at once without using the scope.
  */
-class SuspendInitLambda : suspend (InputScope) -> Unit {
-    override suspend fun invoke(scope: InputScope) = Unit
+class SuspendInitLambda : suspend (PointerInputScope) -> Unit {
+    override suspend fun invoke(scope: PointerInputScope) = Unit
 }

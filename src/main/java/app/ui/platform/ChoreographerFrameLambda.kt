@@ -1,9 +1,9 @@
 package app.ui.platform
 
 import android.view.Choreographer
-import app.coroutines.Scope
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Returns the calling thread's Choreographer. The scope argument is unused.
  */
-val choreographerFrameLambda: suspend (Scope) -> Choreographer = { Choreographer.getInstance() }
+val choreographerFrameLambda: suspend (CoroutineScope) -> Choreographer = { Choreographer.getInstance() }
