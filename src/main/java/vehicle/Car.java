@@ -56,7 +56,7 @@ public final class Car extends VehicleBase implements Vehicle {
     }
 
     @Override public final boolean equals(Object other) {
-        return VehicleBase.areEqual(this, other);
+        return equalsVehicle(this, other);
     }
 
     @Override public final VehicleDimensions getDimensions() {
@@ -72,7 +72,7 @@ public final class Car extends VehicleBase implements Vehicle {
     }
 
     @Override public final int hashCode() {
-        return hashOf(this);
+        return computeHashCode(this);
     }
 
     @Override public final String toString() {

@@ -105,12 +105,12 @@ public final class MotorVehicle extends VehicleBase implements Vehicle {
 
     @Override public final boolean equals(Object other) {
         return switch (this.variant) {
-            // Equality is delegated to VehicleBase.areEqual for every variant.
-            case 0 -> VehicleBase.areEqual(this, other);
+            // Equality is delegated to VehicleBase.equalsVehicle for every variant.
+            case 0 -> equalsVehicle(this, other);
 
-            case 1 -> VehicleBase.areEqual(this, other);
+            case 1 -> equalsVehicle(this, other);
 
-            default -> VehicleBase.areEqual(this, other);
+            default -> equalsVehicle(this, other);
         };
     }
 
@@ -146,13 +146,13 @@ public final class MotorVehicle extends VehicleBase implements Vehicle {
 
     @Override public final int hashCode() {
         return switch (this.variant) {
-            // Hash and text come from the shared hashOf and describe helpers, whatever the
+            // Hash and text come from the shared computeHashCode and describe helpers, whatever the
             // variant.
-            case 0 -> hashOf(this);
+            case 0 -> computeHashCode(this);
 
-            case 1 -> hashOf(this);
+            case 1 -> computeHashCode(this);
 
-            default -> hashOf(this);
+            default -> computeHashCode(this);
         };
     }
 

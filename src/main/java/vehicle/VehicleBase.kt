@@ -7,6 +7,9 @@ import app.units.Speed
  * for ArticulatedTruck.
  */
 public abstract class VehicleBase(public val vehicleType: Int) {
+    // Named plainly on the JVM so that the Java vehicles (Pedestrian, Car ...) can override it.
+    @Suppress("INAPPLICABLE_JVM_NAME")
+    @get:JvmName("getMaxSpeed")
     public abstract val maxSpeed: Speed?
 
     protected fun Vehicle.computeHashCode(): Int {

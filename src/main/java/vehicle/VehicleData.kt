@@ -38,8 +38,8 @@ public class VehicleData {
         return when {
             // Without a maxSpeed, a pedestrian gets 5 km/h; the next line gives a bicycle 20 km/h.
             // The inner value is passed, not the wrapper.
-            VehicleType.valuesEqual(vehicleType, 7) -> Pedestrian(maxSpeed?.value ?: Speed.of(5, KilometersPerHourUnit.KILOMETERS_PER_HOUR))
-            VehicleType.valuesEqual(vehicleType, 6) -> Bicycle(maxSpeed?.value ?: Speed.of(20, KilometersPerHourUnit.KILOMETERS_PER_HOUR))
+            VehicleType.valuesEqual(vehicleType, 7) -> Pedestrian(maxSpeed?.rawValue ?: Speed.of(5, KilometersPerHourUnit.KILOMETERS_PER_HOUR).rawValue)
+            VehicleType.valuesEqual(vehicleType, 6) -> Bicycle(maxSpeed?.rawValue ?: Speed.of(20, KilometersPerHourUnit.KILOMETERS_PER_HOUR).rawValue)
             // Car gets hasTrailer assigned after construction, while the other motor types take it
             // as a constructor argument.
             VehicleType.valuesEqual(vehicleType, 0) -> Car(maxSpeed, isCommercial, electricEngineData?.toElectricEngine(), combustionEngineData?.build(), createDimensions(), modelId)
@@ -51,7 +51,7 @@ public class VehicleData {
             VehicleType.valuesEqual(vehicleType, 2) -> MotorVehicle(maxSpeed, isCommercial, electricEngineData?.toElectricEngine(), combustionEngineData?.build(), createDimensions(), modelId, etcTransponderAvailability, hasTrailer, 2)
             VehicleType.valuesEqual(vehicleType, 3) -> MotorVehicle(maxSpeed, isCommercial, electricEngineData?.toElectricEngine(), combustionEngineData?.build(), createDimensions(), modelId, etcTransponderAvailability, hasTrailer, 0)
             VehicleType.valuesEqual(vehicleType, 1) -> RigidTruck(maxSpeed, isCommercial, electricEngineData?.toElectricEngine(), combustionEngineData?.build(), createDimensions(), modelId, etcTransponderAvailability, hasTrailer, hazmatClasses, adrTunnelRestrictionCode)
-            else -> Pedestrian(maxSpeed?.value ?: Speed.of(5, KilometersPerHourUnit.KILOMETERS_PER_HOUR))
+            else -> Pedestrian(maxSpeed?.rawValue ?: Speed.of(5, KilometersPerHourUnit.KILOMETERS_PER_HOUR).rawValue)
         }
     }
 
@@ -99,14 +99,14 @@ public class VehicleData {
         // Fields are hashed in the same order that equals lists them. Weights, distances and speed
         // contribute their inner value.
         var result = vehicleType.hashCode()
-        result = 31 * result + (vehicleWeight?.value?.hashCode() ?: 0)
-        result = 31 * result + (trailerWeight?.value?.hashCode() ?: 0)
-        result = 31 * result + (axleWeight?.value?.hashCode() ?: 0)
+        result = 31 * result + (vehicleWeight?.amount?.hashCode() ?: 0)
+        result = 31 * result + (trailerWeight?.amount?.hashCode() ?: 0)
+        result = 31 * result + (axleWeight?.amount?.hashCode() ?: 0)
         result = 31 * result + (numberOfAxles?.hashCode() ?: 0)
-        result = 31 * result + (length?.value?.hashCode() ?: 0)
-        result = 31 * result + (width?.value?.hashCode() ?: 0)
-        result = 31 * result + (height?.value?.hashCode() ?: 0)
-        result = 31 * result + (maxSpeed?.value?.hashCode() ?: 0)
+        result = 31 * result + (length?.rawValue?.hashCode() ?: 0)
+        result = 31 * result + (width?.rawValue?.hashCode() ?: 0)
+        result = 31 * result + (height?.rawValue?.hashCode() ?: 0)
+        result = 31 * result + (maxSpeed?.rawValue?.hashCode() ?: 0)
         result = 31 * result + (modelId?.hashCode() ?: 0)
         // booleans hash as 1 or 0
         result = 31 * result + (if (isCommercial) 1 else 0)

@@ -8,7 +8,7 @@ import kotlin.math.roundToLong
  * factor (10^9 a metre per second). Java sees it as that raw long.
  */
 @JvmInline
-value class Speed(val rawValue: Long) : Comparable<Speed>, Serializable {
+value class Speed @OptIn(ExperimentalStdlibApi::class) @JvmExposeBoxed constructor(val rawValue: Long) : Comparable<Speed>, Serializable {
 
     fun inUnit(unit: Unit2): Double = rawValue.toDouble() / unit.factor
 
