@@ -1,6 +1,6 @@
 package app.gesture4
 
-import app.ui.insets.SafeAreaInsets
+import app.screen.SafeAreaInsets
 
 data class MapConfig(val mapState: Int, private val frameRate: Int, private val padding: SafeAreaInsets) {
     override fun toString(): String {

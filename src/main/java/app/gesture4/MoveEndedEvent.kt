@@ -1,6 +1,6 @@
 package app.gesture4
 
-import formatting.StringUtils
+import app.cache2.StringUtils
 import geometry.ScreenOffset
 import gesture.event.GestureEvent
 import kotlin.time.Duration

@@ -1,7 +1,7 @@
 package app.gesture4
 
 import app.horizon.ParkingComposables
-import formatting.StringUtils
+import app.cache2.StringUtils
 import geometry.ScreenOffset
 import gesture.event.GestureEvent
 import kotlin.time.Duration
