@@ -1,6 +1,6 @@
 package com.obsatro.sdk.map.display.featuretoggle
 
-import feature.FeatureToggle
+import app.features.FeatureToggle
 
 /**
  * Has no body, so every FeatureToggle member keeps its default.
