@@ -2,7 +2,7 @@ package app.navigation.style
 
 import android.graphics.Color
 import androidx.annotation.ColorInt
-import chart.DataPoint
+import app.chart.ChartPoint as DataPoint
 
 /**
  * Stores the style of a better route drawn on the map.
