@@ -42,8 +42,8 @@ class TrafficEvent(
         if (effectCode != other.effectCode) return@run false
         if (drivingSide != other.drivingSide) return@run false
         if (causes != other.causes) return@run false
-        // roadType goes through AppUtils.areEqual rather than plain !=, unlike the other fields.
-        if (!AppUtils.areEqual(roadType, other.roadType)) return@run false
+        // roadType goes through AppUtils.areSame rather than plain !=, unlike the other fields.
+        if (!AppUtils.areSame(roadType, other.roadType)) return@run false
         true
     }
 
@@ -80,7 +80,7 @@ class TrafficEvent(
         append("drivingSide=$drivingSide, ")
         append("causes=$causes, ")
         // roadType is printed by name rather than as its raw number.
-        append("roadType=${AppUtils.roadTypeName(roadType)}, ")
+        append("roadType=${app.attribute.RoadType(roadType)}, ")
         append("roadClass=null, ")
         append("roadSubclass=null")
         append(")")
