@@ -4,6 +4,7 @@ import com.google.protobuf.ByteString
 import com.google.protobuf.Int64Value
 import com.obsatro.trace.fcd.ingest.parsers.FCDSequence
 import com.obsatro.trace.fcd.ingest.parsers.fCDContainer
+import com.obsatro.trace.fcd.ingest.parsers.sequence
 import com.obsatro.trace.fcd.ingest.sensoris.ApplicationAnalytics
 import com.obsatro.trace.fcd.ingest.sensoris.ApplicationAnalyticsKt
 import com.obsatro.trace.fcd.ingest.sensoris.MetricsBundle
@@ -63,15 +64,15 @@ class TelemetryProtosTest {
   }
 
   @Test
-  fun ingestMetricsBundleRoundTrips() {
-    val msg = metricsBundle { this.envelope = this@TelemetryProtosTest.envelope }
-    assertEquals(msg, MetricsBundle.parseFrom(msg.toByteArray()))
-  }
-
-  @Test
-  fun fcdContainerRoundTrips() {
-    val msg = fCDContainer { data = ByteString.copyFromUtf8("trace") }
-    assertEquals(msg, FCDSequence.FCDContainer.parseFrom(msg.toByteArray()))
+  fun containersGatheredIntoSequenceRoundTrip() {
+    val bundle = metricsBundle { this.envelope = this@TelemetryProtosTest.envelope }
+    val msg = sequence {
+      container += fCDContainer { data = bundle.toByteString() }
+      container += fCDContainer { data = ByteString.copyFromUtf8("trace") }
+    }
+    val back = FCDSequence.Sequence.parseFrom(msg.toByteArray())
+    assertEquals(msg, back)
+    assertEquals(bundle, MetricsBundle.parseFrom(back.getContainer(0).data))
   }
 
   @Test
