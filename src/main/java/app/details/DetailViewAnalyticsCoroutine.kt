@@ -19,7 +19,7 @@ class DetailViewAnalyticsCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(p1: CoroutineScope) {
         // Logs only when the sheet currently sits at Expanded, so any other state sends nothing.
-        if (detailsSheetState.state.value == SheetState.Expanded) {
+        if (detailsSheetState.currentValue == SheetState.Expanded) {
             val p = poi
             // OnStreetParking is tested before Parking, so it wins if a poi is both. Any other poi
             // gets no subscope key.
@@ -33,10 +33,10 @@ class DetailViewAnalyticsCoroutine(
             val properties = JSONObject()
             properties.put("scope", scope.analyticsName)
             if (subscope != null) {
-                properties.put("subscope", subscope.analyticsName)
+                properties.put("subscope", subscope.value)
             }
             // With no tracker the event is dropped without error.
-            analytics.tracker?.track("detail_view", properties)
+            analytics.bridge?.track("detail_view", properties)
         }
     }
 }

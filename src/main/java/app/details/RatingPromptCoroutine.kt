@@ -4,17 +4,17 @@ import android.content.ActivityNotFoundException
 import android.content.Context
 import quabenex.QuabeNexViewModel
 import app.compose.lambdas.SheetState
-import app.coroutines.CoroutineLauncher
 import app.dispatch.ModalSheetState
 import app.domain.itinerary.AppPrefs
 import app.horizon.ParkingComposables
 import app.receiver.ReviewCompleteListener
-import app.ui.GuidanceBinding
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import rating.RateService
 
 class RatingPromptCoroutine(
     private val detailsSheetState: ModalSheetState,
-    private val ratingPrompt: GuidanceBinding,
+    private val ratingPrompt: RateService,
     private val context: Context,
     private val stationController: QuabeNexViewModel,
     private val scope: CoroutineScope,
@@ -25,18 +25,18 @@ class RatingPromptCoroutine(
     override suspend operator fun invoke(p1: CoroutineScope) {
         val fit = SheetState.Fit
         val expanded = SheetState.Expanded
-        val x = detailsSheetState.state.value
-        val s = detailsSheetState.targetState.value
+        val x = detailsSheetState.currentValue
+        val s = detailsSheetState.targetValue
 
         // Prompt the in-app rating flow when the sheet starts to leave Expanded
         if (x == expanded && s != expanded) {
             val store = AppPrefs.ratingEnabled
 
             if (store.value) {
-                val ref = ratingPrompt.preferenceStore
+                val ref = ratingPrompt.prefService
                 // Missing preferences count as zero launches and not yet rated, so the prompt is
                 // skipped.
-                val n = if (ref.preferences != null) ref.preferences.getInt("count_app_launch_for_rating", 0) else 0
+                val n = ref.preferences?.getInt("count_app_launch_for_rating", 0) ?: 0
                 val prev = ref.preferences?.getBoolean("app_has_been_rated", false) ?: false
 
                 // The prompt needs at least 3 counted launches and no earlier rating.
@@ -44,14 +44,14 @@ class RatingPromptCoroutine(
                     // Only ActivityNotFoundException is caught and printed. Any other failure
                     // propagates to the caller.
                     try {
-                        val reviewInfo = ratingPrompt.pendingIntent ?: null
+                        val reviewInfo = ratingPrompt.reviewInfo ?: null
                         // The flow is skipped when there is no pending review info or no component
                         // activity for this context.
                         if (reviewInfo != null) {
                             val activity = ParkingComposables.getComponentActivity(context)
                             if (activity != null) {
-                                val reviewTask = ratingPrompt.reviewManager.requestReviewFlow(activity, reviewInfo)
-                                reviewTask.addOnCompleteListener(ReviewCompleteListener(9, ratingPrompt, context))
+                                val reviewTask = ratingPrompt.reviewManager?.launchReviewFlow(activity, reviewInfo)
+                                reviewTask?.addOnCompleteListener(ReviewCompleteListener(9, ratingPrompt, context))
                             }
                         }
                     } catch (e: ActivityNotFoundException) {
@@ -61,15 +61,15 @@ class RatingPromptCoroutine(
             }
         }
 
-        val target = detailsSheetState.targetState.value
+        val target = detailsSheetState.targetValue
 
         // When the sheet is heading to Fit and the content can scroll (max not 0), a separate
         // coroutine waits for scrolling to stop.
         if (target == fit) {
-            val max = stationController.scrollState.maxValue.current()
+            val max = stationController.scrollState.maxValue
 
             if (max != 0) {
-                CoroutineLauncher.launch(scope, null, null, FlowRunCoroutine(stationController), 3)
+                scope.launch(block = FlowRunCoroutine(stationController))
             }
         }
 

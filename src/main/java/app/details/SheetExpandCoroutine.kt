@@ -11,14 +11,14 @@ class SheetExpandCoroutine(
     private val stationController: QuabeNexViewModel,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(p1: CoroutineScope) {
-        val anchors = detailsSheetState.anchors()
+        val anchors = detailsSheetState.anchors
         val v = anchors.positionOf(SheetState.Fit)
 
         // The offset read after this wait comes from a settled scroll, while the Fit position was
         // taken before it.
         stationController.scrollState.awaitIdle()
 
-        val offset = detailsSheetState.offset.value()
+        val offset = detailsSheetState.requireOffset()
         val tx: SheetState
 
         var s = SheetState.Fit
@@ -29,7 +29,7 @@ class SheetExpandCoroutine(
         if (t)
             s = SheetState.Hidden
         else {
-            val x = detailsSheetState.state.value
+            val x = detailsSheetState.currentValue
 
             if (x == SheetState.Fit)
                 s = SheetState.Expanded

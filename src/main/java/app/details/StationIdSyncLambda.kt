@@ -3,7 +3,7 @@ package app.details
 import androidx.lifecycle.viewModelScope
 import app.compose.lambdas.SheetState
 import app.dispatch.ModalSheetState
-import app.mapscreen.GasStationLoadCoroutine
+import app.mapscreen.gasStationLoadCoroutine
 import app.mapscreen.MapViewModel
 import app.domain.parking.GasStationDetail
 import quabenex.QuabeNexViewModel
@@ -17,7 +17,7 @@ class StationIdSyncLambda(
 ) {
     operator fun invoke() {
         // Only an expanded sheet syncs. In any other sheet state the call does nothing.
-        if (state.sheetState.value == SheetState.Expanded) {
+        if (state.currentValue == SheetState.Expanded) {
             val string = viewModel.filterText.value as String
             // Skips the reload when the filter already holds this station's id.
             if (string != station.id) {
@@ -26,9 +26,7 @@ class StationIdSyncLambda(
                 // For example, "42" gives 42.
                 val int = Integer.parseInt(station.id)
 
-                stationMutator.viewModelScope.launch(
-                    block = GasStationLoadCoroutine(stationMutator, int, null)
-                )
+                stationMutator.viewModelScope.launch { stationMutator.gasStationLoadCoroutine(int) }
             }
         }
     }

@@ -4,6 +4,9 @@ import android.os.Bundle
 import android.os.IBinder
 import android.os.Parcel
 import android.os.Parcelable
+import androidx.compose.foundation.gestures.animateTo
+import app.compose.lambdas.SheetState
+import app.dispatch.ModalSheetState
 import java.text.DecimalFormat
 import java.text.DecimalFormatSymbols
 import java.text.NumberFormat
@@ -121,6 +124,12 @@ object MiscUtils {
     /** A whole number with the default locale's grouping, e.g. 12000 gives "12,000" in English. */
     @JvmStatic
     fun formatCount(count: Long): String = NumberFormat.getIntegerInstance().format(count)
+
+    /** Animates the sheet [state] to the stop [targetValue]; returns when it rests there. */
+    @JvmStatic
+    suspend fun animateToTarget(state: ModalSheetState, targetValue: SheetState) {
+        state.animateTo(targetValue)
+    }
 
     class ParseException(message: String, parcel: Parcel) :
         RuntimeException("$message Parcel: pos=${parcel.dataPosition()} size=${parcel.dataSize()}")
