@@ -8,6 +8,9 @@ value class MemorySize(val bytes: Long) : Comparable<MemorySize> {
     /** Whole mebibytes, rounded down. */
     val inWholeMegabytes: Long get() = bytes / MebibyteUnit.MEBIBYTE.factor
 
+    /** The same as [inWholeMegabytes], as the native tile stores read it. */
+    fun toMegabytes(): Long = inWholeMegabytes
+
     override fun compareTo(other: MemorySize): Int = bytes.compareTo(other.bytes)
 
     override fun toString(): String = ByteSizes.format(bytes)

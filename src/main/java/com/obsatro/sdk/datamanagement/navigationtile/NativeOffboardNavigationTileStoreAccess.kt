@@ -47,7 +47,7 @@ internal class NativeOffboardNavigationTileStoreAccess(
         val persistentCachePath = CacheDirectories.getPersistentCachePath(context)
         // Called before the native store is created on this path.
         CacheDirectories.deleteOldCaches(context, File(persistentCachePath))
-        val storeConfig = StoreConfig.newStoreConfigBuilder()
+        val storeConfig = StoreConfig.newBuilder()
             .setBaseUri(baseUri)
             .setAuthToken(authToken)
             .setLanguageTag(languageTag)
@@ -207,7 +207,7 @@ internal class NativeOffboardNavigationTileStoreAccess(
 
         // Keeps point order. An empty list gives an empty polyline.
         fun List<GeoPoint>.toProtoPolyline(): Polyline {
-            val polyline = Polyline.newPolylineBuilder()
+            val polyline = Polyline.newBuilder()
             for (point in this) {
                 polyline.addPoint(
                     Point.newBuilder()
