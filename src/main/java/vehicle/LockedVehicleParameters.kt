@@ -49,11 +49,11 @@ class LockedVehicleParameters(vehicle: VehicleBase) : VehicleTag {
             etcTransponderAvailability = vehicle.seats
 
             if (vehicle is AdrVehicle) {
-                hazmatClasses = vehicle.restrictedTunnels
+                hazmatClasses = vehicle.restrictedTunnels as Set<String>
                 adrTunnelRestrictionCode = vehicle.adrTunnelRestrictionCode
             }
 
-            vehicle.electricEngine?.let { engine ->
+            vehicle.category?.let { engine ->
                 electricEngineData = ElectricEngineData().apply {
                     // A null charge level leaves both current and max charge null.
                     currentCharge = engine.chargeLevel?.let { chargeLevel -> ArrivalEnergy(chargeLevel.currentCharge) }
@@ -68,7 +68,7 @@ class LockedVehicleParameters(vehicle: VehicleBase) : VehicleTag {
                 }
             }
 
-            vehicle.combustionEngine?.let { engine ->
+            vehicle.powerType?.let { engine ->
                 combustionEngineData = CombustionEngineData().apply {
                     currentFuel = engine.currentFuel
                     // Turns the raw Long back into an EnergyDensity, reversing the unwrapping in
