@@ -3,10 +3,11 @@ package app.search
 import app.domain.itinerary.InitialRouteResponse
 import app.domain.itinerary.TripPreferenceStore
 import app.map2.MapHolder2
-import app.core.EmptySlot
-import app.core.ComposeHelpers
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.structuralEqualityPolicy
+import app.domain.parking.AutocompletePrediction2
 import androidx.lifecycle.ViewModel
-import statelist.FilterList
+import androidx.compose.runtime.snapshots.SnapshotStateList as FilterList
 import usecases.AutocompleteUseCases
 
 class AutocompleteViewModel(
@@ -18,7 +19,7 @@ class AutocompleteViewModel(
      * Starts with empty input, no session token, hidden predictions and both responses at their
      * initial value.
      */
-    val state = ComposeHelpers.mutableStateOf(
+    val state = mutableStateOf(
         value = SearchState(
             input = "",
             sessionToken = null,
@@ -27,12 +28,12 @@ class AutocompleteViewModel(
             predictions = emptyList(),
             placeResponse = InitialRouteResponse,
             place = null
-        ), policy = EmptySlot
+        ), policy = structuralEqualityPolicy()
     )
 
-    var results = FilterList()
+    var results = FilterList<AutocompletePrediction2>()
 
-    var errors = FilterList()
+    var errors = FilterList<AutocompletePrediction2>()
 
     val debounceAction = MapHolder2(this, 3)
 

@@ -1,6 +1,7 @@
 package app.search
 
 import app.domain.itinerary.ApiResponse
+import app.domain.parking.AutocompletePrediction2 as AutocompletePrediction
 import app.domain.parking.SearchedPlace
 import com.google.android.libraries.places.api.model.AutocompleteSessionToken
 
@@ -9,10 +10,10 @@ import com.google.android.libraries.places.api.model.AutocompleteSessionToken
  */
 data class SearchState(
     val input: String,
-    val token: AutocompleteSessionToken?,
+    val sessionToken: AutocompleteSessionToken?,
     val arePredictionVisible: Boolean,
     val predictionsResponse: ApiResponse<PredictionsFetched>,
     val predictions: List<AutocompletePrediction>,
     val placeResponse: ApiResponse<SearchedPlace>,
-    val searchedPlace: SearchedPlace?,
+    val place: SearchedPlace?,
 )

@@ -1,0 +1,87 @@
+package app.map2
+
+import androidx.lifecycle.viewModelScope
+import app.domain.itinerary.EmptyRouteResponse
+import app.domain.itinerary.InitialRouteResponse
+import app.domain.itinerary.SuccessResult
+import app.domain.parking.AutocompletePrediction2
+import app.search.AutocompleteViewModel
+import com.google.android.libraries.places.api.model.AutocompleteSessionToken
+import com.google.android.libraries.places.api.net.FindAutocompletePredictionsRequest
+import com.google.gson.Gson
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+
+/**
+ * The search field's debouncer over an [AutocompleteViewModel] (the target): each typed query
+ * replaces the one waiting, and only a query left alone for [DEBOUNCE_MS] asks the Places client
+ * for predictions. kind is the caller's switch value; the search passes 3.
+ */
+class MapHolder2(val target: Any, val kind: Int) {
+
+    /** The typed text; setting it is [setQuery]. */
+    var query: String
+        get() = viewModel.currentState().input
+        @JvmName("assignQuery") set(value) = setQuery(value)
+
+    private var pending: Job? = null
+
+    private val viewModel: AutocompleteViewModel get() = target as AutocompleteViewModel
+
+    /** Shows the text at once and fetches its predictions after the pause; a blank text fetches none. */
+    fun setQuery(text: String) {
+        val vm = viewModel
+        val token = vm.currentState().sessionToken ?: AutocompleteSessionToken.newInstance()
+        vm.state.value = vm.currentState().copy(input = text, sessionToken = token, arePredictionVisible = text.isNotBlank())
+        pending?.cancel()
+        if (text.isBlank()) return
+        pending = vm.viewModelScope.launch {
+            delay(DEBOUNCE_MS)
+            vm.state.value = vm.currentState().copy(predictionsResponse = EmptyRouteResponse)
+            val request = FindAutocompletePredictionsRequest.builder().setQuery(text).setSessionToken(token).build()
+            vm.autocompleteUseCases.getPredictions.client.findAutocompletePredictions(request)
+                .addOnSuccessListener { response ->
+                    val predictions = response.getAutocompletePredictions().map {
+                        AutocompletePrediction2(
+                            it.getPlaceId(),
+                            it.getPrimaryText(null).toString(),
+                            it.getSecondaryText(null).toString(),
+                            it.getFullText(null).toString()
+                        )
+                    }
+                    vm.state.value = vm.currentState().copy(predictionsResponse = SuccessResult(predictions), predictions = predictions)
+                }
+        }
+    }
+
+    /** Ends the search session: empty input, no token and no chosen place. */
+    fun clearQuery() {
+        pending?.cancel()
+        viewModel.state.value = viewModel.currentState().copy(input = "", sessionToken = null, place = null, placeResponse = InitialRouteResponse)
+    }
+
+    /** Hides the predictions and drops them. */
+    fun clearFilters() {
+        viewModel.state.value = viewModel.currentState().copy(
+            arePredictionVisible = false, predictions = emptyList(), predictionsResponse = InitialRouteResponse
+        )
+    }
+
+    /**
+     * Puts the picked prediction, dated now, first in the recent searches (results) and stores them
+     * as JSON strings under "recent_search", where the history reload reads them.
+     */
+    fun addRecentSearch(prediction: AutocompletePrediction2) {
+        val vm = viewModel
+        vm.results.removeAll { it.placeId == prediction.placeId }
+        vm.results.add(0, AutocompletePrediction2.withSearchedDate(prediction, System.currentTimeMillis()))
+        val gson = Gson()
+        vm.encryptedSharedPrefService.preferences?.edit()
+            ?.putStringSet("recent_search", vm.results.map { gson.toJson(it) }.toSet())?.apply()
+    }
+
+    companion object {
+        const val DEBOUNCE_MS = 300L
+    }
+}
