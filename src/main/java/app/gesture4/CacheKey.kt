@@ -5,7 +5,7 @@ import image.BaseImage
 /**
  * Equality compares both the base image and the overlay list, element by element and in order.
  */
-data class CacheKey(
+internal data class CacheKey(
     val baseImage: BaseImage,
     val imageOverlays: List<ImageOverlay>,
 )

@@ -2,9 +2,10 @@
 
 package app.gesture4
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 
-class IteratorContinuation(
+internal class IteratorContinuation(
     private val owner: SequentialSuspendRunner,
     completion: ContinuationImpl,
 ) : ContinuationImpl(completion) {
@@ -17,6 +18,6 @@ class IteratorContinuation(
         // Setting the sign bit marks this as a resumption and keeps the step number in the lower
         // bits.
         label = label or Integer.MIN_VALUE
-        return owner.runAll(this)
+        return owner::runAll.startCoroutineUninterceptedOrReturn(this)
     }
 }

@@ -3,7 +3,7 @@ package app.map
 import android.opengl.EGL14
 import android.opengl.GLSurfaceView
 import logging.Logger2
-import app.render.GlConfigChooser
+import jp.co.cyberagent.android.gpuimage.GLTextureView
 import javax.microedition.khronos.egl.EGL10
 import javax.microedition.khronos.egl.EGLConfig
 import javax.microedition.khronos.egl.EGLDisplay
@@ -14,7 +14,7 @@ import javax.microedition.khronos.egl.EGLDisplay
  */
 internal class EglConfigChooser :
     GLSurfaceView.EGLConfigChooser,
-    GlConfigChooser {
+    GLTextureView.EGLConfigChooser {
     /**
      * One-slot out parameter that every attribute query reuses.
      */

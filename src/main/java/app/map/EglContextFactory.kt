@@ -2,7 +2,7 @@ package app.map
 
 import android.opengl.EGL14
 import android.opengl.GLSurfaceView
-import app.render.GlContextFactory
+import jp.co.cyberagent.android.gpuimage.GLTextureView
 import javax.microedition.khronos.egl.EGL10
 import javax.microedition.khronos.egl.EGLConfig
 import javax.microedition.khronos.egl.EGLContext
@@ -12,7 +12,7 @@ import javax.microedition.khronos.egl.EGLDisplay
  * Creates an unshared context that requests client version 3. The config chooser only demands the
  * ES2 renderable bit.
  */
-internal class EglContextFactory : GLSurfaceView.EGLContextFactory, GlContextFactory {
+internal class EglContextFactory : GLSurfaceView.EGLContextFactory, GLTextureView.EGLContextFactory {
     override fun createContext(
         egl: EGL10,
         display: EGLDisplay,

@@ -2,9 +2,10 @@ package app.map
 
 import android.opengl.GLSurfaceView
 import com.obsatro.sdk.map.display.ui.GlMapView
+import com.obsatro.sdk.map.display.ui.R
 import jp.co.cyberagent.android.gpuimage.GLTextureView
 
-class MapViewFinder(val view: GlMapView, val kind: Int) : () -> Any? {
+internal class MapViewFinder(val view: GlMapView, val kind: Int) : () -> Any? {
     /**
      * Kind 0 looks up the texture view and any other kind the surface view. The result is null if
      * the view has no such id.

@@ -1,12 +1,12 @@
 package app.map
 
 import android.opengl.GLSurfaceView
-import app.render.RendererCallbacks
+import jp.co.cyberagent.android.gpuimage.GLTextureView
 import javax.microedition.khronos.egl.EGLConfig
 import javax.microedition.khronos.opengles.GL10
 
 // Forwards all renderer callbacks to the wrapped renderer.
-class RendererDelegate(val delegate: GLSurfaceView.Renderer) : RendererCallbacks, GLSurfaceView.Renderer {
+class RendererDelegate(val delegate: GLSurfaceView.Renderer) : GLTextureView.Renderer, GLSurfaceView.Renderer {
 
     /**
      * Each callback passes its arguments unchanged to the wrapped renderer, on the same GL thread

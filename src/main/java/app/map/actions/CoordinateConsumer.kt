@@ -4,7 +4,7 @@ import androidx.compose.ui.layout.LayoutCoordinates
 import app.domain.itinerary.AppPrefs
 
 /**
- * Layout callback that stores the measured height in pixels through AppPrefs.setPackedValue.
+ * Layout callback that stores the measured height in pixels through AppPrefs.setSize.
  */
 class CoordinateConsumer(
     val kind: Int
@@ -12,8 +12,8 @@ class CoordinateConsumer(
     @Override
     override fun invoke(coordinates: LayoutCoordinates) {
         when (kind) {
-            0 -> AppPrefs.setPackedValue(coordinates.size.height)
-            else -> AppPrefs.setPackedValue(coordinates.size.height)
+            0 -> AppPrefs.setSize(coordinates.size.height)
+            else -> AppPrefs.setSize(coordinates.size.height)
         }
     }
 }

@@ -30,7 +30,7 @@ public final /* synthetic */ class ToggleStateAction implements Function0 {
                 MapViewModel mapViewModel = this.viewModel;
                 // Mask 4194301 is 2^22 − 1 with bit 1 cleared. Of the 22 fields, only the second
                 // takes the given value, and the rest keep the current state.
-                ReportsState reportsState = ReportsState.copy$default(mapViewModel.currentState(), false, false, null, null, null, null, null, null, null, null, null, null,
+                ReportsState reportsState = ReportsState.copy(mapViewModel.currentState(), false, false, null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, null, null, 4194301);
                 // The view model state is written before the visibility flag.
                 mapViewModel.uiState.setValue(reportsState);
@@ -39,7 +39,7 @@ public final /* synthetic */ class ToggleStateAction implements Function0 {
             default:
                 MutableBooleanState mutableBooleanState2 = this.visibleState;
                 MapViewModel mapViewModel2 = this.viewModel;
-                ReportsState reportsState2 = ReportsState.copy$default(mapViewModel2.currentState(), false, true, null, null, null, null, null, null, null, null, null, null,
+                ReportsState reportsState2 = ReportsState.copy(mapViewModel2.currentState(), false, true, null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, null, null, 4194301);
                 mapViewModel2.uiState.setValue(reportsState2);
                 mutableBooleanState2.setValue(Boolean.TRUE);
