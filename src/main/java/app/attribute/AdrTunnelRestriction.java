@@ -14,7 +14,7 @@ extends LoadRestriction {
     public final boolean violates;
 
     public AdrTunnelRestriction(int n, boolean bl2) {
-        CodecHelpers.checkParameterNotNull(n, "type");
+        CodecHelpers.throwIfNullMessage(n, "type");
         this.type = n;
         this.violates = bl2;
     }

@@ -31,7 +31,7 @@ implements Attribute {
         }
         // The bounds are inclusive: 0 and 100 pass, while -1 or 101 throw.
         if (n2 < 0 || n2 >= 101) {
-            String string = CodecHelpers.concat("probability value ", n2, " should be in the range [0, 100]");
+            String string = CodecHelpers.concatIntString("probability value ", n2, " should be in the range [0, 100]");
             throw new IllegalArgumentException(string.toString());
         }
     }
@@ -54,9 +54,9 @@ implements Attribute {
      */
     public int hashCode() {
         int n = Long.hashCode(this.arcKey) * 31;
-        int n2 = CodecHelpers.hashStep(this.childPathId, n, 31);
+        int n2 = CodecHelpers.hashCombine(this.childPathId, n, 31);
         int n3 = (n2 + (this.isDeadEnd ? 1 : 0)) * 31;
-        int n4 = CodecHelpers.hashStep(this.probability, n3, 31);
+        int n4 = CodecHelpers.hashCombine(this.probability, n3, 31);
         return Long.hashCode(this.turnAngle) + n4;
     }
 

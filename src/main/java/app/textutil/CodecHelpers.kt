@@ -1,9 +1,8 @@
 package app.textutil
 
-import H0.y_2
-import S.q_2
-import S.u0_2
-import app.ui.ButtonState
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ScopeUpdateScope
+import androidx.compose.ui.text.TextStyle
 import kotlin.jvm.internal.Intrinsics
 import kotlin.jvm.internal.MutablePropertyReference1Impl
 import kotlin.jvm.internal.ReflectionFactory
@@ -54,7 +53,7 @@ object CodecHelpers {
 
     /** Compute (hash(obj) + seed) * factor using this object's own hashCode. */
     @JvmStatic
-    fun hashCombineObject(seed: Int, factor: Int, obj: y_2): Int =
+    fun hashCombineObject(seed: Int, factor: Int, obj: TextStyle): Int =
         (obj.hashCode() + seed) * factor
 
     /** Compute (hash(str) + seed) * factor using this string's hashCode. */
@@ -74,31 +73,27 @@ object CodecHelpers {
      */
     @JvmStatic
     fun buildWithFlags(
-        cw: q_2,
+        cw: Composer,
         first: Boolean,
         second: Boolean,
         third: Boolean,
         fourth: Boolean
-    ): u0_2 {
+    ): ScopeUpdateScope? {
         // Order matters: cw.s receives the flags first to fourth before cw.u yields the result.
-        cw.s(first)
-        cw.s(second)
-        cw.s(third)
-        cw.s(fourth)
-        return cw.u()
+        cw.changed(first)
+        cw.changed(second)
+        cw.changed(third)
+        cw.changed(fourth)
+        return cw.endRestartGroup()
     }
 
     /**
-     * A flag of 0 throws NullPointerException with a message built via Intrinsics.j. Any non-zero
+     * A flag of 0 throws NullPointerException with the parameter-is-null message. Any non-zero
      * flag returns.
      */
     @JvmStatic
     fun throwIfNullMessage(flag: Int, message: String) {
-        if (flag == 0) {
-            val e = NullPointerException(Intrinsics.j(message))
-            Intrinsics.l(e, Intrinsics::class.java.name)
-            throw e
-        }
+        if (flag == 0) Intrinsics.checkNotNullParameter(null, message)
     }
 
     /**
@@ -106,11 +101,7 @@ object CodecHelpers {
      */
     @JvmStatic
     fun throwIfNullFlag(flag: Int) {
-        if (flag == 0) {
-            val e = NullPointerException()
-            Intrinsics.l(e, Intrinsics::class.java.name)
-            throw e
-        }
+        if (flag == 0) Intrinsics.throwJavaNpe()
     }
 
     // =============== String helpers ===============
@@ -213,7 +204,7 @@ object CodecHelpers {
         signature: String,
         factory: ReflectionFactory
     ): KMutableProperty1<String, *> =
-        factory.mutableProperty1(MutablePropertyReference1Impl(name, signature))
+        factory.mutableProperty1(MutablePropertyReference1Impl(String::class.java, name, signature, 0)) as KMutableProperty1<String, *>
 
     /**
      * Invoke [buttonState] with [cw] and [flag], then pass two boolean flags to [cw].
@@ -221,15 +212,15 @@ object CodecHelpers {
     @JvmStatic
     fun getValueMarker(
         flag: Int,
-        buttonState: ButtonState,
-        cw: q_2,
+        buttonState: (Composer, Int) -> Unit,
+        cw: Composer,
         first: Boolean,
         second: Boolean
     ) {
         // buttonState runs with cw before the two flags are passed to cw.
         buttonState.invoke(cw, flag)
-        cw.s(first)
-        cw.s(second)
+        cw.changed(first)
+        cw.changed(second)
     }
 
     // =============== Miscellaneous ===============

@@ -9,10 +9,10 @@ data class PendingReplannedRoute(
     val routeAppliedReason: Int
 ) {
     /**
-     * Construction fails for any reason that throwIfInvalid rejects.
+     * Construction fails for any reason that throwIfNullMessage rejects.
      */
     init {
-        CodecHelpers.throwIfInvalid(
+        CodecHelpers.throwIfNullMessage(
             routeAppliedReason,
             "routeAppliedReason"
         )
