@@ -6,7 +6,7 @@ import app.textutil.CodecHelpers
 import app.time.FixTime
 import app.vehicle.speed.Velocity
 import attitude.Attitude
-import helpers.DrivingSideMapper
+import app.mapping.DrivingSideMapper
 import perception.Perception
 
 /**

@@ -7,4 +7,8 @@ object DrivingSideMapper {
     /** The hash of a coded int value: the value's own hash. */
     @JvmStatic
     fun hashCodeOf(code: Int): Int = code.hashCode()
+
+    /** The ordinal of a coded enum value; code 0 stands for null, so code n is ordinal n - 1. */
+    @JvmStatic
+    fun ordinalOf(code: Int): Int = code - 1
 }
