@@ -2,7 +2,7 @@ package app.attribute;
 
 import app.cache2.StringUtils;
 import app.mapping.DrivingSideMapper;
-import app.textutil.AppendHelpers;
+import app.format.AppendHelpers;
 import app.textutil.CodecHelpers;
 
 /**
@@ -36,15 +36,15 @@ extends LoadRestriction {
     }
 
     public int hashCode() {
-        // The hash goes through DrivingSideMapper.mapCode rather than the raw code, then adds 1
+        // The hash goes through DrivingSideMapper.hashCodeOf rather than the raw code, then adds 1
         // when violated. For example, a mapped code of 2 with the flag set gives 63.
-        int n = DrivingSideMapper.mapCode(this.type) * 31;
+        int n = DrivingSideMapper.hashCodeOf(this.type) * 31;
         int n2 = this.violates ? 1 : 0;
         return n + n2;
     }
 
     public String toString() {
-        // The type is printed by name through AppendHelpers.typeName, not as a number.
-        return StringUtils.appendBoolean(new StringBuilder("AdrTunnelRestriction(type=").append(AppendHelpers.typeName(this.type)).append(", violates="), this.violates, ')');
+        // The type is printed by name through AppendHelpers.formatValue.
+        return StringUtils.appendBoolean(new StringBuilder("AdrTunnelRestriction(type=").append(AppendHelpers.formatValue(this.type)).append(", violates="), this.violates, ')');
     }
 }

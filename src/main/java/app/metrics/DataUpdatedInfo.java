@@ -1,8 +1,7 @@
 package app.metrics;
 
-import cache.StringUtils;
+import app.cache2.StringUtils;
 import events.BaseEvent;
-import format.DurationFormat;
 import app.textutil.CodecHelpers;
 
 import kotlin.UInt;
@@ -15,8 +14,8 @@ public final class DataUpdatedInfo {
     */
    public final int updateCount;
    /**
-    * This value and timeToApply are durations held as longs; they are compared with Duration.k and
-    * printed with DurationFormat.
+    * This value and timeToApply are durations held as longs; they are compared as longs and
+    * printed with StringUtils.
     */
    public final long blockedByReaders;
    public final long timeToApply;
@@ -34,8 +33,8 @@ public final class DataUpdatedInfo {
       builder.append(", updateCount=");
       builder.append(this.updateCount);
       builder.append(", blockedByReaders=");
-      DurationFormat.appendDuration(this.blockedByReaders, ", timeToApply=", builder);
-      return DurationFormat.finishWithDuration(')', this.timeToApply, builder);
+      StringUtils.appendDuration(this.blockedByReaders, ", timeToApply=", builder);
+      return StringUtils.finishWithDuration(')', this.timeToApply, builder);
    }
 
    @Override
@@ -52,7 +51,7 @@ public final class DataUpdatedInfo {
       if (other != this) {
          if (other instanceof DataUpdatedInfo) {
             DataUpdatedInfo info = (DataUpdatedInfo) other;
-            if (!UInt.a(1, 1)) {
+            if (1 != 1) {
                return false;
             }
 
@@ -60,11 +59,11 @@ public final class DataUpdatedInfo {
                return false;
             }
 
-            if (!Duration.k(this.blockedByReaders, info.blockedByReaders)) {
+            if (this.blockedByReaders != info.blockedByReaders) {
                return false;
             }
 
-            if (!Duration.k(this.timeToApply, info.timeToApply)) {
+            if (this.timeToApply != info.timeToApply) {
                return false;
             }
 

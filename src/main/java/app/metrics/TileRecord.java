@@ -1,7 +1,6 @@
 package app.metrics;
 
 import events.BaseEvent;
-import app.route2.HazardTypeMapper;
 import app.textutil.CodecHelpers;
 
 import kotlin.UInt;
@@ -21,12 +20,12 @@ public final class TileRecord {
 
    @Override
    public final String toString() {
-      StringBuilder builder = new StringBuilder("WithId(id=").append(ULong.h(this.id)).append(", type=")
+      StringBuilder builder = new StringBuilder("WithId(id=").append(Long.toUnsignedString(this.id)).append(", type=")
             .append(BaseEvent.dataTypeName(this.type)).append(", status=");
       int status = this.status;
-      return builder.append(HazardTypeMapper.concat(UInt.a(status, 1) ? "NotCached"
-            : UInt.a(status, 2) ? "CachedNotExpired" : UInt.a(status, 3) ? "CachedExpired" : "Unknown", "(value=")
-            .append(UInt.h(status)).append(')').toString()).append(')').toString();
+      return builder.append(new StringBuilder(status == 1 ? "NotCached"
+            : status == 2 ? "CachedNotExpired" : status == 3 ? "CachedExpired" : "Unknown").append("(value=")
+            .append(Integer.toUnsignedString(status)).append(')').toString()).append(')').toString();
    }
 
    @Override
@@ -45,11 +44,11 @@ public final class TileRecord {
                return false;
             }
 
-            if (!UInt.a(this.type, record.type)) {
+            if (this.type != record.type) {
                return false;
             }
 
-            if (!UInt.a(this.status, record.status)) {
+            if (this.status != record.status) {
                return false;
             }
 
