@@ -167,12 +167,12 @@ class GestureHandlers {
         // Case accessors are named from caseName rather than fieldName, with a Case suffix, and
         // are looked up only when hasCase is true.
         longPressHandler = if (hasCase) {
-            I2_2.`_access$1000`(ownerClass, CodecHelpers.concatThreeStrings("get", caseName, "Case"), arrayOf<Class<*>>())
+            I2_2.`_access$1000`(ownerClass, CodecHelpers.concat("get", caseName, "Case"), arrayOf<Class<*>>())
         } else {
             null
         }
         tapHandler = if (hasCase) {
-            I2_2.`_access$1000`(builderClass, CodecHelpers.concatThreeStrings("get", caseName, "Case"), arrayOf<Class<*>>())
+            I2_2.`_access$1000`(builderClass, CodecHelpers.concat("get", caseName, "Case"), arrayOf<Class<*>>())
         } else {
             null
         }
