@@ -5,8 +5,8 @@ package app.mapmatching
  * non-null Boolean.
  */
 data class RoadProperties(
-    val roadTypeInfo: RoadTypeInfo?,
-    val roadConditionInfo: RoadConditionInfo?,
+    val roadTypeInfo: RoadType?,
+    val roadConditionInfo: RoadCondition?,
     val drivingSideInfo: DrivingSideInfo,
     val isOverpass: Boolean,
     val isUnderpass: Boolean,

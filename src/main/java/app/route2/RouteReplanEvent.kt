@@ -1,6 +1,6 @@
 package app.route2
 
-import app.event.BaseEvent
+import events.BaseEvent
 import app.ids.RouteId
 import app.units.Distance
 
@@ -20,5 +20,5 @@ data class RouteReplanEvent(
     val replannedRouteDataSource: RouteDataSource?,
     val projectedStateOfChargeLowerThanRequired: Boolean = false,
 ) : BaseEvent() {
-    override fun kind(): Int = 0
+    override fun typeCode(): Int = 0
 }

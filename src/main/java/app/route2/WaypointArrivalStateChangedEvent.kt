@@ -1,6 +1,6 @@
 package app.route2
 
-import app.event.BaseEvent
+import events.BaseEvent
 
 /**
  * Holds the whole active route, so equality compares every stop and point.
@@ -11,5 +11,5 @@ data class WaypointArrivalStateChangedEvent(
     val activeRoute: RouteInfo,
     val arrivalState: ArrivalState,
 ) : BaseEvent() {
-    override fun kind(): Int = 0
+    override fun typeCode(): Int = 0
 }

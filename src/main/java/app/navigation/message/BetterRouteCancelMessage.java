@@ -1,8 +1,6 @@
 package app.navigation.message;
 
-import app.routing4.BaseDecoder;
-
-public final class BetterRouteCancelMessage extends BaseDecoder {
+public final class BetterRouteCancelMessage extends GuidanceMessageData {
 
     /**
      * The class holds no state, so this shared instance can serve every cancel message.

@@ -1,8 +1,6 @@
 package app.navigation.message;
 
-import app.routing4.BaseDecoder;
-
-public final class BetterRouteClearMessage extends BaseDecoder {
+public final class BetterRouteClearMessage extends GuidanceMessageData {
 
     /**
      * The class holds no state, so this shared instance can serve every clear message.

@@ -2,13 +2,12 @@ package app.navigation.message;
 
 import kotlin.time.Duration;
 
-import app.routing4.BaseDecoder;
 import app.text.StringUtils;
 
 /**
  * Carries the remaining duration. equals, hashCode and toString all use only this one field.
  */
-public final class BetterRouteConfirmChangeMessage extends BaseDecoder {
+public final class BetterRouteConfirmChangeMessage extends GuidanceMessageData {
 
     public final long remainingDuration;
 
@@ -24,8 +23,7 @@ public final class BetterRouteConfirmChangeMessage extends BaseDecoder {
             return false;
         } else {
             BetterRouteConfirmChangeMessage otherMessage = (BetterRouteConfirmChangeMessage)other;
-            // Equality rests on Duration.k rather than on comparing the raw long values.
-            return !Duration.k(this.remainingDuration, otherMessage.remainingDuration)?false:true;
+            return this.remainingDuration == otherMessage.remainingDuration;
         }
     }
 

@@ -2,13 +2,12 @@ package app.navigation.message;
 
 import kotlin.time.Duration;
 
-import app.routing4.BaseDecoder;
 import app.text.StringUtils;
 
 /**
  * Carries the faster duration. equals, hashCode and toString all use only this one field.
  */
-public final class BetterRouteEarlyMessage extends BaseDecoder {
+public final class BetterRouteEarlyMessage extends GuidanceMessageData {
 
     public final long fasterDuration;
 
@@ -24,8 +23,7 @@ public final class BetterRouteEarlyMessage extends BaseDecoder {
             return false;
         } else {
             BetterRouteEarlyMessage otherMessage = (BetterRouteEarlyMessage)other;
-            // Equality rests on Duration.k rather than on comparing the raw long values.
-            return !Duration.k(this.fasterDuration, otherMessage.fasterDuration)?false:true;
+            return this.fasterDuration == otherMessage.fasterDuration;
         }
     }
 

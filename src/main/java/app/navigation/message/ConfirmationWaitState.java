@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import kotlin.time.Duration;
 
-import app.event.BaseEvent;
+import events.BaseEvent;
 import app.navigation.event.ResetEvent;
 import app.navigation.event.SuppressEvent;
 import logging.Logger2;

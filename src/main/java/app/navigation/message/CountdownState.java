@@ -3,7 +3,7 @@ package app.navigation.message;
 import kotlin.time.Duration;
 import kotlin.time.DurationUnit;
 
-import app.event.BaseEvent;
+import events.BaseEvent;
 import app.navigation.event.ResetEvent;
 import app.navigation.event.SuppressEvent;
 

@@ -1,6 +1,6 @@
 package app.navigation.message;
 
-import app.event.BaseEvent;
+import events.BaseEvent;
 import app.navigation.event.ResetEvent;
 import app.navigation.event.SuppressEvent;
 

@@ -1,6 +1,6 @@
 package app.navigation.message;
 
-import app.event.BaseEvent;
+import events.BaseEvent;
 
 // Any event or time tick resets the machine.
 public final class SuppressedState implements WarningState {

@@ -7,7 +7,7 @@ import kotlin.reflect.KClass;
 import kotlin.time.DurationKt;
 import kotlin.time.DurationUnit;
 
-import app.event.BaseEvent;
+import events.BaseEvent;
 import app.navigation.event.TimeTickEvent;
 import logging.Logger2;
 
