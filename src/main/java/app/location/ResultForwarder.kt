@@ -15,7 +15,7 @@ internal class ResultForwarder(
     private val target: CancellableContinuation<Any>,
     private val variant: Int,
 ) : ResultCallback {
-    override fun deliver(failure: LocationFailure) {
+    override fun deliver(failure: Any) {
         when (variant) {
             0 -> target.resume(DecodeFailure(failure), NoOpThrowableLambda.NO_OP_FIRST)
             // The point variant has no failure type it can accept

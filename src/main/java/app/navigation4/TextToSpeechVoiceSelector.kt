@@ -27,7 +27,7 @@ class TextToSpeechVoiceSelector(val engine: NavigationStopper) {
 
         if (set.isCancelled) {
             @Suppress("UNCHECKED_CAST")
-            val list = (set.nullError as Set<Voice>)
+            val list = (set.error as Set<Voice>)
                 .filter { voice ->
                     var locale = voice.locale
                     (locale == desiredLanguageTag)

@@ -1,7 +1,7 @@
 package com.obsatro.sdk.navigation.lordaren.common.binding
 
 import app.route3.RegionProduct
-import routeproto.LordaRenRequest
+import app.route3.Points
 import app.route3.Section
 import app.route3.SectionsMessage
 import ixvenix.LordaRenBinder
@@ -76,7 +76,7 @@ internal class DefaultNativeLordaRenBinder : LordaRenBinder {
      */
     override fun projectRoute(
         address: Long,
-        request: LordaRenRequest,
+        request: Points,
         lastProjectedSection: Section?
     ): SectionsMessage = SectionsMessage.parseFrom(
         projectRouteNative(

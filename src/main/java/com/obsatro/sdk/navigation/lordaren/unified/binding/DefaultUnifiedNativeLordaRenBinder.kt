@@ -1,6 +1,6 @@
 package com.obsatro.sdk.navigation.lordaren.unified.binding
 
-import routeproto.LordaRenRequest
+import app.route3.Points
 import app.route3.Section
 import app.route3.SectionsMessage
 import unifiedprojection.UnifiedLordaRenBinder
@@ -51,7 +51,7 @@ internal class DefaultUnifiedNativeLordaRenBinder : UnifiedLordaRenBinder {
      */
     override fun projectRoute(
         address: Long,
-        request: LordaRenRequest,
+        request: Points,
         lastProjectedSection: Section?
     ): SectionsMessage = SectionsMessage.parseFrom(
         projectRouteNative(
