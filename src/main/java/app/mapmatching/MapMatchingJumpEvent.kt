@@ -20,5 +20,5 @@ data class MapMatchingJumpEvent(
     /**
      * Every instance reports event type id 0, whatever its fields.
      */
-    override fun eventTypeId(): Int = 0
+    override fun typeCode(): Int = 0
 }
