@@ -24,7 +24,7 @@ public final class SpokenText extends
         return locale_;
     }
 
-    public static SpokenText parseFrom(byte[] data) {
+    public static SpokenText parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 

@@ -1,19 +1,26 @@
 package app.hazards;
 
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.ArrayListSerializer;
+
 import com.obsatro.sdk.navigation.horizon.dataproviders.hazard.SerializableHazardLocation$Area$$serializer;
 import com.obsatro.sdk.navigation.horizon.dataproviders.hazard.mappers.GeoPointJsonModel$$serializer;
 
 import java.util.ArrayList;
 import java.util.List;
 
-@Dg.g_2
+import app.coordinate.GeoPoint;
+
+@Serializable
 public final class AreaLocation extends HazardLocation {
-    public final List points;
+    public final List<GeoPoint> points;
     public static final AreaCompanion Companion = new AreaCompanion();
     /**
      * One entry, used for points, built from the GeoPointJsonModel element serializer.
      */
-    public static final Dg.a_2[] childSerializers = new Dg.a_2[]{new Hg.d_2(GeoPointJsonModel$$serializer.INSTANCE, 0)};
+    public static final KSerializer[] childSerializers = new KSerializer[]{new ArrayListSerializer(GeoPointJsonModel$$serializer.INSTANCE)};
 
     /**
      * Bit 0 of the marker flags points as present. The list is stored by reference.
@@ -22,7 +29,7 @@ public final class AreaLocation extends HazardLocation {
         super();
         // every field is required; a missing one fails deserialization
         if ((serializationConstructorMarker & 1) == 0) {
-            Hg.P_2.g(serializationConstructorMarker, 1, SerializableHazardLocation$Area$$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(serializationConstructorMarker, 1, SerializableHazardLocation$Area$$serializer.INSTANCE.getDescriptor());
         }
         this.points = list;
     }

@@ -1,5 +1,7 @@
 package app.hazards;
 
+import kotlinx.serialization.KSerializer;
+
 import com.obsatro.sdk.navigation.horizon.dataproviders.hazard.SerializableHazard$$serializer;
 
 public final class HazardCompanion {
@@ -7,7 +9,7 @@ public final class HazardCompanion {
     * Returns the generated SerializableHazard serializer singleton. No new instance is created per
     * call.
     */
-   public final Dg.a_2 serializer() {
+   public final KSerializer serializer() {
       return SerializableHazard$$serializer.INSTANCE;
    }
 }

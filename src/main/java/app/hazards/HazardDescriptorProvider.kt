@@ -34,7 +34,7 @@ class HazardDescriptorProvider(
             // SealedClassSerializer pairs subclasses with subclassSerializers by position and
             // rejects arrays of different length or repeated serial names. Adding, removing or
             // reordering an entry in one array means doing the same in the other.
-            1 -> kotlinx.serialization.internal.SealedClassSerializer(
+            1 -> kotlinx.serialization.SealedClassSerializer(
                 serialName = "com.obsatro.sdk.navigation.horizon.dataproviders.hazard.SerializableHazardCategory",
                 baseClass = HazardOrigin::class,
                 subclasses = arrayOf(
@@ -46,54 +46,45 @@ class HazardDescriptorProvider(
                 subclassSerializers = arrayOf(
                     kotlinx.serialization.internal.ObjectSerializer(
                         serialName = "com.obsatro.sdk.navigation.horizon.dataproviders.hazard.SerializableHazardCategory.Generic",
-                        objectInstance = ManualOrigin,
-                        classAnnotations = emptyArray()
+                        objectInstance = ManualOrigin.INSTANCE,
                     ),
                     kotlinx.serialization.internal.ObjectSerializer(
                         serialName = "com.obsatro.sdk.navigation.horizon.dataproviders.hazard.SerializableHazardCategory.Road",
-                        objectInstance = SensorOrigin,
-                        classAnnotations = emptyArray()
+                        objectInstance = SensorOrigin.INSTANCE,
                     ),
                     kotlinx.serialization.internal.ObjectSerializer(
                         serialName = "com.obsatro.sdk.navigation.horizon.dataproviders.hazard.SerializableHazardCategory.Traffic",
-                        objectInstance = ReportedOrigin,
-                        classAnnotations = emptyArray()
+                        objectInstance = ReportedOrigin.INSTANCE,
                     ),
                     kotlinx.serialization.internal.ObjectSerializer(
                         serialName = "com.obsatro.sdk.navigation.horizon.dataproviders.hazard.SerializableHazardCategory.Weather",
-                        objectInstance = PredictedOrigin,
-                        classAnnotations = emptyArray()
+                        objectInstance = PredictedOrigin.INSTANCE,
                     )
                 ),
-                classAnnotations = emptyArray()
             )
             // These four serializers (2 to 5) repeat the ones nested in index 1. A serial name
             // changed here must also change there, or the two will encode the same object
             // differently.
             2 -> kotlinx.serialization.internal.ObjectSerializer(
                 serialName = "com.obsatro.sdk.navigation.horizon.dataproviders.hazard.SerializableHazardCategory.Generic",
-                objectInstance = ManualOrigin,
-                classAnnotations = emptyArray()
+                objectInstance = ManualOrigin.INSTANCE,
             )
             3 -> kotlinx.serialization.internal.ObjectSerializer(
                 serialName = "com.obsatro.sdk.navigation.horizon.dataproviders.hazard.SerializableHazardCategory.Road",
-                objectInstance = SensorOrigin,
-                classAnnotations = emptyArray()
+                objectInstance = SensorOrigin.INSTANCE,
             )
             4 -> kotlinx.serialization.internal.ObjectSerializer(
                 serialName = "com.obsatro.sdk.navigation.horizon.dataproviders.hazard.SerializableHazardCategory.Traffic",
-                objectInstance = ReportedOrigin,
-                classAnnotations = emptyArray()
+                objectInstance = ReportedOrigin.INSTANCE,
             )
             5 -> kotlinx.serialization.internal.ObjectSerializer(
                 serialName = "com.obsatro.sdk.navigation.horizon.dataproviders.hazard.SerializableHazardCategory.Weather",
-                objectInstance = PredictedOrigin,
-                classAnnotations = emptyArray()
+                objectInstance = PredictedOrigin.INSTANCE,
             )
             // The subclass serializers come from the generated companion serializers imported
             // above. Each sits at the same position as its subclass, e.g. JamTailInformation at
             // position 1 is paired with the JamTail serializer at position 1.
-            6 -> kotlinx.serialization.internal.SealedClassSerializer(
+            6 -> kotlinx.serialization.SealedClassSerializer(
                 serialName = "com.obsatro.sdk.navigation.horizon.dataproviders.hazard.SerializableHazardInformation",
                 baseClass = HazardInformation::class,
                 subclasses = arrayOf(
@@ -112,11 +103,10 @@ class HazardDescriptorProvider(
                     `SerializableHazardInformation$RoadWorks$$serializer`,
                     `SerializableHazardInformation$StrongWind$$serializer`
                 ),
-                classAnnotations = emptyArray()
             )
             // Only three location shapes are accepted. Any other HazardLocation subclass will fail
             // at encode time because it has no registered serializer.
-            7 -> kotlinx.serialization.internal.SealedClassSerializer(
+            7 -> kotlinx.serialization.SealedClassSerializer(
                 serialName = "com.obsatro.sdk.navigation.horizon.dataproviders.hazard.SerializableHazardLocation",
                 baseClass = HazardLocation::class,
                 subclasses = arrayOf(
@@ -129,13 +119,12 @@ class HazardDescriptorProvider(
                     `SerializableHazardLocation$Linear$$serializer`,
                     `SerializableHazardLocation$Spot$$serializer`
                 ),
-                classAnnotations = emptyArray()
             )
             // The serial name recorded for each HazardKind object is the severity string, not the
             // Kotlin class name. For example, ObjectHazard encodes as
             // "...SerializableHazardSeverity.Critical". Renaming these strings would break
             // decoding of data written earlier.
-            8 -> kotlinx.serialization.internal.SealedClassSerializer(
+            8 -> kotlinx.serialization.SealedClassSerializer(
                 serialName = "com.obsatro.sdk.navigation.horizon.dataproviders.hazard.SerializableHazardSeverity",
                 baseClass = HazardKind::class,
                 subclasses = arrayOf(
@@ -147,186 +136,154 @@ class HazardDescriptorProvider(
                 subclassSerializers = arrayOf(
                     kotlinx.serialization.internal.ObjectSerializer(
                         serialName = "com.obsatro.sdk.navigation.horizon.dataproviders.hazard.SerializableHazardSeverity.Critical",
-                        objectInstance = ObjectHazard,
-                        classAnnotations = emptyArray()
+                        objectInstance = ObjectHazard.INSTANCE,
                     ),
                     kotlinx.serialization.internal.ObjectSerializer(
                         serialName = "com.obsatro.sdk.navigation.horizon.dataproviders.hazard.SerializableHazardSeverity.Major",
-                        objectInstance = SurfaceHazard,
-                        classAnnotations = emptyArray()
+                        objectInstance = SurfaceHazard.INSTANCE,
                     ),
                     kotlinx.serialization.internal.ObjectSerializer(
                         serialName = "com.obsatro.sdk.navigation.horizon.dataproviders.hazard.SerializableHazardSeverity.Medium",
-                        objectInstance = WeatherHazard,
-                        classAnnotations = emptyArray()
+                        objectInstance = WeatherHazard.INSTANCE,
                     ),
                     kotlinx.serialization.internal.ObjectSerializer(
                         serialName = "com.obsatro.sdk.navigation.horizon.dataproviders.hazard.SerializableHazardSeverity.Minor",
-                        objectInstance = TrafficHazard,
-                        classAnnotations = emptyArray()
+                        objectInstance = TrafficHazard.INSTANCE,
                     )
                 ),
-                classAnnotations = emptyArray()
             )
             // Indices 9 to 12 repeat the severity serializers nested in index 8 and must be kept
             // in step with them.
             9 -> kotlinx.serialization.internal.ObjectSerializer(
                 serialName = "com.obsatro.sdk.navigation.horizon.dataproviders.hazard.SerializableHazardSeverity.Critical",
-                objectInstance = ObjectHazard,
-                classAnnotations = emptyArray()
+                objectInstance = ObjectHazard.INSTANCE,
             )
             10 -> kotlinx.serialization.internal.ObjectSerializer(
                 serialName = "com.obsatro.sdk.navigation.horizon.dataproviders.hazard.SerializableHazardSeverity.Major",
-                objectInstance = SurfaceHazard,
-                classAnnotations = emptyArray()
+                objectInstance = SurfaceHazard.INSTANCE,
             )
             11 -> kotlinx.serialization.internal.ObjectSerializer(
                 serialName = "com.obsatro.sdk.navigation.horizon.dataproviders.hazard.SerializableHazardSeverity.Medium",
-                objectInstance = WeatherHazard,
-                classAnnotations = emptyArray()
+                objectInstance = WeatherHazard.INSTANCE,
             )
             12 -> kotlinx.serialization.internal.ObjectSerializer(
                 serialName = "com.obsatro.sdk.navigation.horizon.dataproviders.hazard.SerializableHazardSeverity.Minor",
-                objectInstance = TrafficHazard,
-                classAnnotations = emptyArray()
+                objectInstance = TrafficHazard.INSTANCE,
             )
             // Single-type serializers are split around index 16. Accident, BadRoadConditions and
             // BrokenDownVehicle are at 13 to 15, and the rest follow at 17 to 23 plus the else
             // branch.
             13 -> kotlinx.serialization.internal.ObjectSerializer(
                 serialName = "com.obsatro.sdk.navigation.horizon.dataproviders.hazard.SerializableHazardType.Accident",
-                objectInstance = AccidentHazard,
-                classAnnotations = emptyArray()
+                objectInstance = CongestionType.INSTANCE,
             )
             14 -> kotlinx.serialization.internal.ObjectSerializer(
                 serialName = "com.obsatro.sdk.navigation.horizon.dataproviders.hazard.SerializableHazardType.BadRoadConditions",
-                objectInstance = BadRoadConditionsHazard,
-                classAnnotations = emptyArray()
+                objectInstance = BadRoadConditionsType.INSTANCE,
             )
             15 -> kotlinx.serialization.internal.ObjectSerializer(
                 serialName = "com.obsatro.sdk.navigation.horizon.dataproviders.hazard.SerializableHazardType.BrokenDownVehicle",
-                objectInstance = BrokenDownVehicleHazard,
-                classAnnotations = emptyArray()
+                objectInstance = BrokenDownVehicleType.INSTANCE,
             )
             // This list has eleven subclasses and eleven object serializers in the same order.
             // Each serial name is the string matched when decoding, so it must stay unique within
             // this list.
-            16 -> kotlinx.serialization.internal.SealedClassSerializer(
+            16 -> kotlinx.serialization.SealedClassSerializer(
                 serialName = "com.obsatro.sdk.navigation.horizon.dataproviders.hazard.SerializableHazardType",
                 baseClass = HazardDetail::class,
                 subclasses = arrayOf(
-                    AccidentHazard::class,
-                    BadRoadConditionsHazard::class,
-                    BrokenDownVehicleHazard::class,
-                    GenericHazard::class,
-                    JamTailWarningHazard::class,
-                    ObjectsOnRoadHazard::class,
-                    ReducedVisibilityHazard::class,
-                    RoadworksHazard::class,
-                    SlipperyRoadHazard::class,
-                    StrongWindHazard::class,
-                    WrongWayDriverHazard::class
+                    CongestionType::class,
+                    BadRoadConditionsType::class,
+                    BrokenDownVehicleType::class,
+                    GenericType::class,
+                    JamTailWarningType::class,
+                    ObjectsOnRoadType::class,
+                    ReducedVisibilityType::class,
+                    RoadworksType::class,
+                    SlipperyRoadType::class,
+                    StrongWindType::class,
+                    WrongWayDriverType::class
                 ),
                 subclassSerializers = arrayOf(
                     kotlinx.serialization.internal.ObjectSerializer(
                         serialName = "com.obsatro.sdk.navigation.horizon.dataproviders.hazard.SerializableHazardType.Accident",
-                        objectInstance = AccidentHazard,
-                        classAnnotations = emptyArray()
+                        objectInstance = CongestionType.INSTANCE,
                     ),
                     kotlinx.serialization.internal.ObjectSerializer(
                         serialName = "com.obsatro.sdk.navigation.horizon.dataproviders.hazard.SerializableHazardType.BadRoadConditions",
-                        objectInstance = BadRoadConditionsHazard,
-                        classAnnotations = emptyArray()
+                        objectInstance = BadRoadConditionsType.INSTANCE,
                     ),
                     kotlinx.serialization.internal.ObjectSerializer(
                         serialName = "com.obsatro.sdk.navigation.horizon.dataproviders.hazard.SerializableHazardType.BrokenDownVehicle",
-                        objectInstance = BrokenDownVehicleHazard,
-                        classAnnotations = emptyArray()
+                        objectInstance = BrokenDownVehicleType.INSTANCE,
                     ),
                     kotlinx.serialization.internal.ObjectSerializer(
                         serialName = "com.obsatro.sdk.navigation.horizon.dataproviders.hazard.SerializableHazardType.Generic",
-                        objectInstance = GenericHazard,
-                        classAnnotations = emptyArray()
+                        objectInstance = GenericType.INSTANCE,
                     ),
                     kotlinx.serialization.internal.ObjectSerializer(
                         serialName = "com.obsatro.sdk.navigation.horizon.dataproviders.hazard.SerializableHazardType.JamTailWarning",
-                        objectInstance = JamTailWarningHazard,
-                        classAnnotations = emptyArray()
+                        objectInstance = JamTailWarningType.INSTANCE,
                     ),
                     kotlinx.serialization.internal.ObjectSerializer(
                         serialName = "com.obsatro.sdk.navigation.horizon.dataproviders.hazard.SerializableHazardType.ObjectsOnRoad",
-                        objectInstance = ObjectsOnRoadHazard,
-                        classAnnotations = emptyArray()
+                        objectInstance = ObjectsOnRoadType.INSTANCE,
                     ),
                     kotlinx.serialization.internal.ObjectSerializer(
                         serialName = "com.obsatro.sdk.navigation.horizon.dataproviders.hazard.SerializableHazardType.ReducedVisibility",
-                        objectInstance = ReducedVisibilityHazard,
-                        classAnnotations = emptyArray()
+                        objectInstance = ReducedVisibilityType.INSTANCE,
                     ),
                     kotlinx.serialization.internal.ObjectSerializer(
                         serialName = "com.obsatro.sdk.navigation.horizon.dataproviders.hazard.SerializableHazardType.Roadworks",
-                        objectInstance = RoadworksHazard,
-                        classAnnotations = emptyArray()
+                        objectInstance = RoadworksType.INSTANCE,
                     ),
                     kotlinx.serialization.internal.ObjectSerializer(
                         serialName = "com.obsatro.sdk.navigation.horizon.dataproviders.hazard.SerializableHazardType.SlipperyRoad",
-                        objectInstance = SlipperyRoadHazard,
-                        classAnnotations = emptyArray()
+                        objectInstance = SlipperyRoadType.INSTANCE,
                     ),
                     kotlinx.serialization.internal.ObjectSerializer(
                         serialName = "com.obsatro.sdk.navigation.horizon.dataproviders.hazard.SerializableHazardType.StrongWind",
-                        objectInstance = StrongWindHazard,
-                        classAnnotations = emptyArray()
+                        objectInstance = StrongWindType.INSTANCE,
                     ),
                     kotlinx.serialization.internal.ObjectSerializer(
                         serialName = "com.obsatro.sdk.navigation.horizon.dataproviders.hazard.SerializableHazardType.WrongWayDriver",
-                        objectInstance = WrongWayDriverHazard,
-                        classAnnotations = emptyArray()
+                        objectInstance = WrongWayDriverType.INSTANCE,
                     )
                 ),
-                classAnnotations = emptyArray()
             )
             // Indices 17 to 23 and the else branch repeat the serializers nested in index 16 and
             // must be kept in step with them.
             17 -> kotlinx.serialization.internal.ObjectSerializer(
                 serialName = "com.obsatro.sdk.navigation.horizon.dataproviders.hazard.SerializableHazardType.Generic",
-                objectInstance = GenericHazard,
-                classAnnotations = emptyArray()
+                objectInstance = GenericType.INSTANCE,
             )
             18 -> kotlinx.serialization.internal.ObjectSerializer(
                 serialName = "com.obsatro.sdk.navigation.horizon.dataproviders.hazard.SerializableHazardType.JamTailWarning",
-                objectInstance = JamTailWarningHazard,
-                classAnnotations = emptyArray()
+                objectInstance = JamTailWarningType.INSTANCE,
             )
             19 -> kotlinx.serialization.internal.ObjectSerializer(
                 serialName = "com.obsatro.sdk.navigation.horizon.dataproviders.hazard.SerializableHazardType.ObjectsOnRoad",
-                objectInstance = ObjectsOnRoadHazard,
-                classAnnotations = emptyArray()
+                objectInstance = ObjectsOnRoadType.INSTANCE,
             )
             20 -> kotlinx.serialization.internal.ObjectSerializer(
                 serialName = "com.obsatro.sdk.navigation.horizon.dataproviders.hazard.SerializableHazardType.ReducedVisibility",
-                objectInstance = ReducedVisibilityHazard,
-                classAnnotations = emptyArray()
+                objectInstance = ReducedVisibilityType.INSTANCE,
             )
             21 -> kotlinx.serialization.internal.ObjectSerializer(
                 serialName = "com.obsatro.sdk.navigation.horizon.dataproviders.hazard.SerializableHazardType.Roadworks",
-                objectInstance = RoadworksHazard,
-                classAnnotations = emptyArray()
+                objectInstance = RoadworksType.INSTANCE,
             )
             22 -> kotlinx.serialization.internal.ObjectSerializer(
                 serialName = "com.obsatro.sdk.navigation.horizon.dataproviders.hazard.SerializableHazardType.SlipperyRoad",
-                objectInstance = SlipperyRoadHazard,
-                classAnnotations = emptyArray()
+                objectInstance = SlipperyRoadType.INSTANCE,
             )
             23 -> kotlinx.serialization.internal.ObjectSerializer(
                 serialName = "com.obsatro.sdk.navigation.horizon.dataproviders.hazard.SerializableHazardType.StrongWind",
-                objectInstance = StrongWindHazard,
-                classAnnotations = emptyArray()
+                objectInstance = StrongWindType.INSTANCE,
             )
             else -> kotlinx.serialization.internal.ObjectSerializer(
                 serialName = "com.obsatro.sdk.navigation.horizon.dataproviders.hazard.SerializableHazardType.WrongWayDriver",
-                objectInstance = WrongWayDriverHazard,
-                classAnnotations = emptyArray()
+                objectInstance = WrongWayDriverType.INSTANCE,
             )
         }
     }
@@ -346,27 +303,27 @@ class HazardDescriptorProvider(
          * Yields the sealed serializer for HazardOrigin and its four objects.
          */
         @JvmField
-        val hazardCategoryDescriptor = HazardDescriptorProvider(
+        val HAZARD_ORIGIN_SERIALIZER = HazardDescriptorProvider(
             index = 1
         )
 
         @JvmField
-        val genericCategory = HazardDescriptorProvider(
+        val MANUAL_ORIGIN_SERIALIZER = HazardDescriptorProvider(
             index = 2
         )
 
         @JvmField
-        val roadCategory = HazardDescriptorProvider(
+        val SENSOR_ORIGIN_SERIALIZER = HazardDescriptorProvider(
             index = 3
         )
 
         @JvmField
-        val trafficCategory = HazardDescriptorProvider(
+        val REPORTED_ORIGIN_SERIALIZER = HazardDescriptorProvider(
             index = 4
         )
 
         @JvmField
-        val weatherCategory = HazardDescriptorProvider(
+        val PREDICTED_ORIGIN_SERIALIZER = HazardDescriptorProvider(
             index = 5
         )
 
@@ -374,7 +331,7 @@ class HazardDescriptorProvider(
          * Yields the sealed serializer for HazardInformation.
          */
         @JvmField
-        val hazardInformationDescriptor = HazardDescriptorProvider(
+        val HAZARD_INFORMATION_SERIALIZER = HazardDescriptorProvider(
             index = 6
         )
 
@@ -382,7 +339,7 @@ class HazardDescriptorProvider(
          * Yields the sealed serializer for HazardLocation.
          */
         @JvmField
-        val hazardLocationDescriptor = HazardDescriptorProvider(
+        val HAZARD_LOCATION_SERIALIZER = HazardDescriptorProvider(
             index = 7
         )
 
@@ -390,42 +347,42 @@ class HazardDescriptorProvider(
          * Yields the sealed serializer for HazardKind and its four objects.
          */
         @JvmField
-        val severityDescriptor = HazardDescriptorProvider(
+        val HAZARD_KIND_SERIALIZER = HazardDescriptorProvider(
             index = 8
         )
 
         @JvmField
-        val criticalSeverity = HazardDescriptorProvider(
+        val OBJECT_HAZARD_SERIALIZER = HazardDescriptorProvider(
             index = 9
         )
 
         @JvmField
-        val majorSeverity = HazardDescriptorProvider(
+        val SURFACE_HAZARD_SERIALIZER = HazardDescriptorProvider(
             index = 10
         )
 
         @JvmField
-        val mediumSeverity = HazardDescriptorProvider(
+        val WEATHER_HAZARD_SERIALIZER = HazardDescriptorProvider(
             index = 11
         )
 
         @JvmField
-        val minorSeverity = HazardDescriptorProvider(
+        val TRAFFIC_HAZARD_SERIALIZER = HazardDescriptorProvider(
             index = 12
         )
 
         @JvmField
-        val accidentType = HazardDescriptorProvider(
+        val CONGESTION_TYPE_SERIALIZER = HazardDescriptorProvider(
             index = 13
         )
 
         @JvmField
-        val badRoadConditionsType = HazardDescriptorProvider(
+        val BAD_ROAD_CONDITIONS_TYPE_SERIALIZER = HazardDescriptorProvider(
             index = 14
         )
 
         @JvmField
-        val brokenDownVehicleType = HazardDescriptorProvider(
+        val BROKEN_DOWN_VEHICLE_TYPE_SERIALIZER = HazardDescriptorProvider(
             index = 15
         )
 
@@ -433,47 +390,47 @@ class HazardDescriptorProvider(
          * Yields the sealed serializer for HazardDetail, covering all eleven type objects.
          */
         @JvmField
-        val hazardTypeDescriptor = HazardDescriptorProvider(
+        val HAZARD_DETAIL_SERIALIZER = HazardDescriptorProvider(
             index = 16
         )
 
         @JvmField
-        val genericType = HazardDescriptorProvider(
+        val GENERIC_TYPE_SERIALIZER = HazardDescriptorProvider(
             index = 17
         )
 
         @JvmField
-        val jamTailWarningType = HazardDescriptorProvider(
+        val JAM_TAIL_WARNING_TYPE_SERIALIZER = HazardDescriptorProvider(
             index = 18
         )
 
         @JvmField
-        val objectsOnRoadType = HazardDescriptorProvider(
+        val OBJECTS_ON_ROAD_TYPE_SERIALIZER = HazardDescriptorProvider(
             index = 19
         )
 
         @JvmField
-        val reducedVisibilityType = HazardDescriptorProvider(
+        val REDUCED_VISIBILITY_TYPE_SERIALIZER = HazardDescriptorProvider(
             index = 20
         )
 
         @JvmField
-        val roadworksType = HazardDescriptorProvider(
+        val ROADWORKS_TYPE_SERIALIZER = HazardDescriptorProvider(
             index = 21
         )
 
         @JvmField
-        val slipperyRoadType = HazardDescriptorProvider(
+        val SLIPPERY_ROAD_TYPE_SERIALIZER = HazardDescriptorProvider(
             index = 22
         )
 
         @JvmField
-        val strongWindType = HazardDescriptorProvider(
+        val STRONG_WIND_TYPE_SERIALIZER = HazardDescriptorProvider(
             index = 23
         )
 
         @JvmField
-        val wrongWayDriverType = HazardDescriptorProvider(
+        val WRONG_WAY_DRIVER_TYPE_SERIALIZER = HazardDescriptorProvider(
             index = 24
         )
     }

@@ -1,9 +1,11 @@
 package app.hazards;
 
+import kotlinx.serialization.Serializable;
+
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
-@Dg.g_2
+@Serializable
 public abstract class HazardDetail {
    /**
     * Companion.serializer() reads serializerDelegate, which is created once and then reused.

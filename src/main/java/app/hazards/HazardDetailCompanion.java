@@ -1,10 +1,12 @@
 package app.hazards;
 
+import kotlinx.serialization.KSerializer;
+
 import kotlin.Lazy;
 
 public final class HazardDetailCompanion {
-   public final Dg.a_2 serializer() {
+   public final KSerializer serializer() {
       // Returns the single serializer held by HazardDetail.serializerDelegate.
-      return (Dg.a_2)((Lazy)HazardDetail.serializerDelegate).getValue();
+      return (KSerializer)((Lazy)HazardDetail.serializerDelegate).getValue();
    }
 }

@@ -1,10 +1,12 @@
 package app.hazards;
 
+import kotlinx.serialization.KSerializer;
+
 import kotlin.Lazy;
 
 public final class HazardInformationCompanion {
-   public final Dg.a_2 serializer() {
+   public final KSerializer serializer() {
       // Returns the single serializer held by HazardInformation.serializerDelegate.
-      return (Dg.a_2)((Lazy)HazardInformation.serializerDelegate).getValue();
+      return (KSerializer)((Lazy)HazardInformation.serializerDelegate).getValue();
    }
 }

@@ -1,10 +1,12 @@
 package app.hazards;
 
+import kotlinx.serialization.KSerializer;
+
 import kotlin.Lazy;
 
 public final class HazardKindCompanion {
-   public final Dg.a_2 serializer() {
+   public final KSerializer serializer() {
       // Returns the single serializer held by HazardKind.serializerDelegate.
-      return (Dg.a_2)((Lazy)HazardKind.serializerDelegate).getValue();
+      return (KSerializer)((Lazy)HazardKind.serializerDelegate).getValue();
    }
 }

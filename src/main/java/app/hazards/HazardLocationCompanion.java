@@ -1,12 +1,14 @@
 package app.hazards;
 
+import kotlinx.serialization.KSerializer;
+
 import kotlin.Lazy;
 
 public final class HazardLocationCompanion {
    /**
     * Returns the single serializer held by HazardLocation.serializerDelegate.
     */
-   public final Dg.a_2 serializer() {
-      return (Dg.a_2)((Lazy)HazardLocation.serializerDelegate).getValue();
+   public final KSerializer serializer() {
+      return (KSerializer)((Lazy)HazardLocation.serializerDelegate).getValue();
    }
 }

@@ -1,10 +1,12 @@
 package app.hazards;
 
+import kotlinx.serialization.KSerializer;
+
 import kotlin.Lazy;
 
 public final class HazardOriginCompanion {
-   public final Dg.a_2 serializer() {
+   public final KSerializer serializer() {
       // Returns the single serializer held by HazardOrigin.serializerDelegate.
-      return (Dg.a_2)((Lazy)HazardOrigin.serializerDelegate).getValue();
+      return (KSerializer)((Lazy)HazardOrigin.serializerDelegate).getValue();
    }
 }

@@ -1,10 +1,13 @@
 package app.hazards;
 
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.KSerializer;
+
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
-@Dg.g_2
+@Serializable
 public final class PredictedOrigin extends HazardOrigin {
     /**
      * Singleton origin. Its serializer is built lazily on the first call and reused afterwards.
@@ -12,8 +15,8 @@ public final class PredictedOrigin extends HazardOrigin {
     public static final PredictedOrigin INSTANCE = new PredictedOrigin();
     public static final Object serializerDelegate$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, HazardDescriptorProvider.PREDICTED_ORIGIN_SERIALIZER);
 
-    public final Dg.a_2 serializer() {
-        return (Dg.a_2)((Lazy)serializerDelegate$delegate).getValue();
+    public final KSerializer serializer() {
+        return (KSerializer)((Lazy)serializerDelegate$delegate).getValue();
     }
 
 }

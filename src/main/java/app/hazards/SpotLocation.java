@@ -1,9 +1,12 @@
 package app.hazards;
 
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import app.coordinate.GeoPoint;
 import com.obsatro.sdk.navigation.horizon.dataproviders.hazard.SerializableHazardLocation$Spot$$serializer;
 
-@Dg.g_2
+@Serializable
 public final class SpotLocation extends HazardLocation {
     public final GeoPoint point;
     /**
@@ -16,7 +19,7 @@ public final class SpotLocation extends HazardLocation {
         super();
         // both fields are required; a missing one fails deserialization
         if ((serializationConstructorMarker & 3) != 3) {
-            Hg.P_2.g(serializationConstructorMarker, 3, SerializableHazardLocation$Spot$$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(serializationConstructorMarker, 3, SerializableHazardLocation$Spot$$serializer.INSTANCE.getDescriptor());
         }
         this.point = geoPoint;
         this.radius = radius;

@@ -1,8 +1,11 @@
 package app.hazards;
 
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import com.obsatro.sdk.navigation.horizon.dataproviders.hazard.SerializableHazardInformation$StrongWind$$serializer;
 
-@Dg.g_2
+@Serializable
 public final class StrongWindInformation extends HazardInformation {
     public static final StrongWindCompanion Companion = new StrongWindCompanion();
     public final boolean active;
@@ -14,7 +17,7 @@ public final class StrongWindInformation extends HazardInformation {
     public StrongWindInformation(int serializationConstructorMarker, boolean active) {
         // every field is required; a missing one fails deserialization
         if ((serializationConstructorMarker & 1) == 0) {
-            Hg.P_2.g(serializationConstructorMarker, 1, SerializableHazardInformation$StrongWind$$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(serializationConstructorMarker, 1, SerializableHazardInformation$StrongWind$$serializer.INSTANCE.getDescriptor());
         }
         this.active = active;
     }

@@ -1,10 +1,13 @@
 package app.hazards;
 
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.KSerializer;
+
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
-@Dg.g_2
+@Serializable
 public final class WeatherHazard extends HazardKind {
     /**
      * Singleton. Its serializer is built lazily on the first call and reused afterwards.
@@ -12,8 +15,8 @@ public final class WeatherHazard extends HazardKind {
     public static final WeatherHazard INSTANCE = new WeatherHazard();
     public static final Object serializerDelegate$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, HazardDescriptorProvider.WEATHER_HAZARD_SERIALIZER);
 
-    public final Dg.a_2 serializer() {
-        return (Dg.a_2)((Lazy)serializerDelegate$delegate).getValue();
+    public final KSerializer serializer() {
+        return (KSerializer)((Lazy)serializerDelegate$delegate).getValue();
     }
 
 }

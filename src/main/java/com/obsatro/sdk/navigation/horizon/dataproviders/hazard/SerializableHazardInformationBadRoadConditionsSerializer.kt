@@ -19,7 +19,7 @@ import kotlinx.serialization.internal.throwMissingFieldException
  * Serializer for BadRoadConditions, with one required non-nullable Boolean at index 0.
  */
 @OptIn(InternalSerializationApi::class)
-public object SerializableHazardInformationBadRoadConditionsSerializer : GeneratedSerializer<BadRoadConditions> {
+public object `SerializableHazardInformation$BadRoadConditions$$serializer` : GeneratedSerializer<BadRoadConditions> {
     override val descriptor: SerialDescriptor = buildClassSerialDescriptor("com.obsatro.sdk.navigation.horizon.dataproviders.hazard.SerializableHazardInformation.BadRoadConditions") {
         // In encoded data the value is named "potholes", but it is read from and written to the
         // property active. Renaming either one alone breaks the mapping to existing data.
@@ -50,7 +50,7 @@ public object SerializableHazardInformationBadRoadConditionsSerializer : Generat
         // The only element is required.
         if (readFields != 0b1) throwMissingFieldException(readFields, 0b1, descriptor)
         return BadRoadConditions(
-            active = active,
+            active,
         )
     }
 

@@ -19,7 +19,7 @@ import kotlinx.serialization.internal.throwMissingFieldException
  * Serializer for JamTailInformation, with one required non-nullable Long at index 0.
  */
 @OptIn(InternalSerializationApi::class)
-public object SerializableHazardInformationJamTailSerializer : GeneratedSerializer<JamTailInformation> {
+public object `SerializableHazardInformation$JamTail$$serializer` : GeneratedSerializer<JamTailInformation> {
     override val descriptor: SerialDescriptor = buildClassSerialDescriptor("com.obsatro.sdk.navigation.horizon.dataproviders.hazard.SerializableHazardInformation.JamTail") {
         // The element is not nullable, so a null speedAtTailKmh fails inside the decoder instead
         // of being defaulted.

@@ -22,7 +22,7 @@ import kotlinx.serialization.internal.throwMissingFieldException
  * at index 1.
  */
 @OptIn(InternalSerializationApi::class, ExperimentalSerializationApi::class)
-public object SerializableHazardInformationObjectsOnRoadSerializer : GeneratedSerializer<ObjectsOnRoadInformation> {
+public object `SerializableHazardInformation$ObjectsOnRoad$$serializer` : GeneratedSerializer<ObjectsOnRoadInformation> {
     override val descriptor: SerialDescriptor = buildClassSerialDescriptor("com.obsatro.sdk.navigation.horizon.dataproviders.hazard.SerializableHazardInformation.ObjectsOnRoad") {
         // Nullable but not optional: both keys must appear in the payload. A null stays distinct
         // from false across a round trip.

@@ -22,7 +22,7 @@ import kotlinx.serialization.internal.throwMissingFieldException
  * 0 and dueToFog at index 1.
  */
 @OptIn(InternalSerializationApi::class, ExperimentalSerializationApi::class)
-public object SerializableHazardInformationReducedVisibilitySerializer : GeneratedSerializer<ReducedVisibilityInformation> {
+public object `SerializableHazardInformation$ReducedVisibility$$serializer` : GeneratedSerializer<ReducedVisibilityInformation> {
     override val descriptor: SerialDescriptor = buildClassSerialDescriptor("com.obsatro.sdk.navigation.horizon.dataproviders.hazard.SerializableHazardInformation.ReducedVisibility") {
         // Nullable but not optional: both keys must be present. Null, true and false are three
         // distinct encoded states.

@@ -22,7 +22,7 @@ import kotlinx.serialization.internal.throwMissingFieldException
  * at index 0, currentSpeedKmh (Long) at index 1 and laneChangesExpected (Boolean) at index 2.
  */
 @OptIn(InternalSerializationApi::class, ExperimentalSerializationApi::class)
-public object SerializableHazardInformationRoadWorksSerializer : GeneratedSerializer<RoadWorksInformation> {
+public object `SerializableHazardInformation$RoadWorks$$serializer` : GeneratedSerializer<RoadWorksInformation> {
     override val descriptor: SerialDescriptor = buildClassSerialDescriptor("com.obsatro.sdk.navigation.horizon.dataproviders.hazard.SerializableHazardInformation.RoadWorks") {
         // Nullable but not optional: all three keys must be present, and null stays distinct from
         // 0 or false.

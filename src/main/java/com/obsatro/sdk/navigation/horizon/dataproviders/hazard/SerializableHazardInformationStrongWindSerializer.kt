@@ -19,7 +19,7 @@ import kotlinx.serialization.internal.throwMissingFieldException
  * Serializer for StrongWindInformation, with one required non-nullable Boolean at index 0.
  */
 @OptIn(InternalSerializationApi::class)
-public object SerializableHazardInformationStrongWindSerializer : GeneratedSerializer<StrongWindInformation> {
+public object `SerializableHazardInformation$StrongWind$$serializer` : GeneratedSerializer<StrongWindInformation> {
     override val descriptor: SerialDescriptor = buildClassSerialDescriptor("com.obsatro.sdk.navigation.horizon.dataproviders.hazard.SerializableHazardInformation.StrongWind") {
         // In encoded data the value is named "forHighSidedVehicles", but it is read from and
         // written to the property active. Renaming either one alone breaks the mapping to existing
@@ -52,7 +52,7 @@ public object SerializableHazardInformationStrongWindSerializer : GeneratedSeria
         // The only element is required.
         if (readFields != 0b1) throwMissingFieldException(readFields, 0b1, descriptor)
         return StrongWindInformation(
-            active = active,
+            active,
         )
     }
 

@@ -51,7 +51,7 @@ object `SerializableHazardLocation$Spot$$serializer` : GeneratedSerializer<SpotL
             descriptor = descriptor,
             index = 1,
             serializer = Long.serializer(),
-            value = value.course
+            value = value.radius
         )
         compositeEncoder.endStructure(descriptor = descriptor)
     }
