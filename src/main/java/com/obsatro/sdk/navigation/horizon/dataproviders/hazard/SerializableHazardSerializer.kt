@@ -3,7 +3,7 @@ package com.obsatro.sdk.navigation.horizon.dataproviders.hazard
 import app.hazards.HazardDetail
 import app.hazards.HazardInformation
 import app.hazards.HazardKind
-import hazards.HazardLocation
+import app.hazards.HazardLocation
 import app.hazards.HazardOrigin
 import app.hazards.SerializableHazard
 import kotlinx.serialization.ExperimentalSerializationApi
@@ -29,7 +29,7 @@ import kotlinx.serialization.internal.throwMissingFieldException
  */
 @OptIn(InternalSerializationApi::class, ExperimentalSerializationApi::class)
 @Suppress("UNCHECKED_CAST")
-public object SerializableHazardSerializer : GeneratedSerializer<SerializableHazard> {
+internal object SerializableHazardSerializer : GeneratedSerializer<SerializableHazard> {
     /**
      * The serial name identifies this class wherever encoded data records class names, such as a
      * polymorphic class discriminator. Changing it stops such data from decoding.
