@@ -27,7 +27,7 @@ extends LoadRestriction {
             return false;
         }
         // Type equality is decided by HazmatClass.isEqual, while the hash below uses the raw int.
-        if (!HazmatClass.isEqual(this.type, ((HazardousLoad)(object = (HazardousLoad)object)).type)) return false;
+        if (!HazmatClass.areEqual(this.type, ((HazardousLoad)(object = (HazardousLoad)object)).type)) return false;
         if (this.violates != ((HazardousLoad)object).violates) return false;
         return true;
     }
@@ -42,6 +42,6 @@ extends LoadRestriction {
     }
 
     public String toString() {
-        return StringUtils.appendBoolean(new StringBuilder("HazardousLoad(type=").append((Object)HazmatClass.format(this.type)).append(", violates="), this.violates, ')');
+        return StringUtils.appendBoolean(new StringBuilder("HazardousLoad(type=").append((Object)HazmatClass.asString(this.type)).append(", violates="), this.violates, ')');
     }
 }
