@@ -1,5 +1,7 @@
 package app.guidance
 
+import com.dorreto.roolemap.feature_map.map_provider.GeoCoordinates
+
 /**
  * Lane-level routing contains a list of @see LaneLevelRouteStep that dictates whether the user must change lane at a specific position.
  *

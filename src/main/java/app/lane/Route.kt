@@ -3,7 +3,8 @@ package app.lane
 import app.geo.GeoPoint
 import app.units.Distance
 import geojson.Properties
-import geojson.source.GeoJsonSourceId
+import app.map.source.GeoJsonSourceId
+import app.navigation.route.RouteInstruction
 import image.ImageDescriptor
 import logging.Logger2
 
