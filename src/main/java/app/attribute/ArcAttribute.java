@@ -1,7 +1,6 @@
 package app.attribute;
 
 import app.cache2.StringUtils;
-import app.format.DurationFormat;
 import app.units.Distance;
 import app.util.collections.HashUtils;
 import kotlin.time.Duration;
@@ -32,12 +31,12 @@ implements Attribute {
             return false;
         }
         // arcKey and routeId are compared as raw longs. Length and offset go through
-        // Distance.isEqual, and travel time goes through Duration.
+        // Distance.isEqual, and travel time compares the raw Duration values.
         if (this.arcKey != ((ArcAttribute)(object = (ArcAttribute)object)).arcKey) return false;
         if (!Distance.isEqual(this.length, ((ArcAttribute)object).length)) return false;
         if (this.routeId != ((ArcAttribute)object).routeId) return false;
         if (!Distance.isEqual(this.routeOffset, ((ArcAttribute)object).routeOffset)) return false;
-        if (!Duration.k(this.travelTime, ((ArcAttribute)object).travelTime)) return false;
+        if (this.travelTime != ((ArcAttribute)object).travelTime) return false;
         return true;
     }
 
@@ -65,6 +64,6 @@ implements Attribute {
         builder.append(this.routeId);
         builder.append(", routeOffset=");
         HashUtils.appendDistance(this.routeOffset, ", travelTime=", builder);
-        return DurationFormat.appendDuration(')', this.travelTime, builder);
+        return app.text.StringUtils.closeWithDuration(')', this.travelTime, builder);
     }
 }
