@@ -2,7 +2,7 @@ package app.hazards;
 
 import kotlinx.serialization.KSerializer;
 
-import com.obsatro.sdk.navigation.horizon.dataproviders.hazard.SerializableHazard$$serializer;
+import com.obsatro.sdk.navigation.horizon.dataproviders.hazard.SerializableHazardSerializer;
 
 public final class HazardCompanion {
    /**
@@ -10,6 +10,6 @@ public final class HazardCompanion {
     * call.
     */
    public final KSerializer serializer() {
-      return SerializableHazard$$serializer.INSTANCE;
+      return SerializableHazardSerializer.INSTANCE;
    }
 }
