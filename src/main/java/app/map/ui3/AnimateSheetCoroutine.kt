@@ -2,7 +2,7 @@ package app.map.ui3
 
 import app.dispatch.ModalSheetState
 import app.compose.lambdas.SheetState
-import app.ui.sheet.animateSheetTo
+import app.imaging.MiscUtils.animateToTarget as animateSheetTo
 import kotlinx.coroutines.CoroutineScope
 
 /**
