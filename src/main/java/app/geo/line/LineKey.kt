@@ -1,7 +1,7 @@
 package app.geo.line
 
 import app.polyline.PolylineEditor
-import app.style.LineStyle
+import app.polyline.PolylineStyle as LineStyle
 
 /**
  * Key identifying a map line by the line itself and its style.
