@@ -1,25 +1,16 @@
 package quabenex
 
-import androidx.security.crypto.EncryptedSharedPreferences
-import androidx.security.crypto.MasterKey
 import app.domain.itinerary.SuccessResult
-import app.domain.itinerary.TripPreferenceStore
 import app.domain.parking.ChargingStation
 import app.feature.repository.SessionHolder
-import backend.BackendServer
 import com.dorreto.roolemap.feature_map.data.data_source.dto.charging_station.toChargingStation
 import com.dorreto.roolemap.feature_map.map_provider.GeoCoordinates
-import com.google.gson.Gson
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
 import local.VehicleDao
-import network.BackendUrl
-import network.service.AuthInterceptor
-import network.service.MapApiService
-import network.service.TokenApi
-import okhttp3.OkHttpClient
+import network.service.TestBackend
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
@@ -27,9 +18,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import retrofit2.Retrofit
-import retrofit2.converter.gson.GsonConverterFactory
 import usecases.ChargingStationUseCase
 import usecases.ChargingStationUseCases
 import vehicle.mapper.VehicleMapper
@@ -39,33 +27,19 @@ import vehicledomain.VehicleUseCases
 /** The EV charger details' view model on the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class QuabeNexViewModelTest {
-    private lateinit var server: BackendServer
-    private lateinit var api: MapApiService
+    private lateinit var backend: TestBackend
+    private val api get() = backend.api
     private val scope = CoroutineScope(Dispatchers.IO)
 
     @Before
     fun setUp() {
-        server = BackendServer().start()
-        System.setProperty("roolemap.backend.url", server.url)
-        val store = TripPreferenceStore(RuntimeEnvironment.getApplication()).apply {
-            preferences = EncryptedSharedPreferences.create(
-                fileName, MasterKey.DEFAULT_MASTER_KEY_ALIAS, context,
-                EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV,
-                EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM
-            )
-        }
-        val gson = GsonConverterFactory.create(Gson())
-        val tokenApi = Retrofit.Builder().baseUrl(BackendUrl.get()).addConverterFactory(gson).build().create(TokenApi::class.java)
-        val client = OkHttpClient.Builder().addInterceptor(AuthInterceptor(tokenApi, store)).build()
-        api = Retrofit.Builder().baseUrl(BackendUrl.get()).client(client).addConverterFactory(gson).build()
-            .create(MapApiService::class.java)
+        backend = TestBackend()
     }
 
     @After
     fun tearDown() {
         scope.cancel()
-        server.stop()
-        System.clearProperty("roolemap.backend.url")
+        backend.stop()
     }
 
     /** Built as the app component's providers build it (one use case a slot). */

@@ -1,29 +1,20 @@
 package app.mapscreen
 
 import android.os.Looper
-import androidx.security.crypto.EncryptedSharedPreferences
-import androidx.security.crypto.MasterKey
 import app.domain.itinerary.SuccessResult
-import app.domain.itinerary.TripPreferenceStore
 import app.domain.parking.BrandKind
 import app.domain.parking.ReportTarget
 import app.feature.repository.PlacesClientHolder
 import app.feature.repository.SessionHolder
 import app.feature.repository.SettingsHolder
-import backend.BackendServer
 import com.dorreto.roolemap.feature_map.data.data_source.dto.gas_station.GasStationPrices
 import com.dorreto.roolemap.feature_map.data.data_source.dto.report.ReportBody
-import com.google.gson.Gson
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import androidx.lifecycle.viewModelScope
-import network.BackendUrl
-import network.service.AuthInterceptor
-import network.service.MapApiService
-import network.service.TokenApi
-import okhttp3.OkHttpClient
+import network.service.TestBackend
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -31,10 +22,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import retrofit2.Retrofit
-import retrofit2.converter.gson.GsonConverterFactory
 import usecases.AutocompleteUseCases
 import usecases.ChargingStationUseCase
 import usecases.ChargingStationUseCases
@@ -45,33 +33,19 @@ import usecases.SearchRepository
 /** The community reports' view model on the backend stand-in: reading reports and sending one. */
 @RunWith(RobolectricTestRunner::class)
 class MapViewModelTest {
-    private lateinit var server: BackendServer
-    private lateinit var api: MapApiService
+    private lateinit var backend: TestBackend
+    private val api get() = backend.api
     private val scope = CoroutineScope(Dispatchers.IO)
 
     @Before
     fun setUp() {
-        server = BackendServer().start()
-        System.setProperty("roolemap.backend.url", server.url)
-        val store = TripPreferenceStore(RuntimeEnvironment.getApplication()).apply {
-            preferences = EncryptedSharedPreferences.create(
-                fileName, MasterKey.DEFAULT_MASTER_KEY_ALIAS, context,
-                EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV,
-                EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM
-            )
-        }
-        val gson = GsonConverterFactory.create(Gson())
-        val tokenApi = Retrofit.Builder().baseUrl(BackendUrl.get()).addConverterFactory(gson).build().create(TokenApi::class.java)
-        val client = OkHttpClient.Builder().addInterceptor(AuthInterceptor(tokenApi, store)).build()
-        api = Retrofit.Builder().baseUrl(BackendUrl.get()).client(client).addConverterFactory(gson).build()
-            .create(MapApiService::class.java)
+        backend = TestBackend()
     }
 
     @After
     fun tearDown() {
         scope.cancel()
-        server.stop()
-        System.clearProperty("roolemap.backend.url")
+        backend.stop()
     }
 
     private fun waitFor(what: () -> Boolean) {
