@@ -24,7 +24,7 @@ class RouteLogMessage private constructor(
     override fun invoke(): String {
         return when (kind) {
             0 -> "Projected ${amount}m out " +
-                    "of ${route.summary.lengthInMeters}m, routeId=${route.id}"
+                    "of ${route.summary.length.inWholeMeters}m, routeId=${route.id}"
             else -> "Time to fork point for route ${route.id} " +
                     "is ${amount} and it exceeds the maximum allowed time " +
                     "(${RouteWaypointContext.historyWindow})."

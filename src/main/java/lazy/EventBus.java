@@ -4,7 +4,7 @@ import app.executors.ComposeHelpers;
 import dispatch.Listenable;
 import dispatch.Listener;
 import dispatch.Subscribable;
-import dispatchers.ImmediateDispatcher;
+import app.ui.layout.ListenerTarget;
 
 import java.util.ArrayDeque;
 import java.util.HashMap;
@@ -16,10 +16,10 @@ public final class EventBus implements Subscribable, Listenable {
     public final HashMap listeners;
 
     public ArrayDeque pending;
-    public final ImmediateDispatcher dispatcher;
+    public final ListenerTarget dispatcher;
 
     public EventBus() {
-        ImmediateDispatcher dispatcher = ImmediateDispatcher.INSTANCE;
+        ListenerTarget dispatcher = ListenerTarget.INSTANCE;
         this.listeners = new HashMap<>();
         this.pending = new ArrayDeque<>();
         this.dispatcher = dispatcher;

@@ -1,6 +1,6 @@
 package reflect;
 
-import typeutil.TypeUtils;
+import com.google.gson.internal.$Gson$Types;
 
 import java.lang.reflect.Type;
 import java.util.Objects;
@@ -16,17 +16,17 @@ public final class TypeToken {
         Objects.requireNonNull(type);
         // Raw type and hash come from the canonical form, so tokens built from equivalent types
         // hash alike.
-        this.runtimeType = TypeUtils.canonicalize(type);
-        this.rawType = TypeUtils.getRawType(this.runtimeType);
+        this.runtimeType = $Gson$Types.canonicalize(type);
+        this.rawType = $Gson$Types.getRawType(this.runtimeType);
         this.cachedHash = this.runtimeType.hashCode();
     }
 
     @Override
     public final boolean equals(Object obj) {
-        // Equality compares canonical types through TypeUtils.typesEqual, not raw classes.
+        // Equality compares canonical types through $Gson$Types.equals, not raw classes.
         if (obj instanceof TypeToken) {
             Type type = ((TypeToken) obj).runtimeType;
-            if (TypeUtils.typesEqual(this.runtimeType, type)) {
+            if ($Gson$Types.equals(this.runtimeType, type)) {
                 return true;
             }
         }
@@ -40,6 +40,6 @@ public final class TypeToken {
 
     @Override
     public final String toString() {
-        return TypeUtils.typeToString(this.runtimeType);
+        return $Gson$Types.typeToString(this.runtimeType);
     }
 }

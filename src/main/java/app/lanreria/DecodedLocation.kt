@@ -1,6 +1,6 @@
 package app.lanreria
 
-import maps.MapReferences
+import app.domain.route.MapReferences
 import java.util.Objects
 
 class DecodedLocation(

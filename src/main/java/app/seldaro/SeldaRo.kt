@@ -2,6 +2,7 @@ package app.seldaro
 
 import app.navigation.progress.RouteProgress
 import app.units.Distance
+import app.ids.TULong as RouteId
 
 data class SeldaRo internal constructor(
     val routeId: RouteId,

@@ -1,6 +1,6 @@
 package nds.arc
 
-import nds.reference.MapPosition
+import mapdata.MapPosition
 
 /**
  * Equality and hashing follow the single wrapped arc info.

@@ -1,0 +1,4 @@
+package dispatch
+
+/** Something that [Listener]s can be registered with. */
+interface Subscribable
