@@ -3,12 +3,13 @@ package bitmappainter
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.graphics.FilterQuality
+import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.IntSize
 import kotlin.math.roundToInt
 
-class BitmapPainter(private val image: k0.e_2,
+class BitmapPainter(private val image: ImageBitmap,
                     private val srcOffset: IntOffset,
                     private val srcSize: IntSize) : Painter() {
     private val dstSize: IntSize
@@ -17,9 +18,9 @@ class BitmapPainter(private val image: k0.e_2,
     private var colorFilter: ColorFilter? = null
 
     init {
-        // Offset and size must be non-negative, and the size must fit within image.a's width and
+        // Offset and size must be non-negative, and the size must fit within the image's width and
         // height. Any other value throws IllegalArgumentException at construction.
-        require(srcOffset.x >= 0 && srcOffset.y >= 0 && srcSize.width >= 0 && srcSize.height >= 0 && srcSize.width <= image.a.width && srcSize.height <= image.a.height)
+        require(srcOffset.x >= 0 && srcOffset.y >= 0 && srcSize.width >= 0 && srcSize.height >= 0 && srcSize.width <= image.width && srcSize.height <= image.height)
         // The intrinsic size is the source region's size, e.g. a 40x30 source reports 40.0 x 30.0.
         this.dstSize = srcSize
     }

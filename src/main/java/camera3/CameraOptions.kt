@@ -2,8 +2,8 @@ package camera3
 
 import app.geo.GeoBoundingBox
 import app.geo.GeoPoint
-import ra.ScreenOffset
-import ra.ScreenPoint
+import app.screen.ScreenOffset
+import app.screen.ScreenPoint
 
 /**
  * Camera options for map camera manipulation.

@@ -1,12 +1,12 @@
 package geojson
 
 import app.geo.GeoBoundingBox
-import app.geometry.Geometry
-import geojson.core.BoundingBoxed
+import app.geometry.Geometry2
+import bounds.BoundingBoxed
 import kotlin.reflect.KClass
 
 data class Feature(
-  val geometry: Geometry?,
+  val geometry: Geometry2?,
   val properties: Properties?,
   override val boundingBox: GeoBoundingBox?
 ) : BoundingBoxed {

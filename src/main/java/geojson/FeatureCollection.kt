@@ -1,7 +1,7 @@
 package geojson
 
 import app.geo.GeoBoundingBox
-import geojson.core.BoundingBoxed
+import bounds.BoundingBoxed
 
 /**
  * Features keep list order; the bounding box may be null.

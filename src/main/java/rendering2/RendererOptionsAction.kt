@@ -3,6 +3,7 @@ package rendering2
 import kotlin.reflect.jvm.internal.impl.descriptors.ValueParameterDescriptor
 import kotlin.reflect.jvm.internal.impl.renderer.DescriptorRendererModifier
 import kotlin.reflect.jvm.internal.impl.renderer.DescriptorRendererOptions
+import kotlin.reflect.jvm.internal.impl.renderer.RenderingFormat
 import kotlin.reflect.jvm.internal.impl.types.KotlinType
 import kotlin.reflect.jvm.internal.impl.types.StubTypeForBuilderInference
 
@@ -26,21 +27,21 @@ class RendererOptionsAction(private val caseIndex: Int) : (Any?) -> Any? {
 
     override fun invoke(p1: Any?): Any? = when (caseIndex) {
         0 -> (p1 as DescriptorRendererOptions).run {
-            n()
-            j(emptySet())
+            setWithDefinedIn(false)
+            setModifiers(emptySet())
         }
-        // Same steps as case 0, then h().
+        // Same steps as case 0, then no supertypes.
         1 -> (p1 as DescriptorRendererOptions).run {
-            n()
-            j(emptySet())
-            h()
+            setWithDefinedIn(false)
+            setModifiers(emptySet())
+            setWithoutSuperTypes(true)
         }
-        2 -> (p1 as DescriptorRendererOptions).n()
-        3 -> (p1 as DescriptorRendererOptions).j(DescriptorRendererModifier.E)
-        4 -> (p1 as DescriptorRendererOptions).j(DescriptorRendererModifier.F)
+        2 -> (p1 as DescriptorRendererOptions).setWithDefinedIn(false)
+        3 -> (p1 as DescriptorRendererOptions).setModifiers(DescriptorRendererModifier.ALL_EXCEPT_ANNOTATIONS)
+        4 -> (p1 as DescriptorRendererOptions).setModifiers(DescriptorRendererModifier.ALL)
         5 -> (p1 as DescriptorRendererOptions).run {
-            o()
-            j(DescriptorRendererModifier.F)
+            setTextFormat(RenderingFormat.HTML)
+            setModifiers(DescriptorRendererModifier.ALL)
         }
         // Accepts null and ignores the argument, always yielding an empty string.
         6 -> (p1 as ValueParameterDescriptor?).run { "" }

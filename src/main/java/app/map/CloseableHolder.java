@@ -36,8 +36,8 @@ public abstract class CloseableHolder implements AutoCloseable {
             result = ResultKt.createFailure(th);
         }
         // Only a failure is logged. It is never rethrown, so close never throws.
-        if (Result.a(result) != null) {
-            Logger2.logErrorFor(classRef, null, LogMessageLambda.tokenCannotBeClosedMessage);
+        if (result instanceof Result.Failure) {
+            Logger2.Companion.logErrorFor(classRef, null, LogMessageLambda.tokenCannotBeClosedMessage);
         }
     }
 

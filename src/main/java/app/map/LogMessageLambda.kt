@@ -50,7 +50,8 @@ class LogMessageLambda(private val index: Int) : () -> Any {
                     "com.obsatro.sdk.map.display.style.infrastructure.model.StyleReloadJsonModel.Mode",
                     ReloadMode.values(),
                     arr1,
-                    arr2
+                    arr2,
+                    null
                 )
             }
             else -> "No previous version of the app known"
@@ -81,12 +82,12 @@ class LogMessageLambda(private val index: Int) : () -> Any {
         val mapOverviewMode = LogMessageLambda(16)
         val northUpFollowPositionMode = LogMessageLambda(17)
         val northUpFollowRouteMode = LogMessageLambda(18)
-        val tokenCannotBeClosedMessage = LogMessageLambda(19)
+        @JvmField val tokenCannotBeClosedMessage = LogMessageLambda(19)
         val addedNorthCapMessage = LogMessageLambda(20)
         val addedSouthCapMessage = LogMessageLambda(21)
         val removingNorthCapsMessage = LogMessageLambda(22)
         val removingSouthCapsMessage = LogMessageLambda(23)
-        val styleReloadModeSerializer = LogMessageLambda(24)
+        @JvmField val styleReloadModeSerializer = LogMessageLambda(24)
         val unknownVersionMessage = LogMessageLambda(25)
     }
 }

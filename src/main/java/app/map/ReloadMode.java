@@ -2,9 +2,9 @@ package app.map;
 
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import serialization.Serializable2;
+import kotlinx.serialization.Serializable;
 
-@Serializable2
+@Serializable
 public enum ReloadMode {
     PURGE,
     SUBSTITUTE,

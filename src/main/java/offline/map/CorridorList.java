@@ -53,7 +53,7 @@ public final class CorridorList extends GeneratedMessageLite implements MessageL
         corridorList.getClass();
         Internal.ProtobufList protobufList = corridorList.corridors_;
         // copy the list before adding when it is no longer mutable
-        if (!((com.google.protobuf.h_2) protobufList).D) {
+        if (!protobufList.isModifiable()) {
             corridorList.corridors_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
         corridorList.corridors_.add(pathOptions);

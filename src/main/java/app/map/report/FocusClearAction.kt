@@ -1,21 +1,22 @@
 package app.map.report
 
-import K.V_2
+import androidx.compose.foundation.text.KeyboardActionScope
+import androidx.compose.ui.focus.FocusManager
 
 /**
  * Keyboard action that clears the focus held by [focusManager]. Both [kind] values do the same.
  */
 class FocusClearAction(
-    private val focusManager: i0.e_2,
+    private val focusManager: FocusManager,
     private val kind: Int
-) : (V_2) -> Unit {
+) : (KeyboardActionScope) -> Unit {
     /**
      * ctx is ignored. Only focusManager decides the effect.
      */
-    override fun invoke(ctx: V_2) {
+    override fun invoke(ctx: KeyboardActionScope) {
         when (kind) {
-            0 -> i0.e_2.a(focusManager)
-            else -> i0.e_2.a(focusManager)
+            0 -> focusManager.clearFocus()
+            else -> focusManager.clearFocus()
         }
     }
 }

@@ -1,12 +1,14 @@
 package app.map.report
 
+import androidx.compose.ui.focus.FocusManager
+
 /**
  * Forwards the submitted text to [onSubmit] and then clears the focus held by [focusManager].
  * Both [kind] values do the same.
  */
 class SubmitTextAction(
     private val onSubmit: (String) -> Unit,
-    private val focusManager: i0.e_2,
+    private val focusManager: FocusManager,
     private val kind: Int
 ) : (String) -> Unit {
 
@@ -15,11 +17,11 @@ class SubmitTextAction(
             0 -> {
                 // onSubmit runs first, so if it throws, the focus is not cleared.
                 onSubmit(submitted)
-                i0.e_2.a(focusManager)
+                focusManager.clearFocus()
             }
             else -> {
                 onSubmit(submitted)
-                i0.e_2.a(focusManager)
+                focusManager.clearFocus()
             }
         }
     }

@@ -1,16 +1,15 @@
 package app.map.style;
 
-import format.JsonFormat2;
-
-import app.guidance.mapping.GuidanceMapper;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
 
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
 public final class ClassHolder {
-    public static final KClass kotlinClass = Reflection.a.b(ClassHolder.class);
+    public static final KClass kotlinClass = Reflection.getOrCreateKotlinClass(ClassHolder.class);
     /**
      * Each instance builds its own format; it is not shared.
      */
-    public final JsonFormat2 sharedHolder = GuidanceMapper.createFormat(JsonConfigurer.INSTANCE);
+    public final Json sharedHolder = JsonKt.Json(Json.Default, JsonConfigurer.INSTANCE);
 }

@@ -7,7 +7,7 @@ import app.domain.parking.Parking
 import app.domain.parking.Poi
 import app.domain.parking.PoiType
 import app.domain.parking.SearchedPlace
-import util.LazyListState
+import androidx.compose.foundation.lazy.LazyListState
 
 /**
  * A snapshot of the POI screen state. Change it through copy(). Selections are POI ids, where null
@@ -19,7 +19,7 @@ internal data class PoiState(
     val parkings: List<Parking>,
     val onStreetParkings: List<SearchedPlace>,
     val poiType: PoiType,
-    val poiResponse: ApiResponse,
+    val poiResponse: ApiResponse<*>,
     val poiFiltered: List<Poi>,
     val previousPoiSelected: String?,
     val poiSelectedId: String?,
