@@ -1,6 +1,9 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.gesture4
 
-import serialization.SerializationHelper
+import kotlinx.serialization.internal.createMarkedEnumSerializer
+import kotlinx.serialization.json.JsonNames
 import kotlin.jvm.internal.Lambda
 
 /**
@@ -36,18 +39,18 @@ class LogMessageSupplier(arity: Int, @JvmField val kind: Int) : Lambda<Any>(arit
         18 -> "handleShoveStartEvent()"
         // The serial name array is all null. Instead, each of the two constants carries two
         // alternative names through an annotation.
-        19 -> SerializationHelper.annotatedEnumSerializer(
+        19 -> createMarkedEnumSerializer(
             "com.obsatro.sdk.map.display.traffic.infrastructure.model.PoiTypeJsonModel",
             PoiTypeJsonModel.values(),
             arrayOf<String?>(null, null),
             arrayOf<Array<Annotation>?>(
-                arrayOf<Annotation>(JsonNamesAnnotation(arrayOf("start_point", "start_poi"), 0)),
-                arrayOf<Annotation>(JsonNamesAnnotation(arrayOf("standalone_point", "standalone_poi"), 0))
+                arrayOf<Annotation>(JsonNames("start_point", "start_poi")),
+                arrayOf<Annotation>(JsonNames("standalone_point", "standalone_poi"))
             )
         )
         // Names pair with values() by position, so the ten names must follow the enum's
         // declaration order. The annotation array also has one slot per constant.
-        20 -> SerializationHelper.annotatedEnumSerializer(
+        20 -> createMarkedEnumSerializer(
             "com.obsatro.sdk.map.display.traffic.infrastructure.model.RoadTypeJsonModel",
             RoadTypeJsonModel.values(),
             arrayOf<String?>(
@@ -68,7 +71,7 @@ class LogMessageSupplier(arity: Int, @JvmField val kind: Int) : Lambda<Any>(arit
         22 -> "onRotateBegin(): true"
         23 -> "initialize()"
         // Same positional pairing, with one name for each of the two coverage constants.
-        24 -> SerializationHelper.annotatedEnumSerializer(
+        24 -> createMarkedEnumSerializer(
             "com.obsatro.sdk.map.display.traffic.infrastructure.model.TrafficRoadCoverageJsonModel",
             TrafficRoadCoverageJsonModel.values(),
             arrayOf<String?>("one_side", "full"),
@@ -76,7 +79,7 @@ class LogMessageSupplier(arity: Int, @JvmField val kind: Int) : Lambda<Any>(arit
         )
         25 -> "handleRotateStarted()"
         // Same positional pairing, with four names in the order of the enum's constants.
-        26 -> SerializationHelper.annotatedEnumSerializer(
+        26 -> createMarkedEnumSerializer(
             "com.obsatro.sdk.map.display.traffic.infrastructure.model.ProbabilityOfOccurrenceJsonModel",
             ProbabilityOfOccurrenceJsonModel.values(),
             arrayOf<String?>("certain", "probable", "risk_of", "improbable"),

@@ -8,15 +8,15 @@ import kotlinx.serialization.Serializable
 @Serializable
 data class TrafficIncidentFlowJsonModel(
     val delay: Double? = null,
-    val roadType: RoadType? = null,
+    val roadType: RoadTypeJsonModel? = null,
     val magnitude: MagnitudeOfDelay? = null,
     val leftHandTraffic: Boolean? = null,
-    val trafficRoadCoverage: RoadCoverage? = null,
-    val poiType: PoiType? = null,
+    val trafficRoadCoverage: TrafficRoadCoverageJsonModel? = null,
+    val poiType: PoiTypeJsonModel? = null,
     val clustered: Double? = null,
     val endDate: String? = null,
     val id: String? = null,
-    val probabilityOfOccurrence: ProbabilityOfOccurrence? = null,
+    val probabilityOfOccurrence: ProbabilityOfOccurrenceJsonModel? = null,
     val numberOfReports: Int? = null,
     val lastReportTime: String? = null,
 )

@@ -9,12 +9,12 @@ import kotlinx.serialization.Serializable
 @Serializable
 data class TrafficIncidentPoiJsonModel(
     val delay: Double? = null,
-    val roadType: RoadType? = null,
+    val roadType: RoadTypeJsonModel? = null,
     val magnitude: MagnitudeOfDelay? = null,
     val leftHandTraffic: Boolean? = null,
-    val trafficRoadCoverage: RoadCoverage? = null,
+    val trafficRoadCoverage: TrafficRoadCoverageJsonModel? = null,
     // poi specific
-    val poiType: PoiType? = null,
+    val poiType: PoiTypeJsonModel? = null,
     // cluster specific
     val clusterId: Double? = null,
     val clusterSize: Double? = null,
@@ -22,7 +22,7 @@ data class TrafficIncidentPoiJsonModel(
     // incident
     val endDate: String? = null,
     val id: String? = null,
-    val probabilityOfOccurrence: ProbabilityOfOccurrence? = null,
+    val probabilityOfOccurrence: ProbabilityOfOccurrenceJsonModel? = null,
     val numberOfReports: Int? = null,
     val lastReportTime: String? = null
 )
