@@ -20,7 +20,7 @@ object RouteSegmentSplitter : SegmentSearcher {
      * @param routePoints
      * @return the segments around the nearest route points
      */
-    override fun splitRouteByLocation(currentLocation: GeoLocation, previousRouteProgress: RouteProgress, routePoints: List<RoutePoint>): List<Segment> {
+    override fun findSegments(currentLocation: GeoLocation, previousRouteProgress: RouteProgress, routePoints: List<RoutePoint>): List<Segment> {
 
         val allIndexes = ArrayList<Int>()
 

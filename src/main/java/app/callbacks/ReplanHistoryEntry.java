@@ -47,7 +47,7 @@ public final class ReplanHistoryEntry {
     @Override
     public final String toString() {
         StringBuilder stringBuilder = new StringBuilder("HistoryReplanning(reason=");
-        stringBuilder.append(RouteReplanningReason.describeValue(this.reason));
+        stringBuilder.append(RouteReplanningReason.asString(this.reason));
         stringBuilder.append(", status=");
         stringBuilder.append(this.status);
         stringBuilder.append(", timestamp=");

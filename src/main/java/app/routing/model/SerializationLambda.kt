@@ -2,9 +2,10 @@ package app.routing.model
 
 import app.geo.GeoPoint
 import java.math.BigDecimal
+import kotlinx.serialization.json.JsonBuilder
 
-internal val COMPACT_JSON : Ig.g_2.() -> Unit = { a = false }
-internal val LENIENT_JSON: Ig.g_2.() -> Unit = { c = true; b = false }
+internal val COMPACT_JSON : JsonBuilder.() -> Unit = { encodeDefaults = false }
+internal val LENIENT_JSON: JsonBuilder.() -> Unit = { ignoreUnknownKeys = true; explicitNulls = false }
 
 // Formats a point as "latitude,longitude" in plain decimal notation.
 internal val COORDINATE_FORMATTER: (point: GeoPoint) -> String = { coordinate ->
