@@ -1,6 +1,6 @@
 package app.route2
 
-import announcement.Announcement
+import app.guidance.GuidanceAnnouncement
 import app.units.Distance
 import app.util.collections.HashUtils
 import guidance.info.GuidanceInstructionInfo
@@ -12,7 +12,7 @@ class GuidanceInfo(
     val timestamp: Long,
     val instruction: GuidanceInstructionInfo,
     val distanceToManeuver: Long,
-    val announcement: Announcement?,
+    val announcement: GuidanceAnnouncement?,
 ) {
 
     override fun equals(obj: Any?): Boolean {

@@ -1,10 +1,10 @@
 package app.routing3
 
 import Ca.CloseableGroup
-import Ib.NavigationSnapshot
-import Ib.PlanningOptionsAdjuster
-import Ib.RoutePlan
-import Ib.RouteSnapshot
+import app.callbacks.NavigationSnapshot
+import app.callbacks.PlanningOptionsAdjuster
+import app.callbacks.RoutePlan
+import app.callbacks.RouteSnapshot
 import Ib.TripSnapshot
 import O8.DecodeFailure
 import O8.DecodeSuccess

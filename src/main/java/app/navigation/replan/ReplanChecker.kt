@@ -3,10 +3,10 @@ package app.navigation.replan
 import A.LandmarkV2
 import A2.NavigationModeResolver
 import A2.RouteChangeTracker
-import Ib.NavigationSnapshot
-import Ib.ReplanIdle
-import Ib.ReplanSuccess
-import Ib.RouteSnapshot
+import app.callbacks.NavigationSnapshot
+import app.callbacks.ReplanIdle
+import app.callbacks.ReplanSuccess
+import app.callbacks.RouteSnapshot
 import N8.Distance
 import N8.KilometerUnit
 import Pd.CompletedStop

@@ -1,6 +1,6 @@
 package app.navigation.replan
 
-import Ib.NavigationSnapshot
+import app.callbacks.NavigationSnapshot
 
 /**
  * This is the cached result of the replanning decision. It stores the [replanAction] chosen for a specific

@@ -2,7 +2,7 @@ package app.navigation.session
 
 import app.replanning.ReplannedRoute
 import app.textutil.CodecHelpers
-import mapping.DrivingSideMapper
+import app.mapping.DrivingSideMapper
 
 data class PendingReplannedRoute(
     val replannedRoute: ReplannedRoute,
@@ -23,7 +23,7 @@ data class PendingReplannedRoute(
      */
     override fun hashCode(): Int {
         val result = replannedRoute.hashCode() * 31
-        return DrivingSideMapper.hashOf(routeAppliedReason) + result
+        return DrivingSideMapper.hashCodeOf(routeAppliedReason) + result
     }
 
     override fun toString(): String {

@@ -3,7 +3,7 @@ package app.navigation.updates
 import android.os.SystemClock
 import app.gas.ui.Left
 import app.gas.ui.Right
-import app.location.toPositionUpdate
+import app.conversions.toPositionUpdate
 import app.navigation.simulation.SimulationLocationProvider
 import app.time.FixTime
 import java.util.concurrent.TimeUnit

@@ -4,7 +4,7 @@ import android.graphics.Color
 import app.chart.ChartPoint
 import app.gesture4.DrawableId
 import image.BaseImage
-import app.math.Range
+import range.Range
 
 /**
  * Visual representation parameters for vehicle restrictions.
