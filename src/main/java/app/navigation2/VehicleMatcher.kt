@@ -34,9 +34,9 @@ object VehicleMatcher {
         route: RoutePlan,
         tag: VehicleTag,
     ) {
-        val plannedVehicle: VehicleBase = route.routePlanningOptions.vehicle
+        val plannedVehicle: VehicleBase = route.routePlanningOptions.vehicle as VehicleBase
         // The cast throws unless tag is a LockedVehicleParameters.
-        val providedVehicle: VehicleBase = (tag as LockedVehicleParameters).snapshot()
+        val providedVehicle: VehicleBase = (tag as LockedVehicleParameters).snapshot()!!
 
         if (plannedVehicle is Vehicle) {
         }

@@ -16,9 +16,9 @@ class VehicleMismatchMessage(
 return when (variant) {
     0 -> "Vehicle used when route was planned does not match " +
          "the one provided by navigation's vehicle provider. " +
-         "Provided vehicle type (${VehicleType.describe(providedVehicle.vehicleType)}) is " +
+         "Provided vehicle type (${VehicleType.nameOf(providedVehicle.vehicleType)}) is " +
          "not the same as vehicle type used when route was " +
-         "planned (${VehicleType.describe(plannedVehicle.vehicleType)})"
+         "planned (${VehicleType.nameOf(plannedVehicle.vehicleType)})"
 
     else -> "Vehicle used when route was planned does not match " +
             "the one provided by navigation's vehicle provider. " +
