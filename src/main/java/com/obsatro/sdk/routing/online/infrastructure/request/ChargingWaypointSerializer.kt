@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package com.obsatro.sdk.routing.online.infrastructure.request
 
 import kotlinx.serialization.InternalSerializationApi
@@ -17,7 +19,7 @@ import app.routing.model.ChargingWaypoint
  */
 @Deprecated("")
 @OptIn(InternalSerializationApi::class)
-object ChargingWaypointSerializer : GeneratedSerializer<ChargingWaypoint> {
+internal object ChargingWaypointSerializer : GeneratedSerializer<ChargingWaypoint> {
     override val descriptor: SerialDescriptor =
         PluginGeneratedSerialDescriptor(
             "com.obsatro.sdk.routing.online.infrastructure.request.ChargingWaypoint",
@@ -55,12 +57,9 @@ object ChargingWaypointSerializer : GeneratedSerializer<ChargingWaypoint> {
             }else reading = 0
         }
         composite.endStructure(descriptor)
-        // Argument order here is chargingParkId, seen, waypointIndex, which differs from the
-        // element order; it has to follow the constructor, not the descriptor.
         return ChargingWaypoint(
-            chargingParkId,
-            seen,
             waypointIndex,
+            chargingParkId!!,
         )
     }
 

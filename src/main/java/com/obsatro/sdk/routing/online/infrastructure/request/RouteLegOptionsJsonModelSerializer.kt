@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package com.obsatro.sdk.routing.online.infrastructure.request
 
 import kotlinx.serialization.ExperimentalSerializationApi
@@ -41,7 +43,7 @@ object RouteLegOptionsJsonModelSerializer : GeneratedSerializer<RouteLegOptionsJ
         val composite = decoder.beginStructure(descriptor)
         // Only index 4 takes its serializer from this array; the three strings use
         // String.serializer() and routeStop uses RouteStopJsonModelSerializer.
-        val serializers = RouteLegOptionsJsonModel.serializers
+        val serializers = (RouteLegOptionsJsonModel.serializer() as GeneratedSerializer<*>).childSerializers()
         var routeType:String?=null
         var windingness:String?=null
         var hilliness:String?=null
@@ -91,7 +93,6 @@ object RouteLegOptionsJsonModelSerializer : GeneratedSerializer<RouteLegOptionsJ
         // Example: an input with only "hilliness" and "routeStop" gives seen = 4 + 8 = 12 and null
         // for the other three values.
         return RouteLegOptionsJsonModel(
-            seen,
             routeType,
             windingness,
             hilliness,
@@ -103,7 +104,7 @@ object RouteLegOptionsJsonModelSerializer : GeneratedSerializer<RouteLegOptionsJ
     @Suppress("UNCHECKED_CAST")
     override fun serialize(encoder: Encoder, value: RouteLegOptionsJsonModel) {
         val composite = encoder.beginStructure(descriptor)
-        val serializers = RouteLegOptionsJsonModel.serializers
+        val serializers = (RouteLegOptionsJsonModel.serializer() as GeneratedSerializer<*>).childSerializers()
         // Each element is left out when null unless the format asks for defaults.
         var encodeDefault = composite.shouldEncodeElementDefault(descriptor,0)
         val routeType=value.routeType
@@ -132,7 +133,7 @@ object RouteLegOptionsJsonModelSerializer : GeneratedSerializer<RouteLegOptionsJ
 
     @Suppress("UNCHECKED_CAST")
     override fun childSerializers(): Array<KSerializer<*>> {
-        val serializers = RouteLegOptionsJsonModel.serializers
+        val serializers = (RouteLegOptionsJsonModel.serializer() as GeneratedSerializer<*>).childSerializers()
         val stringSerializer = String.serializer()
         return arrayOf(
             stringSerializer.nullable,

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package com.obsatro.sdk.routing.online.infrastructure.request
 
 import kotlinx.serialization.ExperimentalSerializationApi
@@ -52,13 +54,13 @@ object RouteStopJsonModelSerializer : GeneratedSerializer<RouteStop> {
             }
         }
         composite.endStructure(descriptor)
-        return RouteStop(seen,pauseTime)
+        return RouteStop(pauseTime)
     }
 
     override fun serialize(encoder: Encoder, value: RouteStop) {
         var composite=encoder.beginStructure(descriptor)
         val encodeDefault= composite.shouldEncodeElementDefault(descriptor,0)
-        var pauseTime=value.pauseTimeInSeconds
+        var pauseTime=value.pauseTime
         // 0 counts as the default: a zero pause is left out unless the format asks for defaults,
         // and reads back as 0 with seen = 0.
         if(encodeDefault||pauseTime!=0L){

@@ -56,7 +56,7 @@ object `PoiJsonModel$$serializer` : GeneratedSerializer<PoiJsonModel> {
             compositeEncoder.encodeSerializableElement(
                 descriptor = descriptor,
                 index = 1,
-                serializer = PoiJsonModel.childSerializers[1] as KSerializer<List<String>>,
+                serializer = (PoiJsonModel.serializer() as GeneratedSerializer<*>).childSerializers()[1] as KSerializer<List<String>>,
                 value = value.names
             )
         }
@@ -68,7 +68,7 @@ object `PoiJsonModel$$serializer` : GeneratedSerializer<PoiJsonModel> {
             compositeEncoder.encodeSerializableElement(
                 descriptor = descriptor,
                 index = 2,
-                serializer = PoiJsonModel.childSerializers[2] as KSerializer<List<PoiCategoryJsonModel>>,
+                serializer = (PoiJsonModel.serializer() as GeneratedSerializer<*>).childSerializers()[2] as KSerializer<List<PoiCategoryJsonModel>>,
                 value = value.categories
             )
         }
@@ -78,7 +78,7 @@ object `PoiJsonModel$$serializer` : GeneratedSerializer<PoiJsonModel> {
             compositeEncoder.encodeSerializableElement(
                 descriptor = descriptor,
                 index = 3,
-                serializer = PoiJsonModel.childSerializers[3] as KSerializer<List<String>>,
+                serializer = (PoiJsonModel.serializer() as GeneratedSerializer<*>).childSerializers()[3] as KSerializer<List<String>>,
                 value = value.brands
             )
         }
@@ -111,7 +111,7 @@ object `PoiJsonModel$$serializer` : GeneratedSerializer<PoiJsonModel> {
                         field1 = compositeDecoder.decodeSerializableElement(
                             descriptor = descriptor,
                             index = 1,
-                            deserializer = PoiJsonModel.childSerializers[1],
+                            deserializer = (PoiJsonModel.serializer() as GeneratedSerializer<*>).childSerializers()[1],
                             previousValue = field1
                         ) as List<String>?
                         bitMask0 = bitMask0 or (1 shl 1)
@@ -120,7 +120,7 @@ object `PoiJsonModel$$serializer` : GeneratedSerializer<PoiJsonModel> {
                         field2 = compositeDecoder.decodeSerializableElement(
                             descriptor = descriptor,
                             index = 2,
-                            deserializer = PoiJsonModel.childSerializers[2],
+                            deserializer = (PoiJsonModel.serializer() as GeneratedSerializer<*>).childSerializers()[2],
                             previousValue = field2
                         ) as List<PoiCategoryJsonModel>?
                         bitMask0 = bitMask0 or (1 shl 2)
@@ -129,7 +129,7 @@ object `PoiJsonModel$$serializer` : GeneratedSerializer<PoiJsonModel> {
                         field3 = compositeDecoder.decodeSerializableElement(
                             descriptor = descriptor,
                             index = 3,
-                            deserializer = PoiJsonModel.childSerializers[3],
+                            deserializer = (PoiJsonModel.serializer() as GeneratedSerializer<*>).childSerializers()[3],
                             previousValue = field3
                         ) as List<String>?
                         bitMask0 = bitMask0 or (1 shl 3)
@@ -139,13 +139,12 @@ object `PoiJsonModel$$serializer` : GeneratedSerializer<PoiJsonModel> {
             }
             compositeDecoder.endStructure(descriptor = descriptor)
         }
-        // bitMask0 tells the model which elements were present; missing optional ones take their defaults.
+        // Missing optional elements take their defaults.
         return PoiJsonModel(
-            bitMask0,
-            field0,
-            field1,
-            field2,
-            field3
+            field0!!,
+            field1 ?: emptyList(),
+            field2 ?: emptyList(),
+            field3 ?: emptyList()
         )
     }
 
@@ -155,8 +154,8 @@ object `PoiJsonModel$$serializer` : GeneratedSerializer<PoiJsonModel> {
      */
     override fun childSerializers(): Array<KSerializer<*>> = arrayOf(
         String.serializer(),
-        PoiJsonModel.childSerializers[1],
-        PoiJsonModel.childSerializers[2],
-        PoiJsonModel.childSerializers[3]
+        (PoiJsonModel.serializer() as GeneratedSerializer<*>).childSerializers()[1],
+        (PoiJsonModel.serializer() as GeneratedSerializer<*>).childSerializers()[2],
+        (PoiJsonModel.serializer() as GeneratedSerializer<*>).childSerializers()[3]
     )
 }

@@ -1,7 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package com.obsatro.sdk.routing.online.common.response.model
 
-import app.routingresponse.CoordinateSerializer
-import app.routingresponse.GeoPointJsonModel
+import app.hazard.model.CoordinateSerializer
 import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.UnknownFieldException
@@ -63,7 +64,7 @@ internal object `GeoPointJsonModel$$serializer` : GeneratedSerializer<GeoPointJs
         }
         // Closes the structure after DECODE_DONE; it must run before the model is built.
         compositeDecoder.endStructure(descriptor)
-        return GeoPointJsonModel(seen, slot0, slot1)
+        return GeoPointJsonModel(slot0, slot1)
     }
 
     /**

@@ -1,7 +1,7 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package com.obsatro.sdk.routing.online.common.response.model
 
-import app.routingresponse.GeoPointJsonModel
-import app.routingresponse.Rectangle
 import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.UnknownFieldException
@@ -64,7 +64,7 @@ internal object `Rectangle$$serializer` : GeneratedSerializer<Rectangle> {
         }
         // Closes the structure only after DECODE_DONE has ended the loop.
         compositeDecoder.endStructure(descriptor)
-        return Rectangle(seen, slot0, slot1)
+        return Rectangle(slot0!!, slot1!!)
     }
 
     /**

@@ -1,8 +1,9 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package com.obsatro.sdk.routing.online.common.response.model
 
 import routing.online.error.DetailedErrorJsonModel
-import app.routingresponse.RoutingErrorResult
-import com.obsatro.sdk.routing.online.common.response.model.error.`DetailedErrorJsonModel$$serializer`
+import com.obsatro.sdk.routing.online.common.response.model.error.DetailedErrorJsonModelSerializer
 import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.UnknownFieldException
@@ -29,7 +30,7 @@ internal object `RoutingErrorResult$$serializer` : GeneratedSerializer<RoutingEr
         }
 
     override fun childSerializers(): Array<KSerializer<*>> =
-        arrayOf(String.Companion.serializer(), `DetailedErrorJsonModel$$serializer`)
+        arrayOf(String.Companion.serializer(), DetailedErrorJsonModelSerializer)
 
     override fun deserialize(decoder: Decoder): RoutingErrorResult {
         val descriptor = descriptor
@@ -56,7 +57,7 @@ internal object `RoutingErrorResult$$serializer` : GeneratedSerializer<RoutingEr
 
             1 -> {
                 slot1 = compositeDecoder.decodeSerializableElement(descriptor,
-                    1, `DetailedErrorJsonModel$$serializer`,
+                    1, DetailedErrorJsonModelSerializer,
                     slot1)
                 seen = seen or 2
             }
@@ -65,7 +66,7 @@ internal object `RoutingErrorResult$$serializer` : GeneratedSerializer<RoutingEr
         }
         // Closes the structure after the loop and before the result is built.
         compositeDecoder.endStructure(descriptor)
-        return RoutingErrorResult(seen, slot0, slot1)
+        return RoutingErrorResult(slot0!!, slot1!!)
     }
 
     /**
@@ -77,7 +78,7 @@ internal object `RoutingErrorResult$$serializer` : GeneratedSerializer<RoutingEr
         compositeEncoder.encodeStringElement(descriptor, 0, value.formatVersion)
         compositeEncoder.encodeSerializableElement(descriptor,
             1,
-            `DetailedErrorJsonModel$$serializer`,
+            DetailedErrorJsonModelSerializer,
             value.detailedError)
         compositeEncoder.endStructure(descriptor)
     }

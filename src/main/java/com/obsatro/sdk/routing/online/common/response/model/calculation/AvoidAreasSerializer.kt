@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package com.obsatro.sdk.routing.online.common.response.model.calculation
 
 import kotlinx.serialization.InternalSerializationApi
@@ -9,6 +11,7 @@ import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.internal.GeneratedSerializer
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
 import routing.calculation.AvoidAreas
+import com.obsatro.sdk.routing.online.common.response.model.Rectangle
 
 @Deprecated("")
 @OptIn(InternalSerializationApi::class)
@@ -27,7 +30,7 @@ object AvoidAreasSerializer : GeneratedSerializer<AvoidAreas> {
     @Suppress("UNCHECKED_CAST")
     override fun deserialize(decoder: Decoder): AvoidAreas {
         var composite = decoder.beginStructure(descriptor)
-        val serializers = AvoidAreas.serializers
+        val serializers = (AvoidAreas.serializer() as GeneratedSerializer<*>).childSerializers()
         var rectangles: Any? = null
         var reading = 1
         // one bit per element that was read
@@ -44,21 +47,19 @@ object AvoidAreasSerializer : GeneratedSerializer<AvoidAreas> {
             }else reading = 0
         }
         composite.endStructure(descriptor)
-        // rectangles stays null and seen stays 0 when the key never appeared; the mask is passed
-        // along so the constructor receives which element arrived.
-        return AvoidAreas(seen, rectangles as List<Nothing>?)
+        return AvoidAreas(rectangles as List<Rectangle>)
     }
 
     @Suppress("UNCHECKED_CAST")
     override fun serialize(encoder: Encoder, value: AvoidAreas) {
         var composite = encoder.beginStructure(descriptor)
         // Written every time with no default check, because the element is declared required.
-        composite.encodeSerializableElement(descriptor,0,AvoidAreas.serializers[0] as KSerializer<Any?>,value.rectangles)
+        composite.encodeSerializableElement(descriptor,0,(AvoidAreas.serializer() as GeneratedSerializer<*>).childSerializers()[0] as KSerializer<Any?>,value.rectangles)
         composite.endStructure(descriptor)
     }
 
     override fun childSerializers(): Array<KSerializer<*>> =
         arrayOf(
-            AvoidAreas.serializers[0],
+            (AvoidAreas.serializer() as GeneratedSerializer<*>).childSerializers()[0],
         )
 }

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package com.obsatro.sdk.routing.online.common.response.model.error
 
 import kotlinx.serialization.ExperimentalSerializationApi
@@ -19,7 +21,7 @@ import routing.online.error.EndpointCode
  */
 @Deprecated("")
 @OptIn(InternalSerializationApi::class, ExperimentalSerializationApi::class)
-object DetailedErrorJsonModelSerializer : GeneratedSerializer<DetailedErrorJsonModel> {
+internal object DetailedErrorJsonModelSerializer : GeneratedSerializer<DetailedErrorJsonModel> {
     /**
      * Element order fixes the bit positions used below: code is index 0 (bit 1), message is index
      * 1 (bit 2).
@@ -38,7 +40,7 @@ object DetailedErrorJsonModelSerializer : GeneratedSerializer<DetailedErrorJsonM
 
     override fun deserialize(decoder: Decoder): DetailedErrorJsonModel {
         var composite = decoder.beginStructure(descriptor)
-        val serializers = DetailedErrorJsonModel.serializers
+        val serializers = (DetailedErrorJsonModel.serializer() as GeneratedSerializer<*>).childSerializers()
         var code:Any?=null
         var message:String?=null
         var seenNext: Int
@@ -63,7 +65,7 @@ object DetailedErrorJsonModelSerializer : GeneratedSerializer<DetailedErrorJsonM
         }
         composite.endStructure(descriptor)
         // Example: an input holding only "message" gives seen = 2 and code = null.
-        return DetailedErrorJsonModel(seen, code as EndpointCode?, message)
+        return DetailedErrorJsonModel(code as EndpointCode?, message!!)
     }
 
     @Suppress("UNCHECKED_CAST")
@@ -76,7 +78,7 @@ object DetailedErrorJsonModelSerializer : GeneratedSerializer<DetailedErrorJsonM
         var code = value.code
         if ((encodeDefault||code!=null)) composite.encodeNullableSerializableElement(descriptor,
                                                                     0,
-                                                                    DetailedErrorJsonModel.serializers[0] as KSerializer<Any>,
+                                                                    (DetailedErrorJsonModel.serializer() as GeneratedSerializer<*>).childSerializers()[0] as KSerializer<Any>,
                                                                     code)
 
         // message is written unconditionally, matching its required flag in the descriptor.
@@ -91,7 +93,7 @@ object DetailedErrorJsonModelSerializer : GeneratedSerializer<DetailedErrorJsonM
     @Suppress("UNCHECKED_CAST")
     override fun childSerializers(): Array<KSerializer<*>> =
         arrayOf(
-            (DetailedErrorJsonModel.serializers[0] as KSerializer<Any>).nullable,
+            ((DetailedErrorJsonModel.serializer() as GeneratedSerializer<*>).childSerializers()[0] as KSerializer<Any>).nullable,
             String.serializer(),
         )
 }

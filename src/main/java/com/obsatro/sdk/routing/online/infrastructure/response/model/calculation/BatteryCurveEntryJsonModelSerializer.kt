@@ -14,7 +14,7 @@ import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.internal.EMPTY_SERIALIZER_ARRAY
 import kotlinx.serialization.internal.GeneratedSerializer
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
-import model.BatteryCurveEntryJsonModel
+import app.routing.model.BatteryCurveEntryJsonModel
 
 /**
  * Serializer for the [BatteryCurveEntryJsonModel] data class.
@@ -103,7 +103,6 @@ object `BatteryCurveEntryJsonModel$$serializer` : GeneratedSerializer<BatteryCur
         dec.endStructure(descriptor)
 
         return BatteryCurveEntryJsonModel(
-            bitField,
             stateOfChargeInkWh,
             maxPowerInkW,
         )

@@ -16,6 +16,7 @@ import kotlinx.serialization.internal.EMPTY_SERIALIZER_ARRAY
 import kotlinx.serialization.internal.GeneratedSerializer
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
 import app.routing.model.ChargingConnectorJsonModel
+import app.routing.model.ChargingPlugTypeJsonModel
 import app.routing.model.ChargingCurrentType
 import app.routing.model.VoltageRange
 
@@ -55,8 +56,8 @@ object `ChargingConnectorJsonModel$$serializer` : GeneratedSerializer<ChargingCo
         // Order must match the descriptor indices. The first two come from the model's own
         // serializers array, so the same serializer is used here, in serialize and in deserialize.
         return arrayOf(
-            ChargingConnectorJsonModel.serializers[0],
-            ChargingConnectorJsonModel.serializers[1],
+            (ChargingConnectorJsonModel.serializer() as GeneratedSerializer<*>).childSerializers()[0],
+            (ChargingConnectorJsonModel.serializer() as GeneratedSerializer<*>).childSerializers()[1],
             Float.serializer(), Float.serializer(), Float.serializer(), Float.serializer(), Float.serializer(),
             `VoltageRangeJsonModel$$serializer`.nullable
         )
@@ -70,8 +71,8 @@ object `ChargingConnectorJsonModel$$serializer` : GeneratedSerializer<ChargingCo
     override fun serialize(encoder: Encoder, value: ChargingConnectorJsonModel) {
         val output = encoder.beginStructure(descriptor)
 
-        output.encodeSerializableElement(descriptor, 0, ChargingConnectorJsonModel.serializers[0], value.currentType)
-        output.encodeSerializableElement(descriptor, 1, ChargingConnectorJsonModel.serializers[1], value.plugTypes)
+        output.encodeSerializableElement(descriptor, 0, ((ChargingConnectorJsonModel.serializer() as GeneratedSerializer<*>).childSerializers() as Array<KSerializer<Any?>>)[0], value.currentType)
+        output.encodeSerializableElement(descriptor, 1, ((ChargingConnectorJsonModel.serializer() as GeneratedSerializer<*>).childSerializers() as Array<KSerializer<Any?>>)[1], value.plugTypes)
         output.encodeFloatElement(descriptor, 2, value.efficiency)
         output.encodeFloatElement(descriptor, 3, value.baseLoadInkW)
         output.encodeFloatElement(descriptor, 4, value.maxPowerInkW)
@@ -122,7 +123,7 @@ object `ChargingConnectorJsonModel$$serializer` : GeneratedSerializer<ChargingCo
                     currentType = dec.decodeSerializableElement<ChargingCurrentType?>(
                         descriptor,
                         i,
-                        ChargingConnectorJsonModel.serializers[0],
+                        ((ChargingConnectorJsonModel.serializer() as GeneratedSerializer<*>).childSerializers() as Array<KSerializer<Nothing>>)[0],
                         currentType,
                     )
                     bitField = bitField or (1 shl 0)
@@ -131,7 +132,7 @@ object `ChargingConnectorJsonModel$$serializer` : GeneratedSerializer<ChargingCo
                     plugTypes = dec.decodeSerializableElement<List<String>?>(
                         descriptor,
                         i,
-                        ChargingConnectorJsonModel.serializers[1],
+                        ((ChargingConnectorJsonModel.serializer() as GeneratedSerializer<*>).childSerializers() as Array<KSerializer<Nothing>>)[1],
                         plugTypes,
                     )
                     bitField = bitField or (1 shl 1)
@@ -180,9 +181,8 @@ object `ChargingConnectorJsonModel$$serializer` : GeneratedSerializer<ChargingCo
         dec.endStructure(descriptor)
 
         return ChargingConnectorJsonModel(
-            bitField,
-            currentType,
-            plugTypes,
+            currentType!!,
+            plugTypes as List<ChargingPlugTypeJsonModel>,
             efficiency,
             baseLoadInkW,
             maxPowerInkW,

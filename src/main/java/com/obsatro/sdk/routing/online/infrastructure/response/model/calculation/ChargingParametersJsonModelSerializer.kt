@@ -14,7 +14,7 @@ import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.internal.EMPTY_SERIALIZER_ARRAY
 import kotlinx.serialization.internal.GeneratedSerializer
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
-import model.BatteryCurveEntryJsonModel
+import app.routing.model.BatteryCurveEntryJsonModel
 import app.routing.model.ChargingConnectorJsonModel
 import app.routing.model.ChargingParametersJsonModel
 
@@ -49,8 +49,8 @@ object `ChargingParametersJsonModel$$serializer` : GeneratedSerializer<ChargingP
         // The two list serializers come from the model's childSerializers. serialize and
         // deserialize use the same ones at indices 0 and 1.
         return arrayOf(
-            ChargingParametersJsonModel.childSerializers[0],
-            ChargingParametersJsonModel.childSerializers[1],
+            (ChargingParametersJsonModel.serializer() as GeneratedSerializer<*>).childSerializers()[0],
+            (ChargingParametersJsonModel.serializer() as GeneratedSerializer<*>).childSerializers()[1],
             Int.serializer()
             )
     }
@@ -66,13 +66,13 @@ object `ChargingParametersJsonModel$$serializer` : GeneratedSerializer<ChargingP
         output.encodeSerializableElement(
             descriptor,
             0,
-            ChargingParametersJsonModel.childSerializers[0],
+            ((ChargingParametersJsonModel.serializer() as GeneratedSerializer<*>).childSerializers() as Array<KSerializer<Any?>>)[0],
             value.batteryCurve,
         )
         output.encodeSerializableElement(
             descriptor,
             1,
-            ChargingParametersJsonModel.childSerializers[1],
+            ((ChargingParametersJsonModel.serializer() as GeneratedSerializer<*>).childSerializers() as Array<KSerializer<Any?>>)[1],
             value.chargingConnectors,
         )
         // The offset is written as a whole number of seconds (Int).
@@ -107,7 +107,7 @@ object `ChargingParametersJsonModel$$serializer` : GeneratedSerializer<ChargingP
                     batteryCurve = dec.decodeSerializableElement<List<BatteryCurveEntryJsonModel>?>(
                         descriptor,
                         i,
-                        ChargingParametersJsonModel.childSerializers[0],
+                        ((ChargingParametersJsonModel.serializer() as GeneratedSerializer<*>).childSerializers() as Array<KSerializer<Nothing>>)[0],
                         batteryCurve,
                     )
                     bitField = bitField or (1 shl 0)
@@ -117,7 +117,7 @@ object `ChargingParametersJsonModel$$serializer` : GeneratedSerializer<ChargingP
                         dec.decodeSerializableElement<List<ChargingConnectorJsonModel>?>(
                             descriptor,
                             i,
-                            ChargingParametersJsonModel.childSerializers[1],
+                            ((ChargingParametersJsonModel.serializer() as GeneratedSerializer<*>).childSerializers() as Array<KSerializer<Nothing>>)[1],
                             chargingConnectors,
                         )
                     bitField = bitField or (1 shl 1)
@@ -139,9 +139,8 @@ object `ChargingParametersJsonModel$$serializer` : GeneratedSerializer<ChargingP
         dec.endStructure(descriptor)
 
         return ChargingParametersJsonModel(
-            bitField,
-            batteryCurve,
-            chargingConnectors,
+            batteryCurve!!,
+            chargingConnectors!!,
             chargingTimeOffsetInSec,
         )
     }

@@ -24,7 +24,7 @@ import app.routing.model.PointWaypoint
  *
  */
 @Deprecated("")
-object `PointWaypoint$$serializer` : GeneratedSerializer<PointWaypoint> {
+internal object `PointWaypoint$$serializer` : GeneratedSerializer<PointWaypoint> {
 
     /**
      * chargingInformationAtWaypoint (index 2) is the JSON key and the only optional element. The
@@ -130,8 +130,7 @@ object `PointWaypoint$$serializer` : GeneratedSerializer<PointWaypoint> {
         dec.endStructure(descriptor)
 
         return PointWaypoint(
-            bitField,
-            waypointSourceType,
+            waypointSourceType!!,
             supportingPointIndex,
             chargingInformationAtWaypoint,
         )

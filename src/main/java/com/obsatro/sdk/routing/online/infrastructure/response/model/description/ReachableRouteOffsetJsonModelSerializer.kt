@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 @file:OptIn(InternalSerializationApi::class)
 
 package com.obsatro.sdk.routing.online.infrastructure.response.model.description
@@ -5,8 +7,7 @@ package com.obsatro.sdk.routing.online.infrastructure.response.model.description
 import app.routing.model.DistanceSerializer
 import app.routing.model.ReachableRouteOffsetJsonModel
 import app.units.Distance
-import geo.GeoPointJsonModel
-import com.obsatro.sdk.routing.online.common.response.model.`GeoPointJsonModel$$serializer`
+import com.obsatro.sdk.routing.online.common.response.model.GeoPointJsonModel
 import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.UnknownFieldException
@@ -36,7 +37,7 @@ public object `ReachableRouteOffsetJsonModel$$serializer` : GeneratedSerializer<
         addElement("pointIndex", true)
     }
 
-    override fun childSerializers(): Array<KSerializer<*>> = arrayOf(Double.serializer(), DistanceSerializer, `GeoPointJsonModel$$serializer`.nullable, Int.serializer())
+    override fun childSerializers(): Array<KSerializer<*>> = arrayOf(Double.serializer(), DistanceSerializer, GeoPointJsonModel.serializer().nullable, Int.serializer())
     override fun typeParametersSerializers(): Array<KSerializer<*>> = emptyArray()
 
     override fun deserialize(decoder: Decoder): ReachableRouteOffsetJsonModel {
@@ -74,7 +75,7 @@ public object `ReachableRouteOffsetJsonModel$$serializer` : GeneratedSerializer<
                 }
 
                 2 -> {
-                    point = beginStructure.decodeNullableSerializableElement(descriptor, _decodeElementIndex2, `GeoPointJsonModel$$serializer`, point)
+                    point = beginStructure.decodeNullableSerializableElement(descriptor, _decodeElementIndex2, GeoPointJsonModel.serializer(), point)
                     _bitField = _bitField or 4
                 }
 
@@ -87,7 +88,7 @@ public object `ReachableRouteOffsetJsonModel$$serializer` : GeneratedSerializer<
             }
         }
         beginStructure.endStructure(descriptor)
-        return ReachableRouteOffsetJsonModel(_bitField, chargeMarginInkWh, routeOffsetInMeters, point, pointIndex)
+        return ReachableRouteOffsetJsonModel(chargeMarginInkWh, routeOffsetInMeters ?: Distance.ZERO, point, pointIndex)
     }
 
     override fun serialize(encoder: Encoder, value: ReachableRouteOffsetJsonModel) {
@@ -96,7 +97,7 @@ public object `ReachableRouteOffsetJsonModel$$serializer` : GeneratedSerializer<
         // defaults. compareTo is used instead of ==, so -0.0 is still written and so is NaN.
         if (output.shouldEncodeElementDefault(descriptor, 0) || value.chargeMarginInkWh.compareTo(0.0) != 0) output.encodeDoubleElement(descriptor, 0, value.chargeMarginInkWh)
         if (output.shouldEncodeElementDefault(descriptor, 1) || value.routeOffset != Distance.ZERO) output.encodeSerializableElement(descriptor, 1, DistanceSerializer, value.routeOffset)
-        if (output.shouldEncodeElementDefault(descriptor, 2) || value.point != null) output.encodeNullableSerializableElement(descriptor, 2, `GeoPointJsonModel$$serializer`, value.point)
+        if (output.shouldEncodeElementDefault(descriptor, 2) || value.point != null) output.encodeNullableSerializableElement(descriptor, 2, GeoPointJsonModel.serializer(), value.point)
         if (output.shouldEncodeElementDefault(descriptor, 3) || value.pointIndex != 0) output.encodeIntElement(descriptor, 3, value.pointIndex)
         output.endStructure(descriptor)
     }

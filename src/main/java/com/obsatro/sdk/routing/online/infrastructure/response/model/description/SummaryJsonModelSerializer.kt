@@ -1,15 +1,16 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 @file:OptIn(InternalSerializationApi::class)
 
 package com.obsatro.sdk.routing.online.infrastructure.response.model.description
 
 import app.routing.model.ChargingInformationAtEndOfLegJsonModel
 import app.routing.model.DistanceSerializer
-import model.PlanningReason
+import app.routing.model.PlanningReason
 import app.routing.model.ReachableRouteOffsetJsonModel
 import app.routing.model.SummaryJsonModel
 import app.units.Distance
-import geo.GeoPointJsonModel
-import com.obsatro.sdk.routing.online.common.response.model.`GeoPointJsonModel$$serializer`
+import com.obsatro.sdk.routing.online.common.response.model.GeoPointJsonModel
 import com.obsatro.sdk.routing.online.infrastructure.response.model.description.ev.`ChargingInformationAtEndOfLegJsonModel$$serializer`
 import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.KSerializer
@@ -55,11 +56,11 @@ public object `SummaryJsonModel$$serializer` : GeneratedSerializer<SummaryJsonMo
     }
 
     /**
-     * Entries 17 and 18 are taken by index from SummaryJsonModel.serializers. Reordering that
+     * Entries 17 and 18 are taken by index from (SummaryJsonModel.serializer() as GeneratedSerializer<*>).childSerializers(). Reordering that
      * array changes which serializer these two elements use.
      */
     @Suppress("UNCHECKED_CAST")
-    override fun childSerializers(): Array<KSerializer<*>> = arrayOf(DistanceSerializer, Int.serializer(), Int.serializer(), DistanceSerializer, Int.serializer(), Int.serializer(), Int.serializer(), Float.serializer().nullable, Float.serializer().nullable, DistanceSerializer.nullable, Int.serializer().nullable, String.serializer().nullable, `GeoPointJsonModel$$serializer`.nullable, String.serializer().nullable, Float.serializer().nullable, Int.serializer().nullable, `ChargingInformationAtEndOfLegJsonModel$$serializer`.nullable, SummaryJsonModel.serializers[17], (SummaryJsonModel.serializers[18] as KSerializer<PlanningReason>).nullable)
+    override fun childSerializers(): Array<KSerializer<*>> = arrayOf(DistanceSerializer, Int.serializer(), Int.serializer(), DistanceSerializer, Int.serializer(), Int.serializer(), Int.serializer(), Float.serializer().nullable, Float.serializer().nullable, DistanceSerializer.nullable, Int.serializer().nullable, String.serializer().nullable, GeoPointJsonModel.serializer().nullable, String.serializer().nullable, Float.serializer().nullable, Int.serializer().nullable, `ChargingInformationAtEndOfLegJsonModel$$serializer`.nullable, (SummaryJsonModel.serializer() as GeneratedSerializer<*>).childSerializers()[17], ((SummaryJsonModel.serializer() as GeneratedSerializer<*>).childSerializers()[18] as KSerializer<PlanningReason>).nullable)
     override fun typeParametersSerializers(): Array<KSerializer<*>> = emptyArray()
 
     @Suppress("UNCHECKED_CAST")
@@ -183,7 +184,7 @@ public object `SummaryJsonModel$$serializer` : GeneratedSerializer<SummaryJsonMo
                 }
 
                 12 -> {
-                    deviationPoint = beginStructure.decodeNullableSerializableElement(descriptor, _decodeElementIndex2, `GeoPointJsonModel$$serializer`, deviationPoint)
+                    deviationPoint = beginStructure.decodeNullableSerializableElement(descriptor, _decodeElementIndex2, GeoPointJsonModel.serializer(), deviationPoint)
                     _bitField = _bitField or 4096
                 }
 
@@ -208,16 +209,16 @@ public object `SummaryJsonModel$$serializer` : GeneratedSerializer<SummaryJsonMo
                 }
 
                 17 -> {
-                    // This element uses the list serializer from SummaryJsonModel.serializers
+                    // This element uses the list serializer from (SummaryJsonModel.serializer() as GeneratedSerializer<*>).childSerializers()
                     // without nullable, unlike the nullable elements around it.
-                    reachableRouteOffsets = beginStructure.decodeSerializableElement(descriptor, _decodeElementIndex2, SummaryJsonModel.serializers[17] as KSerializer<List<ReachableRouteOffsetJsonModel>>, reachableRouteOffsets)
+                    reachableRouteOffsets = beginStructure.decodeSerializableElement(descriptor, _decodeElementIndex2, (SummaryJsonModel.serializer() as GeneratedSerializer<*>).childSerializers()[17] as KSerializer<List<ReachableRouteOffsetJsonModel>>, reachableRouteOffsets)
                     _bitField = _bitField or 131072
                 }
 
                 18 -> {
                     // planningReason is decoded with the nullable variant of entry 18, so a JSON
                     // null leaves it null and sets bit 262144.
-                    planningReason = beginStructure.decodeNullableSerializableElement(descriptor, _decodeElementIndex2, SummaryJsonModel.serializers[18] as KSerializer<PlanningReason>, planningReason)
+                    planningReason = beginStructure.decodeNullableSerializableElement(descriptor, _decodeElementIndex2, (SummaryJsonModel.serializer() as GeneratedSerializer<*>).childSerializers()[18] as KSerializer<PlanningReason>, planningReason)
                     _bitField = _bitField or 262144
                 }
 
@@ -228,11 +229,10 @@ public object `SummaryJsonModel$$serializer` : GeneratedSerializer<SummaryJsonMo
         // end-of-object handling before any model is built.
         beginStructure.endStructure(descriptor)
         return SummaryJsonModel(
-            _bitField,
-            lengthInMeters,
+            lengthInMeters ?: Distance.ZERO,
             travelTimeInSeconds,
             trafficDelayInSeconds,
-            trafficLengthInMeters,
+            trafficLengthInMeters ?: Distance.ZERO,
             noTrafficTravelTimeInSeconds,
             historicTrafficTravelTimeInSeconds,
             liveTrafficIncidentsTravelTimeInSeconds,
@@ -246,7 +246,7 @@ public object `SummaryJsonModel$$serializer` : GeneratedSerializer<SummaryJsonMo
             remainingChargeAtArrivalInkWh,
             totalChargingTimeInSeconds,
             chargingInformationAtEndOfLeg,
-            reachableRouteOffsets,
+            reachableRouteOffsets ?: listOf(),
             planningReason
         )
     }
@@ -268,21 +268,19 @@ public object `SummaryJsonModel$$serializer` : GeneratedSerializer<SummaryJsonMo
         if (output.shouldEncodeElementDefault(descriptor, 7) || value.fuelConsumptionInLiters != null) output.encodeNullableSerializableElement(descriptor, 7, Float.serializer(), value.fuelConsumptionInLiters)
         if (output.shouldEncodeElementDefault(descriptor, 8) || value.batteryConsumptionInkWh != null) output.encodeNullableSerializableElement(descriptor, 8, Float.serializer(), value.batteryConsumptionInkWh)
         if (output.shouldEncodeElementDefault(descriptor, 9) || value.deviationDistance != null) output.encodeNullableSerializableElement(descriptor, 9, DistanceSerializer, value.deviationDistance)
-        // Index 10 is written under the key deviationTime from the deviationTimeInSeconds
-        // property.
-        if (output.shouldEncodeElementDefault(descriptor, 10) || value.deviationTimeInSeconds != null) output.encodeNullableSerializableElement(descriptor, 10, Int.serializer(), value.deviationTimeInSeconds)
+        if (output.shouldEncodeElementDefault(descriptor, 10) || value.deviationTime != null) output.encodeNullableSerializableElement(descriptor, 10, Int.serializer(), value.deviationTime)
         if (output.shouldEncodeElementDefault(descriptor, 11) || value.departureTime != null) output.encodeNullableSerializableElement(descriptor, 11, String.serializer(), value.departureTime)
-        if (output.shouldEncodeElementDefault(descriptor, 12) || value.deviationPoint != null) output.encodeNullableSerializableElement(descriptor, 12, `GeoPointJsonModel$$serializer`, value.deviationPoint)
+        if (output.shouldEncodeElementDefault(descriptor, 12) || value.deviationPoint != null) output.encodeNullableSerializableElement(descriptor, 12, GeoPointJsonModel.serializer(), value.deviationPoint)
         if (output.shouldEncodeElementDefault(descriptor, 13) || value.arrivalTime != null) output.encodeNullableSerializableElement(descriptor, 13, String.serializer(), value.arrivalTime)
         if (output.shouldEncodeElementDefault(descriptor, 14) || value.remainingChargeAtArrivalInkWh != null) output.encodeNullableSerializableElement(descriptor, 14, Float.serializer(), value.remainingChargeAtArrivalInkWh)
         if (output.shouldEncodeElementDefault(descriptor, 15) || value.totalChargingTimeInSeconds != null) output.encodeNullableSerializableElement(descriptor, 15, Int.serializer(), value.totalChargingTimeInSeconds)
         if (output.shouldEncodeElementDefault(descriptor, 16) || value.chargingInformationAtEndOfLeg != null) output.encodeNullableSerializableElement(descriptor, 16, `ChargingInformationAtEndOfLegJsonModel$$serializer`, value.chargingInformationAtEndOfLeg)
         // List equality compares contents, so any empty reachableRouteOffsets list is left out of
         // the output unless defaults are requested.
-        if (output.shouldEncodeElementDefault(descriptor, 17) || value.reachableRouteOffsets != emptyList<ReachableRouteOffsetJsonModel>()) output.encodeSerializableElement(descriptor, 17, SummaryJsonModel.serializers[17] as KSerializer<List<ReachableRouteOffsetJsonModel>>, value.reachableRouteOffsets)
+        if (output.shouldEncodeElementDefault(descriptor, 17) || value.reachableRouteOffsets != emptyList<ReachableRouteOffsetJsonModel>()) output.encodeSerializableElement(descriptor, 17, (SummaryJsonModel.serializer() as GeneratedSerializer<*>).childSerializers()[17] as KSerializer<List<ReachableRouteOffsetJsonModel>>, value.reachableRouteOffsets)
         // The unchecked cast of entry 18 must match the one in childSerializers and in
         // deserialize, or writing and reading will disagree on the serializer.
-        if (output.shouldEncodeElementDefault(descriptor, 18) || value.planningReason != null) output.encodeNullableSerializableElement(descriptor, 18, SummaryJsonModel.serializers[18] as KSerializer<PlanningReason>, value.planningReason)
+        if (output.shouldEncodeElementDefault(descriptor, 18) || value.planningReason != null) output.encodeNullableSerializableElement(descriptor, 18, (SummaryJsonModel.serializer() as GeneratedSerializer<*>).childSerializers()[18] as KSerializer<PlanningReason>, value.planningReason)
         output.endStructure(descriptor)
     }
 }

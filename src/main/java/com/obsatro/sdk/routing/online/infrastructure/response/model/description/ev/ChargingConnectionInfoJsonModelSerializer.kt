@@ -69,7 +69,7 @@ object `ChargingConnectionInfoJsonModel$$serializer` :
                     // The value read so far is passed back in, so if the key appears twice the
                     // decoder sees the earlier value.
                     local2 = input.decodeSerializableElement(`ChargingConnectionInfoJsonModel$$serializer`.descriptor, 0,
-                        `ChargingPlugTypeJsonModel$$serializer`, local2)
+                        ChargingPlugTypeJsonModel.serializer(), local2)
                     bitMask0 = bitMask0 or 1
                 }
                 1 -> {
@@ -94,23 +94,22 @@ object `ChargingConnectionInfoJsonModel$$serializer` :
                 }
                 5 -> {
                     local7 = input.decodeNullableSerializableElement(`ChargingConnectionInfoJsonModel$$serializer`.descriptor, 5,
-                        `PlugAndChargeSupportJsonModel$$serializer`, local7)
+                        PlugAndChargeSupportJsonModel.serializer(), local7)
                     bitMask0 = bitMask0 or 32
                 }
                 else -> throw UnknownFieldException(index)
             }
         }
         input.endStructure(`ChargingConnectionInfoJsonModel$$serializer`.descriptor)
-        // The wrapper objects are unwrapped here. If a key never appeared, its local is still
-        // null, so the field gets null and its bit in seen0 stays clear.
-        return ChargingConnectionInfo(seen0= bitMask0, chargingPlugType=(local2 as ChargingPlugTypeJsonModel?)?.plugType, chargingVoltageInV= local3 as Double?, chargingCurrentInA= local4 as Double?, chargingCurrentType=(local5 as ChargingCurrentTypeJsonModel?)?.currentType, chargingPowerInkW= local6 as Double?, plugAndChargeSupport=(local7 as PlugAndChargeSupportJsonModel?)?.plugAndChargeSupport)
+        // If a key never appeared, its local is still null, so the field gets null.
+        return ChargingConnectionInfo(chargingPlugType=(local2 as ChargingPlugTypeJsonModel), chargingVoltageInV= local3 as Double?, chargingCurrentInA= local4 as Double?, chargingCurrentType=(local5 as ChargingCurrentTypeJsonModel?), chargingPowerInkW= local6 as Double?, plugAndChargeSupport=(local7 as PlugAndChargeSupportJsonModel?))
     }
 
     override fun serialize(encoder: Encoder, value: ChargingConnectionInfo) {
         val output: CompositeEncoder = encoder.beginStructure(`ChargingConnectionInfoJsonModel$$serializer`.descriptor)
         // The plug type is written every time, wrapped back into its model, because it is the one
         // required element.
-        output.encodeSerializableElement(`ChargingConnectionInfoJsonModel$$serializer`.descriptor, 0, `ChargingPlugTypeJsonModel$$serializer`, ChargingPlugTypeJsonModel(plugType= value.chargingPlugType))
+        output.encodeSerializableElement(`ChargingConnectionInfoJsonModel$$serializer`.descriptor, 0, ChargingPlugTypeJsonModel.serializer(), value.chargingPlugType)
         val local0: Double? = value.chargingVoltageInV
         // An optional element is written when its value is non-null or when the format asks for
         // defaults. Otherwise a null field is left out of the output instead of being written as
@@ -124,24 +123,24 @@ object `ChargingConnectionInfoJsonModel$$serializer` :
         if (local3 || local2 != null) {
             output.encodeNullableSerializableElement(`ChargingConnectionInfoJsonModel$$serializer`.descriptor, 2, DoubleSerializer, local2)
         }
-        val local4: String? = value.chargingCurrentType
+        val local4: ChargingCurrentTypeJsonModel? = value.chargingCurrentType
         val local5: Boolean = output.shouldEncodeElementDefault(`ChargingConnectionInfoJsonModel$$serializer`.descriptor, 3)
         if (local5 || local4 != null) {
             // A null current type is not wrapped. An explicit null is emitted only when the format
             // asks for defaults.
             output.encodeNullableSerializableElement(`ChargingConnectionInfoJsonModel$$serializer`.descriptor, 3, `ChargingCurrentTypeJsonModel$$serializer`,
-                local4?.run {  ChargingCurrentTypeJsonModel(currentType= this) } )
+                local4)
         }
         val local6: Double? = value.chargingPowerInkW
         val local7: Boolean = output.shouldEncodeElementDefault(`ChargingConnectionInfoJsonModel$$serializer`.descriptor, 4)
         if (local7 || local6 != null) {
             output.encodeNullableSerializableElement(`ChargingConnectionInfoJsonModel$$serializer`.descriptor, 4, DoubleSerializer, local6)
         }
-        val local8: String? = value.plugAndChargeSupport
+        val local8: PlugAndChargeSupportJsonModel? = value.plugAndChargeSupport
         val local9: Boolean = output.shouldEncodeElementDefault(`ChargingConnectionInfoJsonModel$$serializer`.descriptor, 5)
         if (local9 || local8 != null) {
-            output.encodeNullableSerializableElement(`ChargingConnectionInfoJsonModel$$serializer`.descriptor, 5, `PlugAndChargeSupportJsonModel$$serializer`,
-                local8?.run {  PlugAndChargeSupportJsonModel(plugAndChargeSupport= this) } )
+            output.encodeNullableSerializableElement(`ChargingConnectionInfoJsonModel$$serializer`.descriptor, 5, PlugAndChargeSupportJsonModel.serializer(),
+                local8)
         }
         output.endStructure(`ChargingConnectionInfoJsonModel$$serializer`.descriptor)
     }
@@ -150,10 +149,10 @@ object `ChargingConnectionInfoJsonModel$$serializer` :
      * Must give one serializer per descriptor index, in the same order. Optional elements use
      * nullable variants to match the nullable decode calls.
      */
-    override fun childSerializers(): Array<KSerializer<*>> = arrayOf(`ChargingPlugTypeJsonModel$$serializer`,
+    override fun childSerializers(): Array<KSerializer<*>> = arrayOf(ChargingPlugTypeJsonModel.serializer(),
         DoubleSerializer.nullable,
         DoubleSerializer.nullable,
         `ChargingCurrentTypeJsonModel$$serializer`.nullable,
         DoubleSerializer.nullable,
-        `PlugAndChargeSupportJsonModel$$serializer`.nullable)
+        PlugAndChargeSupportJsonModel.serializer().nullable)
 }

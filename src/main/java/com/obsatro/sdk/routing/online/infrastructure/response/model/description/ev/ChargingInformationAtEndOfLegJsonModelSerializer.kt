@@ -7,6 +7,7 @@ package com.obsatro.sdk.routing.online.infrastructure.response.model.description
 import app.routing.model.ChargingConnectionInfo
 import app.routing.model.ChargingInformationAtEndOfLegJsonModel
 import app.routing.model.ChargingParkLocationJsonModel
+import app.routing.model.ChargingParkPaymentOptionJsonModel
 import app.routing.model.ChargingStopType
 import kotlinx.serialization.ExperimentalSerializationApi
 import kotlinx.serialization.InternalSerializationApi
@@ -33,7 +34,7 @@ object `ChargingInformationAtEndOfLegJsonModel$$serializer` :
     GeneratedSerializer<ChargingInformationAtEndOfLegJsonModel> {
     /**
      * Elements 0 to 6 are required and 7 to 9 are optional. Indices 3 and 9 must line up with the
-     * same positions in ChargingInformationAtEndOfLegJsonModel.serializers.
+     * same positions in (ChargingInformationAtEndOfLegJsonModel.serializer() as GeneratedSerializer<*>).childSerializers() as Array<KSerializer<Any>>.
      */
     override val descriptor: SerialDescriptor =
         PluginGeneratedSerialDescriptor("com.obsatro.sdk.routing.online.infrastructure.response.model.description.ev.ChargingInformationAtEndOfLegJsonModel",
@@ -55,7 +56,7 @@ object `ChargingInformationAtEndOfLegJsonModel$$serializer` :
     override fun deserialize(decoder: Decoder): ChargingInformationAtEndOfLegJsonModel {
         var input: CompositeDecoder = decoder.beginStructure(`ChargingInformationAtEndOfLegJsonModel$$serializer`.descriptor)
         // Only entries 3 and 9 of this array are used.
-        val local2: Array<KSerializer<Any>> = ChargingInformationAtEndOfLegJsonModel.serializers
+        val local2: Array<KSerializer<Any>> = (ChargingInformationAtEndOfLegJsonModel.serializer() as GeneratedSerializer<*>).childSerializers() as Array<KSerializer<Any>>
         var loop: Boolean = true
         var index: Int = 0
         // With every required element present, bits 0 to 6 give 127. With all ten present the mask
@@ -131,29 +132,28 @@ object `ChargingInformationAtEndOfLegJsonModel$$serializer` :
             }
         }
         input.endStructure(`ChargingInformationAtEndOfLegJsonModel$$serializer`.descriptor)
-        // The casts only narrow the Any? locals. A required element that never appeared arrives as
-        // null or zero, with its bit clear in seen0.
-        return ChargingInformationAtEndOfLegJsonModel(seen0= bitMask0, targetChargeInkWh= local4,
+        // The casts only narrow the Any? locals.
+        return ChargingInformationAtEndOfLegJsonModel(targetChargeInkWh= local4,
             chargingTimeInSeconds= local6,
-            chargingParkUuid= local7,
-            chargingStopType= (local8 as ChargingStopType?),
-            chargingParkName= (local9 as String?),
-            chargingParkLocation= (local10 as ChargingParkLocationJsonModel?),
-            chargingConnectionInfo= (local11 as ChargingConnectionInfo?),
+            chargingParkUuid= local7!!,
+            chargingStopTypeJsonModel= (local8 as ChargingStopType),
+            chargingParkName= (local9 as String),
+            chargingParkLocation= (local10 as ChargingParkLocationJsonModel),
+            chargingConnectionInfo= (local11 as ChargingConnectionInfo),
             chargingParkPowerInkW= local12 as Double?,
             chargingParkOperatorName= (local13 as String?),
-            chargingParkPaymentOptions= local14 as List<*>?)
+            chargingParkPaymentOptions= local14 as List<ChargingParkPaymentOptionJsonModel>?)
     }
 
     override fun serialize(encoder: Encoder, value: ChargingInformationAtEndOfLegJsonModel) {
         val output: CompositeEncoder = encoder.beginStructure(`ChargingInformationAtEndOfLegJsonModel$$serializer`.descriptor)
-        val local0: Array<KSerializer<Any>> = ChargingInformationAtEndOfLegJsonModel.serializers
+        val local0: Array<KSerializer<Any>> = (ChargingInformationAtEndOfLegJsonModel.serializer() as GeneratedSerializer<*>).childSerializers() as Array<KSerializer<Any>>
         // Required elements are written unconditionally, in index order.
         output.encodeDoubleElement(`ChargingInformationAtEndOfLegJsonModel$$serializer`.descriptor, 0, value.targetChargeInkWh)
         output.encodeIntElement(`ChargingInformationAtEndOfLegJsonModel$$serializer`.descriptor, 1, value.chargingTimeInSeconds)
         output.encodeStringElement(`ChargingInformationAtEndOfLegJsonModel$$serializer`.descriptor, 2, value.chargingParkUuid)
         output.encodeSerializableElement(`ChargingInformationAtEndOfLegJsonModel$$serializer`.descriptor, 3, local0[3],
-            value.chargingStopType)
+            value.chargingStopTypeJsonModel)
         output.encodeStringElement(`ChargingInformationAtEndOfLegJsonModel$$serializer`.descriptor, 4, value.chargingParkName)
         output.encodeSerializableElement(`ChargingInformationAtEndOfLegJsonModel$$serializer`.descriptor, 5, `ChargingParkLocationJsonModel$$serializer`,
             value.chargingParkLocation)
@@ -183,7 +183,7 @@ object `ChargingInformationAtEndOfLegJsonModel$$serializer` :
     override fun childSerializers(): Array<KSerializer<*>> {
         // Entry 9 is made nullable to match its optional element. Entry 3 stays as given because
         // the stop type is required.
-        val local0: Array<KSerializer<Any>> = ChargingInformationAtEndOfLegJsonModel.serializers
+        val local0: Array<KSerializer<Any>> = (ChargingInformationAtEndOfLegJsonModel.serializer() as GeneratedSerializer<*>).childSerializers() as Array<KSerializer<Any>>
         return arrayOf(DoubleSerializer,
 				IntSerializer,
        	  StringSerializer,

@@ -84,8 +84,8 @@ object `ChargingInformationJsonModel$$serializer` :
             }
         }
         input.endStructure(`ChargingInformationJsonModel$$serializer`.descriptor)
-        return ChargingInformationJsonModel(seen0= bitMask0, targetChargeInkWh= local2, chargingTimeInSeconds=
-			local4, chargingParkUuid= local6, chargingConnectionInfo= (local7 as ChargingConnectionInfo?))
+        return ChargingInformationJsonModel(targetChargeInkWh= local2, chargingTimeInSeconds=
+			local4, chargingParkUuid= local6!!, chargingConnectionInfo= (local7 as ChargingConnectionInfo?))
     }
 
     override fun serialize(encoder: Encoder, value: ChargingInformationJsonModel) {

@@ -38,7 +38,7 @@ object `ChargingParkPaymentOptionJsonModel$$serializer` :
     override fun deserialize(decoder: Decoder): ChargingParkPaymentOptionJsonModel {
         var input: CompositeDecoder = decoder.beginStructure(`ChargingParkPaymentOptionJsonModel$$serializer`.descriptor)
         // Only entry 1 is read from this array.
-        val local2: Array<KSerializer<Any>> = ChargingParkPaymentOptionJsonModel.serializers
+        val local2: Array<KSerializer<Any>> = (ChargingParkPaymentOptionJsonModel.serializer() as GeneratedSerializer<*>).childSerializers() as Array<KSerializer<Any>>
         var loop: Boolean = true
         var index: Int = 0
         // Method alone gives 1, brands alone gives 2, and both give 3.
@@ -66,13 +66,13 @@ object `ChargingParkPaymentOptionJsonModel$$serializer` :
         }
         input.endStructure(`ChargingParkPaymentOptionJsonModel$$serializer`.descriptor)
         // An absent element reaches the model as null with its bit clear.
-        return ChargingParkPaymentOptionJsonModel(seen0= bitMask0, method= local4 as String?,
-            brands= (local5 as List<*>?))
+        return ChargingParkPaymentOptionJsonModel(method= local4 as String?,
+            brands= (local5 as List<String>?))
     }
 
     override fun serialize(encoder: Encoder, value: ChargingParkPaymentOptionJsonModel) {
         val output: CompositeEncoder = encoder.beginStructure(`ChargingParkPaymentOptionJsonModel$$serializer`.descriptor)
-        val local0: Array<KSerializer<Any>> = ChargingParkPaymentOptionJsonModel.serializers
+        val local0: Array<KSerializer<Any>> = (ChargingParkPaymentOptionJsonModel.serializer() as GeneratedSerializer<*>).childSerializers() as Array<KSerializer<Any>>
         val local1: Boolean = output.shouldEncodeElementDefault(`ChargingParkPaymentOptionJsonModel$$serializer`.descriptor, 0)
         val local2: String? = value.method
         if (local1 || local2 != null) {
@@ -89,7 +89,7 @@ object `ChargingParkPaymentOptionJsonModel$$serializer` :
     }
 
     override fun childSerializers(): Array<KSerializer<*>> {
-        val local0: Array<KSerializer<Any>> = ChargingParkPaymentOptionJsonModel.serializers
+        val local0: Array<KSerializer<Any>> = (ChargingParkPaymentOptionJsonModel.serializer() as GeneratedSerializer<*>).childSerializers() as Array<KSerializer<Any>>
         // Both entries are nullable to match the two optional elements, in descriptor order.
         return arrayOf(StringSerializer.nullable, local0[1].nullable)
     }
