@@ -7,6 +7,7 @@ import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.viewbinding.ViewBindings
 import app.map2.MapHolder2
+import com.obsatro.sdk.navigation.ui.view.R
 
 /**
  * Custom view, which shows the current street name.

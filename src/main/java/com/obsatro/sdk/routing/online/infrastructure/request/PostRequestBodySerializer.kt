@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package com.obsatro.sdk.routing.online.infrastructure.request
 
 import kotlinx.serialization.ExperimentalSerializationApi
@@ -14,14 +16,14 @@ import routing.calculation.AvoidAreas
 import app.routing.model.ChargingParameters
 import app.routing.model.PostRequestBody
 import com.obsatro.sdk.routing.online.common.response.model.calculation.AvoidAreasSerializer
-import com.obsatro.sdk.routing.online.infrastructure.response.model.calculation.ChargingParametersJsonModelSerializer
+import com.obsatro.sdk.routing.online.infrastructure.response.model.calculation.`ChargingParametersJsonModel$$serializer`
 
 /**
  * Reads and writes PostRequestBody, whose thirteen elements are all optional.
  */
 @Deprecated("")
 @OptIn(InternalSerializationApi::class, ExperimentalSerializationApi::class)
-object PostRequestBodySerializer : GeneratedSerializer<PostRequestBody> {
+internal object PostRequestBodySerializer : GeneratedSerializer<PostRequestBody> {
     /**
      * Element i maps to bit 1 shl i in seen, e.g. chargingWaypoints at index 8 is 256 and
      * preferredPlugAndChargeProviders at index 12 is 4096; thirteen bits fit easily in one Int.
@@ -56,7 +58,7 @@ object PostRequestBodySerializer : GeneratedSerializer<PostRequestBody> {
         // Most elements take their serializer from this array by index; indices 3 and 5 use
         // AvoidAreasSerializer and ChargingParametersJsonModelSerializer instead, so those array
         // slots are not read here.
-        val serializers = PostRequestBody.serializers
+        val serializers = (PostRequestBody.serializer() as GeneratedSerializer<*>).childSerializers()
         var supportingPoints: Any? = null
         var avoidVignette: Any? = null
         var allowVignette: Any? = null
@@ -110,7 +112,7 @@ object PostRequestBodySerializer : GeneratedSerializer<PostRequestBody> {
                 }
                 5 -> {
                     seenNext=seen.or(32)
-                    chargingParameters = composite.decodeNullableSerializableElement(descriptor,5,ChargingParametersJsonModelSerializer,chargingParameters)
+                    chargingParameters = composite.decodeNullableSerializableElement(descriptor,5,`ChargingParametersJsonModel$$serializer`,chargingParameters)
                     seen=seenNext
                 }
                 6 -> {
@@ -153,12 +155,10 @@ object PostRequestBodySerializer : GeneratedSerializer<PostRequestBody> {
             }
         }
         composite.endStructure(descriptor)
-        // Example: a body with only "avoidAreas" and "legs" gives seen = 8 + 128 = 136 and null
-        // for everything else. The List casts are unchecked because of type erasure, so a wrong
-        // element type shows up only when the list is used.
+        // The List casts are unchecked because of type erasure, so a wrong element type shows up
+        // only when the list is used.
         return PostRequestBody(
-            seen,
-            supportingPoints as List<Nothing>?,
+            supportingPoints as List<Nothing>? ?: emptyList(),
             avoidVignette as List<Nothing>?,
             allowVignette as List<Nothing>?,
             avoidAreas as AvoidAreas?,
@@ -177,7 +177,7 @@ object PostRequestBodySerializer : GeneratedSerializer<PostRequestBody> {
     @Suppress("UNCHECKED_CAST")
     override fun serialize(encoder: Encoder, value: PostRequestBody) {
         val composite = encoder.beginStructure(descriptor)
-        val serializers = PostRequestBody.serializers
+        val serializers = (PostRequestBody.serializer() as GeneratedSerializer<*>).childSerializers()
         // Element 0 is omitted when it equals an empty list, while the other twelve are omitted
         // when null; shouldEncodeElementDefault can force any of them to be written.
         var encodeDefault = composite.shouldEncodeElementDefault(descriptor, 0)
@@ -204,7 +204,7 @@ object PostRequestBodySerializer : GeneratedSerializer<PostRequestBody> {
         encodeDefault=composite.shouldEncodeElementDefault(descriptor,5)
         val chargingParameters=value.chargingParameters
         // Must stay the same serializer as index 5 in deserialize and childSerializers.
-        if ((encodeDefault||chargingParameters!=null)) composite.encodeNullableSerializableElement(descriptor,5,ChargingParametersJsonModelSerializer,chargingParameters)
+        if ((encodeDefault||chargingParameters!=null)) composite.encodeNullableSerializableElement(descriptor,5,`ChargingParametersJsonModel$$serializer`,chargingParameters)
 
         encodeDefault=composite.shouldEncodeElementDefault(descriptor,6)
         val avoidChargingParks=value.avoidChargingParks
@@ -239,14 +239,14 @@ object PostRequestBodySerializer : GeneratedSerializer<PostRequestBody> {
 
     @Suppress("UNCHECKED_CAST")
     override fun childSerializers(): Array<KSerializer<*>> {
-        val serializers = PostRequestBody.serializers
+        val serializers = (PostRequestBody.serializer() as GeneratedSerializer<*>).childSerializers()
         return arrayOf(
             serializers[0],
             (serializers[1] as KSerializer<Any>).nullable,
             (serializers[2] as KSerializer<Any>).nullable,
             AvoidAreasSerializer.nullable,
             (serializers[4] as KSerializer<Any>).nullable,
-            ChargingParametersJsonModelSerializer.nullable,
+            `ChargingParametersJsonModel$$serializer`.nullable,
             (serializers[6] as KSerializer<Any>).nullable,
             (serializers[7] as KSerializer<Any>).nullable,
             (serializers[8] as KSerializer<Any>).nullable,
