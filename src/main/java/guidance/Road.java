@@ -29,7 +29,7 @@ public final class Road extends
     // Replaces the list with a mutable copy before the first write.
     private void ensureRoadNumbersWithPhoneticIsMutable() {
         ProtobufList<LocalizedText> tmp = roadNumbersWithPhonetic_;
-        if (!((com.google.protobuf.AbstractProtobufList) tmp).isMutable) {
+        if (!tmp.isModifiable()) {
             roadNumbersWithPhonetic_ =
                     GeneratedMessageLite.mutableCopy(tmp);
         }

@@ -9,9 +9,9 @@ import java.util.ArrayList;
  * Every setter calls copyOnWrite before writing, so a message already returned by build() keeps
  * its values when this builder is changed afterwards.
  */
-public final class RoadInformationBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+public final class RoadInformationBuilder extends GeneratedMessageLite.Builder<Road, RoadInformationBuilder> implements MessageLiteOrBuilder {
     public RoadInformationBuilder(GeneratedMessageLite defaultInstance) {
-        super(defaultInstance);
+        super((Road) defaultInstance);
     }
 
     /**
@@ -24,21 +24,21 @@ public final class RoadInformationBuilder extends GeneratedMessageLite.Builder i
 
     public final void setIsDestination(boolean value) {
         copyOnWrite();
-        Road.setIsDestination((Road) this.instance, value);
+        Road.setIsUrbanArea((Road) this.instance, value);
     }
 
     public final void setIsNumbered(boolean value) {
         copyOnWrite();
-        Road.setIsNumbered((Road) this.instance, value);
+        Road.setIsControlledAccess((Road) this.instance, value);
     }
 
     public final void setIsHighway(boolean value) {
         copyOnWrite();
-        Road.setIsHighway((Road) this.instance, value);
+        Road.setIsMotorway((Road) this.instance, value);
     }
 
     public final void setName(LocalizedText localizedText) {
         copyOnWrite();
-        Road.setName((Road) this.instance, localizedText);
+        Road.setRoadName((Road) this.instance, localizedText);
     }
 }

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.Lambda
 import app.units.Distance
 
-class ValueToWrapperMapper(arity: Int) : Lambda<Distance>(arity), Function1<PathAttributeData, Distance> {
+internal class ValueToWrapperMapper(arity: Int) : Lambda<Distance>(arity), Function1<PathAttributeData, Distance> {
 
     companion object {
         @JvmField
@@ -15,6 +15,6 @@ class ValueToWrapperMapper(arity: Int) : Lambda<Distance>(arity), Function1<Path
      * Wraps the path attribute's last end offset as a Distance. INSTANCE is shared.
      */
     override fun invoke(p1: PathAttributeData): Distance {
-        return Distance(p1.getLastEndOffset())
+        return p1.lastEndOffset
     }
 }

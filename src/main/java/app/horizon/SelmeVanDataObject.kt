@@ -1,7 +1,7 @@
 package app.horizon
 
-import strings.StringUtils
-import safety.Coordinate2
+import app.cache2.StringUtils
+import app.safety.model.Coordinate2
 import app.geo.GeoPoint
 import java.util.Objects
 

@@ -4,8 +4,6 @@ import app.util.collections.HashUtils;
 
 import java.util.ArrayList;
 
-import kotlin.UInt;
-
 import requests.Request;
 
 public final class SelmeVanRequest implements Request {
@@ -50,13 +48,12 @@ public final class SelmeVanRequest implements Request {
 
     @Override
     public final String toString() {
-        UInt.Companion companion = UInt.E;
         StringBuilder sb = new StringBuilder("SelmeVanRequest(requestId=");
-        sb.append(UInt.h(this.requestId));
+        sb.append(Integer.toUnsignedString(this.requestId));
         sb.append(", mapAreas=");
         sb.append(this.mapAreas);
         sb.append(", mapId=");
-        sb.append(UInt.h(this.mapId));
+        sb.append(Integer.toUnsignedString(this.mapId));
         sb.append(")");
         return sb.toString();
     }

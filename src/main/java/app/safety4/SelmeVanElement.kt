@@ -1,6 +1,6 @@
 package app.safety4
 
-import app.geo.Coordinate2
+import app.safety.model.Coordinate2
 import app.path.TimedPath
 import app.units.Distance
 import java.util.Objects
@@ -12,7 +12,7 @@ class SelmeVanElement(
     /** Unique id denoting this safety location */
     val elementId: Int,
     /** The path index that denotes on which route this safety location lies  */
-    override val pathId: Int,
+    @JvmField val pathId: Int,
     /** The offset at which this safety location starts */
     val startOffset: Long,
     /** The offset at which this safety location ends */
@@ -21,6 +21,8 @@ class SelmeVanElement(
     /** The geocoded location of this safety location */
     val selmeVan: Coordinate2,
 ) : TimedPath {
+
+    override fun getPathId() = pathId
 
     /** Returns the end offset of this safety location */
     override fun getStartTime() = endOffset
@@ -46,10 +48,10 @@ class SelmeVanElement(
         if (pathId != other.pathId) {
             return false
         }
-        if (!isSameDistance(startOffset, other.startOffset)) {
+        if (!Distance.sameValue(Distance(startOffset), Distance(other.startOffset))) {
             return false
         }
-        if (!isSameDistance(endOffset, other.endOffset)) {
+        if (!Distance.sameValue(Distance(endOffset), Distance(other.endOffset))) {
             return false
         }
         if (selmeVan != other.selmeVan) {
@@ -79,9 +81,9 @@ class SelmeVanElement(
         .append(", pathId=")
         .append(pathId)
         .append(", startOffset=")
-        .appendDistance(startOffset)
+        .append(Distance(startOffset))
         .append(", endOffset=")
-        .appendDistance(endOffset)
+        .append(Distance(endOffset))
         .append(", selmeVan=")
         .append(selmeVan)
         .append(')')
