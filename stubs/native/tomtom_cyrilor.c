@@ -123,9 +123,6 @@ JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_Frame
 JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_new_1ThrowOnError(JNIEnv *env, jobject self) { return ++next_handle; }
 JNIEXPORT jboolean JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_SwigCore_00024Initializer_00024Companion_initializeBinding(JNIEnv *env, jobject self, jobject a0) { return 0; }
 JNIEXPORT jboolean JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_SwigCore_00024Initializer_initializeBinding(JNIEnv *env, jobject self, jobject a0) { return 0; }
-JNIEXPORT jboolean JNICALL Java_com_obsatro_sdk_datamanagement_datastore_check_NativeMapReferencesCheck_isValidMapReferences(JNIEnv *env, jobject self, jlong a0, jbyteArray a1) { return 0; }
-JNIEXPORT jbyteArray JNICALL Java_com_obsatro_sdk_datamanagement_datastore_conversion_NativeMapReferencesConversion_toDefaultMapPosition(JNIEnv *env, jobject self, jlong a0, jlong a1, jbyteArray a2) { return NULL; }
-JNIEXPORT jbyteArray JNICALL Java_com_obsatro_sdk_datamanagement_datastore_conversion_NativeMapReferencesConversion_toUnifiedMapPosition(JNIEnv *env, jobject self, jlong a0, jbyteArray a1) { return NULL; }
 JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_datamanagement_navigationtile_NativeNdsLiveStoreAccess_createNativeNdsLiveMap(JNIEnv *env, jobject self, jbyteArray a0, jobject a1) { return ++next_handle; }
 JNIEXPORT void JNICALL Java_com_obsatro_sdk_datamanagement_navigationtile_NativeNdsLiveStoreAccess_destroyNativeNdsLiveMap(JNIEnv *env, jobject self, jlong a0) { }
 JNIEXPORT void JNICALL Java_com_obsatro_sdk_datamanagement_navigationtile_NativeNdsLiveStoreAccess_fetchAreasOnDemandNative(JNIEnv *env, jobject self, jlong a0, jlong a1, jbyteArray a2, jint a3) { }

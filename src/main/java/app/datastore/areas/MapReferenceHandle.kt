@@ -3,8 +3,8 @@ package app.datastore.areas
 import com.obsatro.sdk.datamanagement.datastore.conversion.NativeMapReferencesConversion
 import com.obsatro.sdk.datamanagement.datastore.featuretoggle.UnifiedMapReferencesFeature
 import nds.arc.NdsMapPosition
-import app.domain.parking.MapReference
-import app.domain.parking.UnifiedMapPositionResult
+import nds.reference.MapPosition as MapReference
+import unified.map.UnifiedMapPositionResult
 import app.features.FeatureToggleChecker
 
 internal abstract class MapReferenceHandle : AutoCloseable {
@@ -30,7 +30,7 @@ internal abstract class MapReferenceHandle : AutoCloseable {
             reference as? UnifiedMapPositionResult
         } else {
             // This path throws ClassCastException unless the reference is an NdsMapPosition.
-            NativeMapReferencesConversion.b(reference as NdsMapPosition, getMapHandle())
+            NativeMapReferencesConversion.convertToUnified(reference as NdsMapPosition, getMapHandle())
         }
     }
 }

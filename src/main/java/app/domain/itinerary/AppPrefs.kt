@@ -78,6 +78,12 @@ object AppPrefs {
         vehicleFlag.value = value
     }
 
+    /** Set when the details sheet is to be hidden on the next dismissal of the charger details. */
+    val dismissFlag: MutableState<Boolean> = mutableStateOf(false)
+
+    /** Set when the details sheet is to go back to its resting stop on the next details reset. */
+    val pendingReset: MutableState<Boolean> = mutableStateOf(false)
+
     /** The last measured height in pixels of the details layout. */
     val size: MutableState<Int> = mutableStateOf(0)
 

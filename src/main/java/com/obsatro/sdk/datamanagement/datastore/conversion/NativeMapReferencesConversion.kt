@@ -71,7 +71,8 @@ internal object NativeMapReferencesConversion {
             arcTailOffset = unifiedMapRef.arcTailOffset,
             arcHeadOffset = unifiedMapRef.arcHeadOffset,
             travelDistance = unifiedMapRef.travelDistance,
-            nativeMapMatch = nativeMapMatch,
+            regionId = nativeMapMatch,
+            arcTailSegmentIndex = null,
         )
 
         return NdsMapPosition(
