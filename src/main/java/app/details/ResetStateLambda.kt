@@ -21,7 +21,7 @@ internal class ResetStateLambda(
      */
     override suspend fun invoke(scope: CoroutineScope) {
         val currentStateToOwn = vm.getDetailState()
-        vm.mutableDetailState.value = currentStateToOwn.copy(
+        vm.detailState.value = currentStateToOwn.copy(
             isChargePointFolded = true,
             isEmpFolded = true,
             isPricesFolded = true
