@@ -1,6 +1,6 @@
 package lordaren
 
-import mapdata.MapPosition
+import nds.reference.MapPosition
 import app.units.Distance
 
 /**

@@ -1,6 +1,6 @@
 package nds.arc
 
-import mapdata.MapPosition
+import nds.reference.MapPosition
 
 /**
  * Equality and hashing follow the single wrapped arc info.
