@@ -3,7 +3,7 @@ package actions
 import app.core.MutableBooleanState
 import app.domain.parking.Connector
 import app.domain.route.Route2
-import app.focus.FocusState
+import androidx.compose.ui.focus.FocusState
 import app.guidance.LaneGuidance
 import com.dorreto.roolemap.feature_map.map_provider.GeoCoordinates
 

@@ -1,5 +1,7 @@
 package app.compose.lambdas
 
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.updateChangedFlags
 import app.imaging.MiscUtils
 
 // Restarts the back button bar with updated flags on recomposition.
@@ -11,15 +13,15 @@ class BackButtonContent(
     val onBackButtonTap: () -> Unit,
     val changedFlags: Int,
     val defaultFlags: Int,
-) : (S.m_2, Int) -> Unit {
-    override fun invoke(m: S.m_2, changed: Int) {
+) : (Composer, Int) -> Unit {
+    override fun invoke(m: Composer, changed: Int) {
 
         // The incoming `changed` is ignored. BackButtonBar receives the captured changedFlags with
         // bit 0 forced on, plus defaultFlags unchanged.
         MiscUtils.BackButtonBar(
             colors, containerColor, contentColor,
             enabled, onBackButtonTap,
-            m, S.w_2.F(changedFlags or 1), defaultFlags
+            m, updateChangedFlags(changedFlags or 1), defaultFlags
         )
 
     }

@@ -1,7 +1,7 @@
 package app.compose.lambdas;
 
-import S.m_2;
-import S.w_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.util.SdkUtils;
 
 import kotlin.Unit;
@@ -26,10 +26,10 @@ public final class BooleanIntLambda implements Function2 {
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        m_2 composer = (m_2) o1;
+        Composer composer = (Composer) o1;
         ((Integer) o2).intValue();
         // The lowest bit is set on the captured flags before forwarding.
-        int updatedChanged = w_2.F(changed | 1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         SdkUtils.renderPulseDot(enabled, first, second, composer, updatedChanged);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,8 @@
 package app.compose.lambdas
 
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.updateChangedFlags
 import app.details.DetailsSection
 import app.imaging.MiscUtils
 import app.sections.SectionComposables
@@ -30,7 +33,7 @@ class ComposeCallbackLambda(
     ) : this(subtitle, title, enabled, onClick, changed, defaults, 2)
 
     override fun invoke(composer: Any?, flags: Any?): Any? {
-        val composerImpl = composer as S.m_2
+        val composerImpl = composer as Composer
         flags as Int
         // Kind 0 is the icon-text button and kind 1 the details card. Any other value, including
         // negative ones, gets the titled block.
@@ -39,13 +42,13 @@ class ComposeCallbackLambda(
                 val text = second as String
                 // This is a non-null cast, so kind 0 needs a callback, and a null one throws here.
                 val onClick = callback as Function0<*>
-                val changedFlags = S.w_2.F(changed or 1)
+                val changedFlags = updateChangedFlags(changed or 1)
                 MiscUtils.IconTextButton(first as Int?, text, enabled, onClick, composerImpl, changedFlags, defaults)
             }
             1 -> {
                 val detailsSection = first as DetailsSection
-                val content = callback as a0.a_2?
-                val changedFlags = S.w_2.F(changed or 1)
+                val content = callback as ComposableLambda?
+                val changedFlags = updateChangedFlags(changed or 1)
                 // second is cast as a nullable Function2 here but as a String in the other
                 // branches.
                 SectionComposables.DetailsSectionCard(detailsSection, second as Function2<*, *, *>?, enabled, content, composerImpl, changedFlags, defaults)
@@ -53,7 +56,7 @@ class ComposeCallbackLambda(
             else -> {
                 val title = second as String
                 val onClick = callback as Function0<*>?
-                val changedFlags = S.w_2.F(changed or 1)
+                val changedFlags = updateChangedFlags(changed or 1)
                 TitledBlocks.TitledBlock(title, first as String?, onClick, enabled, composerImpl, changedFlags, defaults)
             }
         }

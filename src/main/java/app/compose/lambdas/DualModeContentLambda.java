@@ -1,9 +1,10 @@
 package app.compose.lambdas;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 import java.util.List;
 
-import S.m_2;
-import S.w_2;
 import app.executors.ComposeHelpers;
 import app.ui.screens2.ScheduleContentKt;
 
@@ -25,7 +26,7 @@ public final class DualModeContentLambda implements Function2 {
     public final int extraChanged;
     public final int changed;
 
-    public DualModeContentLambda(a0.a_2 firstSlot, a0.a_2 secondSlot, boolean enabled, boolean selected, int changed, int extraChanged) {
+    public DualModeContentLambda(ComposableLambda firstSlot, ComposableLambda secondSlot, boolean enabled, boolean selected, int changed, int extraChanged) {
         this.variant = 0;
         // content and action hold different types per variant. invoke casts them back by variant,
         // so each constructor and its switch branch must stay in step.
@@ -50,15 +51,15 @@ public final class DualModeContentLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
-        m_2 composer = (m_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         switch (variant) {
             case 0:
-                a0.a_2 firstSlot = (a0.a_2) this.content;
-                a0.a_2 secondSlot = (a0.a_2) this.action;
+                ComposableLambda firstSlot = (ComposableLambda) this.content;
+                ComposableLambda secondSlot = (ComposableLambda) this.action;
                 // The lowest bit is set on the captured flags before forwarding. extraChanged is
                 // passed through unchanged.
-                int updatedChanged = w_2.F(this.changed | 1);
+                int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 boolean selectedSlot = this.selected;
                 int extra = this.extraChanged;
                 ComposeHelpers.SlotPair(firstSlot, secondSlot, this.enabled, selectedSlot, composer, updatedChanged, extra);
@@ -67,7 +68,7 @@ public final class DualModeContentLambda implements Function2 {
             default:
                 List list = (List) this.content;
                 Function0 function0 = (Function0) this.action;
-                int updatedChanged2 = w_2.F(this.changed | 1);
+                int updatedChanged2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 boolean selectedItem = this.selected;
                 int extra2 = this.extraChanged;
                 ScheduleContentKt.ScheduleContent(list, this.enabled, selectedItem, function0, composer, updatedChanged2, extra2);

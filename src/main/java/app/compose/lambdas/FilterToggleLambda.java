@@ -1,6 +1,6 @@
 package app.compose.lambdas;
 
-import S.m_2;
+import androidx.compose.runtime.Composer;
 import S.q_2;
 import app.domain.parking.AutocompletePrediction2;
 
@@ -31,7 +31,7 @@ public final class FilterToggleLambda implements Function2 {
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        m_2 composer = (m_2) o1;
+        Composer composer = (Composer) o1;
         // Skip only when nothing changed and the composer allows skipping.
         if ((((Number) o2).intValue() & 11) == 2) {
             q_2 composerImpl = (q_2) composer;

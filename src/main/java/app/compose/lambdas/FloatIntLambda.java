@@ -1,7 +1,7 @@
 package app.compose.lambdas;
 
-import S.m_2;
-import S.w_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.ui.screens.UiUtils;
 
 import kotlin.Unit;
@@ -24,17 +24,17 @@ public final class FloatIntLambda implements Function2 {
     @Override
     public final Object invoke(Object o1, Object o2) {
         int variant = this.variant;
-        m_2 composer = (m_2) o1;
+        Composer composer = (Composer) o1;
         ((Integer) o2).intValue();
         // Variant 0 forwards size to U1.a_2.a. Any other value renders RatingStars with the same
         // size.
         switch (variant) {
             case 0:
-                int updatedChanged = w_2.F(changed | 1);
+                int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 U1.a_2.a(size, composer, updatedChanged);
                 return Unit.INSTANCE;
             default:
-                int updatedChanged2 = w_2.F(changed | 1);
+                int updatedChanged2 = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 UiUtils.RatingStars(size, composer, updatedChanged2);
                 return Unit.INSTANCE;
         }

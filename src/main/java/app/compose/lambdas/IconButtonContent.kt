@@ -1,5 +1,6 @@
 package app.compose.lambdas
 
+import androidx.compose.runtime.Composer
 import N.E0_2
 import app.R
 import app.charging.ui.ChargingUiHelpers
@@ -7,12 +8,12 @@ import app.charging.ui.ChargingUiHelpers
 class IconButtonContent(
     val kind: Int,
     val tint: Long,
-) : (D.h0_2, S.m_2, Int) -> Unit {
+) : (D.h0_2, Composer, Int) -> Unit {
     /**
      * Kind 0 draws the back drawable turned 90 degrees at its own size. Any other kind draws the
      * close drawable in a 24 box.
      */
-    override fun invoke(scope: D.h0_2, m: S.m_2, changed: Int) {
+    override fun invoke(scope: D.h0_2, m: Composer, changed: Int) {
         when (kind) {
             0 -> {
                 // When `changed` masked with 0x51 equals 16 and A() returns true, only M() runs

@@ -1,6 +1,6 @@
 package app.compose.lambdas;
 
-import S.m_2;
+import androidx.compose.runtime.Composer;
 import S.q_2;
 import app.ui.theme.ColorLocals;
 
@@ -28,7 +28,7 @@ public final class IconLambda implements Function2 {
     @Override
     public final Object invoke(Object o1, Object o2) {
         int variant = this.variant;
-        m_2 composer = (m_2) o1;
+        Composer composer = (Composer) o1;
         switch (variant) {
             case 0:
                 // Skip only when nothing changed and the composer allows skipping. Either way this

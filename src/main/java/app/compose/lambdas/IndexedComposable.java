@@ -1,7 +1,7 @@
 package app.compose.lambdas;
 
-import S.m_2;
-import S.w_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.horizon.ParkingComposables;
 
 import composables.IndexComposables;
@@ -26,19 +26,19 @@ public final class IndexedComposable implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
-        m_2 composer = (m_2) obj;
+        Composer composer = (Composer) obj;
         Integer num = (Integer) obj2;
         // Variant 0 renders IndexedContent. Any other value renders SeparatorWithCount with the
         // same index.
         switch (variant) {
             case 0:
                 num.getClass();
-                int updatedChanged = w_2.F(this.changed | 1);
+                int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 IndexComposables.IndexedContent(this.index, composer, updatedChanged);
                 return Unit.INSTANCE;
             default:
                 num.intValue();
-                int updatedChanged2 = w_2.F(this.changed | 1);
+                int updatedChanged2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ParkingComposables.SeparatorWithCount(this.index, composer, updatedChanged2);
                 return Unit.INSTANCE;
         }

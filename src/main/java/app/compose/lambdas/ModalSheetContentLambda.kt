@@ -1,5 +1,6 @@
 package app.compose.lambdas
 
+import androidx.compose.runtime.Composer
 import app.callbacks.CallbackLambda
 import app.di.NavAction
 import app.imaging.MiscUtils
@@ -14,7 +15,7 @@ class ModalSheetContentLambda(
     override fun invoke(receiver: Any?, composer: Any?, flags: Any?): Any? {
         // The receiver is only cast, and a receiver that is not D.x_2 throws here.
         receiver as D.x_2
-        val composerBase = composer as S.m_2
+        val composerBase = composer as Composer
         val changedFlags = (flags as Number).toInt()
         // The box is skipped only when bits 0x51 of flags equal 16 and A() returns true. For
         // example, flags 16 with A() true calls M(), while flags 17 builds the box.

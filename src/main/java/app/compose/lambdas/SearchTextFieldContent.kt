@@ -1,5 +1,7 @@
 package app.compose.lambdas
 
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.updateChangedFlags
 import app.executors.ComposeHelpers
 
 // Restarts the settings item with updated flags on recomposition.
@@ -13,15 +15,15 @@ class SearchTextFieldContent(
     val onClick: (() -> Unit)?,
     val changedFlags: Int,
     val defaultFlags: Int,
-) : (S.m_2, Int) -> Unit {
-    override fun invoke(m: S.m_2, changed: Int) {
+) : (Composer, Int) -> Unit {
+    override fun invoke(m: Composer, changed: Int) {
 
         // Re-invokes drawSettingsItem with the captured values. The incoming `changed` is ignored,
         // and changedFlags always gets bit 0 set.
         ComposeHelpers.drawSettingsItem(
             enabled, text, textStyle, placeholder,
             iconResId, suggestionsContent, onClick,
-            m, S.w_2.F(changedFlags or 1), defaultFlags
+            m, updateChangedFlags(changedFlags or 1), defaultFlags
         )
 
     }

@@ -1,7 +1,8 @@
 package app.compose.lambdas;
 
-import S.m_2;
-import S.w_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.guidance.mapping.GuidanceMapper;
 
 import kotlin.Unit;
@@ -13,8 +14,8 @@ import kotlin.jvm.functions.Function2;
  * argument.
  */
 public final class TopBarLambda implements Function2 {
-    public final a0.a_2 colorsPrimary;
-    public final a0.a_2 colorsSecondary;
+    public final ComposableLambda colorsPrimary;
+    public final ComposableLambda colorsSecondary;
     public final int extraChanged;
     public final boolean enabled;
     public final float elevation;
@@ -23,8 +24,8 @@ public final class TopBarLambda implements Function2 {
     public final Function0 onLongClick;
     public final int changed;
 
-    public TopBarLambda(int variant, float elevation, boolean enabled, a0.a_2 colorsPrimary,
-                       a0.a_2 colorsSecondary, Function0 onClick, Function0 onLongClick, int changed, int extraChanged) {
+    public TopBarLambda(int variant, float elevation, boolean enabled, ComposableLambda colorsPrimary,
+                       ComposableLambda colorsSecondary, Function0 onClick, Function0 onLongClick, int changed, int extraChanged) {
         this.variant = variant;
         this.elevation = elevation;
         this.enabled = enabled;
@@ -38,14 +39,14 @@ public final class TopBarLambda implements Function2 {
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        m_2 composer = (m_2) o1;
+        Composer composer = (Composer) o1;
         ((Integer) o2).getClass();
-        a0.a_2 primary = this.colorsPrimary;
-        a0.a_2 secondary = this.colorsSecondary;
+        ComposableLambda primary = this.colorsPrimary;
+        ComposableLambda secondary = this.colorsSecondary;
         Function0 function0 = this.onClick;
         Function0 function02 = this.onLongClick;
         // The lowest bit is set on changed, and extraChanged is forwarded as is.
-        int updatedChanged = w_2.F(this.changed | 1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         int extra = this.extraChanged;
         // The argument order must match ActionRow's parameters. variant is forwarded, not switched
         // on here.

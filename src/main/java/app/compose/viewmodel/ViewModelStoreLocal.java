@@ -1,10 +1,10 @@
 package app.compose.viewmodel;
 
+import androidx.compose.runtime.Composer;
 import A0.h0_2;
 
 import S.J_2;
 import S.d0_2;
-import S.m_2;
 import S.q_2;
 
 import android.view.View;
@@ -21,7 +21,7 @@ public abstract class ViewModelStoreLocal {
         LocalViewModelStoreOwner = new J_2(emptySlot, nullProvider);
     }
 
-    public static e0_2 currentViewModelStoreOwner(m_2 composer) {
+    public static e0_2 currentViewModelStoreOwner(Composer composer) {
         q_2 composer2 = (q_2) composer;
         composer2.R(-584162872);
         e0_2 owner = (e0_2) composer2.l(LocalViewModelStoreOwner);

@@ -1,18 +1,19 @@
 package app.ride.ui
 
-import S.m_2
-import S.w_2
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.updateChangedFlags
 
 import android.content.Context
 
 // Re-invokes one of the captured composables with updated change flags.
-class ContentRecomposer : (m_2, Int) -> Unit {
+class ContentRecomposer : (Composer, Int) -> Unit {
     val kind: Int
     val value: Int
     val changedBits: Int
     /**
      * Its type must match kind. Kind 1 needs a Context, any kind other than 0 or 1 needs an
-     * a0.a_2, and a mismatch throws ClassCastException at the cast.
+     * ComposableLambda, and a mismatch throws ClassCastException at the cast.
      */
     val captured: Any
 
@@ -32,27 +33,27 @@ class ContentRecomposer : (m_2, Int) -> Unit {
      * The flags argument is ignored. The stored changedBits always get their lowest bit set before
      * the call.
      */
-    override fun invoke(composer: m_2, flags: Int): Unit {
+    override fun invoke(composer: Composer, flags: Int): Unit {
         when (kind) {
             0 -> {
                 X.q_2.c(
                     value,
                     captured as () -> Unit,
                     composer,
-                    w_2.F(changedBits or 1),
+                    updateChangedFlags(changedBits or 1),
                 )
             }
 
             1 -> {
-                o8.k.l(value, captured as Context, composer, w_2.F(changedBits or 1))
+                o8.k.l(value, captured as Context, composer, updateChangedFlags(changedBits or 1))
             }
 
             else -> {
                 X.q_2.h(
                     value,
-                    captured as a0.a_2,
+                    captured as ComposableLambda,
                     composer,
-                    w_2.F(changedBits or 1),
+                    updateChangedFlags(changedBits or 1),
                 )
             }
         }

@@ -1,10 +1,10 @@
 package app.ride.ui
 
-import S.m_2
-import S.w_2
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.updateChangedFlags
 
 // Re-invokes one of the sign element composables with updated change flags.
-class SignElementRenderer : (m_2, Int) -> Unit {
+class SignElementRenderer : (Composer, Int) -> Unit {
     /**
      * Picks the composable to call: 0, 1 and 2 each pick their own, and any other value falls to
      * the last.
@@ -27,22 +27,22 @@ class SignElementRenderer : (m_2, Int) -> Unit {
      * The flags argument is ignored. The stored changedBits always get their lowest bit set before
      * being passed on.
      */
-    override fun invoke(composer: m_2, flags: Int): Unit {
+    override fun invoke(composer: Composer, flags: Int): Unit {
         when (kind) {
             0 -> {
-                Xb.d_2.g(value, composer, w_2.F(changedBits or 1))
+                Xb.d_2.g(value, composer, updateChangedFlags(changedBits or 1))
             }
 
             1 -> {
-                X8.d_2.k(value, composer, w_2.F(changedBits or 1))
+                X8.d_2.k(value, composer, updateChangedFlags(changedBits or 1))
             }
 
             2 -> {
-                Y0.a_2.o(value, composer, w_2.F(changedBits or 1))
+                Y0.a_2.o(value, composer, updateChangedFlags(changedBits or 1))
             }
 
             else -> {
-                Y1.b_2.o(value, composer, w_2.F(changedBits or 1))
+                Y1.b_2.o(value, composer, updateChangedFlags(changedBits or 1))
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.ui.layout
 
+import androidx.compose.ui.Modifier.Element as ModifierElement
 import kotlin.jvm.internal.Lambda
 
 internal class IsNotWrapperPredicate(index: Int) :

@@ -1,12 +1,14 @@
 package app.ui.layout
 
-import app.ui.platform.ManeuverV2
+import androidx.compose.ui.Modifier.Element as ModifierElement
+import androidx.compose.ui.platform.InspectorInfo
+import androidx.compose.ui.platform.InspectorValueInfo
 import kotlin.jvm.internal.Lambda
 
 internal class LambdaWrapper(
     arg: Function1<Any?, Any?>,
     lambda: Function3<*, *, *, *>
-) : ManeuverV2(arg, 0), ModifierElement {
+) : InspectorValueInfo(arg as (InspectorInfo) -> Unit), ModifierElement {
 
     /**
      * The cast throws ClassCastException if the Function3 is not a kotlin Lambda.
