@@ -2,7 +2,7 @@ package app.auth;
 
 import android.content.Context;
 
-import app.debug.DebugManager;
+import com.onesignal.OneSignal.DebugManager;
 
 public interface AuthService {
     DebugManager getDebug();
