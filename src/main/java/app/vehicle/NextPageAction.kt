@@ -1,23 +1,21 @@
 package app.vehicle
 
-import G.B_2
-import G.E_2
-import S.i0_2
-import i0.e_2
+import androidx.compose.foundation.pager.PagerState
+import androidx.compose.ui.focus.FocusManager
 import kotlinx.coroutines.CoroutineScope
 
 /**
  * Scrolls the pager one page forward.
  */
 internal class NextPageAction(
-    private val composable: E_2,
-    private val editFocus: e_2,
+    private val composable: PagerState,
+    private val editFocus: FocusManager,
 ) {
     suspend fun run(scope: CoroutineScope) {
 
         // The target is the current page plus one, so page 2 gives 3.
-        B_2.n(composable, (composable.d.c as i0_2).e() + 1)
-        e_2.a(editFocus)
+        composable.animateScrollToPage(composable.currentPage + 1)
+        editFocus.clearFocus()
 
     }
 }
