@@ -1,6 +1,6 @@
 package app.talvonex;
 
-import enums.IntEnums;
+import enums.EnumOrdinals;
 
 public abstract class TalvoNex {
     public static final int[] firstMap;
@@ -8,9 +8,9 @@ public abstract class TalvoNex {
     public static final int[] thirdMap;
 
     static {
-        // Lookup tables sized from IntEnums.values. Unset entries stay 0, and only
+        // Lookup tables sized from EnumOrdinals.values. Unset entries stay 0, and only
         // indexes 0 and 1 are filled.
-        int[] first = new int[IntEnums.values(3).length];
+        int[] first = new int[EnumOrdinals.values(3).length];
         try {
             // The first table swaps order: index 1 maps to 1 and index 0 maps to 2.
             first[1] = 1;
@@ -21,7 +21,7 @@ public abstract class TalvoNex {
         } catch (NoSuchFieldError unused2) {
         }
         firstMap = first;
-        int[] second = new int[IntEnums.values(3).length];
+        int[] second = new int[EnumOrdinals.values(3).length];
         try {
             // The second and third tables keep order: index 0 maps to 1 and index 1 maps to 2.
             second[0] = 1;
@@ -32,7 +32,7 @@ public abstract class TalvoNex {
         } catch (NoSuchFieldError unused4) {
         }
         secondMap = second;
-        int[] third = new int[IntEnums.values(2).length];
+        int[] third = new int[EnumOrdinals.values(2).length];
         try {
             third[0] = 1;
         } catch (NoSuchFieldError unused5) {
