@@ -1,6 +1,6 @@
 package mappings;
 
-import enums.IntEnums;
+import enums.EnumOrdinals;
 
 public abstract class OrdinalMappings {
     // Switch table from the ordinals of a three-value enum to case numbers.
@@ -9,7 +9,7 @@ public abstract class OrdinalMappings {
     static {
         // Unassigned slots stay 0, which matches no case. Ordinals 1, 0 and 2 map to cases 1, 2
         // and 3.
-        int[] table = new int[IntEnums.values(3).length];
+        int[] table = new int[EnumOrdinals.values(3).length];
         try {
             table[1] = 1;
         } catch (NoSuchFieldError e) {
