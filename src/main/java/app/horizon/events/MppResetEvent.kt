@@ -1,8 +1,8 @@
 package app.horizon.events
 
 import app.geo.GeoPoint
-import event.BaseEvent
-import mapping.DrivingSideMapper
+import app.util.collections.HashUtils
+import events.BaseEvent
 
 class MppResetEvent(
     val timestamp: Long,
@@ -15,7 +15,7 @@ class MppResetEvent(
     val isOnRoute: Boolean?,
 ) : BaseEvent() {
 
-    override fun category(): Int = 0
+    override fun typeCode(): Int = 0
 
     /**
      * Timestamp takes part, so two otherwise identical resets at different times are unequal.
@@ -36,7 +36,7 @@ class MppResetEvent(
 
     override fun hashCode(): Int {
         var result = timestamp.hashCode() * 31
-        result = DrivingSideMapper.hashCombine(reason, result, 31)
+        result = HashUtils.combineHash(reason, result, 31)
         // Absent positions and bearings each add 0 before the multiply.
         result = (result + (position?.hashCode() ?: 0)) * 31
         result = (result + (matchedPosition?.hashCode() ?: 0)) * 31
