@@ -1,5 +1,5 @@
-// Stand-in for androidx.viewbinding.ViewBindings (the view-binding runtime, served only as an
-// AAR): the one lookup that the bound views call.
+// Stand-in for androidx.viewbinding.ViewBindings (the view-binding runtime, which the
+// registry here does not serve): the one lookup that the bound views call.
 package androidx.viewbinding
 
 import android.view.View
