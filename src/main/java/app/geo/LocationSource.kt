@@ -9,7 +9,7 @@ interface LocationSource : AutoCloseable {
 
     fun start()
 
-    fun addListener(listener: LocationUpdateListener)
+    fun addListener(listener: LocationListener)
 
-    fun removeListener(listener: LocationUpdateListener)
+    fun removeListener(listener: LocationListener)
 }

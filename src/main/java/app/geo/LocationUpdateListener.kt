@@ -1,6 +1,4 @@
 package app.geo
 
-/** Told of each new location of a [LocationSource]. */
-fun interface LocationUpdateListener {
-    fun onLocationChanged(location: GeoLocation)
-}
+/** The same listener as [LocationListener], under the name some callers use. */
+typealias LocationUpdateListener = LocationListener

@@ -30,7 +30,12 @@ internal constructor(
 
   private var started: Boolean = false
   private var closed = false
-  private var lastLocation: GeoLocation? = null
+  override var lastLocation: GeoLocation? = null
+    get() {
+      checkOpen()
+      return field
+    }
+    private set
   private var speedLimit: SpeedLimit? = null
 
   private val predictionsEnabled = true
@@ -66,12 +71,6 @@ internal constructor(
     locationListeners.remove(listener)
   }
 
-  /** {@inheritDoc} */
-  override fun getLastLocation(): GeoLocation? {
-    checkOpen()
-    return lastLocation
-  }
-
   internal fun checkOpen() {
     check(!closed) { "Instance has been closed." }
   }
@@ -86,6 +85,7 @@ internal constructor(
         // prevents reaching this.
         require(processor.job == null) { "PredictionProcessor already started" }
         processor.job = processor.scope.launch { predictionLoop(processor, ::publishLocation) }
+        predictionListeners.add(processor)
       } else {
         logInfo(CLASS, LogMessageLambda.REGISTERED_MATCHES)
       }
@@ -124,7 +124,7 @@ internal constructor(
     // Uses the latest map speed limit, or null if no map update has arrived.
     lastLocation = location.withSpeedLimit(speedLimit)
     for (listener in locationListeners) {
-      listener.onLocation(lastLocation!!)
+      listener.onLocationChanged(lastLocation!!)
     }
   }
 
