@@ -23,6 +23,10 @@ import java.util.Locale
 object MiscUtils {
     const val OBJECT_HEADER: Int = 0x4F45
 
+    /** Closes a drawing trace section; tracing is off, so nothing is recorded. */
+    @JvmStatic
+    fun endSection() {}
+
     /** The size of the field the [header] starts, reading the extra size int when there is one. */
     @JvmStatic
     fun readSize(parcel: Parcel, header: Int): Int =

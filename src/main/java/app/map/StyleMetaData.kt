@@ -1,14 +1,17 @@
 package app.map
 
+import com.obsatro.sdk.map.display.style.infrastructure.model.StyleMetaDataModelSerializer
+import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.internal.throwMissingFieldException
 
 // Style metadata: tile border debugging, experimental fonts, tile cache size and style reload settings.
-@Serializable
+@Serializable(with = StyleMetaDataModelSerializer::class)
 class StyleMetaData(
     val debugDrawTileBorders: Boolean,
     val useExperimentalFonts: Boolean,
     val tileCacheSize: Int,
-    val styleReload: StyleReload
+    val styleReload: StyleReloadModel
 ) {
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
@@ -42,12 +45,26 @@ class StyleMetaData(
     /**
      * Defaults: tile borders off, experimental fonts off, tile cache size 20,000,000.
      */
-    constructor(styleReload: StyleReload) : this(
+    constructor(styleReload: StyleReloadModel) : this(
         false,
         false,
         20_000_000,
         styleReload
     )
 
+    /** Deserialization constructor: bits 0 to 3 of seen1 record which of the four keys were read. */
+    @OptIn(InternalSerializationApi::class)
+    constructor(
+        seen1: Int,
+        debugDrawTileBorders: Boolean,
+        useExperimentalFonts: Boolean,
+        tileCacheSize: Int,
+        styleReload: StyleReloadModel?
+    ) : this(
+        debugDrawTileBorders,
+        useExperimentalFonts,
+        tileCacheSize,
+        styleReload.also { throwMissingFieldException(seen1, 15, StyleMetaDataModelSerializer.descriptor) }!!
+    )
 
 }

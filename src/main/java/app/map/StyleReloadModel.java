@@ -1,13 +1,13 @@
 package app.map;
 
-import com.obsatro.sdk.map.display.style.infrastructure.model.StyleReloadJsonModel$$serializer;
+import com.obsatro.sdk.map.display.style.infrastructure.model.StyleReloadJsonModelSerializer;
 
 import kotlin.Lazy;
-import serialization.KSerializer;
-import serialization.Serializable2;
-import serialization.internal.SerializationHelper;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-@Serializable2
+@Serializable
 public final class StyleReloadModel {
     public static final SelectionState Companion = new SelectionState();
     public static final KSerializer[] serializers = {(KSerializer) ((Lazy) ReloadMode.serializerLazy).getValue()};
@@ -19,7 +19,7 @@ public final class StyleReloadModel {
     public StyleReloadModel(int seen1, ReloadMode mode) {
         // Missing mode fails deserialization instead of leaving mode null.
         if (1 != (seen1 & 1)) {
-            SerializationHelper.throwMissingFieldException(seen1, 1, StyleReloadJsonModel$$serializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen1, 1, StyleReloadJsonModelSerializer.INSTANCE.getDescriptor());
             throw null;
         }
 

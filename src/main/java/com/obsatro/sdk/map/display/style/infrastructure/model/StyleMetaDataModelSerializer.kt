@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package com.obsatro.sdk.map.display.style.infrastructure.model
 
 import app.map.StyleMetaData

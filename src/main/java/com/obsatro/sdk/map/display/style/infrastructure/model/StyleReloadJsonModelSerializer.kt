@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package com.obsatro.sdk.map.display.style.infrastructure.model
 
 import app.map.ReloadMode
@@ -54,7 +56,7 @@ public object StyleReloadJsonModelSerializer : GeneratedSerializer<StyleReloadMo
                         index = 0,
                         deserializer = StyleReloadModel.serializers[0],
                         previousValue = localmode,
-                    )
+                    ) as ReloadMode?
                     // With one element, assigning 1 is the same as setting bit 0. A repeated
                     // "type" key leaves seen at 1.
                     seen = 1
@@ -66,7 +68,7 @@ public object StyleReloadJsonModelSerializer : GeneratedSerializer<StyleReloadMo
         output.endStructure(descriptor)
         return StyleReloadModel(
             seen,
-            mode = localmode,
+            localmode,
         )
     }
 

@@ -1,0 +1,4 @@
+package app.map
+
+/** Empty holder exposed as StyleReloadModel.Companion. */
+class SelectionState
