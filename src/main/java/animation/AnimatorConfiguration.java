@@ -1,8 +1,9 @@
 package animation;
 
-import strings.StringUtils;
+import app.text.StringUtils;
+import app.units.JavaDurations;
 
-import hashing.HashCombiner;
+import app.util.collections.HashUtils;
 
 import kotlin.time.Duration;
 import kotlin.time.DurationKt;
@@ -45,7 +46,7 @@ public final class AnimatorConfiguration {
         }
         AnimatorConfiguration animatorConfiguration = (AnimatorConfiguration) obj;
         // All four timings must match for two configurations to be equal.
-        if (!Duration.k(this.hideAnimationDuration, animatorConfiguration.hideAnimationDuration) || !Duration.k(this.hideAnimationDelay, animatorConfiguration.hideAnimationDelay) || !Duration.k(this.showAnimationDuration, animatorConfiguration.showAnimationDuration) || !Duration.k(this.showAnimationDelay, animatorConfiguration.showAnimationDelay)) {
+        if (!JavaDurations.same(this.hideAnimationDuration, animatorConfiguration.hideAnimationDuration) || !JavaDurations.same(this.hideAnimationDelay, animatorConfiguration.hideAnimationDelay) || !JavaDurations.same(this.showAnimationDuration, animatorConfiguration.showAnimationDuration) || !JavaDurations.same(this.showAnimationDelay, animatorConfiguration.showAnimationDelay)) {
             return false;
         }
         return true;
@@ -55,7 +56,7 @@ public final class AnimatorConfiguration {
         Duration.Companion companion = Duration.Companion;
         // Fields are folded in declaration order with factor 31; keep this in step with the four
         // fields compared in equals.
-        return Long.hashCode(this.showAnimationDelay) + HashCombiner.combine(this.showAnimationDuration, HashCombiner.combine(this.hideAnimationDelay, Long.hashCode(this.hideAnimationDuration) * 31, 31), 31);
+        return Long.hashCode(this.showAnimationDelay) + HashUtils.combineHash(this.showAnimationDuration, HashUtils.combineHash(this.hideAnimationDelay, Long.hashCode(this.hideAnimationDuration) * 31, 31), 31);
     }
 
     public String toString() {
@@ -65,15 +66,15 @@ public final class AnimatorConfiguration {
         StringUtils.appendDuration(this.hideAnimationDuration, ", hideAnimationDelay=", sb2);
         StringUtils.appendDuration(this.hideAnimationDelay, ", showAnimationDuration=", sb2);
         StringUtils.appendDuration(this.showAnimationDuration, ", showAnimationDelay=", sb2);
-        return StringUtils.finishWithDuration(')', this.showAnimationDelay, sb2);
+        return StringUtils.closeWithDuration(')', this.showAnimationDelay, sb2);
     }
 
     static {
         Duration.Companion companion = Duration.Companion;
         DurationUnit durationUnit = DurationUnit.MILLISECONDS;
         // Defaults are 200 ms to hide, 500 ms before hiding, and 200 ms to show.
-        defaultHideAnimationDuration = DurationKt.h(200L, durationUnit);
-        defaultHideAnimationDelay = DurationKt.h(500L, durationUnit);
-        defaultShowAnimationDuration = DurationKt.h(200L, durationUnit);
+        defaultHideAnimationDuration = DurationKt.toDuration(200L, durationUnit);
+        defaultHideAnimationDelay = DurationKt.toDuration(500L, durationUnit);
+        defaultShowAnimationDuration = DurationKt.toDuration(200L, durationUnit);
     }
 }

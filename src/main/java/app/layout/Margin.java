@@ -1,8 +1,6 @@
 package app.layout;
 
-import app.strings.AppendHelpers;
-
-import app.ui.screens.UiUtils;
+import app.util.collections.HashUtils;
 
 /**
  * Immutable four-sided inset. Every side must be zero or greater.
@@ -50,11 +48,11 @@ public final class Margin {
     @Override
     public final int hashCode() {
         // It uses all four sides, matching equals, so equal margins always hash equally.
-        return Integer.hashCode(this.bottom) + UiUtils.combineHash(this.right, UiUtils.combineHash(this.top, Integer.hashCode(this.left) * 31));
+        return Integer.hashCode(this.bottom) + HashUtils.combine(this.right, HashUtils.combine(this.top, Integer.hashCode(this.left) * 31, 31), 31);
     }
 
     @Override
     public final String toString() {
-        return AppendHelpers.finish(new StringBuilder("Margin(left=").append(this.left).append(", top=").append(this.top).append(", right=").append(this.right).append(", bottom="), this.bottom, ')');
+        return HashUtils.finish(new StringBuilder("Margin(left=").append(this.left).append(", top=").append(this.top).append(", right=").append(this.right).append(", bottom="), this.bottom, ')');
     }
 }
