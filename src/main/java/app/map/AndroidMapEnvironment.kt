@@ -12,6 +12,7 @@ import com.obsatro.sdk.maps.display.engine.Environment
 import com.obsatro.sdk.maps.display.engine.PersistentTileCacheConfig
 import com.obsatro.sdk.maps.display.engine.TomTomNavKitMapJNI
 import java.io.File
+import logging.Logger2
 import kotlin.time.Duration.Companion.milliseconds
 
 /**

@@ -6,7 +6,7 @@ import com.obsatro.sdk.maps.display.engine.MapHolder
 
 class MapSession(
     private val mapHolder: MapHolder,
-    private val mapFrameEventPublisher: EventSink,
+    @JvmField val mapFrameEventPublisher: EventSink,
     private val mapEventPublisher: EventSink
 ) : AutoCloseable {
     companion object {

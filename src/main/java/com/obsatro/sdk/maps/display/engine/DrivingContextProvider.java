@@ -13,6 +13,18 @@ public class DrivingContextProvider {
     swigCPtr = cPtr;
   }
 
+  public DrivingContextProvider() {
+    this(0, false);
+  }
+
+  /** Where the engine takes the driving context (road, speed) that the provider hands on. */
+  public static class DrivingContextSink {
+  }
+
+  /** Called by the engine with the sink the provider is to feed, or null to stop. */
+  public void setDrivingContextSink(DrivingContextSink sink) {
+  }
+
   public static long getCPtr(DrivingContextProvider obj) {
     return (obj == null) ? 0 : obj.swigCPtr;
   }

@@ -28,6 +28,7 @@ public class MapHolder {
   }
 
   private DrivingContextProvider drivingContextProvider;
+  private final SurfaceAdapter surfaceAdapter = new SurfaceAdapter();
 
   public MapHolder() {
     this(TomTomNavKitMapJNI.new_MapHolder(), true);
@@ -35,6 +36,10 @@ public class MapHolder {
 
   public Map getMap() {
     return new Map(TomTomNavKitMapJNI.MapHolder_getMap(swigCPtr, this), false);
+  }
+
+  public SurfaceAdapter getSurfaceAdapter() {
+    return surfaceAdapter;
   }
 
   public void setDrivingContextProvider(DrivingContextProvider provider) {
