@@ -54,3 +54,6 @@ class Layer(
         return result
     }
 }
+
+/** The name the traffic and style-manager code gives Layer. */
+typealias Layer2 = Layer

@@ -13,7 +13,7 @@ class FeatureClickListener(
     /**
      * geoPoint and allFeatures are dropped, and listener gets only the tapped feature.
      */
-    override fun onFeatureTapped(geoPoint: GeoPoint, feature: RenderedFeature, allFeatures: List<RenderedFeature>) {
+    override fun onFeatureClick(geoPoint: GeoPoint, feature: RenderedFeature, allFeatures: List<RenderedFeature>) {
         listener.invoke(feature)
     }
 }
