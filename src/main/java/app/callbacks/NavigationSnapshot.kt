@@ -1,7 +1,7 @@
 package app.callbacks
 
 import app.location.callback.UniqueId
-import app.vehicle.VehicleProfile
+import vehicle.VehicleBase
 
 /**
  * Snapshot of the navigation session state.
@@ -15,7 +15,7 @@ import app.vehicle.VehicleProfile
  * @property vehicleProfile vehicle profile of the session.
  * @property tripSnapshot optional trip state.
  */
-public class NavigationSnapshot(public val sessionId: UniqueId, public val locationSnapshot: LocationSnapshot, public val drivingHistory: DrivingHistorySnapshot, public val configurationSnapshot: ConfigurationSnapshot, public val vehicleProfile: VehicleProfile, public val tripSnapshot: TripSnapshot?) {
+public class NavigationSnapshot(public val sessionId: UniqueId, public val locationSnapshot: LocationSnapshot, public val drivingHistory: DrivingHistorySnapshot, public val configurationSnapshot: ConfigurationSnapshot, public val vehicleProfile: VehicleBase, public val tripSnapshot: TripSnapshot?) {
 
 	/**
 	 * Two snapshots that differ only in drivingHistory are equal. They can replace each other in

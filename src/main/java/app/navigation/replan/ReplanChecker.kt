@@ -34,7 +34,7 @@ import kotlin.time.Duration.Companion.minutes
 import kotlin.time.Duration.Companion.seconds
 
 /**
- * Picks one ReplanAction per snapshot, checking in this order: back to route, full replan, force
+ * Picks one ReplanReason per snapshot, checking in this order: back to route, full replan, force
  * refresh, advance guidance, left charging stop, language change, continuous replan, unknown
  * segment. The first that matches wins; otherwise the result is None.
  */
@@ -59,7 +59,7 @@ class ReplanChecker(
      * The stored snapshot starts as null and the parameter is non-null, so the first call always
      * computes.
      */
-    var replanCache = ReplanCheckerCache(null, ReplanAction.None)
+    var replanCache = ReplanCheckerCache(null, ReplanReason.None)
     val routeChangeTracker = RouteChangeTracker()
     var lastRouteTiming: ReplanAttempt? = null
 
@@ -139,14 +139,14 @@ class ReplanChecker(
 
     fun resolveReplanAction(
         navigationSnapshot: NavigationSnapshot
-    ): ReplanAction {
+    ): ReplanReason {
         // Avoids duplicate computation by returning the cached result if the snapshot
         // has not changed since the last check.
         if (replanCache.navigationSnapshot == navigationSnapshot) {
             return replanCache.replanAction
         }
 
-        var replanAction = ReplanAction.None
+        var replanAction = ReplanReason.None
         val tripSnapshot = navigationSnapshot.tripSnapshot
         if (tripSnapshot != null) {
             val drivingHistory = navigationSnapshot.drivingHistory
@@ -180,9 +180,9 @@ class ReplanChecker(
             }
 
             if (backToRoute) {
-                replanAction = ReplanAction.BackToRoute
+                replanAction = ReplanReason.BackToRoute
             } else if (hasDeviated) {
-                replanAction = ReplanAction.FullReplan
+                replanAction = ReplanReason.FullReplan
             } else {
                 val lastReplan = f_2.I0(replanHistoryList)
                 val lastSuccessRouteId = lastReplan
@@ -194,11 +194,11 @@ class ReplanChecker(
                 // current route and the source is not a CompletedStop. It also keeps ForceRefresh
                 // while the last reason-7 replan is still idle.
                 val forceRefresh = when {
-                    replanCache.replanAction == ReplanAction.BackToRoute &&
+                    replanCache.replanAction == ReplanReason.BackToRoute &&
                         lastSuccessRouteId == activeRouteSnapshot.routePlan?.route?.id &&
                         UiHelpers.activeRoute(navigationSnapshot).currentSource !is CompletedStop -> true
 
-                    replanCache.replanAction == ReplanAction.ForceRefresh ->
+                    replanCache.replanAction == ReplanReason.ForceRefresh ->
                         lastReplan
                             ?.takeIf { it.reason == RouteReplanningReason(7) }
                             ?.let { it.status is ReplanIdle } ?: false
@@ -207,7 +207,7 @@ class ReplanChecker(
                 }
 
                 if (forceRefresh) {
-                    replanAction = ReplanAction.ForceRefresh
+                    replanAction = ReplanReason.ForceRefresh
                 } else {
                     val advanceGuidance =
                         if (activeRouteSnapshot.routePlan.routePlanningOptions.guidanceOptions != null &&
@@ -227,7 +227,7 @@ class ReplanChecker(
                         }
 
                     if (advanceGuidance) {
-                        replanAction = ReplanAction.AdvanceGuidanceProgress
+                        replanAction = ReplanReason.AdvanceGuidanceProgress
                     } else {
                         val routeId = activeRouteSnapshot.routePlan.route.id
                         val isSameRoute = routeChangeTracker.lastRouteId == routeId
@@ -269,14 +269,14 @@ class ReplanChecker(
                         routeChangeTracker.lastRouteId = routeId
 
                         if (leftChargingStop) {
-                            replanAction = ReplanAction.ContinuousReplan
+                            replanAction = ReplanReason.ContinuousReplan
                         } else {
                             val routeLanguage =
                                 activeRouteSnapshot.routePlan.routePlanningOptions.guidanceOptions?.language
                             // A mismatch is only possible when the route carries a guidance
                             // language.
                             if (routeLanguage != null && routeLanguage != configurationSnapshot.language) {
-                                replanAction = ReplanAction.LanguageChangeReplan
+                                replanAction = ReplanReason.LanguageChangeReplan
                             } else {
                                 val routePlan = activeRouteSnapshot.routePlan
                                 val continuousReplan = if (replanMode == 0) {
@@ -337,10 +337,10 @@ class ReplanChecker(
                                     // This is rechecked without the guidance and 3 km gates used
                                     // above.
                                     if (hasUnknownSegment(navigationSnapshot)) {
-                                        replanAction = ReplanAction.AdvanceGuidanceProgress
+                                        replanAction = ReplanReason.AdvanceGuidanceProgress
                                     }
                                 } else {
-                                    replanAction = ReplanAction.ContinuousReplan
+                                    replanAction = ReplanReason.ContinuousReplan
                                 }
                             }
                         }
@@ -355,6 +355,6 @@ class ReplanChecker(
     }
 
     companion object {
-        val replanActions = ReplanAction::class
+        val replanActions = ReplanReason::class
     }
 }

@@ -14,5 +14,5 @@ data class ReplanCheckerCache(
     /**
      * The replanning action that was calculated for the cached [navigationSnapshot].
      */
-    val replanAction: ReplanAction
+    val replanAction: ReplanReason
 )

@@ -5,6 +5,7 @@ import androidx.annotation.RestrictTo
 import androidx.annotation.RestrictTo.Scope.LIBRARY
 import androidx.annotation.VisibleForTesting
 import app.chart.ChartPoint
+import com.dorreto.roolemap.R
 import app.gesture4.DrawableId
 import image.BaseImage
 

@@ -1,6 +1,7 @@
 package app.route.style
 
 import android.graphics.Color
+import app.brinetor.style.LinePatternDisplay
 import app.chart.ChartPoint
 import app.gesture4.DrawableId
 import image.BaseImage

@@ -1,6 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package routing.online.error
 
-import Hg.P_2
+import kotlinx.serialization.internal.createMarkedEnumSerializer
 
 // Builds the enum serializer for [EndpointCode] with the serial names of its entries.
 internal object ErrorCodeDescriptorFactory : () -> Any? {
@@ -8,7 +10,7 @@ internal object ErrorCodeDescriptorFactory : () -> Any? {
      * The seven names and seven annotation slots follow the order of EndpointCode.values(); keep
      * all three aligned when entries change.
      */
-    override fun invoke(): Any? = P_2.d(
+    override fun invoke(): Any? = createMarkedEnumSerializer(
         "com.obsatro.sdk.routing.online.common.response.model.error.ErrorCodeJsonModel",
         EndpointCode.values(),
         arrayOf(
