@@ -35,7 +35,7 @@ class DefaultArrivalDetectionEngine(
         // Check if the route progress is available
         navigationSnapshot.tripSnapshot?.activeRoute?.let { snapshot ->
             snapshot.routeProgress?.let { routeProgress ->
-                val totalRouteDistance = snapshot.routePlan.route.summary.routeStart
+                val totalRouteDistance = snapshot.routePlan.route.summary.length
 
                 // Inclusive on both ends: with reference 1000 m and threshold 30 m, progress from
                 // 970 m to 1030 m passes.
@@ -60,7 +60,7 @@ class DefaultArrivalDetectionEngine(
             }
         }
 
-        return DestinationArrivalStatus(isDestinationReached = hasReachedDestination)
+        return DestinationArrivalStatus(hasReachedDestination)
     }
 
     /**
@@ -135,7 +135,7 @@ class DefaultArrivalDetectionEngine(
         } else {
             // Compare the distance from the user's map-matched position to the waypoint's coordinates
             val haversineDistance = locationSnapshot.mapMatchingResult.matchedLocation.location.position.distanceTo(
-                nextWaypoint.place.position,
+                nextWaypoint.place.coordinate,
             )
             // Strict comparison: a distance exactly equal to the tolerance is not beyond it.
             arrivalRangeTolerance < haversineDistance

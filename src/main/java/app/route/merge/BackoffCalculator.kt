@@ -20,7 +20,7 @@ class BackoffCalculator {
 
     fun nextBackoffDelay(snapshot: NavigationSnapshot): Distance {
         // When nothing has been driven, the count resets and the delay is zero.
-        if (snapshot.drivingHistory.drivenDistance.isZero) {
+        if (snapshot.drivingHistory.drivenDistance.isZero()) {
             failureCount = 0
             return Distance.ZERO
         }
@@ -54,7 +54,7 @@ class BackoffCalculator {
             }
         }
 
-        val distanceToNextStructure = snapshot.tripSnapshot!!.activeRoute.routeGeometry.length
+        val distanceToNextStructure = snapshot.tripSnapshot!!.activeRoute.routePlan.route.summary.length
 
         // The count grows only while the active route geometry is shorter than 1000 m. A longer
         // route resets it to 0.
