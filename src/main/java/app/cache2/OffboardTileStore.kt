@@ -46,43 +46,35 @@ class OffboardTileStore(context : Context, config : StoreConfiguration, val onCh
             config.cachingConfiguration.storageConfiguration?.maxDiskSize ?: ByteSizes.DEFAULT_DISK_SIZE,
             config.prefetchingConfiguration.shouldRequestLaneTiles
             )
-    override fun getVersion() = runCatching {
-        val readLock = nativeStoreAccess.H.readLock()
-        readLock.lock()
-        try {
-            nativeStoreAccess.c()
-            nativeStoreAccess.F
-        } finally {
-            readLock.unlock()
-        }
-    }.onFailure { error -> Logger2.logWarning(LOG_CLASS, null) { "Failed to get offboard store version: $error" } }.getOrElse { 0L }
+    override fun getVersion() = runCatching { nativeStoreAccess.getDirectMapHandle() }.onFailure { error -> Logger2.logWarning(LOG_CLASS, null) { "Failed to get offboard store version: $error" } }.getOrElse { 0L }
     override fun close() = nativeStoreAccess.close()
+    override fun nativeStore() = nativeStoreAccess.getDirectMapHandle()
     /**
      * Same reset-counter and handle-release rules as NdsLiveTileStore.openSnapshot.
      */
     @Synchronized override fun openSnapshot() :MapReferenceHandle {
-        val newHandle = nativeStoreAccess.m()
+        val newHandle = nativeStoreAccess.lock()
         try{
         val snapshot = OffboardSnapshot(newHandle, nativeStoreAccess)
-        val resetCounter = nativeStoreAccess.e()
+        val resetCounter = nativeStoreAccess.getGlobalResetCounterValue()
         if (resetCounter != lastVersion ) {
             onChange.invoke()
             lastVersion = resetCounter
         }
         return  snapshot
         } catch(e: Exception)  {
-            nativeStoreAccess.v(newHandle)
+            nativeStoreAccess.unlock(newHandle)
             throw e
         }
     }
 		override fun openSubscription() = OffboardSubscription()
-    override val size get() = runCatching { nativeStoreAccess.d() }.onFailure { error -> Logger2.logWarning(LOG_CLASS, null) { "Failed to get offboard store size: $error" } }.getOrElse { 0L }
+    override val size get() = runCatching { nativeStoreAccess.getDirectMapHandle() }.onFailure { error -> Logger2.logWarning(LOG_CLASS, null) { "Failed to get offboard store size: $error" } }.getOrElse { 0L }
     /**
      * Unlike NdsLiveTileStore, the polyline goes through clipPolylineToDistance with
      * POLYLINE_SPACING first. Failures are logged and ignored.
      */
-    override fun updatePolyline(polyline: List<GeoPoint>) = runCatching { nativeStoreAccess.n(clipPolylineToDistance(POLYLINE_SPACING, polyline)) }.onFailure { error -> Logger2.logWarning(LOG_CLASS, null) { "Failed to set offboard store polyline: $error" } }.getOrNull() ?: Unit
-    override fun updatePosition(position: GeoPoint) = runCatching { nativeStoreAccess.o(position) }.onFailure { error -> Logger2.logWarning(LOG_CLASS, null) { "Failed to set offboard store position: $error" } }.getOrNull() ?: Unit
+    override fun updatePolyline(polyline: List<GeoPoint>) = runCatching { nativeStoreAccess.setPolyline(clipPolylineToDistance(POLYLINE_SPACING, polyline)) }.onFailure { error -> Logger2.logWarning(LOG_CLASS, null) { "Failed to set offboard store polyline: $error" } }.getOrNull() ?: Unit
+    override fun updatePosition(position: GeoPoint) = runCatching { nativeStoreAccess.setPosition(position) }.onFailure { error -> Logger2.logWarning(LOG_CLASS, null) { "Failed to set offboard store position: $error" } }.getOrNull() ?: Unit
     companion object {
 		private val LOG_CLASS = OffboardTileStore::class
         val POLYLINE_SPACING = Distance.of(35, DistanceUnit.KILOMETERS)

@@ -16,7 +16,9 @@ internal class NativeVehicleHorizon(val ndsMapStore: NdsMapStore) : AutoCloseabl
      * Lock for exclusive access to [address]. All public methods need to acquire [lock] at the beginning
      * and release it at the end.
      */
-    private val lock = Any()
+    val lock = Any()
+
+    val nativeHandle: Long get() = address
 
     fun subscribeTo(request: ByteArray?): Int =
         synchronized(lock) {

@@ -1,20 +1,22 @@
 package com.obsatro.sdk.navigation.horizon.unified
 
 import app.cache2.NavigationTileStore2
+import navigation.decoder.NdsMapStore
 
 internal class NativeUnifiedPlatformService(
     navigationTileStore: NavigationTileStore2,
     useOnboardIxlaRenProvider: Boolean,
-) : AutoCloseable {
+) : NdsMapStore {
 
     private val lock = Any()
     /**
      * Native creation happens on construction, and close must release it.
      */
-    private var nativeHandle: Long = create(
+    override var nativeHandle: Long = create(
         navigationTileStore.nativeHandle,
         useOnboardIxlaRenProvider,
     )
+        private set
 
     /**
      * Idempotent: a zeroed handle skips destroy on repeated calls.
