@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-public final class RouteWarningData extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class RouteWarningData extends GeneratedMessageLite<RouteWarningData, NavigationBuilder> implements MessageLiteOrBuilder {
     private int bitField0_;
     public static final int ESTIMATED_TRAVEL_DURATION_SECONDS_FIELD_NUMBER = 5;
     private long estimatedTravelDurationSeconds_;

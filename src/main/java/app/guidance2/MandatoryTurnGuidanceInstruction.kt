@@ -23,7 +23,7 @@ class MandatoryTurnGuidanceInstruction(
     val routePath: List<Any>,
     val intersectionName: String,
     override val signpost: Signpost?,
-) : VehicleProfile {
+) : GuidanceInstruction {
     init {
         // A turnAngle outside -180..180 degrees (both ends allowed) makes construction throw
         // IllegalArgumentException; a NaN angle also fails this check.

@@ -20,7 +20,7 @@ class MergeGuidanceInstruction(
     val routePath: List<Any>,
     val intersectionName: String,
     override val signpost: Signpost?,
-) : VehicleProfile {
+) : GuidanceInstruction {
 
     /**
      * Every constructor property is compared, so any property added later must also go into

@@ -20,7 +20,7 @@ class SwitchHighwayGuidanceInstruction(
     val routePath: List<Any>,
     val intersectionName: String,
     override val signpost: Signpost?,
-) : VehicleProfile {
+) : GuidanceInstruction {
 
     /**
      * Every constructor property is compared. A property added later must also go into hashCode

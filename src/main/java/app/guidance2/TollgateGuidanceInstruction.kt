@@ -14,7 +14,7 @@ class TollgateGuidanceInstruction(
     override val id: UniqueId, override val routeOffset: Distance, val maneuverPoint: GeoPoint, override val drivingSide: DrivingSide,
     override val combineWithNext: Boolean, val previousSignificantRoad: Road?, override val nextSignificantRoad: Road?,
     val routePath: List<GeoPoint>, val intersectionName: String, override val signpost: Signpost?
-) : VehicleProfile {
+) : GuidanceInstruction {
     init {
         // Rejects an instruction with nothing to show. An empty name together with an empty
         // payment set throws IllegalArgumentException. Only the length is checked, so a name of

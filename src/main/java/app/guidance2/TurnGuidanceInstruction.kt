@@ -21,7 +21,7 @@ class TurnGuidanceInstruction(
     val routePath: List<GeoPoint>,
     val intersectionName: String,
     override val signpost: Signpost?
-) : VehicleProfile {
+) : GuidanceInstruction {
     init {
         // Both bounds are inclusive, so -180 and 180 are each accepted. NaN fails the range test
         // and throws IllegalArgumentException with the default "Failed requirement." message.

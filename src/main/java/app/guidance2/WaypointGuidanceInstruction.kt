@@ -20,7 +20,7 @@ class WaypointGuidanceInstruction(
     val routePath: List<GeoPoint>,
     val intersectionName: String,
     override val signpost: Signpost?
-) : VehicleProfile {
+) : GuidanceInstruction {
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
         // Instances of another instruction class never compare equal to this one, even when every

@@ -1,0 +1,4 @@
+package app.guidance2
+
+/** The direction of a turn instruction. */
+typealias Direction = guidance.TurnDirection
