@@ -1,6 +1,7 @@
 package lane.guidance
 
 import app.guidance.LaneGuidanceList
+import app.units.Distance
 import app.util.collections.HashUtils
 import kotlin.jvm.internal.Lambda
 
@@ -19,8 +20,8 @@ internal class LaneGuidanceSessionMessage(
                 val builder = StringBuilder("Generated lane guidance list id=")
                 val list = laneGuidanceList
                 HashUtils.appendId(list.guidanceId, " in range ", builder)
-                HashUtils.appendDistance(list.startOffset, " to ", builder)
-                HashUtils.appendDistance(list.endOffset, " m, has ", builder)
+                HashUtils.appendDistance(Distance(list.startOffset.value), " to ", builder)
+                HashUtils.appendDistance(Distance(list.endOffset.value), " m, has ", builder)
                 builder.append(list.routes.size).append(" routes").toString()
             }
             1 -> "Lane guidance session ended. laneGuidanceList: $laneGuidanceList"
