@@ -5,7 +5,7 @@ import app.units.Distance
 /** A corridor is a path that has a given width from the center line (path) to either side */
 public class GeoCorridor(
 	public val width: Distance,
-	public val path: List<GeoLineSegment>,
+	public val path: List<GeoPoint>,
 ) {
 
 	/**

@@ -8,7 +8,7 @@ import kotlin.UInt;
 import kotlin.time.Duration;
 
 /** Details about an applied data update. */
-public final class DataUpdatedInfo {
+public final class DataUpdatedInfo extends transfers.TransferInfo {
    /**
     * The data type is not stored; it is always 1.
     */

@@ -7,7 +7,7 @@ import kotlin.UInt;
 import kotlin.ULong;
 
 /** Record with an id, a data type and a cache status. */
-public final class TileRecord {
+public final class TileRecord extends transfers.TransferInfo {
    public final long id;
    public final int type;
    public final int status;

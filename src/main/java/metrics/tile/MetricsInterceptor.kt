@@ -1,12 +1,12 @@
 package metrics.tile
 
 import android.net.Uri
-import app.events.EventBus
+import events.EventBus
 import app.metrics.MetricEvent
 import app.metrics.ResponseStatus
 import app.metrics.TileRecord
 import app.metrics.WithId
-import app.network.isLocalOrTomTomHost
+import http.cache.isLocalOrTomTomHost
 import app.units.ByteUnit
 import okhttp3.Interceptor
 import okhttp3.Response
@@ -53,19 +53,15 @@ internal class MetricsInterceptor(private val kind: Int) : Interceptor {
                     )
                     val download = WithId(
                         id = id,
-                        channel = type,
-                        requestSize = 0,
-                        responseSize = ByteUnit.BYTES.factor * sizeBytes,
-                        status = status
+                        type = type,
+                        trigger = 0,
+                        size = (ByteUnit.BYTE.factor * sizeBytes).toULong(),
+                        httpResponseCode = status
                     )
                     EventBus.post(
                         MetricEvent(
-                            listOf(download),
-                            null,
-                            null,
-                            null,
-                            System.currentTimeMillis(),
-                            30
+                            downloads = listOf(download),
+                            timestamp = System.currentTimeMillis()
                         )
                     )
                 }
@@ -87,20 +83,12 @@ internal class MetricsInterceptor(private val kind: Int) : Interceptor {
                         cacheResponse != null && networkResponse != null -> 3
                         else -> 1
                     }
-                    val tile = TileRecord(
-                        channel = type,
-                        id = id,
-                        status = status
-                    )
+                    val tile = TileRecord(id.toLong(), type.toInt(), status)
 
                     EventBus.post(
                         MetricEvent(
-                            null,
-                            listOf(tile),
-                            null,
-                            null,
-                            System.currentTimeMillis(),
-                            27
+                            requests = listOf(tile),
+                            timestamp = System.currentTimeMillis()
                         )
                     )
                 }

@@ -168,36 +168,6 @@ internal fun Cursor.getColumnIndexOrThrow(name: String): Int {
     throw java.lang.IllegalArgumentException("column '$name' does not exist. Available columns: $availableColumns")
 }
 
-internal fun clipPolylineToDistance(
-    distance: app.units.Distance,
-    polyline: List<app.geo.GeoPoint>
-): List<app.geo.GeoPoint> {
-    // With fewer than two points there is no segment to clip, so the input list itself is
-    // returned.
-    if (polyline.size < 2) return polyline
-    val clippedPolyline = mutableListOf<app.geo.GeoPoint>()
-    // The first point is always kept.
-    clippedPolyline.add(polyline.first())
-    var currentDistance = app.units.Distance.ZERO
-    var i = 1
-    while (i < polyline.size) {
-        val segmentStart = polyline[i - 1]
-        val segmentEnd = polyline[i]
-        val segmentDistance = segmentStart.distanceTo(segmentEnd)
-        val nextDistance = currentDistance + segmentDistance
-        if (distance > nextDistance) {
-            val remainingDistance = distance - currentDistance
-            val interpolatedPoint = segmentStart.interpolate(segmentEnd, remainingDistance)
-            clippedPolyline.add(interpolatedPoint)
-            break
-        }
-        clippedPolyline.add(segmentEnd)
-        currentDistance += segmentDistance
-        i++
-    }
-    return clippedPolyline
-}
-
 internal fun Uri.isHttpUri(): Boolean {
     // Matching ignores case. A Uri with no scheme gives false.
     return scheme.equals("http", ignoreCase = true) || scheme.equals("https", ignoreCase = true)

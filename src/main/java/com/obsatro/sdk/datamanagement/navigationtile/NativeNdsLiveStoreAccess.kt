@@ -5,15 +5,17 @@ import app.datastore.areas.AreaList
 import app.cache2.CacheStorageConfiguration
 import app.cache2.PrefetchAlongRoute
 import app.geo.GeoPoint
-import geometry.clipPolylineToDistance
+import app.geo.clipPolylineToDistance
 import logging.Logger
 import app.secure.CacheDirectories
 import app.secure.StorageKeyProvider
 import offline.map.CacheConfig
-import tileproto.Coordinate
+import offline.map.DoubleValues
+import offline.map.DoubleValuesBuilder
 import offline.map.CorridorList
 import offline.map.PathOptions
-import tileproto.Polyline
+import offline.map.PathSource
+import offline.map.SourceBuilder
 import units.DataSize
 import app.units.Distance
 import java.io.File
@@ -87,24 +89,24 @@ internal class NativeNdsLiveStoreAccess(
             context, cacheDir.resolve("ndslive-cache"),
         )
 
-        val config = CacheConfig.newCacheConfigBuilder()
-            .setBaseUri(baseUri)
-            .setAuthToken(authToken)
-            .setLanguageTag(languageTag)
-            .setCacheMemoryMb(cacheMemoryBytes.toMegabytes())
-            .setTileExpirationSeconds(tileExpiration.inWholeSeconds)
-            .setExpireTilesAtStartOnly(expireTilesAtStartOnly)
-            .setCacheStorageDirectoryPath(cacheDir.toString())
-            .setCacheStorageKey(
+        val config = CacheConfig.newCacheConfigBuilder().apply {
+            setBaseUri(baseUri)
+            setAuthToken(authToken)
+            setLanguageTag(languageTag)
+            setCacheMemoryMb(cacheMemoryBytes.toMegabytes())
+            setTileExpirationSeconds(tileExpiration.inWholeSeconds)
+            setExpireTilesAtStartOnly(expireTilesAtStartOnly)
+            setCacheStorageDirectoryPath(cacheDir.toString())
+            setCacheStorageKey(
                 String(StorageKeyProvider.getOrCreateStorageKey(context, "ndslive-cache-storage-key")),
             )
-            .setCacheStorageValidationKey(
+            setCacheStorageValidationKey(
                 BigInteger(1, MessageDigest.getInstance("MD5").digest(baseUri.toByteArray()))
                     .toString(16)
                     .padStart(32),
             )
-            .setCacheStorageSizeMb(maxStorageSizeBytes.toMegabytes())
-            .build()
+            setCacheStorageSizeMb(maxStorageSizeBytes.toMegabytes())
+        }.build()
 
         nativeMap = createNativeNdsLiveMap(config.toByteArray(), listener)
         // The handle is read from the native map, so this must follow its creation.
@@ -164,7 +166,7 @@ internal class NativeNdsLiveStoreAccess(
             ensureOpen()
 
             val prefetchRadius: Distance? = prefetchConfig?.corridorWidth
-            val prefetchRoadLookahead: Distance? = prefetchConfig?.lookaheadDistance
+            val prefetchRoadLookahead: Distance? = prefetchConfig?.forwardDistance
 
             // Without a corridor width nothing is sent, even when a lookahead distance is set.
             if (prefetchRadius == null) {
@@ -178,14 +180,9 @@ internal class NativeNdsLiveStoreAccess(
                         clipPolylineToDistance(distance, polyline)
                     } ?: polyline
 
-                val polylineBuilder = Polyline.newPolylineBuilder()
+                val polylineBuilder = PathSource().newBuilderForType() as SourceBuilder
                 for (point in path) {
-                    polylineBuilder.addPoint(
-                        Coordinate.newBuilder()
-                            .setLatitude(point.latitude)
-                            .setLongitude(point.longitude)
-                            .build(),
-                    )
+                    polylineBuilder.setSource(point.toCoordinate())
                 }
 
                 // The native side takes a radius: half the corridor width, using integer division.
@@ -335,27 +332,28 @@ internal class NativeNdsLiveStoreAccess(
                     continue
                 }
                 val pathOptions =
-                    PathOptions.newPathOptionsBuilder()
-                        .setPath(
-                            Polyline.newPolylineBuilder()
+                    PathOptions.newPathOptionsBuilder().apply {
+                        setPath(
+                            (PathSource().newBuilderForType() as SourceBuilder)
                                 .apply {
                                     area.path.forEach {
-                                        addPoint(
-                                            Coordinate.newBuilder()
-                                                .setLatitude(it.latitude)
-                                                .setLongitude(it.longitude)
-                                                .build(),
-                                        )
+                                        setSource(it.toCoordinate())
                                     }
                                 }
-                                .build(),
+                                .build() as PathSource,
                         )
-                        .setWidthInMeters(area.width.inWholeMeters.toInt())
-                        .build()
+                        setWidthInMeters(area.width.inWholeMeters.toInt())
+                    }.build() as PathOptions
 
                 fetchAreas.addCorridor(pathOptions)
             }
-            return fetchAreas.build()
+            return fetchAreas.build() as CorridorList
         }
+
+        // A point as the offline.map messages hold it: latitude and longitude in its two doubles.
+        private fun GeoPoint.toCoordinate() =
+            (DoubleValues().newBuilderForType() as DoubleValuesBuilder)
+                .apply { setMinZoom(latitude); setMaxZoom(longitude) }
+                .build() as DoubleValues
     }
 }

@@ -6,13 +6,11 @@ import app.metrics.DataUpdatedInfo
 import app.metrics.MetricEvent
 import app.metrics.TileRecord
 import app.metrics.WithId
-import tileproto.DataErrorType
-import tileproto.DataSourceType
+import offline.map.DataOrigin
+import offline.map.PackedTileError
 import tileproto.EventTrigger
 import offline.map.PackedTileStatus
 import tileproto.TileDownloadedEvent
-import units.bytes
-import kotlin.time.Duration.Companion.milliseconds
 
 /**
  * The listener registered on the native side to obtain Map and Store specific metric events.
@@ -31,19 +29,19 @@ public open class TelemetryListener {
                 packedTileId = if (hasPackedTileId()) getPackedTileId() else null,
                 error =
                     when (error) {
-                        DataErrorType.CRC -> 0
-                        DataErrorType.FOOTPRINT -> 1
-                        DataErrorType.LID -> 2
-                        DataErrorType.MAIN_INDEX -> 3
-                        DataErrorType.SERVER -> 4
+                        PackedTileError.DbOpenFailed -> 0
+                        PackedTileError.DbLoadFailed -> 1
+                        PackedTileError.DecompressionFailed -> 2
+                        PackedTileError.DeserializationFailed -> 3
+                        PackedTileError.MissingData -> 4
                         else -> throw IllegalArgumentException("Unknown data error type: $error")
                     },
                 origin =
                     when (origin) {
                         // Origin codes 0 to 2 follow the same rule.
-                        DataSourceType.DISK -> 0
-                        DataSourceType.MEMORY -> 1
-                        DataSourceType.NETWORK -> 2
+                        DataOrigin.UnknownDataOrigin -> 0
+                        DataOrigin.Online -> 1
+                        DataOrigin.Local -> 2
                         else -> throw IllegalArgumentException("Unknown data source type: $origin")
                     },
             )
@@ -66,11 +64,7 @@ public open class TelemetryListener {
             MetricEvent(
                 dataCorruption =
                     listOf(
-                        DataCorruptionInfo(
-                            packedTileId = packedTileId?.toULong(),
-                            error = error,
-                            origin = origin,
-                        ),
+                        DataCorruptionInfo(packedTileId?.toULong(), error.toUInt(), origin.toUInt()),
                     ),
                 timestamp = System.currentTimeMillis(),
             ),
@@ -98,11 +92,7 @@ public open class TelemetryListener {
             MetricEvent(
                 dataUpdates =
                     listOf(
-                        DataUpdatedInfo(
-                            tileCount = tileCount,
-                            blockedByReaders = timeBlockedInMs.milliseconds,
-                            timeToApply = timeToApplyInMs.milliseconds,
-                        ),
+                        DataUpdatedInfo(tileCount, timeBlockedInMs, timeToApplyInMs),
                     ),
                 timestamp = System.currentTimeMillis(),
             ),
@@ -114,7 +104,7 @@ public open class TelemetryListener {
      */
     @Suppress("unused")
     public open fun onTileDownloadedEvent(event: ByteArray): Unit =
-        with(TileDownloadedEvent.fromBytes(event)) {
+        with(TileDownloadedEvent.parseFrom(event)) {
             // Id and byte count pass through unchanged; only the trigger is mapped.
             onTileDownloadedEvent(
                 packedTileId = getPackedTileId(),
@@ -151,11 +141,11 @@ public open class TelemetryListener {
                 downloads =
                     listOf(
                         WithId(
-                            id = packedTileId,
-                            eventType = TILE_DOWNLOAD_EVENT_TYPE,
+                            id = packedTileId.toULong(),
+                            type = TILE_DOWNLOAD_EVENT_TYPE.toUInt(),
                             trigger = trigger,
-                            bytesDownloaded = bytesDownloaded.bytes.inWholeBytes,
-                            prefetchId = null,
+                            size = bytesDownloaded.toULong(),
+                            httpResponseCode = null,
                         ),
                     ),
                 timestamp = System.currentTimeMillis(),
@@ -180,11 +170,7 @@ public open class TelemetryListener {
             MetricEvent(
                 requests =
                     listOf(
-                        TileRecord(
-                            id = packedTileId,
-                            nRequests = 1,
-                            requestType = state + 1,
-                        ),
+                        TileRecord(packedTileId.toLong(), 1, state + 1),
                     ),
                 timestamp = System.currentTimeMillis(),
             ),
