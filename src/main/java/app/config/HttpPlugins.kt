@@ -5,14 +5,6 @@ import okhttp3.Interceptor
 import okhttp3.Response
 
 /**
- * The interceptor MapConfigProvider adds for location services (0: application, 1: network).
- * It passes each request on unchanged.
- */
-class LocationPlugin(val stage: Int) : Interceptor {
-    override fun intercept(chain: Interceptor.Chain): Response = chain.proceed(chain.request())
-}
-
-/**
  * The interceptor that carries the application context; it passes each request on unchanged.
  */
 class ContextPlugin(val context: Context) : Interceptor {

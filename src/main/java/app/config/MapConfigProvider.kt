@@ -3,6 +3,7 @@ package app.config
 import android.content.Context
 import app.units.SdkOptions
 import logging.Logger2
+import metrics.tile.MetricsInterceptor
 import okhttp3.OkHttpClient
 
 /**
@@ -31,12 +32,12 @@ object MapConfigProvider {
         // newBuilder keeps the shared client's settings, and interceptors added below affect only
         // this builder.
         return baseClient.newBuilder().apply {
-            addNetworkInterceptor(LocationPlugin(1))
+            addNetworkInterceptor(MetricsInterceptor(1))
             addInterceptor(ContextPlugin(context))
-            // Only SDK configurations get the extra LocationPlugin(0); createDefaultConfig uses
+            // Only SDK configurations get the extra MetricsInterceptor(0); createDefaultConfig uses
             // MAP, so it never does.
             if (configuration.type == LocServiceType.SDK) {
-                addInterceptor(LocationPlugin(0))
+                addInterceptor(MetricsInterceptor(0))
             }
         }
     }
