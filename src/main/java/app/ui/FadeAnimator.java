@@ -2,17 +2,17 @@ package app.ui;
 
 import android.view.View;
 import android.view.ViewGroup;
-import kotlin.time.Duration;
-import kotlin.time.DurationKt;
 import kotlin.time.DurationUnit;
+import kotlin.time.DurationUnitKt;
 
 public final class FadeAnimator {
+    public static final int DEFAULT_VALUE = 0;
     public final ViewGroup view;
     /**
-     * Both fades take 400 ms. hideTimeout, 5 s, goes to the fade-in end listener.
+     * Both fades take 400 ms, in milliseconds as the animators take them. hideTimeout, 5 s, goes to the fade-in end listener.
      */
-    public static final long fadeDuration = DurationKt.h(400L, DurationUnit.MILLISECONDS);
-    public static final long hideTimeout = DurationKt.h(5L, DurationUnit.SECONDS);
+    public static final long fadeDuration = DurationUnitKt.toTimeUnit(DurationUnit.MILLISECONDS).toMillis(400L);
+    public static final long hideTimeout = DurationUnitKt.toTimeUnit(DurationUnit.SECONDS).toMillis(5L);
 
     public FadeAnimator(ViewGroup viewGroup) {
         this.view = viewGroup;
@@ -26,7 +26,7 @@ public final class FadeAnimator {
             // Alpha starts at 0 and translation goes back to 0, undoing the slide down from
             // fadeOutAfter.
             viewGroup.setAlpha(0.0f);
-            viewGroup.animate().alpha(1.0f).translationY(0.0f).setDuration(Duration.l(fadeDuration)).setListener(new ViewAnimationEndListener(obj, viewGroup, false, hideTimeout));
+            viewGroup.animate().alpha(1.0f).translationY(0.0f).setDuration(fadeDuration).setListener(new ViewAnimationEndListener(obj, viewGroup, false, hideTimeout));
         }
     }
 
@@ -43,6 +43,6 @@ public final class FadeAnimator {
     public final void fadeOutAfter(ViewGroup viewGroup, long startDelay) {
         viewGroup.setAlpha(1.0f);
         // Slides down by the current view height while fading to 0.
-        viewGroup.animate().alpha(0.0f).translationY((float) viewGroup.getHeight()).setDuration(Duration.l(fadeDuration)).setStartDelay(Duration.l(startDelay)).setListener(new AnimatorCallbackAdapter(this, viewGroup, 0));
+        viewGroup.animate().alpha(0.0f).translationY((float) viewGroup.getHeight()).setDuration(fadeDuration).setStartDelay(startDelay).setListener(new AnimatorCallbackAdapter(this, viewGroup, 0));
     }
 }

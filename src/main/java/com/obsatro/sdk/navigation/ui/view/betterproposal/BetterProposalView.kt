@@ -1,7 +1,7 @@
 package com.obsatro.sdk.navigation.ui.view.betterproposal
 
 import app.ui.FadeAnimator
-import binding.LaneBindingLayout
+import app.ui.lanes.LaneBindingLayout
 
 import android.content.Context
 import android.util.AttributeSet

@@ -1,7 +1,7 @@
 package com.obsatro.sdk.navigation.ui.view.guidance
 
 import app.ui.FadeAnimator
-import app.imaging.MultiTypeHolder
+import app.ui.lanes.LaneBindingLayout
 
 import android.content.Context
 import android.content.res.Configuration
@@ -23,7 +23,7 @@ public class CombinedInstructionView @JvmOverloads public constructor(
     attrs: AttributeSet? = null,
 ) : LinearLayout(context, attrs, 0, 2131952394) {
     @JvmField
-    public val binding: MultiTypeHolder
+    public val binding: LaneBindingLayout
 
     @JvmField
     public val helper: FadeAnimator
@@ -38,15 +38,15 @@ public class CombinedInstructionView @JvmOverloads public constructor(
         binding = bindViews()
         helper = FadeAnimator(this)
 
-        // The lambda reads helper at click time, after init has assigned it. Every click passes
-        // DEFAULT_FLAGS, which is 0.
-        setOnClickListener { helper.displayChangeToUser(DEFAULT_FLAGS) }
+        // The lambda reads helper at click time, after init has assigned it. A click fades the
+        // instruction out.
+        setOnClickListener { helper.fadeOut() }
     }
 
     /**
      * Looks up the inflated child views, throwing if a required one is missing.
      */
-    private fun bindViews(): MultiTypeHolder {
+    private fun bindViews(): LaneBindingLayout {
         // missingId tracks the lookup in progress, so the exception names whichever child was
         // absent first.
         var missingId = 2131361931
@@ -55,7 +55,7 @@ public class CombinedInstructionView @JvmOverloads public constructor(
             missingId = 2131361932
             val text = ViewBindings.findChildViewById<TextView>(this, 2131361932)
             if (text != null) {
-                return MultiTypeHolder(2, image, text)
+                return LaneBindingLayout(image, text, null, 2)
             }
         }
         throw NullPointerException("Missing required view with ID: " + resources.getResourceName(missingId))

@@ -1,5 +1,6 @@
 package com.obsatro.sdk.navigation.ui.view.guidance
 
+import com.obsatro.sdk.navigation.ui.R
 import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater

@@ -1,5 +1,6 @@
 package com.obsatro.sdk.navigation.ui.view.guidance
 
+import com.obsatro.sdk.navigation.ui.R
 import app.ui.FadeAnimator
 
 import android.content.Context
