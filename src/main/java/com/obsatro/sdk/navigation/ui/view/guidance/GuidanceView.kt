@@ -87,8 +87,8 @@ class GuidanceView @JvmOverloads constructor(context: Context, attrs: AttributeS
         DistanceFormatter(
             ContextHolder(context, 5),
             DistanceRuleTables.metricRules,
-            DistanceRuleTables.usRules,
-            DistanceRuleTables.ukRules,
+            DistanceRuleTables.feetRules,
+            DistanceRuleTables.yardRules,
         )
     }
 
