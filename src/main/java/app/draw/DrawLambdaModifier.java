@@ -1,20 +1,19 @@
 package app.draw;
 
-import app.ui.layout.l;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import androidx.compose.ui.node.DrawModifierNode;
 
 import kotlin.jvm.functions.Function1;
 
-import z0.I_2;
-import z0.q_2;
-
 /**
- * Runs only block; unlike DrawLambdaNode, it never calls drawScope.a().
+ * Runs only block; unlike DrawLambdaNode, it never calls drawScope.drawContent().
  */
-public final class DrawLambdaModifier extends l implements q_2 {
+public final class DrawLambdaModifier extends Modifier.Node implements DrawModifierNode {
     public Function1 block;
 
     @Override
-    public final void h(I_2 drawScope) {
+    public final void draw(ContentDrawScope drawScope) {
         this.block.invoke(drawScope);
     }
 }

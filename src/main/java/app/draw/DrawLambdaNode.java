@@ -1,21 +1,20 @@
 package app.draw;
 
-import app.ui.layout.l;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import androidx.compose.ui.node.DrawModifierNode;
 
 import kotlin.jvm.functions.Function1;
 
-import z0.I_2;
-import z0.q_2;
-
 /**
- * Runs block and then calls drawScope.a(), in that order.
+ * Runs block and then calls drawScope.drawContent(), in that order.
  */
-public final class DrawLambdaNode extends l implements q_2 {
+public final class DrawLambdaNode extends Modifier.Node implements DrawModifierNode {
     public Function1 block;
 
     @Override
-    public final void h(I_2 drawScope) {
+    public final void draw(ContentDrawScope drawScope) {
         this.block.invoke(drawScope);
-        drawScope.a();
+        drawScope.drawContent();
     }
 }

@@ -1,12 +1,11 @@
 package app.draw;
 
-import app.ui.layout.k;
-
-import z0.I_2;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import androidx.compose.ui.node.DelegatableNode;
 
 /**
  * A node that paints itself into the given draw scope.
  */
-public interface DrawNode extends k {
-    void draw(I_2 drawScope);
+public interface DrawNode extends DelegatableNode {
+    void draw(ContentDrawScope drawScope);
 }
