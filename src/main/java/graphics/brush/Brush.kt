@@ -1,6 +1,8 @@
 package graphics.brush
 
-/** A brush whose alpha a style reads. */
+/** A text foreground style painted with a shader brush: its brush, alpha and packed colour. */
 public interface Brush {
+    public val value: androidx.compose.ui.graphics.ShaderBrush
     public val alpha: Float
+    public val timestamp: Long
 }

@@ -1,7 +1,7 @@
 package graphics.brush
 
-import color.BrushColor
-import color.ColorValue
+import androidx.compose.ui.graphics.ShaderBrush as BrushColor
+import graphics.ColorValue
 
 public class BrushStyle(public override val value: BrushColor, public override val alpha: Float) : Brush {
     public override val timestamp: Long
