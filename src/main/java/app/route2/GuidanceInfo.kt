@@ -11,7 +11,7 @@ import guidance.info.GuidanceInstructionInfo
 class GuidanceInfo(
     val timestamp: Long,
     val instruction: GuidanceInstructionInfo,
-    val distanceToManeuver: Long,
+    val distanceToManeuver: Distance,
     val announcement: GuidanceAnnouncement?,
 ) {
 

@@ -6,7 +6,7 @@ import events.BaseEvent
 
 class PredictedConsumptionUpdatedEvent(
     val route: RouteInfo,
-    val drivenDistance: Long,
+    val drivenDistance: Distance,
     val timestamp: Long,
 ) : BaseEvent() {
     override val eventType: Int = 0
