@@ -45,14 +45,15 @@ internal class NativeNdsLiveStoreAccess(
     listener: TelemetryListener,
     expireTilesAtStartOnly: Boolean,
 ) : AutoCloseable {
-    private val lock = ReentrantReadWriteLock()
+    internal val lock = ReentrantReadWriteLock()
 
     /**
      * Native pointer. 0 means closed, and ensureOpen checks only this field.
      */
     private var nativeMap: Long = 0
 
-    private var mapHandle: Long = 0
+    internal var mapHandle: Long = 0
+        private set
 
     /**
      * Non-null only when no storage configuration was given. Close then deletes the ndslive-cache
