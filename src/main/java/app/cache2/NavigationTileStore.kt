@@ -65,10 +65,10 @@ class NavigationTileStore(
 		if (storeConfig.baseUrl.toURI() == StoreConfiguration.NAVKIT_URL.toURI()) {
 			storeConfig = if (FeatureFlagsStore.current?.isEnabled(NdsLiveFeature) ?: false) {
 				val navkitUrl = if (FeatureFlagsStore.current?.isEnabled(TomTomOrbisMapFeature) ?: false) StoreConfiguration.NAVKIT_V10_URL else StoreConfiguration.SMART_LAYER_URL
-				config.copyWithBaseUrl(baseUrl = navkitUrl)
+				StoreConfiguration.copyWithBaseUrl(config, baseUrl = navkitUrl)
 			} else {
 				val navkitUrl = if (FeatureFlagsStore.current?.isEnabled(TomTomOrbisMapFeature) ?: false) StoreConfiguration.GENESIS_SMART_LAYER_URL else StoreConfiguration.NAVKIT_URL
-				config.copyWithBaseUrl(baseUrl = navkitUrl)
+				StoreConfiguration.copyWithBaseUrl(config, baseUrl = navkitUrl)
 			}
 		}
 		val currentTimeMillis = System.currentTimeMillis()
@@ -77,11 +77,11 @@ class NavigationTileStore(
 			// A telemetry failure is only logged and never stops construction. Without alongRoute,
 			// both distances are zero.
 			runCatching {
-				val alongRoute = prefetchingConfiguration.alongRoute
+				val alongRoute = prefetchingConfiguration.prefetchedAreaAlongRoute
 				TelemetryBridge.configure(
 					TelemetryParameters(
 						currentTimeMillis,
-						prefetchingConfiguration.prefetchAreaRadius,
+						prefetchingConfiguration.prefetchedAreaRadius,
 						alongRoute?.backwardDistance ?: Length.ZERO,
 						alongRoute?.forwardDistance ?: Length.ZERO,
 					),
@@ -94,13 +94,13 @@ class NavigationTileStore(
 			NdsLiveTileStore(
 				context = context,
 				config = storeConfig,
-				telemetryListener = telemetryListener,
-				prefetchDrainAction = { notifyPrefetchFinished() },
+				listener = telemetryListener,
+				onChange = { notifyPrefetchFinished() },
 			)
 		} else {
 			// On this path the along-route and directory settings have no effect, so a warning
 			// says so instead of failing.
-			if (storeConfig.prefetchingConfiguration.alongRoute != null) {
+			if (storeConfig.prefetchingConfiguration.prefetchedAreaAlongRoute != null) {
 				Logger.logWarningFor(TAG, null) { PrefetchLogMessage.ALONG_ROUTE_IGNORED.message }
 			}
 			if (storeConfig.cachingConfiguration.storageConfiguration?.directoryPath != null) {
@@ -109,7 +109,7 @@ class NavigationTileStore(
 			OffboardTileStore(
 				context = context,
 				config = storeConfig,
-				prefetchDrainAction = { listeners.forEach { it.prefetchFinished() } },
+				onChange = { listeners.forEach { it.prefetchFinished() } },
 			)
 		}
 	}

@@ -1,0 +1,6 @@
+package app.cache2
+
+/** Told when a navigation tile store has drained its prefetch. */
+fun interface PrefetchFinishedListener {
+    fun prefetchFinished()
+}

@@ -1,0 +1,4 @@
+package app.tilestore
+
+/** A store of map tiles. */
+interface TileStore
