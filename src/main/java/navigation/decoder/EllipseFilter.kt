@@ -50,14 +50,14 @@ internal constructor(
             val minorAxis =
                 Distance(
                     kotlin.math.sqrt(
-                        ellipse.majorAxis.m * ellipse.majorAxis.m - distance.m * distance.m,
+                        ellipse.majorAxis.inMeters * ellipse.majorAxis.inMeters - distance.inMeters * distance.inMeters,
                     ),
                     MeterUnit.METER,
                 )
             // With the same numbers: (100-60)/2 + 30 - 40 = 10 m from the center toward each
             // focus.
             var displayedMajorAxis =
-                (ellipse.majorAxis.m - distance.m) / 2 + distance.m / 2 - minorAxis.m / 2
+                (ellipse.majorAxis.inMeters - distance.inMeters) / 2 + distance.inMeters / 2 - minorAxis.inMeters / 2
             // at least 10 meters from the center towards each focal point
             if (displayedMajorAxis < 10.0) displayedMajorAxis = 10.0
             val geoLinePoints =
