@@ -7,6 +7,6 @@ import app.units.Distance
  */
 data class HorizonCache(
     var snapshot: HorizonSnapshot? = null,
-    var position: HorizonPosition? = null,
+    var position: HorizonPosition2? = null,
     var minEndOffset: Distance? = null
 )

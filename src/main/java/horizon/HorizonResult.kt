@@ -8,7 +8,7 @@ import java.util.Objects
 internal class HorizonResult(
     val options: HorizonOptions,
     val snapshot: HorizonSnapshot,
-    val position: HorizonPosition
+    val position: HorizonPosition2
 ) {
 
     /**

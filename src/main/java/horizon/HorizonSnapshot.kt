@@ -14,7 +14,7 @@ class HorizonSnapshot(
     val mainPathId: Int?
 ) {
     fun collectCandidates(
-        position: HorizonPosition,
+        position: HorizonPosition2,
         window: Distance,
         elementType: ElementType
     ): List<TimedPath> {
@@ -30,7 +30,7 @@ class HorizonSnapshot(
 
             else -> findPath(position.pathId).also { path ->
                 if (path == null) {
-                    Logger2.logErrorFor(klass, null) { HorizonMessage.PATH_NOT_FOUND }
+                    Logger2.logErrorFor(klass, null) { HorizonMessage.NO_PATH_IN_SNAPSHOT }
                 }
             }
         } ?: return emptyList()
@@ -39,7 +39,7 @@ class HorizonSnapshot(
         if (types.size == 1) {
             // Keeps only elements overlapping the window from the position's offset to offset +
             // window.
-            return path.getElementsByType(types[0]).filter { element: TimedPath ->
+            return path.getElementsByType<TimedPath>(types[0]).filter { element: TimedPath ->
                 isInWindow(element, position, window)
             }
         }
@@ -47,7 +47,7 @@ class HorizonSnapshot(
         // Multiple types
         val candidates = ArrayList<TimedPath>()
         types.forEach { type ->
-            path.elements[type]?.let { candidates.addAll(it) }
+            path.elements[type]?.let { @Suppress("UNCHECKED_CAST") candidates.addAll(it as List<TimedPath>) }
         }
         return candidates.filter { element: TimedPath ->
             isInWindow(element, position, window)
@@ -63,7 +63,7 @@ class HorizonSnapshot(
             .also { path ->
                 if (path == null) {
                     Logger2.logErrorFor(klass, null) {
-                        HorizonMessage.PATH_NOT_FOUND + " id=${pathId}"
+                        HorizonMessage.NO_PATH_IN_SNAPSHOT.text + " id=${pathId}"
                     }
                 }
             }
@@ -104,27 +104,27 @@ class HorizonSnapshot(
             // Offset must lie strictly between both start offsets; check throws
             // IllegalStateException otherwise, even at either endpoint.
             check(
-                offset > start.startOffset && offset < end.startOffset
+                offset > Distance(start.startOffset) && offset < Distance(end.startOffset)
             )
             // Passes the distance past start, e.g. offset 30 m with start at 20 m gives 10 m.
             return start.coordinate.interpolate(
                 end.coordinate,
-                offset - start.startOffset
+                offset - Distance(start.startOffset)
             )
         }
 
         fun isBeforeEntry(index: Int, paths: List<PathGeometryElement>, offset: Distance): Boolean {
             // Always false at index 0, which has no previous element.
-            return index > 0 && offset > paths[index - 1].startOffset
+            return index > 0 && offset > Distance(paths[index - 1].startOffset)
         }
 
         fun isInWindow(
             path: TimedPath,
-            position: HorizonPosition,
+            position: HorizonPosition2,
             window: Distance
         ): Boolean {
-            val currentDistance = position.offset
-            val currentDistanceWindow = currentDistance + window
+            val currentDistance = position.offset.rawValue
+            val currentDistanceWindow = (position.offset + window).rawValue
 
             // True if either endpoint lies in [offset, offset + window], or either window edge
             // lies between getEndTime() and getStartTime(). E.g. offset 100, window 50: an end of

@@ -3,7 +3,7 @@ package app.guidance2
 import app.domain.fuel.FuelFlags
 import app.geo.GeoPoint
 import app.location.callback.UniqueId
-import app.nav.instruction.RoundaboutDirectionMapper
+import nav.instruction.RoundaboutDirection
 import app.units.Bearing
 import app.units.Distance
 
@@ -15,7 +15,7 @@ import app.units.Distance
 class RoundaboutGuidanceInstruction(
     val turnAngle: Bearing,
     val exitNumber: Int?,
-    val roundaboutDirection: RoundaboutDirectionMapper,
+    val roundaboutDirection: RoundaboutDirection,
     val quantizedTurnAngle: FuelFlags,
     override val id: UniqueId,
     override val routeOffset: Distance,
@@ -27,7 +27,7 @@ class RoundaboutGuidanceInstruction(
     val routePath: List<Any>,
     val intersectionName: String,
     override val signpost: Signpost?,
-) : VehicleProfile {
+) : GuidanceInstruction {
     init {
         // A turnAngle outside -180..180 degrees, or a NaN angle, makes construction throw
         // IllegalArgumentException.

@@ -22,7 +22,7 @@ class PathGeometryElement(
          * The start offset of the path element.
          */
 
-        private val startOffset: Long,
+        val startOffset: Long,
         /**
          * The end offset of the path element.
          */
@@ -30,7 +30,7 @@ class PathGeometryElement(
         /**
          * The coordinate of the element.
          */
-        private val coordinate: GeoPoint,
+        val coordinate: GeoPoint,
         /**
          * The altitude of this point.
          */
