@@ -2,6 +2,7 @@ package app.navigation.visualization
 
 import app.domain.route.Route2
 import app.geo.GeoPoint
+import app.location.callback.UniqueId
 import app.units.Distance.Companion.meters
 import app.util.collections.BetterRouteModel
 import logging.logDebug
@@ -89,7 +90,7 @@ object RouteProgressCalculator {
                     val route2coordinate = route2.coordinate
                     val time2 = route2.routeOffset
 
-                    if (currentTimeSpan <= time2) {
+                    if (currentTimeSpan > time2) {
                         continue
                     }
 
@@ -122,9 +123,9 @@ object RouteProgressCalculator {
             "Unknown ETA"
         } else {
             val bestRouteArrivalTimestamp =
-                nextRoute.summary.arrivalTime.timeInMillis
+                nextRoute.summary.arrivalTimeWithZone.timeInMillis
             val bestAlternativeRouteArrivalTimestamp =
-                route.summary.arrivalTime.timeInMillis
+                route.summary.arrivalTimeWithZone.timeInMillis
             logDebug(LOG_TAG) { bestAlternativeRouteArrivalTimestamp }
 
             // In milliseconds. It is positive when nextRoute arrives later than route.
@@ -142,8 +143,8 @@ object RouteProgressCalculator {
         }
 
         return BetterRouteModel(
-            id = route.id,
-            locationChunks = locations,
+            routeId = UniqueId(route.id.value),
+            routeCoordinates = locations,
             markerCoordinate = projectedLocation,
             markerText = distanceDifference,
         )
