@@ -37,7 +37,7 @@ data class TriggeringParameters(
         require(currentOffset >= Distance.ZERO) {
             "currentOffset must be non-negative"
         }
-        require(currentSpeed.meters_s >= 0) {
+        require(currentSpeed.inMetersPerSecond() >= 0) {
             "currentSpeed must be bigger non-negative"
         }
     }
