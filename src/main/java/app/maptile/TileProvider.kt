@@ -8,7 +8,6 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import tiles.TileSource
 
 /**
  * [TileSource] that loads HTTP tiles through [httpHandler] and refreshes them after a delay.

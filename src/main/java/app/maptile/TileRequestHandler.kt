@@ -44,7 +44,7 @@ class TileRequestHandler(
 			// After close(), the cancelled delay also lands here, but the inactive scope
 			// suppresses the error report.
 			if (scope.isActive) {
-				errorListener.captured(uri, "Failed during refreshing tile")
+				errorListener.onError(uri, "Failed during refreshing tile")
 			}
 		}
 	}
@@ -66,7 +66,7 @@ class TileRequestHandler(
 				}
 			}
 		} catch (throwable: Throwable) {
-			errorListener.captured(uri, "HTTP request failed for url($uri): ${throwable.message}")
+			errorListener.onError(uri, "HTTP request failed for url($uri): ${throwable.message}")
 		}
 	}
 

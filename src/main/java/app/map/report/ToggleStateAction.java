@@ -1,6 +1,6 @@
 package app.map.report;
 
-import app.core.MutableBooleanState;
+import androidx.compose.runtime.MutableState;
 import app.mapscreen.MapViewModel;
 import app.mapscreen.ReportsState;
 
@@ -13,10 +13,10 @@ import kotlin.jvm.functions.Function0;
  */
 public final /* synthetic */ class ToggleStateAction implements Function0 {
     public final /* synthetic */ MapViewModel viewModel;
-    public final /* synthetic */ MutableBooleanState visibleState;
+    public final /* synthetic */ MutableState visibleState;
     public final /* synthetic */ int switchId;
 
-    public /* synthetic */ ToggleStateAction(MapViewModel mapViewModel, MutableBooleanState mutableBooleanState, int i) {
+    public /* synthetic */ ToggleStateAction(MapViewModel mapViewModel, MutableState mutableBooleanState, int i) {
         this.switchId = i;
         this.viewModel = mapViewModel;
         this.visibleState = mutableBooleanState;
@@ -26,7 +26,7 @@ public final /* synthetic */ class ToggleStateAction implements Function0 {
     public final Object invoke() {
         switch (this.switchId) {
             case 0:
-                MutableBooleanState mutableBooleanState = this.visibleState;
+                MutableState mutableBooleanState = this.visibleState;
                 MapViewModel mapViewModel = this.viewModel;
                 // Mask 4194301 is 2^22 − 1 with bit 1 cleared. Of the 22 fields, only the second
                 // takes the given value, and the rest keep the current state.
@@ -37,7 +37,7 @@ public final /* synthetic */ class ToggleStateAction implements Function0 {
                 mutableBooleanState.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             default:
-                MutableBooleanState mutableBooleanState2 = this.visibleState;
+                MutableState mutableBooleanState2 = this.visibleState;
                 MapViewModel mapViewModel2 = this.viewModel;
                 ReportsState reportsState2 = ReportsState.copy(mapViewModel2.currentState(), false, true, null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, null, null, 4194301);
