@@ -3,17 +3,18 @@ package app.imaging
 import android.net.Uri
 
 /**
- * The callbacks of one data request to a tile source: [onSuccess] takes the loaded bytes,
- * [onError] the URI and a message.
+ * A pair of values that callers read by role. As the callbacks of one data request to a tile
+ * source, [first] takes the loaded bytes ([onSuccess]) and [second] the URI and a message
+ * ([onError]).
  */
-class ArrayPool(val onSuccess: Any, val onError: Any) {
+class ArrayPool(val first: Any?, val second: Any?) {
     @Suppress("UNCHECKED_CAST")
     fun onSuccess(bytes: ByteArray) {
-        (onSuccess as (ByteArray) -> Unit)(bytes)
+        (first as (ByteArray) -> Unit)(bytes)
     }
 
     @Suppress("UNCHECKED_CAST")
     fun onError(uri: Uri, message: String) {
-        (onError as (Uri, String) -> Unit)(uri, message)
+        (second as (Uri, String) -> Unit)(uri, message)
     }
 }
