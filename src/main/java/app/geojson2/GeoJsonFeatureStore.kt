@@ -3,13 +3,12 @@ package app.geojson2
 import app.map.CloseableGroup
 import app.map.GeoJsonException
 import com.obsatro.sdk.maps.display.engine.GeoJsonSourceManager
-import geojson.FeatureId
-import geojson.GeoJsonFeature
-import strings.StringUtils2
+import app.geojson.FeatureId
+import app.geojson.FeatureJson
 
 class GeoJsonFeatureStore(@JvmField val sourceId: String, @JvmField val mapClient: CloseableGroup) : AutoCloseable {
     @JvmField
-    val features = LinkedHashMap<FeatureId, GeoJsonFeature>()
+    val features = LinkedHashMap<FeatureId, FeatureJson>()
 
     @JvmField
     var closed: Boolean = false
@@ -17,7 +16,7 @@ class GeoJsonFeatureStore(@JvmField val sourceId: String, @JvmField val mapClien
     fun getFeature(featureId: Long): String? {
         checkNotClosed()
         return if (features.containsKey(FeatureId(featureId))) {
-            features[FeatureId(featureId)]?.json
+            features[FeatureId(featureId)]?.value
         } else null
     }
 
@@ -25,9 +24,9 @@ class GeoJsonFeatureStore(@JvmField val sourceId: String, @JvmField val mapClien
         checkNotClosed()
 
         if (features.containsKey(FeatureId(featureId))) {
-            throw GeoJsonException("The specified GeoJson feature id=${FeatureId.formatId(featureId)} already exist!")
+            throw GeoJsonException("The specified GeoJson feature id=${FeatureId(featureId)} already exist!")
         }
-        features[FeatureId(featureId)] = GeoJsonFeature(featureJson)
+        features[FeatureId(featureId)] = FeatureJson(featureJson)
 
         // The whole collection is rebuilt and resent on every change, not just the new feature.
         pushSourceUpdate()
@@ -54,7 +53,7 @@ class GeoJsonFeatureStore(@JvmField val sourceId: String, @JvmField val mapClien
 
     fun requireFeature(featureId: Long) {
         if (!features.containsKey(FeatureId(featureId))) {
-            throw GeoJsonException("The specified GeoJson feature id=${FeatureId.formatId(featureId)} does not exist!")
+            throw GeoJsonException("The specified GeoJson feature id=${FeatureId(featureId)} does not exist!")
         }
     }
 
@@ -66,13 +65,13 @@ class GeoJsonFeatureStore(@JvmField val sourceId: String, @JvmField val mapClien
         val featuresAsString = StringBuilder()
         for (geoJsonFeature in features.values) {
             // Every feature is followed by a comma; the trailing one is stripped below.
-            featuresAsString.append(geoJsonFeature.json + ",")
+            featuresAsString.append(geoJsonFeature.value + ",")
         }
 
         val sourceData = """
             {
               "type": "FeatureCollection",
-              "features": [${StringUtils2.removeTrailingComma(featuresAsString)}]
+              "features": [${featuresAsString.removeSuffix(",")}]
             }
         """
 
