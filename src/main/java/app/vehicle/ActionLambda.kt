@@ -86,7 +86,7 @@ class ActionLambda(
                 val analytics = fourth as AnalyticsEventLogger
                 AppPrefs.setFlag(false)
                 val onSaved = NavigateAfterSaveLambda(0, navController, appViewModel)
-                val onTracked = TrackVehicleLambda(analytics)
+                val onTracked = VehicleCreatedAnalytics(analytics)
                 val viewModel = third as SearchViewModel
                 val savedId = Ref.LongRef()
                 savedId.element = -1L

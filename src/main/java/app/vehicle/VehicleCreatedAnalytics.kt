@@ -5,7 +5,8 @@ import app.domain.itinerary.AnalyticsEvent
 import app.domain.itinerary.AnalyticsEventLogger
 import app.domain.parking.ConnectorType
 import app.domain.parking.FuelType
-import app.search.Vehicle
+import app.domain.parking.labelRes
+import app.vehicle.Vehicle
 import app.vehicle.model.Motorization
 import java.text.Normalizer
 import org.json.JSONArray
@@ -29,7 +30,7 @@ class VehicleCreatedAnalytics(
         // ---------------------------------------------------------------
         //  Map the motorization type to a lowercase label
         // ---------------------------------------------------------------
-        val motorizationType = when (Motorization.byId[vehicle.motorizationId]) {
+        val motorizationType = when (Motorization.byId[vehicle.motorisationId]) {
             Motorization.Thermal -> "thermal"
             Motorization.Electric -> "electric"
             Motorization.Hybrid -> "hybrid"
