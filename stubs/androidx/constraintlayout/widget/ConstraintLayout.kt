@@ -10,4 +10,5 @@ import android.widget.FrameLayout
 open class ConstraintLayout @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
-) : FrameLayout(context, attrs)
+    defStyleAttr: Int = 0,
+) : FrameLayout(context, attrs, defStyleAttr)

@@ -1,6 +1,6 @@
 package app.gesture4
 
-import app.lane.Route2
+import app.domain.route.Route2
 import app.location.callback.UniqueId
 import app.map.markers.MarkerId
 

@@ -6,6 +6,7 @@ import android.os.Parcelable
 import android.util.AttributeSet
 import android.view.ViewGroup
 import app.layout.Margin
+import com.obsatro.sdk.map.display.ui.R
 import compat.getParcelableCompat
 import logging.Logger2
 import visibility.LogoView

@@ -1,6 +1,6 @@
 package com.obsatro.sdk.map.display.ui.scale.text
 
-import activity.LifecycleActivity
+import androidx.activity.ComponentActivity
 import android.annotation.SuppressLint
 import android.content.Context
 import android.graphics.Canvas
@@ -28,7 +28,7 @@ internal class ScaleOutlineTextView @JvmOverloads constructor(
     private var strokeWidth = resources.getDimension(R.dimen.scale_textview_stroke_width)
     private var strokeColor = context.getColor(R.color.scale_outline_color)
 
-    private val lifecycleScope = (context as? LifecycleActivity)?.lifecycle?.coroutineScope
+    private val lifecycleScope = (context as? ComponentActivity)?.lifecycle?.coroutineScope
 
     private var isDrawingOutline = false
 
