@@ -31,7 +31,7 @@ internal class DedupeSortLambda(
         // req.connectors must not be empty.
         val firstConnector = sortedConnectors.first()
         selectedConnector.value = firstConnector
-        vm.mutableDetailState.value = vm.getDetailState().copy(
+        vm.detailState.value = vm.getDetailState().copy(
             connectors = sortedConnectors
         )
     }

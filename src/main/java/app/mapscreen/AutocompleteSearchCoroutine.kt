@@ -9,5 +9,5 @@ suspend fun MapViewModel.autocompleteSearchCoroutine(
     // The call builds the flow; nothing is fetched until it is collected below.
     val settings = autocompleteUseCases.predictions(lastKnownLocation, query)
 
-    settings.collect(MapStateCollector(this, 2))
+    settings.collect(SummaryStateUpdater(this, 2))
 }

@@ -13,7 +13,7 @@ object UnifiedMapAccessUtils {
      * toggle, and a null featureChecker denies access.
      */
     fun isAccessAllowed(store: NavigationTileStore): Boolean {
-        if (store.getStoreAccess() !is NdsLiveTileStore) {
+        if (store.storeAccess !is NdsLiveTileStore) {
             val featureChecker = FeatureToggleChecker.featureChecker
             return featureChecker != null && featureChecker.isFeatureEnabled(UnifiedMapAccessFeature)
         }

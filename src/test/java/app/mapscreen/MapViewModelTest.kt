@@ -9,6 +9,10 @@ import app.feature.repository.SessionHolder
 import app.feature.repository.SettingsHolder
 import com.dorreto.roolemap.feature_map.data.data_source.dto.gas_station.GasStationPrices
 import com.dorreto.roolemap.feature_map.data.data_source.dto.report.ReportBody
+import com.dorreto.roolemap.feature_map.map_provider.GeoCoordinates
+import com.google.android.libraries.places.api.Places
+import kotlinx.coroutines.runBlocking
+import org.robolectric.RuntimeEnvironment
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
@@ -87,5 +91,25 @@ class MapViewModelTest {
         reload.cancel()
         vm.viewModelScope.cancel()
         assertTrue(vm.currentState().gasStationReports.any { it.kind == BrandKind.Prices && it.price == 1.899f })
+    }
+
+    @Test
+    fun theReportedAddressIsLookedUpAmongThePlaces() {
+        val context = RuntimeEnvironment.getApplication()
+        Places.initialize(context, "test-key")
+        val places = SearchRepository(PlacesClientHolder(Places.createClient(context)))
+        val stations = GasStationUseCase(SettingsHolder(api))
+        val chargers = ChargingStationUseCase(SessionHolder(api))
+        val vm = MapViewModel(
+            GasStationUseCases(stations, stations, stations),
+            ChargingStationUseCases(chargers, chargers, chargers, chargers, chargers),
+            AutocompleteUseCases(places, places),
+        )
+
+        runBlocking { vm.autocompleteSearchCoroutine("gare lyon", GeoCoordinates(48.8566, 2.3522)) }
+
+        assertTrue(vm.currentState().addressPredictionsResponse is SuccessResult<*>)
+        assertEquals(listOf("Gare de Lyon", "Gare de Lyon Part-Dieu"), vm.currentState().addressPredictions.map { it.primaryText })
+        vm.viewModelScope.cancel()
     }
 }

@@ -1,26 +1,25 @@
 package app.poi.ui
 
-import S.c0_2
+import androidx.compose.runtime.MutableState
 import app.domain.itinerary.EmptyRouteResponse
 import app.map.ui3.PoiState
-import tg.O
+import kotlinx.coroutines.delay
 
 internal class DelayedFlagUpdater(
     private val instance: PoiState,
-    private val failureMsg: c0_2,
+    private val failureMsg: MutableState<Boolean>,
 ) {
     /**
      * Route state is read once before O.a(350L) and not again; true is set only after that call
      * returns.
      */
     internal suspend fun update() {
-        if (instance.routeState !is EmptyRouteResponse) {
-            failureMsg.setValue(false)
+        if (instance.poiResponse !is EmptyRouteResponse) {
+            failureMsg.value = false
         } else {
-            O.a(350L)
-            failureMsg.setValue(
+            delay(350L)
+            failureMsg.value =
                 true
-            )
         }
     }
 }
