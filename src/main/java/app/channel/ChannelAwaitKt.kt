@@ -1,7 +1,9 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.channel
 
-import coroutines.CancellableWaiter
-import coroutines.ProducerKey
+import kotlinx.coroutines.CancellableContinuationImpl
+import kotlinx.coroutines.Job
 import kotlin.coroutines.coroutineContext
 import kotlin.coroutines.intrinsics.intercepted
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
@@ -11,12 +13,12 @@ import kotlin.coroutines.resumeWithException
 public suspend fun <E> ResponseScope<E>.awaitClose(block: () -> Unit) {
     // Only the producer's own scope may wait here; any other context, including a nested one with
     // a different producer, is rejected.
-    if (coroutineContext[ProducerKey] !== this) {
+    if (kotlin.coroutines.coroutineContext[Job] !== this) {
         throw IllegalStateException("awaitClose() can only be invoked from the producer context")
     }
     try {
         suspendCoroutineUninterceptedOrReturn<Unit> { continuation ->
-            val cont = CancellableWaiter<Unit>(continuation.intercepted(), 1)
+            val cont = CancellableContinuationImpl<Unit>(continuation.intercepted(), 1)
             cont.initCancellability()
             // Resumes with the close cause when there is one, otherwise normally.
             this@awaitClose.invokeOnClose { it?.let { cont.resumeWithException(it) } ?: cont.resume(Unit) }

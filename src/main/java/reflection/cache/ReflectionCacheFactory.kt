@@ -11,7 +11,7 @@ import kotlin.reflect.jvm.internal.getOrCreateKotlinClass
 import kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor
 import kotlin.reflect.jvm.internal.impl.descriptors.PropertyDescriptor
 import kotlin.reflect.jvm.internal.impl.descriptors.ValueParameterDescriptor
-import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.b
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectClassUtilKt
 import kotlin.reflect.jvm.internal.impl.renderer.DescriptorRenderer
 import java.util.concurrent.ConcurrentHashMap
 
@@ -36,22 +36,22 @@ class ReflectionCacheFactory(val value: Int) : Function1<Any?, Any?> {
                 val descriptor = p1 as FunctionDescriptor
                 // Text is the rendered descriptor, then " | ", then its JVM signature. Case 6 does
                 // the same for properties.
-                return DescriptorRenderer.d.render(descriptor) + " | " +
+                return DescriptorRenderer.DEBUG_TEXT.render(descriptor) + " | " +
                         RuntimeTypeMapper.mapSignature(descriptor).asString()
             }
             6 -> {
                 val descriptor = p1 as PropertyDescriptor
-                return DescriptorRenderer.d.render(descriptor) + " | " +
+                return DescriptorRenderer.DEBUG_TEXT.render(descriptor) + " | " +
                         RuntimeTypeMapper.mapPropertySignature(descriptor).asString()
             }
             // Cases 7 and 8 give identical output.
-            7 -> return ReflectionObjectRenderer.renderType((p1 as ValueParameterDescriptor).type)
-            8 -> return ReflectionObjectRenderer.renderType((p1 as ValueParameterDescriptor).type)
+            7 -> return DescriptorRenderer.FQ_NAMES_IN_TYPES.renderType((p1 as ValueParameterDescriptor).type)
+            8 -> return DescriptorRenderer.FQ_NAMES_IN_TYPES.renderType((p1 as ValueParameterDescriptor).type)
         }
 
         // Reached for value 9 and any other unmatched value. p1 must be a non-null Class, or a
         // NullPointerException is thrown.
-        return (p1 as Class<*>?)!!.b()
+        return ReflectClassUtilKt.getDesc((p1 as Class<*>?)!!)
     }
 
     companion object {
