@@ -26,8 +26,8 @@ public final class FallbackBuiltIns extends KotlinBuiltIns {
 
     static {
         g = new Companion();
-        // It gets its own lock-based storage manager, and c(true) is called before the instance is
-        // published through h.
+        // It gets its own lock-based storage manager, and createBuiltInsModule(true) is called
+        // before the instance is published through h.
         FallbackBuiltIns builtIns = new FallbackBuiltIns(new LockBasedStorageManager("FallbackBuiltIns"));
         builtIns.createBuiltInsModule(true);
         h = builtIns;
