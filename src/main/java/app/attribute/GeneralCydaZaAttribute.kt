@@ -8,7 +8,7 @@ public data class GeneralCydaZaAttribute(
     public val numLanesOppositeDirection: Int?,
     public val functionalRoadClass: Int,
     public val isRightHandDriving: Boolean,
-    public val formOfWay: FormOfWay?,
+    @JvmField public val formOfWay: FormOfWay?,
     public val roadCondition: RoadCondition?,
     public val overpass: Boolean,
     public val underpass: Boolean,

@@ -4,7 +4,7 @@ import TomTom.NavKit.VehicleHorizon.Protobuf.GeneralRoadAttributesOuterClass;
 
 import app.attribute.FormOfWay;
 import app.attribute.GeneralCydaZaAttribute;
-import attribute.RoadCondition;
+import app.attribute.RoadCondition;
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
 
@@ -89,7 +89,7 @@ public abstract class RoadAttributeMaps {
    * codes mapFineGrainedRoadType tests, so adding an entry here also needs a branch there or that
    * code will throw. Typed as Object, so callers need a cast to use it as a map.
    */
-  public static final Object formOfWayMap = MapsKt.L(new Pair[] {new Pair<>(GeneralRoadAttributesOuterClass.GeneralRoadAttributes.FormOfWayType.kFormOfWayFreeway, new FormOfWay(1)),
+  public static final Object formOfWayMap = MapsKt.mapOf(new Pair[] {new Pair<>(GeneralRoadAttributesOuterClass.GeneralRoadAttributes.FormOfWayType.kFormOfWayFreeway, new FormOfWay(1)),
       new Pair<>(GeneralRoadAttributesOuterClass.GeneralRoadAttributes.FormOfWayType.kFormOfWayMultiCarriageRoad, new FormOfWay(2)),
       new Pair<>(GeneralRoadAttributesOuterClass.GeneralRoadAttributes.FormOfWayType.kFormOfWaySingleCarriageRoad, new FormOfWay(3)),
       new Pair<>(GeneralRoadAttributesOuterClass.GeneralRoadAttributes.FormOfWayType.kFormOfWayRoundabout, new FormOfWay(4)),
@@ -113,7 +113,7 @@ public abstract class RoadAttributeMaps {
   /**
    * Protobuf RoadConditionType to attribute.RoadCondition codes 1 to 9, in the order listed.
    */
-  public static final Object roadConditionMap = MapsKt.L(new Pair[] {new Pair<>(GeneralRoadAttributesOuterClass.GeneralRoadAttributes.RoadConditionType.kRoadConditionSandy, new RoadCondition(1)),
+  public static final Object roadConditionMap = MapsKt.mapOf(new Pair[] {new Pair<>(GeneralRoadAttributesOuterClass.GeneralRoadAttributes.RoadConditionType.kRoadConditionSandy, new RoadCondition(1)),
       new Pair<>(GeneralRoadAttributesOuterClass.GeneralRoadAttributes.RoadConditionType.kRoadConditionGravel, new RoadCondition(2)),
       new Pair<>(GeneralRoadAttributesOuterClass.GeneralRoadAttributes.RoadConditionType.kRoadConditionCobblestone, new RoadCondition(3)),
       new Pair<>(GeneralRoadAttributesOuterClass.GeneralRoadAttributes.RoadConditionType.kRoadConditionConcrete, new RoadCondition(4)),
@@ -128,8 +128,8 @@ public abstract class RoadAttributeMaps {
    * through 9 to 9. Keys are fresh instances, so a lookup matches only if RoadCondition compares
    * by code.
    */
-  public static final Object roadConditionCodeMap = MapsKt.L(new Pair[] {new Pair<>(new RoadCondition(1), new road.RoadCondition(1)), new Pair<>(new RoadCondition(2), new road.RoadCondition(2)),
-      new Pair<>(new RoadCondition(3), new road.RoadCondition(3)), new Pair<>(new RoadCondition(4), new road.RoadCondition(4)), new Pair<>(new RoadCondition(5), new road.RoadCondition(5)),
-      new Pair<>(new RoadCondition(6), new road.RoadCondition(6)), new Pair<>(new RoadCondition(7), new road.RoadCondition(7)), new Pair<>(new RoadCondition(8), new road.RoadCondition(8)),
-      new Pair<>(new RoadCondition(9), new road.RoadCondition(9))});
+  public static final Object roadConditionCodeMap = MapsKt.mapOf(new Pair[] {new Pair<>(new RoadCondition(1), new road.attributes.RoadCondition(1)), new Pair<>(new RoadCondition(2), new road.attributes.RoadCondition(2)),
+      new Pair<>(new RoadCondition(3), new road.attributes.RoadCondition(3)), new Pair<>(new RoadCondition(4), new road.attributes.RoadCondition(4)), new Pair<>(new RoadCondition(5), new road.attributes.RoadCondition(5)),
+      new Pair<>(new RoadCondition(6), new road.attributes.RoadCondition(6)), new Pair<>(new RoadCondition(7), new road.attributes.RoadCondition(7)), new Pair<>(new RoadCondition(8), new road.attributes.RoadCondition(8)),
+      new Pair<>(new RoadCondition(9), new road.attributes.RoadCondition(9))});
 }

@@ -83,7 +83,7 @@ public abstract class TrafficSignTables {
         signTypePairs[45] = new Pair<>(TrafficSignType.kTrafficSignNoOvertakingEnd, new TrafficSignCategory(45));
         // Assigned only after all 46 slots are filled, so no entry is missing when the field is
         // published.
-        signTypeIds = MapsKt.L(signTypePairs);
+        signTypeIds = MapsKt.mapOf(signTypePairs);
         // Continues the chain from proto type to category to SignTypeInfo, keeping the number
         // unchanged at each step. For example, kTrafficSignCurveRight maps to category 2, and
         // category 2 maps to SignTypeInfo 2. A type added above needs a matching entry here with
@@ -139,7 +139,7 @@ public abstract class TrafficSignTables {
         signTypeInfoPairs[43] = new Pair<>(new TrafficSignCategory(43), new SignTypeInfo(43));
         signTypeInfoPairs[44] = new Pair<>(new TrafficSignCategory(44), new SignTypeInfo(44));
         signTypeInfoPairs[45] = new Pair<>(new TrafficSignCategory(45), new SignTypeInfo(45));
-        signTypeInfo = MapsKt.L(signTypeInfoPairs);
+        signTypeInfo = MapsKt.mapOf(signTypeInfoPairs);
         // Four slots, one for each proto location constant; the location number equals the slot
         // index.
         Pair[] signLocationPairs = new Pair[4];
@@ -151,7 +151,7 @@ public abstract class TrafficSignTables {
         signLocationPairs[1] = new Pair<>(TrafficSign.TrafficSignLocation.kTrafficSignLocationLeftOfTheRoad, new TrafficSignLocation(1));
         signLocationPairs[2] = new Pair<>(TrafficSign.TrafficSignLocation.kTrafficSignLocationAboveTheRoad, new TrafficSignLocation(2));
         signLocationPairs[3] = new Pair<>(TrafficSign.TrafficSignLocation.kTrafficSignLocationOnTheRoadSurface, new TrafficSignLocation(3));
-        signLocationIds = MapsKt.L(signLocationPairs);
+        signLocationIds = MapsKt.mapOf(signLocationPairs);
         // Second step for locations, with the number unchanged, e.g.
         // kTrafficSignLocationAboveTheRoad maps to location 2, which maps to SignLocationInfo 2.
         // As with categories, the keys are fresh TrafficSignLocation instances, so matching relies
@@ -161,6 +161,6 @@ public abstract class TrafficSignTables {
         signLocationInfoPairs[1] = new Pair<>(new TrafficSignLocation(1), new SignLocationInfo(1));
         signLocationInfoPairs[2] = new Pair<>(new TrafficSignLocation(2), new SignLocationInfo(2));
         signLocationInfoPairs[3] = new Pair<>(new TrafficSignLocation(3), new SignLocationInfo(3));
-        signLocationInfo = MapsKt.L(signLocationInfoPairs);
+        signLocationInfo = MapsKt.mapOf(signLocationInfoPairs);
     }
 }
