@@ -7,7 +7,7 @@ import nds.arc.NdsMapPosition
 import lordaren.ProjectedRoute
 import lordaren.ProjectedRouteArc
 
-class HorizonPathState(
+internal class HorizonPathState(
     var horizon: Route2,
     var pathFlow: RouteProgress,
     projectedRoute: ProjectedRoute,
@@ -65,7 +65,7 @@ class HorizonPathState(
                     var to = from + arcInfo.arcLength - arcInfo.arcTailOffset
 
                     // snap to the route end when closer than one meter
-                    if (distance.meters - to.meters < 1.0) {
+                    if (distance.inMeters - to.inMeters < 1.0) {
                         // Also catches any overshoot past the route end, since a negative
                         // difference passes the check.
                         to = distance
@@ -76,7 +76,7 @@ class HorizonPathState(
                         endOffset = to,
                         tailOffset = arcInfo.arcTailOffset,
                         headOffset = arcInfo.arcHeadOffset,
-                        arcKey = arcInfo.arcKey,
+                        arcKey = arcInfo.arcKey.toULong(),
                         regionId = arcInfo.regionId
                     ).also {
                         // The next arc starts where this one ended.

@@ -1,7 +1,6 @@
 package horizon
 
-import nds.RegionId
-import nds.format
+import nds.arc.IntPoint
 import app.units.Distance
 
 /**
@@ -9,7 +8,7 @@ import app.units.Distance
  */
 internal data class RouteArc(
     val arcKey: ULong,
-    val regionId: RegionId,
+    val regionId: IntPoint,
     val offset: Distance,
     val endOffset: Distance,
     val tailOffset: Distance,
@@ -21,7 +20,7 @@ internal data class RouteArc(
      */
     override fun toString(): String {
         return "RouteArc(" +
-            "arcKey=${format(arcKey)}, regionId=$regionId, " +
+            "arcKey=$arcKey, regionId=$regionId, " +
             "offset=$offset, endOffset=$endOffset, " +
             "tailOffset=$tailOffset, headOffset=$headOffset)"
     }
