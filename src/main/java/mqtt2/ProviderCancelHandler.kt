@@ -2,13 +2,13 @@ package mqtt2
 
 import app.location.callback.Cancellable
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import tg.G0_2
 
-private class ProviderCancelHandler(
+internal class ProviderCancelHandler(
     private val provider: PahoMqttDataProvider,
     private val topics: List<MqttTopic>,
-    private val callback: G0_2,
+    private val callback: Job,
 ) : Cancellable {
 
     /**

@@ -30,6 +30,7 @@ import kotlin.time.Duration.Companion.hours
 import kotlin.time.Duration.Companion.milliseconds
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
 import kotlinx.serialization.json.Json
 import mqtt.MqttConnection
@@ -38,6 +39,7 @@ import org.eclipse.paho.client.mqttv3.MqttConnectOptions
 import org.eclipse.paho.client.mqttv3.persist.MemoryPersistence
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -152,6 +154,21 @@ class PahoMqttDataProviderTest {
         publishRetained("safety/c", camera(79, "RED_LIGHT_CAM"))
         assertEquals(listOf(TileType(2)), updates.poll(20, TimeUnit.SECONDS)?.types)
         assertTrue(failures.isEmpty())
+    }
+
+    @Test
+    fun cancellingATileFetchUnsubscribesItsTopicAndDisconnects() {
+        tokenLifetimes.add(1.hours)
+        subscribe("safety/12/4/7")
+        val manager = provider!!.subscriptionManager
+        waitFor { manager.subscribedTopics.isNotEmpty() }
+        val fetch = Job()
+
+        ProviderCancelHandler(provider!!, listOf(MqttTopic("safety/12/4/7")), fetch).cancel()
+
+        waitFor { manager.subscribedTopics.isEmpty() && !provider!!.client.isConnected }
+        assertTrue(fetch.isCancelled)
+        assertFalse(manager.pendingUnsubscriptions.containsKey(MqttTopic("safety/12/4/7")))
     }
 
     private fun waitFor(condition: () -> Boolean) {

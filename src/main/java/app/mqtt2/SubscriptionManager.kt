@@ -94,6 +94,19 @@ class SubscriptionManager(
         SubscribeAndListenAction(this, topic, listener)(scope)
     }
 
+    /** Cancels [fetch], the job that subscribes [topics], then unsubscribes each topic as [close] does. */
+    suspend fun unsubscribe(topics: List<MqttTopic>, fetch: Job) {
+        fetch.cancel()
+        subscribeMutex.withLock {
+            topics.filterNot { pendingUnsubscriptions.containsKey(it) }.forEach { topic ->
+                pendingSubscriptions.remove(topic)?.cancel()
+                pendingUnsubscriptions[topic] = scope.launch(clientConfig.F as CoroutineDispatcher) {
+                    tryToUnsubscribe(topic)
+                }
+            }
+        }
+    }
+
     private suspend fun CoroutineScope.tryToUnsubscribe(topic: MqttTopic) {
         var attempts = SubscriptionManager.INITIAL_ATTEMPTS
         var isUnsubscribeTopic = false

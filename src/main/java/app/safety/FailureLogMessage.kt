@@ -1,10 +1,10 @@
 package app.safety
 
-import app.guidance.mapping.ManeuverV2
+import app.failures.ErrorDetail
 
 // Builds a failure message from the source's message; kind 0 uses the prefix "onFailure: ", any other kind "Safety location failure: ".
 internal class FailureLogMessage(
-    private val source: ManeuverV2,
+    private val source: ErrorDetail,
     private val kind: Int,
 ) : Function0<Any> {
     /**
