@@ -14,12 +14,12 @@ class RefreshDetailLambda(
             // Leaving a non-first tab for a different default tab resets both fold offsets to
             // their initial 20 and 80.
             if (viewModel.selectedTabIndex.intValue != 0 &&
-                selectedVehicle.defaultTabIndex != viewModel.selectedTabIndex.intValue
+                selectedVehicle.id != viewModel.selectedTabIndex.intValue
             ) {
                 viewModel.chargePointFoldOffset.floatValue = 20F
                 viewModel.pricesFoldOffset.floatValue = 80F
             }
-            viewModel.selectedTabIndex.intValue = selectedVehicle.defaultTabIndex
+            viewModel.selectedTabIndex.intValue = selectedVehicle.id
             viewModel.detailState.value =
                 viewModel.getDetailState().copy(
                     vehicleActive = selectedVehicle,

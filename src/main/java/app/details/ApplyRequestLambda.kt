@@ -8,7 +8,7 @@ import app.domain.parking.ChargingStation
 import app.mapscreen.MapViewModel
 import app.mapscreen.PageLoadCoroutine
 import quabenex.QuabeNexViewModel
-import quabenex.SelectionRefreshCoroutine
+import quabenex.RefreshDetailLambda
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -27,12 +27,12 @@ internal class ApplyRequestLambda(
         if (modalSheetState.currentValue == SheetState.Expanded) {
             if (vm.filterText.value != req.id) {
                 vm.setFilterText(req.id)
-                vm.viewModelScope.launch(block = SelectionRefreshCoroutine(vm))
+                vm.viewModelScope.launch { RefreshDetailLambda(vm)() }
                 vm.onPoiSelected(req, coroutineScope)
                 // req.id must parse as an Int. Otherwise toInt throws NumberFormatException after
                 // the filter text has already been changed.
                 val stationId = req.id.toInt()
-                ui.viewModelScope.launch(block = PageLoadCoroutine(ui, stationId))
+                ui.viewModelScope.launch { PageLoadCoroutine(ui, stationId)() }
             }
         }
     }

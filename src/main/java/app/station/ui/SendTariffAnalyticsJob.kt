@@ -1,7 +1,7 @@
 package app.station.ui
 
 import app.domain.itinerary.AnalyticsEventLogger
-import app.model.ModelSelection
+import app.vehicle.model.Motorization
 import quabenex.QuabeNexViewModel
 import kotlinx.coroutines.delay
 import org.json.JSONObject
@@ -17,20 +17,20 @@ suspend fun sendTariffAnalytics(
     }
     // Give the detail state time to settle before reading it
     delay(500L)
-    val isSessionDataEmpty = detailsViewModel.detailState.sessionData.isEmpty()
-    val vehicle = detailsViewModel.detailState.vehicle
-    val modelSelection = if (vehicle != null) ModelSelection.byKey[vehicle.energyType] else null
+    val isSessionDataEmpty = detailsViewModel.detailState.value.connectors.isEmpty()
+    val vehicle = detailsViewModel.detailState.value.vehicleActive
+    val modelSelection = if (vehicle != null) Motorization.byId[vehicle.motorisationId] else null
     // True only for an Electric or HybridRechargeable vehicle with non-empty session data. A null
     // vehicle or unmapped energyType gives false.
     val hasVehicle =
         modelSelection != null &&
-            listOf(ModelSelection.Electric, ModelSelection.HybridRechargeable)
+            listOf(Motorization.Electric, Motorization.PlugInHybrid)
                 .contains(modelSelection) && !isSessionDataEmpty
-    val hasFilteredOperators = detailsViewModel.detailState.filteredOperators.isNotEmpty()
+    val hasFilteredOperators = detailsViewModel.detailState.value.filteredEmps.isNotEmpty()
     val properties = JSONObject().apply {
         put("has_vehicle", hasVehicle)
         put("has_operator_filtered", hasFilteredOperators)
     }
     // Nothing is sent when eventTracker is null.
-    analytics.eventTracker?.track("detail_view_tariff", properties)
+    analytics.bridge?.track("detail_view_tariff", properties)
 }

@@ -1,0 +1,143 @@
+package app.details
+
+import android.os.Looper
+import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.gestures.AnchoredDraggableState
+import androidx.lifecycle.viewModelScope
+import app.compose.lambdas.SheetState
+import app.domain.itinerary.SuccessResult
+import app.domain.parking.ChargingStation
+import app.feature.repository.PlacesClientHolder
+import app.feature.repository.SessionHolder
+import app.feature.repository.SettingsHolder
+import app.mapscreen.MapViewModel
+import app.vehicle.Vehicle
+import app.vehicle.connectors.VehicleWithConnectorsAndGas
+import catalog.BrandSelection
+import catalog.VehicleModel
+import com.dorreto.roolemap.feature_map.data.data_source.dto.charging_station.toChargingStation
+import com.dorreto.roolemap.feature_map.map_provider.GeoCoordinates
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.runBlocking
+import local.VehicleDao
+import network.service.TestBackend
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import quabenex.QuabeNexViewModel
+import quabenex.RefreshDetailLambda
+import usecases.AutocompleteUseCases
+import usecases.ChargingStationUseCase
+import usecases.ChargingStationUseCases
+import usecases.GasStationUseCase
+import usecases.GasStationUseCases
+import usecases.SearchRepository
+import vehicle.mapper.VehicleMapper
+import vehicledomain.VehicleUseCase
+import vehicledomain.VehicleUseCases
+
+/** The EV charger details opened by the expanded sheet: station, active vehicle and reports. */
+@OptIn(ExperimentalFoundationApi::class)
+@RunWith(RobolectricTestRunner::class)
+class ApplyRequestLambdaTest {
+    private lateinit var backend: TestBackend
+    private val scope = CoroutineScope(Dispatchers.IO)
+    private var active: VehicleWithConnectorsAndGas? = null
+
+    @Before
+    fun setUp() {
+        backend = TestBackend()
+    }
+
+    @After
+    fun tearDown() {
+        scope.cancel()
+        backend.stop()
+    }
+
+    private fun waitFor(what: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!what() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    private fun vehicle(id: Int) = VehicleWithConnectorsAndGas(
+        Vehicle(id, 1, VehicleModel("renault", "Renault"), BrandSelection("zoe", "Zoe"), "Zoe", true), arrayListOf<Any>(), arrayListOf<Any>())
+
+    private fun detailsViewModel(): QuabeNexViewModel {
+        val dao = java.lang.reflect.Proxy.newProxyInstance(javaClass.classLoader, arrayOf(VehicleDao::class.java)) { _, m, _ ->
+            if (m.name == "getActiveVehicle") active else error("unexpected ${m.name}")
+        } as VehicleDao
+        val kinds = listOf(7, 1, 8, 0, 9, 5, 2, 3, 6, 4).map { VehicleUseCase(VehicleMapper(backend.api, dao), it) }
+        val chargers = ChargingStationUseCase(SessionHolder(backend.api))
+        return QuabeNexViewModel(
+            ChargingStationUseCases(chargers, chargers, chargers, chargers, chargers),
+            VehicleUseCases(kinds[0], kinds[1], kinds[2], kinds[3], kinds[4], kinds[5], kinds[6], kinds[7], kinds[8], kinds[9]),
+        )
+    }
+
+    @Test
+    fun anExpandedSheetLoadsTheStationOnceWithTheActiveVehicleAndItsReports() {
+        active = vehicle(2)
+        val chargers = ChargingStationUseCase(SessionHolder(backend.api))
+        val stations = GasStationUseCase(SettingsHolder(backend.api))
+        val places = SearchRepository(PlacesClientHolder(null))
+        val map = MapViewModel(GasStationUseCases(stations, stations, stations),
+            ChargingStationUseCases(chargers, chargers, chargers, chargers, chargers), AutocompleteUseCases(places, places))
+        val details = detailsViewModel()
+        val paris = GeoCoordinates(48.8566, 2.3522)
+        val station: ChargingStation = runBlocking { backend.api.getCharger(101).body()!!.toChargingStation(paris, paris) }
+        val sheet = AnchoredDraggableState(SheetState.Expanded)
+
+        runBlocking { ApplyRequestLambda(sheet, details, station, scope, map)(scope) }
+        waitFor {
+            details.getDetailState().vehicleActive != null &&
+                details.getDetailState().chargingStationDetailsResponse is SuccessResult<*> &&
+                map.currentState().chargingStationReportsResponse is SuccessResult<*>
+        }
+        assertEquals("101", details.filterText.value)
+        assertEquals(active!!.vehicle, details.getDetailState().vehicleActive)
+        assertEquals(2, details.selectedTabIndex.intValue)
+        assertEquals("101", ((details.getDetailState().chargingStationDetailsResponse as SuccessResult<*>).data as ChargingStation).id)
+
+        // The same station again is already loaded: nothing is asked for.
+        active = null
+        runBlocking { ApplyRequestLambda(sheet, details, station, scope, map)(scope) }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(vehicle(2).vehicle, details.getDetailState().vehicleActive)
+        map.viewModelScope.cancel()
+        details.viewModelScope.cancel()
+    }
+
+    @Test
+    fun anotherActiveVehicleResetsTheFoldsAndNoneClearsIt() {
+        val details = detailsViewModel()
+        details.selectedTabIndex.intValue = 2
+        details.chargePointFoldOffset.floatValue = 5f
+        details.pricesFoldOffset.floatValue = 6f
+
+        active = vehicle(2)
+        runBlocking { RefreshDetailLambda(details)() }
+        assertEquals(5f, details.chargePointFoldOffset.floatValue)
+
+        active = vehicle(3)
+        runBlocking { RefreshDetailLambda(details)() }
+        assertEquals(20f, details.chargePointFoldOffset.floatValue)
+        assertEquals(80f, details.pricesFoldOffset.floatValue)
+        assertEquals(3, details.selectedTabIndex.intValue)
+
+        active = null
+        runBlocking { RefreshDetailLambda(details)() }
+        assertNull(details.getDetailState().vehicleActive)
+    }
+}
