@@ -1,6 +1,8 @@
 package graphics
 
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.colorspace.ColorSpace
+import androidx.compose.ui.graphics.compositeOver
 import androidx.compose.ui.graphics.toArgb
 
 /** Turns a packed Compose colour value into the ARGB int the map's line styles take. */
@@ -8,4 +10,9 @@ object ClipShape {
     @JvmStatic
     fun toArgb(color: Long): Int = Color(color.toULong()).toArgb()
     @JvmStatic fun rgb(red: Int, green: Int, blue: Int): Long = Color(red, green, blue).value.toLong()
+    /** The packed colour of the given components in [colorSpace]. */
+    @JvmStatic fun fromComponents(red: Float, green: Float, blue: Float, alpha: Float, colorSpace: ColorSpace): Long =
+        Color(red, green, blue, alpha, colorSpace).value.toLong()
+    /** [top] laid over [background], both packed. */
+    @JvmStatic fun composite(top: Long, background: Long): Long = Color(top.toULong()).compositeOver(Color(background.toULong())).value.toLong()
 }

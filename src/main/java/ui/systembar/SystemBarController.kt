@@ -2,7 +2,7 @@ package ui.systembar
 
 import android.view.View
 import android.view.Window
-import app.compat.MultiWrapper
+import androidx.core.view.WindowInsetsControllerCompat
 import graphics.ClipShape
 import graphics.ColorValue
 
@@ -16,7 +16,7 @@ public class SystemBarController internal constructor(
     /**
      * Null when there is no window; the setter then does nothing.
      */
-    private val systemBarHelper = window?.let { MultiWrapper(view, it) }
+    private val systemBarHelper = window?.let { WindowInsetsControllerCompat(it, view) }
 
     /**
      * Sets the status bar color. When [isOverlay] is set and the helper is not expanded,
@@ -27,12 +27,12 @@ public class SystemBarController internal constructor(
         isOverlay: Boolean,
     ) {
         // With no window there is no helper, so the call returns without touching the bar.
-        val data = systemBarHelper?.value ?: return
-        data.setDismissed(isOverlay)
+        val data = systemBarHelper ?: return
+        data.isAppearanceLightStatusBars = isOverlay
         // Only an overlay that is not expanded gets the scrim. Expanded overlays and non-overlays
         // keep the color unchanged.
         window?.statusBarColor = ClipShape.toArgb(
-            if (isOverlay && !data.isExpanded) transformColor(color).value else color.value
+            if (isOverlay && !data.isAppearanceLightStatusBars) transformColor(color).value else color.value
         )
     }
 }

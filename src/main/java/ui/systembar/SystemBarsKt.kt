@@ -7,13 +7,13 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import app.charging.ui.WindowLayout
 import app.charging.ui.WindowProvider
-import app.ui.platform.LocalView
-import colorspace.ColorSpaces
+import androidx.compose.ui.platform.LocalView
+import androidx.compose.ui.graphics.colorspace.ColorSpaces
 import graphics.ClipShape
 import graphics.ColorValue
 
 /** Black at 30% alpha. */
-internal val scrimColor: Long = ClipShape.fromComponents(0f, 0f, 0f, 0.3f, ColorSpaces.standard)
+internal val scrimColor: Long = ClipShape.fromComponents(0f, 0f, 0f, 0.3f, ColorSpaces.Srgb)
 
 /**
  * SystemBarController applies this to overlay colors before writing the status bar color.
