@@ -65,6 +65,10 @@ JNIEXPORT void JNICALL Java_com_obsatro_sdk_maps_display_engine_TomTomNavKitMapJ
 JNIEXPORT jdouble JNICALL Java_com_obsatro_sdk_maps_display_engine_TomTomNavKitMapJNI_Coordinate_1getLatitude(JNIEnv *env, jclass cls, jlong a0, jobject a1) { return 0; }
 JNIEXPORT jdouble JNICALL Java_com_obsatro_sdk_maps_display_engine_TomTomNavKitMapJNI_Coordinate_1getLongitude(JNIEnv *env, jclass cls, jlong a0, jobject a1) { return 0; }
 JNIEXPORT jboolean JNICALL Java_com_obsatro_sdk_maps_display_engine_TomTomNavKitMapJNI_Coordinate_1isValid(JNIEnv *env, jclass cls, jlong a0, jobject a1) { return 0; }
+JNIEXPORT void JNICALL Java_com_obsatro_sdk_maps_display_engine_TomTomNavKitMapJNI_GeoJsonSourceManager_1clearGeoJsonSourceData(JNIEnv *env, jclass cls, jlong a0, jobject a1, jstring a2) {  }
+JNIEXPORT void JNICALL Java_com_obsatro_sdk_maps_display_engine_TomTomNavKitMapJNI_GeoJsonSourceManager_1setGeoJsonSourceData(JNIEnv *env, jclass cls, jlong a0, jobject a1, jlong a2, jobject a3) {  }
+JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_maps_display_engine_TomTomNavKitMapJNI_Layer_1addMarker(JNIEnv *env, jclass cls, jlong a0, jobject a1) { return ++next_handle; }
+JNIEXPORT void JNICALL Java_com_obsatro_sdk_maps_display_engine_TomTomNavKitMapJNI_Layer_1removeMarker(JNIEnv *env, jclass cls, jlong a0, jobject a1, jlong a2, jobject a3) {  }
 JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_maps_display_engine_TomTomNavKitMapJNI_MapHolder_1getMap(JNIEnv *env, jclass cls, jlong a0, jobject a1) { return ++next_handle; }
 JNIEXPORT void JNICALL Java_com_obsatro_sdk_maps_display_engine_TomTomNavKitMapJNI_MapHolder_1setDrivingContextProvider(JNIEnv *env, jclass cls, jlong a0, jobject a1, jlong a2, jobject a3) {  }
 JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_maps_display_engine_TomTomNavKitMapJNI_Map_1DefaultTiledAoiListenerConfig_1get(JNIEnv *env, jclass cls) { return ++next_handle; }
@@ -122,6 +126,8 @@ JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_maps_display_engine_TomTomNavKitMap
 JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_maps_display_engine_TomTomNavKitMapJNI_Map_1toScreenPoint(JNIEnv *env, jclass cls, jlong a0, jobject a1, jlong a2, jobject a3) { return 0; }
 JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_maps_display_engine_TomTomNavKitMapJNI_Map_1toWorldCoordinate_1_1SWIG_10(JNIEnv *env, jclass cls, jlong a0, jobject a1, jlong a2, jobject a3) { return 0; }
 JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_maps_display_engine_TomTomNavKitMapJNI_Map_1toWorldCoordinate_1_1SWIG_11(JNIEnv *env, jclass cls, jlong a0, jobject a1, jlong a2, jobject a3, jlong a4, jobject a5) { return 0; }
+JNIEXPORT void JNICALL Java_com_obsatro_sdk_maps_display_engine_TomTomNavKitMapJNI_Marker_1setClickListener(JNIEnv *env, jclass cls, jlong a0, jobject a1, jlong a2, jobject a3) {  }
+JNIEXPORT void JNICALL Java_com_obsatro_sdk_maps_display_engine_TomTomNavKitMapJNI_Marker_1setLongClickListener(JNIEnv *env, jclass cls, jlong a0, jobject a1, jlong a2, jobject a3) {  }
 JNIEXPORT void JNICALL Java_com_obsatro_sdk_maps_display_engine_TomTomNavKitMapJNI_OperatorConfig_1setDefaultTilt(JNIEnv *env, jclass cls, jlong a0, jobject a1, jdouble a2) {  }
 JNIEXPORT void JNICALL Java_com_obsatro_sdk_maps_display_engine_TomTomNavKitMapJNI_OperatorConfig_1setDefaultZoom(JNIEnv *env, jclass cls, jlong a0, jobject a1, jdouble a2) {  }
 JNIEXPORT void JNICALL Java_com_obsatro_sdk_maps_display_engine_TomTomNavKitMapJNI_OperatorConfig_1setMaxZoom(JNIEnv *env, jclass cls, jlong a0, jobject a1, jdouble a2) {  }
@@ -130,6 +136,7 @@ JNIEXPORT jdouble JNICALL Java_com_obsatro_sdk_maps_display_engine_TomTomNavKitM
 JNIEXPORT jdouble JNICALL Java_com_obsatro_sdk_maps_display_engine_TomTomNavKitMapJNI_Point_1y_1get(JNIEnv *env, jclass cls, jlong a0, jobject a1) { return 0; }
 JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_maps_display_engine_TomTomNavKitMapJNI_Rectangle_1getBottomRight(JNIEnv *env, jclass cls, jlong a0, jobject a1) { return ++next_handle; }
 JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_maps_display_engine_TomTomNavKitMapJNI_Rectangle_1getTopLeft(JNIEnv *env, jclass cls, jlong a0, jobject a1) { return ++next_handle; }
+JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_maps_display_engine_TomTomNavKitMapJNI_SourceManager_1getGeoJsonSourceManger(JNIEnv *env, jclass cls, jlong a0, jobject a1) { return ++next_handle; }
 JNIEXPORT void JNICALL Java_com_obsatro_sdk_maps_display_engine_TomTomNavKitMapJNI_StyleLayer_1setVisibility(JNIEnv *env, jclass cls, jlong a0, jobject a1, jboolean a2) {  }
 JNIEXPORT void JNICALL Java_com_obsatro_sdk_maps_display_engine_TomTomNavKitMapJNI_delete_1Arrow(JNIEnv *env, jclass cls, jlong a0) {  }
 JNIEXPORT void JNICALL Java_com_obsatro_sdk_maps_display_engine_TomTomNavKitMapJNI_delete_1ArrowBuilder(JNIEnv *env, jclass cls, jlong a0) {  }
@@ -176,6 +183,7 @@ JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_maps_display_engine_TomTomNavKitMap
 JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_maps_display_engine_TomTomNavKitMapJNI_new_1ArrowBuilder(JNIEnv *env, jclass cls) { return ++next_handle; }
 JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_maps_display_engine_TomTomNavKitMapJNI_new_1CameraUpdate(JNIEnv *env, jclass cls) { return ++next_handle; }
 JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_maps_display_engine_TomTomNavKitMapJNI_new_1CircleBuilder(JNIEnv *env, jclass cls) { return ++next_handle; }
+JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_maps_display_engine_TomTomNavKitMapJNI_new_1Color(JNIEnv *env, jclass cls, jint a0, jint a1, jint a2, jint a3) { return ++next_handle; }
 JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_maps_display_engine_TomTomNavKitMapJNI_new_1CoordinateRegion_1_1SWIG_10(JNIEnv *env, jclass cls) { return ++next_handle; }
 JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_maps_display_engine_TomTomNavKitMapJNI_new_1CoordinateRegion_1_1SWIG_11(JNIEnv *env, jclass cls, jlong a0, jobject a1, jlong a2, jobject a3) { return ++next_handle; }
 JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_maps_display_engine_TomTomNavKitMapJNI_new_1CoordinateToPointOptions_1_1SWIG_10(JNIEnv *env, jclass cls) { return ++next_handle; }
@@ -186,6 +194,8 @@ JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_maps_display_engine_TomTomNavKitMap
 JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_maps_display_engine_TomTomNavKitMapJNI_new_1Coordinate_1_1SWIG_10(JNIEnv *env, jclass cls, jboolean a0) { return ++next_handle; }
 JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_maps_display_engine_TomTomNavKitMapJNI_new_1Coordinate_1_1SWIG_11(JNIEnv *env, jclass cls) { return ++next_handle; }
 JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_maps_display_engine_TomTomNavKitMapJNI_new_1Coordinate_1_1SWIG_12(JNIEnv *env, jclass cls, jdouble a0, jdouble a1) { return ++next_handle; }
+JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_maps_display_engine_TomTomNavKitMapJNI_new_1GeoJsonSourceManager_1GeoJsonSourceUpdateOptions(JNIEnv *env, jclass cls, jstring a0, jstring a1, jboolean a2) { return ++next_handle; }
 JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_maps_display_engine_TomTomNavKitMapJNI_new_1MapHolder(JNIEnv *env, jclass cls) { return ++next_handle; }
+JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_maps_display_engine_TomTomNavKitMapJNI_new_1Margins(JNIEnv *env, jclass cls, jint a0, jint a1, jint a2, jint a3) { return ++next_handle; }
 JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_maps_display_engine_TomTomNavKitMapJNI_new_1OperatorConfig(JNIEnv *env, jclass cls) { return ++next_handle; }
 JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_maps_display_engine_TomTomNavKitMapJNI_new_1Point(JNIEnv *env, jclass cls, jdouble a0, jdouble a1) { return ++next_handle; }

@@ -1,5 +1,6 @@
 package app.layout
 
+import android.view.View
 import android.view.ViewGroup
 import app.compass.CompassButton
 import app.location.CurrentLocationButton
@@ -26,8 +27,8 @@ internal class UiComponentFinder(
             Kind.BALLOONS -> uiComponents.findViewById<ViewGroup>(R.id.balloons_view_container)
             Kind.COMPASS -> uiComponents.findViewById<CompassButton>(R.id.compass_button)
             Kind.CURRENT_LOCATION -> uiComponents.findViewById<CurrentLocationButton>(R.id.current_location_button)
-            Kind.LOGO -> uiComponents.findViewById<LogoView>(R.id.logo_view)
-            Kind.SCALE -> uiComponents.findViewById<Visible>(R.id.scale_view)
-            Kind.ZOOM -> uiComponents.findViewById<ZoomControls>(R.id.zoom_controls)
+            Kind.LOGO -> uiComponents.findViewById<View>(R.id.logo_view) as LogoView?
+            Kind.SCALE -> uiComponents.findViewById<View>(R.id.scale_view) as Visible?
+            Kind.ZOOM -> uiComponents.findViewById<View>(R.id.zoom_controls) as ZoomControls?
         }
 }

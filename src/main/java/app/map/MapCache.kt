@@ -1,15 +1,15 @@
 package app.map
 
 import android.util.Log
-import app.database.DatabaseMigration
+import androidx.room.migration.Migration as DatabaseMigration
 import image.ImageDescriptor
-import app.map.images.MarkerImage
-import app.mapstyle.ImageCacheEntry
+import image.BaseImage as MarkerImage
+import app.gesture4.CacheEntry as ImageCacheEntry
 import app.mapstyle.ImageCacheKey
 import app.store.EntrySnapshot
 import app.ui.state.Resettable
 import com.obsatro.sdk.maps.display.engine.Map as EngineMap
-import json.JsonNode
+import kotlinx.serialization.json.JsonElement as JsonNode
 import util.CastErrors
 import java.util.TreeMap
 
@@ -27,7 +27,7 @@ class MapCache : Resettable {
     }
 
     constructor(map: EngineMap) {
-        lazy(MapLayerSupplier(map, 3))
+        lazy(LayerAddLambda(3, map))
         store = LinkedHashMap()
     }
 
@@ -78,7 +78,7 @@ class MapCache : Resettable {
         // Re-checked after function returns; throws IllegalStateException if the key was stored in
         // the meantime.
         check(!map.containsKey(key)) { "Tried to overwrite existing cache entry. Image[$key]" }
-        map[key] = ImageCacheEntry(descriptor, imageId, mutableSetOf(imageName))
+        map[key] = ImageCacheEntry(descriptor, imageId, arrayListOf(imageName))
         return descriptor
     }
 

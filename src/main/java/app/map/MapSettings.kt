@@ -1,7 +1,7 @@
 package app.map
 
 import app.dispatch.SafeAreaAction
-import app.layout.SafeAreaInsets
+import app.screen.SafeAreaInsets
 import app.location.service.LocaleHolder
 import com.obsatro.sdk.maps.display.engine.MapHolder
 import com.obsatro.sdk.maps.display.engine.Margins

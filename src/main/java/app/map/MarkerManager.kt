@@ -6,8 +6,7 @@ import app.map.engine.NativeMarkerHandle
 import app.map.markers.Marker2
 import app.map.markers.MarkerId
 import app.map.markers.MarkerListener
-import app.ui.resource.ComposeUtils
-import app.util.ValueComparisons
+import app.text.isSameAnchoring
 import com.obsatro.sdk.maps.display.engine.Coordinate
 import com.obsatro.sdk.maps.display.engine.Layer
 import com.obsatro.sdk.maps.display.engine.MarkerBuilder
@@ -57,25 +56,25 @@ class MarkerManager(layerProvider: LayerProvider): MarkerListener {
                 addLabel().run {
                     setText(label.text)
                     setTextSize(label.textSize)
-                    setTextColor(ComposeUtils.argbToColor(label.textColor))
+                    setTextColor(argbToColor(label.textColor))
                     setFontUri(label.fontUri.toString())
                     setTextAnchoring(
                         when {
-                            ValueComparisons.areEqual(label.textAnchoring, 0) -> MarkerLabelBuilder.TextAnchoring.kLeft
-                            ValueComparisons.areEqual(label.textAnchoring, 1) -> MarkerLabelBuilder.TextAnchoring.kRight
-                            ValueComparisons.areEqual(label.textAnchoring, 2) -> MarkerLabelBuilder.TextAnchoring.kCenter
-                            ValueComparisons.areEqual(label.textAnchoring, 3) -> MarkerLabelBuilder.TextAnchoring.kAuto
+                            label.textAnchoring.isSameAnchoring(0) -> MarkerLabelBuilder.TextAnchoring.kLeft
+                            label.textAnchoring.isSameAnchoring(1) -> MarkerLabelBuilder.TextAnchoring.kRight
+                            label.textAnchoring.isSameAnchoring(2) -> MarkerLabelBuilder.TextAnchoring.kCenter
+                            label.textAnchoring.isSameAnchoring(3) -> MarkerLabelBuilder.TextAnchoring.kAuto
                             else -> MarkerLabelBuilder.TextAnchoring.kAuto
                         }
                     )
 
                     // Offset is skipped only for code 3. Unknown codes that fell back to auto
                     // still set it.
-                    if (!ValueComparisons.areEqual(label.textAnchoring, 3)) {
+                    if (!label.textAnchoring.isSameAnchoring(3)) {
                         PointF(label.offset.x, label.offset.y).run { setOffset(x, y) }
                     }
 
-                    setOutlineColor(ComposeUtils.argbToColor(label.outlineColor))
+                    setOutlineColor(argbToColor(label.outlineColor))
                     setOutlineWidth(label.outlineWidth)
                 }
             }
@@ -84,7 +83,7 @@ class MarkerManager(layerProvider: LayerProvider): MarkerListener {
             .setDistanceShrinkingRange(markerRange.first.toFloat(), markerRange.last.toFloat())
 
         val markerData = MarkerData(marker = null, builder = markerBuilder)
-        val vector = mapMarker.id
+        val vector = mapMarker.id.value
         // Hidden markers keep only the builder; onShown attaches them later.
         if (!mapMarker.isVisible) {
             markers[MarkerId(vector)] = markerData

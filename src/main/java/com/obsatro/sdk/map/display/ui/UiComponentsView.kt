@@ -3,6 +3,7 @@ package com.obsatro.sdk.map.display.ui
 import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.TextView
@@ -86,10 +87,10 @@ class UiComponentsView(
     val balloonsViewContainer: ViewGroup by lazy { findViewById(R.id.balloonsViewContainer) }
 
     val compassButton: CompassButton by lazy { findViewById(R.id.compassButton) }
-    val zoomControlsView: ZoomControls by lazy { findViewById(R.id.zoomControlsView) }
+    val zoomControlsView: ZoomControls by lazy { findViewById<View>(R.id.zoomControlsView) as ZoomControls }
     val currentLocationButton: CurrentLocationButton by lazy { findViewById(R.id.currentLocationButton) }
     val scaleView: ScaleView by lazy { findViewById(R.id.scaleView) }
-    val logoView: LogoView by lazy { findViewById(R.id.logoView) }
+    val logoView: LogoView by lazy { findViewById<View>(R.id.logoView) as LogoView }
 
     private val balloonsViewToMarker = mutableMapOf<UniqueId, BalloonHolder>()
 

@@ -13,6 +13,10 @@ public class Color {
     swigCPtr = cPtr;
   }
 
+  public Color(int red, int green, int blue, int alpha) {
+    this(TomTomNavKitMapJNI.new_Color(red, green, blue, alpha), true);
+  }
+
   public static long getCPtr(Color obj) {
     return (obj == null) ? 0 : obj.swigCPtr;
   }

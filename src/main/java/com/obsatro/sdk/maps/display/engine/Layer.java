@@ -17,6 +17,15 @@ public class Layer {
     return (obj == null) ? 0 : obj.swigCPtr;
   }
 
+  /** The marker is owned by the layer until removeMarker. */
+  public Marker addMarker(MarkerBuilder builder) {
+    return new Marker(TomTomNavKitMapJNI.Layer_addMarker(swigCPtr, this), false);
+  }
+
+  public void removeMarker(Marker marker) {
+    TomTomNavKitMapJNI.Layer_removeMarker(swigCPtr, this, Marker.getCPtr(marker), marker);
+  }
+
   public synchronized void delete() {
     if (swigCPtr != 0) {
       if (swigCMemOwn) {

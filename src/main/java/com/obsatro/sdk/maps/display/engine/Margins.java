@@ -13,6 +13,10 @@ public class Margins {
     swigCPtr = cPtr;
   }
 
+  public Margins(int top, int left, int bottom, int right) {
+    this(TomTomNavKitMapJNI.new_Margins(top, left, bottom, right), true);
+  }
+
   public static long getCPtr(Margins obj) {
     return (obj == null) ? 0 : obj.swigCPtr;
   }

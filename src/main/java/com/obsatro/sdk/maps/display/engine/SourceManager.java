@@ -17,6 +17,10 @@ public class SourceManager {
     return (obj == null) ? 0 : obj.swigCPtr;
   }
 
+  public GeoJsonSourceManager getGeoJsonSourceManger() {
+    return new GeoJsonSourceManager(TomTomNavKitMapJNI.SourceManager_getGeoJsonSourceManger(swigCPtr, this), false);
+  }
+
   public synchronized void delete() {
     if (swigCPtr != 0) {
       if (swigCMemOwn) {

@@ -63,6 +63,10 @@ public class TomTomNavKitMapJNI {
   public final static native double Coordinate_getLatitude(long arg0, Coordinate arg1);
   public final static native double Coordinate_getLongitude(long arg0, Coordinate arg1);
   public final static native boolean Coordinate_isValid(long arg0, Coordinate arg1);
+  public final static native void GeoJsonSourceManager_clearGeoJsonSourceData(long arg0, GeoJsonSourceManager arg1, String arg2);
+  public final static native void GeoJsonSourceManager_setGeoJsonSourceData(long arg0, GeoJsonSourceManager arg1, long arg2, GeoJsonSourceManager.GeoJsonSourceUpdateOptions arg3);
+  public final static native long Layer_addMarker(long arg0, Layer arg1);
+  public final static native void Layer_removeMarker(long arg0, Layer arg1, long arg2, Marker arg3);
   public final static native long MapHolder_getMap(long arg0, MapHolder arg1);
   public final static native void MapHolder_setDrivingContextProvider(long arg0, MapHolder arg1, long arg2, DrivingContextProvider arg3);
   public final static native long Map_DefaultTiledAoiListenerConfig_get();
@@ -120,6 +124,8 @@ public class TomTomNavKitMapJNI {
   public final static native long Map_toScreenPoint(long arg0, Map arg1, long arg2, Coordinate arg3);
   public final static native long Map_toWorldCoordinate__SWIG_0(long arg0, Map arg1, long arg2, Point arg3);
   public final static native long Map_toWorldCoordinate__SWIG_1(long arg0, Map arg1, long arg2, Point arg3, long arg4, com.obsatro.sdk.maps.display.engine.camera.CameraProperties arg5);
+  public final static native void Marker_setClickListener(long arg0, Marker arg1, long arg2, MarkerClickListener arg3);
+  public final static native void Marker_setLongClickListener(long arg0, Marker arg1, long arg2, MarkerLongClickListener arg3);
   public final static native void OperatorConfig_setDefaultTilt(long arg0, com.obsatro.sdk.maps.display.engine.camera.OperatorConfig arg1, double arg2);
   public final static native void OperatorConfig_setDefaultZoom(long arg0, com.obsatro.sdk.maps.display.engine.camera.OperatorConfig arg1, double arg2);
   public final static native void OperatorConfig_setMaxZoom(long arg0, com.obsatro.sdk.maps.display.engine.camera.OperatorConfig arg1, double arg2);
@@ -128,6 +134,7 @@ public class TomTomNavKitMapJNI {
   public final static native double Point_y_get(long arg0, Point arg1);
   public final static native long Rectangle_getBottomRight(long arg0, Rectangle arg1);
   public final static native long Rectangle_getTopLeft(long arg0, Rectangle arg1);
+  public final static native long SourceManager_getGeoJsonSourceManger(long arg0, SourceManager arg1);
   public final static native void StyleLayer_setVisibility(long arg0, StyleLayer arg1, boolean arg2);
   public final static native void delete_Arrow(long arg0);
   public final static native void delete_ArrowBuilder(long arg0);
@@ -174,6 +181,7 @@ public class TomTomNavKitMapJNI {
   public final static native long new_ArrowBuilder();
   public final static native long new_CameraUpdate();
   public final static native long new_CircleBuilder();
+  public final static native long new_Color(int arg0, int arg1, int arg2, int arg3);
   public final static native long new_CoordinateRegion__SWIG_0();
   public final static native long new_CoordinateRegion__SWIG_1(long arg0, Coordinate arg1, long arg2, Coordinate arg3);
   public final static native long new_CoordinateToPointOptions__SWIG_0();
@@ -184,7 +192,9 @@ public class TomTomNavKitMapJNI {
   public final static native long new_Coordinate__SWIG_0(boolean arg0);
   public final static native long new_Coordinate__SWIG_1();
   public final static native long new_Coordinate__SWIG_2(double arg0, double arg1);
+  public final static native long new_GeoJsonSourceManager_GeoJsonSourceUpdateOptions(String arg0, String arg1, boolean arg2);
   public final static native long new_MapHolder();
+  public final static native long new_Margins(int arg0, int arg1, int arg2, int arg3);
   public final static native long new_OperatorConfig();
   public final static native long new_Point(double arg0, double arg1);
 }
