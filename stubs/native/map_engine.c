@@ -68,6 +68,7 @@ JNIEXPORT jboolean JNICALL Java_com_obsatro_sdk_maps_display_engine_TomTomNavKit
 JNIEXPORT void JNICALL Java_com_obsatro_sdk_maps_display_engine_TomTomNavKitMapJNI_GeoJsonSourceManager_1clearGeoJsonSourceData(JNIEnv *env, jclass cls, jlong a0, jobject a1, jstring a2) {  }
 JNIEXPORT void JNICALL Java_com_obsatro_sdk_maps_display_engine_TomTomNavKitMapJNI_GeoJsonSourceManager_1setGeoJsonSourceData(JNIEnv *env, jclass cls, jlong a0, jobject a1, jlong a2, jobject a3) {  }
 JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_maps_display_engine_TomTomNavKitMapJNI_Layer_1addMarker(JNIEnv *env, jclass cls, jlong a0, jobject a1) { return ++next_handle; }
+JNIEXPORT void JNICALL Java_com_obsatro_sdk_maps_display_engine_TomTomNavKitMapJNI_Layer_1removeCircle(JNIEnv *env, jclass cls, jlong a0, jobject a1, jlong a2, jobject a3) {  }
 JNIEXPORT void JNICALL Java_com_obsatro_sdk_maps_display_engine_TomTomNavKitMapJNI_Layer_1removeMarker(JNIEnv *env, jclass cls, jlong a0, jobject a1, jlong a2, jobject a3) {  }
 JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_maps_display_engine_TomTomNavKitMapJNI_MapHolder_1getMap(JNIEnv *env, jclass cls, jlong a0, jobject a1) { return ++next_handle; }
 JNIEXPORT void JNICALL Java_com_obsatro_sdk_maps_display_engine_TomTomNavKitMapJNI_MapHolder_1setDrivingContextProvider(JNIEnv *env, jclass cls, jlong a0, jobject a1, jlong a2, jobject a3) {  }

@@ -2,7 +2,6 @@ package app.map
 
 import android.graphics.Color
 import app.geo.GeoPoint
-import app.ui.resource.ComposeUtils
 import com.obsatro.sdk.maps.display.engine.Circle
 import com.obsatro.sdk.maps.display.engine.CircleBuilder
 import com.obsatro.sdk.maps.display.engine.Coordinate
@@ -44,12 +43,12 @@ class RangeCircleOverlay(map: com.obsatro.sdk.maps.display.engine.Map) {
                 layer.value.addCircle(
                     CircleBuilder()
                         .setCoordinate(Coordinate(northPole.latitude, northPole.longitude))
-                        .setColor(ComposeUtils.toColor(outerColor))
+                        .setColor(argbToColor(outerColor))
                         .setRadius(LARGE_RADIUS_METERS)
                         .setUnit(Unit.kMeters)
                 )
             )
-            Logger2.logDebugFor(logTag, null, LogMessages.NORTH_CIRCLE_ADDED)
+            Logger2.logDebugFor(logTag, null, LogMessageLambda.addedNorthCapMessage)
         }
         // The center maps have one entry each, so the inner color changes only when dark toggles.
         val innerColor = nearestValue(if (dark) darkCenterColors else lightCenterColors, zoom)
@@ -60,12 +59,12 @@ class RangeCircleOverlay(map: com.obsatro.sdk.maps.display.engine.Map) {
                 layer.value.addCircle(
                     CircleBuilder()
                         .setCoordinate(Coordinate(southPole.latitude, southPole.longitude))
-                        .setColor(ComposeUtils.toColor(innerColor))
+                        .setColor(argbToColor(innerColor))
                         .setRadius(LARGE_RADIUS_METERS)
                         .setUnit(Unit.kMeters)
                 )
             )
-            Logger2.logDebugFor(logTag, null, LogMessages.SOUTH_CIRCLE_ADDED)
+            Logger2.logDebugFor(logTag, null, LogMessageLambda.addedSouthCapMessage)
         }
     }
 

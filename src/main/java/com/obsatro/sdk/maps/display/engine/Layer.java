@@ -26,6 +26,14 @@ public class Layer {
     TomTomNavKitMapJNI.Layer_removeMarker(swigCPtr, this, Marker.getCPtr(marker), marker);
   }
 
+  public Circle addCircle(CircleBuilder builder) {
+    return builder._internal_build(this);
+  }
+
+  public void removeCircle(Circle circle) {
+    TomTomNavKitMapJNI.Layer_removeCircle(swigCPtr, this, Circle.getCPtr(circle), circle);
+  }
+
   public synchronized void delete() {
     if (swigCPtr != 0) {
       if (swigCMemOwn) {

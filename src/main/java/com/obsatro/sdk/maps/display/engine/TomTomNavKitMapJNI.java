@@ -66,6 +66,7 @@ public class TomTomNavKitMapJNI {
   public final static native void GeoJsonSourceManager_clearGeoJsonSourceData(long arg0, GeoJsonSourceManager arg1, String arg2);
   public final static native void GeoJsonSourceManager_setGeoJsonSourceData(long arg0, GeoJsonSourceManager arg1, long arg2, GeoJsonSourceManager.GeoJsonSourceUpdateOptions arg3);
   public final static native long Layer_addMarker(long arg0, Layer arg1);
+  public final static native void Layer_removeCircle(long arg0, Layer arg1, long arg2, Circle arg3);
   public final static native void Layer_removeMarker(long arg0, Layer arg1, long arg2, Marker arg3);
   public final static native long MapHolder_getMap(long arg0, MapHolder arg1);
   public final static native void MapHolder_setDrivingContextProvider(long arg0, MapHolder arg1, long arg2, DrivingContextProvider arg3);
