@@ -17,6 +17,23 @@ public class Layer {
     return (obj == null) ? 0 : obj.swigCPtr;
   }
 
+  /** The marker is owned by the layer until removeMarker. */
+  public Marker addMarker(MarkerBuilder builder) {
+    return new Marker(TomTomNavKitMapJNI.Layer_addMarker(swigCPtr, this), false);
+  }
+
+  public void removeMarker(Marker marker) {
+    TomTomNavKitMapJNI.Layer_removeMarker(swigCPtr, this, Marker.getCPtr(marker), marker);
+  }
+
+  public Circle addCircle(CircleBuilder builder) {
+    return builder._internal_build(this);
+  }
+
+  public void removeCircle(Circle circle) {
+    TomTomNavKitMapJNI.Layer_removeCircle(swigCPtr, this, Circle.getCPtr(circle), circle);
+  }
+
   public synchronized void delete() {
     if (swigCPtr != 0) {
       if (swigCMemOwn) {
