@@ -9,36 +9,36 @@ import java.util.concurrent.CopyOnWriteArraySet
 /**
  * Listens to location updates and forwards every update to the registered [LocationListener]s.
  */
-internal class MulticastLocationListener(private var locationProvider: LocationSource) :
+internal class MulticastLocationListener(var locationSource: LocationSource) :
     LocationListener, AutoCloseable {
 
     /**
      * Listeners may be added or removed mid-forward without error; each forward iterates a
      * snapshot, and duplicates are ignored.
      */
-    private val listeners = CopyOnWriteArraySet<LocationListener>()
+    val listeners = CopyOnWriteArraySet<LocationListener>()
 
     init {
         // Registers during construction, so updates arriving before any listener is added reach
         // nobody.
-        locationProvider.addListener(this)
+        locationSource.addListener(this)
     }
 
     /**
      * Notifies with some details about the updated location
      */
-    override fun onLocationUpdated(location: GeoLocation) = listeners.forEach {
-        it.onLocationUpdated(location)
+    override fun onLocationChanged(location: GeoLocation) = listeners.forEach {
+        it.onLocationChanged(location)
     }
 
     /**
      * Notifies when the status of the location provider has changed
      */
-    override fun onStatusChanged(extendedLocation: ExtendedLocation) =
-        listeners.forEach { it.onStatusChanged(extendedLocation) }
+    override fun onLocationResult(extendedLocation: ExtendedLocation) =
+        listeners.forEach { it.onLocationResult(extendedLocation) }
 
     override fun close() {
-        locationProvider.removeListener(this)
+        locationSource.removeListener(this)
         listeners.clear()
     }
 }

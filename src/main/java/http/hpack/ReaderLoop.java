@@ -2,7 +2,7 @@ package http.hpack;
 
 import java.io.IOException;
 
-import util.ByteConstants;
+import lottie.util.CanvasUtils;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -33,16 +33,16 @@ public final class ReaderLoop implements Function0 {
       } catch (IOException e) {
          // I/O failures close the connection with codes 2, 2 and end the loop normally.
          connection.close(2, 2, e);
-         ByteConstants.closeQuietly(reader);
+         CanvasUtils.closeQuietly(reader);
          return Unit.INSTANCE;
       } catch (Throwable e) {
          // Any other throwable closes the connection with codes 3, 3 and is rethrown.
          connection.close(3, 3, null);
-         ByteConstants.closeQuietly(reader);
+         CanvasUtils.closeQuietly(reader);
          throw e;
       }
       connection.close(1, 9, null);
-      ByteConstants.closeQuietly(reader);
+      CanvasUtils.closeQuietly(reader);
       return Unit.INSTANCE;
    }
 }

@@ -1,8 +1,8 @@
 package model.keyvalue
 
-import com.onesignal.common.modeling.i_2
+import com.onesignal.common.modeling.Model
 
-class KeyValueModel : i_2() {
+class KeyValueModel : Model() {
     var key: String
         get() = getStringProperty(key = "key") { "" }
         set(value) {

@@ -1,7 +1,7 @@
 package navigation.decoder
 
 import app.cache2.NavigationTileStore
-import app.mapreferences.MapReferences
+import app.domain.route.MapReferences
 import com.obsatro.sdk.datamanagement.navigationtile.internal.OffboardUniformMapAccessAdapterFactory
 import java.util.concurrent.locks.ReentrantLock
 import kotlin.concurrent.withLock

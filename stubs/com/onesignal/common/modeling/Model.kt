@@ -23,4 +23,9 @@ open class Model {
     protected fun getLongProperty(key: String, create: (() -> Long)? = null): Long = get(key, create)
 
     protected fun setLongProperty(key: String, value: Long) { data[key] = value }
+
+    protected fun getAnyProperty(key: String, create: (() -> Any)? = null): Any = get(key, create)
+
+    // forceChange asks for a change notice even for an equal value; this stand-in sends none.
+    protected fun setAnyProperty(key: String, value: Any, forceChange: Boolean = false) { data[key] = value }
 }

@@ -60,7 +60,7 @@ class LocationUpdateLoop(private val tracker: SimulationLocationProvider) {
                     // published.
                     tracker.lastLocation = providedLocation
                     listeners.forEach { listener ->
-                        listener.onLocationUpdate(providedLocation)
+                        listener.onLocationChanged(providedLocation)
                     }
                 }
 
@@ -77,7 +77,7 @@ class LocationUpdateLoop(private val tracker: SimulationLocationProvider) {
                     }
                     tracker.lastLocation = extendedLocation.toPositionUpdate()
                     listeners.forEach { listener ->
-                        listener.onExtendedLocationUpdate(extendedLocation)
+                        listener.onLocationResult(extendedLocation)
                     }
                 }
             }
