@@ -1,31 +1,28 @@
 package app.location2
 
-import a2.b_2
 import android.content.Context
 import android.location.Location
 import android.os.Looper
 import app.geo.GeoLocation
 import app.geo.GeoPoint
-import app.location.LocationListener
+import app.geo.LocationListener
 import app.geo.LocationSource
 import app.locationlog.LocationLogs
 import app.logging.logError
-import app.ui.helpers.SharedHelpers
 import app.units.Bearing
 import app.units.Distance
 import app.units.MeterUnit
 import app.units.MetersPerSecondUnit
 import app.units.Speed
-import app.routing4.BaseDecoder
 import com.google.android.gms.location.FusedLocationProviderClient
 import com.google.android.gms.location.LocationRequest
 import com.google.android.gms.location.LocationServices
 import java.util.concurrent.CopyOnWriteArraySet
 import kotlin.reflect.KClass
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
-import tg.f0_2
 
 /**
  * Location source backed by the fused location provider.
@@ -33,7 +30,7 @@ import tg.f0_2
 class LocationTracker(private val context: Context) : LocationSource {
 
     private var fusedClient: FusedLocationProviderClient? = null
-    private var lastLocation: GeoLocation? = null
+    private var lastKnownLocation: GeoLocation? = null
     private var started = false
     /**
      * Assigned only in start(). close() reads it only while started is true, so it is never read
@@ -51,7 +48,7 @@ class LocationTracker(private val context: Context) : LocationSource {
      */
     private val listeners: MutableSet<LocationListener> = CopyOnWriteArraySet()
     private var isClosed = false
-    private val scope = CoroutineScope(f0_2(b_2(0)))
+    private val scope = CoroutineScope(Dispatchers.Default)
 
     companion object {
         @JvmField
@@ -64,7 +61,7 @@ class LocationTracker(private val context: Context) : LocationSource {
 
     override fun addListener(listener: LocationListener) {
         ensureOpen()
-        BaseDecoder.add(listeners, listener)
+        listeners.add(listener)
     }
 
     override fun removeListener(listener: LocationListener) {
@@ -72,10 +69,11 @@ class LocationTracker(private val context: Context) : LocationSource {
         listeners -= listener
     }
 
-    override fun latestLocation(): GeoLocation? {
-        ensureOpen()
-        return lastLocation
-    }
+    override val lastLocation: GeoLocation?
+        get() {
+            ensureOpen()
+            return lastKnownLocation
+        }
 
     override fun close() {
         // Closing is final: a repeat close() does nothing, and every other public method throws
@@ -133,7 +131,7 @@ class LocationTracker(private val context: Context) : LocationSource {
                 ),
                 accuracy = if (location.hasAccuracy() && location.accuracy.isFinite() && !location.accuracy.isNaN()) {
                     if (location.accuracy >= 0.0f) {
-                        Distance.of(location.accuracy.toDouble(), MeterUnit.METERS)
+                        Distance.of(location.accuracy.toDouble(), MeterUnit.METER)
                     } else {
                         logError(LocationLogs.tag, null) { "Invalid accuracy (${location.accuracy}) in location $location reported by LocationManager provider ${location.provider}" }
                         null
@@ -142,7 +140,7 @@ class LocationTracker(private val context: Context) : LocationSource {
                     null
                 },
                 course = if (location.hasBearing() && location.bearing.isFinite() && !location.bearing.isNaN()) {
-                    Bearing(SharedHelpers.degrees(location.bearing.toDouble()))
+                    Bearing.ofDegrees(location.bearing.toDouble())
                 } else {
                     null
                 },
@@ -155,7 +153,7 @@ class LocationTracker(private val context: Context) : LocationSource {
                     null
                 },
                 altitude = if (location.hasAltitude() && location.altitude.isFinite() && !location.altitude.isNaN()) {
-                    Distance.of(location.altitude, MeterUnit.METERS)
+                    Distance.of(location.altitude, MeterUnit.METER)
                 } else {
                     null
                 },
@@ -176,7 +174,7 @@ class LocationTracker(private val context: Context) : LocationSource {
 
             // Stored before listeners run, so latestLocation() called inside a listener returns
             // this value.
-            lastLocation = newLocation
+            lastKnownLocation = newLocation
 
             // Each listener gets its own coroutine, and nothing here fixes the order in which they
             // run.
