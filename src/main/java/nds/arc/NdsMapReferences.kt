@@ -1,7 +1,7 @@
 package nds.arc
 
 import app.dispatch.SafeAreaAction
-import nds.reference.MapReferences
+import app.domain.route.MapReferences
 
 /**
  * Equality covers the map id and the arc list, including its order.
