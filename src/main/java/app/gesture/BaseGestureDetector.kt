@@ -38,7 +38,7 @@ abstract class BaseGestureDetector(val context: Context) {
   var doubleTapped = false
 
   /** Whether the current gesture is actively being handled. */
-  protected var active = false
+  var active = false
 
   /** The previous MotionEvent from the last touch event. */
   protected var previousEvent: MotionEvent? = null

@@ -34,9 +34,9 @@ import emoji.EmojiMetadata
 import emoji.EmojiSpanCallback
 import emoji.EmojiSpannable
 import emoji.MetadataSpan
-import extraoverlays.OverlayFour
-import extraoverlays.OverlayThree
-import extraoverlays.OverlayZero
+import app.gesture3.DragGestureDetector
+import app.gesture3.ShoveGestureDetector
+import app.gesture3.RotateGestureDetector
 import factories.LazyFactory
 import fonts.FontResult
 import fonts.FontResultRunnable
@@ -70,17 +70,17 @@ import java.util.Locale
 import java.util.TimeZone
 import kinds.OverlayKind
 import kotlin.time.Duration
-import layoutpolicy.MeasureStrategy
-import logging.RouteLogger
+import androidx.compose.ui.layout.MeasurePolicy
+import logging.Logger
 import netutil.ResponseUtils
 import network.HttpStack
 import okhttp3.Request
 import org.xmlpull.v1.XmlPullParser
 import org.xmlpull.v1.XmlPullParserException
-import overlays.Overlay
-import overlays.OverlayOne
-import overlays.OverlaySix
-import overlays.OverlayTwo
+import app.gesture.BaseGestureDetector
+import app.gesture.PinchDetector
+import app.gesture.LongPressDetector
+import app.gesture.ZoomDetector
 import padding.RelativePadding
 import reports.ReportController
 import reportstore.ReportFiles
@@ -90,9 +90,9 @@ import routing.request.RouteRequestAssembler
 import scalebar.FadeAnimatorListener
 import scope.ScopeBinder
 import sheet.SheetInsetsState
-import snapshots.ObservableState
-import snapshots.SnapshotStates
-import snapshots.StatePolicies
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.structuralEqualityPolicy
 import solver.GoalVariable
 import support.ViewDirection
 import tasks.PendingTask
@@ -100,7 +100,7 @@ import tasks.TaskContinuation
 import tasks.TaskImpl
 import tasks.TaskSource
 import taskutil.TaskResults
-import toggles.FeatureToggleRegistry
+import app.features.FeatureToggleChecker
 import vectors.ObjectVector
 
 /**
@@ -227,8 +227,8 @@ class MultiTypeHolder : EmojiSpanCallback, ScopeBinder, B_2, TaskContinuation, I
                 v1 = first
                 v2 = second
             }
-            // v1 maps each overlay kind to the kinds that block it, read by canShow. v2 starts
-            // empty, so canShow is true for every kind until v2 is replaced.
+            // v1 maps each overlay kind to the kinds that block it, read by isPermitted. v2 starts
+            // empty, so isPermitted is true for every kind until v2 is replaced.
             19 -> {
                 v1 = mapOf(
                     OverlayKind(3) to setOf(OverlayKind(0), OverlayKind(1), OverlayKind(2)),
@@ -242,7 +242,7 @@ class MultiTypeHolder : EmojiSpanCallback, ScopeBinder, B_2, TaskContinuation, I
                     ),
                     OverlayKind(6) to setOf(OverlayKind(1), OverlayKind(2))
                 )
-                v2 = emptyList<Overlay>()
+                v2 = emptyList<BaseGestureDetector>()
             }
             else -> {
                 v1 = ObjectVector(arrayOfNulls<Reference<*>>(16))
@@ -254,7 +254,7 @@ class MultiTypeHolder : EmojiSpanCallback, ScopeBinder, B_2, TaskContinuation, I
     constructor(node: androidx.compose.ui.node.a_2) {
         i = 23
         v1 = node
-        v2 = SnapshotStates.create(null, StatePolicies.DEFAULT)
+        v2 = mutableStateOf<MeasurePolicy?>(null, structuralEqualityPolicy())
     }
 
     /**
@@ -378,7 +378,7 @@ class MultiTypeHolder : EmojiSpanCallback, ScopeBinder, B_2, TaskContinuation, I
     }
 
     fun buildRequest(options: RoutePlanningOptions): Request {
-        RouteLogger.debug("OnlineRoutePlanner") { "Creating route planning request" }
+        Logger.debug("OnlineRoutePlanner") { "Creating route planning request" }
         // Any of these conditions sends POST; otherwise the request is sent as GET.
         val usePost = options.g.any { it.c != null } ||
             // both sides are zero durations, so this never matches
@@ -391,7 +391,7 @@ class MultiTypeHolder : EmojiSpanCallback, ScopeBinder, B_2, TaskContinuation, I
         val routingConfig = v1 as RoutingConfig
         // A configured apiUri skips the Orbis check and the default path.
         val apiUri = routingConfig.apiUri?.toString() ?: run {
-            val isOrbis = FeatureToggleRegistry.current?.isEnabled(TomTomOrbisMapFeature.a) ?: false
+            val isOrbis = FeatureToggleChecker.featureChecker?.isEnabled(TomTomOrbisMapFeature) ?: false
             require(!(isOrbis && options.f?.e?.a == 1)) {
                 "Guidance V1 instructions are not supported on Orbis."
             }
@@ -403,7 +403,7 @@ class MultiTypeHolder : EmojiSpanCallback, ScopeBinder, B_2, TaskContinuation, I
         val request = function(uri, options)
         // The API key is stripped before the URL is logged
         val sanitizedUrl = request.url.newBuilder().removeAllQueryParameters("key").build()
-        RouteLogger.debug("OnlineRoutePlanner") { "${request.method} $sanitizedUrl" }
+        Logger.debug("OnlineRoutePlanner") { "${request.method} $sanitizedUrl" }
         return request
     }
 
@@ -412,7 +412,7 @@ class MultiTypeHolder : EmojiSpanCallback, ScopeBinder, B_2, TaskContinuation, I
      * its blockers found in v2 is active; for example, kind 1 is held back by an active overlay of
      * kind 3 or 2.
      */
-    fun canShow(kind: Int): Boolean {
+    fun isPermitted(kind: Int): Boolean {
         @Suppress("UNCHECKED_CAST")
         val blockers = (v1 as LinkedHashMap<*, *>)[OverlayKind(kind)] as Set<OverlayKind>? ?: return true
         return blockers.mapNotNull { findOverlay(it.value) }.none { it.active }
@@ -438,24 +438,24 @@ class MultiTypeHolder : EmojiSpanCallback, ScopeBinder, B_2, TaskContinuation, I
      * Matches by exact class, so a subclass never matches and the first match in v2 wins. Kind 5
      * and unknown kinds map to no class, so they return null and never block anything.
      */
-    fun findOverlay(kind: Int): Overlay? {
+    fun findOverlay(kind: Int): BaseGestureDetector? {
         val type: Class<*>? = when {
-            OverlayKind(kind) == OverlayKind(0) -> OverlayZero::class.java
-            OverlayKind(kind) == OverlayKind(1) -> OverlayOne::class.java
-            OverlayKind(kind) == OverlayKind(2) -> OverlayTwo::class.java
-            OverlayKind(kind) == OverlayKind(3) -> OverlayThree::class.java
-            OverlayKind(kind) == OverlayKind(4) -> OverlayFour::class.java
-            OverlayKind(kind) == OverlayKind(6) -> OverlaySix::class.java
+            OverlayKind(kind) == OverlayKind(0) -> RotateGestureDetector::class.java
+            OverlayKind(kind) == OverlayKind(1) -> PinchDetector::class.java
+            OverlayKind(kind) == OverlayKind(2) -> ZoomDetector::class.java
+            OverlayKind(kind) == OverlayKind(3) -> ShoveGestureDetector::class.java
+            OverlayKind(kind) == OverlayKind(4) -> DragGestureDetector::class.java
+            OverlayKind(kind) == OverlayKind(6) -> LongPressDetector::class.java
             else -> null
         }
-        return (v2 as List<*>).firstOrNull { (it as Overlay).javaClass == type } as Overlay?
+        return (v2 as List<*>).firstOrNull { (it as BaseGestureDetector).javaClass == type } as BaseGestureDetector?
     }
 
     /**
      * A null policy in the state throws rather than measuring without one.
      */
-    fun requireMeasurePolicy(): MeasureStrategy {
-        return (v2 as ObservableState<*>).value as MeasureStrategy?
+    fun requireMeasurePolicy(): MeasurePolicy {
+        return (v2 as MutableState<*>).value as MeasurePolicy?
             ?: throw IllegalStateException("Intrinsic size is queried but there is no measure policy in place.")
     }
 
@@ -475,9 +475,9 @@ class MultiTypeHolder : EmojiSpanCallback, ScopeBinder, B_2, TaskContinuation, I
                 params = Bundle()
             }
             val receiver: AnalyticsEventReceiver? = if ("clx" == params.getString("_o")) {
-                v1 as CompositeHolder?
+                v1 as AnalyticsEventReceiver?
             } else {
-                v2 as CallbackProxy?
+                v2 as AnalyticsEventReceiver?
             }
             receiver?.onEvent(name, params)
         }
@@ -765,7 +765,7 @@ class MultiTypeHolder : EmojiSpanCallback, ScopeBinder, B_2, TaskContinuation, I
      * Does nothing while the show animator runs, so repeated calls do not restart it. Otherwise
      * the hide animator is cancelled first so the two never run together.
      */
-    fun show() {
+    fun startAnimation() {
         val animator = v2 as ObjectAnimator
         if (!animator.isRunning) {
             (v1 as ObjectAnimator).cancel()
@@ -857,7 +857,7 @@ class MultiTypeHolder : EmojiSpanCallback, ScopeBinder, B_2, TaskContinuation, I
 
     companion object {
         @JvmStatic
-        fun hide(holder: MultiTypeHolder) {
+        fun restartAnimator(holder: MultiTypeHolder) {
             // Mirrors show: a running hide is left alone and the show animator is cancelled before
             // hiding.
             val animator = holder.v1 as ObjectAnimator

@@ -25,10 +25,11 @@ import app.scale.anim.Visible
 import app.units.Distance
 import com.obsatro.sdk.map.display.ui.scale.text.ScaleOutlineTextView
 import compat.getParcelableCompat
+import effects.FadeTiming
 import kotlinx.coroutines.launch
 import navigation.events.getLocaleRegionCode
 import oa.StyleableAttributes
-import provider.ContextHolder
+import app.context.ContextHolder
 import kotlin.time.Duration.Companion.milliseconds
 
 internal class DefaultScaleView @JvmOverloads constructor(
@@ -86,8 +87,8 @@ internal class DefaultScaleView @JvmOverloads constructor(
                 this,
                 AnimatorConfiguration(
                     8,
-                    ZERO_DELAY_PLACEHOLDER,
-                    fadeDuration,
+                    FadeTiming.raw(ZERO_DELAY_PLACEHOLDER),
+                    FadeTiming.raw(fadeDuration),
                 ),
             ),
         )
@@ -213,7 +214,7 @@ internal class DefaultScaleView @JvmOverloads constructor(
         // fade out only when not already fully transparent
         if (alpha != 0f) {
             // An already transparent scale is not faded again.
-            fadeAnimator.restartAnimator()
+            MultiTypeHolder.restartAnimator(fadeAnimator)
         }
     }
 

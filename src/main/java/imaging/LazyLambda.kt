@@ -1,0 +1,8 @@
+package imaging
+
+import android.view.View
+import animation.AnimatorConfiguration
+import app.imaging.CompositeHolder
+
+/** A scaling animator pair, as the compass and current-location buttons use it. */
+class LazyLambda(target: View, config: AnimatorConfiguration) : CompositeHolder(3, target, config)

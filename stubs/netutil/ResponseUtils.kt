@@ -1,0 +1,16 @@
+// Stand-in for Volley's NetworkUtility (not served): the 304 response and reading a body.
+package netutil
+
+import com.android.volley.toolbox.a_2
+import http.NetRequest
+import http.NetResponse
+import java.io.InputStream
+
+object ResponseUtils {
+    fun notModifiedResponse(request: NetRequest<*>, timeMs: Long, headers: List<*>): NetResponse {
+        val entry = request.cacheEntry
+        return NetResponse(304, entry?.let { ByteArray(0) }, true, timeMs, headers)
+    }
+
+    fun readBytes(content: InputStream, contentLength: Int, pool: a_2): ByteArray = content.use { it.readBytes() }
+}
