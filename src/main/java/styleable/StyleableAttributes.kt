@@ -17,4 +17,7 @@ object StyleableAttributes {
         R.attr.tt_scaleUnitFontSize,
         R.attr.tt_scaleValueFontSize,
     )
+
+    @JvmField
+    val UNITS: IntArray = intArrayOf(R.attr.tt_units)
 }

@@ -15,11 +15,11 @@ private val longPressTimeout = 1.seconds
 
 class LongPressDetector(
   context: Context,
-  private val callback: GestureEventHub,
+  val callback: GestureEventHub,
 ) : BaseGestureDetector(context) {
   private val tapListener = GestureHandler(this)
   val gestureDetector = GestureDetector(context, tapListener)
-  private val handler = Handler(Looper.getMainLooper())
+  val handler = Handler(Looper.getMainLooper())
 
   override fun onPrimaryGesture(
     event: MotionEvent,
@@ -37,8 +37,22 @@ class LongPressDetector(
     gestureDetector.onTouchEvent(event)
   }
 
+  /** Clears the tap flags once a tap or double tap has been handled. */
+  fun resetTapState() {
+    doubleTapped = false
+    active = false
+  }
+
   override fun onCancel() {
     // Cancelling only sets the listener's flag and leaves the base state untouched.
     tapListener.pendingDoubleTap.set(true)
+  }
+
+  companion object {
+    /** How long a double tap waits before it is published. */
+    val doubleTapDelay = tapTimeout
+
+    /** How long a single tap keeps the detector active. */
+    val singleTapDelay = longPressTimeout
   }
 }

@@ -4,12 +4,12 @@ import android.content.Context
 import android.view.MotionEvent
 import app.gesture.snapshot.GestureSnapshot
 import app.geometry.ScreenOffset
-import app.gesture4.GestureHandler2
+import app.gesture4.GestureEventHandler3
 import app.gesture4.LogMessage
-import app.gesture4.ScaleBeginGestureEvent
+import app.gesture4.ScaleStartedGestureEvent
 import app.gesture4.ScaleEndedGestureEvent
 import app.gesture4.ScaleOngoingGestureEvent
-import app.navigation.progress.computePointerDistances
+import app.navigation.progress.AppUtils
 import logging.Logger2
 import kotlin.math.abs
 import kotlin.math.hypot
@@ -34,7 +34,7 @@ private val tapTimeout = 48.milliseconds
  */
 class PinchDetector(
   context: Context,
-  private val listener: GestureHandler2,
+  private val listener: GestureEventHandler3,
   private val minTapSpan: Float,
   private val spanThreshold: Float,
 ) : BaseGestureDetector(context) {
@@ -159,7 +159,7 @@ class PinchDetector(
 
     this.currentEvent?.let { currEvent ->
       this.previousEvent?.let { prevEvent ->
-        pointerPressures = currEvent.computePointerDistances(prevEvent)
+        pointerPressures = AppUtils.computePointerDistances(currEvent, prevEvent)
       }
     }
 
@@ -186,17 +186,17 @@ class PinchDetector(
             velocityExpectedEnd * 1.5 + currentSpan
           }
           val inputEvent = buildEvent()
-          Logger2.d(GestureHandler2::class, null, LogMessage.onScaleEndMessage)
+          Logger2.d(GestureEventHandler3::class, null, LogMessage.onScaleEndMessage)
           val origin = ScreenOffset(inputEvent.x, inputEvent.y)
           val event =
             ScaleEndedGestureEvent(
-              scale = inputEvent.scale,
-              flingX = inputEvent.flingX,
-              flingY = inputEvent.flingY,
-              origin = origin,
-              flingDuration = inputEvent.flingDuration,
+              scaleFactor = inputEvent.scale,
+              inertialOffsetX = inputEvent.flingX,
+              inertialOffsetY = inputEvent.flingY,
+              focalPoint = origin,
+              duration = inputEvent.flingDuration,
             )
-          listener.gesturePublisher.dispatchEvent(event)
+          listener.gesturePublisher.dispatch(event)
         }
         reset()
         return
@@ -249,31 +249,31 @@ class PinchDetector(
       active && span > 0.0005 -> {
         spanChanged = true
         val inputEvent = buildEvent()
-        Logger2.d(GestureHandler2::class, null, LogMessage.onScaleMessage)
+        Logger2.d(GestureEventHandler3::class, null, LogMessage.onScaleMessage)
         val origin = ScreenOffset(inputEvent.x, inputEvent.y)
         val event =
           ScaleOngoingGestureEvent(
-            origin = origin,
-            scale = inputEvent.scale,
-            tapTimeout = inputEvent.flingDuration,
+            focalPoint = origin,
+            scaleFactor = inputEvent.scale,
+            duration = inputEvent.flingDuration,
           )
-        listener.gesturePublisher.dispatchEvent(event)
+        listener.gesturePublisher.dispatch(event)
         trackVelocity(curr)
       }
 
       !active -> {
         spanChanged = true
         val inputEvent = buildEvent()
-        val service = listener.positionProvider
+        val service = listener.mapService
         active =
           if (service.isPermitted(1) && inputEvent.event != null) {
-            val flingCanceller = service.findByType(6)
+            val flingCanceller = service.findOverlay(6)
             flingCanceller?.onCancel()
-            listener.gesturePublisher.dispatchEvent(event = ScaleBeginGestureEvent)
-            Logger2.d(GestureHandler2::class, null, LogMessage.onScaleBeginTrue)
+            listener.gesturePublisher.dispatch(ScaleStartedGestureEvent)
+            Logger2.d(GestureEventHandler3::class, null, LogMessage.onScaleBeginTrue)
             true
           } else {
-            Logger2.d(GestureHandler2::class, null, LogMessage.onScaleBeginFalse)
+            Logger2.d(GestureEventHandler3::class, null, LogMessage.onScaleBeginFalse)
             false
           }
         if (active) {
@@ -281,15 +281,15 @@ class PinchDetector(
           // spread of 260 give 1.3.
           previousSpan = startSpan
           val middleEvent = buildEvent()
-          Logger2.d(GestureHandler2::class, null, LogMessage.onScaleMessage)
+          Logger2.d(GestureEventHandler3::class, null, LogMessage.onScaleMessage)
           val origin = ScreenOffset(middleEvent.x, middleEvent.y)
           val event =
             ScaleOngoingGestureEvent(
-              origin = origin,
-              scale = middleEvent.scale,
-              tapTimeout = tapTimeout,
+              focalPoint = origin,
+              scaleFactor = middleEvent.scale,
+              duration = tapTimeout,
             )
-          listener.gesturePublisher.dispatchEvent(event)
+          listener.gesturePublisher.dispatch(event)
           return
         }
       }

@@ -11,7 +11,7 @@ import app.gesture4.FlingGestureEvent
 import app.gesture4.GestureEventHandler3
 import app.gesture4.MoveGestureEvent
 import app.gesture4.QuickScaleStartedEvent
-import app.navigation.progress.computePointerDistances
+import app.navigation.progress.AppUtils
 import logging.Logger2
 import kotlin.math.abs
 import kotlin.math.max
@@ -121,7 +121,7 @@ class ZoomDetector(
 
     currentEvent?.let { currEvent ->
       previousEvent?.let { prevEvent ->
-        pressureDelta = currEvent.computePointerDistances(prevEvent)[0] ?: 0f
+        pressureDelta = AppUtils.computePointerDistances(currEvent, prevEvent)[0] ?: 0f
       }
     }
 
@@ -152,11 +152,11 @@ class ZoomDetector(
           val flingEvent =
             FlingGestureEvent(
               scale = inputEvent.scale,
-              flingX = inputEvent.flingX,
-              flingY = inputEvent.flingY,
-              flingDuration = inputEvent.flingDuration,
+              velocityX = inputEvent.flingX,
+              velocityY = inputEvent.flingY,
+              duration = inputEvent.flingDuration,
             )
-          listener.gesturePublisher.dispatchEvent(flingEvent)
+          listener.gesturePublisher.dispatch(flingEvent)
           directions.clear()
         }
         // Reset runs even when no zoom started, which clears doubleTapped for the next tap.
@@ -200,7 +200,7 @@ class ZoomDetector(
         Logger2.d(GestureEventHandler3::class, null) { "onScale $inputEvent at ${System.currentTimeMillis()}" }
         if (inputEvent.event != null) {
           val event = MoveGestureEvent(inputEvent.scale)
-          listener.gesturePublisher.dispatchEvent(event)
+          listener.gesturePublisher.dispatch(event)
         }
         trackVelocity(curr)
         previousEvent?.recycle()
@@ -215,11 +215,11 @@ class ZoomDetector(
         // When begin is refused, active stays false and the next event tries again.
         active =
           if (isPermitted2 && inputEvent.event != null) {
-            service.findByType(6)?.onCancel()
-            service.findByType(4)?.onCancel()
+            service.findOverlay(6)?.onCancel()
+            service.findOverlay(4)?.onCancel()
             val originPosition = ScreenOffset(x = inputEvent.x, y = inputEvent.y)
-            val event = QuickScaleStartedEvent(origin = originPosition)
-            listener.gesturePublisher.dispatchEvent(event)
+            val event = QuickScaleStartedEvent(focalPoint = originPosition)
+            listener.gesturePublisher.dispatch(event)
             Logger2.d(GestureEventHandler3::class, null) {
               "onQuickScaleBegin ${inputEvent.event} at ${System.currentTimeMillis()}"
             }

@@ -20,13 +20,13 @@ class DoubleTapRunnable(
             val hub = mapView.callback
             // When the map rejects this gesture type, the tap is logged and dropped instead of
             // published.
-            if (!hub.mapRef.isEnabled(6)) {
-                Logger.logDebugFor(GestureEventHub.selfClass, null, LogMessageSupplier.DOUBLE_TAP_EXCLUDED)
+            if (!hub.mapRef.isPermitted(6)) {
+                Logger.logDebugFor(GestureEventHub.logClass, null, LogMessageSupplier.DOUBLE_TAP_EXCLUDED)
             } else {
-                Logger.logDebugFor(GestureEventHub.selfClass, null, LogMessage(x, y, 3))
+                Logger.logDebugFor(GestureEventHub.logClass, null, LogMessage("onDoubleTap($x, $y)", 8))
                 val point = ScreenPoint(x, y)
                 val gestureEvent = DoubleClickGestureEvent(point)
-                hub.eventChannel.publish(gestureEvent)
+                hub.gestureEventPublisher.dispatch(gestureEvent)
             }
         }
         // Runs on every path, so tap state is reset whether or not an event was published.

@@ -9,7 +9,7 @@ import app.gesture4.GestureRouter
 import app.gesture4.LogMessageSupplier
 import app.gesture4.MoveEndedEvent
 import app.gesture4.MoveGestureDescription
-import app.gesture4.MoveGestureEvent
+import app.gesture4.MoveGestureEvent2
 import app.gesture4.TileResourceHandle
 import logging.Logger2
 import kotlin.math.abs
@@ -146,7 +146,7 @@ internal class DragGestureDetector(context: Context, private val listener: Gestu
 									GestureRouter.classRef, null,
 									MoveGestureDescription(dx, dy, 1)
 								)
-								listener.events.post(MoveGestureEvent(ScreenOffset(dx, dy)))
+								listener.gesturePublisher.dispatch(MoveGestureEvent2(ScreenOffset(dx, dy)))
 							} else
 							{
 								Logger2.logDebugFor(
@@ -162,11 +162,11 @@ internal class DragGestureDetector(context: Context, private val listener: Gestu
 						if (listener.controller.isPermitted(4))
 						{
 							Logger2.logDebugFor(GestureRouter.classRef, null, LogMessageSupplier.MOVE_STARTED)
-							listener.events.post(TileResourceHandle)
+							listener.gesturePublisher.dispatch(TileResourceHandle)
 							active = true
 						} else
 						{
-							Logger2.logDebugFor(GestureRouter.classRef, null, LogMessageSupplier.MOVE_DENIED)
+							Logger2.logDebugFor(GestureRouter.classRef, null, LogMessageSupplier.MOVE_BEGIN_FALSE)
 							active = false
 						}
 					}
@@ -199,7 +199,7 @@ internal class DragGestureDetector(context: Context, private val listener: Gestu
 						null,
 						MoveGestureDescription(dx, dy, 2)
 					)
-					listener.events.post(
+					listener.gesturePublisher.dispatch(
 						MoveEndedEvent(
 							ScreenOffset(dx, dy),
 							dt
@@ -221,7 +221,7 @@ internal class DragGestureDetector(context: Context, private val listener: Gestu
 						null,
 						MoveGestureDescription(dx, dy, 2)
 					)
-					listener.events.post(
+					listener.gesturePublisher.dispatch(
 						MoveEndedEvent(
 							ScreenOffset(dx, dy),
 							dt

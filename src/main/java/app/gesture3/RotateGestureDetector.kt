@@ -4,8 +4,8 @@ import android.content.Context
 import android.view.MotionEvent
 import app.gesture4.GestureEventSender
 import app.gesture4.LogMessageSupplier
-import app.gesture4.RotateStarted
-import app.rotation.RotationEvent
+import app.gesture4.RotateStartedEvent
+import detector.RotationEvent
 import logging.Logger2
 import kotlin.math.abs
 import kotlin.math.atan2
@@ -132,11 +132,11 @@ internal class RotateGestureDetector(context: Context, private val listener: Ges
 					)
 					active = if (!listener.eventDispatcher.isPermitted(0))
 					{
-						Logger2.logDebugFor(GestureEventSender.logClass, null, LogMessageSupplier.ROTATE_DENIED)
+						Logger2.logDebugFor(GestureEventSender.logClass, null, LogMessageSupplier.ROTATE_BEGIN_FALSE)
 						false
 					} else
 					{
-						listener.events.post(RotateStarted)
+						listener.gesturePublisher.dispatch(RotateStartedEvent)
 						Logger2.logDebugFor(GestureEventSender.logClass, null, LogMessageSupplier.ROTATE_STARTED)
 						true
 					}

@@ -57,20 +57,20 @@ internal class ShoveGestureDetector(context: Context, private val listener: Gest
 				{
 					if (active)
 					{
-						Logger2.logDebugFor(GestureHandler.gestureType, null, LogMessageSupplier.SHOVE_MOVED)
+						Logger2.logDebugFor(GestureHandler.gestureType, null, LogMessageSupplier.ON_SHOVE)
 						// The baseline is replaced after each active move, so this offset is per
 						// event.
-						listener.events.post(ReleaseEvent(currentMidY - startMidY))
+						listener.events.dispatch(ReleaseEvent(currentMidY - startMidY))
 					} else
 					{
 						active = if (!listener.gestureListener.isPermitted(3))
 						{
-							Logger2.logDebugFor(GestureHandler.gestureType, null, LogMessageSupplier.SHOVE_DENIED)
+							Logger2.logDebugFor(GestureHandler.gestureType, null, LogMessageSupplier.SHOVE_BEGIN_FALSE)
 							false
 						} else
 						{
-							Logger2.logDebugFor(GestureHandler.gestureType, null, LogMessageSupplier.SHOVE_STARTED)
-							listener.events.post(ShoveStarted)
+							Logger2.logDebugFor(GestureHandler.gestureType, null, LogMessageSupplier.SHOVE_BEGIN_TRUE)
+							listener.events.dispatch(ShoveStarted)
 							true
 						}
 					}
@@ -92,7 +92,7 @@ internal class ShoveGestureDetector(context: Context, private val listener: Gest
 				if (!shoveStarted && active)
 				{
 					Logger2.logDebugFor(GestureHandler.gestureType, null, LogMessageSupplier.SHOVE_ENDED)
-					listener.events.post(HazardLocation)
+					listener.events.dispatch(HazardLocation)
 				}
 				reset()
 			}
@@ -104,7 +104,7 @@ internal class ShoveGestureDetector(context: Context, private val listener: Gest
 				if (!shoveStarted && active)
 				{
 					Logger2.logDebugFor(GestureHandler.gestureType, null, LogMessageSupplier.SHOVE_ENDED)
-					listener.events.post(HazardLocation)
+					listener.events.dispatch(HazardLocation)
 				}
 				reset()
 			}

@@ -2,6 +2,7 @@ package app.gesture4
 
 import pritavik.CameraOptions
 import gesture.event.GestureEvent
+import gesture.handler.GestureHandler
 import gesture.event.SingleClickGestureEvent
 import kotlin.time.Duration
 import kotlin.time.Duration.Companion.milliseconds

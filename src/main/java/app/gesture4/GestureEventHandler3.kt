@@ -2,7 +2,6 @@ package app.gesture4
 
 import app.events.ManagedListenerRegistry
 import app.imaging.MultiTypeHolder
-import gesture.handler.GestureHandler
 
 /**
  * Gesture handler holding [gesturePublisher] and [mapService].
@@ -11,9 +10,9 @@ import gesture.handler.GestureHandler
  * @param mapService Map service of this handler.
  */
 class GestureEventHandler3(
-    private val gesturePublisher: ManagedListenerRegistry,
-    private val mapService: MultiTypeHolder
-) : GestureHandler {
+    val gesturePublisher: ManagedListenerRegistry,
+    val mapService: MultiTypeHolder
+) {
 
     /**
      * LOG holds the KClass itself, not a logger instance. The sibling listener uses such a class

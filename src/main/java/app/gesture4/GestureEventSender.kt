@@ -3,15 +3,15 @@ package app.gesture4
 import app.events.ManagedListenerRegistry
 import app.imaging.MultiTypeHolder
 import detector.RotationEvent
-import extensions.toLatLon
+import app.screen.ScreenOffset
 import logging.Logger2
 
 class GestureEventSender(
-    private val gesturePublisher: ManagedListenerRegistry,
-    private val eventDispatcher: MultiTypeHolder,
+    val gesturePublisher: ManagedListenerRegistry,
+    val eventDispatcher: MultiTypeHolder,
 ) {
     companion object {
-        private val logClass = GestureEventSender::class
+        internal val logClass = GestureEventSender::class
     }
 
     /**
@@ -20,7 +20,7 @@ class GestureEventSender(
     fun publishTimedGesture(event: RotationEvent) {
         Logger2.logDebugFor(logClass, null, RotateLogMessage(event, 0))
         gesturePublisher.dispatch(
-            RotateOngoingEvent(event.rotation, event.center.toLatLon(), event.duration),
+            RotateOngoingGestureEvent(event.rotation.toDouble(), ScreenOffset(event.center.x, event.center.y), event.duration),
         )
     }
 
@@ -29,6 +29,6 @@ class GestureEventSender(
      */
     fun publishGesture(event: RotationEvent) {
         Logger2.logDebugFor(logClass, null, RotateLogMessage(event, 1))
-        gesturePublisher.dispatch(RotateEndedEvent(event.center.toLatLon(), event.rotation, event.duration))
+        gesturePublisher.dispatch(RotateEndedEvent(ScreenOffset(event.center.x, event.center.y), event.rotation.toDouble(), event.duration))
     }
 }

@@ -5,10 +5,10 @@ import app.imaging.MultiTypeHolder
 import kotlin.reflect.KClass
 
 class GestureRouter(
-    private val gesturePublisher: ManagedListenerRegistry,
-    private val controller: MultiTypeHolder
+    val gesturePublisher: ManagedListenerRegistry,
+    val controller: MultiTypeHolder
 ) {
     companion object {
-        private val classRef: KClass<*> = GestureRouter::class
+        internal val classRef: KClass<*> = GestureRouter::class
     }
 }

@@ -11,8 +11,8 @@ internal class RotateLogMessage(
 ) : () -> Any {
     override fun invoke(): Any {
         return when (kind) {
-            0 -> "onRotate() - degrees=" + this.rotateEvent.degrees
-            else -> "onRotateEnd() - degrees=" + this.rotateEvent.degrees
+            0 -> "onRotate() - degrees=" + this.rotateEvent.rotation
+            else -> "onRotateEnd() - degrees=" + this.rotateEvent.rotation
         }
     }
 }

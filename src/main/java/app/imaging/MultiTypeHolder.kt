@@ -29,7 +29,7 @@ import constraints.CustomAttributeParser
 import dispatch.DispatchHandle
 import dispatch.ResultDispatch
 import effects.FadeTiming
-import effects.ScaleAnimatorListener
+import animation.ViewResetAnimatorListener
 import emoji.EmojiMetadata
 import emoji.EmojiSpanCallback
 import emoji.EmojiSpannable
@@ -87,7 +87,7 @@ import reportstore.ReportFiles
 import reportstore.ReportStore
 import routing.config.RoutingConfig
 import routing.request.RouteRequestAssembler
-import scalebar.FadeAnimatorListener
+import app.scale.anim.ScaleViewAlphaListener
 import scope.ScopeBinder
 import sheet.SheetInsetsState
 import androidx.compose.runtime.MutableState
@@ -135,7 +135,7 @@ class MultiTypeHolder : EmojiSpanCallback, ScopeBinder, B_2, TaskContinuation, I
      * scales both axes, while other kinds only fade alpha. Durations and delays are cut to whole
      * milliseconds, so 150.9 ms becomes 150.
      */
-    constructor(holder: CompositeHolder) {
+    constructor(holder: AppState) {
         i = 7
         val hideAnimator: ObjectAnimator
         when (holder.kind) {
@@ -146,7 +146,7 @@ class MultiTypeHolder : EmojiSpanCallback, ScopeBinder, B_2, TaskContinuation, I
                     PropertyValuesHolder.ofFloat(View.SCALE_X, 1.0f, 0.0f),
                     PropertyValuesHolder.ofFloat(View.SCALE_Y, 1.0f, 0.0f)
                 )
-                hideAnimator.addListener(holder.hideListener as ScaleAnimatorListener)
+                hideAnimator.addListener(holder.hideListener as ViewResetAnimatorListener)
                 val timing = holder.timing as FadeTiming
                 hideAnimator.duration = timing.hideDuration.inWholeMilliseconds
                 hideAnimator.startDelay = timing.hideDelay.inWholeMilliseconds
@@ -156,7 +156,7 @@ class MultiTypeHolder : EmojiSpanCallback, ScopeBinder, B_2, TaskContinuation, I
                     holder.target as DefaultScaleView,
                     PropertyValuesHolder.ofFloat(View.ALPHA, 1.0f, 0.0f)
                 )
-                hideAnimator.addListener(holder.hideListener as FadeAnimatorListener)
+                hideAnimator.addListener(holder.hideListener as ScaleViewAlphaListener)
                 val timing = holder.timing as FadeTiming
                 hideAnimator.duration = timing.hideDuration.inWholeMilliseconds
                 hideAnimator.startDelay = timing.hideDelay.inWholeMilliseconds
@@ -172,7 +172,7 @@ class MultiTypeHolder : EmojiSpanCallback, ScopeBinder, B_2, TaskContinuation, I
                     PropertyValuesHolder.ofFloat(View.SCALE_X, 0.0f, 1.0f),
                     PropertyValuesHolder.ofFloat(View.SCALE_Y, 0.0f, 1.0f)
                 )
-                showAnimator.addListener(holder.showListener as ScaleAnimatorListener)
+                showAnimator.addListener(holder.showListener as ViewResetAnimatorListener)
                 val timing = holder.timing as FadeTiming
                 showAnimator.duration = timing.showDuration.inWholeMilliseconds
                 showAnimator.startDelay = timing.showDelay.inWholeMilliseconds
@@ -182,7 +182,7 @@ class MultiTypeHolder : EmojiSpanCallback, ScopeBinder, B_2, TaskContinuation, I
                     holder.target as DefaultScaleView,
                     PropertyValuesHolder.ofFloat(View.ALPHA, 0.0f, 1.0f)
                 )
-                showAnimator.addListener(holder.showListener as FadeAnimatorListener)
+                showAnimator.addListener(holder.showListener as ScaleViewAlphaListener)
                 val timing = holder.timing as FadeTiming
                 showAnimator.duration = timing.showDuration.inWholeMilliseconds
                 showAnimator.startDelay = timing.showDelay.inWholeMilliseconds
@@ -382,9 +382,9 @@ class MultiTypeHolder : EmojiSpanCallback, ScopeBinder, B_2, TaskContinuation, I
         // Any of these conditions sends POST; otherwise the request is sent as GET.
         val usePost = options.g.any { it.c != null } ||
             // both sides are zero durations, so this never matches
-            options.a.c.any { Duration.ZERO != Duration.ZERO } ||
+            options.itinerary.waypoints.any { Duration.ZERO != Duration.ZERO } ||
             options.g.any { it.a.isNotEmpty() } ||
-            options.b?.c?.b?.isNotEmpty() == true
+            options.costModel?.avoidOptions?.avoidAreas?.isNotEmpty() == true
         val assembler = (v2 as Lazy<*>).value as RouteRequestAssembler
         val function: (URI, RoutePlanningOptions) -> Request =
             if (usePost) assembler::assembleForPost else assembler::assembleForGet
@@ -392,7 +392,7 @@ class MultiTypeHolder : EmojiSpanCallback, ScopeBinder, B_2, TaskContinuation, I
         // A configured apiUri skips the Orbis check and the default path.
         val apiUri = routingConfig.apiUri?.toString() ?: run {
             val isOrbis = FeatureToggleChecker.featureChecker?.isEnabled(TomTomOrbisMapFeature) ?: false
-            require(!(isOrbis && options.f?.e?.a == 1)) {
+            require(!(isOrbis && options.guidanceOptions?.guidanceVersion == 1)) {
                 "Guidance V1 instructions are not supported on Orbis."
             }
             val path = if (isOrbis) "maps/orbis/routing" else "routing/1"

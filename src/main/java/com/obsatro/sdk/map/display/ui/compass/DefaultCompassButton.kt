@@ -1,5 +1,6 @@
 package com.obsatro.sdk.map.display.ui.compass
 
+import android.animation.ObjectAnimator
 import android.content.Context
 import android.os.Bundle
 import android.os.Parcelable
@@ -167,7 +168,7 @@ public class DefaultCompassButton @JvmOverloads constructor(
                 CompassVisibilityPolicy(0)
             ) && !isNotZero(rotation)
         ) {
-            animators.reverseAnimation()
+            MultiTypeHolder.restartAnimator(animators)
         }
         // The view turns opposite to the map. For example, a map rotation of 30 gives a view
         // rotation of -30.
@@ -311,8 +312,8 @@ public class DefaultCompassButton @JvmOverloads constructor(
         this.visibilityPolicy = value
         Logger.logTraceFor(classRef) { "Visibility policy set to $value" }
         // Both fades are cancelled first so a running animation cannot undo the new policy.
-        animators.first.cancel()
-        animators.second.cancel()
+        (animators.v2 as ObjectAnimator).cancel()
+        (animators.v1 as ObjectAnimator).cancel()
 
         val policy = getVisibilityPolicy()
         when {
@@ -323,11 +324,11 @@ public class DefaultCompassButton @JvmOverloads constructor(
                     visibility = View.GONE
                 } else {
                     val onHidden: () -> Unit = { visibility = View.GONE }
-                    with(animators.second) {
+                    with((animators.v1 as ObjectAnimator)) {
                         // Adding the end listener only when not running avoids stacking duplicate
                         // GONE callbacks.
                         if (!isRunning) {
-                            animators.first.cancel()
+                            (animators.v2 as ObjectAnimator).cancel()
                             addListener(
                                 AnimatorEndListener(
                                     onHidden,

@@ -1,5 +1,6 @@
 package com.obsatro.sdk.map.display.ui.currentlocation
 
+import android.animation.ObjectAnimator
 import android.content.Context
 import android.os.Bundle
 import android.os.Parcelable
@@ -235,8 +236,8 @@ public class DefaultCurrentLocationButton @JvmOverloads constructor(
         visibilityPolicy = type
 
         // Running fades are cancelled so they cannot overwrite the alpha set directly below.
-        animators.first.cancel()
-        animators.second.cancel()
+        (animators.v2 as ObjectAnimator).cancel()
+        (animators.v1 as ObjectAnimator).cancel()
         when {
             CurrentLocationVisibilityPolicy.matches(
                 type,

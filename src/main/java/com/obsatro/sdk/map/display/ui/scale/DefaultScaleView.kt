@@ -17,6 +17,7 @@ import animation.AnimatorConfiguration
 import app.distance.DistanceFormatter
 import app.distance.FormattedDistance
 import app.distance.UnitSystem
+import app.distance.getUnitSystem
 import app.imaging.AppState
 import app.imaging.MultiTypeHolder
 import app.layout.Margin
@@ -27,8 +28,7 @@ import com.obsatro.sdk.map.display.ui.scale.text.ScaleOutlineTextView
 import compat.getParcelableCompat
 import effects.FadeTiming
 import kotlinx.coroutines.launch
-import navigation.events.getLocaleRegionCode
-import oa.StyleableAttributes
+import styleable.StyleableAttributes
 import app.context.ContextHolder
 import kotlin.time.Duration.Companion.milliseconds
 
@@ -57,7 +57,7 @@ internal class DefaultScaleView @JvmOverloads constructor(
     private var distance: Distance = Distance.ZERO
     private val fadeAnimator: MultiTypeHolder
 
-    var units: UnitSystem = getLocaleRegionCode()
+    var units: UnitSystem = getUnitSystem()
         set(value) {
 
             field = value
@@ -110,7 +110,7 @@ internal class DefaultScaleView @JvmOverloads constructor(
             0 -> UnitSystem(0)
             1 -> UnitSystem(1)
             2 -> UnitSystem(2)
-            else -> getLocaleRegionCode()
+            else -> getUnitSystem()
         }
 
         // The TypedArray is recycled only after the units are read and must not be touched
@@ -124,15 +124,15 @@ internal class DefaultScaleView @JvmOverloads constructor(
         // Units other than 0, 1 and 2 use the generic formattingRanges.
         val next = when {
             units == UnitSystem(0) -> distanceFormatter.format(
-                distance,
-                distanceFormatter.metricFormattingRanges,
+                distance.rawValue,
+                TariffTables.TARIFF_DEFAULT_TIERS,
             )
 
-            units == UnitSystem(1) -> distanceFormatter.format(distance, distanceFormatter.usFormattingRanges)
+            units == UnitSystem(1) -> distanceFormatter.format(distance.rawValue, TariffTables.TARIFF_IMPERIAL_TIERS)
 
-            units == UnitSystem(2) -> distanceFormatter.format(distance, distanceFormatter.ukFormattingRanges)
+            units == UnitSystem(2) -> distanceFormatter.format(distance.rawValue, TariffTables.TARIFF_CURRENCY_TIERS)
 
-            else -> distanceFormatter.format(distance, distanceFormatter.formattingRanges)
+            else -> distanceFormatter.format(distance.rawValue, distanceFormatter.formattingRanges)
         }
         // Equal formatted results skip the text rebuild. currentDistance starts as two empty
         // strings, so the first non-empty result always updates the view.
@@ -143,19 +143,19 @@ internal class DefaultScaleView @JvmOverloads constructor(
             val unitText = next.unit
             // When the text view exposes a scope, the spans are applied in a coroutine launched
             // there; otherwise they are applied immediately.
-            val scope = view.coroutineScope
+            val scope = view.lifecycleScope
             if (scope != null) {
                 scope.launch {
                     val distanceSpan = SpannableString(distanceText)
                     distanceSpan.setSpan(
-                        AbsoluteSizeSpan(view.distanceTextSize),
+                        AbsoluteSizeSpan(view.valueFontSize),
                         0,
                         distanceText.length,
                         Spanned.SPAN_INCLUSIVE_INCLUSIVE,
                     )
                     val unitSpan = SpannableString(unitText)
                     unitSpan.setSpan(
-                        AbsoluteSizeSpan(view.unitTextSize),
+                        AbsoluteSizeSpan(view.unitFontSize),
                         0,
                         unitText.length,
                         Spanned.SPAN_INCLUSIVE_INCLUSIVE,
@@ -168,14 +168,14 @@ internal class DefaultScaleView @JvmOverloads constructor(
             } else {
                 val distanceSpan = SpannableString(distanceText)
                 distanceSpan.setSpan(
-                    AbsoluteSizeSpan(view.distanceTextSize),
+                    AbsoluteSizeSpan(view.valueFontSize),
                     0,
                     distanceText.length,
                     Spanned.SPAN_INCLUSIVE_INCLUSIVE,
                 )
                 val unitSpan = SpannableString(unitText)
                 unitSpan.setSpan(
-                    AbsoluteSizeSpan(view.unitTextSize),
+                    AbsoluteSizeSpan(view.unitFontSize),
                     0,
                     unitText.length,
                     Spanned.SPAN_INCLUSIVE_INCLUSIVE,
@@ -185,7 +185,7 @@ internal class DefaultScaleView @JvmOverloads constructor(
         }
     }
 
-    override fun setMargin(value: Margin) {
+    fun setMargin(value: Margin) {
 
         val params = layoutParams as ViewGroup.MarginLayoutParams
 
@@ -194,7 +194,7 @@ internal class DefaultScaleView @JvmOverloads constructor(
         layoutParams = params
     }
 
-    override fun getMargin(): Margin {
+    fun getMargin(): Margin {
 
         val params = layoutParams as? ViewGroup.MarginLayoutParams
 

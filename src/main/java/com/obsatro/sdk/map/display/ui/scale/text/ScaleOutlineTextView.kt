@@ -23,12 +23,12 @@ internal class ScaleOutlineTextView @JvmOverloads constructor(
     /**
      * These resource defaults apply when the view is built without attributes.
      */
-    private var unitFontSize = resources.getDimensionPixelSize(R.dimen.scale_unit_font_size)
-    private var valueFontSize = resources.getDimensionPixelSize(R.dimen.scale_value_font_size)
+    var unitFontSize = resources.getDimensionPixelSize(R.dimen.scale_unit_font_size)
+    var valueFontSize = resources.getDimensionPixelSize(R.dimen.scale_value_font_size)
     private var strokeWidth = resources.getDimension(R.dimen.scale_textview_stroke_width)
     private var strokeColor = context.getColor(R.color.scale_outline_color)
 
-    private val lifecycleScope = (context as? ComponentActivity)?.lifecycle?.coroutineScope
+    val lifecycleScope = (context as? ComponentActivity)?.lifecycle?.coroutineScope
 
     private var isDrawingOutline = false
 
