@@ -44,7 +44,7 @@ internal class DragGestureDetector(context: Context, private val listener: Gestu
 	}
 
 	// instance variables.
-	private var touchSlop: Float = 0F
+	var touchSlop: Float = 0F
 	private val multiTouchAllowed: Boolean = true
 	private var currentCentroid: PointF? = null
 	private var previousCentroid: PointF? = null

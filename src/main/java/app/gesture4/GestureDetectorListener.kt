@@ -7,7 +7,7 @@ import app.imaging.MultiTypeHolder
 import app.screen.ScreenPoint
 import gesture.event.LongClickGestureEvent
 import gesture.event.SingleClickGestureEvent
-import logging.logD
+import logging.Logger2
 
 /**
  * Publishes long presses and confirmed single taps as gesture events.
@@ -38,10 +38,10 @@ internal class GestureDetectorListener(
         // dropped.
         val isPermitted = mapService.isPermitted(5)
         if (isPermitted.not()) {
-            LOG.logD(message = LONG_PRESS_BLOCKED)
+            Logger2.logDebugFor(LOG, null, LogMessageSupplier.LONG_PRESS_BLOCKED)
             return
         }
-        LOG.logD {
+        Logger2.logDebugFor(LOG, null) {
             "onLongPress(event: $e): true"
         }
         // toInt truncates toward zero, so x = 12.9 becomes 12.
@@ -54,7 +54,7 @@ internal class GestureDetectorListener(
      * a double tap never yields a single click. Returning true marks the tap consumed.
      */
     override fun onSingleTapConfirmed(e: MotionEvent): Boolean {
-        LOG.logD {
+        Logger2.logDebugFor(LOG, null) {
             "onSingleTapConfirmed(event: $e): true"
         }
 

@@ -24,6 +24,7 @@ import app.layout.Margin
 import app.scale.anim.TariffTables
 import app.scale.anim.Visible
 import app.units.Distance
+import com.obsatro.sdk.map.display.ui.R
 import com.obsatro.sdk.map.display.ui.scale.text.ScaleOutlineTextView
 import compat.getParcelableCompat
 import effects.FadeTiming
