@@ -15,7 +15,7 @@ import android.util.Xml
 import android.view.View
 import android.view.ViewGroup
 import androidx.work.impl.WorkDatabase_Impl
-import arrays.SmallArray
+import androidx.collection.MutableIntList
 import callbacks.CallbackProxy
 import com.google.android.gms.internal.measurement.B_2
 import com.google.android.material.bottomsheet.BottomSheetBehavior
@@ -101,7 +101,7 @@ import tasks.TaskImpl
 import tasks.TaskSource
 import taskutil.TaskResults
 import app.features.FeatureToggleChecker
-import vectors.ObjectVector
+import androidx.compose.runtime.collection.MutableVector
 
 /**
  * Each constructor sets i as a tag and fills v1 and v2 with the objects that tag's methods cast
@@ -222,8 +222,8 @@ class MultiTypeHolder : EmojiSpanCallback, ScopeBinder, B_2, TaskContinuation, I
                 v2 = LinkedHashMap<Any?, Any?>()
             }
             17 -> {
-                val first = SmallArray(6)
-                val second = SmallArray(6)
+                val first = MutableIntList(6)
+                val second = MutableIntList(6)
                 v1 = first
                 v2 = second
             }
@@ -245,7 +245,7 @@ class MultiTypeHolder : EmojiSpanCallback, ScopeBinder, B_2, TaskContinuation, I
                 v2 = emptyList<BaseGestureDetector>()
             }
             else -> {
-                v1 = ObjectVector(arrayOfNulls<Reference<*>>(16))
+                v1 = MutableVector<Reference<*>>(16)
                 v2 = ReferenceQueue<Any>()
             }
         }
