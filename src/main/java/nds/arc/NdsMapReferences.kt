@@ -7,7 +7,7 @@ import app.domain.route.MapReferences
  * Equality covers the map id and the arc list, including its order.
  */
 data class NdsMapReferences(
-    val mapId: ReplanAction,
+    val mapId: Long,
     val arcInfos: List<NdsArcInfo>,
 ) : MapReferences {
     init {
