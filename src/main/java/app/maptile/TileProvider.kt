@@ -3,7 +3,7 @@ package app.maptile
 import android.net.Uri
 import app.imaging.ArrayPool
 import app.imaging.NetworkClient
-import app.ui.card.CameraController
+import app.net.isHttpUri
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -24,7 +24,7 @@ class TileProvider(
 	private val backgroundDispatcher: CoroutineDispatcher = Dispatchers.IO.limitedParallelism(16)
 	private val mainDispatcher: CoroutineDispatcher = Dispatchers.Main
 
-	override fun canHandle(uri: Uri): Boolean = CameraController.isHttpUri(uri)
+	override fun canHandle(uri: Uri): Boolean = uri.isHttpUri
 
 	override fun openTile(
 		uri: Uri,

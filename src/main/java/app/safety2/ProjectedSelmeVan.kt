@@ -1,7 +1,7 @@
 package app.safety2
 
 import app.geo.GeoBoundingBox
-import app.safety.SelmeVan
+import app.safety.model.Coordinate2
 import app.ui.platform.GeoMapReferences
 
 /**
@@ -9,7 +9,7 @@ import app.ui.platform.GeoMapReferences
  * one arc.
  */
 data class ProjectedSelmeVan(
-    val selmeVan: SelmeVan,
+    val selmeVan: Coordinate2,
     val boundingBox: GeoBoundingBox,
     val geoMapReferences: GeoMapReferences,
 )
