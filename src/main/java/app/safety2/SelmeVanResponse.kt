@@ -7,7 +7,7 @@ import TomTom.NavKit.VehicleHorizon.Protobuf.SelmeVanProvider
 
 import app.protoconv.toBoundingBoxProto
 import app.protoconv.toMapPointProto
-import app.safety.TileType
+import app.tileinfo.TileType
 
 import nds.arc.NdsMapReferences
 
@@ -37,22 +37,22 @@ data class SelmeVanResponse(
                     addAllSelmeVan(selmeVanData.map { projSelmeVan ->
                         SelmeVanEntryOuterClass.SelmeVanEntry.newBuilder().apply {
                             with(projSelmeVan) {
-                                combinedId = selmeVan.id.toString()
+                                combinedId = selmeVan.tileId.toString()
                                 startLocation = toMapPointProto(selmeVan.startPoint)
                                 endLocation = toMapPointProto(selmeVan.endPoint)
                                 // Only tile types 0 to 9 have a camera type; any other value maps
                                 // to ECameraTypeInvalid.
                                 type = when {
-                                    selmeVan.tileType == TileType(1) -> SelmeVanEntryOuterClass.SelmeVanEntry.CameraType.ECameraTypeMobile
-                                    selmeVan.tileType == TileType(9) -> SelmeVanEntryOuterClass.SelmeVanEntry.CameraType.ECameraTypeSpeedEnforcementZone
-                                    selmeVan.tileType == TileType(0) -> SelmeVanEntryOuterClass.SelmeVanEntry.CameraType.ECameraTypeSpeedEnforcement
-                                    selmeVan.tileType == TileType(2) -> SelmeVanEntryOuterClass.SelmeVanEntry.CameraType.ECameraTypeTrafficLight
-                                    selmeVan.tileType == TileType(3) -> SelmeVanEntryOuterClass.SelmeVanEntry.CameraType.ECameraTypeFixedSpeedAndTrafficLight
-                                    selmeVan.tileType == TileType(5) -> SelmeVanEntryOuterClass.SelmeVanEntry.CameraType.ECameraTypeAverageSpeed
-                                    selmeVan.tileType == TileType(4) -> SelmeVanEntryOuterClass.SelmeVanEntry.CameraType.ECameraTypeRestrictedArea
-                                    selmeVan.tileType == TileType(6) -> SelmeVanEntryOuterClass.SelmeVanEntry.CameraType.ECameraTypeFixedDangerZone
-                                    selmeVan.tileType == TileType(7) -> SelmeVanEntryOuterClass.SelmeVanEntry.CameraType.ECameraTypeMobileZone
-                                    selmeVan.tileType == TileType(8) -> SelmeVanEntryOuterClass.SelmeVanEntry.CameraType.ECameraTypeMobileRiskZone
+                                    selmeVan.type == TileType(1) -> SelmeVanEntryOuterClass.SelmeVanEntry.CameraType.ECameraTypeMobile
+                                    selmeVan.type == TileType(9) -> SelmeVanEntryOuterClass.SelmeVanEntry.CameraType.ECameraTypeSpeedEnforcementZone
+                                    selmeVan.type == TileType(0) -> SelmeVanEntryOuterClass.SelmeVanEntry.CameraType.ECameraTypeSpeedEnforcement
+                                    selmeVan.type == TileType(2) -> SelmeVanEntryOuterClass.SelmeVanEntry.CameraType.ECameraTypeTrafficLight
+                                    selmeVan.type == TileType(3) -> SelmeVanEntryOuterClass.SelmeVanEntry.CameraType.ECameraTypeFixedSpeedAndTrafficLight
+                                    selmeVan.type == TileType(5) -> SelmeVanEntryOuterClass.SelmeVanEntry.CameraType.ECameraTypeAverageSpeed
+                                    selmeVan.type == TileType(4) -> SelmeVanEntryOuterClass.SelmeVanEntry.CameraType.ECameraTypeRestrictedArea
+                                    selmeVan.type == TileType(6) -> SelmeVanEntryOuterClass.SelmeVanEntry.CameraType.ECameraTypeFixedDangerZone
+                                    selmeVan.type == TileType(7) -> SelmeVanEntryOuterClass.SelmeVanEntry.CameraType.ECameraTypeMobileZone
+                                    selmeVan.type == TileType(8) -> SelmeVanEntryOuterClass.SelmeVanEntry.CameraType.ECameraTypeMobileRiskZone
                                     else -> SelmeVanEntryOuterClass.SelmeVanEntry.CameraType.ECameraTypeInvalid
                                 }
                                 // A missing speed limit is sent as -1.
@@ -67,7 +67,7 @@ data class SelmeVanResponse(
                                     PathElementOuterClass.PathElement.newBuilder().also {
                                         it.arcKey = arcInfo.arcKey
                                         it.length = arcInfo.arcLength.inCentimeters.toInt()
-                                        it.updateRegionVersionId = arcInfo.regionId.versionId
+                                        it.updateRegionVersionId = arcInfo.regionId.y.toLong()
                                     }.build()
                                 })
                                 // The start offset comes from the first arc and the end offset
