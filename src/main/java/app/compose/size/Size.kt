@@ -1,6 +1,6 @@
 package app.compose.size
 
-data class Size(val width: BaseEvent, val height: BaseEvent) {
+data class Size(val width: Dimension, val height: Dimension) {
     companion object{
         /**
          * EMPTY leaves both dimensions unspecified rather than zero.
