@@ -4,11 +4,9 @@ import android.graphics.Bitmap
 import android.net.Uri
 import android.webkit.MimeTypeMap
 import app.compose.size.FixedSize
-import collections.CollectionUtils2
-import enums.DrivingSideMapper
-import http.HttpHeaders
+import app.mapping.DrivingSideMapper
+import okhttp3.Headers as HttpHeaders
 import size.BaseEvent
-import text.StringUtils2
 import java.io.Closeable
 
 object ImageUtils {
@@ -24,7 +22,7 @@ object ImageUtils {
         rgbaF16 = Bitmap.Config.RGBA_F16
         val arrayList = ArrayList<String>(20)
         // The list is empty, so the pool starts with no entries; 20 is only its capacity.
-        stringPool = HttpHeaders(arrayList.toTypedArray())
+        stringPool = HttpHeaders.headersOf(*arrayList.toTypedArray())
     }
 
     @JvmStatic
@@ -42,19 +40,19 @@ object ImageUtils {
     @JvmStatic
     fun getMimeType(mimeTypeMap: MimeTypeMap, str: String?): String? {
         // Null or blank input yields null without consulting the map.
-        if (str == null || StringUtils2.isBlank(str)) {
+        if (str == null || str.isBlank()) {
             return null
         }
         // Strip fragment and query, then take the extension of the last path segment.
-        val path = StringUtils2.substringBefore(StringUtils2.substringBefore(str, '#'), '?')
+        val path = str.substringBefore('#').substringBefore('?')
         // For "a/b/photo.jpg?x=1#top" the path is "a/b/photo.jpg", the segment "photo.jpg" and the
         // extension "jpg"; with no dot the extension is "".
-        return mimeTypeMap.getMimeTypeFromExtension(StringUtils2.substringAfterLast('.', StringUtils2.substringAfterLast('/', path, path), ""))
+        return mimeTypeMap.getMimeTypeFromExtension(path.substringAfterLast('/', path).substringAfterLast('.', ""))
     }
 
     @JvmStatic
     fun isAndroidAssetUri(uri: Uri): Boolean {
-        return uri.scheme == "file" && CollectionUtils2.firstOrNull(uri.pathSegments) == "android_asset"
+        return uri.scheme == "file" && uri.pathSegments.firstOrNull() == "android_asset"
     }
 
     @JvmStatic
@@ -64,7 +62,7 @@ object ImageUtils {
         val mb = if (baseEvent is FixedSize) {
             baseEvent.pixels
         } else {
-            when (DrivingSideMapper.ordinal(i)) {
+            when (DrivingSideMapper.ordinalOf(i)) {
                 0 -> Int.MIN_VALUE
                 1 -> Int.MAX_VALUE
                 else -> throw NoWhenBranchMatchedException()

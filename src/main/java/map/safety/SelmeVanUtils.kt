@@ -1,7 +1,7 @@
 package map.safety
 
-import location.Coordinate2
-import location.TileType
+import app.safety.model.Coordinate2
+import app.tileinfo.TileType
 
 internal object SelmeVanUtils {
     val safetyTypes = listOf(TileType(6), TileType(8))
