@@ -1,15 +1,9 @@
 package app.compose.size
 
-/**
- * One side of a [Size] (Size.kt names it BaseEvent, ScreenSizeProvider builds it as Dimension(px)):
- * a pixel count, or [UnspecifiedDimension] when the side is left open.
- */
-sealed class Dimension {
-    data class Pixels(val px: Int) : Dimension()
-}
+import size.BaseEvent
 
 /** The side is not given: the image keeps its own size along it. */
-object UnspecifiedDimension : Dimension()
+object UnspecifiedDimension : BaseEvent()
 
-/** A side of [px] pixels. */
-fun Dimension(px: Int): Dimension = Dimension.Pixels(px)
+/** A side of [px] pixels (Coil's Dimension(px)). */
+fun Dimension(px: Int): BaseEvent = FixedSize(px)

@@ -1,6 +1,8 @@
 package app.compose.size
 
-data class Size(val width: Dimension, val height: Dimension) {
+import size.BaseEvent
+
+data class Size(val width: BaseEvent, val height: BaseEvent) {
     companion object{
         /**
          * EMPTY leaves both dimensions unspecified rather than zero.
