@@ -1,0 +1,4 @@
+package app.domain.fuel
+
+/** The landmark of a guidance instruction under the name the instruction classes import it by. */
+typealias Landmark = app.routing.model.Landmark
