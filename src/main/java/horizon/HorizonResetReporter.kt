@@ -7,7 +7,7 @@ import TomTom.NavKit.VehicleHorizon.Telemetry.Protobuf.TelemetryEventOuterClass
 import TomTom.NavKit.VehicleHorizon.Telemetry.Protobuf.TelemetryEventOuterClass.TelemetryEvent
 import com.google.protobuf.ExtensionRegistryLite
 import com.obsatro.sdk.navigation.horizon.NativeVehicleHorizon
-import eventbus.EventBus
+import events.EventBus
 import app.horizon.events.MppResetEvent
 import app.geo.GeoPoint
 import logging.Logger
@@ -80,10 +80,10 @@ internal class HorizonResetReporter(private val nativeHorizon: NativeVehicleHori
         val eventToReport = MppResetEvent(
             timestamp = timestamp,
             reason = mppReason,
-            rawGeoPoint = rawPosition,
-            matchedGeoPoint = matchedPosition,
-            rawHeading = rawHeading,
-            matchedHeading  = matchedHeading,
+            position = rawPosition,
+            matchedPosition = matchedPosition,
+            bearing = rawHeading,
+            matchedBearing  = matchedHeading,
             hasRoute = hasRoute,
             isOnRoute = isOnRoute
         )

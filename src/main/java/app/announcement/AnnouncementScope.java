@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
 public final class AnnouncementScope {
-    public static final KClass KOTLIN_CLASS = Reflection.a.b(AnnouncementScope.class);
+    public static final KClass KOTLIN_CLASS = Reflection.getOrCreateKotlinClass(AnnouncementScope.class);
 
     public final RouteProgressCalculator config;
 

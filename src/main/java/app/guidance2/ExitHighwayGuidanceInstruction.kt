@@ -54,7 +54,7 @@ class ExitHighwayGuidanceInstruction(
         if (other !is ExitHighwayGuidanceInstruction) return false
         if (exitDirection != other.exitDirection) return false
         if (!UniqueId.sameValue(id, other.id)) return false
-        if (!Distance.areEqual(routeOffset, other.routeOffset)) return false
+        if (!Distance.areEqual(Distance(routeOffset), Distance(other.routeOffset))) return false
         if (maneuverPoint != other.maneuverPoint) return false
         if (drivingSide != other.drivingSide) return false
         if (combineWithNext != other.combineWithNext) return false

@@ -58,13 +58,13 @@ class ExitRoundaboutGuidanceInstruction(
         if (this === other) return true
         // The class is final, so this check also excludes subclasses and equals stays symmetric.
         if (other !is ExitRoundaboutGuidanceInstruction) return false
-        if (!Bearing.areEqual(turnAngle, other.turnAngle)) return false
+        if (!Bearing.areEqual(Bearing(turnAngle), Bearing(other.turnAngle))) return false
         // A null exit number matches only another null.
         if (exitNumber != other.exitNumber) return false
         if (!RoundaboutDirections.areEqual(roundaboutDirection, other.roundaboutDirection)) return false
         if (quantizedTurnAngle != other.quantizedTurnAngle) return false
         if (!UniqueId.sameValue(id, other.id)) return false
-        if (!Distance.areEqual(routeOffset, other.routeOffset)) return false
+        if (!Distance.areEqual(Distance(routeOffset), Distance(other.routeOffset))) return false
         if (maneuverPoint != other.maneuverPoint) return false
         if (drivingSide != other.drivingSide) return false
         if (combineWithNext != other.combineWithNext) return false
@@ -118,7 +118,7 @@ class ExitRoundaboutGuidanceInstruction(
 
     public override fun toString(): String {
         val builder = StringBuilder("ExitRoundaboutGuidanceInstruction(turnAngle=")
-        builder.append(Bearing.describe(turnAngle))
+        builder.append(Bearing.describe(Bearing(turnAngle)))
         builder.append(", exitNumber=")
         builder.append(exitNumber)
         builder.append(", roundaboutDirection=")
@@ -168,7 +168,7 @@ class ExitRoundaboutGuidanceInstruction(
      */
     init {
         // The turn angle must lie within [-180, 180] degrees.
-        val degrees = Bearing.toDegrees(turnAngle)
+        val degrees = Bearing.toDegrees(Bearing(turnAngle))
         // NaN fails both comparisons, so it is rejected too.
         require(-180.0 <= degrees && degrees <= 180.0)
     }

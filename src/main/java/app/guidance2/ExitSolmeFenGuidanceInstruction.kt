@@ -56,7 +56,7 @@ class ExitSolmeFenGuidanceInstruction(
         if (other !is ExitSolmeFenGuidanceInstruction) return false
         if (!LaneDirectionChecker.areEqual(solmeFenDirection, other.solmeFenDirection)) return false
         if (!UniqueId.sameValue(id, other.id)) return false
-        if (!Distance.areEqual(routeOffset, other.routeOffset)) return false
+        if (!Distance.areEqual(Distance(routeOffset), Distance(other.routeOffset))) return false
         if (maneuverPoint != other.maneuverPoint) return false
         if (drivingSide != other.drivingSide) return false
         if (combineWithNext != other.combineWithNext) return false

@@ -56,7 +56,7 @@ class ForkGuidanceInstruction(
         if (other !is ForkGuidanceInstruction) return false
         if (!BitFlags.areEqual(forkDirection, other.forkDirection)) return false
         if (!UniqueId.sameValue(id, other.id)) return false
-        if (!Distance.areEqual(routeOffset, other.routeOffset)) return false
+        if (!Distance.areEqual(Distance(routeOffset), Distance(other.routeOffset))) return false
         if (maneuverPoint != other.maneuverPoint) return false
         if (drivingSide != other.drivingSide) return false
         if (combineWithNext != other.combineWithNext) return false

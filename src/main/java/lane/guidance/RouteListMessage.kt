@@ -33,7 +33,7 @@ internal class RouteListMessage(
                 for (item in items) {
                     // Every item must be a Route2, otherwise the cast throws ClassCastException.
                     val route = item as Route2
-                    routeIds.add(LongValue(route.id))
+                    routeIds.add(LongValue(route.id.value))
                 }
                 builder.append(routeIds).toString()
             }

@@ -4,9 +4,8 @@ import app.path.TimedPath
 import app.units.BaseUnit
 import app.units.Distance
 import app.util.collections.HashUtils
-import builders.BuilderHelpers
-import enums.DrivingSideMapper
-import labels.DrivingSideText
+import app.guidance.format.DrivingSideFormatter
+import guidance.info.DrivingSide
 import java.util.Objects
 
 /**
@@ -46,8 +45,8 @@ class CountryInformationElement(
     if (id != other.id) return false
     if (pathId != other.pathId) return false
     // Offsets are compared as Distance values, matching hashCode, which wraps them in Distance.
-    if (!Distance.equalsImpl(startOffset, other.startOffset)) return false
-    if (!Distance.equalsImpl(this.endOffset, other.endOffset)) return false
+    if (!Distance.equalsImpl(Distance(startOffset), Distance(other.startOffset))) return false
+    if (!Distance.equalsImpl(Distance(this.endOffset), Distance(other.endOffset))) return false
     if (countryCodeIso3 != other.countryCodeIso3) return false
     if (regionCode != other.regionCode) return false
     if (drivingSide != other.drivingSide) return false
@@ -64,7 +63,7 @@ class CountryInformationElement(
 
   override fun hashCode(): Int {
 	  // Keep the fields in step with equals so equal elements hash alike. drivingSide goes in
-	  // through DrivingSideMapper.asKey, not as the raw Int.
+	  // as a DrivingSide, not as the raw Int.
 	  return Objects.hash(
 	  id,
 	  pathId,
@@ -72,7 +71,7 @@ class CountryInformationElement(
 	  Distance(endOffset),
 	  countryCodeIso3,
 	  regionCode,
-	  DrivingSideMapper.asKey(drivingSide),
+	  DrivingSide(drivingSide),
 	  speedUnit,
 	  regionalSpeedLimits,
 	  countryName,
@@ -88,15 +87,15 @@ class CountryInformationElement(
     builder.append(", startOffset=")
     // Each helper appends the value and then the label passed in, so that label is the next
     // field's prefix and the order here sets the output order.
-    HashUtils.appendDistance(startOffset, ", endOffset=", builder)
-    HashUtils.appendDistance(endOffset, ", countryCodeIso3=", builder)
+    HashUtils.appendDistance(Distance(startOffset), ", endOffset=", builder)
+    HashUtils.appendDistance(Distance(endOffset), ", countryCodeIso3=", builder)
     builder.append(countryCodeIso3)
     builder.append(", regionCode=")
     builder.append(regionCode)
     builder.append(", drivingSide=")
-    DrivingSideText.appendName(drivingSide, ", speedUnit=", builder)
+    DrivingSideFormatter.appendDrivingSide(drivingSide, ", speedUnit=", builder)
     // Appends regionName and then the closing ')'.
-    return BuilderHelpers.closeWith(
+    return HashUtils.finish(
       builder.append(speedUnit).append(", regionalSpeedLimits=").append(regionalSpeedLimits)
         .append(", countryName=").append(countryName).append(", regionName="),
       regionName,

@@ -3,8 +3,7 @@ package app.horizon.events
 import app.geo.GeoPoint
 import app.route2.HazardTypeMapper
 import app.textutil.CodecHelpers
-import event.BaseEvent
-import mapping.DrivingSideMapper
+import events.BaseEvent
 
 class HorizonAvailabilityEvent(
     val timestamp: Long,
@@ -15,7 +14,7 @@ class HorizonAvailabilityEvent(
     val position: GeoPoint?,
 ) : BaseEvent() {
 
-    override fun category(): Int = 0
+    override fun typeCode(): Int = 0
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
@@ -37,8 +36,8 @@ class HorizonAvailabilityEvent(
         // A null duration adds 0, so it hashes like a duration of 0, while equals still tells them
         // apart.
         result = (result + (durationMs?.hashCode() ?: 0)) * 31
-        result = DrivingSideMapper.hashCombine(previousState, result, 31)
-        result = DrivingSideMapper.hashCombine(currentState, result, 31)
+        result = CodecHelpers.hashCombine(previousState, result, 31)
+        result = CodecHelpers.hashCombine(currentState, result, 31)
         // The last field is added without the trailing multiply.
         return result + (position?.hashCode() ?: 0)
     }

@@ -1,10 +1,9 @@
 package app.horizon.events
 
 import builders.AppendHelpers
-import event.BaseEvent
-import mapping.DrivingSideMapper
-import safety.TileId
-import safety.TileType
+import events.BaseEvent
+import app.tileinfo.TileId
+import app.tileinfo.TileType
 import app.textutil.CodecHelpers
 
 class SelmeVanDecodedEvent(
@@ -20,7 +19,7 @@ class SelmeVanDecodedEvent(
     val timeToDecode: Int,
 ) : BaseEvent() {
 
-    override fun category(): Int = 0
+    override fun typeCode(): Int = 0
 
     /**
      * Timestamp is included, so the same location decoded twice gives two unequal events.
@@ -46,9 +45,9 @@ class SelmeVanDecodedEvent(
         result = CodecHelpers.hashCombine(selmeVanId, result, 31)
         result = CodecHelpers.hashCombine(selmeVanType, result, 31)
         result = CodecHelpers.hashCombineString(dravarex, result, 31)
-        result = DrivingSideMapper.hashCombine(decodeStatus, result, 31)
+        result = CodecHelpers.hashCombine(decodeStatus, result, 31)
         result = CodecHelpers.hashCombine(decodeLength, result, 31)
-        result = DrivingSideMapper.hashCombine(decoderType, result, 31)
+        result = CodecHelpers.hashCombine(decoderType, result, 31)
         result = CodecHelpers.hashCombine(dataVersion, result, 31)
         result = CodecHelpers.hashCombine(speedLimit, result, 31)
         // timeToDecode is added last, with no multiply by 31.
@@ -61,9 +60,9 @@ class SelmeVanDecodedEvent(
         append(", selmeVanId=")
         // Id and type go through TileId and TileType formatting, so the printed text need not show
         // the raw ints.
-        append(TileId.box(selmeVanId))
+        append(TileId(selmeVanId))
         append(", selmeVanType=")
-        append(TileType.describe(selmeVanType))
+        append(TileType(selmeVanType))
         append(", dravarex=")
         append(dravarex)
         append(", decodeStatus=")
@@ -99,6 +98,6 @@ class SelmeVanDecodedEvent(
         append(speedLimit)
         append(", timeToDecode=")
         // Passing ')' here closes the text, so no separate append follows.
-        AppendHelpers.appendValueChar(this, timeToDecode, ')')
+        AppendHelpers.finishWithInt(this, timeToDecode, ')')
     }
 }

@@ -1,0 +1,4 @@
+package telemetry
+
+/** Where the horizon's reset reporter hands the resets it has seen (the reporter only holds one). */
+interface ResetSink
