@@ -6,10 +6,12 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.dp
 import app.engine.ButtonScope
 import app.ui.theme.ColorLocals
 import app.ui.theme.ShapeLocal
 import app.ui.theme.TypographyLocal
+import com.dorreto.roolemap.R
 
 /**
  * Renders the info button label as centred text, with vertical padding taken from the theme's
@@ -20,10 +22,10 @@ internal object ButtonContent {
     operator fun ButtonScope.invoke() {
         Text(
             text = stringResource(R.string.vehicle_selection_info_button),
-            modifier = Modifier.padding(vertical = ShapeLocal.LocalShapes.current.small),
+            modifier = Modifier.padding(vertical = ShapeLocal.LocalShapes.current.small.dp),
             textAlign = TextAlign.Center,
             style = TypographyLocal.LocalTypography.current.body2,
-            color = ColorLocals.LocalColors.current.textColor,
+            color = ColorLocals.LocalColorScheme.current.text,
         )
     }
 }

@@ -1,16 +1,23 @@
 package app.ui.layout
 
-import app.util.strings.StringUtils
+import androidx.compose.ui.Modifier.Element as ModifierElement
+import app.cache2.StringUtils
 
 internal class CombinedElements(
     val first: Modifier,
     val second: Modifier
 ) : Modifier {
 
-    override fun <R> fold(initial: R, operation: Function2<R, ModifierElement, R>): R {
+    override fun <R> foldIn(initial: R, operation: Function2<R, ModifierElement, R>): R {
         // Left fold: every element of first is visited before any of second.
-        return this.second.fold(this.first.fold(initial, operation), operation)
+        return this.second.foldIn(this.first.foldIn(initial, operation), operation)
     }
+
+    override fun <R> foldOut(initial: R, operation: Function2<ModifierElement, R, R>): R =
+        this.first.foldOut(this.second.foldOut(initial, operation), operation)
+
+    override fun any(predicate: Function1<ModifierElement, Boolean>): Boolean =
+        this.first.any(predicate) || this.second.any(predicate)
 
     override fun all(predicate: Function1<ModifierElement, Boolean>): Boolean {
         // Short-circuits, so second is not checked once first fails.
@@ -30,7 +37,7 @@ internal class CombinedElements(
         // Output looks like "[a, b]"; with no elements it is "[]".
         return StringUtils.appendAndToString(
             StringBuilder("["),
-            this.fold("", joiner),
+            this.foldIn("", joiner),
             ']'
         )
     }
