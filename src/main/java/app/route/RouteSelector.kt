@@ -1,11 +1,12 @@
 package app.route
 
-import app.net.Address
-import app.net.ByteConstants
-import app.net.Call
-import app.net.EventListener
-import app.net.Route
-import app.net.RouteDatabase
+import okhttp3.Address
+import okhttp3.Call
+import okhttp3.EventListener
+import okhttp3.Route
+import okhttp3.internal.connection.RouteDatabase
+import okhttp3.internal.immutableListOf
+import okhttp3.internal.toImmutableList
 import java.net.Proxy
 
 /**
@@ -31,15 +32,15 @@ internal class RouteSelector(
         val uri = url.toUri();
         // A URL with no host gets only a direct route, and the proxy selector is not asked.
         routes = if (uri.host == null) {
-            ByteConstants.immutableListOf(Proxy.NO_PROXY)
+            immutableListOf(Proxy.NO_PROXY)
         } else {
             val proxiesOrNull = address.proxySelector.select(uri)
             // A null or empty selector result falls back to one direct route, so routes is never
             // empty.
             if (!proxiesOrNull.isNullOrEmpty()) {
-                ByteConstants.toImmutableList(proxiesOrNull)
+                proxiesOrNull.toImmutableList()
             } else {
-                ByteConstants.immutableListOf(Proxy.NO_PROXY)
+                immutableListOf(Proxy.NO_PROXY)
             }
         }
         nextRouteIndex = 0

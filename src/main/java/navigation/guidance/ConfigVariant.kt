@@ -1,7 +1,5 @@
 package navigation.guidance
 
-import app.guidance.model.InstructionType
-
 /**
  * A configuration variant for the given road types, regions, announcement modes and
  * instruction types, holding the triggering points per maneuver type.
@@ -10,7 +8,7 @@ data class ConfigVariant(
     internal val roadTypes: Set<RoadType>,
     internal val regions: Set<Region>,
     internal val announcementModes: Set<AnnouncementType>,
-    internal val instructionTypes: Set<InstructionType>,
+    internal val instructionTypes: Set<ManeuverType>,
     internal val triggeringPoints: Map<ManeuverType, TriggeringPoints>
 )
 {

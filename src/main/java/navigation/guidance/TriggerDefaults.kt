@@ -18,13 +18,14 @@ internal class TriggerDefaults(private val settings: Settings)
         /** the default timing, with a distance of 1000 for every unit system and a zero delay */
         val DEFAULT_TRIGGER_CONFIG =
             EventTiming(
-                from =
                     DistanceInUnits(
                         distanceMetric = Distance.meters(1000.0),
                         distanceUS = Distance.meters(1000.0),
                         distanceUK = Distance.meters(1000.0)
                     ),
-                delay = 0.toDuration(DurationUnit.SECONDS))
+                null, null, null,
+                // the mask leaves to, minTime, maxTime and repeatable at their defaults
+                0.toDuration(DurationUnit.SECONDS), 0x4E)
 
         /** all maneuver types except [ManeuverType.EXIT_ROUNDABOUT] */
         val ANNOUNCEABLE_TYPES =

@@ -42,7 +42,7 @@ class ChargingData(
         result = 31 * result + chargingParkPosition.hashCode()
         result = 31 * result + chargingStationSourceType.hashCode()
         // targetCharge is hashed by its value, and null hashes to 0.
-        result = 31 * result + (targetCharge?.value?.hashCode()?: 0)
+        result = 31 * result + (targetCharge?.amount?.hashCode()?: 0)
         return result
     }
 

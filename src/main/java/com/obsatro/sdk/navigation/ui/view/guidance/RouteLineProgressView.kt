@@ -4,7 +4,8 @@ import app.imaging.ArrayPool
 
 import app.ui.LayoutWeightAnimation
 
-import views.ViewLookup
+import androidx.viewbinding.ViewBindings
+import com.obsatro.sdk.navigation.ui.R
 
 import android.content.Context
 import android.provider.Settings
@@ -35,11 +36,11 @@ constructor(
         // Inflate the layout from the custom XML file
         LayoutInflater.from(context).inflate(R.layout.route_line_progress_view, this, true)
 
-        val fillView: View = ViewLookup.findChildView(this, R.id.RouteLineFillView)
+        val fillView: View = ViewBindings.findChildViewById<View>(this, R.id.RouteLineFillView)
             ?: throw NullPointerException(
                 "Missing required view with ID: " + resources.getResourceName(R.id.RouteLineFillView),
             )
-        val progressIndicator: View = ViewLookup.findChildView(this, R.id.RouteLineProgressIndicator)
+        val progressIndicator: View = ViewBindings.findChildViewById<View>(this, R.id.RouteLineProgressIndicator)
             ?: throw NullPointerException(
                 "Missing required view with ID: " + resources.getResourceName(R.id.RouteLineProgressIndicator),
             )
@@ -76,9 +77,9 @@ constructor(
         // fixed 500 ms, which the scale does not stretch.
         val duration = if (animationScale == 0f) 0L else 500L
         // The fraction is passed through without clamping to 0..1.
-        val animation = LayoutWeightAnimation(binding.RouteLineFillView, progressFraction)
+        val animation = LayoutWeightAnimation((binding.first as View), progressFraction)
         animation.duration = duration
-        binding.RouteLineFillView.startAnimation(animation)
+        (binding.first as View).startAnimation(animation)
         invalidate()
     }
 }

@@ -1,0 +1,7 @@
+package navigation.guidance
+
+/**
+ * The instruction triggering settings: the configuration variants, the first matching of which
+ * gives a maneuver's triggering points.
+ */
+data class Settings(val variants: List<ConfigVariant>)
