@@ -1,15 +1,15 @@
 package routing.toll
 
-import N8.l
-import ve.a_2
+import app.units.Distance
+import app.section.SectionLocation
 
 /** Section of a route where tolls need to be paid */
 class TollSection(
-    val sectionLocation: a_2,
+    val sectionLocation: SectionLocation,
     /** Offset at which this toll zone begins */
-    val routeOffset: l,
+    val routeOffset: Distance,
     /** Length of toll zone */
-    val length: l,
+    val length: Distance,
     val paymentTypes: Set<Int>
 ) {
     /**

@@ -5,12 +5,12 @@ import app.guidance.mapping.GuidanceMapper
 import guidance.UnitSettings
 import guidance.UnitSystemKind
 import java.util.Locale
-import json.JsonFormat
+import kotlinx.serialization.builtins.MapSerializer
+import kotlinx.serialization.builtins.serializer
+import kotlinx.serialization.json.Json
 import kotlin.reflect.KClass
 import logging.Logger2
 import navigation.announcement.model.UnitSystemSettings
-import serializers.StringMapSerializer
-import serializers.StringSerializer
 
 /**
  * Owns a native instance that is configured with translation files, a language and a unit system.
@@ -37,7 +37,7 @@ abstract class CyriLorInstance(val context: Context) : AutoCloseable {
     private fun loadTranslationFiles(): String {
         val translationFiles = listTranslationFiles()
         if (translationFiles.isEmpty()) {
-            Logger2.warning(kotlinClass, null, TranslationFallbackWarning)
+            Logger2.logWarning(kotlinClass, null, TranslationFallbackWarning)
             // An empty string, not an empty JSON object, reaches create when no files exist.
             return ""
         } else {
@@ -49,7 +49,7 @@ abstract class CyriLorInstance(val context: Context) : AutoCloseable {
                     .substringBefore(".po")
                 language to readTranslationFile(fileName)
             }
-            return JsonFormat.Default.encodeToString(StringMapSerializer(StringSerializer), languageFilesMap)
+            return Json.Default.encodeToString(MapSerializer(String.serializer(), String.serializer()), languageFilesMap)
         }
     }
 
@@ -124,7 +124,7 @@ abstract class CyriLorInstance(val context: Context) : AutoCloseable {
             setUnitSystemNative(
                 nativeHandle,
                 UnitSettings.newBuilder()
-                    .setUnitSystem(unitSystemKind)
+                    .apply { setUnitSystem(unitSystemKind) }
                     .build().toByteArray()
             )
         }
