@@ -1,6 +1,6 @@
 package app.routing.model
 
-import app.domain.fuel.Landmark
+import road.attributes.DrivingSide
 import app.domain.route.Signpost
 import app.geo.GeoPoint
 import app.guidance.model.Road
