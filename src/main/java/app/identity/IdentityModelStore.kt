@@ -1,12 +1,12 @@
 package app.identity
 
-import com.onesignal.common.modeling.l
-import com.onesignal.common.modeling.m_2
-import preferences.PreferencesService
+import app.preferences.PreferencesService
+import com.onesignal.common.modeling.SimpleModelStore
+import com.onesignal.common.modeling.SingletonModelStore
 
 /**
  * Passes a factory for new IdentityModel instances, the name "identity" and prefs.
  */
-internal open class IdentityModelStore(prefs: PreferencesService): m_2<IdentityModel>(
-    l({ IdentityModel() }, "identity", prefs),
+internal open class IdentityModelStore(prefs: PreferencesService): SingletonModelStore<IdentityModel>(
+    SimpleModelStore({ IdentityModel() }, "identity", prefs),
 )

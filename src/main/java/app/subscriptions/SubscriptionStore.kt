@@ -1,11 +1,11 @@
 package app.subscriptions
 
-import com.onesignal.common.modeling.l
-import preferences.Prefs
+import app.preferences.PreferencesService
+import com.onesignal.common.modeling.SimpleModelStore
 
 open class SubscriptionStore(
-    prefs: Prefs,
-) : l<Subscription>(
+    prefs: PreferencesService,
+) : SimpleModelStore<Subscription>(
     SubscriptionFactory,
     "subscriptions",
     prefs,

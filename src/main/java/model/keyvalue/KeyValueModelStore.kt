@@ -1,8 +1,8 @@
 package model.keyvalue
 
-import com.onesignal.common.modeling.l
+import com.onesignal.common.modeling.SimpleModelStore
 
 /**
  * The store creates each new model through this KeyValueModel factory.
  */
-open class KeyValueModelStore : l<KeyValueModel>({ KeyValueModel() })
+open class KeyValueModelStore : SimpleModelStore<KeyValueModel>({ KeyValueModel() })

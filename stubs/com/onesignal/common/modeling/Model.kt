@@ -6,6 +6,10 @@ package com.onesignal.common.modeling
 open class Model {
     private val data = mutableMapOf<String, Any?>()
 
+    var id: String
+        get() = getStringProperty("id")
+        set(value) = setStringProperty("id", value)
+
     private fun <T> get(key: String, create: (() -> T)?): T {
         @Suppress("UNCHECKED_CAST")
         if (key in data || create == null) return data[key] as T
@@ -15,6 +19,10 @@ open class Model {
     protected fun getStringProperty(key: String, create: (() -> String)? = null): String = get(key, create)
 
     protected fun setStringProperty(key: String, value: String) { data[key] = value }
+
+    protected fun getOptStringProperty(key: String): String? = get(key, null)
+
+    protected fun setOptStringProperty(key: String, value: String?) { data[key] = value }
 
     protected fun getBooleanProperty(key: String, create: (() -> Boolean)? = null): Boolean = get(key, create)
 
