@@ -1,7 +1,7 @@
 package app.readonly
 
-import app.vector.VectorPathChild
-import app.vector.VectorPathNode
+import androidx.compose.ui.graphics.vector.VectorGroup as VectorPathNode
+import androidx.compose.ui.graphics.vector.VectorNode as VectorPathChild
 
 /**
  * Type 0 wraps any iterator. Type 1 walks a node's children and casts each one to VectorPathChild,
@@ -15,7 +15,7 @@ class ReadOnlyIterator<out T> private constructor(
 
     @Suppress("UNCHECKED_CAST")
     constructor(node: VectorPathNode) : this(
-        node.children.iterator()
+        node.iterator()
         as Iterator<T>, 1
     )
 

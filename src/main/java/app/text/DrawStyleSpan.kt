@@ -4,13 +4,14 @@ import android.graphics.Paint
 import android.text.TextPaint
 import android.text.style.CharacterStyle
 import android.text.style.UpdateAppearance
-import k0.D_2
-import m0.e_2
-import m0.g_2
-import m0.h_2
+import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.graphics.StrokeJoin
+import androidx.compose.ui.graphics.drawscope.DrawStyle
+import androidx.compose.ui.graphics.drawscope.Fill
+import androidx.compose.ui.graphics.drawscope.Stroke
 
 /** Applies a fill or stroke draw style to the paint of the spanned text. */
-class DrawStyleSpan(val style: e_2) : CharacterStyle(), UpdateAppearance {
+class DrawStyleSpan(val style: DrawStyle) : CharacterStyle(), UpdateAppearance {
     /**
      * The paint parameter is nullable here, and a null paint is left alone with no effect.
      */
@@ -20,25 +21,25 @@ class DrawStyleSpan(val style: e_2) : CharacterStyle(), UpdateAppearance {
         when (val style = style) {
             // Fill only switches the style. Stroke width, miter, join, cap and path effect keep
             // whatever the paint already held.
-            g_2.a -> paint.style = Paint.Style.FILL
-            is h_2 -> {
+            Fill -> paint.style = Paint.Style.FILL
+            is Stroke -> {
                 paint.style = Paint.Style.STROKE
-                paint.strokeWidth = style.a
-                paint.strokeMiter = style.b
+                paint.strokeWidth = style.width
+                paint.strokeMiter = style.miter
                 // If none of the three checks on d holds, the join falls back to MITER, the same
                 // as the first case.
                 paint.strokeJoin = when {
-                    D_2.q(style.d, 0) -> Paint.Join.MITER
-                    D_2.q(style.d, 1) -> Paint.Join.ROUND
-                    D_2.q(style.d, 2) -> Paint.Join.BEVEL
+                    style.join == StrokeJoin.Miter -> Paint.Join.MITER
+                    style.join == StrokeJoin.Round -> Paint.Join.ROUND
+                    style.join == StrokeJoin.Bevel -> Paint.Join.BEVEL
                     else -> Paint.Join.MITER
                 }
                 // If none of the three checks on c holds, the cap falls back to BUTT, the same as
                 // the first case.
                 paint.strokeCap = when {
-                    D_2.p(style.c, 0) -> Paint.Cap.BUTT
-                    D_2.p(style.c, 1) -> Paint.Cap.ROUND
-                    D_2.p(style.c, 2) -> Paint.Cap.SQUARE
+                    style.cap == StrokeCap.Butt -> Paint.Cap.BUTT
+                    style.cap == StrokeCap.Round -> Paint.Cap.ROUND
+                    style.cap == StrokeCap.Square -> Paint.Cap.SQUARE
                     else -> Paint.Cap.BUTT
                 }
                 // This clears any path effect already on the paint, so the stroke is drawn without
