@@ -1,6 +1,7 @@
 // Stand-in for the online routing server (the calculateRoute endpoint of the routing API), which
 // cannot be had: it parses the request and answers one route made of straight legs between the
-// requested points, with their lengths, travel times, progress points and instructions.
+// requested points (or along a leg's supporting points from the POST body), with their lengths,
+// travel times, progress points and instructions.
 package routing.server
 
 import com.sun.net.httpserver.HttpExchange
@@ -20,7 +21,10 @@ import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonArray
 import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.double
+import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
 import kotlinx.serialization.json.putJsonArray
 import kotlinx.serialization.json.putJsonObject
@@ -52,7 +56,11 @@ class RoutingServer(port: Int = 0, private val speedKmh: Double = 50.0) {
         synchronized(requests) { requests += "${exchange.requestMethod} ${exchange.requestURI}" }
         val body = exchange.requestBody.readBytes().decodeToString()
         val answer = try {
-            if (exchange.requestMethod == "POST" && body.isNotBlank()) Json.parseToJsonElement(body).jsonObject
+            val options = if (exchange.requestMethod == "POST" && body.isNotBlank()) Json.parseToJsonElement(body).jsonObject else null
+            // A leg's supporting points, where given, are the points it is rebuilt along.
+            val supporting = options?.get("legs")?.jsonArray.orEmpty().map { leg ->
+                leg.jsonObject["supportingPoints"]?.jsonArray.orEmpty().map { it.jsonObject["latitude"]!!.jsonPrimitive.double to it.jsonObject["longitude"]!!.jsonPrimitive.double }
+            }
             val path = exchange.requestURI.path.removePrefix("/routing/1/calculateRoute/")
             require(path.endsWith("/json")) { "Only the json format is served." }
             val points = path.removeSuffix("/json").split(':').map { location ->
@@ -63,7 +71,7 @@ class RoutingServer(port: Int = 0, private val speedKmh: Double = 50.0) {
                 point
             }
             require(points.size >= 2) { "At least an origin and a destination are needed." }
-            200 to route(points)
+            200 to route(points, supporting)
         } catch (e: IllegalArgumentException) {
             400 to error(e.message ?: "Bad request")
         }
@@ -83,9 +91,10 @@ class RoutingServer(port: Int = 0, private val speedKmh: Double = 50.0) {
 
     private fun seconds(meters: Double): Int = (meters / (speedKmh / 3.6)).roundToInt()
 
-    private fun route(stops: List<Pair<Double, Double>>): JsonObject {
-        // Each leg is a straight line, cut into points about every 100 m.
-        val legs = stops.zipWithNext().map { (from, to) ->
+    private fun route(stops: List<Pair<Double, Double>>, supporting: List<List<Pair<Double, Double>>>): JsonObject {
+        // Each leg follows its supporting points, else is a straight line cut into points about every 100 m.
+        val legs = stops.zipWithNext().mapIndexed { legIndex, (from, to) ->
+            supporting.getOrNull(legIndex)?.takeIf { it.size >= 2 }?.let { return@mapIndexed it }
             val steps = maxOf(1, ceil(distance(from, to) / STEP_METERS).toInt())
             (0..steps).map { i -> from.first + (to.first - from.first) * i / steps to from.second + (to.second - from.second) * i / steps }
         }

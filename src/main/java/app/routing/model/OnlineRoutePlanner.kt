@@ -41,7 +41,8 @@ class OnlineRoutePlanner(
 
     /**
      * Plans the routes for [options]: the itinerary's origin, stages and destination go in the path;
-     * the number of alternatives, the avoided road types and the guidance language in the query.
+     * the number of alternatives, the avoided road types and the guidance language in the query;
+     * the legs' options in the body.
      */
     internal fun planRoute(options: RoutePlanningOptions): RoutePlanningResultJsonModel<RouteGuidanceV2JsonModel> {
         val itinerary = options.itinerary
@@ -52,7 +53,12 @@ class OnlineRoutePlanner(
         val avoid = options.costModel?.avoidOptions?.avoidTypes.orEmpty().mapNotNull { AVOID_TYPES[it] }
         if (avoid.isNotEmpty()) parameters["avoid"] = avoid
         options.guidanceOptions?.let { parameters["language"] = listOf(it.language.toLanguageTag()) }
-        return planRoute(points, parameters)
+        // Legs with supporting points or a route type go in a POST body, one entry per leg.
+        val legs = options.routeLegOptions
+        val body = if (legs.none { it.routeType != null || it.supportingPoints.isNotEmpty() }) null else PostRequestBody(legs = legs.map { leg ->
+            RouteLegOptionsJsonModel(routeType = leg.routeType?.toString(), supportingPoints = leg.supportingPoints.map { GeoPointJsonModel(it.latitude, it.longitude) })
+        })
+        return planRoute(points, parameters, body)
     }
 
     private companion object {

@@ -2,6 +2,7 @@ package app.routing.model
 
 import app.charger.Itinerary
 import app.charger.ItineraryPoint
+import app.charger.RouteLegOptions
 import app.charger.RoutePlanningOptions
 import app.domain.vehicle.AlternativeRoutesOptions
 import app.domain.vehicle.AvoidOptions
@@ -73,6 +74,18 @@ class OnlineRoutePlannerTest {
         assertTrue(request, request.contains("/48.8566,2.3522:48.8606,2.3376:48.853,2.3499/json?"))
         assertTrue(request, request.contains("maxAlternatives=2"))
         assertTrue(request, request.contains("avoid=tollRoads") && request.contains("avoid=ferries"))
+    }
+
+    @Test
+    fun aLegWithSupportingPointsIsSentInTheBodyAndRebuiltAlongThem() {
+        fun point(p: GeoPointJsonModel) = ItineraryPoint(Place2(GeoPoint(p.latitude, p.longitude)))
+        val options = RoutePlanningOptions(
+            itinerary = Itinerary(point(origin), point(destination), emptyList()),
+            routeLegOptions = listOf(RouteLegOptions(listOf(origin, stage, destination).map { GeoPoint(it.latitude, it.longitude) })),
+        )
+        val route = planner.planRoute(options).routes.single()
+        assertTrue(server.requests.single().startsWith("POST "))
+        assertEquals(listOf(origin, stage, destination), route.legs.single().points)
     }
 
     @Test
