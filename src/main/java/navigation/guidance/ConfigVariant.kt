@@ -1,15 +1,17 @@
 package navigation.guidance
 
+import app.guidance.AnnouncementMode
+
 /**
  * A configuration variant for the given road types, regions, announcement modes and
  * instruction types, holding the triggering points per maneuver type.
  */
 data class ConfigVariant(
-    internal val roadTypes: Set<RoadType>,
-    internal val regions: Set<Region>,
-    internal val announcementModes: Set<AnnouncementType>,
-    internal val instructionTypes: Set<ManeuverType>,
-    internal val triggeringPoints: Map<ManeuverType, TriggeringPoints>
+    @JvmField internal val roadTypes: Set<RoadType>,
+    @JvmField internal val regions: Set<Region>,
+    @JvmField internal val announcementModes: Set<AnnouncementMode>,
+    @JvmField internal val instructionTypes: Set<ManeuverType>,
+    @JvmField internal val triggeringPoints: Map<AnnouncementType, EventTiming>
 )
 {
     /**
@@ -21,7 +23,7 @@ data class ConfigVariant(
          * Creates a new [ConfigVariant] with the same road types, regions, announcement modes
          * and instruction types as [config], but with the provided [triggeringPoints].
          */
-        fun withTriggeringPoints(config: ConfigVariant, triggeringPoints: Map<ManeuverType, TriggeringPoints>) =
+        fun withTriggeringPoints(config: ConfigVariant, triggeringPoints: Map<AnnouncementType, EventTiming>) =
             ConfigVariant(
                 roadTypes = config.roadTypes,
                 regions = config.regions,

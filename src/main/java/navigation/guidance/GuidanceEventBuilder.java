@@ -23,7 +23,7 @@ import kotlin.time.Duration;
 
 /** Produces the set of guidance triggers for a maneuver, road type and region. */
 public final class GuidanceEventBuilder {
-   public static final KClass kotlinClass = Reflection.a.b(GuidanceEventBuilder.class);
+   public static final KClass kotlinClass = Reflection.getOrCreateKotlinClass(GuidanceEventBuilder.class);
    public final TriggerDefaults config;
    public final TriggerStore store;
    public List entries;
@@ -45,7 +45,7 @@ public final class GuidanceEventBuilder {
       this.config = config;
       this.store = store;
       this.entries = EmptyList.INSTANCE;
-      this.timeout = Distance.ZERO;
+      this.timeout = Distance.zero;
       RouteConfig routeConfig = new RouteConfig();
       routeConfig.value = 0L;
       this.routeConfig = routeConfig;
@@ -113,8 +113,8 @@ public final class GuidanceEventBuilder {
             Duration minTime = timing.minTime;
             Duration maxTime = timing.maxTime;
             boolean repeatable = timing.repeatable;
-            long delay = timing.delay.D;
-            TriggerConfig triggerConfig = new TriggerConfig(from, to, minTime, maxTime, repeatable, delay);
+            Duration delay = timing.delay;
+            TriggerConfig triggerConfig = TriggerConfig.of(from, to, minTime, maxTime, repeatable, delay);
             pair = new Pair(type, triggerConfig);
          } else {
             pair = null;
@@ -142,12 +142,12 @@ public final class GuidanceEventBuilder {
             }
 
             if (matching != null) {
-               distanceToTrigger = matching.distanceToTrigger;
+               distanceToTrigger = matching.getDistanceToTrigger();
             }
          }
 
          // All triggers share this builder's store and carry the caller's index.
-         result.add(new Trigger(triggerConfig, type, store, distanceToTrigger, index));
+         result.add(Trigger.of(triggerConfig, type, distanceToTrigger, index));
       }
 
       return result;

@@ -4,4 +4,4 @@ package navigation.guidance
  * The instruction triggering settings: the configuration variants, the first matching of which
  * gives a maneuver's triggering points.
  */
-data class Settings(val variants: List<ConfigVariant>)
+data class Settings(@JvmField val variants: List<ConfigVariant>)

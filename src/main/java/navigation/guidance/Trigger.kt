@@ -9,10 +9,18 @@ import kotlin.time.DurationUnit
 internal class Trigger(
     /** the configuration to be used for checking the trigger */
     val config: TriggerConfig,
-    val triggerType: AnnouncementType,
-    var distanceToTrigger: Duration?,
+    @JvmField val triggerType: AnnouncementType,
+    @get:JvmName("getDistanceToTrigger") var distanceToTrigger: Duration?,
     var triggerCount: UnitSystemSettings)
 {
+    companion object
+    {
+        /** The constructor as the Java builder calls it, with the unit system as its int. */
+        @JvmStatic @JvmName("of")
+        fun of(config: TriggerConfig, triggerType: AnnouncementType, distanceToTrigger: Duration?, unitSystem: Int) =
+            Trigger(config, triggerType, distanceToTrigger, UnitSystemSettings(unitSystem))
+    }
+
     var earliestTriggerDistance = Distance.ZERO
         private set
     var earliestTriggerTime: Duration = Duration.ZERO

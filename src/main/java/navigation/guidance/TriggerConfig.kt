@@ -36,6 +36,17 @@ data class TriggerConfig(
      * The checks compare distanceMetric alone. The times and the retriggering period are not
      * checked.
      */
+    companion object
+    {
+        /** The constructor as the Java builder calls it, which holds the message duration boxed. */
+        @JvmStatic @JvmName("of")
+        fun of(recommendedTriggerDistance: DistanceInUnits, earliestTriggerDistance: DistanceInUnits?,
+               recommendedTriggeringTime: Duration?, earliestTriggeringTime: Duration?,
+               isAnnouncementTrigger: Boolean, messageDuration: Duration?) =
+            TriggerConfig(recommendedTriggerDistance, earliestTriggerDistance, recommendedTriggeringTime,
+                earliestTriggeringTime, isAnnouncementTrigger, messageDuration!!)
+    }
+
     init
     {
         // Trigger distances have to be non-negative.

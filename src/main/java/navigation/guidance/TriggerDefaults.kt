@@ -7,7 +7,7 @@ import kotlin.time.toDuration
 /**
  * Defaults for instruction triggering.
  */
-internal class TriggerDefaults(private val settings: Settings)
+internal class TriggerDefaults(@JvmField val settings: Settings)
 {
     /**
      * The US and UK distances are also given in meters, so all three unit systems trigger at the
