@@ -23,6 +23,7 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
 import local.VehicleDao
 import network.service.TestBackend
+import network.service.waitOnMainLooper
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -63,14 +64,6 @@ class ApplyRequestLambdaTest {
         backend.stop()
     }
 
-    private fun waitFor(what: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!what() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
-
     private fun vehicle(id: Int) = VehicleWithConnectorsAndGas(
         Vehicle(id, 1, VehicleModel("renault", "Renault"), BrandSelection("zoe", "Zoe"), "Zoe", true), arrayListOf<Any>(), arrayListOf<Any>())
 
@@ -100,7 +93,7 @@ class ApplyRequestLambdaTest {
         val sheet = AnchoredDraggableState(SheetState.Expanded)
 
         runBlocking { ApplyRequestLambda(sheet, details, station, scope, map)(scope) }
-        waitFor {
+        waitOnMainLooper {
             details.getDetailState().vehicleActive != null &&
                 details.getDetailState().chargingStationDetailsResponse is SuccessResult<*> &&
                 map.currentState().chargingStationReportsResponse is SuccessResult<*>

@@ -1,6 +1,5 @@
 package app.mapscreen
 
-import android.os.Looper
 import app.domain.itinerary.SuccessResult
 import app.domain.parking.BrandKind
 import app.domain.parking.ReportTarget
@@ -19,6 +18,7 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import androidx.lifecycle.viewModelScope
 import network.service.TestBackend
+import network.service.waitOnMainLooper
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -26,7 +26,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import usecases.AutocompleteUseCases
 import usecases.ChargingStationUseCase
 import usecases.ChargingStationUseCases
@@ -52,15 +51,6 @@ class MapViewModelTest {
         backend.stop()
     }
 
-    private fun waitFor(what: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        // viewModelScope runs on the main looper, which the test thread idles.
-        while (!what() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
-
     @Test
     fun readsReportsAndSendsOne() {
         val chargers = ChargingStationUseCase(SessionHolder(api))
@@ -74,7 +64,7 @@ class MapViewModelTest {
 
         // Reading: the charger's reports fill their slots and leave the gas station's alone.
         val load = scope.launch { PageLoadCoroutine(vm, 101)() }
-        waitFor { vm.currentState().chargingStationReportsResponse is SuccessResult<*> }
+        waitOnMainLooper { vm.currentState().chargingStationReportsResponse is SuccessResult<*> }
         load.cancel()
         assertEquals(listOf(BrandKind.Unavailable), vm.currentState().chargingStationReports.map { it.kind })
         assertTrue(vm.currentState().gasStationReports.isEmpty())
@@ -83,11 +73,11 @@ class MapViewModelTest {
         var sent: String? = null
         vm.submitChargingStationReport(201, ReportTarget.Prices,
             ReportBody(type = "prices", prices = listOf(GasStationPrices("sp98", 1.899f))), { sent = it }, null)
-        waitFor { sent != null }
+        waitOnMainLooper { sent != null }
         assertEquals("prices", sent)
         assertTrue(vm.currentState().postGasStationReportResponse is SuccessResult<*>)
         val reload = scope.launch { vm.gasStationLoadCoroutine(201) }
-        waitFor { vm.currentState().gasStationReports.size == 3 }
+        waitOnMainLooper { vm.currentState().gasStationReports.size == 3 }
         reload.cancel()
         vm.viewModelScope.cancel()
         assertTrue(vm.currentState().gasStationReports.any { it.kind == BrandKind.Prices && it.price == 1.899f })

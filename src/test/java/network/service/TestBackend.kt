@@ -7,7 +7,9 @@ import backend.BackendServer
 import com.google.gson.Gson
 import network.BackendUrl
 import okhttp3.OkHttpClient
+import android.os.Looper
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 
@@ -35,5 +37,14 @@ class TestBackend {
     fun stop() {
         server.stop()
         System.clearProperty("roolemap.backend.url")
+    }
+}
+
+/** Waits up to 10 s for [what], idling the main looper (where viewModelScope runs) meanwhile. */
+fun waitOnMainLooper(what: () -> Boolean) {
+    val end = System.currentTimeMillis() + 10_000
+    while (!what() && System.currentTimeMillis() < end) {
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(20)
     }
 }
