@@ -2,16 +2,16 @@ package http.hpack;
 
 import java.io.IOException;
 
-import io.ByteSource;
-import tasks.NamedTask;
+import okio.BufferedSource;
+import okhttp3.internal.concurrent.Task;
 
-public final class CloseStreamTask extends NamedTask {
+public final class CloseStreamTask extends Task {
    public final Http2Connection connection;
    public final int streamId;
-   public final ByteSource source;
+   public final BufferedSource source;
    public final int streamIndex;
 
-   public CloseStreamTask(String name, Http2Connection connection, int streamId, ByteSource source, int streamIndex, boolean last) {
+   public CloseStreamTask(String name, Http2Connection connection, int streamId, BufferedSource source, int streamIndex, boolean last) {
       super(name, true);
       this.connection = connection;
       this.streamId = streamId;
@@ -30,7 +30,7 @@ public final class CloseStreamTask extends NamedTask {
             throw (IOException) null;
          }
 
-         ByteSource source = this.source;
+         BufferedSource source = this.source;
          int count = this.streamIndex;
          source.skip((long) count);
          this.connection.frameWriter.resetStream(this.streamId, 9);

@@ -2,9 +2,9 @@ package http.hpack;
 
 import java.io.IOException;
 
-import tasks.NamedTask;
+import okhttp3.internal.concurrent.Task;
 
-public final class FrameWriteTask extends NamedTask {
+public final class FrameWriteTask extends Task {
    // 0 sends a ping, 1 drops the pending stream, anything else resets the stream
    public final int kind;
    public final Http2Connection connection;

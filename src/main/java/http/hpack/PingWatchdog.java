@@ -2,12 +2,12 @@ package http.hpack;
 
 import java.net.SocketTimeoutException;
 
-import cache.StringUtils;
-import io.Watchdog;
+import app.cache2.StringUtils;
+import okio.AsyncTimeout;
 import ping.PingTask;
-import tasks.TaskRunner;
+import okhttp3.internal.concurrent.TaskQueue;
 
-public final class PingWatchdog extends Watchdog {
+public final class PingWatchdog extends AsyncTimeout {
 
    public final WorkManager connection;
 
@@ -16,7 +16,7 @@ public final class PingWatchdog extends Watchdog {
    }
 
    @Override
-   public final void onTimeout() {
+   protected final void timedOut() {
       // Runs first, whether or not a new ping is sent.
       this.connection.closeLater(9);
       Http2Connection owner = this.connection.http2Connection;
@@ -34,7 +34,7 @@ public final class PingWatchdog extends Watchdog {
          owner.pingDeadlineNanos = System.nanoTime() + 1000000000;
       }
 
-      TaskRunner runner = owner.taskRunner;
+      TaskQueue runner = owner.taskRunner;
       String name = StringUtils.concatToString(new StringBuilder(), owner.name, " ping");
       // Scheduled outside the lock with no delay.
       runner.schedule(new PingTask(name, owner, 3), 0L);

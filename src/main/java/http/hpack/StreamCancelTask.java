@@ -3,9 +3,9 @@ package http.hpack;
 import java.io.IOException;
 import java.util.List;
 
-import tasks.NamedTask;
+import okhttp3.internal.concurrent.Task;
 
-public final class StreamCancelTask extends NamedTask {
+public final class StreamCancelTask extends Task {
    public final int kind;
    public final Http2Connection connection;
    public final int streamId;

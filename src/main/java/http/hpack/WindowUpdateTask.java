@@ -2,9 +2,9 @@ package http.hpack;
 
 import java.io.IOException;
 
-import tasks.NamedTask;
+import okhttp3.internal.concurrent.Task;
 
-public final class WindowUpdateTask extends NamedTask {
+public final class WindowUpdateTask extends Task {
    public final Http2Connection connection;
    public final int streamId;
    public final long increment;

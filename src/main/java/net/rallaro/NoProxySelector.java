@@ -1,6 +1,6 @@
 package net.rallaro;
 
-import app.ixlaren.UiHelpers;
+import java.util.Collections;
 
 import java.io.IOException;
 import java.net.Proxy;
@@ -24,6 +24,6 @@ public final class NoProxySelector extends ProxySelector {
         if (uri == null) {
             throw new IllegalArgumentException("uri must not be null");
         }
-        return UiHelpers.singletonListOf(Proxy.NO_PROXY);
+        return Collections.singletonList(Proxy.NO_PROXY);
     }
 }
