@@ -4,19 +4,19 @@ import android.net.Uri
 import app.gas.ui.Left
 import app.gas.ui.Right
 import http.cache.ClientError
-import http.HttpError
+import http.cache.HttpError
 import http.cache.InvalidUrl
 import http.cache.ServerResponse
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.withContext
-import logging.LogMessages
+import logging.Logger2
 import app.maptile.TileRequestHandler
 import app.safety.SelmeVanTask
 import kotlin.time.Duration.Companion.seconds
 
-class RetryFetchLambda(private val owner: TileRequestHandler, private val uri: Uri) : suspend CoroutineScope.() -> Unit {
+class RetryFetchLambda(private val owner: TileRequestHandler, private val uri: Uri) : suspend (CoroutineScope) -> Unit {
 	override suspend fun invoke(scope: CoroutineScope) {
 		var backOffRetry = 0
 
@@ -39,7 +39,7 @@ class RetryFetchLambda(private val owner: TileRequestHandler, private val uri: U
 						is InvalidUrl -> false
 					}
 					if (!retryable) {
-						LogMessages.logErrorFor(TileRequestHandler.klass, null) { "Request not retryable or too many entries" }
+						Logger2.logErrorFor(TileRequestHandler.klass, null) { "Request not retryable or too many entries" }
 						owner.errorListener.onError(owner.uri, error.message)
 						return
 					}

@@ -4,10 +4,10 @@ import android.net.Uri
 import app.imaging.ArrayPool
 import app.imaging.NetworkClient
 import app.net.isHttpUri
+import download.RetryFetchLambda
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 
 /**
  * [TileSource] that loads HTTP tiles through [httpHandler] and refreshes them after a delay.
@@ -46,11 +46,9 @@ class TileProvider(
 		// responses while it is false.
 		if (!request.isRefreshing) {
 			request.isRefreshing = true
-			request.scope.launch {
-				// The fetch runs on the background dispatcher, and refresh() then resumes on the
-				// request's main-dispatcher scope.
-				request.refresh(withContext(backgroundDispatcher) { client.fetch(uri, forceReload) })
-			}
+			// The fetch runs on the background dispatcher, and refresh() then resumes on the
+			// request's main-dispatcher scope.
+			request.scope.launch(block = RetryFetchLambda(request, uri))
 		}
 		return AutoCloseable { request.close() }
 	}

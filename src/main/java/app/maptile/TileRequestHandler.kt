@@ -3,6 +3,7 @@ package app.maptile
 import android.net.Uri
 import app.imaging.ArrayPool
 import app.imaging.NetworkClient
+import download.RetryFetchLambda
 import http.cache.ServerResponse
 import kotlin.reflect.KClass
 import kotlin.time.Duration
@@ -14,14 +15,13 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 
 class TileRequestHandler(
-	private val uri: Uri,
-	private val forceReload: Boolean,
-	private val errorListener: ArrayPool,
-	private val httpHandler: NetworkClient,
-	private val backgroundDispatcher: CoroutineDispatcher,
+	val uri: Uri,
+	val forceReload: Boolean,
+	val errorListener: ArrayPool,
+	val httpHandler: NetworkClient,
+	val backgroundDispatcher: CoroutineDispatcher,
 	mainDispatcher: CoroutineDispatcher
 ) : AutoCloseable {
 
@@ -61,16 +61,14 @@ class TileRequestHandler(
 			if (isRefreshing) {
 				// Launching a new coroutine lets this one finish, so repeated refreshes never
 				// deepen the call stack.
-				scope.launch {
-					refresh(withContext(backgroundDispatcher) { httpHandler.fetch(uri, forceReload) })
-				}
+				scope.launch(block = RetryFetchLambda(this, uri))
 			}
 		} catch (throwable: Throwable) {
 			errorListener.onError(uri, "HTTP request failed for url($uri): ${throwable.message}")
 		}
 	}
 
-	private companion object {
+	companion object {
 		val klass: KClass<*> = TileRequestHandler::class
 		val retryDelay: Duration = 5.seconds
 		val clientErrorRange: IntRange = 400..499

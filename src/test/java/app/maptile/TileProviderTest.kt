@@ -27,7 +27,7 @@ class TileProviderTest {
             override suspend fun fetch(uri: Uri, forceReload: Boolean): ServerResponse {
                 fetchedUri = uri
                 fetched.countDown()
-                return ServerResponse(10.seconds)
+                return ServerResponse(10.seconds, 200, null)
             }
         })
         assertFalse(provider.canHandle(Uri.parse("file:///sdcard/tiles/1/2/3.png")))

@@ -24,7 +24,7 @@ class TileRequestHandlerTest {
         val client = object : NetworkClient {
             override suspend fun fetch(uri: Uri, forceReload: Boolean): ServerResponse {
                 fetches++
-                return ServerResponse(if (fetches == 1) 1.seconds else 10.seconds)
+                return ServerResponse(if (fetches == 1) 1.seconds else 10.seconds, 200, null)
             }
         }
         val errors = mutableListOf<String>()
@@ -37,7 +37,7 @@ class TileRequestHandlerTest {
         val fetchesAt = { seconds: Long -> looper.idleFor(Duration.ofSeconds(seconds)); fetches }
 
         handler.isRefreshing = true
-        handler.scope.launch { handler.refresh(ServerResponse(1.seconds)) }
+        handler.scope.launch { handler.refresh(ServerResponse(1.seconds, 200, null)) }
 
         assertEquals(0, fetchesAt(4))  // t=4: the five-second minimum holds back the 1 s delay
         assertEquals(1, fetchesAt(2))  // t=6
