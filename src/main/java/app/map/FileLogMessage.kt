@@ -2,7 +2,7 @@ package app.map
 
 import java.io.File
 
-class FileLogMessage(val file: File, val kind: Int) : () -> String {
+class FileLogMessage(val file: File?, val kind: Int) : () -> String {
     /**
      * The text is built only when invoked. Kind selects the template; any kind other than 0 to 4
      * gets the cache cleanup failure text.

@@ -3,9 +3,10 @@ package app.map
 import android.content.Context
 import android.net.Uri
 import android.util.DisplayMetrics
-import app.channels.EventChannel
 import app.common.Either
+import app.events.ManagedListenerRegistry
 import app.io.FileLoader
+import app.label.NamedLabel
 import app.label.PlainErrorException
 import app.location.callback.UniqueId
 import app.logging.logDebugFor
@@ -13,7 +14,6 @@ import app.logging.logErrorFor
 import mapstyle.CompoundStyle
 import mapstyle.Style
 import mapstyle.StyleContentPreloader
-import app.mapstyle.StyleContentPreloadingEvent
 import mapstyle.StyleContentPreloadingFailure
 import app.map.FileLogMessage
 import app.messages.LogMessage
@@ -31,7 +31,7 @@ class SpriteStyleLoader(
     private val context: Context,
     private val displayMetrics: DisplayMetrics,
     private val fileLoader: FileLoader,
-    private val styleEventChannel: EventChannel<StyleContentPreloadingEvent>
+    private val styleEventChannel: ManagedListenerRegistry
 ) : StyleContentPreloader {
     /**
      * A shared counter gives each instance its own numbered subdirectory, so close() deletes only
@@ -39,14 +39,14 @@ class SpriteStyleLoader(
      */
     private val cacheDir =
         MixedUtils.getPreloadedStylesDir(context).resolve(UniqueId.counter.incrementAndGet().toString())
-    private var closed: Boolean = false
+    var closed: Boolean = false
 
-    fun resolveSprite(style: Style): Either<Throwable, Style> {
+    fun ensureStyleResolved(style: Style): Either<NamedLabel, Style> {
         // Throws IllegalStateException once close() has run.
         check(!this.closed) { "Instance has been closed." }
         // Sprites with a "file" or "asset" scheme are already local and are left unchanged.
         val sprite = style.sprite?.takeIf { it.scheme != "file" && it.scheme != "asset" }
-        val resolvedStyle: Either<Throwable, Style> = if (sprite != null) {
+        val resolvedStyle: Either<NamedLabel, Style> = if (sprite != null) {
             // Files are nested by style host and path, then by sprite host and path. For example,
             // style "a.com/s.json" with sprite "b.com/sp/base" gives
             // cacheDir/a.com/s.json/b.com/sp/base.
@@ -54,7 +54,7 @@ class SpriteStyleLoader(
             val spriteUri = Uri.parse(sprite.toString())
 
             val spriteFile = spriteDir.resolve("${spriteUri.host}${spriteUri.path}")
-            val spriteLocalPathEither: Either<Throwable, String> =
+            val spriteLocalPathEither: Either<NamedLabel, String> =
                 if (!spriteFile.canWrite() && !spriteFile.mkdirs()) {
                     Either.Left(PlainErrorException("Sprites directory tree was not created, path($spriteFile)"))
                 } else {
@@ -80,7 +80,7 @@ class SpriteStyleLoader(
 
                         val metadataResult = fileLoader.writeToFile(metadataUri, metadataFile).toEither()
                         if (metadataResult is Either.Left) {
-                            logErrorFor(SpriteStyleLoader::class) { FileLogMessage(metadataFile) }
+                            logErrorFor(SpriteStyleLoader::class) { FileLogMessage(metadataFile, 0) }
                         }
                         // The sheet is fetched only after the metadata succeeds, so a metadata
                         // error is carried forward unchanged.
@@ -90,9 +90,9 @@ class SpriteStyleLoader(
                             fileLoader.writeToFile(spritesUri, spritesFile).toEither()
                         }
                         if (spritesResult is Either.Left) {
-                            logErrorFor(SpriteStyleLoader::class) { FileLogMessage(spritesFile) }
+                            logErrorFor(SpriteStyleLoader::class) { FileLogMessage(spritesFile, 1) }
                         }
-                        val localPathResult: Either<Throwable, String> = if (spritesResult is Either.Left) {
+                        val localPathResult: Either<NamedLabel, String> = if (spritesResult is Either.Left) {
                             Either.Left(spritesResult.value)
                         } else {
                             // The local path has no extension and sits beside base.json and
@@ -102,7 +102,7 @@ class SpriteStyleLoader(
                             Either.Right(URLDecoder.decode(spriteLocalPath, "UTF-8"))
                         }
                         if (localPathResult is Either.Right) {
-                            logDebugFor(SpriteStyleLoader::class) { LogMessage(localPathResult.value) }
+                            logDebugFor(SpriteStyleLoader::class) { LogMessage(localPathResult.value, 3) }
                         }
                         if (localPathResult is Either.Left) {
                             // On any failure the whole sprite directory is removed, so no
@@ -122,7 +122,7 @@ class SpriteStyleLoader(
         // This method therefore always returns Right. Failures reach callers only through the log
         // and the failure event.
         if (resolvedStyle is Either.Left) {
-            logErrorFor(SpriteStyleLoader::class) { StyleLoadMessage(resolvedStyle.value) }
+            logErrorFor(SpriteStyleLoader::class) { StyleLoadMessage(resolvedStyle.value, 0) }
             styleEventChannel.dispatch(StyleContentPreloadingFailure(style))
             // A failed preload falls back to the unchanged style
             return Either.Right(style)
@@ -145,7 +145,7 @@ class SpriteStyleLoader(
 
     @Suppress("ReturnCount")
     fun clearPreloadedStyle(style: Style) {
-        val sprite = style.sprite?.takeIf { it.scheme != "file" && it.scheme != "asset" } ?: return
+        val sprite = style.sprite?.takeIf { it.scheme == "file" } ?: return
 
         val styleInternalPathResult = kotlin.run {
             val path: String? = sprite.path
@@ -176,7 +176,7 @@ class SpriteStyleLoader(
             return
         }
 
-        logErrorFor(SpriteStyleLoader::class) { FileLogMessage(styleDir) }
+        logErrorFor(SpriteStyleLoader::class) { FileLogMessage(styleDir, 2) }
     }
 
     fun clearStyle(style: CompoundStyle) {
@@ -191,6 +191,10 @@ class SpriteStyleLoader(
 
     companion object {
         @Volatile
-        private var tempRoot: File? = null
+        @JvmField
+        internal var tempRoot: File? = null
+
+        @JvmField
+        internal val lock = Any()
     }
 }

@@ -2,12 +2,10 @@ package app.util5
 
 import app.animation.Value
 import app.binding.Binding
-import app.buffer.Buffer2
 import app.emoji.DeletableSpan
 import app.errors.Acceptor
 import app.errors.CheckedException
 import app.geo.GeoLocation
-import app.http.HttpProtocol
 import app.input.BatchEditor
 import app.layout.ShiftTable
 import app.lifecycle.Shutdownable
@@ -25,7 +23,10 @@ import app.util.Resolver
 import app.util.SdkUtils
 
 import road.attributes.SpeedLimit
-import road.attributes.Type2
+import road.attributes.Type
+
+import okhttp3.Protocol
+import okio.Buffer
 
 import android.content.Context
 import android.os.Bundle
@@ -43,6 +44,7 @@ import java.util.concurrent.ConcurrentSkipListMap
 import javax.crypto.Mac
 
 import kotlin.reflect.jvm.internal.impl.descriptors.SourceElement
+import kotlin.reflect.jvm.internal.impl.descriptors.SourceFile
 import kotlin.reflect.jvm.internal.impl.resolve.scopes.receivers.ReceiverValue
 import kotlin.reflect.jvm.internal.impl.types.KotlinType
 
@@ -63,15 +65,15 @@ open class MixedUtils(@JvmField val variant: Int) : Acceptor, ReceiverValue, Sou
             val lock = SpriteStyleLoader.lock
             // The check outside the lock is the fast path. Repeating it at 67 under the lock stops
             // two first callers from both wiping the directory.
-            SpriteStyleLoader.stateController?.let { return it }
+            SpriteStyleLoader.tempRoot?.let { return it }
             synchronized(lock) {
-                SpriteStyleLoader.stateController?.let { return it }
+                SpriteStyleLoader.tempRoot?.let { return it }
                 val file = SdkUtils.getStorageDir(context).resolve("preloadedStyles")
                 // Clears whatever a previous run left, so the directory starts empty once per
                 // process.
                 file.deleteRecursively()
                 file.mkdirs()
-                SpriteStyleLoader.stateController = file
+                SpriteStyleLoader.tempRoot = file
                 return file
             }
         }
@@ -177,14 +179,14 @@ open class MixedUtils(@JvmField val variant: Int) : Acceptor, ReceiverValue, Sou
         fun withSpeedLimit(location: GeoLocation, speedLimit: SpeedLimit?): GeoLocation {
             val bundle = Bundle()
             var valueOf: Float? = null
-            val type2 = if (speedLimit != null) Type2(speedLimit.type) else null
+            val type2 = speedLimit?.type
             // A type value of 1 stores infinity. A value of 0 requires a speed and stores the
             // converted value. Any other type stores no key.
-            if (type2 != null && Type2.areEqual(type2.value, 1)) {
+            if (type2 != null && Type.areEqual(type2.value, 1)) {
                 valueOf = Float.POSITIVE_INFINITY
-            } else if (type2 != null && Type2.areEqual(type2.value, 0)) {
+            } else if (type2 != null && Type.areEqual(type2.value, 0)) {
                 val speed = requireNotNull(speedLimit?.speed)
-                valueOf = Speed.convertSpeed(speed.value).toFloat()
+                valueOf = Speed.convertSpeed(speed.rawValue).toFloat()
             }
             if (valueOf != null) {
                 bundle.putFloat("speedLimit", valueOf)
@@ -200,12 +202,12 @@ open class MixedUtils(@JvmField val variant: Int) : Acceptor, ReceiverValue, Sou
 
         /** Names of the given protocols, leaving out HTTP/1.0. */
         @JvmStatic
-        fun alpnProtocolNames(protocols: List<HttpProtocol>): ArrayList<String> {
+        fun alpnProtocolNames(protocols: List<Protocol>): ArrayList<String> {
             // HTTP/1.0 is dropped from the list of names.
-            val filtered = protocols.filter { it != HttpProtocol.HTTP_1_0 }
+            val filtered = protocols.filter { it != Protocol.HTTP_1_0 }
             val names = ArrayList<String>(filtered.size)
             for (protocol in filtered) {
-                names.add(protocol.protocolName)
+                names.add(protocol.toString())
             }
             return names
         }
@@ -231,8 +233,8 @@ open class MixedUtils(@JvmField val variant: Int) : Acceptor, ReceiverValue, Sou
 
         /** Encodes the protocol names, each prefixed with its length. */
         @JvmStatic
-        fun concatLengthPrefixed(protocols: List<HttpProtocol>): ByteArray {
-            val buffer = Buffer2()
+        fun concatLengthPrefixed(protocols: List<Protocol>): ByteArray {
+            val buffer = Buffer()
             for (str in alpnProtocolNames(protocols)) {
                 // The prefix is one byte holding the char count. It equals the UTF-8 byte length
                 // only for ASCII names shorter than 256.
@@ -447,12 +449,12 @@ open class MixedUtils(@JvmField val variant: Int) : Acceptor, ReceiverValue, Sou
         return false
     }
 
-    override fun select(context: Context, id: String, lookup: ResourceLookup): ResolveResult {
+    override fun computeStatus(context: Context, id: String, lookup: ResourceLookup): ResolveResult {
         val result = ResolveResult()
-        result.localVersion = lookup.getLocalVersion(context, id)
-        val remoteVersion = lookup.getRemoteVersion(id, true, context)
-        result.remoteVersion = remoteVersion
-        val localVersion = result.localVersion
+        result.permissionStatus = lookup.checkPermission(context, id)
+        val remoteVersion = lookup.checkFlag(id, true, context)
+        result.flagStatus = remoteVersion
+        val localVersion = result.permissionStatus
         if (localVersion == 0 && remoteVersion == 0) {
             result.selection = 0
             return result
@@ -462,6 +464,8 @@ open class MixedUtils(@JvmField val variant: Int) : Acceptor, ReceiverValue, Sou
         result.selection = if (localVersion >= remoteVersion) -1 else 1
         return result
     }
+
+    override fun getContainingFile(): SourceFile = SourceFile.NO_SOURCE_FILE
 
     override fun getType(): KotlinType {
         throw IllegalStateException("This method should not be called")
