@@ -1,8 +1,6 @@
 package app.gesture4
 
-import app.lane.LaneFormatter
-
-class RouteInstructionsLogMessage(
+internal class RouteInstructionsLogMessage(
     private val route: GeoJsonRoute,
     private val kind: Int
 ) : () -> String {
@@ -10,8 +8,8 @@ class RouteInstructionsLogMessage(
      * kind 0 logs "already added", 1 logs "removing", and any other value logs "already removed".
      */
     override fun invoke(): String = when (kind) {
-        0 -> "Instructions already added for route[" + LaneFormatter.format(route.route.routeId) + "]"
-        1 -> "Removing instructions, route[" + LaneFormatter.format(route.route.routeId) + "]"
-        else -> "Instructions already removed for route[" + LaneFormatter.format(route.route.routeId) + "]"
+        0 -> "Instructions already added for route[" + route.route.id + "]"
+        1 -> "Removing instructions, route[" + route.route.id + "]"
+        else -> "Instructions already removed for route[" + route.route.id + "]"
     }
 }

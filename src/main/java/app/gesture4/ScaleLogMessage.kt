@@ -1,7 +1,7 @@
 package app.gesture4
 
 import detector.ScaleGestureEvent
-import strings.DrivingSideMapper
+import app.util.collections.HashUtils
 
 /**
  * Log text is built only when the logger invokes this. Kind 0 is begin, 1 is end, and any other
@@ -14,8 +14,8 @@ internal class ScaleLogMessage(
     override fun invoke(): Any {
         return when (kind) {
             0 -> "onScaleBegin(" + scaleEvent.focalPoint + "): true"
-            1 -> DrivingSideMapper.appendLogged(StringBuilder("onScaleEnd("), scaleEvent.focalPoint, ')')
-            else -> DrivingSideMapper.appendLogged(StringBuilder("onScale("), scaleEvent.focalPoint, ')')
+            1 -> HashUtils.finish(StringBuilder("onScaleEnd("), scaleEvent.focalPoint, ')')
+            else -> HashUtils.finish(StringBuilder("onScale("), scaleEvent.focalPoint, ')')
         }
     }
 }

@@ -16,10 +16,11 @@ internal class ZoomGestureHandler(
     private val mapController: CameraController2,
     private val inertiaHandler: InertiaHandler,
     private val minSpeed: Int
-) : GestureEventHandler2 {
+) : GestureEventHandler2, CameraAnimationListener {
 
     private var inertiaActive = false
     private var lastPoint: ScreenPoint = ScreenPoint(0, 0)
+    override val focalPoint: ScreenPoint get() = lastPoint
 
     /**
      * Lookup is by exact runtime class, so subclasses of these events are not matched.

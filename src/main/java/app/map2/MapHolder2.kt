@@ -27,6 +27,9 @@ class MapHolder2(val target: Any, val kind: Int) {
 
     private var pending: Job? = null
 
+    /** The library versions registered with this holder (the registrar kind), read under its lock. */
+    @JvmField val libraryVersions: MutableSet<LibraryVersion> = HashSet()
+
     private val viewModel: AutocompleteViewModel get() = target as AutocompleteViewModel
 
     /** Shows the text at once and fetches its predictions after the pause; a blank text fetches none. */
