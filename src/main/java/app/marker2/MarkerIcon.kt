@@ -2,6 +2,7 @@ package app.marker2
 
 import android.graphics.drawable.Drawable
 import app.cache.RequestKey
+import app.geo.LocationUpdateListener
 
 class MarkerIcon(
     val icon: Drawable,
