@@ -7,10 +7,10 @@ import TomTom.NavKit.VehicleHorizon.Protobuf.CustomDataOuterClass.CustomData
 import TomTom.NavKit.VehicleHorizon.Protobuf.CustomDataOuterClass.MatchedLocationReference
 import TomTom.NavKit.VehicleHorizon.Protobuf.CustomDataProvider.CustomDataResponse
 import TomTom.NavKit.VehicleHorizon.Protobuf.VersionedArcKeyOuterClass.VersionedArcKey
-import app.geometry.GeoPoint
+import app.coordinate.GeoPoint
 import nds.arc.NdsMapReferences
-import app.protobuf.toBoundingBoxProto
-import app.protobuf.toMapPointProto
+import app.protoconv.toBoundingBoxProto
+import app.protoconv.toMapPointProto
 import app.traffic.message.ConditionEvent
 import app.traffic.message.DualFlagEvent
 import app.traffic.message.FlagEvent
@@ -24,20 +24,20 @@ import app.traffic.message.ShapeLocation
 import app.traffic.message.SpeedEvent
 import app.traffic.message.ToggleEvent
 import kotlinx.serialization.json.Json
-import requests.ResponseProvider
+import requests.ResponseSource
 
 class HazardResponse(
     val snapshotId : Int,
     val mapId : Int,
     val requestId : Int,
     val hazardData : ArrayList<ProjectedHazard>
-    ) : ResponseProvider {
+    ) : ResponseSource {
 
     /**
      * Builds one CommonDataResponse with status ESuccess and one rectangle per projected hazard.
      * Each rectangle holds exactly one CustomData.
      */
-    override fun toProto()= CommonDataResponse.newBuilder().apply {
+    override fun toCommonDataResponse()= CommonDataResponse.newBuilder().apply {
             setCustomDataResponse(
                 CustomDataResponse.newBuilder()
                     .setRequestId(requestId)
@@ -60,34 +60,34 @@ class HazardResponse(
                                         // Checks run top to bottom and the first matching index
                                         // wins. The indices do not follow the order of the detail
                                         // names, so keep each pair exactly as written.
-                                        RoadEventType.matches(hazard.type, 0) -> HazardDetailSeven
-                                        RoadEventType.matches(hazard.type, 1) -> HazardDetailSix
-                                        RoadEventType.matches(hazard.type, 2) -> HazardDetailTwo
-                                        RoadEventType.matches(hazard.type, 3) -> HazardDetailOne
-                                        RoadEventType.matches(hazard.type, 4) -> HazardDetailFive
-                                        RoadEventType.matches(hazard.type, 5) -> HazardDetailFour
-                                        RoadEventType.matches(hazard.type, 6) -> HazardDetailNine
-                                        RoadEventType.matches(hazard.type, 7) -> HazardDetailTen
-                                        RoadEventType.matches(hazard.type, 8) -> HazardDetailEleven
-                                        RoadEventType.matches(hazard.type, 9) -> HazardDetailEight
-                                        RoadEventType.matches(hazard.type, 10) -> HazardDetailThree
+                                        RoadEventType.matches(hazard.type, 0) -> JamTailWarningType.INSTANCE
+                                        RoadEventType.matches(hazard.type, 1) -> GenericType.INSTANCE
+                                        RoadEventType.matches(hazard.type, 2) -> CongestionType.INSTANCE
+                                        RoadEventType.matches(hazard.type, 3) -> BrokenDownVehicleType.INSTANCE
+                                        RoadEventType.matches(hazard.type, 4) -> SlipperyRoadType.INSTANCE
+                                        RoadEventType.matches(hazard.type, 5) -> ReducedVisibilityType.INSTANCE
+                                        RoadEventType.matches(hazard.type, 6) -> StrongWindType.INSTANCE
+                                        RoadEventType.matches(hazard.type, 7) -> ObjectsOnRoadType.INSTANCE
+                                        RoadEventType.matches(hazard.type, 8) -> RoadworksType.INSTANCE
+                                        RoadEventType.matches(hazard.type, 9) -> BadRoadConditionsType.INSTANCE
+                                        RoadEventType.matches(hazard.type, 10) -> WrongWayDriverType.INSTANCE
                                         else -> throw IllegalArgumentException("Unknown HazardType ${RoadEventType.describe(hazard.type)}")},
                                     category = when {
                                         // Only indices 0 to 3 are mapped; any other category
                                         // throws.
-                                        MessageCategory.matches(hazard.category, 0) -> ManualOrigin
-                                        MessageCategory.matches(hazard.category, 1) -> ReportedOrigin
-                                        MessageCategory.matches(hazard.category, 2) -> SensorOrigin
-                                        MessageCategory.matches(hazard.category, 3) -> PredictedOrigin
+                                        MessageCategory.matches(hazard.category, 0) -> ManualOrigin.INSTANCE
+                                        MessageCategory.matches(hazard.category, 1) -> ReportedOrigin.INSTANCE
+                                        MessageCategory.matches(hazard.category, 2) -> SensorOrigin.INSTANCE
+                                        MessageCategory.matches(hazard.category, 3) -> PredictedOrigin.INSTANCE
                                         else -> throw IllegalArgumentException("Unknown HazardCategory ${MessageCategory.describe(hazard.category)}") },
 
                                     severity = when {
                                         // Only indices 0 to 3 are mapped; any other severity
                                         // throws.
-                                        MessageSeverity.matches(hazard.severity, 0) -> ObjectHazard
-                                        MessageSeverity.matches(hazard.severity, 1) -> SurfaceHazard
-                                        MessageSeverity.matches(hazard.severity, 2) -> WeatherHazard
-                                        MessageSeverity.matches(hazard.severity, 3) -> TrafficHazard
+                                        MessageSeverity.matches(hazard.severity, 0) -> ObjectHazard.INSTANCE
+                                        MessageSeverity.matches(hazard.severity, 1) -> SurfaceHazard.INSTANCE
+                                        MessageSeverity.matches(hazard.severity, 2) -> WeatherHazard.INSTANCE
+                                        MessageSeverity.matches(hazard.severity, 3) -> TrafficHazard.INSTANCE
                                         else -> throw IllegalArgumentException("Unknown HazardSeverity ${MessageSeverity.describe(hazard.severity)}") },
 
                                     detailedInformation = when(hazard.detailedInformation) {
@@ -118,16 +118,16 @@ class HazardResponse(
                                             location.bearing?.toLongValue()
                                         )
                                         is LineLocation -> LinearLocation(
-                                            location.points.map{ point -> GeoPoint(point.latitude, point.longitude) })
+                                            location.points.mapTo(ArrayList()) { point -> GeoPoint(point.latitude, point.longitude) })
                                         is ShapeLocation-> AreaLocation(
-                                            location.area.points.map { point ->
+                                            location.area.points.mapTo(ArrayList()) { point ->
                                                 GeoPoint(
                                                     point.latitude,
                                                     point.longitude
                                                 )
                                             })
                                         else -> throw IllegalArgumentException("Unknown hazard location ${location}") },
-                                    timeUpdated = hazard.lastUpdated?.time,
+                                    lastUpdated = hazard.lastUpdated?.time,
                                     version = hazard.version
                                 )
                             )
@@ -145,7 +145,7 @@ class HazardResponse(
                                     .addAllArcKeys(ndsReferences.arcInfos.map { arcInfo->
                                         VersionedArcKey.newBuilder()
                                             .setArcKey(arcInfo.arcKey)
-                                            .setUpdateRegionVersionId(arcInfo.regionId.versionId.toLong())
+                                            .setUpdateRegionVersionId(arcInfo.regionId.y.toLong())
                                             .build()
                                     })
                                     .setTailOffsetCm(ndsReferences.arcInfos.first().arcTailOffset.inCentimeters().toInt())
@@ -155,18 +155,18 @@ class HazardResponse(
                             // No else branch is needed here, because any other location kind
                             // already threw while the payload was built.
                             when(hazard.location) {
-                                is PointLocation ->  this.point = (hazard.location as PointLocation).point.toMapPointProto()
+                                is PointLocation ->  this.point = toMapPointProto((hazard.location as PointLocation).point)
                                 is LineLocation -> this.polyline = Polyline.newBuilder().addAllPoints(
-                                    (hazard.location as LineLocation).points.map { point-> point.toMapPointProto() }).build()
+                                    (hazard.location as LineLocation).points.map { point-> toMapPointProto(point) }).build()
                                 is ShapeLocation -> this.polygon = Polygon.newBuilder().addAllPoints(
-                                    (hazard.location as ShapeLocation).area.points.map { point-> point.toMapPointProto() }).build()
+                                    (hazard.location as ShapeLocation).area.points.map { point-> toMapPointProto(point) }).build()
                             }
 
 
                         }.build())
                         // The rectangle's map area is the projected bounding box, not the hazard
                         // geometry.
-                        mapArea = projected.boundingBox.toBoundingBoxProto()
+                        mapArea = toBoundingBoxProto(projected.boundingBox)
                     }.build() }
 
                     ).setCustomDataTypeId(1)
