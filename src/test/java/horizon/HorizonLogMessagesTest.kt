@@ -7,6 +7,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import vehicle.VehicleBase
 
 /** The horizon's messages about live-data subscriptions and data adapters. */
 @RunWith(RobolectricTestRunner::class)
@@ -31,5 +32,14 @@ class HorizonLogMessagesTest {
         val entry = mapOf(key to "adapter").entries.single()
         assertEquals("TrafficKey is unsupported type of data adapter", DataAdapterLog(entry, 0)())
         assertEquals("hasMoreThanOneAdapter: TrafficKey=adapter", DataAdapterLog(entry, 1)())
+    }
+
+    @Test
+    fun vehicleProfileUpdateNamesTheProfile() {
+        val truck = object : VehicleBase(1) {
+            override val maxSpeed = null
+            override fun toString() = "RigidTruck"
+        }
+        assertEquals("HorizonProvider updateVehicleProfile vehicleProfile: RigidTruck", VehicleProfileMessage(truck, 0)())
     }
 }

@@ -1,6 +1,6 @@
 package app.guidance;
 
-import app.ui.helpers.UiHelpers;
+import app.ui.helpers.DistanceFormatting;
 
 import app.units.Distance;
 
@@ -61,7 +61,7 @@ public final class GuidanceEngineOptions {
     public String toString() {
         StringBuilder builder = new StringBuilder("GuidanceEngineOptions(instructionDistanceThreshold=");
         // The ", announcementMode=" label is passed here, so the text appended next follows it.
-        UiHelpers.appendTimestampedLine(this.instructionDistanceThreshold, ", announcementMode=", builder);
+        DistanceFormatting.appendDistance(this.instructionDistanceThreshold, ", announcementMode=", builder);
         // This matches the text of AnnouncementMode.toString for the same type.
         builder.append((Object) ("AnnouncementMode(type=" + this.announcementType + ")"));
 

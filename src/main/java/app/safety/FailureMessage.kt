@@ -1,12 +1,12 @@
 package app.safety
 
-import app.ui.helpers.UiHelpers
-import app.util.format.ThrowableFormat
+import app.util.collections.HashUtils as ThrowableFormat
+import app.util.collections.HashUtils as UiHelpers
 
 // Builds the failure message for the given kind from the throwable.
 internal class FailureMessage(
     private val kind: Int,
-    private val cause: Throwable?,
+    private val cause: Throwable,
 ) : Function0<Any> {
     override fun invoke(): Any {
         val cause2 = cause
