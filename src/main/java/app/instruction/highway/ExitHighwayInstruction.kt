@@ -1,13 +1,15 @@
 package app.instruction.highway
 
-import app.domain.fuel.ReplanAction
+import app.domain.fuel.Landmark
 import app.domain.route.Signpost
+import app.format.FormatHelpers
 import app.geo.GeoPoint
-import app.guidance.model.Instruction2
+import app.guidance.model.GuidanceInstruction
 import app.guidance.model.Road
 import app.guidance.model.TextWithPhonetics
 import app.location.callback.UniqueId
 import app.path.TimedPath
+import app.textutil.CodecHelpers
 import app.units.Distance
 
 /**
@@ -29,10 +31,10 @@ class ExitHighwayInstruction (
         private val intersectionName: TextWithPhonetics?,
         // signpost of the instruction
         private val signpost: Signpost?,
-        private val landmark: ReplanAction?,
+        private val landmark: Landmark?,
         private val sideStreetOffset: Distance?,
         private val trafficLightOffset: Distance?
-): Instruction2 {
+): GuidanceInstruction {
     // Always empty for exit maneuvers.
     private val announcements = emptyList<TextWithPhonetics>()
 
@@ -43,8 +45,8 @@ class ExitHighwayInstruction (
     private val id = UniqueId.counter.incrementAndGet()
 
     init {
-        exitDirection.throwIfNull("exitDirection")
-        drivingSide.throwIfNull("drivingSide")
+        CodecHelpers.throwIfNullMessage(exitDirection, "exitDirection")
+        CodecHelpers.throwIfNullMessage(drivingSide, "drivingSide")
     }
 
     override fun equals(other: Any?): Boolean {
@@ -53,7 +55,7 @@ class ExitHighwayInstruction (
 
         if (this.exitDirection != other.exitDirection) return false
         // The route offset is compared through Distance.sameValue rather than plain ==.
-        if (!Distance.sameValue(this.routeOffset, other.routeOffset)) return false
+        if (!Distance.sameValue(Distance(this.routeOffset), Distance(other.routeOffset))) return false
         if (this.maneuverPoint != other.maneuverPoint) return false
         if (this.drivingSide != other.drivingSide) return false
         if (this.announcements != other.announcements) return false
@@ -81,8 +83,8 @@ class ExitHighwayInstruction (
         result = 31 * result + routeOffset.hashCode()
         result = 31 * result + maneuverPoint.hashCode()
         result = 31 * result + drivingSide.hashCode()
-        // getCombineWithNext is fixed false, so this always adds 0.
-        result = 31 * result + (if (getCombineWithNext()) 1 else 0)
+        // isCombinedWithNext is fixed false, so this always adds 0.
+        result = 31 * result + (if (isCombinedWithNext()) 1 else 0)
         result = 31 * result + announcements.hashCode()
         result = 31 * result + (previousSignificantRoad?.hashCode() ?: 0)
         result = 31 * result + (nextSignificantRoad?.hashCode() ?: 0)
@@ -97,11 +99,11 @@ class ExitHighwayInstruction (
     }
 
     /**
-     * combineWithNext is printed as a literal false to match getCombineWithNext; change both
+     * combineWithNext is printed as a literal false to match isCombinedWithNext; change both
      * together.
      */
     override fun toString(): String {
-        return "ExitHighwayInstruction(exitDirection=${exitDirection.asPlusMinus()}, routeOffset=$routeOffset, " +
+        return "ExitHighwayInstruction(exitDirection=${FormatHelpers.exitDirectionName(exitDirection)}, routeOffset=$routeOffset, " +
                 "maneuverPoint=$maneuverPoint, drivingSide=$drivingSide, combineWithNext=${false}, " +
                 "announcements=$announcements, previousSignificantRoad=$previousSignificantRoad, " +
                 "nextSignificantRoad=$nextSignificantRoad, routePath=$routePath, intersectionName=" +
@@ -129,7 +131,7 @@ class ExitHighwayInstruction (
     }
 
     // combineWithNext always returns false.
-    override fun getCombineWithNext() = false
+    override fun isCombinedWithNext() = false
 
     override fun getPreviousSignificantRoad(): Road? {
         return previousSignificantRoad
@@ -151,7 +153,7 @@ class ExitHighwayInstruction (
         return signpost
     }
 
-    override fun getLandmark(): ReplanAction? {
+    override fun getLandmark(): Landmark? {
         return landmark
     }
 

@@ -1,13 +1,15 @@
 package app.instruction.highway
 
-import app.domain.fuel.ReplanAction
+import app.domain.fuel.Landmark
 import app.domain.route.Signpost
+import app.format.FormatHelpers
 import app.geo.GeoPoint
-import app.guidance.model.Instruction2
+import app.guidance.model.GuidanceInstruction
 import app.guidance.model.Road
 import app.guidance.model.TextWithPhonetics
 import app.location.callback.UniqueId
 import app.path.TimedPath
+import app.textutil.CodecHelpers
 import app.units.Distance
 
 /**
@@ -29,10 +31,10 @@ class SwitchHighwayInstruction(
         private val intersectionName: TextWithPhonetics?,
         // signpost of the instruction
         private val signpost: Signpost?,
-        private val landmark: ReplanAction?,
+        private val landmark: Landmark?,
         private val sideStreetOffset: Distance?,
         private val trafficLightOffset: Distance?
-): Instruction2 {
+): GuidanceInstruction {
 
     // Always empty for switch maneuvers.
     private val announcements = emptyList<TextWithPhonetics>()
@@ -44,8 +46,8 @@ class SwitchHighwayInstruction(
     private val id = UniqueId.counter.incrementAndGet()
 
     init {
-        exitDirection.throwIfNull("exitDirection")
-        drivingSide.throwIfNull("drivingSide")
+        CodecHelpers.throwIfNullMessage(exitDirection, "exitDirection")
+        CodecHelpers.throwIfNullMessage(drivingSide, "drivingSide")
     }
 
     override fun equals(other: Any?): Boolean {
@@ -54,7 +56,7 @@ class SwitchHighwayInstruction(
 
         if (this.exitDirection != other.exitDirection) return false
         // The route offset is compared through Distance.sameValue rather than plain ==.
-        if (!Distance.sameValue(this.routeOffset, other.routeOffset)) return false
+        if (!Distance.sameValue(Distance(this.routeOffset), Distance(other.routeOffset))) return false
         if (this.maneuverPoint != other.maneuverPoint) return false
         if (this.drivingSide != other.drivingSide) return false
         if (this.announcements != other.announcements) return false
@@ -82,8 +84,8 @@ class SwitchHighwayInstruction(
         result = 31 * result + routeOffset.hashCode()
         result = 31 * result + maneuverPoint.hashCode()
         result = 31 * result + drivingSide.hashCode()
-        // getCombineWithNext is fixed false, so this always adds 0.
-        result = 31 * result + (if (getCombineWithNext()) 1 else 0)
+        // isCombinedWithNext is fixed false, so this always adds 0.
+        result = 31 * result + (if (isCombinedWithNext()) 1 else 0)
         result = 31 * result + announcements.hashCode()
         result = 31 * result + (previousSignificantRoad?.hashCode() ?: 0)
         result = 31 * result + (nextSignificantRoad?.hashCode() ?: 0)
@@ -98,11 +100,11 @@ class SwitchHighwayInstruction(
     }
 
     /**
-     * combineWithNext is printed as a literal false to match getCombineWithNext; change both
+     * combineWithNext is printed as a literal false to match isCombinedWithNext; change both
      * together.
      */
     override fun toString(): String {
-        return "SwitchHighwayInstruction(exitDirection=${exitDirection.asPlusMinus()}, routeOffset=$routeOffset, " +
+        return "SwitchHighwayInstruction(exitDirection=${FormatHelpers.exitDirectionName(exitDirection)}, routeOffset=$routeOffset, " +
                 "maneuverPoint=$maneuverPoint, drivingSide=$drivingSide, combineWithNext=${false}, announcements=" +
                 "$announcements, previousSignificantRoad=$previousSignificantRoad, nextSignificantRoad=" +
                 "$nextSignificantRoad, routePath=$routePath, intersectionName=$intersectionName, " +
@@ -130,7 +132,7 @@ class SwitchHighwayInstruction(
     }
 
     // Never combine switch maneuvers.
-    override fun getCombineWithNext() = false
+    override fun isCombinedWithNext() = false
 
     override fun getPreviousSignificantRoad(): Road? {
         return previousSignificantRoad
@@ -152,7 +154,7 @@ class SwitchHighwayInstruction(
         return signpost
     }
 
-    override fun getLandmark(): ReplanAction? {
+    override fun getLandmark(): Landmark? {
         return landmark
     }
 
