@@ -1,10 +1,10 @@
 package selmevan
 
 import android.graphics.Color
-import chart.ChartPoint
+import app.chart.ChartPoint
 import app.gesture4.DrawableId
-import tile.TileType
-import validation.validateZoomLevels
+import app.tileinfo.TileType
+import app.route.style.validateZoomLevels
 
 data class SelmeVanStyle(
         val speedCameraLineColor: Int,

@@ -1,6 +1,5 @@
 package app.collections;
 
-import app.routing4.BaseDecoder;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
@@ -40,12 +39,12 @@ public final class SetRegistry implements java.lang.AutoCloseable {
     }
 
     /**
-     * Delegates to BaseDecoder.addUnique after the closed check, so a closed registry never
+     * Delegates to addUnique after the closed check, so a closed registry never
      * reaches it.
      */
     public final void removeItem(Set set, Object item) {
         checkNotClosed();
-        BaseDecoder.addUnique(set, item);
+        SetExtensions.addUnique(set, item);
     }
 
     public final LinkedHashSet firstSet = new LinkedHashSet<>();

@@ -1,6 +1,6 @@
 package app.events
 
-import app.routing4.BaseDecoder
+import app.collections.addUnique
 import java.util.concurrent.CopyOnWriteArraySet
 
 class ListenerRegistry2 : ManagedListenerRegistry {
@@ -11,7 +11,7 @@ class ListenerRegistry2 : ManagedListenerRegistry {
   val globalListeners: CopyOnWriteArraySet<Listener> = CopyOnWriteArraySet()
   val filteredRecords: CopyOnWriteArraySet<FilteredListenerRecord> = CopyOnWriteArraySet()
 
-  override fun registerListener(eventType: Class<*>, listener: Listener) {
+  override fun unregisterListener(eventType: Class<*>, listener: Listener) {
     val filteredListenerRecord = this.filteredRecords
       .firstOrNull { record: FilteredListenerRecord ->
           record.filter == eventType } ?: return
@@ -21,21 +21,21 @@ class ListenerRegistry2 : ManagedListenerRegistry {
     }
   }
 
-  override fun unregisterListener(eventType: Class<*>, listener: Listener) {
+  override fun registerListener(eventType: Class<*>, listener: Listener) {
     val record = this.filteredRecords
       .firstOrNull { record: FilteredListenerRecord -> record.filter == eventType }
       .let {
         it ?: FilteredListenerRecord(eventType).also { record: FilteredListenerRecord ->
-          BaseDecoder.addUnique(filteredRecords, record)
+          filteredRecords.addUnique(record)
         }
       }
 
     val set: CopyOnWriteArraySet<Listener> = record.listeners
-    BaseDecoder.addUnique(set, listener)
+    set.addUnique(listener)
   }
 
   override fun addListener(listener: Listener) {
-    BaseDecoder.addUnique(this.globalListeners, listener)
+    this.globalListeners.addUnique(listener)
   }
 
   override fun dispatch(event: ListenerEvent) {

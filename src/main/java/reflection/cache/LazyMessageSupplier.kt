@@ -8,7 +8,7 @@ import app.distance.UnitSystem
 import app.util.collections.HashUtils
 import camera2.LegacyCameraController
 import inertia.InertiaType
-import parcel.ParcelWriter
+import app.parcel.ParcelWriter
 import provider.ItemProviderOwner
 import kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor
 
@@ -64,7 +64,7 @@ class LazyMessageSupplier(val index: Int, val payload: Any, val kind: Int) : Fun
                 sb.append("GuidanceType(type=${(payload as RouteCameraController).lifecycleState})").toString()
             }
             6 -> "Adding safety location elements:" + payload as ArrayList<*> +
-                    ", navigation state:" + ParcelWriter.navigationStateName(index) +
+                    ", navigation state:" + ParcelWriter.stateToString(index) +
                     ", unit system:" + UnitSystem.label(0) + "."
             // The else branch covers every other kind, and payload must be a Set there, or the
             // cast throws.

@@ -1,0 +1,13 @@
+package app.coroutines
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.MainCoroutineDispatcher
+
+/** The dispatcher the map's controllers run their scopes on: the main thread's. */
+object DispatcherProvider {
+    val main: MainCoroutineDispatcher
+        get() = Dispatchers.Main
+
+    val mainDispatcher: MainCoroutineDispatcher
+        get() = main
+}
