@@ -1,6 +1,6 @@
 package app.events
 
-import app.routing4.BaseDecoder
+import app.collections.addUnique
 import app.ui.platform.DeferredRunnable
 import android.os.Handler
 import android.os.Looper
@@ -32,7 +32,7 @@ class HandlerEventBus(looper: Looper) : ManagedListenerRegistry, ListenerRegistr
   }
 
   override fun addListener(listener: Listener) {
-    BaseDecoder.addUnique(registry.globalListeners, listener)
+    registry.globalListeners.addUnique(listener)
   }
 
   override fun dispatch(event: ListenerEvent) {
