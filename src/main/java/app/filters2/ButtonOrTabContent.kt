@@ -7,8 +7,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
 import app.domain.parking.FilterTab
 import app.domain.parking.ResultsTab
-import app.ui.theme.LocalColorScheme
-import app.ui.theme.LocalTypography
+import app.ui.theme.ColorLocals.LocalColorScheme
+import app.ui.theme.TypographyLocal.LocalTypography
 
 /**
  * Selected items use the primary color and others the secondary color. All three builders share

@@ -6,6 +6,9 @@ import app.util.collections.HashUtils
  * Left and Right never compare equal, even when they hold the same value.
  */
 class Left(val leftValue: Any?) : ConnectResult() {
+    /** The failure, as the map and route code reads it. */
+    val value: Any? get() = leftValue
+
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
         if (other !is Left) return false

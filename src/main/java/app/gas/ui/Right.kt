@@ -6,6 +6,9 @@ import app.util.collections.HashUtils
  * Right and Left never compare equal, even when they hold the same value.
  */
 class Right(val rightValue: Any?) : ConnectResult() {
+    /** The value, as the map and route code reads it. */
+    val value: Any? get() = rightValue
+
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
         if (other !is Right) return false
