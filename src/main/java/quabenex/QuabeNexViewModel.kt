@@ -50,6 +50,13 @@ class QuabeNexViewModel(
 
     fun getDetailState(): DetailState = detailState.value
 
+    // The same state and text under the names the dispatcher, location collector and search
+    // callback use.
+    val stateFlow get() = detailState
+    fun getState(): DetailState = getDetailState()
+    fun currentState(): DetailState = getDetailState()
+    val query get() = filterText
+
     fun startChargingSession(
         stationId: Int,
         connector: Connector,

@@ -31,8 +31,8 @@ class ErrorHandlerLambda(
                 val parkingTypesFiltered = FilterList<ParkingTypeFiltered>()
                 val parkingServicesFiltered = FilterList<ParkingServiceFiltered>()
                 // Read once, before launching; null when filters or its vehicle is absent.
-                val vehicleId = owner.filters?.vehicle?.id
-                val vehicleCapacity = owner.filters?.vehicle?.capacity
+                val vehicleId = owner.getFilters()?.vehicle?.id
+                val vehicleCapacity = owner.getFilters()?.vehicle?.capacity
                 // The completion handler runs after success, failure or cancellation, and gets the
                 // same list instances the loader received.
                 owner.viewModelScope.launch {

@@ -30,4 +30,14 @@ data class FiltersState(
     val parkingTypesFiltered: List<ParkingTypeFiltered> = FilterList(),
     val parkingServicesFiltered: List<ParkingServiceFiltered> = FilterList(),
     val itemsTrigger: List<ParkingItem> = FilterList(),
-)
+) {
+    // The chosen filters under the names the map's filter analytics and station matching read.
+    val fuels: List<GasStationOptionsFiltered> get() = allGasOptionsFiltered
+    val brands: List<BrandFamilyFiltered> get() = allBrandFamilyFiltered
+    val services: List<ServiceOptionsFiltered> get() = allServiceOptionsFiltered
+    val operators: List<Emp> get() = allEmpFiltered
+    val connectors: List<ConnectorFiltered> get() = allConnectorsOptionsFiltered
+    val power: PowerLevel get() = minPower
+    val parkingTypes: List<ParkingTypeFiltered> get() = parkingTypesFiltered
+    val extraServices: List<ParkingServiceFiltered> get() = parkingServicesFiltered
+}

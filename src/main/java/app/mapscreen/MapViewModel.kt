@@ -101,6 +101,9 @@ class MapViewModel(
         viewModelScope.launch { DelayedRetryCoroutine(it, page, focusManager)() }
     }
 
+    /** The report state, as the map's report actions and routines write it. */
+    val mapState get() = uiState
+
     fun currentState(): ReportsState {
         return uiState.value
     }

@@ -14,6 +14,10 @@ class AnalyticsEventLogger(val context: Context) {
      */
     var bridge: MixpanelAPI? = null
 
+    /** The Mixpanel client, as the filter, search and navigation code reaches it. */
+    val client: MixpanelAPI? get() = bridge
+    val tracker: MixpanelAPI? get() = bridge
+
     fun logEvent(event: AnalyticsEvent) {
         // The local copy keeps the null check and the track call on the same reference.
         val b = bridge
@@ -49,6 +53,9 @@ class AnalyticsEventLogger(val context: Context) {
         subscope?.let { parameters.put("subscope", it.value) }
         bridge?.track("go_to_click", parameters)
     }
+
+    /** The go-to click, as the list view's navigation action logs it. */
+    fun logNavigation(scope: PoiType, from: AnalyticsEvent2, subscope: AnalyticsEvent2?) = logGoToClick(scope, from, subscope)
 
     fun logTariffInteraction(type: AnalyticsEvent2) {
         val parameters = JSONObject()

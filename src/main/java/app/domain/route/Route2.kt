@@ -56,6 +56,15 @@ data class Route2(
      */
     fun getLastRouteStop(): RouteStop = routeStops.last()
 
+    /** The same stop, as the progress and visualization code calls it. */
+    fun lastRouteStop(): RouteStop = getLastRouteStop()
+
+    /** The id's value, as the log messages and the data-store maintenance read it. */
+    val routeId: Long get() = id.value
+
+    /** The options the route was planned with, as the replanning reads them. */
+    val planningOptions: RoutePlanningOptions? get() = plannedWith
+
     val geometryPoints: List<GeoPoint> get() = geometryCache.value
 
     /** The same points, for the callers that ask for them as a call. */

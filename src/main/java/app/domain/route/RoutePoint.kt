@@ -18,6 +18,11 @@ class RoutePoint(
     val travelTime: Duration,
     val remainingBudget: Consumption?,
 ) {
+    /** The route offset, as the progress and geometry code reads it: the distance from the route's start. */
+    val distance: Distance get() = routeOffset
+
+    /** The coordinate, as the geometry code reads it. */
+    val position: GeoPoint get() = coordinate
 
     /**
      * Exact class match, so an instance of a subclass is never equal to a RoutePoint. All four

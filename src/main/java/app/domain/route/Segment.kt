@@ -14,6 +14,9 @@ class Segment(
         return end.routeOffset - start.routeOffset
     }
 
+    /** The same difference, as the progress engine reads it: the segment's length along the route. */
+    val length: Distance get() = getDuration()
+
     /**
      * Exact class match; both points are compared by value.
      */

@@ -39,6 +39,12 @@ class Summary(
      */
     val tollPrices = emptyList<Any>()
 
+    // The same values under the names the progress, summary and drawing code reads them by.
+    val duration: Duration get() = travelTime
+    val delay: Duration get() = trafficDelay
+    val distance: Distance get() = length
+    val lengthInMeters: Distance get() = length
+
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
         if (other !is Summary) return false
