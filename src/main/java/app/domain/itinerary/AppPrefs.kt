@@ -81,6 +81,9 @@ object AppPrefs {
     /** Set when the details sheet is to be hidden on the next dismissal of the charger details. */
     val dismissFlag: MutableState<Boolean> = mutableStateOf(false)
 
+    /** Set by a details Go-to click before the chooser opens; cleared by the vehicle wizard's save. */
+    fun setFlag(value: Boolean) { dismissFlag.value = value }
+
     /** Set when the details sheet is to go back to its resting stop on the next details reset. */
     val pendingReset: MutableState<Boolean> = mutableStateOf(false)
 

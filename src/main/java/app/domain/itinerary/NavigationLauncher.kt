@@ -9,7 +9,6 @@ import android.content.pm.LabeledIntent
 import android.content.pm.PackageManager
 import android.location.LocationManager
 import android.net.Uri
-import app.misc.MiscHelpers
 import app.transport.ErrorLogger
 import com.dorreto.roolemap.core.util.ChooserSelectionReceiver
 import com.dorreto.roolemap.feature_map.map_provider.GeoCoordinates
@@ -20,8 +19,6 @@ object NavigationLauncher {
      * Null until the first launchNavigationChooser call. Each later call overwrites it.
      */
     var analyticsService: AnalyticsEventLogger? = null
-
-    val lazyHolder = MiscHelpers(26)
 
     /**
      * Needs all three: fine and coarse permission granted, and GPS enabled.
