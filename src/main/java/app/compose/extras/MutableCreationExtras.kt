@@ -8,6 +8,6 @@ internal class MutableCreationExtras(
      * Entries from initialExtras are copied in once, at construction.
      */
     init {
-        extras.putAll(initialExtras.extras)
+        map.putAll(initialExtras.map)
     }
 }

@@ -18,6 +18,10 @@ data class Typography(
     val body3Bold: TextStyle,
     val nav: TextStyle,
 ) {
+    /** The body and subtitle styles under the names some screens read them by. */
+    val body: TextStyle get() = body1
+    val subtitle: TextStyle get() = heading3
+
     override fun toString(): String =
         "DorretoTypography(heading1=$heading1, heading2=$heading2, heading3=$heading3, body1=$body1, " +
             "body1Bold=$body1Bold, body2=$body2, body2Bold=$body2Bold, body3=$body3, body3Bold=$body3Bold, nav=$nav)"
