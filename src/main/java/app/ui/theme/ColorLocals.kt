@@ -30,6 +30,12 @@ object ColorLocals {
     @JvmField
     val LocalItineraryColors: ProvidableCompositionLocal<ItineraryColors> = staticCompositionLocalOf { LazyLambda.itineraryColors }
 
+    /** Text and divider colours of the shared screens. */
+    @JvmField
+    val LocalPalette: ProvidableCompositionLocal<Palette> = staticCompositionLocalOf {
+        Palette(ChargingWaypoint.scheme.text, ChargingWaypoint.scheme.primary, palette.OutlineColors.DEFAULT.outline)
+    }
+
     // Availability colours of the on-street parking lines, packed Compose colour values: positive
     // (L, q), warning (O, t), negative (I, n) and unknown (F, k), in the new and the old scheme.
     @JvmField val L: Long = Color(0xFF2E9E5B).value.toLong()

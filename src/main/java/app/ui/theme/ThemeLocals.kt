@@ -23,15 +23,24 @@ class Dimens(
     val large: Dp,
     val extraLarge: Dp,
     val spacingSmall: Dp,
+    val spacingMedium: Dp,
     val spacingLarge: Dp,
+    val spacingXLarge: Dp,
+    val spacingXxLarge: Dp,
     val sectionPadding: Dp,
     val titleSpacing: Dp,
     val subtitleSpacing: Dp,
+    val buttonHeight: Dp,
+    val buttonCornerRadius: Dp,
+    val cardCornerRadius: Dp,
 )
 
 val LocalDimens: ProvidableCompositionLocal<Dimens> = staticCompositionLocalOf {
     val d = DorretoTheme.dimens
-    Dimens(d.small.dp, d.medium.dp, d.large.dp, d.xl.dp, d.small.dp, d.large.dp, d.medium.dp, d.xs.dp, d.xxs.dp)
+    Dimens(
+        d.small.dp, d.medium.dp, d.large.dp, d.xl.dp, d.small.dp, d.medium.dp, d.large.dp, d.xl.dp, d.xxl.dp,
+        d.medium.dp, d.xs.dp, d.xxs.dp, d.heightButton.dp, d.radiusButton.dp, d.radiusCard.dp,
+    )
 }
 
 class Spacing(val small: Dp)
