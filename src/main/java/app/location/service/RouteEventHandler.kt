@@ -1,6 +1,5 @@
 package app.location.service
 
-import app.gesture4.StateMachineContinuation
 import app.geo.GeoPoint
 import screen.ScreenPoint
 
@@ -9,11 +8,11 @@ import screen.ScreenPoint
  */
 interface RouteEventHandler {
 
-    fun handleRouteRequest(state: StateMachineContinuation): Any?
+    suspend fun handleRouteRequest(): Any?
 
     suspend fun handleLocationUpdate(point: ScreenPoint): Any?
 
     suspend fun handleSessionEvent(point: GeoPoint): Any?
 
-    fun handleCancellation(state: StateMachineContinuation): Any?
+    suspend fun handleCancellation(): Any?
 }

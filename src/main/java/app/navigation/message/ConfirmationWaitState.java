@@ -2,6 +2,7 @@ package app.navigation.message;
 
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
+import app.units.JavaDurations;
 import kotlin.time.Duration;
 
 import events.BaseEvent;
@@ -14,7 +15,7 @@ public final class ConfirmationWaitState implements WarningState {
     /**
      * Used as the log target when an illegal state is reported.
      */
-    public static final KClass<ConfirmationWaitState> stateClass = Reflection.a.b(ConfirmationWaitState.class);
+    public static final KClass<ConfirmationWaitState> stateClass = Reflection.getOrCreateKotlinClass(ConfirmationWaitState.class);
 
     /**
      * A suppress event goes to SuppressedState and a reset starts over at ReadyState. Every other
@@ -37,13 +38,13 @@ public final class ConfirmationWaitState implements WarningState {
         WarningState nextState;
         // If the check against the confirmation announcement time is not positive, the early
         // warning comes next.
-        if (Duration.j(timeToManeuver, config.confirmationAnnouncementTime) <= 0) {
+        if (JavaDurations.compare(timeToManeuver, config.confirmationAnnouncementTime) <= 0) {
             nextState = new EarlyWarningState();
         } else {
-            if (Duration.j(timeToManeuver, config.confirmationAnnouncementTime) <= 0) {
+            if (JavaDurations.compare(timeToManeuver, config.confirmationAnnouncementTime) <= 0) {
                 IllegalStateException exception = new IllegalStateException("Illegal state at " + config);
                 IllegalStateLogMessage message = new IllegalStateLogMessage(config, 0);
-                Logger2.logErrorFor(stateClass, null, message);
+                Logger2.Companion.logErrorFor(stateClass, null, message);
                 throw exception;
             }
             nextState = this;

@@ -1,5 +1,6 @@
 package app.navigation.message;
 
+import app.units.JavaDurations;
 import kotlin.time.Duration;
 import kotlin.time.DurationUnit;
 
@@ -38,10 +39,10 @@ public final class CountdownState implements WarningState {
 
                 // Other modes expire once the check against the main announcement time is not
                 // positive.
-                return Duration.j(timeToManeuver, WarningStateMachine.defaultConfig.mainAnnouncementTime) <= 0 ? new ExpiredState() : this;
+                return JavaDurations.compare(timeToManeuver, WarningStateMachine.defaultConfig.mainAnnouncementTime) <= 0 ? new ExpiredState() : this;
             case 0:
                 // Mode 0 goes idle only when the time, taken in seconds, gives exactly 0.
-                return Duration.w(timeToManeuver, DurationUnit.SECONDS) == 0L
+                return JavaDurations.toLong(timeToManeuver, DurationUnit.SECONDS) == 0L
                         ? new IdleState() :
                         this;
         }

@@ -2,6 +2,7 @@ package app.navigation.message;
 
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
+import app.units.JavaDurations;
 import kotlin.time.Duration;
 import kotlin.time.DurationUnit;
 
@@ -9,7 +10,7 @@ import logging.Logger2;
 
 // Goes idle with the next time tick; a negative time to the maneuver is an illegal state.
 public final class ExpiredState implements WarningState {
-    public static final KClass<ExpiredState> stateClass =Reflection.a.b(ExpiredState.class);
+    public static final KClass<ExpiredState> stateClass =Reflection.getOrCreateKotlinClass(ExpiredState.class);
 
     /**
      * Events keep the interface default, so suppress and reset are ignored here.
@@ -19,10 +20,10 @@ public final class ExpiredState implements WarningState {
         WarningTimeConfig config = WarningStateMachine.defaultConfig;
 
         // Only a negative time, taken in seconds, throws. Zero and positive times go idle.
-        if (Duration.w(timeToManeuver, DurationUnit.SECONDS) < 0L) {
+        if (JavaDurations.toLong(timeToManeuver, DurationUnit.SECONDS) < 0L) {
             IllegalStateException exception = new IllegalStateException("Illegal state at " + config);
             IllegalStateLogMessage message = new IllegalStateLogMessage(config, 3);
-            Logger2.logErrorFor(stateClass, null, message);
+            Logger2.Companion.logErrorFor(stateClass, null, message);
             throw exception;
         }
         return new IdleState();

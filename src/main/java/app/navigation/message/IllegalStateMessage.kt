@@ -3,7 +3,7 @@ package app.navigation.message
 /**
  * Message describing an illegal state
  */
-class IllegalStateMessage(val state: WarningTimeConfig, val kind: Int) : () -> String {
+class IllegalStateLogMessage(val state: WarningTimeConfig, val kind: Int) : () -> String {
     /**
      * Every kind yields the same text; only state varies.
      */

@@ -2,6 +2,7 @@ package app.navigation.message;
 
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
+import app.units.JavaDurations;
 import kotlin.time.Duration;
 
 import logging.Logger2;
@@ -11,7 +12,7 @@ public final class MainWarningState implements WarningState {
     /**
      * Events keep the interface default, so suppress and reset are ignored in this state.
      */
-    public static final KClass<MainWarningState> stateClass =Reflection.a.b(MainWarningState.class);
+    public static final KClass<MainWarningState> stateClass =Reflection.getOrCreateKotlinClass(MainWarningState.class);
 
     @Override
     public final WarningState onTime(long timeToManeuver) {
@@ -19,13 +20,13 @@ public final class MainWarningState implements WarningState {
         WarningState nextState;
         // While still above the main announcement time by this check, count down to it in mode 1.
         // Otherwise that time has passed and the warning expires.
-        if (Duration.j(timeToManeuver, config.mainAnnouncementTime) > 0) {
+        if (JavaDurations.compare(timeToManeuver, config.mainAnnouncementTime) > 0) {
             nextState = new CountdownState(1);
         } else {
-            if (Duration.j(timeToManeuver, config.mainAnnouncementTime) > 0) {
+            if (JavaDurations.compare(timeToManeuver, config.mainAnnouncementTime) > 0) {
                 IllegalStateException exception = new IllegalStateException("Illegal state at " + config);
                 IllegalStateLogMessage message = new IllegalStateLogMessage(config, 1);
-                Logger2.logErrorFor(stateClass, null, message);
+                Logger2.Companion.logErrorFor(stateClass, null, message);
                 throw exception;
             }
             nextState = new ExpiredState();

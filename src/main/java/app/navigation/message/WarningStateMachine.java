@@ -28,33 +28,33 @@ public final class WarningStateMachine {
      * Must be set before the first handleEvent call; a null state throws NullPointerException
      * there.
      */
-    public WarningState currentState;
+    public WarningState state;
 
-    public static final KClass<WarningStateMachine> stateClass = Reflection.a.b(WarningStateMachine.class);
+    public static final KClass<WarningStateMachine> stateClass = Reflection.getOrCreateKotlinClass(WarningStateMachine.class);
     /**
      * Every state reads this shared static config on each tick, so reassigning it affects all
      * machines. Main and latest late time are both 45 s.
      */
     public static WarningTimeConfig defaultConfig = new WarningTimeConfig(
-            DurationKt.g(10, DurationUnit.MINUTES),
-            DurationKt.g(2, DurationUnit.MINUTES),
-            DurationKt.g(45, DurationUnit.SECONDS),
-            DurationKt.g(45, DurationUnit.SECONDS),
-            DurationKt.g(5, DurationUnit.SECONDS)
+            DurationKt.toDuration(10, DurationUnit.MINUTES),
+            DurationKt.toDuration(2, DurationUnit.MINUTES),
+            DurationKt.toDuration(45, DurationUnit.SECONDS),
+            DurationKt.toDuration(45, DurationUnit.SECONDS),
+            DurationKt.toDuration(5, DurationUnit.SECONDS)
     );
 
     public final WarningState handleEvent(BaseEvent event) {
-        WarningState prevState = currentState;
+        WarningState prevState = state;
 
         // Only a tick passes its time to onTime. Suppress, reset and every other event go to
         // onEvent.
-        currentState = event instanceof TimeTickEvent
+        state = event instanceof TimeTickEvent
                 ? prevState.onTime(((TimeTickEvent) event).time)
                 : prevState.onEvent(event);
 
         // The log entry carries both the previous state and the event.
-        Logger2.logDebugFor(stateClass, null, new SwitchingLambda(prevState, event, this, 6));
+        Logger2.Companion.logDebugFor(stateClass, null, new SwitchingLambda(prevState, event, this, 6));
 
-        return currentState;
+        return state;
     }
 }

@@ -1,9 +1,10 @@
 package app.navigation.message;
 
+import app.units.JavaDurations;
 import kotlin.time.Duration;
 
 import app.text.StringUtils;
-import util.HashUtils;
+import app.util.collections.HashUtils;
 
 /**
  * Config with the main time points of the state machine.
@@ -30,15 +31,15 @@ public final class WarningTimeConfig {
             WarningTimeConfig otherConfig = (WarningTimeConfig) other;
             // All five fields must pass Duration.k. The first one that fails makes the configs
             // unequal.
-            if (!Duration.k(earliestAnnouncementTime, otherConfig.earliestAnnouncementTime)) {
+            if (!JavaDurations.same(earliestAnnouncementTime, otherConfig.earliestAnnouncementTime)) {
                 return false;
-            } else if (!Duration.k(lateAnnouncementTime, otherConfig.lateAnnouncementTime)) {
+            } else if (!JavaDurations.same(lateAnnouncementTime, otherConfig.lateAnnouncementTime)) {
                 return false;
-            } else if (!Duration.k(latestLateAnnouncementTime, otherConfig.latestLateAnnouncementTime)) {
+            } else if (!JavaDurations.same(latestLateAnnouncementTime, otherConfig.latestLateAnnouncementTime)) {
                 return false;
-            } else if (!Duration.k(mainAnnouncementTime, otherConfig.mainAnnouncementTime)) {
+            } else if (!JavaDurations.same(mainAnnouncementTime, otherConfig.mainAnnouncementTime)) {
                 return false;
-            } else if (!Duration.k(confirmationAnnouncementTime, otherConfig.confirmationAnnouncementTime)) {
+            } else if (!JavaDurations.same(confirmationAnnouncementTime, otherConfig.confirmationAnnouncementTime)) {
                 return false;
             } else {
                 return true;
