@@ -1,9 +1,9 @@
 package app.callbacks;
 
-import app.ui.resource.ComposeUtils;
+import removal.RouteRemovalReason;
 
 /**
- * Adds nothing to ComposeUtils; only the type itself tells it apart.
+ * Adds nothing to RouteRemovalReason; only the type itself tells it apart.
  */
-public final class ReplanState extends ComposeUtils {
+public final class ReplanState extends RouteRemovalReason {
 }

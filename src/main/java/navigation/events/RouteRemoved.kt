@@ -1,7 +1,7 @@
 package navigation.events
 
 import app.domain.route.Route2
-import app.ui.resource.ComposeUtils
+import removal.RouteRemovalReason
 
 /**
  * Indicates that the specified [route] has been removed from the route tracking, and therefore the logic stops operating
@@ -11,6 +11,6 @@ data class RouteRemoved(
 
     val route: Route2,
 
-    val reason: ComposeUtils
+    val reason: RouteRemovalReason
 
 ) : NavigationEvent()
