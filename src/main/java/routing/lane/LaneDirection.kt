@@ -1,0 +1,4 @@
+package routing.lane
+
+/** The lane guidance view names a lane's arrow direction so. */
+typealias LaneDirection = DirectionsAction
