@@ -1,4 +1,4 @@
 package app.camera
 
-/** The camera event sent while a gesture moves the camera. */
+/** The camera event sent each time the camera comes to rest again after the first time. */
 data object CameraGestureState

@@ -9,7 +9,7 @@ import app.gesture4.LogMessage
 import app.gesture4.ScaleStartedGestureEvent
 import app.gesture4.ScaleEndedGestureEvent
 import app.gesture4.ScaleOngoingGestureEvent
-import app.navigation.progress.AppUtils
+import app.navigation.progress.PointerDistances
 import logging.Logger2
 import kotlin.math.abs
 import kotlin.math.hypot
@@ -159,7 +159,7 @@ class PinchDetector(
 
     this.currentEvent?.let { currEvent ->
       this.previousEvent?.let { prevEvent ->
-        pointerPressures = AppUtils.computePointerDistances(currEvent, prevEvent)
+        pointerPressures = PointerDistances.computePointerDistances(currEvent, prevEvent)
       }
     }
 

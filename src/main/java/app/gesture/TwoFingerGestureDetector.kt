@@ -6,8 +6,8 @@ import android.view.MotionEvent
 import app.gesture3.EdgeAwareGestureDetector
 import app.gesture4.TwoFingerSingleClickEvent
 import app.misc2.CameraListenerAdapter
-import app.navigation.progress.AppUtils
-import app.gesture4.ScreenPoint
+import app.navigation.progress.PointerDistances
+import app.screen.ScreenPoint
 import kotlin.time.Duration.Companion.milliseconds
 
 /**
@@ -17,7 +17,7 @@ class TwoFingerGestureDetector(context: Context, private val listener: CameraLis
 
     private var downEventTime = 0L
 
-    private var pairDistances: Map<Pair<Int, Int>, Float> = emptyMap()
+    private var pairDistances: Map<Int, Float> = emptyMap()
 
     override fun onPrimaryGesture(event: MotionEvent, action: Int) {
         when(action) {
@@ -57,7 +57,7 @@ class TwoFingerGestureDetector(context: Context, private val listener: CameraLis
                 pairDistances = emptyMap()
 
                 currentEvent?.let { current ->
-                    previousEvent?.run { pairDistances = AppUtils.computePointerDistances(current, this) }
+                    previousEvent?.run { pairDistances = PointerDistances.computePointerDistances(current, this) }
                 }
 
                 // This counts as a click only if the lift comes within 300 ms of the latest

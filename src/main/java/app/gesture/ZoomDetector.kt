@@ -11,7 +11,7 @@ import app.gesture4.FlingGestureEvent
 import app.gesture4.GestureEventHandler3
 import app.gesture4.MoveGestureEvent
 import app.gesture4.QuickScaleStartedEvent
-import app.navigation.progress.AppUtils
+import app.navigation.progress.PointerDistances
 import logging.Logger2
 import kotlin.math.abs
 import kotlin.math.max
@@ -121,7 +121,7 @@ class ZoomDetector(
 
     currentEvent?.let { currEvent ->
       previousEvent?.let { prevEvent ->
-        pressureDelta = AppUtils.computePointerDistances(currEvent, prevEvent)[0] ?: 0f
+        pressureDelta = PointerDistances.computePointerDistances(currEvent, prevEvent)[0] ?: 0f
       }
     }
 

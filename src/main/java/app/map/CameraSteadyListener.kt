@@ -2,8 +2,7 @@ package app.map
 
 import app.camera.events.CameraChangedState
 import camera3.CameraIdleState
-import app.camera.events.CameraSteadyState
-import app.dispatch.DispatchLambda2
+import app.camera.CameraGestureState
 import logging.Logger2
 import com.obsatro.sdk.maps.display.engine.camera.Camera
 import com.obsatro.sdk.maps.display.engine.camera.CameraListener
@@ -13,7 +12,7 @@ import com.obsatro.sdk.maps.display.engine.camera.CameraListener
  * later one reports steady.
  */
 internal class CameraSteadyListener(
-    private val dispatcher: DispatchLambda2,
+    private val dispatcher: (Any?) -> Any?,
 ) : CameraListener() {
     private var steadyReported = false
 
@@ -28,10 +27,10 @@ internal class CameraSteadyListener(
 
     override fun onCameraPropertiesSteady(camera: Camera) {
         if (steadyReported) {
-            Logger2.logTrace(logClass, LogMessageLambda.STEADY_REPEATED)
-            dispatcher(CameraSteadyState)
+            Logger2.logTrace(logClass, LogMessageLambda.sendingGestureMessage)
+            dispatcher(CameraGestureState)
         } else {
-            Logger2.logTrace(logClass, LogMessageLambda.STEADY_FIRST)
+            Logger2.logTrace(logClass, LogMessageLambda.sendingEventMessage)
             dispatcher(CameraIdleState)
             // Never reset, so CameraIdleState is dispatched at most once per listener.
             steadyReported = true

@@ -1,12 +1,11 @@
 package app.map
 
-import app.dispatch.DispatchLambda
 import app.events.Listener
 import app.events.ListenerEvent
 import kotlin.jvm.internal.FunctionAdapter
 
 class FunctionEventListener(
-    private val function: DispatchLambda
+    private val function: (ListenerEvent) -> Any?
 ) : Listener, FunctionAdapter {
     /**
      * Exposing the wrapped function lets equals below match other adapters around the same

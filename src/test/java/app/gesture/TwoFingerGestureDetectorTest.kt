@@ -1,0 +1,57 @@
+package app.gesture
+
+import android.view.MotionEvent
+import app.events.Listener
+import app.events.ListenerEvent
+import app.events.ManagedListenerRegistry
+import app.gesture4.TwoFingerSingleClickEvent
+import app.misc2.CameraListenerAdapter
+import app.screen.ScreenPoint
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** A quick two-finger tap is published as a click at the fingers' centre; fingers that moved are not. */
+@RunWith(RobolectricTestRunner::class)
+class TwoFingerGestureDetectorTest {
+    private val events = ArrayList<ListenerEvent>()
+    private val publisher = object : ManagedListenerRegistry {
+        override fun registerListener(cls: Class<*>?, listener: Listener?) = Unit
+        override fun unregisterListener(cls: Class<*>?, listener: Listener?) = Unit
+        override fun addListener(listener: Listener?) = Unit
+        override fun removeListener(listener: Listener?) = Unit
+        override fun dispatch(event: ListenerEvent) { events.add(event) }
+    }
+    private val detector = TwoFingerGestureDetector(RuntimeEnvironment.getApplication(), CameraListenerAdapter(publisher))
+
+    private fun event(time: Long, action: Int, vararg xy: Float): MotionEvent {
+        val count = xy.size / 2
+        val props = Array(count) { i -> MotionEvent.PointerProperties().apply { id = i; toolType = MotionEvent.TOOL_TYPE_FINGER } }
+        val coords = Array(count) { i -> MotionEvent.PointerCoords().apply { x = xy[2 * i]; y = xy[2 * i + 1] } }
+        return MotionEvent.obtain(0L, time, action, count, props, coords, 0, 0, 1f, 1f, 0, 0, 0, 0)
+    }
+
+    private fun tap(upTime: Long, secondUpX: Float) {
+        val pointer1 = 1 shl MotionEvent.ACTION_POINTER_INDEX_SHIFT
+        detector.handleEvent(event(0L, MotionEvent.ACTION_DOWN, 100f, 200f))
+        detector.handleEvent(event(10L, MotionEvent.ACTION_POINTER_DOWN or pointer1, 100f, 200f, 300f, 200f))
+        detector.handleEvent(event(upTime, MotionEvent.ACTION_POINTER_UP or pointer1, 100f, 200f, secondUpX, 200f))
+    }
+
+    @Test
+    fun quickStillTapIsAClickAtTheCentre() {
+        tap(upTime = 200L, secondUpX = 304f)
+
+        assertEquals(listOf(TwoFingerSingleClickEvent(ScreenPoint(202, 200))), events)
+    }
+
+    @Test
+    fun fingerMovedFurtherThanTenIsNoClick() {
+        tap(upTime = 200L, secondUpX = 340f)
+
+        assertTrue(events.isEmpty())
+    }
+}
