@@ -1,6 +1,6 @@
 package app.consumption;
 
-import app.ui.helpers.SharedHelpers;
+import app.ui.helpers.DoubleFormatting;
 
 import java.util.ArrayList;
 import java.util.Map;
@@ -9,8 +9,9 @@ import java.util.Set;
 import kotlin.ranges.IntProgression;
 import kotlin.ranges.IntRange;
 
-import pf.f_2;
+import kotlin.collections.CollectionsKt;
 
+import app.units.Quantity;
 import app.units.Speed;
 
 public abstract class SpeedConsumptionFormatter {
@@ -18,7 +19,7 @@ public abstract class SpeedConsumptionFormatter {
     /**
      * These are inclusive bounds on how many speed-consumption pairs one string may carry.
      */
-    public static final IntRange speedRange = new IntRange(1, 25, 1);
+    public static final IntRange speedRange = new IntRange(1, 25);
 
     public static String formatSpeedConsumption(Map speedConsumption) {
         IntProgression intProgression = speedRange;
@@ -33,8 +34,8 @@ public abstract class SpeedConsumptionFormatter {
         for (Map.Entry entry : (Set<Map.Entry>) speedConsumption.entrySet()) {
             // Each entry becomes "speed,consumption", and the output order follows the map's
             // iteration order.
-            arr.add(SharedHelpers.formatDoubleTrimmed(6, Speed.toDoubleValue(((Speed) entry.getKey()).rawValue)) + "," + SharedHelpers.formatDoubleTrimmed(6, ((Number) ConsumptionConverter.INSTANCE.invoke(entry.getValue())).doubleValue()));
+            arr.add(DoubleFormatting.formatDoubleTrimmed(6, Speed.toDoubleValue(((Speed) entry.getKey()).getRawValue())) + "," + DoubleFormatting.formatDoubleTrimmed(6, ((Number) ConsumptionConverter.INSTANCE.invoke((Quantity) entry.getValue())).doubleValue()));
         }
-        return f_2.F0(arr, ":", null, null, null, 62);
+        return CollectionsKt.joinToString(arr, ":", "", "", -1, "...", null);
     }
 }

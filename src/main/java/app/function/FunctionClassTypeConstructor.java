@@ -1,6 +1,6 @@
 package app.function;
 
-import app.ixlaren.UiHelpers;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -62,7 +62,7 @@ public final class FunctionClassTypeConstructor extends AbstractClassTypeConstru
             // The first two kinds get only the single supertype P.
             case 0:
             case 1:
-                classIds = UiHelpers.listOf(FunctionClassDescriptor.P);
+                classIds = CollectionsKt.listOf(FunctionClassDescriptor.P);
                 break;
             case 2:
                 // Kind 2 gets Q plus a class from package StandardNames.k, named through

@@ -195,9 +195,6 @@ abstract class UiHelpers {
     abstract fun applyOffset(target: DrawTarget, x: Float, y: Float)
 
     companion object {
-        @JvmField
-        var thread: Thread? = null
-
         // These fields cache the reflection lookups for isTraceTagEnabled below API 29.
         @JvmField
         var traceTagApp: Long = 0

@@ -2,14 +2,14 @@ package app.viewmodel;
 
 import android.os.Looper;
 
-import app.ixlaren.UiHelpers;
-
 import app.util.collections.HashUtils;
 
 import java.util.HashSet;
 import java.util.Iterator;
 
 public final class CloseableRegistry {
+
+  private static Thread mainThread;
 
   public final HashSet closeables = new HashSet<>();
 
@@ -18,10 +18,10 @@ public final class CloseableRegistry {
    */
   public final void assertNoneOnMainThread() {
     // The main thread is cached lazily on the first call.
-    if (UiHelpers.mainThread == null) {
-      UiHelpers.mainThread = Looper.getMainLooper().getThread();
+    if (mainThread == null) {
+      mainThread = Looper.getMainLooper().getThread();
     }
-    if (Thread.currentThread() != UiHelpers.mainThread) {
+    if (Thread.currentThread() != mainThread) {
       throw new IllegalStateException("Must be called on the Main thread.");
     }
     Iterator closeableIterator = closeables.iterator();
