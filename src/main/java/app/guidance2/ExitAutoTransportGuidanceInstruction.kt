@@ -10,7 +10,7 @@ import app.points.PointHashes
 import app.textutil.CodecHelpers
 import app.ui.helpers.DistanceFormatting
 import app.ui.helpers.DistanceHashing
-import app.ui.screens.UiUtils
+import app.ui.screens.AutoTransportTypes
 import app.units.Distance
 import app.util.collections.HashUtils
 
@@ -54,11 +54,11 @@ class ExitAutoTransportGuidanceInstruction(
         if (this === other) return true
         // The class is final, so this check also rules out subclasses and keeps equals symmetric.
         if (other !is ExitAutoTransportGuidanceInstruction) return false
-        if (!UiUtils.isVehicleType(autoTransportType, other.autoTransportType)) return false
+        if (autoTransportType != other.autoTransportType) return false
         // Two nulls count as equal; null against a value does not.
         if (borderCrossing != other.borderCrossing) return false
         if (!UniqueId.sameValue(id, other.id)) return false
-        if (!Distance.areEqual(routeOffset, other.routeOffset)) return false
+        if (!Distance.areEqual(Distance(routeOffset), Distance(other.routeOffset))) return false
         if (maneuverPoint != other.maneuverPoint) return false
         if (drivingSide != other.drivingSide) return false
         if (combineWithNext != other.combineWithNext) return false
@@ -103,7 +103,7 @@ class ExitAutoTransportGuidanceInstruction(
 
     public override fun toString(): String {
         val builder = StringBuilder("ExitAutoTransportGuidanceInstruction(autoTransportType=")
-        builder.append(UiUtils.vehicleTypeName(autoTransportType))
+        builder.append(AutoTransportTypes.vehicleTypeName(autoTransportType))
         builder.append(", borderCrossing=")
         builder.append(borderCrossing)
         builder.append(", id=")

@@ -37,14 +37,19 @@ import app.route2.ManualRouteReplanData
 import guidance.info.GuidanceInstructionInfo
 import guidance.info.AutoTransportTypeInfo
 import guidance.info.SolmeFenDirectionInfo
+import guidance.info.GuidanceInstructionTypeInfo
+import guidance.info.DrivingSide
+import guidance.info.ExitDirection
+import guidance.info.MergeSide
+import guidance.info.TollgatePaymentType
 
 import app.guidance.mapper.toBorderCrossingInfo
-import app.guidance.mapper.toSolmeFenDirectionValue
 import app.guidance.mapper.toRoadInfo
 
-import app.transport.AutoTransportType
-
 import app.domain.route.Route2
+import app.domain.route.RoutePoint
+import app.geo.GeoPoint
+import app.units.Distance
 
 import app.navigation.progress.RouteProgress
 
@@ -53,9 +58,7 @@ import app.ui.TimestampHolder
 import app.domain.fuel.DirectionWrapper
 import app.domain.leg.BitFlags
 
-import nav.instruction.RoundaboutDirectionCode
-
-import app.localization.LocalizedText
+import nav.instruction.RoundaboutDirection
 
 import kotlin.time.Duration
 
@@ -69,6 +72,9 @@ internal object RouteGuidanceBuilder {
      * This is half the width of the route-point window sent around the current position.
      */
     private val DEFAULT_METERS = 200.preciseMeters
+
+    /** A route path point: the route's RoutePoint, or already its coordinate. */
+    private val Any?.coordinate: GeoPoint get() = if (this is RoutePoint) coordinate else this as GeoPoint
 
     internal fun buildLaneGuidance(
         timestamp: Long,
@@ -89,22 +95,22 @@ internal object RouteGuidanceBuilder {
         // the last point of the last step.
         val routeFirstPolyLinePoint = routeStretches
             .first().steps
-            .first().centerPolyline.first()
+            .first().centerPolyline.first().let { GeoPoint(it.latitude, it.longitude) }
         val routeLastPolyLinePoint = routeStretches
             .last().steps
-            .last().centerPolyline.last()
+            .last().centerPolyline.last().let { GeoPoint(it.latitude, it.longitude) }
 
         // The lane-level stretch comes from the recorded telemetry. The replanned stretch pairs
         // the polyline endpoints with the offsets carried by the lane guidance list.
         return LlnSessionEndEvent(
             timestamp = timestamp,
-            llnRouteStretchInfo = RouteStretchInfo(
+            llnSession = RouteStretchInfo(
                 start = RoutePointInfo(location = startLocation, routeOffset = startOffset),
                 end = RoutePointInfo(location = endLocation, routeOffset = endOffset),
             ),
-            replannedRouteStretchInfo = RouteStretchInfo(
-                start = RoutePointInfo(location = routeFirstPolyLinePoint, routeOffset = laneGuidanceList.startOffset),
-                end = RoutePointInfo(location = routeLastPolyLinePoint, routeOffset = laneGuidanceList.endOffset),
+            laneGuidanceScenario = RouteStretchInfo(
+                start = RoutePointInfo(location = routeFirstPolyLinePoint, routeOffset = Distance(laneGuidanceList.startOffset.value)),
+                end = RoutePointInfo(location = routeLastPolyLinePoint, routeOffset = Distance(laneGuidanceList.endOffset.value)),
             )
         )
     }
@@ -131,16 +137,16 @@ internal object RouteGuidanceBuilder {
                     remainingTime = routeStopRemainingTravelTime,
                     remainingDistance = routeStopRemainingLength,
                     remainingTrafficDelay = routeStopRemainingTrafficDelay,
-                    arrivalEnergy = routeStop.arrivalEnergy,
-                    chargingParkUuid = routeStop.chargingInformation?.chargingParkUuid
+                    energyRequired = routeStop.arrivalEnergy,
+                    chargingParkUUID = routeStop.chargingInformation?.chargingParkUuid
                 )
             }
 
         // This is a stop-only snapshot: no route points and no guidance are attached here.
         return RouteInfo(
-            nextRouteStop = routeStopInfoList,
-            routePoints = emptyList(),
-            guidance = null
+            remainingRouteStops = routeStopInfoList,
+            routePath = emptyList(),
+            guidanceInfo = null
         )
     }
 
@@ -160,8 +166,8 @@ internal object RouteGuidanceBuilder {
                     remainingTime = routeStopProgress.remainingTime,
                     remainingDistance = routeStopProgress.remainingDistance,
                     remainingTrafficDelay = routeStopProgress.remainingTrafficDelay,
-                    arrivalEnergy = routeStop.arrivalEnergy,
-                    chargingParkUuid = routeStop.chargingInformation?.chargingParkUuid
+                    energyRequired = routeStop.arrivalEnergy,
+                    chargingParkUUID = routeStop.chargingInformation?.chargingParkUuid
                 )
             }
 
@@ -173,195 +179,195 @@ internal object RouteGuidanceBuilder {
         val guidanceInfo = guidanceMessage?.let { (timestamp, guidance) ->
             val guidanceInstruction = when (val instruction = guidance.instructions.first()) {
                 is ArrivalGuidanceInstruction -> GuidanceInstructionInfo(
-                    type = 0,
+                    type = GuidanceInstructionTypeInfo(0),
                     previousSignificantRoad = instruction.previousSignificantRoad?.let(::toRoadInfo),
                     nextSignificantRoad = instruction.nextSignificantRoad?.let(::toRoadInfo),
                     routePath = instruction.routePath.map { it.coordinate },
                     maneuverPoint = instruction.maneuverPoint,
-                    drivingSide = instruction.drivingSide,
+                    drivingSide = DrivingSide(instruction.drivingSide),
                 )
 
                 is BorderCrossingGuidanceInstruction -> GuidanceInstructionInfo(
-                    type = 1,
+                    type = GuidanceInstructionTypeInfo(1),
                     previousSignificantRoad = instruction.previousSignificantRoad?.let(::toRoadInfo),
                     nextSignificantRoad = instruction.nextSignificantRoad?.let(::toRoadInfo),
                     routePath = instruction.routePath.map { it.coordinate },
                     maneuverPoint = instruction.maneuverPoint,
-                    drivingSide = instruction.drivingSide,
+                    drivingSide = DrivingSide(instruction.drivingSide),
                     borderCrossing = toBorderCrossingInfo(instruction.borderCrossing),
                 )
 
                 is DepartureGuidanceInstruction -> GuidanceInstructionInfo(
-                    type = 2,
+                    type = GuidanceInstructionTypeInfo(2),
                     previousSignificantRoad = instruction.previousSignificantRoad?.let(::toRoadInfo),
                     nextSignificantRoad = instruction.nextSignificantRoad?.let(::toRoadInfo),
                     routePath = instruction.routePath.map { it.coordinate },
                     maneuverPoint = instruction.maneuverPoint,
-                    drivingSide = instruction.drivingSide,
+                    drivingSide = DrivingSide(instruction.drivingSide),
                 )
 
                 is EnterAutoTransportGuidanceInstruction -> GuidanceInstructionInfo(
-                    type = 3,
+                    type = GuidanceInstructionTypeInfo(3),
                     previousSignificantRoad = instruction.previousSignificantRoad?.let(::toRoadInfo),
                     nextSignificantRoad = instruction.nextSignificantRoad?.let(::toRoadInfo),
                     routePath = instruction.routePath.map { it.coordinate },
                     maneuverPoint = instruction.maneuverPoint,
-                    drivingSide = instruction.drivingSide,
+                    drivingSide = DrivingSide(instruction.drivingSide),
                     borderCrossing = instruction.borderCrossing?.let(::toBorderCrossingInfo),
                     autoTransportType = AutoTransportTypeInfo(
                         when (instruction.autoTransportType) {
                             // Only AutoTransportType 0 and 1 map to a code; any other value throws
                             // and fails the whole buildGuidance call.
-                            AutoTransportType(0) -> 0
-                            AutoTransportType(1) -> 1
+                            0 -> 0
+                            1 -> 1
                             else -> throw IllegalArgumentException("Unknown AutoTransportType: ${instruction.autoTransportType}")
                         }
                     ),
                 )
 
                 is EnterSolmeFenGuidanceInstruction -> GuidanceInstructionInfo(
-                    type = 4,
+                    type = GuidanceInstructionTypeInfo(4),
                     previousSignificantRoad = instruction.previousSignificantRoad?.let(::toRoadInfo),
                     nextSignificantRoad = instruction.nextSignificantRoad?.let(::toRoadInfo),
                     routePath = instruction.routePath.map { it.coordinate },
                     maneuverPoint = instruction.maneuverPoint,
-                    drivingSide = instruction.drivingSide,
-                    solmeFenDirection = SolmeFenDirectionInfo(toSolmeFenDirectionValue(instruction.solmeFenDirection)),
+                    drivingSide = DrivingSide(instruction.drivingSide),
+                    solmeFenDirection = SolmeFenDirectionInfo(instruction.solmeFenDirection),
                 )
 
                 is ExitAutoTransportGuidanceInstruction -> GuidanceInstructionInfo(
-                    type = 5,
+                    type = GuidanceInstructionTypeInfo(5),
                     previousSignificantRoad = instruction.previousSignificantRoad?.let(::toRoadInfo),
                     nextSignificantRoad = instruction.nextSignificantRoad?.let(::toRoadInfo),
                     routePath = instruction.routePath.map { it.coordinate },
                     maneuverPoint = instruction.maneuverPoint,
-                    drivingSide = instruction.drivingSide,
+                    drivingSide = DrivingSide(instruction.drivingSide),
                     borderCrossing = instruction.borderCrossing?.let(::toBorderCrossingInfo),
                     autoTransportType = AutoTransportTypeInfo(
                         when (instruction.autoTransportType) {
                             // This has the same mapping and failure as the enter case: only 0 and
                             // 1 are accepted.
-                            AutoTransportType(0) -> 0
-                            AutoTransportType(1) -> 1
+                            0 -> 0
+                            1 -> 1
                             else -> throw IllegalArgumentException("Unknown AutoTransportType: ${instruction.autoTransportType}")
                         }
                     ),
                 )
 
                 is ExitSolmeFenGuidanceInstruction -> GuidanceInstructionInfo(
-                    type = 6,
+                    type = GuidanceInstructionTypeInfo(6),
                     previousSignificantRoad = instruction.previousSignificantRoad?.let(::toRoadInfo),
                     nextSignificantRoad = instruction.nextSignificantRoad?.let(::toRoadInfo),
                     routePath = instruction.routePath.map { it.coordinate },
                     maneuverPoint = instruction.maneuverPoint,
-                    drivingSide = instruction.drivingSide,
-                    solmeFenDirection = SolmeFenDirectionInfo(toSolmeFenDirectionValue(instruction.solmeFenDirection)),
+                    drivingSide = DrivingSide(instruction.drivingSide),
+                    solmeFenDirection = SolmeFenDirectionInfo(instruction.solmeFenDirection),
                 )
 
                 is ExitHighwayGuidanceInstruction -> GuidanceInstructionInfo(
-                    type = 7,
+                    type = GuidanceInstructionTypeInfo(7),
                     previousSignificantRoad = instruction.previousSignificantRoad?.let(::toRoadInfo),
                     nextSignificantRoad = instruction.nextSignificantRoad?.let(::toRoadInfo),
                     routePath = instruction.routePath.map { it.coordinate },
                     maneuverPoint = instruction.maneuverPoint,
-                    drivingSide = instruction.drivingSide,
-                    exitDirection = instruction.exitDirection,
+                    drivingSide = DrivingSide(instruction.drivingSide),
+                    exitDirection = ExitDirection(instruction.exitDirection),
                 )
 
                 is ExitRoundaboutGuidanceInstruction -> GuidanceInstructionInfo(
-                    type = 8,
+                    type = GuidanceInstructionTypeInfo(8),
                     previousSignificantRoad = instruction.previousSignificantRoad?.let(::toRoadInfo),
                     nextSignificantRoad = instruction.nextSignificantRoad?.let(::toRoadInfo),
                     routePath = instruction.routePath.map { it.coordinate },
                     maneuverPoint = instruction.maneuverPoint,
-                    drivingSide = instruction.drivingSide,
-                    turnAngle = Bearing(instruction.turnAngle),
-                    roundaboutDirection = RoundaboutDirectionCode(instruction.roundaboutDirection),
-                    exitNumber = instruction.exitNumber
+                    drivingSide = DrivingSide(instruction.drivingSide),
+                    angle = Bearing(instruction.turnAngle),
+                    roundaboutDirection = RoundaboutDirection(instruction.roundaboutDirection),
+                    roundaboutExitNumber = instruction.exitNumber
                 )
 
                 is ForkGuidanceInstruction -> GuidanceInstructionInfo(
-                    type = 9,
+                    type = GuidanceInstructionTypeInfo(9),
                     previousSignificantRoad = instruction.previousSignificantRoad?.let(::toRoadInfo),
                     nextSignificantRoad = instruction.nextSignificantRoad?.let(::toRoadInfo),
                     routePath = instruction.routePath.map { it.coordinate },
                     maneuverPoint = instruction.maneuverPoint,
-                    drivingSide = instruction.drivingSide,
+                    drivingSide = DrivingSide(instruction.drivingSide),
                     forkDirection = BitFlags(instruction.forkDirection),
                 )
 
                 is MandatoryTurnGuidanceInstruction -> GuidanceInstructionInfo(
-                    type = 11,
+                    type = GuidanceInstructionTypeInfo(11),
                     previousSignificantRoad = instruction.previousSignificantRoad?.let(::toRoadInfo),
                     nextSignificantRoad = instruction.nextSignificantRoad?.let(::toRoadInfo),
                     routePath = instruction.routePath.map { it.coordinate },
-                    turnAngle = Bearing(instruction.turnAngle),
+                    angle = instruction.turnAngle,
                     maneuverPoint = instruction.maneuverPoint,
-                    drivingSide = instruction.drivingSide,
-                    turnDirection = DirectionWrapper(instruction.turnDirection)
+                    drivingSide = DrivingSide(instruction.drivingSide.ordinal),
+                    turnDirection = instruction.turnDirection
                 )
 
                 is MergeGuidanceInstruction -> GuidanceInstructionInfo(
-                    type = 10,
+                    type = GuidanceInstructionTypeInfo(10),
                     previousSignificantRoad = instruction.previousSignificantRoad?.let(::toRoadInfo),
                     nextSignificantRoad = instruction.nextSignificantRoad?.let(::toRoadInfo),
                     routePath = instruction.routePath.map { it.coordinate },
                     maneuverPoint = instruction.maneuverPoint,
-                    drivingSide = instruction.drivingSide,
-                    mergeSide = instruction.mergeSide
+                    drivingSide = DrivingSide(instruction.drivingSide.ordinal),
+                    mergeSide = instruction.mergeSide?.let { MergeSide(it.ordinal) }
                 )
 
                 is RoundaboutGuidanceInstruction -> GuidanceInstructionInfo(
-                    type = 12,
+                    type = GuidanceInstructionTypeInfo(12),
                     previousSignificantRoad = instruction.previousSignificantRoad?.let(::toRoadInfo),
                     nextSignificantRoad = instruction.nextSignificantRoad?.let(::toRoadInfo),
                     routePath = instruction.routePath.map { it.coordinate },
                     maneuverPoint = instruction.maneuverPoint,
-                    drivingSide = instruction.drivingSide,
-                    turnAngle = Bearing(instruction.turnAngle),
-                    roundaboutDirection = RoundaboutDirectionCode(instruction.roundaboutDirection),
-                    exitNumber = instruction.exitNumber
+                    drivingSide = DrivingSide(instruction.drivingSide.ordinal),
+                    angle = instruction.turnAngle,
+                    roundaboutDirection = instruction.roundaboutDirection,
+                    roundaboutExitNumber = instruction.exitNumber
                 )
 
                 is SwitchHighwayGuidanceInstruction -> GuidanceInstructionInfo(
-                    type = 13,
+                    type = GuidanceInstructionTypeInfo(13),
                     previousSignificantRoad = instruction.previousSignificantRoad?.let(::toRoadInfo),
                     nextSignificantRoad = instruction.nextSignificantRoad?.let(::toRoadInfo),
                     routePath = instruction.routePath.map { it.coordinate },
                     maneuverPoint = instruction.maneuverPoint,
-                    drivingSide = instruction.drivingSide,
-                    exitDirection = instruction.exitDirection,
+                    drivingSide = DrivingSide(instruction.drivingSide.ordinal),
+                    exitDirection = ExitDirection(instruction.exitDirection.ordinal),
                 )
 
                 is TollgateGuidanceInstruction -> GuidanceInstructionInfo(
-                    type = 14,
+                    type = GuidanceInstructionTypeInfo(14),
                     previousSignificantRoad = instruction.previousSignificantRoad?.let(::toRoadInfo),
                     nextSignificantRoad = instruction.nextSignificantRoad?.let(::toRoadInfo),
                     routePath = instruction.routePath.map { it.coordinate },
                     maneuverPoint = instruction.maneuverPoint,
-                    drivingSide = instruction.drivingSide,
+                    drivingSide = DrivingSide(instruction.drivingSide.ordinal),
                     tollgateName = instruction.tollgateName,
-                    paymentTypes = instruction.paymentTypes,
+                    tollgatePaymentTypes = instruction.paymentTypes.mapTo(LinkedHashSet()) { TollgatePaymentType(it.value) },
                 )
 
                 is TurnGuidanceInstruction -> GuidanceInstructionInfo(
-                    type = 15,
+                    type = GuidanceInstructionTypeInfo(15),
                     previousSignificantRoad = instruction.previousSignificantRoad?.let(::toRoadInfo),
                     nextSignificantRoad = instruction.nextSignificantRoad?.let(::toRoadInfo),
                     routePath = instruction.routePath.map { it.coordinate },
                     maneuverPoint = instruction.maneuverPoint,
-                    drivingSide = instruction.drivingSide,
-                    turnAngle = Bearing(instruction.turnAngle),
-                    turnDirection = DirectionWrapper(instruction.turnDirection)
+                    drivingSide = DrivingSide(instruction.drivingSide.ordinal),
+                    angle = instruction.turnAngle,
+                    turnDirection = DirectionWrapper(instruction.turnDirection.number)
                 )
 
                 is WaypointGuidanceInstruction -> GuidanceInstructionInfo(
-                    type = 17,
+                    type = GuidanceInstructionTypeInfo(17),
                     previousSignificantRoad = instruction.previousSignificantRoad?.let(::toRoadInfo),
                     nextSignificantRoad = instruction.nextSignificantRoad?.let(::toRoadInfo),
                     routePath = instruction.routePath.map { (it.coordinate) },
                     maneuverPoint = instruction.maneuverPoint,
-                    drivingSide = instruction.drivingSide,
+                    drivingSide = DrivingSide(instruction.drivingSide.ordinal),
                 )
 
                 else -> throw IllegalArgumentException("Unknown guidance instruction type: $instruction")
@@ -370,9 +376,9 @@ internal object RouteGuidanceBuilder {
             // built.
             GuidanceInfo(
                 timestamp = timestamp,
-                guidanceInstruction = guidanceInstruction,
-                distanceToManeuver = guidance.distanceToManeuver,
-                announcement = guidance.announcement.run { LocalizedText(ssmlMessage, language) },
+                instruction = guidanceInstruction,
+                distanceToManeuver = Distance(guidance.distanceToManeuver),
+                announcement = guidance.announcement,
             )
         }
         // ifEmpty turns an empty list into null, so last() and the searches only ever run on a
@@ -413,12 +419,12 @@ internal object RouteGuidanceBuilder {
 
                 routePoints
                     .slice(currentPointIndex..nextPointIndex)
-                    .map { it.coordinate }
+                    .map { RoutePointInfo(location = it.coordinate, routeOffset = it.routeOffset) }
             } ?: emptyList()
         return RouteInfo(
-            nextRouteStop = routeStopInfoList,
-            routePoints = routePoints,
-            guidance = guidanceInfo
+            remainingRouteStops = routeStopInfoList,
+            routePath = routePoints,
+            guidanceInfo = guidanceInfo
         )
     }
 
@@ -451,8 +457,8 @@ internal object RouteGuidanceBuilder {
                         remainingTime = Duration.ZERO,
                         remainingDistance = Meters.ZERO,
                         remainingTrafficDelay = Duration.ZERO,
-                        arrivalEnergy = it.arrivalEnergy,
-                        chargingParkUuid = it.chargingInformation?.chargingParkUuid
+                        energyRequired = it.arrivalEnergy,
+                        chargingParkUUID = it.chargingInformation?.chargingParkUuid
                     )
                 }
             )

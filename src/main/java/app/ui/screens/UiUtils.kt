@@ -1,6 +1,7 @@
 package app.ui.screens
 
 import TomTom.NavKit.DrivingContext.Protobufs.GeoTypes
+import app.ui.screens.AutoTransportTypes.binaryEquals
 import android.content.Context
 import android.content.res.Configuration
 import android.graphics.Color
@@ -296,8 +297,6 @@ abstract class UiUtils : TypeCheckingProcedureCallbacks {
         }
 
         @JvmStatic
-        infix fun Int.binaryEquals(actual: Int) = this == actual
-        @JvmStatic
         infix fun Int.exitDirectionEquals(actual: Int) = this == actual
         @JvmStatic
         infix fun Int.equalsExactly(actual: Int) = this == actual
@@ -430,16 +429,6 @@ abstract class UiUtils : TypeCheckingProcedureCallbacks {
         fun List<GeoBoundingBox>.toProtobuf(): GeoTypes.Rectangles = GeoTypes.Rectangles.newBuilder().addAllRects(
             map { it.toProtobuf() },
         ).build()
-
-        @JvmStatic
-        fun vehicleTypeName(type: Int): String {
-            if (type binaryEquals 0) {
-                return "ShipOrHovercraft"
-            } else if (type binaryEquals 1) {
-                return "CarTrain"
-            } else
-                return "Invalid"
-        }
 
         // Builds the @NotNull argument error of the type checker callbacks.
         @JvmStatic
