@@ -1,6 +1,6 @@
 package vehicle
 
-import app.charging.ui.ChargingUiHelpers
+import app.charging.ui.paymentTypeName
 
 public class PaymentOption(
     public val method: Int,
@@ -35,7 +35,7 @@ public class PaymentOption(
         val stringBuilder = StringBuilder()
         stringBuilder
             .append("PaymentOption(method=")
-            .append(ChargingUiHelpers.paymentTypeName(method))
+            .append(paymentTypeName(method))
             .append(", brands=")
             .append(brands)
             .append(")")

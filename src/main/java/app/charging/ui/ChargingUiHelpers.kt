@@ -373,16 +373,6 @@ abstract class ChargingUiHelpers {
             return rc.a_2(e, b, c, d, speedLimit)
         }
 
-        // Unmapped codes fall back to the -1 entry, so the recursion is at most one level deep.
-        fun paymentTypeName(code: Int): String =
-            when (code) {
-                -1 -> "Unknown"
-                0 -> "No_Payment"
-                1 -> "Direct"
-                2 -> "Subscription"
-                else -> paymentTypeName(-1)
-            }
-
         // An arc whose reference does not resolve through mapReferences is still appended with no
         // fields set, so the arc count and order match the section.
         fun jd.c_2.toProtoSectionWithStats(mapReferences: s9.b_2): od.l {

@@ -1,7 +1,6 @@
 package app.ui.screens2
 
 import app.domain.parking.Operator
-import app.charging.ui.ChargingUiHelpers
 import java.util.Comparator
 import java.util.Locale
 
@@ -9,6 +8,6 @@ internal object NameComparator : Comparator<Operator> {
     override fun compare(a: Operator, b: Operator): Int {
         // Lowercasing with Locale.ROOT makes the order case-insensitive and the same on every
         // device locale.
-        return ChargingUiHelpers.compareNullable(a.name.lowercase(Locale.ROOT), b.name.lowercase(Locale.ROOT))
+        return compareValues(a.name.lowercase(Locale.ROOT), b.name.lowercase(Locale.ROOT))
     }
 }
