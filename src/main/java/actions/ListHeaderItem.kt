@@ -1,13 +1,14 @@
 package actions
 
+import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import app.R
 import app.executors.ComposeHelpers
-import app.ui.helpers.SharedHelpers
-import app.ui.helpers.UiHelpers
 
 /**
  * Picks a section header by kind. The companion holds shared instances for kinds 0, 1 and 2.
@@ -25,47 +26,47 @@ class ListHeaderItem(private val kind: Int) {
         // Only 0 and 1 are matched. Any other kind renders the motorisation header.
         when (kind) {
             0 -> {
-                UiHelpers.PaddedColumn(Modifier.height(t.sectionSpacing))
+                Spacer(Modifier.height(t.sectionSpacing))
 
                 Text(
-                    text = SharedHelpers.stringResource(R.string.text_connectors_section),
+                    text = stringResource(R.string.text_connectors_section),
                     color = ComposeHelpers.getCurrentIcons().text,
                     style = ComposeHelpers.getCurrentTextStyles().title
                 )
                 // Only the connectors header has a hint line under its title, separated by the
                 // smaller textSpacing.
-                UiHelpers.PaddedColumn(Modifier.height(t.textSpacing))
+                Spacer(Modifier.height(t.textSpacing))
 
                 Text(
-                    text = SharedHelpers.stringResource(R.string.text_input_hint_connector),
+                    text = stringResource(R.string.text_input_hint_connector),
                     color = ComposeHelpers.getCurrentIcons().text,
                     style = ComposeHelpers.getCurrentTextStyles().body
                 )
                 // All three headers end with contentSpacing, so the rows below start at the same
                 // offset.
-                UiHelpers.PaddedColumn(Modifier.height(t.contentSpacing))
+                Spacer(Modifier.height(t.contentSpacing))
             }
 
             1 -> {
-                UiHelpers.PaddedColumn(Modifier.height(t.sectionSpacing))
+                Spacer(Modifier.height(t.sectionSpacing))
 
                 Text(
-                    text = SharedHelpers.stringResource(R.string.text_gas_section),
+                    text = stringResource(R.string.text_gas_section),
                     color = ComposeHelpers.getCurrentIcons().text,
                     style = ComposeHelpers.getCurrentTextStyles().title
                 )
-                UiHelpers.PaddedColumn(Modifier.height(t.contentSpacing))
+                Spacer(Modifier.height(t.contentSpacing))
             }
 
             else -> {
-                UiHelpers.PaddedColumn(Modifier.height(t.sectionSpacing))
+                Spacer(Modifier.height(t.sectionSpacing))
 
                 Text(
-                    text = SharedHelpers.stringResource(R.string.text_motorisation_section),
+                    text = stringResource(R.string.text_motorisation_section),
                     color = ComposeHelpers.getCurrentIcons().text,
                     style = ComposeHelpers.getCurrentTextStyles().title
                 )
-                UiHelpers.PaddedColumn(Modifier.height(t.contentSpacing))
+                Spacer(Modifier.height(t.contentSpacing))
             }
         }
     }
