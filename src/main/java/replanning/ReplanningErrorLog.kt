@@ -1,6 +1,5 @@
 package replanning
 
-import app.ui.helpers.UiHelpers
 import app.util.collections.HashUtils
 import kotlin.jvm.internal.Lambda
 
@@ -17,15 +16,15 @@ class ReplanningErrorLog(
      * 12/16 and 13/17 give identical text, and any unlisted kind falls to the last message.
      */
     override fun invoke(): String = when (kind) {
-        0 -> UiHelpers.appendThrowable(t, StringBuilder("Failed to cancel route replanning: "))
+        0 -> HashUtils.appendThrowable(t, StringBuilder("Failed to cancel route replanning: "))
         1 -> "Exception ${t.javaClass.simpleName} caughtduring" +
                 " processing hazard requests: ${t.message}"
-        2 -> UiHelpers.appendThrowable(t, StringBuilder("Failed to post BetterRouteProposalRemovedEvent: "))
-        3 -> UiHelpers.appendThrowable(t, StringBuilder("Failed to post deviation event: "))
-        4 -> UiHelpers.appendThrowable(t, StringBuilder("Failed to post InitialInstructionGeneratedEvent: "))
-        5 -> UiHelpers.appendThrowable(t, StringBuilder("Failed to post LlnSessionEndEvent: "))
-        6 -> UiHelpers.appendThrowable(t, StringBuilder("Failed to post RouteReplanEvent: "))
-        7 -> UiHelpers.appendThrowable(t, StringBuilder("Failed to post route replan event: "))
+        2 -> HashUtils.appendThrowable(t, StringBuilder("Failed to post BetterRouteProposalRemovedEvent: "))
+        3 -> HashUtils.appendThrowable(t, StringBuilder("Failed to post deviation event: "))
+        4 -> HashUtils.appendThrowable(t, StringBuilder("Failed to post InitialInstructionGeneratedEvent: "))
+        5 -> HashUtils.appendThrowable(t, StringBuilder("Failed to post LlnSessionEndEvent: "))
+        6 -> HashUtils.appendThrowable(t, StringBuilder("Failed to post RouteReplanEvent: "))
+        7 -> HashUtils.appendThrowable(t, StringBuilder("Failed to post route replan event: "))
         8 -> "Exception ${t.javaClass.simpleName} caught during" +
                 " processing safety location requests: ${t.message}"
         9 -> HashUtils.appendThrowable(t, StringBuilder("Exception caught during processing traffic requests: "))

@@ -1,10 +1,11 @@
 package app.arrival;
 
-import app.strings.StringUtils;
+import app.cache2.StringUtils;
 
-import app.ui.helpers.UiHelpers;
+import app.ui.helpers.DistanceFormatting;
 
 import app.units.Distance;
+import app.units.JavaDurations;
 import app.units.MeterUnit;
 
 import kotlin.time.Duration;
@@ -48,7 +49,7 @@ public final class ArrivalDetectionOptions {
         if (!Distance.areEqual(this.destinationArrivalDistanceThreshold, arrivalDetectionOptions.destinationArrivalDistanceThreshold)) {
             return false;
         }
-        return Duration.k(this.destinationArrivalTimeThreshold, arrivalDetectionOptions.destinationArrivalTimeThreshold);
+        return JavaDurations.same(this.destinationArrivalTimeThreshold, arrivalDetectionOptions.destinationArrivalTimeThreshold);
     }
 
     @Override
@@ -61,7 +62,7 @@ public final class ArrivalDetectionOptions {
     @Override
     public String toString() {
         StringBuilder builder = new StringBuilder("ArrivalDetectionEngineOptions(destinationArrivalDistanceThreshold=");
-        UiHelpers.appendDistance(this.destinationArrivalDistanceThreshold, ", destinationArrivalTimeThreshold=", builder);
+        DistanceFormatting.appendDistance(this.destinationArrivalDistanceThreshold, ", destinationArrivalTimeThreshold=", builder);
         return StringUtils.appendAndClose(')', this.destinationArrivalTimeThreshold, builder);
     }
 }

@@ -3,7 +3,7 @@ package navigation.events;
 import java.util.ArrayList;
 
 import app.guidance.GuidancePhase;
-import app.ui.helpers.UiHelpers;
+import app.ui.helpers.DistanceFormatting;
 import app.units.Distance;
 import app.util.collections.HashUtils;
 
@@ -59,7 +59,7 @@ public final class DistanceToNextInstructionChanged extends NavigationEvent {
     @Override
     public final String toString() {
         StringBuilder builder = new StringBuilder("DistanceToNextInstructionChanged(distance=");
-        UiHelpers.appendTimestampedLine(distance, ", instructions=", builder);
+        DistanceFormatting.appendDistance(distance, ", instructions=", builder);
         return builder.append(instructions).append(", currentPhase=").append((Object) GuidancePhase.describe(currentPhase)).append(')').toString();
     }
 }

@@ -1,6 +1,6 @@
 package app.navigation.message;
 
-import app.ui.platform.SwitchingLambda;
+import app.ui.platform.WarningTransitionMessage;
 
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
@@ -53,7 +53,7 @@ public final class WarningStateMachine {
                 : prevState.onEvent(event);
 
         // The log entry carries both the previous state and the event.
-        Logger2.Companion.logDebugFor(stateClass, null, new SwitchingLambda(prevState, event, this, 6));
+        Logger2.Companion.logDebugFor(stateClass, null, new WarningTransitionMessage(prevState, event, this));
 
         return state;
     }

@@ -309,13 +309,6 @@ abstract class AppUtils {
         }
 
         @JvmStatic
-        fun listPoFiles(context: Context): List<String> {
-            // A null AssetManager or listing yields an empty list.
-            val files = context.assets?.list("po_files")
-            return files?.filter { it.endsWith(".po") } ?: emptyList()
-        }
-
-        @JvmStatic
         fun offsetForPosition(position: Long, layoutResult: TextLayout): Int {
             return if (Offsets.x(position) <= 0.0f) {
                 0
@@ -335,13 +328,6 @@ abstract class AppUtils {
                 Severity.THIRD -> 3
                 Severity.FOURTH -> 4
             }
-        }
-
-        @JvmStatic
-        fun readPoFile(context: Context, filename: String): String {
-            val path = "po_files/$filename"
-            // A null AssetManager yields "". The file is read as UTF-8 and closed by use.
-            return context.assets?.open(path)?.bufferedReader(Charsets.UTF_8)?.use { it.readText() }.orEmpty()
         }
 
         // Returns true unless the level is known and below arrivalEnergy. A non-Vehicle, a missing

@@ -27,8 +27,6 @@ import app.safety.LocationWithMetadata
 import app.map.ScreenOffset
 import mqtt2.MqttTopic
 import app.mqtt2.SubscriptionManager
-import app.navigation.message.WarningState
-import app.navigation.message.WarningStateMachine
 import app.navigation.progress.RouteProgress
 import app.platform.PlatformSupport
 import app.render.RenderedFeatureQueryOptions
@@ -36,7 +34,6 @@ import app.route.events.RouteAddedReason
 import app.brirevo.DefaultBrireVoEngine
 import app.brirevo.RouteMatchState
 import app.runtime.collection.NodeSet
-import app.statemachine.BaseEvent
 import app.text.StringBuilders
 import app.ui.geometry.Offset
 import app.dispatch.LayoutCoords
@@ -144,9 +141,6 @@ class SwitchingLambda : Lambda<Any?>, Function0<Any?> {
                 null
             }
         }
-        6 -> "State machine: previous state=${firstValue as WarningState} " +
-                "trigger=${secondValue as BaseEvent} " +
-                "new state=${(thirdValue as WarningStateMachine).state}"
         7 -> {
             val cleaner = (firstValue as LaneHolder).chainCleaner
             val certificates = secondValue as List<*>

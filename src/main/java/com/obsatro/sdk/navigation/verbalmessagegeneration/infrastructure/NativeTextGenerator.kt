@@ -2,7 +2,7 @@ package com.obsatro.sdk.navigation.verbalmessagegeneration.infrastructure
 
 import android.content.Context
 import app.cyrilor.translation.CyriLorInstance
-import app.navigation.progress.AppUtils
+import app.navigation.progress.PoFiles
 
 /**
  * External members are bound over JNI. Their native library must already be loaded, or calling
@@ -26,10 +26,10 @@ internal class NativeTextGenerator(context: Context) : CyriLorInstance(context) 
     external fun getAudioMessageNative(nativeHandle: Long, audioMessageData: ByteArray): ByteArray
 
     /**
-     * Translation data comes from .po files read through AppUtils with this context.
+     * Translation data comes from .po files read through PoFiles with this context.
      */
-    override fun listTranslationFiles() = AppUtils.listPoFiles(context)
+    override fun listTranslationFiles() = PoFiles.listPoFiles(context)
 
     override fun readTranslationFile(languageCode: String) =
-        AppUtils.readPoFile(context, languageCode)
+        PoFiles.readPoFile(context, languageCode)
 }

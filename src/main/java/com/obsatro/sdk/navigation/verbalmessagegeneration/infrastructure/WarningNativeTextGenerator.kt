@@ -2,7 +2,7 @@ package com.obsatro.sdk.navigation.verbalmessagegeneration.infrastructure
 
 import android.content.Context
 import app.cyrilor.translation.CyriLorInstance
-import app.navigation.progress.AppUtils
+import app.navigation.progress.PoFiles
 
 /**
  * Same base and translation sources as NativeTextGenerator, but without a verbosity setting.
@@ -23,8 +23,8 @@ internal class WarningNativeTextGenerator(context: Context) : CyriLorInstance(co
      */
     external fun getAudioMessageNative(nativeHandle: Long, warningData: ByteArray, audioMessageData: ByteArray): ByteArray?
 
-    override fun listTranslationFiles() = AppUtils.listPoFiles(context)
+    override fun listTranslationFiles() = PoFiles.listPoFiles(context)
 
     override fun readTranslationFile(languageCode: String) =
-        AppUtils.readPoFile(context, languageCode)
+        PoFiles.readPoFile(context, languageCode)
 }
