@@ -33,7 +33,12 @@ class Dimens(
     val buttonHeight: Dp,
     val buttonCornerRadius: Dp,
     val cardCornerRadius: Dp,
-)
+) {
+    /** A list section's spacing: above its header, between header lines, before its rows. */
+    val sectionSpacing: Dp get() = spacingLarge
+    val textSpacing: Dp get() = titleSpacing
+    val contentSpacing: Dp get() = spacingMedium
+}
 
 val LocalDimens: ProvidableCompositionLocal<Dimens> = staticCompositionLocalOf {
     val d = DorretoTheme.dimens
@@ -54,11 +59,15 @@ class AppColors(val divider: Color)
 
 val LocalAppColors: ProvidableCompositionLocal<AppColors> = staticCompositionLocalOf { AppColors(OutlineColors.DEFAULT.outline) }
 
-class IconColors(val textColor: Color)
+class IconColors(val textColor: Color) {
+    val text: Color get() = textColor
+}
 
 val LocalIcons: ProvidableCompositionLocal<IconColors> = staticCompositionLocalOf { IconColors(ContentColors.DEFAULT.primary) }
 
-class TextStyles(val heading: TextStyle, val body: TextStyle)
+class TextStyles(val heading: TextStyle, val body: TextStyle) {
+    val title: TextStyle get() = heading
+}
 
 val LocalTextStyles: ProvidableCompositionLocal<TextStyles> = staticCompositionLocalOf {
     TextStyles(DorretoTheme.typography.heading3, DorretoTheme.typography.body1)
