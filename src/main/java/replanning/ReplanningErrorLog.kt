@@ -36,6 +36,12 @@ class ReplanningErrorLog(
         15 -> HashUtils.appendThrowable(t, StringBuilder("handleId: Failed to get direct map handle - "))
         16 -> HashUtils.appendThrowable(t, StringBuilder("Failed to set polyline - "))
         17 -> HashUtils.appendThrowable(t, StringBuilder("Failed to set position - "))
+        18 -> HashUtils.appendThrowable(t, StringBuilder("Failed to post ForkingFailedEvent: "))
         else -> HashUtils.appendThrowable(t, StringBuilder("Failed to post NavigationTileStoreConfiguredEvent: "))
+    }
+
+    companion object {
+        @JvmStatic
+        fun reportRouteForkingEventDispatchFailed(t: Throwable) = ReplanningErrorLog(18, t)
     }
 }

@@ -4,14 +4,14 @@ import app.callbacks.NavigationSnapshot
 import app.callbacks.RouteSnapshot
 import app.navigation.progress.RouteProgress
 import app.navigation.progress.RouteStopProgress
-import app.domain.route.LongValue
+import app.ids.TULong
 import app.lambdas.OffRouteCounterLogMessage
 import app.logging.logDebug
-import app.snapshots.toAddressList
-import app.trip.matchesKind
+import app.snapshots.routeStates
+import app.arrival.WaypointStatus
+import app.navigation.progress.RouteProgressCalculator
 import app.units.MeterUnit
 import app.units.Distance
-import app.util5.MixedUtils
 
 /**
  * Default implementation for the route tracking engine.
@@ -19,7 +19,7 @@ import app.util5.MixedUtils
  * is no longer followed.
  * @param offRouteProgressDifferenceThreshold The progress difference above which a change of leg is checked.
  */
-class DefaultBrireVoEngine(private val offRouteLocationsCounterThreshold: Int, offRouteProgressDifferenceThreshold: Distance) : RouteSource {
+class DefaultBrireVoEngine(val offRouteLocationsCounterThreshold: Int, offRouteProgressDifferenceThreshold: Distance) : RouteSource {
 
     /**
      * After close, trackNavigation throws IllegalStateException.
@@ -29,12 +29,13 @@ class DefaultBrireVoEngine(private val offRouteLocationsCounterThreshold: Int, o
      * Keyed by route id. Entries are never removed except on close, so state outlives routes that
      * leave the snapshot.
      */
-    private val routeStates = java.util.LinkedHashMap<LongValue, RouteMatchState>()
-    private val progressTolerance = CameraController(offRouteProgressDifferenceThreshold)
+    private val routeStates = java.util.LinkedHashMap<TULong, RouteMatchState>()
+    private val matchedSegmentFinder = RouteProgressCalculator()
+    private val progressTolerance = offRouteProgressDifferenceThreshold
     companion object {
         private val TAG = DefaultBrireVoEngine::class
-        private val staleDistance = Distance.of(500, MeterUnit.METERS)
-        private val minPhaseDistance = Distance.of(1, MeterUnit.METERS)
+        private val staleDistance = Distance.of(500, MeterUnit.METER)
+        private val minPhaseDistance = Distance.of(1, MeterUnit.METER)
     }
 
     init {
@@ -46,27 +47,27 @@ class DefaultBrireVoEngine(private val offRouteLocationsCounterThreshold: Int, o
 
         check(!closed) { "Instance has been closed." }
 
-        val navSnapshot = navigationSnapshot.toAddressList()
+        val navSnapshot = navigationSnapshot.routeStates()
 
         val validRouteMatches = ArrayList<RouteSnapshot>()
         val nonValidRouteMatches = ArrayList<RouteSnapshot>()
 
         navSnapshot.forEach { routeSnapshot ->
 
-            val matchingResult = navigationSnapshot.mapMatching.result
+            val matchingResult = navigationSnapshot.locationSnapshot.mapMatchingResult
             // A navigation snapshot without a trip snapshot throws here.
             val tripSnapshot = navigationSnapshot.tripSnapshot!!
-            val winner = matchingResult.winner
+            val winner = matchingResult.matchedLocation
             val winnerLocation = winner.location
             val route = routeSnapshot.routePlan.route
 
             // If there is no route state for the route id, create one.
             val routeState = routeStates.getOrPut(route.id) {
 
-                val traveledDistance = navigationSnapshot.drivingHistory.traveledDistance()
+                val traveledDistance = navigationSnapshot.drivingHistory.drivenDistance
                 // Requires non-empty geometry; first() throws otherwise.
                 val geoPoint = route.geometryPoints().first()
-                val destinationId = route.destination().id
+                val destinationId = route.routeStops.last().id
                 val summary = route.summary
                 // Remaining length is the route length minus distance already driven. For example,
                 // a 12 km route after 2 km leaves 10 km.
@@ -86,29 +87,29 @@ class DefaultBrireVoEngine(private val offRouteLocationsCounterThreshold: Int, o
             val previousDistance = previousProgress.distanceAlongRoute
 
             // Whether the progress jumped far enough to land on another leg.
-            val legChanged = if (currentDistance - previousDistance > progressTolerance.threshold) {
+            val legChanged = if (currentDistance - previousDistance > progressTolerance) {
                 // Reached only when progress grew by more than the threshold. first throws if no
                 // leg satisfies the comparison.
-                val previousLeg = route.legs.first { MixedUtils.compare(previousDistance, it.sections.last().endOffset()) >= 0 }
-                val currentLeg = route.legs.first { MixedUtils.compare(currentDistance, it.sections.last().endOffset()) >= 0 }
+                val previousLeg = route.legs.first { previousDistance.compareTo(it.instructions.last().distanceFromStart()) >= 0 }
+                val currentLeg = route.legs.first { currentDistance.compareTo(it.instructions.last().distanceFromStart()) >= 0 }
                 previousLeg != currentLeg
             } else false
 
-            val tripEvents = tripSnapshot.trip.events
+            val tripEvents = tripSnapshot.activeRoute.waypointStatusHistory
 
             val isFollowing = run following@{
                 if (legChanged) {
                     val lastEvent = tripEvents.lastOrNull()
                     // Returning here skips storing currentProgress, so the next update is compared
                     // against the same older progress.
-                    if (lastEvent == null || !matchesKind(lastEvent.kind, 1)) {
+                    if (lastEvent == null || lastEvent.state != WaypointStatus.ARRIVED) {
                         return@following false
                     }
                 }
 
                 routeState.routeProgress = currentProgress
 
-                val matchedPosition = winnerLocation.point
+                val matchedPosition = winnerLocation.position
 
                 // A match confirmed by map matching resets the off-route counter and moves the
                 // stored position.
@@ -121,7 +122,7 @@ class DefaultBrireVoEngine(private val offRouteLocationsCounterThreshold: Int, o
                     val lastEvent = tripEvents.lastOrNull()
                     // A last trip event of kind 1 keeps the route followed without touching the
                     // counter.
-                    if (lastEvent == null || !matchesKind(lastEvent.kind, 1)) {
+                    if (lastEvent == null || lastEvent.state != WaypointStatus.ARRIVED) {
                         val isOnRoad = winner.isOnRoad
                         // Off-road positions within 500 m of the last matched position keep the
                         // route without counting a miss.
@@ -159,7 +160,7 @@ class DefaultBrireVoEngine(private val offRouteLocationsCounterThreshold: Int, o
             }
         }
 
-        val currentLocation = navigationSnapshot.mapMatching.result.winner.location
+        val currentLocation = navigationSnapshot.locationSnapshot.mapMatchingResult.matchedLocation.location
 
         val routesWithMatchedPositionAndSplitRouteProgress = java.util.ArrayList<RouteWithMatch>()
 
@@ -170,9 +171,9 @@ class DefaultBrireVoEngine(private val offRouteLocationsCounterThreshold: Int, o
 
             val route = it.routePlan.route
             // For non followed routes calculate the matched position based on progress.
-            val (segment, matchedDistance) = MatchedSegmentFinder.findSegment(currentLocation, it.routeProgress, route.routePoints)
+            val (segment, matchedDistance) = matchedSegmentFinder.calculateRouteProgress(currentLocation, it.routeProgress, route.routePoints)
 
-            val matchedPosition = segment.start.point.moveTowards(segment.end.point, matchedDistance - segment.start.offset)
+            val matchedPosition = segment.start.coordinate.interpolate(segment.end.coordinate, matchedDistance - segment.start.routeOffset)
 
             routesWithMatchedPositionAndSplitRouteProgress.add(RouteWithMatch(route, matchedPosition))
         }

@@ -1,7 +1,7 @@
 package app.navigation.guidance
 
 import app.domain.route.Route2
-import app.events.EventBus
+import events.EventBus
 import replanning.ReplanningErrorLog
 import replanning.RouteRejection
 import app.route2.ForkingFailedEvent
@@ -11,6 +11,7 @@ import app.route2.RouteRejectedEvent
 import app.route2.mapping.toForSpeedProfile
 import app.route2.mapping.toRequestedRouteIndex
 import app.storage.StorageType
+import app.units.Distance
 import logging.Logger2
 
 object RouteReporter {
@@ -24,7 +25,7 @@ object RouteReporter {
         usedAlgorithmStorage: StorageType,
         hintStorage: StorageType
     ) {
-        EventBus.publish(
+        EventBus.post(
             RouteRejectedEvent(
                 timestamp = timestamp,
                 requestedRouteIndex = requestedCandidateIndex.toRequestedRouteIndex(),
@@ -47,11 +48,11 @@ object RouteReporter {
         val stops = route.routeStops.takeLast(route.legs.size)
         // only emit route cancellation event, if all necessary information is available:
         if (stops.any { it.arrivalEnergy == null }) return
-        EventBus.publish(
+        EventBus.post(
             PredictedConsumptionOnRouteCancellationEvent(
-                route = route.toGasDomainRoute(),
+                route = RouteGuidanceBuilder.buildRouteSegments(route),
                 timestamp = timestamp,
-                predictionId = route.id
+                routeId = route.id.value
             )
         )
     }
@@ -60,15 +61,15 @@ object RouteReporter {
     fun reportRouteUpdated(
         timestamp: Long,
         route: Route2,
-        distanceBetweenPredictions: Long
+        distanceBetweenPredictions: Distance
     ) {
         val stops = route.routeStops.takeLast(route.legs.size)
         // only emit route updated event, if all necessary information is available:
         if (stops.any { it.arrivalEnergy == null }) return
-        EventBus.publish(
+        EventBus.post(
             PredictedConsumptionUpdatedEvent(
-                route = route.toGasDomainRoute(),
-                distanceBetweenPredictions = distanceBetweenPredictions,
+                route = RouteGuidanceBuilder.buildRouteSegments(route),
+                drivenDistance = distanceBetweenPredictions,
                 timestamp = timestamp
             )
         )
@@ -78,13 +79,13 @@ object RouteReporter {
     fun reportForkingFailure(
         timestamp: Long,
         forkingRoute: Route2,
-        reason: ForkingFailureReason,
-        offsetRefinedPoint: Long
+        reason: Int,
+        offsetRefinedPoint: Distance
     ) {
 		// A failure while publishing is caught and logged as a warning, never rethrown to the
 		// caller.
 		val throwable = runCatching {
-			EventBus.publish(ForkingFailedEvent())
+			EventBus.post(ForkingFailedEvent())
 		}.exceptionOrNull()
 		throwable?.let {
 			val info = ReplanningErrorLog.reportRouteForkingEventDispatchFailed(it)

@@ -31,10 +31,7 @@ import app.navigation.progress.RouteProgress
 import app.platform.PlatformSupport
 import app.render.RenderedFeatureQueryOptions
 import app.route.events.RouteAddedReason
-import app.brirevo.DefaultBrireVoEngine
-import app.brirevo.RouteMatchState
 import app.runtime.collection.NodeSet
-import app.text.StringBuilders
 import app.ui.geometry.Offset
 import app.dispatch.LayoutCoords
 import app.ui.node.MeasureNode
@@ -94,16 +91,6 @@ class SwitchingLambda : Lambda<Any?>, Function0<Any?> {
             val listener = thirdValue as PoolingListener
             PoolingContainer.getListenerHolder(view).listeners.remove(listener)
             Unit
-        }
-        1 -> {
-            val builder = StringBuilder("Following route ")
-            AppendHelpers.appendWithSuffix((firstValue as Route).id, ": Off-route, but will retry. Attempt ", builder)
-            // With a counter of 3 and a threshold of 5 the message ends "Attempt 3/5."
-            StringBuilders.appendAndBuild(
-                builder.append((secondValue as RouteMatchState).offRouteLocationsCounter).append('/'),
-                (thirdValue as DefaultBrireVoEngine).offRouteLocationsCounterThreshold,
-                '.'
-            )
         }
         2 -> "getRenderedFeatures(" +
                 "geoPoint=${firstValue as GeoPoint}, " +
