@@ -1,6 +1,6 @@
 package app.brirevo
 
-import app.guidance.InstructionPhase
+import app.guidance.GuidancePhase
 import app.units.Distance
 
 /**
@@ -35,7 +35,7 @@ class DistanceLogMessage : () -> Any {
 
         0 -> "SDK Info: Created " + "$arg2" + " with: " + "offRouteLocationsCounterThreshold=" + "$arg1" + ", " + "offRouteProgressDifferenceThreshold=" + "$distance1"
 
-        else -> StringBuilder("Distance to next instruction changed: ").append(distance1).append(", currentPhase: ").append(InstructionPhase(arg1)).append(", instructions: ").append((arg2 as ArrayList<*>).take(2)).append("… size=").append((arg2 as ArrayList<*>).size).toString()
+        else -> StringBuilder("Distance to next instruction changed: ").append(distance1).append(", currentPhase: ").append(GuidancePhase(arg1)).append(", instructions: ").append((arg2 as ArrayList<*>).take(2)).append("… size=").append((arg2 as ArrayList<*>).size).toString()
     }
 
 }

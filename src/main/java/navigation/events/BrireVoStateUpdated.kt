@@ -1,12 +1,12 @@
 package navigation.events
 
-import app.brirevo.BrireVoState
+import app.brirevo.BrireVoResult
 
 /**
  * Event indicating that the [brireVoState] has been updated.
  */
 data class BrireVoStateUpdated(
 
-    val brireVoState: BrireVoState
+    val brireVoState: BrireVoResult
 
 ) : NavigationEvent()
