@@ -72,6 +72,7 @@ JNIEXPORT void JNICALL Java_com_obsatro_sdk_maps_display_engine_TomTomNavKitMapJ
 JNIEXPORT void JNICALL Java_com_obsatro_sdk_maps_display_engine_TomTomNavKitMapJNI_Layer_1removeMarker(JNIEnv *env, jclass cls, jlong a0, jobject a1, jlong a2, jobject a3) {  }
 JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_maps_display_engine_TomTomNavKitMapJNI_MapHolder_1getMap(JNIEnv *env, jclass cls, jlong a0, jobject a1) { return ++next_handle; }
 JNIEXPORT void JNICALL Java_com_obsatro_sdk_maps_display_engine_TomTomNavKitMapJNI_MapHolder_1setDrivingContextProvider(JNIEnv *env, jclass cls, jlong a0, jobject a1, jlong a2, jobject a3) {  }
+JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_maps_display_engine_TomTomNavKitMapJNI_MapBounds_1getCoordinateRegion(JNIEnv *env, jclass cls, jlong a0, jobject a1) { return ++next_handle; }
 JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_maps_display_engine_TomTomNavKitMapJNI_Map_1DefaultTiledAoiListenerConfig_1get(JNIEnv *env, jclass cls) { return ++next_handle; }
 JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_maps_display_engine_TomTomNavKitMapJNI_Map_1addLayer_1_1SWIG_10(JNIEnv *env, jclass cls, jlong a0, jobject a1) { return 0; }
 JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_maps_display_engine_TomTomNavKitMapJNI_Map_1addLayer_1_1SWIG_11(JNIEnv *env, jclass cls, jlong a0, jobject a1, jstring a2) { return 0; }

@@ -1,6 +1,8 @@
 package app.map
 
-import app.common.Either
+import app.gas.ui.ConnectResult
+import app.gas.ui.Left
+import app.gas.ui.Right
 import app.geo.GeoBoundingBox
 import app.geo.GeoPoint
 import app.geometry.RouteSegment
@@ -22,24 +24,24 @@ class ViewportQuery(private val map: Map) : RouteEventHandler {
     override suspend fun handleRouteRequest(): RouteSegment {
         // The two opposite screen corners of the current viewport are returned as the segment.
         val viewportPolygon = map.viewport
-        val topLeft = ScreenPoint(viewportPolygon.topLeft.x, viewportPolygon.topLeft.y)
-        val bottomRight = ScreenPoint(viewportPolygon.bottomRight.x, viewportPolygon.bottomRight.y)
+        val topLeft = ScreenPoint(viewportPolygon.topLeft.x.toInt(), viewportPolygon.topLeft.y.toInt())
+        val bottomRight = ScreenPoint(viewportPolygon.bottomRight.x.toInt(), viewportPolygon.bottomRight.y.toInt())
         logDebugFor(ViewportQuery::class) { RouteSegmentTopLeftBottomRightMessage(topLeft, bottomRight) }
         return RouteSegment(topLeft, bottomRight)
     }
 
-    override suspend fun handleLocationUpdate(point: ScreenPoint): Either<LocationError, GeoPoint> {
-        val screenPoint = Point(point.x, point.y)
+    override suspend fun handleLocationUpdate(point: ScreenPoint): ConnectResult {
+        val screenPoint = Point(point.x.toDouble(), point.y.toDouble())
         val coordinate = map.toWorldCoordinate(screenPoint)
 
         // A screen point with no valid world position is not turned into a GeoPoint. It is logged
         // and returned as a LocationError.
         if (coordinate.isValid) {
             val geoPoint = GeoPoint(coordinate.latitude, coordinate.longitude)
-            return Either.Right(geoPoint)
+            return Right(geoPoint)
         } else {
             logWarningFor(ViewportQuery::class) { ScreenPointValidationFailedMessage(screenPoint, coordinate) }
-            return Either.Left(LocationError())
+            return Left(LocationError())
         }
     }
 
@@ -47,32 +49,30 @@ class ViewportQuery(private val map: Map) : RouteEventHandler {
         val coordinate = Coordinate(position.latitude, position.longitude)
         // The projected point is returned as is, without a validity check.
         val worldPoint = map.toScreenPoint(coordinate)
-        return ScreenPoint(worldPoint.x, worldPoint.y)
+        return ScreenPoint(worldPoint.x.toInt(), worldPoint.y.toInt())
     }
 
-    override suspend fun handleCancellation(): Either<Throwable, GeoBoundingBox> {
+    override suspend fun handleCancellation(): ConnectResult {
         val coordinateRegion = map.bounds.coordinateRegion
         if (coordinateRegion.isValid) {
             logTraceFor(logger, LogMessageLambda.mapBoundsMessage)
             // The engine gives north-east and south-west corners, and the other two corners are
             // formed by crossing them. SW(10,20) and NE(30,40) give NW(30,20) and SE(10,40).
             val geoBounds = GeoBoundingBox(
-                northWest = GeoPoint(
+                topLeft = GeoPoint(
                     latitude = coordinateRegion.northEast.latitude,
                     longitude = coordinateRegion.southWest.longitude
                 ),
-                southEast = GeoPoint(
+                bottomRight = GeoPoint(
                     latitude = coordinateRegion.southWest.latitude,
                     longitude = coordinateRegion.northEast.longitude
                 )
             )
-            return Either.Right(geoBounds)
+            return Right(geoBounds)
         } else {
-            logWarningFor(logger) {
-                SafeAreaAction(coordinateRegion)
-            }
+            logWarningFor(logger, SafeAreaAction(coordinateRegion, 16))
             // The message labels the corners with the same crossing as the valid branch.
-            return Either.Left(
+            return Left(
                 UnsupportedViewportPolygonException(
                     "Cannot obtain a region for coordinates: top = ${coordinateRegion.northEast.latitude}" +
                         ", left = ${coordinateRegion.southWest.longitude}" +

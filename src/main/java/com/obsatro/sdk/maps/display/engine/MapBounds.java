@@ -17,6 +17,10 @@ public class MapBounds {
     return (obj == null) ? 0 : obj.swigCPtr;
   }
 
+  public CoordinateRegion getCoordinateRegion() {
+    return new CoordinateRegion(TomTomNavKitMapJNI.MapBounds_getCoordinateRegion(swigCPtr, this), false);
+  }
+
   public synchronized void delete() {
     if (swigCPtr != 0) {
       if (swigCMemOwn) {

@@ -70,6 +70,7 @@ public class TomTomNavKitMapJNI {
   public final static native void Layer_removeMarker(long arg0, Layer arg1, long arg2, Marker arg3);
   public final static native long MapHolder_getMap(long arg0, MapHolder arg1);
   public final static native void MapHolder_setDrivingContextProvider(long arg0, MapHolder arg1, long arg2, DrivingContextProvider arg3);
+  public final static native long MapBounds_getCoordinateRegion(long arg0, MapBounds arg1);
   public final static native long Map_DefaultTiledAoiListenerConfig_get();
   public final static native long Map_addLayer__SWIG_0(long arg0, Map arg1);
   public final static native long Map_addLayer__SWIG_1(long arg0, Map arg1, String arg2);

@@ -1,0 +1,4 @@
+package app.location
+
+/** The location failure under the name its readers use. */
+typealias LocationFailure = LocationError

@@ -1,0 +1,4 @@
+package app.util
+
+/** The map's viewport gives no valid coordinate region. */
+class UnsupportedViewportPolygonException(message: String) : Exception(message)
