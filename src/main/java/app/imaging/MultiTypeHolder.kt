@@ -87,6 +87,8 @@ import reportstore.ReportFiles
 import reportstore.ReportStore
 import routing.config.RoutingConfig
 import routing.request.RouteRequestAssembler
+import routing.request.assembleForGet
+import routing.request.assembleForPost
 import app.scale.anim.ScaleViewAlphaListener
 import scope.ScopeBinder
 import sheet.SheetInsetsState
@@ -380,10 +382,10 @@ class MultiTypeHolder : EmojiSpanCallback, ScopeBinder, B_2, TaskContinuation, I
     fun buildRequest(options: RoutePlanningOptions): Request {
         Logger.debug("OnlineRoutePlanner") { "Creating route planning request" }
         // Any of these conditions sends POST; otherwise the request is sent as GET.
-        val usePost = options.g.any { it.c != null } ||
+        val usePost = options.routeLegOptions.any { it.departAt != null } ||
             // both sides are zero durations, so this never matches
             options.itinerary.waypoints.any { Duration.ZERO != Duration.ZERO } ||
-            options.g.any { it.a.isNotEmpty() } ||
+            options.routeLegOptions.any { it.supportingPoints.isNotEmpty() } ||
             options.costModel?.avoidOptions?.avoidAreas?.isNotEmpty() == true
         val assembler = (v2 as Lazy<*>).value as RouteRequestAssembler
         val function: (URI, RoutePlanningOptions) -> Request =
