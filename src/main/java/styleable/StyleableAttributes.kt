@@ -20,4 +20,20 @@ object StyleableAttributes {
 
     @JvmField
     val UNITS: IntArray = intArrayOf(R.attr.tt_units)
+
+    /** Visibility policy, icon, north-up icon. */
+    @JvmField
+    val CompassButton: IntArray = intArrayOf(
+        R.attr.tt_compassVisibilityPolicy,
+        R.attr.tt_compassIcon,
+        R.attr.tt_compassNorthUpIcon,
+    )
+
+    /** Clickable, icon, visibility policy. */
+    @JvmField
+    val CurrentLocationButton: IntArray = intArrayOf(
+        android.R.attr.clickable,
+        R.attr.tt_currentLocationIcon,
+        R.attr.tt_currentLocationVisibilityPolicy,
+    )
 }

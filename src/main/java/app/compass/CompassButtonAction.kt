@@ -17,6 +17,6 @@ class CompassButtonAction(
             Unit
         }
         else -> "visibilityPolicyChanged() - policy=" +
-                CompassVisibilityPolicy.describe(button.visibilityPolicy)
+                CompassVisibilityPolicy.describe(button.getVisibilityPolicy())
     }
 }
