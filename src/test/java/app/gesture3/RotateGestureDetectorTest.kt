@@ -1,0 +1,48 @@
+package app.gesture3
+
+import android.view.MotionEvent
+import app.events.Listener
+import app.events.ListenerEvent
+import app.events.ManagedListenerRegistry
+import app.gesture4.GestureEventSender
+import app.gesture4.RotateOngoingGestureEvent
+import app.gesture4.RotateStartedEvent
+import app.imaging.MultiTypeHolder
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** Two fingers turning more than 3.5 degrees start a rotation carrying the whole turn. */
+@RunWith(RobolectricTestRunner::class)
+class RotateGestureDetectorTest {
+    @Test
+    fun turningFingersStartARotation() {
+        val events = ArrayList<ListenerEvent>()
+        val publisher = object : ManagedListenerRegistry {
+            override fun registerListener(cls: Class<*>?, listener: Listener?) = Unit
+            override fun unregisterListener(cls: Class<*>?, listener: Listener?) = Unit
+            override fun addListener(listener: Listener?) = Unit
+            override fun removeListener(listener: Listener?) = Unit
+            override fun dispatch(event: ListenerEvent) { events.add(event) }
+        }
+        val detector = RotateGestureDetector(RuntimeEnvironment.getApplication(), GestureEventSender(publisher, MultiTypeHolder(19)), 10f)
+        fun event(time: Long, action: Int, vararg xy: Float): MotionEvent {
+            val count = xy.size / 2
+            val props = Array(count) { i -> MotionEvent.PointerProperties().apply { id = i; toolType = MotionEvent.TOOL_TYPE_FINGER } }
+            val coords = Array(count) { i -> MotionEvent.PointerCoords().apply { x = xy[2 * i]; y = xy[2 * i + 1] } }
+            return MotionEvent.obtain(0L, time, action, count, props, coords, 0, 0, 1f, 1f, 0, 0, 0, 0)
+        }
+
+        detector.handleEvent(event(0L, MotionEvent.ACTION_DOWN, 100f, 200f))
+        detector.handleEvent(event(10L, MotionEvent.ACTION_POINTER_DOWN or (1 shl MotionEvent.ACTION_POINTER_INDEX_SHIFT), 100f, 200f, 200f, 200f))
+        detector.handleEvent(event(20L, MotionEvent.ACTION_MOVE, 100f, 200f, 200f, 220f))
+        detector.handleEvent(event(30L, MotionEvent.ACTION_MOVE, 100f, 200f, 200f, 240f))
+
+        assertEquals(RotateStartedEvent, events[0])
+        assertEquals(2, events.size)
+        // atan2(0, 100) - atan2(20, 100): the pair turned about 11.3 degrees.
+        assertEquals(-11.31, (events[1] as RotateOngoingGestureEvent).rotationDeltaInDegrees, 0.01)
+    }
+}
