@@ -16,7 +16,7 @@ import app.distance.UnitSystem
 import app.imaging.AppState
 import app.imaging.MultiTypeHolder
 import app.receiver.MapStyleVariant
-import kotlin.time.Duration
+import com.obsatro.sdk.navigation.ui.R
 
 /**
  * Custom view which shows a current vehicle's speed and its limit.
@@ -38,7 +38,7 @@ class SpeedView @JvmOverloads constructor(
     private var speedBubble: UnitSystem? = null
 
     private val visibilityAnimator =
-        MultiTypeHolder(AppState(this, (AnimatorConfiguration(13, Duration.ZERO, Duration.ZERO))))
+        MultiTypeHolder(AppState(this, (AnimatorConfiguration(13, 0L, 0L))))
 
     private val binding: MapStyleVariant
 
