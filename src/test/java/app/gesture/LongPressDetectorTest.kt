@@ -2,9 +2,6 @@ package app.gesture
 
 import android.os.Looper
 import android.view.MotionEvent
-import app.events.Listener
-import app.events.ListenerEvent
-import app.events.ManagedListenerRegistry
 import app.geometry.ScreenPoint
 import app.gesture4.GestureEventHub
 import app.imaging.MultiTypeHolder
@@ -22,14 +19,8 @@ import org.robolectric.Shadows.shadowOf
 class LongPressDetectorTest {
     @Test
     fun doubleTapPublishesADoubleClick() {
-        val events = ArrayList<ListenerEvent>()
-        val publisher = object : ManagedListenerRegistry {
-            override fun registerListener(cls: Class<*>?, listener: Listener?) = Unit
-            override fun unregisterListener(cls: Class<*>?, listener: Listener?) = Unit
-            override fun addListener(listener: Listener?) = Unit
-            override fun removeListener(listener: Listener?) = Unit
-            override fun dispatch(event: ListenerEvent) { events.add(event) }
-        }
+        val publisher = RecordingPublisher()
+        val events = publisher.events
         val detector = LongPressDetector(RuntimeEnvironment.getApplication(), GestureEventHub(publisher, MultiTypeHolder(19)))
         fun touch(time: Long, action: Int) = detector.handleEvent(MotionEvent.obtain(0L, time, action, 100f, 200f, 0))
 

@@ -1,9 +1,6 @@
 package app.gesture
 
 import android.view.MotionEvent
-import app.events.Listener
-import app.events.ListenerEvent
-import app.events.ManagedListenerRegistry
 import app.gesture4.GestureEventHandler3
 import app.gesture4.ScaleOngoingGestureEvent
 import app.gesture4.ScaleStartedGestureEvent
@@ -18,14 +15,8 @@ import org.robolectric.RuntimeEnvironment
 /** Two fingers spreading apart start a scale gesture, unless an active shove holds it back. */
 @RunWith(RobolectricTestRunner::class)
 class PinchDetectorTest {
-    private val events = ArrayList<ListenerEvent>()
-    private val publisher = object : ManagedListenerRegistry {
-        override fun registerListener(cls: Class<*>?, listener: Listener?) = Unit
-        override fun unregisterListener(cls: Class<*>?, listener: Listener?) = Unit
-        override fun addListener(listener: Listener?) = Unit
-        override fun removeListener(listener: Listener?) = Unit
-        override fun dispatch(event: ListenerEvent) { events.add(event) }
-    }
+    private val publisher = RecordingPublisher()
+    private val events = publisher.events
     private val context = RuntimeEnvironment.getApplication()
     private val arbiter = MultiTypeHolder(19)
     private val detector = PinchDetector(context, GestureEventHandler3(publisher, arbiter), 10f, 1f)

@@ -1,9 +1,6 @@
 package app.gesture
 
 import android.view.MotionEvent
-import app.events.Listener
-import app.events.ListenerEvent
-import app.events.ManagedListenerRegistry
 import app.gesture4.TwoFingerSingleClickEvent
 import app.misc2.CameraListenerAdapter
 import app.screen.ScreenPoint
@@ -17,14 +14,8 @@ import org.robolectric.RuntimeEnvironment
 /** A quick two-finger tap is published as a click at the fingers' centre; fingers that moved are not. */
 @RunWith(RobolectricTestRunner::class)
 class TwoFingerGestureDetectorTest {
-    private val events = ArrayList<ListenerEvent>()
-    private val publisher = object : ManagedListenerRegistry {
-        override fun registerListener(cls: Class<*>?, listener: Listener?) = Unit
-        override fun unregisterListener(cls: Class<*>?, listener: Listener?) = Unit
-        override fun addListener(listener: Listener?) = Unit
-        override fun removeListener(listener: Listener?) = Unit
-        override fun dispatch(event: ListenerEvent) { events.add(event) }
-    }
+    private val publisher = RecordingPublisher()
+    private val events = publisher.events
     private val detector = TwoFingerGestureDetector(RuntimeEnvironment.getApplication(), CameraListenerAdapter(publisher))
 
     private fun event(time: Long, action: Int, vararg xy: Float): MotionEvent {

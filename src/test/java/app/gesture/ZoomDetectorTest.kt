@@ -1,9 +1,6 @@
 package app.gesture
 
 import android.view.MotionEvent
-import app.events.Listener
-import app.events.ListenerEvent
-import app.events.ManagedListenerRegistry
 import app.geometry.ScreenOffset
 import app.gesture4.GestureEventHandler3
 import app.gesture4.QuickScaleStartedEvent
@@ -19,14 +16,8 @@ import org.robolectric.RuntimeEnvironment
 class ZoomDetectorTest {
     @Test
     fun doubleTapAndDragStartsAQuickZoom() {
-        val events = ArrayList<ListenerEvent>()
-        val publisher = object : ManagedListenerRegistry {
-            override fun registerListener(cls: Class<*>?, listener: Listener?) = Unit
-            override fun unregisterListener(cls: Class<*>?, listener: Listener?) = Unit
-            override fun addListener(listener: Listener?) = Unit
-            override fun removeListener(listener: Listener?) = Unit
-            override fun dispatch(event: ListenerEvent) { events.add(event) }
-        }
+        val publisher = RecordingPublisher()
+        val events = publisher.events
         val detector = ZoomDetector(RuntimeEnvironment.getApplication(), GestureEventHandler3(publisher, MultiTypeHolder(19)), 1f)
         fun touch(time: Long, action: Int, y: Float) = detector.handleEvent(MotionEvent.obtain(0L, time, action, 100f, y, 0))
 

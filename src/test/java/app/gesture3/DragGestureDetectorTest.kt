@@ -1,9 +1,7 @@
 package app.gesture3
 
 import android.view.MotionEvent
-import app.events.Listener
-import app.events.ListenerEvent
-import app.events.ManagedListenerRegistry
+import app.gesture.RecordingPublisher
 import app.geometry.ScreenOffset
 import app.gesture4.GestureRouter
 import app.gesture4.MoveGestureEvent2
@@ -20,14 +18,8 @@ import org.robolectric.RuntimeEnvironment
 class DragGestureDetectorTest {
     @Test
     fun dragStartsAMoveAndPublishesTheOffset() {
-        val events = ArrayList<ListenerEvent>()
-        val publisher = object : ManagedListenerRegistry {
-            override fun registerListener(cls: Class<*>?, listener: Listener?) = Unit
-            override fun unregisterListener(cls: Class<*>?, listener: Listener?) = Unit
-            override fun addListener(listener: Listener?) = Unit
-            override fun removeListener(listener: Listener?) = Unit
-            override fun dispatch(event: ListenerEvent) { events.add(event) }
-        }
+        val publisher = RecordingPublisher()
+        val events = publisher.events
         val detector = DragGestureDetector(RuntimeEnvironment.getApplication(), GestureRouter(publisher, MultiTypeHolder(19)))
         fun touch(time: Long, action: Int, x: Float, y: Float) = detector.handleEvent(MotionEvent.obtain(0L, time, action, x, y, 0))
 

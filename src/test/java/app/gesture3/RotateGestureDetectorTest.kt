@@ -1,9 +1,7 @@
 package app.gesture3
 
 import android.view.MotionEvent
-import app.events.Listener
-import app.events.ListenerEvent
-import app.events.ManagedListenerRegistry
+import app.gesture.RecordingPublisher
 import app.gesture4.GestureEventSender
 import app.gesture4.RotateOngoingGestureEvent
 import app.gesture4.RotateStartedEvent
@@ -19,14 +17,8 @@ import org.robolectric.RuntimeEnvironment
 class RotateGestureDetectorTest {
     @Test
     fun turningFingersStartARotation() {
-        val events = ArrayList<ListenerEvent>()
-        val publisher = object : ManagedListenerRegistry {
-            override fun registerListener(cls: Class<*>?, listener: Listener?) = Unit
-            override fun unregisterListener(cls: Class<*>?, listener: Listener?) = Unit
-            override fun addListener(listener: Listener?) = Unit
-            override fun removeListener(listener: Listener?) = Unit
-            override fun dispatch(event: ListenerEvent) { events.add(event) }
-        }
+        val publisher = RecordingPublisher()
+        val events = publisher.events
         val detector = RotateGestureDetector(RuntimeEnvironment.getApplication(), GestureEventSender(publisher, MultiTypeHolder(19)), 10f)
         fun event(time: Long, action: Int, vararg xy: Float): MotionEvent {
             val count = xy.size / 2
