@@ -1,0 +1,25 @@
+package app.ui
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.ui.ImageComposeScene
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import org.robolectric.RuntimeEnvironment
+
+/** Test helper: composes [content] with the app's context and returns the texts it shows, in order. */
+fun shownTexts(width: Int, height: Int, content: @Composable () -> Unit): List<String> {
+    val scene = ImageComposeScene(width, height) {
+        CompositionLocalProvider(LocalContext provides RuntimeEnvironment.getApplication()) { content() }
+    }
+    try {
+        scene.render()
+        fun walk(node: SemanticsNode): List<String> =
+            (node.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()) + node.children.flatMap { walk(it) }
+        return scene.semanticsOwners.flatMap { walk(it.unmergedRootSemanticsNode) }
+    } finally {
+        scene.close()
+    }
+}
