@@ -2,8 +2,8 @@ package app.details
 
 import quabenex.QuabeNexViewModel
 import app.dispatch.ModalSheetState
-import app.dispatch.ReleaseEvent
-import app.traversal.Traversal
+import androidx.compose.foundation.gestures.detectVerticalDragGestures
+import androidx.compose.ui.input.pointer.PointerInputScope
 import app.vehicle.MapActionLambda2
 import kotlinx.coroutines.CoroutineScope
 
@@ -11,14 +11,14 @@ class SheetCollectCoroutine(
     private val detailsSheetState: ModalSheetState,
     private val stationController: QuabeNexViewModel,
     private val scope: CoroutineScope,
-) : suspend (Traversal) -> Unit {
+) : suspend (PointerInputScope) -> Unit {
     /**
-     * Collects release events from the traversal, handing them to a MapActionLambda2 built on the
-     * scope, the sheet and the controller, and to a CollectAction on the sheet.
+     * Detects vertical drags: the drag's end goes to a MapActionLambda2 built on the scope, the
+     * sheet and the controller, each drag step to a CollectAction on the sheet.
      */
-    override suspend operator fun invoke(p1: Traversal) {
-        ReleaseEvent.collectWith(
-            p1, MapActionLambda2(scope, detailsSheetState, stationController), CollectAction(detailsSheetState), 5
+    override suspend operator fun invoke(p1: PointerInputScope) {
+        p1.detectVerticalDragGestures(
+            onDragEnd = MapActionLambda2(scope, detailsSheetState, stationController), onVerticalDrag = CollectAction(detailsSheetState)
         )
     }
 }

@@ -11,7 +11,16 @@ import android.view.ViewParent
 import android.view.inputmethod.EditorInfo
 import android.view.inputmethod.InputConnection
 import android.widget.TextView
+import androidx.compose.animation.AnimatedContentMeasurePolicy
+import androidx.compose.animation.AnimatedContentTransitionScopeImpl
 import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.animation.ContentTransform
+import androidx.compose.animation.SizeTransform
+import androidx.compose.animation.core.Transition
+import androidx.compose.animation.core.VectorConverter
+import androidx.compose.animation.core.createDeferredAnimation
+import androidx.compose.animation.slideInVertically
+import androidx.compose.animation.slideOutVertically
 import androidx.compose.animation.animateContentSize
 import androidx.compose.animation.core.LinearOutSlowInEasing
 import androidx.compose.animation.core.tween
@@ -38,6 +47,18 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import app.core.ComposerImpl
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.SkippableUpdater
+import androidx.compose.runtime.collection.MutableVector
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.saveable.LocalSaveableStateRegistry
+import androidx.compose.runtime.saveable.SaveableStateRegistry
+import androidx.compose.runtime.saveable.Saver
+import androidx.compose.runtime.saveable.autoSaver
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.DisposableEffectScope
@@ -49,6 +70,14 @@ import androidx.compose.runtime.rememberCompositionContext
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusTargetNode
+import androidx.compose.ui.geometry.CornerRadius
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.node.DelegatingNode
+import androidx.compose.ui.node.addLayoutNodeChildren
+import androidx.compose.ui.node.pop
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.draw.clipToBounds
 import androidx.compose.ui.graphics.Color
@@ -56,6 +85,8 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.layout.Layout
+import androidx.compose.ui.layout.findRootCoordinates
+import androidx.compose.ui.layout.modifierMaterializerOf
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.platform.LocalLayoutDirection
@@ -69,9 +100,16 @@ import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.text.withStyle
 import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.IntSize
+import androidx.compose.ui.window.PopupProperties
 import androidx.compose.ui.unit.dp
 import androidx.fragment.app.e0_2
 import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.savedstate.SavedStateRegistryOwner
+import app.core.ComposableLambdas
+import app.core.ComposeNodeSetters
+import app.core.ComposeOutlines
+import app.core.ComposeRuntime
 import app.domain.parking.ChargePoint
 import chargers.ChargePointOrder
 import chargers.ChargePointStatus
@@ -122,6 +160,9 @@ import java.util.Locale
 import java.util.UUID
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.math.abs
+import kotlinx.coroutines.channels.SendChannel
+import kotlinx.coroutines.channels.ChannelResult
+import kotlinx.coroutines.runBlocking
 
 /**
  * The shared UI and route helpers live in the companion; subclasses supply only formatWithArgs.
@@ -146,17 +187,17 @@ abstract class ChargingUiHelpers {
             target: Class<*>,
         ): Any? =
             if (Build.VERSION.SDK_INT >= 34) {
-                q1.b_2.a(bundle, key, target)
+                bundle.getParcelable(key, target)
             } else {
                 @Suppress("DEPRECATION")
                 bundle.getParcelable<Parcelable?>(key)
                     .takeIf { target.isInstance(it) }
             }
 
-        // Returns false when K_3 or its L is null; otherwise both C() and B() must return true.
-        fun hasAttachedLayoutNode(node: i0.q_2): Boolean {
-            return node.K_3?.L?.C() == true &&
-                    node.K_3?.L?.B() == true
+        // Returns false when the coordinator or its layout node is null; otherwise the node must be placed and attached.
+        fun hasAttachedLayoutNode(node: FocusTargetNode): Boolean {
+            return node.coordinator?.layoutNode?.isPlaced == true &&
+                    node.coordinator?.layoutNode?.isAttached == true
         }
 
         fun walkViewParents(
@@ -232,14 +273,14 @@ abstract class ChargingUiHelpers {
         @Composable
         fun rememberSaveableValue(
             inputs: Array<Any?>,
-            saver: A2.c_2 = b0.n_2.a,
+            saver: Saver<Any?, Any> = autoSaver(),
             init: () -> Any?,
         ): Any? {
             val finalKey = currentCompositeKeyHash.toString(36)
-            val registry = b0.m_2.a.current as b0.j_2?
+            val registry = LocalSaveableStateRegistry.current
             val holder =
                 remember {
-                    val restored = registry?.d(finalKey)
+                    val restored = registry?.consumeRestored(finalKey)
                     @Suppress("UNCHECKED_CAST")
                     val restoredValue = if (restored != null) (saver.F as (Any) -> Any?).invoke(restored) else null
                     b0.b_2(saver, registry, finalKey, restoredValue ?: init(), inputs)
@@ -268,7 +309,7 @@ abstract class ChargingUiHelpers {
         // Stores owner under the saved-state registry owner tag; passing null clears the tag.
         fun setViewOwnerTag(
             view: View,
-            owner: g2.g_2?,
+            owner: SavedStateRegistryOwner?,
         ) {
             view.setTag(
                 androidx.savedstate.R.id.view_tree_saved_state_registry_owner,
@@ -280,11 +321,11 @@ abstract class ChargingUiHelpers {
         // becomes 4 × 0.
         fun shrinkSize(
             by: Float,
-            size: Long,
-        ): Long =
-            Yb.d_2.c(
-                kotlin.math.max(0f, j0.a_2.b(size) - by),
-                kotlin.math.max(0f, j0.a_2.c(size) - by),
+            size: CornerRadius,
+        ): CornerRadius =
+            CornerRadius(
+                kotlin.math.max(0f, size.x - by),
+                kotlin.math.max(0f, size.y - by),
             )
 
         // This is the inverse of fromProtoBoundaryCode. Both accept only kNormal and kOffMap and
@@ -402,17 +443,17 @@ abstract class ChargingUiHelpers {
             return builder.build() as od.l
         }
 
-        // Returns Unit when the first attempt's result is anything other than vg.i_2. Only then is
-        // the slower path through tg.I_2.m taken, and that result's a is returned.
+        // Returns Unit when the first attempt's result is anything other than a failure. Only then is
+        // the slower path through runBlocking taken, and that result's holder is returned.
         fun trySendBlocking(
-            channel: vg.u_2,
+            channel: SendChannel<Any?>,
             element: Any?,
         ): Any? {
-            val result = channel.b(element)
-            return if (result !is vg.i_2) {
+            val result = channel.trySend(element)
+            return if (!result.isFailure) {
                 Unit
             } else {
-                (tg.I_2.m(EmptyCoroutineContext, vg.l(channel, element, null)) as vg.j_2).a
+                (runBlocking(EmptyCoroutineContext, vg.l(channel, element, null)) as ChannelResult<*>).a
             }
         }
 
@@ -432,17 +473,17 @@ abstract class ChargingUiHelpers {
 
         // Written against the composer directly, keeping one composable per visible state keyed by contentKey.
         fun AnimatedContentLayout(
-            transition: y.k0_2,
+            transition: Transition<Any?>,
             modifier: Modifier,
-            transitionSpec: (x.i_2) -> x.r,
+            transitionSpec: (AnimatedContentTransitionScopeImpl<Any?>) -> ContentTransform,
             contentAlignment: Alignment,
             contentKey: (Any?) -> Any?,
-            content: a0.a_2,
-            composer: S.m_2,
+            content: ComposableLambda,
+            composer: Composer,
             changed: Int,
         ) {
-            val composerImpl = composer as S.q_2
-            composerImpl.S(-114689412)
+            val composerImpl = composer as ComposerImpl
+            composerImpl.startRestartGroup(-114689412)
             // Each parameter owns a three-bit slot of changed, starting at bit 1: transition uses
             // 0xe, modifier 0x70, and so on up to content at 0x70000. A zero slot means the caller
             // did not know whether the argument changed. In that case the argument is compared
@@ -450,202 +491,202 @@ abstract class ChargingUiHelpers {
             // is the same.
             var dirty =
                 if ((changed and 0xe) == 0) {
-                    (if (composerImpl.g(transition)) 4 else 2) or changed
+                    (if (composerImpl.changed(transition)) 4 else 2) or changed
                 } else {
                     changed
                 }
             if ((changed and 0x70) == 0) {
-                dirty = dirty or if (composerImpl.g(modifier)) 32 else 16
+                dirty = dirty or if (composerImpl.changed(modifier)) 32 else 16
             }
             if ((changed and 0x380) == 0) {
-                dirty = dirty or if (composerImpl.i(transitionSpec)) 256 else 128
+                dirty = dirty or if (composerImpl.changedInstance(transitionSpec)) 256 else 128
             }
             if ((changed and 0x1c00) == 0) {
-                dirty = dirty or if (composerImpl.g(contentAlignment)) 2048 else 1024
+                dirty = dirty or if (composerImpl.changed(contentAlignment)) 2048 else 1024
             }
             if ((0xe000 and changed) == 0) {
-                dirty = dirty or if (composerImpl.i(contentKey)) 16384 else 8192
+                dirty = dirty or if (composerImpl.changedInstance(contentKey)) 16384 else 8192
             }
             val dirtyWithContent =
                 if ((0x70000 and changed) == 0) {
-                    dirty or if (composerImpl.i(content)) 131072 else 65536
+                    dirty or if (composerImpl.changedInstance(content)) 131072 else 65536
                 } else {
                     dirty
                 }
             // 74898 is 0x12492, which puts the pattern 0b010 in all six parameter slots. The body
             // is skipped only when every argument is reported unchanged and the composer allows
             // skipping.
-            if ((dirtyWithContent and 0x5b6db) == 74898 && composerImpl.A()) {
-                composerImpl.M()
+            if ((dirtyWithContent and 0x5b6db) == 74898 && composerImpl.skipping) {
+                composerImpl.skipToGroupEnd()
             } else {
-                composerImpl.l(LocalLayoutDirection)
-                composerImpl.R(1157296644)
-                var cachedScope = composerImpl.I()
+                val layoutDirection = composerImpl.consume(LocalLayoutDirection)
+                composerImpl.startReplaceableGroup(1157296644)
+                var cachedScope = composerImpl.rememberedValue()
                 // The scope, the visible list and the content map are all discarded whenever a
                 // different transition object is passed in.
-                if (composerImpl.g(transition) || cachedScope == S.l.a) {
-                    cachedScope = x.i_2(transition, contentAlignment)
-                    composerImpl.d0(cachedScope)
+                if (composerImpl.changed(transition) || cachedScope == Composer.Empty) {
+                    cachedScope = AnimatedContentTransitionScopeImpl(transition, contentAlignment, layoutDirection)
+                    composerImpl.updateRememberedValue(cachedScope)
                 }
-                composerImpl.s(false)
-                val rootScope = cachedScope as x.i_2
-                composerImpl.R(1157296644)
-                var cachedVisible = composerImpl.I()
-                if (composerImpl.g(transition) || cachedVisible == S.l.a) {
-                    val visible = c0.t_2()
-                    visible.addAll(listOf(transition.b()))
+                composerImpl.endReplaceableGroup()
+                val rootScope = cachedScope as AnimatedContentTransitionScopeImpl<Any?>
+                composerImpl.startReplaceableGroup(1157296644)
+                var cachedVisible = composerImpl.rememberedValue()
+                if (composerImpl.changed(transition) || cachedVisible == Composer.Empty) {
+                    val visible = SnapshotStateList<Any?>()
+                    visible.addAll(listOf(transition.currentState))
                     cachedVisible = visible
-                    composerImpl.d0(cachedVisible)
+                    composerImpl.updateRememberedValue(cachedVisible)
                 }
-                composerImpl.s(false)
-                val currentlyVisible = cachedVisible as c0.t_2
-                composerImpl.R(1157296644)
-                var cachedMap = composerImpl.I()
-                if (composerImpl.g(transition) || cachedMap == S.l.a) {
+                composerImpl.endReplaceableGroup()
+                val currentlyVisible = cachedVisible as SnapshotStateList<Any?>
+                composerImpl.startReplaceableGroup(1157296644)
+                var cachedMap = composerImpl.rememberedValue()
+                if (composerImpl.changed(transition) || cachedMap == Composer.Empty) {
                     cachedMap = LinkedHashMap<Any?, Any?>()
-                    composerImpl.d0(cachedMap)
+                    composerImpl.updateRememberedValue(cachedMap)
                 }
-                composerImpl.s(false)
+                composerImpl.endReplaceableGroup()
                 @Suppress("UNCHECKED_CAST")
                 val contentMap = cachedMap as MutableMap<Any?, Any?>
                 // The current state must always be in the visible list. If it is missing, the list
                 // restarts from it alone.
-                if (!currentlyVisible.contains(transition.b())) {
+                if (!currentlyVisible.contains(transition.currentState)) {
                     currentlyVisible.clear()
-                    currentlyVisible.add(transition.b())
+                    currentlyVisible.add(transition.currentState)
                 }
-                val targetState = transition.c
+                val targetState = transition.targetState
                 // Once the transition has settled, only the current state stays visible and the
                 // alignment is pushed into the scope.
-                if (transition.b() == targetState.value) {
-                    if (currentlyVisible.size != 1 || currentlyVisible[0] != transition.b()) {
+                if (transition.currentState == targetState) {
+                    if (currentlyVisible.size != 1 || currentlyVisible[0] != transition.currentState) {
                         currentlyVisible.clear()
-                        currentlyVisible.add(transition.b())
+                        currentlyVisible.add(transition.currentState)
                     }
-                    if (contentMap.size != 1 || contentMap.containsKey(transition.b())) {
+                    if (contentMap.size != 1 || contentMap.containsKey(transition.currentState)) {
                         contentMap.clear()
                     }
-                    rootScope.b = contentAlignment
+                    rootScope.contentAlignment = contentAlignment
                 }
                 // A new target whose contentKey matches a visible entry replaces that entry in
                 // place. The same keyed group is then reused instead of a second one being added.
-                if (transition.b() != targetState.value && !currentlyVisible.contains(targetState.value)) {
-                    val index = currentlyVisible.indexOfFirst { contentKey(it) == contentKey(targetState.value) }
+                if (transition.currentState != targetState && !currentlyVisible.contains(targetState)) {
+                    val index = currentlyVisible.indexOfFirst { contentKey(it) == contentKey(targetState) }
                     if (index == -1) {
-                        currentlyVisible.add(targetState.value)
+                        currentlyVisible.add(targetState)
                     } else {
-                        currentlyVisible[index] = targetState.value
+                        currentlyVisible[index] = targetState
                     }
                 }
                 // Content lambdas are rebuilt for every visible state whenever the current or
                 // target state has none. Clearing first drops states that have left the list.
-                if (!contentMap.containsKey(targetState.value) || !contentMap.containsKey(transition.b())) {
+                if (!contentMap.containsKey(targetState) || !contentMap.containsKey(transition.currentState)) {
                     contentMap.clear()
                     val size = currentlyVisible.size
                     for (index in 0 until size) {
                         val stateForContent = currentlyVisible[index]
                         contentMap[stateForContent] =
-                            a0.f_2.b(
+                            ComposableLambdas.composableLambda(
                                 composerImpl,
                                 885640742,
                                 N.o1_2(transition, stateForContent, transitionSpec, rootScope, currentlyVisible, content, 2),
                             )
                     }
                 }
-                val segment = transition.c()
-                composerImpl.R(511388516)
-                val scopeChanged = composerImpl.g(rootScope)
-                val keysChanged = composerImpl.g(segment) or scopeChanged
-                var cachedTransform = composerImpl.I()
+                val segment = transition.segment
+                composerImpl.startReplaceableGroup(511388516)
+                val scopeChanged = composerImpl.changed(rootScope)
+                val keysChanged = composerImpl.changed(segment) or scopeChanged
+                var cachedTransform = composerImpl.rememberedValue()
                 // transitionSpec is called again only when the segment or the scope changes.
-                if (keysChanged || cachedTransform == S.l.a) {
+                if (keysChanged || cachedTransform == Composer.Empty) {
                     cachedTransform = transitionSpec(rootScope)
-                    composerImpl.d0(cachedTransform)
+                    composerImpl.updateRememberedValue(cachedTransform)
                 }
-                composerImpl.s(false)
-                val contentTransform = cachedTransform as x.r
-                composerImpl.R(93755870)
-                composerImpl.R(1157296644)
-                var cachedFlag = composerImpl.I()
-                if (composerImpl.g(rootScope) || cachedFlag == S.l.a) {
-                    cachedFlag = S.w_2.x(false, S.d0_2.d)
-                    composerImpl.d0(cachedFlag)
+                composerImpl.endReplaceableGroup()
+                val contentTransform = cachedTransform as ContentTransform
+                composerImpl.startReplaceableGroup(93755870)
+                composerImpl.startReplaceableGroup(1157296644)
+                var cachedFlag = composerImpl.rememberedValue()
+                if (composerImpl.changed(rootScope) || cachedFlag == Composer.Empty) {
+                    cachedFlag = mutableStateOf(false, structuralEqualityPolicy())
+                    composerImpl.updateRememberedValue(cachedFlag)
                 }
-                composerImpl.s(false)
-                val shouldAnimateSize = cachedFlag as S.c0_2
-                val sizeTransform = S.w_2.B(contentTransform.d, composerImpl)
-                val rootTransition = rootScope.a
+                composerImpl.endReplaceableGroup()
+                val shouldAnimateSize = cachedFlag as MutableState<Boolean>
+                val sizeTransform = rememberUpdatedState(contentTransform.sizeTransform, composerImpl)
+                val rootTransition = rootScope.transition
                 // The size flag returns to false once the root transition settles. It is set to
                 // true only while the transition is running with a size transform present;
                 // otherwise it keeps its previous value.
-                if (rootTransition.b() == rootTransition.c.value) {
+                if (rootTransition.currentState == rootTransition.targetState) {
                     shouldAnimateSize.value = false
                 } else if (sizeTransform.value != null) {
                     shouldAnimateSize.value = true
                 }
                 var sizeModifier: Modifier = Modifier
                 if (shouldAnimateSize.value as Boolean) {
-                    val sizeAnimation = y.e_2.g(rootTransition, y.n0_2.h, null, composerImpl, 2)
-                    composerImpl.R(1157296644)
-                    var cachedSize = composerImpl.I()
-                    if (composerImpl.g(sizeAnimation) || cachedSize == S.l.a) {
-                        val transform = sizeTransform.value as x.K_2?
-                        if (transform == null || transform.a) {
+                    val sizeAnimation = rootTransition.createDeferredAnimation(IntSize.VectorConverter, null, composerImpl, 2)
+                    composerImpl.startReplaceableGroup(1157296644)
+                    var cachedSize = composerImpl.rememberedValue()
+                    if (composerImpl.changed(sizeAnimation) || cachedSize == Composer.Empty) {
+                        val transform = sizeTransform.value as SizeTransform?
+                        if (transform == null || transform.clip) {
                             sizeModifier = sizeModifier.clipToBounds()
                         }
-                        cachedSize = sizeModifier.then(x.h_2(rootScope, sizeAnimation, sizeTransform))
-                        composerImpl.d0(cachedSize)
+                        cachedSize = sizeModifier.then(AnimatedContentTransitionScopeImpl.SizeModifierElement(sizeAnimation, sizeTransform, rootScope))
+                        composerImpl.updateRememberedValue(cachedSize)
                     }
-                    composerImpl.s(false)
+                    composerImpl.endReplaceableGroup()
                     sizeModifier = cachedSize as Modifier
                 }
-                composerImpl.s(false)
+                composerImpl.endReplaceableGroup()
                 val layoutModifier = modifier.then(sizeModifier)
-                composerImpl.R(-492369756)
-                var cachedPolicy = composerImpl.I()
-                if (cachedPolicy == S.l.a) {
-                    cachedPolicy = x.e_2(rootScope)
-                    composerImpl.d0(cachedPolicy)
+                composerImpl.startReplaceableGroup(-492369756)
+                var cachedPolicy = composerImpl.rememberedValue()
+                if (cachedPolicy == Composer.Empty) {
+                    cachedPolicy = AnimatedContentMeasurePolicy(rootScope)
+                    composerImpl.updateRememberedValue(cachedPolicy)
                 }
-                composerImpl.s(false)
-                val measurePolicy = cachedPolicy as x.e_2
-                composerImpl.R(-1323940314)
-                val compositeKeyHash = composerImpl.P
-                val localMap = composerImpl.o()
-                val constructor = z0.j_2.b
-                val skippableUpdate = x0.X_2.i(layoutModifier)
-                composerImpl.U()
-                if (composerImpl.O) {
-                    composerImpl.n(constructor)
+                composerImpl.endReplaceableGroup()
+                val measurePolicy = cachedPolicy as AnimatedContentMeasurePolicy
+                composerImpl.startReplaceableGroup(-1323940314)
+                val compositeKeyHash = composerImpl.compoundKeyHash
+                val localMap = composerImpl.currentCompositionLocalMap
+                val constructor = ComposeNodeSetters.nodeFactory
+                val skippableUpdate = modifierMaterializerOf(layoutModifier)
+                composerImpl.startReusableNode()
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(constructor)
                 } else {
-                    composerImpl.g0()
+                    composerImpl.useNode()
                 }
-                S.w_2.D(composerImpl, measurePolicy, z0.j_2.f)
-                S.w_2.D(composerImpl, localMap, z0.j_2.e)
-                val setCompositeKeyHash = z0.j_2.i
+                ComposeRuntime.updateNode(composerImpl, measurePolicy, ComposeNodeSetters.setMeasurePolicy)
+                ComposeRuntime.updateNode(composerImpl, localMap, ComposeNodeSetters.setCompositionLocals)
+                val setCompositeKeyHash = ComposeNodeSetters.setCompositeKeyHash
                 // The composite key hash is written on insertion, and again whenever the stored
                 // hash differs.
-                if (composerImpl.O || composerImpl.I() != compositeKeyHash) {
-                    u9.o_2.l(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash)
+                if (composerImpl.inserting || composerImpl.rememberedValue() != compositeKeyHash) {
+                    ComposeOutlines.applyCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash)
                 }
-                u9.o_2.m(0, skippableUpdate, S.J0_2(composerImpl), composerImpl, 2058660585)
-                composerImpl.R(-441506448)
+                ComposeOutlines.invokeMaterializer(0, skippableUpdate, SkippableUpdater(composerImpl), composerImpl, 2058660585)
+                composerImpl.startReplaceableGroup(-441506448)
                 val size = currentlyVisible.size
                 for (index in 0 until size) {
                     val key = currentlyVisible[index]
                     // Each visible state is composed in a group keyed by contentKey, so its
                     // remembered state follows the key when an entry is replaced.
-                    composerImpl.N(contentKey(key), -1739558576, 0, null)
+                    composerImpl.startMovableGroup(-1739558576, contentKey(key))
                     @Suppress("UNCHECKED_CAST")
                     val stateContent = contentMap[key] as ((Any?, Any?) -> Any?)?
                     stateContent?.invoke(composerImpl, 0)
-                    composerImpl.s(false)
+                    composerImpl.endReplaceableGroup()
                 }
-                u9.o_2.o(composerImpl, false, false, true, false)
+                ComposeOutlines.endLayoutGroups(composerImpl, false, false, true, false)
             }
             // The restart lambda captures the original changed bits, so a later recomposition of
             // this scope re-enters with the same arguments.
-            composerImpl.u()?.d = x.c_2(transition, modifier, transitionSpec, contentAlignment, contentKey, content, changed)
+            composerImpl.endRestartGroup()?.updateScope(x.c_2(transition, modifier, transitionSpec, contentAlignment, contentKey, content, changed))
         }
 
         @Composable
@@ -685,7 +726,7 @@ abstract class ChargingUiHelpers {
 
         @OptIn(ExperimentalLayoutApi::class)
         @Composable
-        fun ChargePointItem(chargePoint: ChargePoint) {
+        fun ChargePointCard(chargePoint: ChargePoint) {
             val interactionSource = remember { MutableInteractionSource() }
             val expanded = remember { mutableStateOf(false) }
             val status = chargePoint.status
@@ -1063,7 +1104,7 @@ abstract class ChargingUiHelpers {
                 // appears only when there are more than three.
                 val visible = if (collapsed) chargePoints.take(3) else chargePoints
                 visible.forEach { chargePoint ->
-                    ChargePointItem(chargePoint)
+                    ChargePointCard(chargePoint)
                     if (chargePoint != chargePoints.last()) {
                         Spacer(Modifier.height(LocalSpacing.current.small))
                     }
@@ -1106,8 +1147,8 @@ abstract class ChargingUiHelpers {
             // Both offset lambdas return the full height, so the content moves by its own height.
             AnimatedVisibility(
                 visible = visible,
-                enter = x.v_2.d { fullHeight: Int -> fullHeight },
-                exit = x.v_2.e { fullHeight: Int -> fullHeight },
+                enter = slideInVertically { fullHeight: Int -> fullHeight },
+                exit = slideOutVertically { fullHeight: Int -> fullHeight },
             ) {
                 // The no-op clickable consumes taps on the shown content so they do not reach what
                 // lies beneath.
@@ -1117,15 +1158,15 @@ abstract class ChargingUiHelpers {
             }
         }
 
-        fun rectFromOffsetAndSize(
-            offset: Long,
-            size: Long,
-        ): j0.d_2 =
-            j0.d_2(
-                j0.c_2.d(offset),
-                j0.c_2.e(offset),
-                j0.c_2.d(offset) + j0.f_2.d(size),
-                j0.c_2.e(offset) + j0.f_2.b(size),
+        fun boundsOf(
+            offset: Offset,
+            size: Size,
+        ): Rect =
+            Rect(
+                offset.x,
+                offset.y,
+                offset.x + size.width,
+                offset.y + size.height,
             )
 
         @Composable
@@ -1466,72 +1507,72 @@ abstract class ChargingUiHelpers {
         // Returns the node itself for ordinals 0 and 2 and null for ordinal 3. For ordinal 1 it
         // searches descendants depth-first and returns the first non-null result, recursing into
         // each matching node. The branches follow the declaration order of the enum returned by
-        // H0(). An unattached root makes check throw IllegalStateException.
-        fun findActiveDescendant(node: i0.q_2): i0.q_2? {
-            return when (node.H0().ordinal) {
+        // focusState. An unattached root makes check throw IllegalStateException.
+        fun findActiveDescendant(node: FocusTargetNode): FocusTargetNode? {
+            return when (node.focusState.ordinal) {
                 0, 2 -> node
                 1 -> {
-                    val root = node.D_3
-                    check(root.P) { "visitChildren called on an unattached node" }
-                    val branches = U.f_2(arrayOfNulls<e0.l>(16))
-                    val firstChild = root.I
+                    val root = node.node
+                    check(root.isAttached) { "visitChildren called on an unattached node" }
+                    val branches = MutableVector(arrayOfNulls<Modifier.Node>(16), 0)
+                    val firstChild = root.child
                     if (firstChild == null) {
-                        z0.n_2.a(branches, root)
+                        branches.addLayoutNodeChildren(root, false)
                     } else {
-                        branches.b(firstChild)
+                        branches.add(firstChild)
                     }
-                    while (branches.l()) {
-                        var branch: e0.l? = branches.n(branches.F - 1) as e0.l
-                        // When bit 0x400 is absent from G, this chain is not scanned and z0.n_2.a
+                    while (branches.isNotEmpty()) {
+                        var branch: Modifier.Node? = branches.removeAt(branches.size - 1)
+                        // When bit 0x400 (focus target) is absent from the aggregate child kinds, this chain is not scanned and z0.n_2.a
                         // pushes further branches instead.
-                        if ((branch!!.G and 0x400) == 0) {
-                            z0.n_2.a(branches, branch)
+                        if ((branch!!.aggregateChildKindSet and 0x400) == 0) {
+                            branches.addLayoutNodeChildren(branch, false)
                             continue
                         }
                         while (branch != null) {
-                            if ((branch.F and 0x400) != 0) {
-                                var pending: U.f_2? = null
-                                var candidate: e0.l? = branch
+                            if ((branch.kindSet and 0x400) != 0) {
+                                var pending: MutableVector<Modifier.Node>? = null
+                                var candidate: Modifier.Node? = branch
                                 while (candidate != null) {
-                                    if (candidate is i0.q_2) {
+                                    if (candidate is FocusTargetNode) {
                                         val found = findActiveDescendant(candidate)
                                         if (found != null) {
                                             return found
                                         }
-                                    } else if ((candidate.F and 0x400) != 0 && candidate is z0.o_2) {
-                                        var delegate = candidate.R
+                                    } else if ((candidate.kindSet and 0x400) != 0 && candidate is DelegatingNode) {
+                                        var delegate = candidate.delegate
                                         var count = 0
                                         while (delegate != null) {
                                             // A delegating node with exactly one matching delegate
                                             // is followed directly. With several, they are pushed
                                             // onto pending and popped one by one.
-                                            if ((delegate.F and 0x400) != 0) {
+                                            if ((delegate.kindSet and 0x400) != 0) {
                                                 count++
                                                 if (count == 1) {
                                                     candidate = delegate
                                                 } else {
-                                                    val stack = pending ?: U.f_2(arrayOfNulls<e0.l>(16))
+                                                    val stack = pending ?: MutableVector(arrayOfNulls<Modifier.Node>(16), 0)
                                                     pending = stack
                                                     if (candidate != null) {
-                                                        stack.b(candidate)
+                                                        stack.add(candidate)
                                                         candidate = null
                                                     }
-                                                    stack.b(delegate)
+                                                    stack.add(delegate)
                                                 }
                                             }
-                                            delegate = delegate.I
+                                            delegate = delegate.child
                                         }
                                         if (count == 1) {
                                             continue
                                         }
                                     }
-                                    candidate = z0.n_2.b(pending)
+                                    candidate = pending?.pop()
                                 }
                                 // After the first chain entry carrying bit 0x400 is handled, the
                                 // rest of that chain is not visited.
                                 break
                             }
-                            branch = branch.I
+                            branch = branch.child
                         }
                     }
                     null
@@ -1542,89 +1583,89 @@ abstract class ChargingUiHelpers {
             }
         }
 
-        // Without a coordinator the bounds fall back to j0.d_2.e.
-        fun getBoundsInWindow(node: i0.q_2): j0.d_2 {
-            val coordinator = node.K_3
+        // Without a coordinator the bounds fall back to Rect.Zero.
+        fun getBoundsInWindow(node: FocusTargetNode): Rect {
+            val coordinator = node.coordinator
             return if (coordinator != null) {
-                x0.X_2.g(coordinator).F(coordinator, false)
+                coordinator.findRootCoordinates().localBoundingBoxOf(coordinator, false)
             } else {
-                j0.d_2.e
+                Rect.Zero
             }
         }
 
         // Steps outward from the view with g2.h_2.E until it returns null. Returns the first
         // non-null g2.h_2.F result, or null if there is none.
-        fun findViewOwner(view: View): g2.g_2? {
+        fun findViewOwner(view: View): SavedStateRegistryOwner? {
             @Suppress("UNCHECKED_CAST")
             return generateSequence(view, g2.h_2.E as (View) -> View?)
-                .mapNotNull(g2.h_2.F as (View) -> g2.g_2?)
+                .mapNotNull(g2.h_2.F as (View) -> SavedStateRegistryOwner?)
                 .firstOrNull()
         }
 
         // Uses the same traversal as findActiveDescendant but without recursion. It returns the
-        // first attached descendant whose H0() ordinal is 0, 1 or 2, and returns null for an
+        // first attached descendant whose focusState ordinal is 0, 1 or 2, and returns null for an
         // unattached root instead of throwing.
-        fun findFocusableDescendant(node: i0.q_2): i0.q_2? {
-            val root = node.D_3
-            val attached = root.P
+        fun findFocusableDescendant(node: FocusTargetNode): FocusTargetNode? {
+            val root = node.node
+            val attached = root.isAttached
             if (!attached) {
                 return null
             }
             check(attached) { "visitChildren called on an unattached node" }
-            val branches = U.f_2(arrayOfNulls<e0.l>(16))
-            val firstChild = root.I
+            val branches = MutableVector(arrayOfNulls<Modifier.Node>(16), 0)
+            val firstChild = root.child
             if (firstChild == null) {
-                z0.n_2.a(branches, root)
+                branches.addLayoutNodeChildren(root, false)
             } else {
-                branches.b(firstChild)
+                branches.add(firstChild)
             }
-            while (branches.l()) {
-                var branch: e0.l? = branches.n(branches.F - 1) as e0.l
-                if ((branch!!.G and 0x400) == 0) {
-                    z0.n_2.a(branches, branch)
+            while (branches.isNotEmpty()) {
+                var branch: Modifier.Node? = branches.removeAt(branches.size - 1)
+                if ((branch!!.aggregateChildKindSet and 0x400) == 0) {
+                    branches.addLayoutNodeChildren(branch, false)
                     continue
                 }
                 while (branch != null) {
-                    if ((branch.F and 0x400) != 0) {
-                        var pending: U.f_2? = null
-                        var candidate: e0.l? = branch
+                    if ((branch.kindSet and 0x400) != 0) {
+                        var pending: MutableVector<Modifier.Node>? = null
+                        var candidate: Modifier.Node? = branch
                         while (candidate != null) {
-                            if (candidate is i0.q_2) {
-                                if (candidate.D_3.P) {
-                                    val ordinal = candidate.H0().ordinal
+                            if (candidate is FocusTargetNode) {
+                                if (candidate.node.isAttached) {
+                                    val ordinal = candidate.focusState.ordinal
                                     if (ordinal == 0 || ordinal == 1 || ordinal == 2) {
                                         return candidate
                                     }
                                 }
-                            } else if ((candidate.F and 0x400) != 0 && candidate is z0.o_2) {
-                                var delegate = candidate.R
+                            } else if ((candidate.kindSet and 0x400) != 0 && candidate is DelegatingNode) {
+                                var delegate = candidate.delegate
                                 var count = 0
                                 while (delegate != null) {
-                                    if ((delegate.F and 0x400) != 0) {
+                                    if ((delegate.kindSet and 0x400) != 0) {
                                         count++
                                         if (count == 1) {
                                             candidate = delegate
                                         } else {
-                                            val stack = pending ?: U.f_2(arrayOfNulls<e0.l>(16))
+                                            val stack = pending ?: MutableVector(arrayOfNulls<Modifier.Node>(16), 0)
                                             pending = stack
                                             if (candidate != null) {
-                                                stack.b(candidate)
+                                                stack.add(candidate)
                                                 candidate = null
                                             }
-                                            stack.b(delegate)
+                                            stack.add(delegate)
                                         }
                                     }
-                                    delegate = delegate.I
+                                    delegate = delegate.child
                                 }
                                 if (count == 1) {
                                     continue
                                 }
                             }
-                            candidate = z0.n_2.b(pending)
+                            candidate = pending?.pop()
                         }
                         break
                     }
-                    branch = branch.I
+                    branch = branch.child
                 }
             }
             return null

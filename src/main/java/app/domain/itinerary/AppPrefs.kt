@@ -93,4 +93,14 @@ object AppPrefs {
     fun setSize(height: Int) {
         size.value = height
     }
+
+    /** Set by the reports screen once its chips are refreshed. */
+    val headerHidden: MutableState<Boolean> = mutableStateOf(false)
+
+    /** The header-hidden choice the reports screen keeps beside the live state. */
+    var persistedHeaderHidden: Boolean = false
+
+    fun persistHeaderHidden(hidden: Boolean) {
+        persistedHeaderHidden = hidden
+    }
 }

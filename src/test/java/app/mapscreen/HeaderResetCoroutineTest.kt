@@ -1,0 +1,51 @@
+package app.mapscreen
+
+import app.domain.itinerary.AppPrefs
+import app.domain.parking.BrandKind
+import app.feature.repository.PlacesClientHolder
+import app.feature.repository.SessionHolder
+import app.feature.repository.SettingsHolder
+import app.mapscreen.chips.ChipType
+import network.service.TestBackend
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import usecases.AutocompleteUseCases
+import usecases.ChargingStationUseCase
+import usecases.ChargingStationUseCases
+import usecases.GasStationUseCase
+import usecases.GasStationUseCases
+import usecases.SearchRepository
+
+/** The reports screen's reset: the chips follow the report type, then the header state is written. */
+@RunWith(RobolectricTestRunner::class)
+class HeaderResetCoroutineTest {
+    private val backend = TestBackend()
+
+    @After
+    fun tearDown() = backend.stop()
+
+    @Test
+    fun chipsFollowTheReportTypeAndTheHeaderIsHidden() {
+        val chargers = ChargingStationUseCase(SessionHolder(backend.api))
+        val stations = GasStationUseCase(SettingsHolder(backend.api))
+        val places = SearchRepository(PlacesClientHolder(null))
+        val vm = MapViewModel(
+            GasStationUseCases(stations, stations, stations),
+            ChargingStationUseCases(chargers, chargers, chargers, chargers, chargers),
+            AutocompleteUseCases(places, places),
+        )
+        vm.uiState.value = vm.currentState().copy(reportType = BrandKind.Location)
+        AppPrefs.persistHeaderHidden(true)
+
+        HeaderResetCoroutine(vm)()
+
+        assertEquals(listOf(ChipType.TYPE_SELECTION, ChipType.PRIMARY), vm.chips)
+        assertTrue(AppPrefs.headerHidden.value)
+        assertFalse(AppPrefs.persistedHeaderHidden)
+    }
+}
