@@ -7,6 +7,9 @@ import app.filters.FiltersState
 import app.map.state.MapCallbacks
 import app.search.UiCallback
 import app.textutil.UiUtils
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composer
+import app.core.ComposerImpl
 
 internal class FilterItemContent(
     private val poiType: PoiType,
@@ -15,29 +18,29 @@ internal class FilterItemContent(
     private val filterItemState: MapCallbacks,
     private val isSelected: Boolean,
     private val onFilterChanged: TripPreferenceStore,
-) : (E.b_2, S.m_2, Int) -> Unit {
+) : (LazyItemScope, Composer, Int) -> Unit {
 
-    override fun invoke(itemScope: E.b_2, composer: S.m_2, changed: Int) {
-        // Only bit 4 set with bits 0 and 6 clear reaches A(): 0x12 passes, 0x11 does not.
-        if ((changed and 0x51) == 16 && (composer as S.q_2).A()) {
-            composer.M()
+    override fun invoke(itemScope: LazyItemScope, composer: Composer, changed: Int) {
+        // Only bit 4 set with bits 0 and 6 clear reaches the skipping check: 0x12 passes, 0x11 does not.
+        if ((changed and 0x51) == 16 && (composer as ComposerImpl).skipping) {
+            composer.skipToGroupEnd()
         } else {
-            val composerImpl = composer as S.q_2
-            composerImpl.R(453515250)
+            val composerImpl = composer as ComposerImpl
+            composerImpl.startReplaceableGroup(453515250)
             // The callback is rebuilt only when the item state changes
-            val stateChanged = composerImpl.g(filterItemState)
-            var callback = composerImpl.I()
-            // A value equal to S.l.a from I() also forces a new UiCallback; otherwise the stored
+            val stateChanged = composerImpl.changed(filterItemState)
+            var callback = composerImpl.rememberedValue()
+            // The empty marker from rememberedValue() also forces a new UiCallback; otherwise the stored
             // one is reused.
-            if (stateChanged || callback == S.l.a) {
+            if (stateChanged || callback == Composer.Empty) {
                 callback = UiCallback(filterItemState, 5)
-                composerImpl.d0(callback)
+                composerImpl.updateRememberedValue(callback)
             }
             // The cast checks only that the value is a one-argument function, because parameter
             // types are erased.
             @Suppress("UNCHECKED_CAST")
             val function = callback as (Any?) -> Any?
-            composerImpl.s(false)
+            composerImpl.endReplaceableGroup()
             UiUtils.FilterContent(
                 poiType,
                 filtersState,

@@ -6,6 +6,8 @@ import app.domain.parking.PoiType
 import app.filters.FiltersState
 import app.map.state.MapCallbacks
 import app.map.ui3.PoiReportAction
+import androidx.compose.runtime.Composer
+import app.core.ComposeHelpers
 
 internal class FiltersPanelWrapper(
     private val poiType: PoiType,
@@ -16,12 +18,12 @@ internal class FiltersPanelWrapper(
     private val mapState: PoiReportAction,
     private val filterItemState: MapCallbacks,
     private val changed: Int,
-) : (S.m_2, Int) -> Unit {
+) : (Composer, Int) -> Unit {
     /**
      * The incoming Int is not read. The captured changed value is forwarded with bit 0 set, so 6
      * becomes 7 and 7 stays 7.
      */
-    override fun invoke(composer: S.m_2, ignoredChanged: Int) {
+    override fun invoke(composer: Composer, ignoredChanged: Int) {
         PoiFiltersPanel(
             poiType,
             isSelected,
@@ -31,7 +33,7 @@ internal class FiltersPanelWrapper(
             mapState,
             filterItemState,
             composer,
-            S.w_2.F(changed or 1),
+            ComposeHelpers.updateChangedFlags(changed or 1),
         )
     }
 }

@@ -7,9 +7,11 @@ import app.filters.FiltersState
 import app.map.state.MapCallbacks
 import app.map.ui3.PoiReportAction
 import app.poi.items.PoiTypeItemContent
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.runtime.internal.ComposableLambdaImpl
 
 /**
- * Passes five items to E.i_2.L in a fixed sequence: leading, POI type, separator, filters,
+ * Adds five items to the lazy list in a fixed sequence: leading, POI type, separator, filters,
  * trailing.
  */
 internal class FiltersRowContent(
@@ -20,24 +22,22 @@ internal class FiltersRowContent(
     private val filterItemState: MapCallbacks,
     private val isSelected: Boolean,
     private val onFilterChanged: TripPreferenceStore,
-) : (E.i_2) -> Unit {
-    override fun invoke(scope: E.i_2) {
-        E.i_2.L(scope, MapUiState.leadingItem)
-        // Only the two content items go through a0.a_2; the MapUiState items are passed as they
+) : (LazyListScope) -> Unit {
+    override fun invoke(scope: LazyListScope) {
+        scope.item(content = MapUiState.leadingItem)
+        // Only the two content items are wrapped as composable lambdas; the MapUiState items are passed as they
         // are.
-        E.i_2.L(
-            scope,
-            a0.a_2(PoiTypeItemContent(1, poiType, mapState), 62587235, true)
+        scope.item(
+            content = ComposableLambdaImpl(62587235, true, PoiTypeItemContent(1, poiType, mapState))
         )
-        E.i_2.L(scope, MapUiState.separatorItem)
-        E.i_2.L(
-            scope,
-            a0.a_2(
-                FilterItemContent(poiType, filtersState, filtersMethods, filterItemState, isSelected, onFilterChanged),
+        scope.item(content = MapUiState.separatorItem)
+        scope.item(
+            content = ComposableLambdaImpl(
                 45299685,
-                true
+                true,
+                FilterItemContent(poiType, filtersState, filtersMethods, filterItemState, isSelected, onFilterChanged)
             )
         )
-        E.i_2.L(scope, MapUiState.trailingItem)
+        scope.item(content = MapUiState.trailingItem)
     }
 }

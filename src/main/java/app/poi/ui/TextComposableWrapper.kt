@@ -1,15 +1,18 @@
 package app.poi.ui
 
+import androidx.compose.runtime.Composer
+import app.core.ComposeHelpers
+
 internal class TextComposableWrapper(
     private val text: String,
     private val imageInfo: Long,
     private val backgroundColor: Long,
     private val changed: Int,
-) : (S.m_2, Int) -> Unit {
+) : (Composer, Int) -> Unit {
     /**
      * The incoming Int is ignored; changed goes on with bit 0 set.
      */
-    override fun invoke(composer: S.m_2, ignoredChanged: Int) {
-        StyledLabel(text, imageInfo, backgroundColor, composer, S.w_2.F(changed or 1))
+    override fun invoke(composer: Composer, ignoredChanged: Int) {
+        StyledLabel(text, imageInfo, backgroundColor, composer, ComposeHelpers.updateChangedFlags(changed or 1))
     }
 }
