@@ -1523,7 +1523,7 @@ abstract class ChargingUiHelpers {
                     }
                     while (branches.isNotEmpty()) {
                         var branch: Modifier.Node? = branches.removeAt(branches.size - 1)
-                        // When bit 0x400 (focus target) is absent from the aggregate child kinds, this chain is not scanned and z0.n_2.a
+                        // When bit 0x400 (focus target) is absent from the aggregate child kinds, this chain is not scanned and addLayoutNodeChildren
                         // pushes further branches instead.
                         if ((branch!!.aggregateChildKindSet and 0x400) == 0) {
                             branches.addLayoutNodeChildren(branch, false)
@@ -1566,7 +1566,7 @@ abstract class ChargingUiHelpers {
                                             continue
                                         }
                                     }
-                                    candidate = pending?.pop()
+                                    candidate = pending.pop()
                                 }
                                 // After the first chain entry carrying bit 0x400 is handled, the
                                 // rest of that chain is not visited.
@@ -1661,7 +1661,7 @@ abstract class ChargingUiHelpers {
                                     continue
                                 }
                             }
-                            candidate = pending?.pop()
+                            candidate = pending.pop()
                         }
                         break
                     }
