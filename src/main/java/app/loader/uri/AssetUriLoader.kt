@@ -2,12 +2,12 @@ package app.loader.uri
 
 import android.content.Context
 import android.net.Uri
-import app.gas.ui.createInputReader
-import app.gas.ui.wrapSecondary
 import app.loader.LoadFailure
 import app.loader.LoadResult
 import app.loader.LoadedLength
 import app.loader.io.LoadOptions
+import okio.buffer
+import okio.source
 
 class AssetUriLoader(private val context: Context) : StyleListener {
 
@@ -19,10 +19,10 @@ class AssetUriLoader(private val context: Context) : StyleListener {
     val target = uri.authority.orEmpty() + uri.path.orEmpty()
     return try {
       context.assets.open(target)
-          .createInputReader()
-          .wrapSecondary()
+          .source()
+          .buffer()
           .use { reader ->
-            LoadedLength(reader.read(options))
+            LoadedLength(reader.readAll(options))
           }
     } catch (t: Throwable) {
       // Any Throwable, including a missing asset, becomes a LoadFailure rather than propagating.

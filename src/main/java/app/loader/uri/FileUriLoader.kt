@@ -1,12 +1,12 @@
 package app.loader.uri
 
 import android.net.Uri
-import app.gas.ui.openFileReader
-import app.gas.ui.wrapSecondary
 import app.loader.LoadFailure
 import app.loader.LoadResult
 import app.loader.LoadedLength
 import app.loader.io.LoadOptions
+import okio.buffer
+import okio.source
 import java.io.File
 
 class FileUriLoader : StyleListener {
@@ -18,10 +18,10 @@ class FileUriLoader : StyleListener {
   override fun load(uri: Uri, options: LoadOptions): LoadResult {
     return try {
       // A file uri without a path throws here, and the catch turns that into a LoadFailure.
-      File(uri.path!!).openFileReader()
-          .wrapSecondary()
+      File(uri.path!!).source()
+          .buffer()
           .use { reader ->
-            LoadedLength(reader.read(options))
+            LoadedLength(reader.readAll(options))
           }
     } catch (t: Throwable) {
       LoadFailure("failed to load file from file system", t)
