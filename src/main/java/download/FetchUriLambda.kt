@@ -4,10 +4,10 @@ import android.net.Uri
 import app.gas.ui.AppUtils
 import app.imaging.ArrayPool
 import kotlinx.coroutines.CoroutineScope
-import outcome.LoadFailure
-import outcome.LoadedLength
-import outcome.NetworkFailure
-import outcome.RequestError
+import app.loader.HttpFailure
+import app.loader.LoadFailure
+import app.loader.LoadedLength
+import app.loader.NetworkFailure
 import platform.NativeDataSource
 import results.mapResult
 import java.io.ByteArrayOutputStream
@@ -29,7 +29,7 @@ class FetchUriLambda(
 			outputStream.toByteArray()
 		}
 		when(mapped) {
-			is RequestError -> callbacks.onError(uri, mapped.message)
+			is HttpFailure -> callbacks.onError(uri, mapped.message)
 			is LoadFailure -> callbacks.onError(uri, mapped.message)
 			is NetworkFailure -> callbacks.onError(uri, mapped.message)
 			is LoadedLength -> callbacks.onSuccess(mapped.value)

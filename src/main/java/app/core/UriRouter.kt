@@ -6,9 +6,9 @@ import app.headers.HeaderProvider
 import app.headers.InstallationIdProvider
 import app.headers.MetadataHeaderProvider
 import app.headers.UserAgentProvider
-import app.loader.result.LoadFailure
-import app.loader.result.LoadResult
-import app.loader.result.NetworkFailure
+import app.loader.LoadFailure
+import app.loader.LoadResult
+import app.loader.NetworkFailure
 import app.loader.uri.StyleListener
 import app.util.collections.ArrayUtils
 import app.util.collections.CollectionUtils2
@@ -84,7 +84,7 @@ class UriRouter private constructor(
 
         return runCatching {
             file.openFileWriter().use { w ->
-                handler.open(uri, w).map(DispatchLambda(file, 4))
+                handler.load(uri, w).map(DispatchLambda(file, 4))
             }
         }.onFailure { return LoadFailure("Fail to open file on filesystem", it) }
             .getOrThrow()
@@ -95,7 +95,7 @@ class UriRouter private constructor(
             ?: return NetworkFailure("Unrecognized uri $uri")
         val stream = ByteArrayOutputStream()
 
-        return handler.open(uri, stream.createOutputWriter())
+        return handler.load(uri, stream.createOutputWriter())
             .map(StreamContentsFunction(stream, 1))
     }
 
