@@ -1,6 +1,6 @@
 package app.ui;
 
-import instruction.InstructionType;
+import guidance.InstructionType2;
 
 /**
  * Only ordinals 5 to 8 get cases 1 to 4. Every other InstructionType maps to 0.
@@ -9,7 +9,7 @@ public abstract class ManeuverIconMapping {
     public static final int[] $SwitchMap$instruction$InstructionType;
 
     static {
-        int[] mapping = new int[InstructionType.values().length];
+        int[] mapping = new int[InstructionType2.values().length];
         try {
             mapping[5] = 1;
         } catch (NoSuchFieldError e) {}

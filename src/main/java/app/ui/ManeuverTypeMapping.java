@@ -1,6 +1,6 @@
 package app.ui;
 
-import instruction.InstructionType;
+import guidance.InstructionType2;
 
 /**
  * Maps ordinals 0 to 8 to cases 1 to 9, each one higher than its ordinal. Any later constant maps
@@ -10,7 +10,7 @@ public abstract class ManeuverTypeMapping {
     public static final int[] $SwitchMap$instruction$InstructionType;
 
     static {
-        int[] mapping = new int[InstructionType.values().length];
+        int[] mapping = new int[InstructionType2.values().length];
         try {
             mapping[0] = 1;
         } catch (NoSuchFieldError e) {}

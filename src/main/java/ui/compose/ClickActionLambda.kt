@@ -3,7 +3,7 @@ package ui.compose
 import android.content.Context
 import app.domain.itinerary.AnalyticsEvent2
 import app.domain.itinerary.AnalyticsEventLogger
-import app.domain.itinerary.startNavigation
+import app.domain.itinerary.NavigationLauncher
 import app.domain.parking.ChargingStation
 import app.domain.parking.GasStationDetail
 import app.domain.parking.Parking
@@ -25,20 +25,20 @@ class ClickActionLambda(
                 val station = poi as GasStationDetail
                 // The id is reported before navigation starts.
                 success(station.id)
-                startNavigation(context, station.name, station.location.coordinates, analytics)
+                NavigationLauncher.launchNavigationChooser(context, station.coordinates, station.name, analytics)
                 // Navigation is always logged as coming from the list view.
                 analytics.logNavigation(PoiType.GasStation, AnalyticsEvent2.ListView, null)
             }
             1 -> {
                 val station = poi as ChargingStation
                 success(station.id)
-                startNavigation(context, station.name, station.coordinates, analytics)
+                NavigationLauncher.launchNavigationChooser(context, station.coordinates, station.name, analytics)
                 analytics.logNavigation(PoiType.ChargingStation, AnalyticsEvent2.ListView, null)
             }
             else -> {
                 val parking = poi as Parking
                 success(parking.id)
-                startNavigation(context, parking.name, parking.coordinates, analytics)
+                NavigationLauncher.launchNavigationChooser(context, parking.coordinates, parking.title, analytics)
                 analytics.logNavigation(PoiType.Parking, AnalyticsEvent2.ListView, null)
             }
         }

@@ -12,6 +12,6 @@ class VehicleDetailInvoker(
      * Passes the bound vehicle to onSelect on every invoke.
      */
     override fun invoke() {
-        onSelect(vehicle)
+        onSelect.onSelect(vehicle)
     }
 }

@@ -30,7 +30,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import app.ui.components.SelectionIndicator
-import app.ui.style.AppTheme
+import app.ui.theme.AppTheme
 import app.ui.theme.LocalButtonColors
 import app.ui.theme.LocalSpacing
 import app.ui.theme.LocalTextColors
@@ -38,8 +38,12 @@ import app.ui.theme.LocalTypography
 import app.vehicle.ActionCallback
 import app.vehicle.VehicleStateUpdater
 import app.vehicle.connectors.VehicleWithConnectorsAndGas
-import app.vehicle.types.ConnectorType
+import app.domain.parking.ConnectorType
 import app.domain.parking.FuelType
+import app.domain.parking.iconRes
+import app.domain.parking.labelRes
+import filter.ConnectorFilter
+import filter.GasFilter
 
 @OptIn(ExperimentalLayoutApi::class)
 @Composable
@@ -100,7 +104,8 @@ fun VehicleDetailContent(
                 Spacer(modifier = Modifier.height(AppTheme.dimens.small))
 
                 // ---------------- Fuel types ----------------
-                val c = vehicleDetailed.fuelTypes
+                @Suppress("UNCHECKED_CAST")
+                val c = vehicleDetailed.gasFiltered as List<GasFilter>
                 if (c.isNotEmpty()) {
                     // Fixed 26dp height holds the 20dp icon and the single line of text at the
                     // same size for every card.
@@ -119,7 +124,7 @@ fun VehicleDetailContent(
                         for (carrot in c) {
                             // Fuel entries whose id has no FuelType add no name. The separator
                             // check below still applies to them.
-                            val fuelType = FuelType.fromId(carrot.typeId)
+                            val fuelType = FuelType.fromId(carrot.gasId)
                             if (fuelType != null) {
                                 val name = stringResource(fuelType.labelRes)
                                 // Every name and separator is appended after a space, so the built
@@ -145,7 +150,8 @@ fun VehicleDetailContent(
                 }
 
                 // ---------------- Spacer ----------------
-                val connectors = vehicleDetailed.connectors
+                @Suppress("UNCHECKED_CAST")
+                val connectors = vehicleDetailed.connectorsFiltered as List<ConnectorFilter>
                 // The gap appears only when both sections are shown. If either list is empty, no
                 // stray space is left between them.
                 if (c.isNotEmpty() && connectors.isNotEmpty()) {
@@ -160,7 +166,7 @@ fun VehicleDetailContent(
                         for (connector in connectors) {
                             // Connector ids that fromId does not map to a type are skipped, so
                             // they produce no icon or label.
-                            val kind = ConnectorType.fromId(connector.typeId)
+                            val kind = ConnectorType.fromId(connector.connectorId)
                             if (kind != null) {
                                 // The bottom padding spaces wrapped lines apart, because the
                                 // FlowRow sets only horizontal spacing.

@@ -9,4 +9,7 @@ data class ButtonColors(
     val successTint: Color,
     val errorTint: Color,
     val contentColor: Color,
-)
+) {
+    /** The primary tint, as the garage's vehicle card reads it. */
+    val primary: Color get() = primaryTint
+}

@@ -10,6 +10,7 @@ import app.ui.palette.ChargingWaypoint
 import app.ui.palette.DefaultParkingColors
 import palette.ContentColors
 import palette.OutlineColors
+import palette.SurfaceColors
 
 /**
  * The theme's values as plain values under the names the card and details screens read them by:
@@ -31,9 +32,9 @@ object AppTheme {
 
     class TextStyles(val body: TextStyle, val bodyBold: TextStyle, val caption: TextStyle, val headline: TextStyle, val title: TextStyle)
 
-    class Borders(val outline: Color)
+    class Borders(val outline: Color, val outlineSelected: Color)
 
-    class IconColors(val onWarning: Color)
+    class IconColors(val onWarning: Color, val primary: Color)
 
     val spacing: Spacing = DorretoTheme.dimens.let {
         Spacing(it.xxs.dp, it.xs.dp, it.small.dp, it.medium.dp, it.large.dp, it.xl.dp, it.xxl.dp, it.radiusCard.dp, it.heightButton.dp)
@@ -57,9 +58,14 @@ object AppTheme {
         TextStyles(it.body1, it.body1Bold, it.body3, it.heading1, it.heading2)
     }
 
-    val borders: Borders = Borders(OutlineColors.DEFAULT.outline)
+    val borders: Borders = Borders(OutlineColors.DEFAULT.outline, ChargingWaypoint.scheme.primary)
 
-    val iconColors: IconColors = IconColors(Color.White)
+    val iconColors: IconColors = IconColors(Color.White, ContentColors.DEFAULT.primary)
+
+    /** The sizes and the borders under the names the garage's vehicle card reads them by. */
+    val dimens: Spacing get() = spacing
+    val borderColors: Borders get() = borders
+    val surfaceColors: SurfaceColors = SurfaceColors.DEFAULT
 }
 
 /** Spacing of the details and routes lists. */

@@ -6,12 +6,16 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
+import app.ui.palette.ButtonColors
 import app.ui.palette.ColorScheme
 import palette.ContentColors
 import palette.OutlineColors
 
 /** The theme's typography local under the name the screens read it by. */
 val LocalTypography: ProvidableCompositionLocal<Typography> = TypographyLocal.LocalTypography
+
+/** The theme's button colours local under the name the screens read it by. */
+val LocalButtonColors: ProvidableCompositionLocal<ButtonColors> = ColorLocals.LocalButtonColors
 
 /** The theme's colour scheme local under the name the screens read it by. */
 val LocalColorScheme: ProvidableCompositionLocal<ColorScheme> = ColorLocals.LocalColorScheme
