@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+
 package app.map.ui
 
 import app.lambdas.RouteFetcher
@@ -11,6 +13,6 @@ class RefreshLambda(private val fetcher: RouteFetcher) {
      * Suspends until fetch returns, and any exception from fetch reaches the caller.
      */
     suspend fun refresh() {
-        fetcher.fetch()
+        fetcher.show()
     }
 }
