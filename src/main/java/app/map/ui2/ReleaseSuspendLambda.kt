@@ -1,19 +1,20 @@
 package app.map.ui2
 
+import androidx.compose.ui.focus.FocusRequester
 import kotlinx.coroutines.CoroutineScope
 
 class ReleaseSuspendLambda {
-	private val handler: i0.l
+	private val handler: FocusRequester
 
 	/**
-	 * Each call runs handler.a() once; the scope is not read.
+	 * Each call runs handler.requestFocus() once; the scope is not read.
 	 */
 	suspend operator fun invoke(scope: CoroutineScope) {
-		handler.a()
+		handler.requestFocus()
 		return
 	}
 
-	constructor(handler: i0.l) {
+	constructor(handler: FocusRequester) {
 		this.handler = handler
 	}
 }
