@@ -1,10 +1,12 @@
 package app.gesture4
 
-import app.events.EventSink
+import app.events.ManagedListenerRegistry
+import app.events.ListenerEvent
+import app.events.events
 import gesture.event.DoubleClickGestureEvent
 import gesture.event.GestureEvent
 import gesture.event.LongClickGestureEvent
-import app.events.MapGestureEvent
+import gesture.event.GestureEvent2
 import gesture.event.SingleClickGestureEvent
 import app.gas.ui.Left
 import app.gas.ui.Right
@@ -13,7 +15,7 @@ import app.geo.GeoPoint
 import app.imaging.InteractionModeHolder
 import logging.Logger2
 import app.map2.MapHolder2
-import app.ui.platform.DispatcherProvider
+import app.coroutines.DispatcherProvider
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineName
 import kotlinx.coroutines.CoroutineScope
@@ -26,9 +28,9 @@ import kotlinx.coroutines.plus
  */
 class GestureService(
     private val interactionClient: MapHolder2,
-    private val gestureEventChannel: EventSink<GestureEvent>,
+    private val gestureEventChannel: ManagedListenerRegistry,
     private val mapDelegate: InteractionModeHolder,
-    private val mapGestureEventPublisher: EventSink<MapGestureEvent>,
+    private val mapGestureEventPublisher: ManagedListenerRegistry,
     mainDispatcher: CoroutineDispatcher = DispatcherProvider.main
 ) : AutoCloseable {
 
@@ -42,7 +44,7 @@ class GestureService(
         // Collection starts at construction and runs until close cancels the scope.
         serviceScope.launch {
             gestureEventChannel.events.collect { event ->
-                processEvent(event)?.let { mapGestureEventPublisher.publish(it) }
+                processEvent(event)?.let { mapGestureEventPublisher.dispatch(it) }
             }
         }
     }
@@ -51,62 +53,62 @@ class GestureService(
      * Only single, long and double clicks produce map events. Others return null and nothing is
      * published.
      */
-    private suspend fun processEvent(event: GestureEvent): MapGestureEvent? {
+    private suspend fun processEvent(event: ListenerEvent): GestureEvent2? {
         val projection = mapDelegate.projection
         return when (event) {
             is SingleClickGestureEvent -> {
-                val result = projection.screenToGeo(event.point)
+                val result = projection.handleLocationUpdate(event.point)
                 // A failed projection is logged. getOrNull then yields null, so the click is
                 // dropped instead of being published.
                 if (result is Left) {
-                    Logger2.logError(LOG_CLASS, exception = null) { "Could not resolve geo point for $event" }
+                    Logger2.logError(LOG_CLASS, throwable = null) { "Could not resolve geo point for $event" }
                 }
                 // Wraps the resolved position in the matching map event and passes failures
                 // through unchanged.
                 val mapped = when (result) {
                     is Left -> result
                     is Right -> Right(
-                        MapClickEvent(
+                        MapSingleClickGestureEvent(
                             event.point,
-                            geoPoint = result.rightValue as GeoPoint,
+                            coordinate = result.rightValue as GeoPoint,
                         )
                     )
                 }
-                mapped.getOrNull() as MapGestureEvent?
+                mapped.getOrNull() as GestureEvent2?
             }
 
             is LongClickGestureEvent -> {
-                val result = projection.screenToGeo(event.point)
+                val result = projection.handleLocationUpdate(event.point)
                 if (result is Left) {
-                    Logger2.logError(LOG_CLASS, exception = null) { "Could not resolve geo point for $event" }
+                    Logger2.logError(LOG_CLASS, throwable = null) { "Could not resolve geo point for $event" }
                 }
                 val mapped = when (result) {
                     is Left -> result
                     is Right -> Right(
                         MapLongClickEvent(
                             event.point,
-                            geoPoint = result.rightValue as GeoPoint,
+                            coordinate = result.rightValue as GeoPoint,
                         )
                     )
                 }
-                mapped.getOrNull() as MapGestureEvent?
+                mapped.getOrNull() as GestureEvent2?
             }
 
             is DoubleClickGestureEvent -> {
-                val result = projection.screenToGeo(event.point)
+                val result = projection.handleLocationUpdate(event.point)
                 if (result is Left) {
-                    Logger2.logError(LOG_CLASS, exception = null) { "Could not resolve geo point for $event" }
+                    Logger2.logError(LOG_CLASS, throwable = null) { "Could not resolve geo point for $event" }
                 }
                 val mapped = when (result) {
                     is Left -> result
                     is Right -> Right(
-                        MapDoubleClickEvent(
+                        MapDoubleClickGestureEvent(
                             event.point,
-                            geoPoint = result.rightValue as GeoPoint,
+                            coordinate = result.rightValue as GeoPoint,
                         )
                     )
                 }
-                mapped.getOrNull() as MapGestureEvent?
+                mapped.getOrNull() as GestureEvent2?
             }
 
             else -> null
