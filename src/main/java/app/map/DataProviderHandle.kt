@@ -1,12 +1,11 @@
 package app.map
 
 import android.net.Uri
-import app.callback.ErrorCallback
-import app.mapservice.DataProviderErrorHandler
-import app.mapstyle.StyleController
-import app.mapstyle.StyleListener
+import app.gesture4.FeatureListenerAdapter
+import app.gesture4.RenderedFeatureService
+import app.imaging.ArrayPool
 import app.maptile.TileSource
-import app.maptile.engine.NativeDataSource
+import app.datasource.NativeDataSource
 import app.maptile.TileProvider
 import app.registry.Registrations
 
@@ -21,7 +20,7 @@ class DataProviderHandle : AutoCloseable {
     val first: Any
     val second: Any
 
-    constructor(styleController: StyleController, name: String, listener: StyleListener) {
+    constructor(styleController: RenderedFeatureService, name: String, listener: FeatureListenerAdapter) {
         kind = 1
         closeable = styleController
         first = name
@@ -42,7 +41,7 @@ class DataProviderHandle : AutoCloseable {
     fun open(
         url: Uri,
         prefetch: Boolean,
-        onDataProviderError: DataProviderErrorHandler
+        onDataProviderError: ArrayPool
     ): AutoCloseable {
         val registry = second as DataProviderRegistry
         // The lookup runs under the registry's monitor and fails once it is closed; the tile is
@@ -68,9 +67,9 @@ class DataProviderHandle : AutoCloseable {
                 (second as DataProviderRegistry).close()
             }
             else -> Registrations.remove(
-                (closeable as StyleController).listeners,
+                (closeable as RenderedFeatureService).layerListeners,
                 first as String,
-                second as StyleListener
+                second as FeatureListenerAdapter
             )
         }
     }
@@ -81,11 +80,11 @@ class DataProviderHandle : AutoCloseable {
             dataProvider: TileSource,
             url: Uri,
             prefetch: Boolean,
-            onDataProviderError: DataProviderErrorHandler
+            onDataProviderError: ArrayPool
         ): AutoCloseable = if (dataProvider.canHandle(url)) {
             dataProvider.openTile(url, prefetch, onDataProviderError)
         } else {
-            (onDataProviderError.onError as ErrorCallback).invoke(url, "Data provider cannot handle the Uri($url)")
+            onDataProviderError.onError(url, "Data provider cannot handle the Uri($url)")
             NoOpCloseable()
         }
     }

@@ -9,8 +9,8 @@ import app.datasource.NativeDataSource
 import app.events.HandlerEventBus
 import app.events.ListenerRegistry2
 import app.features.FeatureToggleChecker
-import app.http.HttpSource
 import app.loader.uri.AssetUriLoader
+import app.maptile.TileProvider
 import app.loader.uri.FileUriLoader
 import app.loader.uri.NetworkUriLoader
 import app.loader.uri.UriLoader
@@ -87,7 +87,7 @@ internal class MapComposition(
     val httpCache: ResourceHolder
     val requestChain: UriRouter
     val environment: AndroidMapEnvironment
-    val dataSource: MapDataSource
+    val dataSource: MapDataProvider
     val mapHolder: MapHolder
     val mapSettings: MapSettings
     val viewportQuery: ViewportQuery
@@ -176,12 +176,12 @@ internal class MapComposition(
             (requestClient.requestObservers as ArrayList<Subscription>).add(requestObserver)
         }
         val compositeSource =
-            CompositeDataSource(
+            DataProviderHandle(
                 nativeSource,
-                HttpSource(requestClient),
+                TileProvider(requestClient),
                 environmentValue,
             )
-        val mapDataSource = MapDataSource(compositeSource)
+        val mapDataSource = MapDataProvider(compositeSource)
 
         // The data source is registered only while the environment is still open.
         val registry = lazyEnvironment.value

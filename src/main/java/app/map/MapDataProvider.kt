@@ -78,7 +78,7 @@ class MapDataProvider(val dataSource: DataProviderHandle): MapDisplayDataProvide
         }
         val onSuccess = DispatchLambda2(callbacks, 11)
         val onError = DispatchLambda(callbacks, 1)
-        val closeable = dataSource.openFromProviders(uri, forceReload, ArrayPool(onSuccess, onError))
+        val closeable = dataSource.open(uri, forceReload, ArrayPool(onSuccess, onError))
         // Locks on the handle itself and assigns only if its closeable is still null, so a value
         // set meanwhile is kept.
         synchronized(newHandle) {
