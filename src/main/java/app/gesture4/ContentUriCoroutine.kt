@@ -4,6 +4,7 @@ package app.gesture4
 
 import android.net.Uri
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
@@ -11,7 +12,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
  * coroutine's result.
  */
 internal class ContentUriCoroutine(
-    private val owner: AccessTokenHolder,
+    private val owner: StyleManager,
     private val selectedKeyCode: Uri?,
     private val intParam: Uri?,
     private val selectedKey: Uri?,
@@ -36,7 +37,7 @@ internal class ContentUriCoroutine(
                 // Label advances before the call, so a resume returns the loaded result instead of
                 // loading again.
                 label = 1;
-                return AccessTokenHolder.loadStyle(owner, selectedKeyCode, intParam, selectedKey, uri, this)
+                return (suspend { owner.loadStyle(selectedKeyCode, intParam, selectedKey, uri) }).startCoroutineUninterceptedOrReturn(this)
             }
 
             1 -> return result.getOrThrow()
