@@ -4,14 +4,14 @@ import android.os.Looper
 import app.gear.ExtendedLocation
 import app.geo.GeoLocation
 import app.geo.LocationListener
-import app.locationutils.toPositionUpdate
+import app.conversions.toPositionUpdate
 
 /**
  * Forwards location updates to [tracker] on the main thread.
  */
-class LocationListenerAdapter(private val tracker: PositionTracker) : LocationListener {
+class LocationListenerAdapter(private val tracker: LocationMapController) : LocationListener {
     override fun onLocationChanged(location: GeoLocation) {
-        val executor = tracker.mainThreadExecutor
+        val executor = tracker.handler
         val task = Runnable { tracker.handlePositionUpdate(location) }
         // Runs inline when already on the main thread. Otherwise the update is posted to the main
         // handler.

@@ -43,7 +43,7 @@ class LocationMapController(
     /**
      * Handler for scheduling & executing of asynchronous tasks.
      */
-    private val handler = MainHandler(0)
+    val handler = MainHandler(0)
 
     /**
      * Listener removed from [subscription] when closing.
