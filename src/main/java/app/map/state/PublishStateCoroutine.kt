@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+
 package app.map.state
 
 import app.lambdas.RouteFetcher
@@ -6,5 +8,5 @@ import app.geo.LocationSource
 internal suspend fun publishState(viewModel: MapViewModel, locationSource: LocationSource, fetcher: RouteFetcher) {
   // The new selection is published before the fetch starts.
   viewModel.selectedLocation.value = locationSource
-  fetcher.fetch()
+  fetcher.show()
 }

@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+
 package app.map.ui
 
 import app.di.RouteStatus
@@ -13,6 +15,6 @@ class StatusUpdateLambda(
     suspend fun update() {
         // Set before the call so observers see Loading while fetchRoute suspends.
         viewModel.activeRouteState.value = RouteStatus.Loading
-        fetcher.fetchRoute()
+        fetcher.show()
     }
 }

@@ -1,8 +1,10 @@
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+
 package app.map.ui3
 
 import app.di.PoiTypeAction
 import app.domain.parking.PoiType
-import app.lambdas.PanelState
+import androidx.compose.material3.SheetValue
 import app.lambdas.RouteFetcher
 
 internal suspend fun awaitUndefinedMapState(
@@ -10,10 +12,9 @@ internal suspend fun awaitUndefinedMapState(
     mapViewModel: state.MapViewModel,
     viewModel: MapViewModel
 ) {
-    val ms = controller.stateHolder
     // The panel is shown only when it is hidden, a PoiTypeAction is selected, and the POI type is
     // still Undefined.
-    if (ms.currentValue.value == PanelState.Hidden) {
+    if (controller.currentValue == SheetValue.Hidden) {
         if (mapViewModel.selectedLocation.value is PoiTypeAction) {
             if (viewModel.getUiState().poiType == PoiType.Undefined) {
                 controller.show()

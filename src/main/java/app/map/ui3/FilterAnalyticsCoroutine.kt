@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+
 package app.map.ui3
 
 import app.di.BrandFilter
@@ -29,7 +31,7 @@ fun filterAnalytics(
   viewModel: MapViewModel,
   analytics: AnalyticsEventLogger
 ) {
-  if (!preferences.isFetching()) {
+  if (!preferences.isVisible) {
     if (!filterState.getUiState().filtersApplied) {
     } else {
       if (mapHelper.isMapInitialized()) {
