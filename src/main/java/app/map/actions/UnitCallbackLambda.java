@@ -1,7 +1,6 @@
 package app.map.actions;
 
-import S.d0_2;
-import S.w_2;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import Y7.AppPrefs;
 
@@ -21,46 +20,46 @@ public final class UnitCallbackLambda implements Function0 {
         // including unknown ones, sets AppPrefs enabled.
         switch (this.index) {
             case 0:
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 AppPrefs.setEnabled(true);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 AppPrefs.setEnabled(true);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 AppPrefs.setEnabled(true);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 5:
                 AppPrefs.setEnabled(true);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 6:
                 AppPrefs.setEnabled(true);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 7:
                 AppPrefs.setEnabled(true);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 8:
                 // The only case whose result is not Unit.a, so callers of index 8 receive this
                 // value.
-                return w_2.x(Boolean.FALSE, d0_2.d);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             case 9:
                 AppPrefs.setEnabled(true);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 10:
                 AppPrefs.setEnabled(true);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 11:
                 AppPrefs.setEnabled(true);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 12:
                 AppPrefs.setEnabled(true);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 AppPrefs.setEnabled(true);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }
