@@ -1,10 +1,11 @@
 package app.map.report;
 
-import app.composable.ButtonState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Holds one shared ButtonState, created once when the class loads.
  */
 public abstract class ComposableLambdaHolderA {
-    public static final ButtonState lambda = new ButtonState(HorizonPath.first, 236190130, false);
+    public static final ComposableLambda lambda = ComposableLambdaKt.composableLambdaInstance(236190130, false, HorizonPath.first);
 }

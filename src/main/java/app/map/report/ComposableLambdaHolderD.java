@@ -1,11 +1,12 @@
 package app.map.report;
 
-import app.composable.ButtonState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * lambdaB wraps ComposeLambda.second, which draws the "0,000" text.
  */
 public abstract class ComposableLambdaHolderD {
-    public static final ButtonState lambdaA = new ButtonState(HorizonPath.fourth, -692854046, false);
-    public static final ButtonState lambdaB = new ButtonState(ComposeLambda.second, -1926520204, false);
+    public static final ComposableLambda lambdaA = ComposableLambdaKt.composableLambdaInstance(-692854046, false, HorizonPath.fourth);
+    public static final ComposableLambda lambdaB = ComposableLambdaKt.composableLambdaInstance(-1926520204, false, ComposeLambda.second);
 }

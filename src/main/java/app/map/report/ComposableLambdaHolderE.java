@@ -1,12 +1,13 @@
 package app.map.report;
 
-import app.composable.ButtonState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * lambdaB draws the 24-size icon, and lambdaC wraps the empty ComposeLambda.fourth.
  */
 public abstract class ComposableLambdaHolderE {
-    public static final ButtonState lambdaA = new ButtonState(HorizonPath.fifth, -813746903, false);
-    public static final ButtonState lambdaB = new ButtonState(ComposeLambda.third, 114423210, false);
-    public static final ButtonState lambdaC = new ButtonState(ComposeLambda.fourth, -168927786, false);
+    public static final ComposableLambda lambdaA = ComposableLambdaKt.composableLambdaInstance(-813746903, false, HorizonPath.fifth);
+    public static final ComposableLambda lambdaB = ComposableLambdaKt.composableLambdaInstance(114423210, false, ComposeLambda.third);
+    public static final ComposableLambda lambdaC = ComposableLambdaKt.composableLambdaInstance(-168927786, false, ComposeLambda.fourth);
 }

@@ -1,10 +1,11 @@
 package app.map.report;
 
-import app.composable.ButtonState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Holds one shared ButtonState wrapping HorizonPath.sixth, built at class load.
  */
 public abstract class ComposableLambdaHolderF {
-    public static final ButtonState lambda = new ButtonState(HorizonPath.sixth, 386054612, false);
+    public static final ComposableLambda lambda = ComposableLambdaKt.composableLambdaInstance(386054612, false, HorizonPath.sixth);
 }

@@ -1,13 +1,14 @@
 package app.map.ui2;
 
-import app.compose.ButtonState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class ComposableSingletonsHolder {
-    public static final ButtonState lambda;
+    public static final ComposableLambda lambda;
 
     static {
         // Single shared instance, built at class load, for the fallback variant.
         SlotRenderer slotRenderer = SlotRenderer.fallbackVariant;
-        lambda = new ButtonState(slotRenderer, -985724925, false);
+        lambda = ComposableLambdaKt.composableLambdaInstance(-985724925, false, slotRenderer);
     }
 }
