@@ -7,7 +7,7 @@ import app.units.Distance
  * What every guidance instruction along the route carries: its id, where it lies on the route,
  * the driving side there, and the road and signpost that follow it.
  */
-interface GuidanceInstruction {
+interface GuidanceInstruction : CombinedInstruction {
     val id: UniqueId
     val routeOffset: Distance
     val drivingSide: DrivingSide

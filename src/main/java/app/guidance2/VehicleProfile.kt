@@ -3,7 +3,7 @@ package app.guidance2
 /**
  * This is a read-only view, and no method here changes the profile.
  */
-interface VehicleProfile {
+interface VehicleProfile : CombinedInstruction {
 
     val isAvailable: Boolean
 

@@ -741,43 +741,6 @@ abstract class BaseDecoder : Gg.c_2, Gg.a_2 {
         }
 
         @JvmStatic
-        fun directionIcon(direction: ke.d_2, mirrored: Boolean): Cd.l {
-            val type = direction.a
-            return when {
-                ke.d_2.a(type, 2) -> Cd.l(if (mirrored) 2131231855 else 2131231860, true)
-                ke.d_2.a(type, 1) -> Cd.l(if (mirrored) 2131231858 else 2131231859, true)
-                ke.d_2.a(type, 3) -> Cd.l(if (mirrored) 2131231856 else 2131231857, true)
-                // Types 5, 4 and 6 reuse the icons of 2, 1 and 3, with the mirrored choice
-                // inverted and without the true flag.
-                ke.d_2.a(type, 5) -> Cd.l(if (!mirrored) 2131231855 else 2131231860)
-                ke.d_2.a(type, 4) -> Cd.l(if (!mirrored) 2131231858 else 2131231859)
-                ke.d_2.a(type, 6) -> Cd.l(if (!mirrored) 2131231856 else 2131231857)
-                // Type 7 and all other types use a single icon each, passing mirrored or its
-                // negation as the flag.
-                ke.d_2.a(type, 7) -> Cd.l(2131231853, mirrored)
-                else -> Cd.l(2131231854, !mirrored)
-            }
-        }
-
-        @JvmStatic
-        fun turnIcon(turn: ke.e_2, mirrored: Boolean): Cd.l {
-            val type = turn.a
-            return when {
-                ke.e_2.a(type, 0) -> Cd.l(2131231850)
-                ke.e_2.a(type, 1) -> Cd.l(2131231849, true)
-                ke.e_2.a(type, 2) -> Cd.l(2131231862, true)
-                ke.e_2.a(type, 3) -> Cd.l(2131231861, true)
-                // Types 4–6 reuse the icons of 1–3 without the true flag. Type 0 and unknown types
-                // share one icon.
-                ke.e_2.a(type, 4) -> Cd.l(2131231849)
-                ke.e_2.a(type, 5) -> Cd.l(2131231862)
-                ke.e_2.a(type, 6) -> Cd.l(2131231861)
-                ke.e_2.a(type, 7) -> Cd.l(2131231863, mirrored)
-                else -> Cd.l(2131231850)
-            }
-        }
-
-        @JvmStatic
         fun adjustSelection(layout: M.J_2, boundary: M.h_2): M.q_2 {
             // crossed is true only when f() returns 1. The same value is passed to both edges and
             // stored in the result.

@@ -12,17 +12,18 @@ import android.widget.LinearLayout
 import android.widget.RelativeLayout
 import androidx.core.content.res.ResourcesCompat
 import app.ui.CombinedInstructionMessage
+import app.ui.FadeAnimator
 import app.ui.DistanceRuleTables
 import app.ui.GuidanceBinding
 import app.ui.IconView
 import app.ui.InstructionDrawable
-import app.ui.InstructionIcon
+import app.ui.InstructionIcon2 as InstructionIcon
 import app.ui.LaneViewDirection
 import app.ui.TimeWithSuffix
-import app.ui.screens.UiUtils
 import app.guidance2.ArrivalGuidanceInstruction
 import app.guidance2.BorderCrossingGuidanceInstruction
 import app.guidance2.CombinedInstruction
+import app.guidance2.drivingSide
 import app.guidance2.DepartureGuidanceInstruction
 import app.guidance2.EnterAutoTransportGuidanceInstruction
 import app.guidance2.EnterSolmeFenGuidanceInstruction
@@ -33,6 +34,9 @@ import app.guidance2.ExitRoundaboutGuidanceInstruction
 import app.guidance2.ForkGuidanceInstruction
 import app.guidance2.MandatoryTurnGuidanceInstruction
 import app.guidance2.MergeGuidanceInstruction
+import app.guidance2.MergeSide
+import app.guidance2.ExitDirection
+import app.guidance2.Side
 import app.guidance2.RoundaboutGuidanceInstruction
 import app.guidance2.SwitchHighwayGuidanceInstruction
 import app.guidance2.TollgateGuidanceInstruction
@@ -40,11 +44,12 @@ import app.guidance2.TurnGuidanceInstruction
 import app.guidance2.WaypointGuidanceInstruction
 import app.distance.DistanceFormatter
 import app.context.ContextHolder
-import app.routing4.BaseDecoder
+import app.routing4.InstructionIcons
 import app.domain.fuel.DirectionWrapper
 import app.domain.leg.BitFlags
 import solmefen.LaneDirectionChecker
 import logging.Logger
+import com.obsatro.sdk.navigation.ui.R
 import routing.lane.Lane
 import routing.lane.LaneDirection
 import java.text.SimpleDateFormat
@@ -171,26 +176,26 @@ class GuidanceView @JvmOverloads constructor(context: Context, attrs: AttributeS
         // colours. A non-empty list rebuilds every lane view from scratch and uses the other pair.
         guidanceBinding.run {
             if (lanes.isEmpty()) {
-                (laneGuidance.laneBinding.container as LinearLayout).removeAllViews()
-                laneGuidance.laneStateHolder.hide()
-                (routeLineProgress.binding.firstSegment as View)
+                (laneGuidance.laneBinding.first as LinearLayout).removeAllViews()
+                laneGuidance.laneStateHolder.fadeOut()
+                (routeLineProgress.binding.first as View)
                     .setBackgroundColor(routeLineProgress.context.getColor(2131100827))
-                (routeLineProgress.binding.secondSegment as View)
+                (routeLineProgress.binding.second as View)
                     .setBackgroundColor(routeLineProgress.context.getColor(2131100803))
             } else {
                 val laneBinding = laneGuidance.laneBinding
-                (laneBinding.container as LinearLayout).removeAllViews()
+                (laneBinding.first as LinearLayout).removeAllViews()
                 // Each lane shows its followed direction if it has one, otherwise its first listed
                 // direction. A lane with neither throws NoSuchElementException.
                 val laneDirections = lanes.map { lane ->
                     LaneViewDirection(
-                        lane.followedDirection ?: lane.directions.first(),
-                        lane.followedDirection != null,
+                        lane.follow ?: lane.directions.first() as LaneDirection,
+                        lane.follow != null,
                     )
                 }
                 var previousFollowed = false
                 val laneViews = laneDirections.mapIndexed { index, laneDirection ->
-                    val followed = laneDirection.followed
+                    val followed = laneDirection.active
                     val view = ImageView(laneGuidance.context)
                     val direction = laneDirection.direction
                     val viewContext = view.context
@@ -246,21 +251,21 @@ class GuidanceView @JvmOverloads constructor(context: Context, attrs: AttributeS
                 }
                 // An outer edge image is hidden when the lane next to it is followed. Nothing in
                 // this method makes an edge visible again.
-                if (laneViews.first().followed) {
-                    (laneBinding.firstEdge as ImageView).visibility = View.GONE
+                if (laneViews.first().mirrored) {
+                    (laneBinding.second as ImageView).visibility = View.GONE
                 }
-                if (laneViews.last().followed) {
-                    (laneBinding.lastEdge as ImageView).visibility = View.GONE
+                if (laneViews.last().mirrored) {
+                    (laneBinding.third as ImageView).visibility = View.GONE
                 }
-                laneViews.map { it.view }.forEach { view ->
-                    (laneBinding.container as LinearLayout).addView(view)
+                laneViews.map { it.icon }.forEach { view ->
+                    (laneBinding.first as LinearLayout).addView(view)
                 }
                 // The lane views are shown only after all of them have been added, so the fade-in
                 // never runs on a partly built row.
-                laneGuidance.laneStateHolder.show()
-                (routeLineProgress.binding.firstSegment as View)
+                FadeAnimator.fadeIn(laneGuidance.laneStateHolder)
+                (routeLineProgress.binding.first as View)
                     .setBackgroundColor(routeLineProgress.context.getColor(2131100832))
-                (routeLineProgress.binding.secondSegment as View)
+                (routeLineProgress.binding.second as View)
                     .setBackgroundColor(routeLineProgress.context.getColor(2131100833))
             }
         }
@@ -358,8 +363,8 @@ class GuidanceView @JvmOverloads constructor(context: Context, attrs: AttributeS
             // leaves the combined instruction untouched, and every accepted call also logs a debug
             // message.
             if (laneGuidance.visibility == View.INVISIBLE) {
-                Logger.d(Class, null) { CombinedInstructionMessage.TOGGLE_VISIBILITY_ERROR }
-                val iconView = combinedInstruction.binding.icon as ImageView
+                Logger.d(Class, null, CombinedInstructionMessage.instance)
+                val iconView = combinedInstruction.binding.first as ImageView
                 val icon = instruction.toResourceId(iconView.context)
                 if (icon != null) {
                     iconView.setImageDrawable(icon.drawable)
@@ -374,7 +379,7 @@ class GuidanceView @JvmOverloads constructor(context: Context, attrs: AttributeS
                 }
                 // The fade-in runs even when no icon resolves, in which case the icon view keeps
                 // whatever drawable it had before.
-                combinedInstruction.fadeAnimator.show()
+                FadeAnimator.fadeIn(combinedInstruction.helper)
             }
         }
     }
@@ -388,22 +393,22 @@ class GuidanceView @JvmOverloads constructor(context: Context, attrs: AttributeS
         val iconFlip = when (this) {
             is DepartureGuidanceInstruction -> InstructionIcon(R.drawable.ic_departure)
             is ArrivalGuidanceInstruction -> when {
-                UiUtils.isSide(this.arrivalSide, 1) -> InstructionIcon(R.drawable.ic_left_arrival)
-                UiUtils.isSide(this.arrivalSide, 2) -> InstructionIcon(R.drawable.ic_right_arrival)
+                this.arrivalSide == 1 -> InstructionIcon(R.drawable.ic_left_arrival)
+                this.arrivalSide == 2 -> InstructionIcon(R.drawable.ic_right_arrival)
                 else -> InstructionIcon(R.drawable.ic_straight_arrival)
             }
             is WaypointGuidanceInstruction -> when {
-                UiUtils.isSide(this.waypointSide, 1) -> InstructionIcon(R.drawable.ic_left_waypoint)
-                UiUtils.isSide(this.waypointSide, 2) -> InstructionIcon(R.drawable.ic_right_waypoint)
+                this.waypointSide == Side.LEFT -> InstructionIcon(R.drawable.ic_left_waypoint)
+                this.waypointSide == Side.RIGHT -> InstructionIcon(R.drawable.ic_right_waypoint)
                 else -> InstructionIcon(R.drawable.ic_straight_waypoint)
             }
-            is TurnGuidanceInstruction -> BaseDecoder.toManeuverIcon(
-                DirectionWrapper(this.turnDirection),
+            is TurnGuidanceInstruction -> InstructionIcons.directionIcon(
+                DirectionWrapper(this.turnDirection.number),
                 leftSided,
             )
 
-            is MandatoryTurnGuidanceInstruction -> BaseDecoder.toManeuverIcon(
-                DirectionWrapper(this.turnDirection),
+            is MandatoryTurnGuidanceInstruction -> InstructionIcons.directionIcon(
+                this.turnDirection,
                 leftSided,
             )
 
@@ -424,51 +429,45 @@ class GuidanceView @JvmOverloads constructor(context: Context, attrs: AttributeS
             }
 
             is MergeGuidanceInstruction -> when (this.mergeSide) {
-                RoundaboutTransport.Orientation.Left -> InstructionIcon(R.drawable.ic_merge)
-                RoundaboutTransport.Orientation.Right -> InstructionIcon(R.drawable.ic_merge, true)
+                MergeSide.LEFT -> InstructionIcon(R.drawable.ic_merge)
+                MergeSide.RIGHT -> InstructionIcon(R.drawable.ic_merge, true)
                 else -> InstructionIcon(2131231870)
             }
 
-            is ExitHighwayGuidanceInstruction -> when (this.exitDirection) {
-                RoundaboutTransport.OrientationFlip.VerticalFlip -> InstructionIcon(
+            is ExitHighwayGuidanceInstruction -> when (ExitDirection.entries[this.exitDirection]) {
+                ExitDirection.RIGHT -> InstructionIcon(
                     R.drawable.ic_fork,
                     true,
                 )
 
-                RoundaboutTransport.OrientationFlip.NoFlip -> InstructionIcon(R.drawable.ic_fork)
+                ExitDirection.LEFT -> InstructionIcon(R.drawable.ic_fork)
             }
 
             is SwitchHighwayGuidanceInstruction -> when (this.exitDirection) {
-                RoundaboutTransport.OrientationFlip.VerticalFlip -> InstructionIcon(
+                ExitDirection.RIGHT -> InstructionIcon(
                     R.drawable.ic_fork,
                     true,
                 )
 
-                RoundaboutTransport.OrientationFlip.NoFlip -> InstructionIcon(R.drawable.ic_fork)
+                ExitDirection.LEFT -> InstructionIcon(R.drawable.ic_fork)
             }
 
             is BorderCrossingGuidanceInstruction -> InstructionIcon(R.drawable.ic_border_crossing)
-            is RoundaboutGuidanceInstruction -> BaseDecoder.toTransportIcon(
+            is RoundaboutGuidanceInstruction -> InstructionIcons.turnIcon(
                 this.quantizedTurnAngle,
                 leftSided,
             )
 
-            is ExitRoundaboutGuidanceInstruction -> BaseDecoder.toTransportIcon(
+            is ExitRoundaboutGuidanceInstruction -> InstructionIcons.turnIcon(
                 this.quantizedTurnAngle,
                 leftSided,
             )
 
             is TollgateGuidanceInstruction -> InstructionIcon(R.drawable.ic_toll)
             is EnterAutoTransportGuidanceInstruction -> when {
-                UiUtils.isVehicleType(
-                    this.autoTransportType,
-                    0,
-                ) -> InstructionIcon(R.drawable.ic_ship)
+                this.autoTransportType == 0 -> InstructionIcon(R.drawable.ic_ship)
 
-                UiUtils.isVehicleType(
-                    this.autoTransportType,
-                    1,
-                ) -> InstructionIcon(R.drawable.ic_carriage)
+                this.autoTransportType == 1 -> InstructionIcon(R.drawable.ic_carriage)
 
                 else -> InstructionIcon(R.drawable.ic_departure)
             }
@@ -521,9 +520,9 @@ class GuidanceView @JvmOverloads constructor(context: Context, attrs: AttributeS
 
         // An id of 0, from the catch-all branch, or a drawable that cannot be loaded both yield
         // null, so the caller leaves the icon unchanged.
-        if (iconFlip.id > 0) {
-            ResourcesCompat.getDrawable(context.resources, iconFlip.id, context.theme)?.let { drawable ->
-                return InstructionDrawable(drawable, iconFlip.flip)
+        if (iconFlip.resourceId > 0) {
+            ResourcesCompat.getDrawable(context.resources, iconFlip.resourceId, context.theme)?.let { drawable ->
+                return InstructionDrawable(drawable, iconFlip.flipX)
             }
         }
         return null

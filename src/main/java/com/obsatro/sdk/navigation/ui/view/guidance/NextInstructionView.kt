@@ -21,9 +21,9 @@ import androidx.core.view.isVisible
 
 import app.distance.DistanceFormatter
 
-import constraint.ConstraintParams
-
-import views.ViewLookup
+import androidx.viewbinding.ViewBindings
+import app.context.ContextHolder
+import com.obsatro.sdk.navigation.ui.R
 
 import kotlin.jvm.JvmOverloads
 
@@ -48,7 +48,7 @@ constructor(
         // Finds a required child of the inflated layout, failing with its resource name when it is absent.
         @Suppress("UNCHECKED_CAST")
         fun <T : View> requireChild(id: Int): T {
-            val child: View? = ViewLookup.findChildView(root, id)
+            val child: View? = ViewBindings.findChildViewById<View>(root, id)
             return child as T?
                 ?: throw NullPointerException("Missing required view with ID: " + root.resources.getResourceName(id))
         }
@@ -95,10 +95,10 @@ constructor(
     /** [DistanceFormatter] required to format distances. */
     private val distanceFormatter: DistanceFormatter =
         DistanceFormatter(
-            { context },
-            DistanceRuleTables.DistanceRulesA,
-            DistanceRuleTables.DistanceRulesB,
-            DistanceRuleTables.DistanceRulesC,
+            ContextHolder(context, 5),
+            DistanceRuleTables.metricRules,
+            DistanceRuleTables.feetRules,
+            DistanceRuleTables.yardRules,
         )
 
     var audioEnabled: Boolean? = null
@@ -132,7 +132,7 @@ constructor(
             ) {
                 // The params are assigned back rather than only mutated, because assigning them
                 // makes the view request a new layout.
-                val layoutParams = nipRoadShieldImage1.layoutParams as ConstraintParams
+                val layoutParams = nipRoadShieldImage1.layoutParams as ConstraintLayout.LayoutParams
                 layoutParams.anchorId = ConstraintLayout.LayoutParams.PARENT_ID
                 nipRoadShieldImage1.layoutParams = layoutParams
             } else if (nipRoadShieldImage1.isGone &&
@@ -152,12 +152,12 @@ constructor(
     private fun alignExitSign() {
         with(binding) {
             nipExitSignImage.layoutParams =
-                (nipExitSignImage.layoutParams as ConstraintParams).apply {
+                (nipExitSignImage.layoutParams as ConstraintLayout.LayoutParams).apply {
                     parentAnchorId = ConstraintLayout.LayoutParams.PARENT_ID
                     anchorId = ConstraintLayout.LayoutParams.UNSET
                 }
             nipRoadShieldImage1.layoutParams =
-                (nipRoadShieldImage1.layoutParams as ConstraintParams).apply {
+                (nipRoadShieldImage1.layoutParams as ConstraintLayout.LayoutParams).apply {
                     anchorId = R.id.streetName
                 }
         }
@@ -171,7 +171,7 @@ constructor(
 
         with(binding) {
             if (isLandscape && nipRoadShield1.isVisible && nipRoadShield2.isVisible && nipRoadShield3.isVisible) {
-                val layoutParams = nipRoadShield1.layoutParams as ConstraintParams
+                val layoutParams = nipRoadShield1.layoutParams as ConstraintLayout.LayoutParams
                 layoutParams.anchorId = ConstraintLayout.LayoutParams.PARENT_ID
                 nipRoadShield1.layoutParams = layoutParams
             } else if (nipRoadShield1.isGone &&
@@ -189,12 +189,12 @@ constructor(
     private fun alignMotorwayExit() {
         with(binding) {
             nipMotorwayExit.layoutParams =
-                (nipMotorwayExit.layoutParams as ConstraintParams).apply {
+                (nipMotorwayExit.layoutParams as ConstraintLayout.LayoutParams).apply {
                     parentAnchorId = ConstraintLayout.LayoutParams.PARENT_ID
                     anchorId = ConstraintLayout.LayoutParams.UNSET
                 }
             nipRoadShield1.layoutParams =
-                (nipRoadShield1.layoutParams as ConstraintParams).apply {
+                (nipRoadShield1.layoutParams as ConstraintLayout.LayoutParams).apply {
                     anchorId = R.id.streetName
                 }
         }

@@ -30,7 +30,7 @@ constructor(
 ) : LinearLayout(context, attrs) {
     // Holds the fill view and the indicator found in init. Both must exist in the layout or
     // construction throws.
-    private val binding: ArrayPool
+    val binding: ArrayPool
 
     init {
         // Inflate the layout from the custom XML file
