@@ -10,11 +10,11 @@ import app.navigation.guidance.RouteReporter
 import app.navigation.progress.RouteProgress
 import app.replanning.ReplannedRoute
 import app.replanning.RouteReplanningReason
-import app.reporting.EventBus
+import events.EventBus
 import app.route2.BetterRouteProposalEvent
 import app.safety.FailureMessage
-import app.sdk.BaseEvent
-import app.ui.screens.UiUtils
+import app.mapping.ReasonMapper
+import app.ui.screens.RouteForks
 import app.units.Distance
 import app.util.SdkUtils
 import logging.Logger2
@@ -42,7 +42,7 @@ class RouteReplanner {
         // A reporting failure is logged with code 29 and swallowed, so callers always continue.
         try {
             RouteReporter.reportRouteUpdated(
-                System.currentTimeMillis(), newRoute, startTime)
+                System.currentTimeMillis(), newRoute, Distance(startTime))
         } catch (t: Throwable) {
             Logger2.logWarningFor(logClass, null, FailureMessage(29, t))
         }
@@ -97,7 +97,7 @@ class RouteReplanner {
             val reason = ReplanState()
             // Listeners hear RouteRemoved before the forking failure is reported.
             eventBus.dispatch(RouteRemoved(routeToRemove, reason))
-            val sharedLegs = UiUtils.findSharedLegs(oldRoute, routeToRemove)
+            val sharedLegs = RouteForks.findSharedLegs(oldRoute, routeToRemove)
             // With no shared legs, Distance.DEFAULT is used as the fork offset.
             val offset = sharedLegs?.first?.routeOffset ?: Distance.DEFAULT
             val timeDelta = System.currentTimeMillis()
@@ -115,14 +115,14 @@ class RouteReplanner {
         if (acceptedRoute != null) {
             Logger2.logInfoFor(logClass, TaggedLambda(26, acceptedRoute, oldRouteProgress))
             // The replanning reason is converted before RouteAdded is built.
-            val bEventType: SdkUtils = BaseEvent.toReplanningReason(acceptedRoute.replanningReason)
+            val bEventType: SdkUtils = ReasonMapper.toRouteAddedReason(acceptedRoute.replanningReason)
 
             // Оповещаем
             eventBus.dispatch(
                 RouteAdded(
                     route = acceptedRoute.route,
-                    routePlanningOptions = acceptedRoute.routePlanningOptions,
-                    replanningReason = bEventType
+                    options = acceptedRoute.routePlanningOptions,
+                    reason = bEventType
                 )
             )
 

@@ -49,7 +49,7 @@ import layout.MeasureScope
 import layout.Measurable
 import lists.ListFactory
 import logging.Logger
-import app.ui.screens.UiUtils
+import app.ui.screens.RouteForks
 import mapmatching.MapMatchingEngine
 import matching.MatchedLocation
 import model.Leg
@@ -301,7 +301,7 @@ class SwitchLambda(
                         )
                         // Offset of the removed route's leg within the active route.
                         // Distance.DEFAULT is used when no leg is found.
-                        val cov = UiUtils.findLegById(router.activeRoute(), removed)?.first as LegOffset?
+                        val cov = RouteForks.findLegById(router.activeRoute(), removed)?.first as LegOffset?
                         val offset = cov?.offset ?: Distance.DEFAULT
                         val span = Distance(offset)
                         // Reported only while progress is still short of the removed route's leg
