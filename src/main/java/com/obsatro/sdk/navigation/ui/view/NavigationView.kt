@@ -4,11 +4,12 @@ import binding.NavigationViewBindings
 
 import app.guidance2.VehicleProfile
 
-import app.ui.card.DslProxy
+import androidx.viewbinding.ViewBindings
 
-import compat.DrawableCache
 
 import routing.lane.Lane
+
+import app.distance.UnitSystem
 
 import android.content.Context
 import android.graphics.Bitmap
@@ -46,21 +47,21 @@ public class NavigationView @JvmOverloads constructor(context: Context, attrs: A
         LayoutInflater.from(context).inflate(R.layout.navigation_tomtom, this)
         // A missing required child throws here, during construction, and the message names the
         // resource. A broken layout therefore fails at once instead of on a later setter call.
-        val arrival = DslProxy.findChildViewById(this, 2131362138) as ArrivalView?
+        val arrival = ViewBindings.findChildViewById(this, 2131362138) as ArrivalView?
             ?: throw missingViewError(2131362138)
         // Optional: may be absent from the layout.
-        val betterProposal = DslProxy.findChildViewById(this, 2131362145) as BetterProposalView?
-        val guidance = DslProxy.findChildViewById(this, 2131362146) as GuidanceView?
+        val betterProposal = ViewBindings.findChildViewById(this, 2131362145) as BetterProposalView?
+        val guidance = ViewBindings.findChildViewById(this, 2131362146) as GuidanceView?
             ?: throw missingViewError(2131362146)
         // This child is looked up only to make sure it exists. No reference to it is kept.
-        DslProxy.findChildViewById(this, 2131362148) as FrameLayout?
+        ViewBindings.findChildViewById(this, 2131362148) as FrameLayout?
             ?: throw missingViewError(2131362148)
-        val speed = DslProxy.findChildViewById(this, 2131362149) as SpeedView?
+        val speed = ViewBindings.findChildViewById(this, 2131362149) as SpeedView?
             ?: throw missingViewError(2131362149)
-        val street = DslProxy.findChildViewById(this, 2131362150) as StreetView?
+        val street = ViewBindings.findChildViewById(this, 2131362150) as StreetView?
             ?: throw missingViewError(2131362150)
         // Optional: may be absent from the layout.
-        val waypointArrival = DslProxy.findChildViewById(this, 2131362151) as WaypointArrivalView?
+        val waypointArrival = ViewBindings.findChildViewById(this, 2131362151) as WaypointArrivalView?
         val bindings = NavigationViewBindings()
         bindings.arrival = arrival
         bindings.betterProposal = betterProposal
@@ -156,28 +157,26 @@ public class NavigationView @JvmOverloads constructor(context: Context, attrs: A
     public fun setAudioState(audioEnabled: Boolean) {
         val guidance = views.guidance as GuidanceView
         if (audioEnabled) {
-            val nextInstruction = guidance.binding.nextInstruction as NextInstructionView
+            val nextInstruction = guidance.guidanceBinding.nextInstruction as NextInstructionView
             nextInstruction.audioEnabled = true
             val resources = nextInstruction.context.resources
             val theme = nextInstruction.context.theme
-            val cache = DrawableCache.cache
             // The drawable is resolved against the next-instruction view's own theme, so any
             // themed attributes in it follow that context.
             val drawable: Drawable = resources.getDrawable(2131231835, theme)
-            nextInstruction.binding.audioButton.setImageDrawable(drawable)
+            nextInstruction.binding.audioToggle.setImageDrawable(drawable)
         } else {
-            val nextInstruction = guidance.binding.nextInstruction as NextInstructionView
+            val nextInstruction = guidance.guidanceBinding.nextInstruction as NextInstructionView
             nextInstruction.audioEnabled = false
             val resources = nextInstruction.context.resources
             val theme = nextInstruction.context.theme
-            val cache = DrawableCache.cache
             val drawable: Drawable = resources.getDrawable(2131231833, theme)
-            nextInstruction.binding.audioButton.setImageDrawable(drawable)
+            nextInstruction.binding.audioToggle.setImageDrawable(drawable)
         }
     }
 
-    public fun setSpeedBubbleBackground(drawable: Int) {
-        (views.speed as SpeedView).setSpeedBubbleBackground(drawable)
+    public fun setSpeedBubbleBackground(unitSystem: UnitSystem) {
+        (views.speed as SpeedView).setSpeedBubbleBackground(unitSystem)
     }
 
     /**

@@ -1,13 +1,11 @@
 package com.obsatro.sdk.navigation.ui.view.arrival
 
-import app.imaging.AppState
 
 import app.ui.FadeAnimator
 import app.ui.InstructionLayout
 
-import app.ui.card.DslProxy
+import androidx.viewbinding.ViewBindings
 
-import compat.DrawableCache
 
 import android.content.Context
 import android.content.res.Configuration
@@ -28,21 +26,21 @@ import com.obsatro.sdk.navigation.ui.view.R
 public class ArrivalView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
     InstructionLayout(context, attrs) {
 
-    private val binding: AppState
+    private val binding: ArrivalViewBinding
 
     init {
         LayoutInflater.from(context).inflate(R.layout.notification_arrival_tomtom, this)
         // Every child looked up here is required. A missing one throws during construction, and
         // the message carries its resource name.
-        val button = DslProxy.findChildViewById(this, 2131362158) as Button?
+        val button = ViewBindings.findChildViewById(this, 2131362158) as Button?
             ?: throw missingViewError(2131362158)
-        val title = DslProxy.findChildViewById(this, 2131362159) as TextView?
+        val title = ViewBindings.findChildViewById(this, 2131362159) as TextView?
             ?: throw missingViewError(2131362159)
-        val container = DslProxy.findChildViewById(this, 2131362160) as LinearLayout?
+        val container = ViewBindings.findChildViewById(this, 2131362160) as LinearLayout?
             ?: throw missingViewError(2131362160)
-        val destination = DslProxy.findChildViewById(this, 2131362161) as TextView?
+        val destination = ViewBindings.findChildViewById(this, 2131362161) as TextView?
             ?: throw missingViewError(2131362161)
-        binding = AppState(button, title, container, destination, 2)
+        binding = ArrivalViewBinding(button, title, container, destination)
         val duration = FadeAnimator.fadeDuration
     }
 
@@ -56,7 +54,6 @@ public class ArrivalView @JvmOverloads constructor(context: Context, attrs: Attr
      */
     override fun onConfigurationChanged(newConfig: Configuration?) {
         super.onConfigurationChanged(newConfig)
-        val cache = DrawableCache.cache
         val drawable: Drawable? = resources.getDrawable(R.drawable.grab_handle, context.theme)
         // The grab handle is looked up by id and may be absent. In that case findViewById returns
         // null and the background update is skipped.

@@ -4,9 +4,8 @@ import app.ui.InstructionLayout
 import app.ui.TimestampHolder
 import app.ui.FadeAnimator
 
-import app.ui.card.DslProxy
+import androidx.viewbinding.ViewBindings
 
-import compat.DrawableCache
 
 import android.content.Context
 import android.content.res.Configuration
@@ -37,31 +36,31 @@ public class WaypointArrivalView @JvmOverloads constructor(context: Context, att
         LayoutInflater.from(context).inflate(R.layout.notification_waypoint_tomtom, this)
         // Looked up only to make sure it exists and not stored. The image views checked further
         // down are treated the same way.
-        DslProxy.findChildViewById(this, 2131362191) as LinearLayout?
+        ViewBindings.findChildViewById(this, 2131362191) as LinearLayout?
             ?: throw missingViewError(2131362191)
         // Every lookup here is required. A missing child throws during construction, and the
         // message carries its resource name.
-        val text1 = DslProxy.findChildViewById(this, 2131362192) as TextView?
+        val text1 = ViewBindings.findChildViewById(this, 2131362192) as TextView?
             ?: throw missingViewError(2131362192)
-        val button = DslProxy.findChildViewById(this, 2131362193) as Button?
+        val button = ViewBindings.findChildViewById(this, 2131362193) as Button?
             ?: throw missingViewError(2131362193)
-        val layout = DslProxy.findChildViewById(this, 2131362194) as LinearLayout?
+        val layout = ViewBindings.findChildViewById(this, 2131362194) as LinearLayout?
             ?: throw missingViewError(2131362194)
-        val text2 = DslProxy.findChildViewById(this, 2131362195) as TextView?
+        val text2 = ViewBindings.findChildViewById(this, 2131362195) as TextView?
             ?: throw missingViewError(2131362195)
-        val text3 = DslProxy.findChildViewById(this, 2131362196) as TextView?
+        val text3 = ViewBindings.findChildViewById(this, 2131362196) as TextView?
             ?: throw missingViewError(2131362196)
-        DslProxy.findChildViewById(this, 2131362197) as ImageView?
+        ViewBindings.findChildViewById(this, 2131362197) as ImageView?
             ?: throw missingViewError(2131362197)
-        val text4 = DslProxy.findChildViewById(this, 2131362198) as TextView?
+        val text4 = ViewBindings.findChildViewById(this, 2131362198) as TextView?
             ?: throw missingViewError(2131362198)
-        val text5 = DslProxy.findChildViewById(this, 2131362199) as TextView?
+        val text5 = ViewBindings.findChildViewById(this, 2131362199) as TextView?
             ?: throw missingViewError(2131362199)
-        val text6 = DslProxy.findChildViewById(this, 2131362200) as TextView?
+        val text6 = ViewBindings.findChildViewById(this, 2131362200) as TextView?
             ?: throw missingViewError(2131362200)
-        DslProxy.findChildViewById(this, 2131362201) as ImageView?
+        ViewBindings.findChildViewById(this, 2131362201) as ImageView?
             ?: throw missingViewError(2131362201)
-        val text7 = DslProxy.findChildViewById(this, 2131362202) as TextView?
+        val text7 = ViewBindings.findChildViewById(this, 2131362202) as TextView?
             ?: throw missingViewError(2131362202)
         // Only the children assigned here can be restyled later. The three presence-only children
         // keep whatever styling the layout gives them.
@@ -88,7 +87,6 @@ public class WaypointArrivalView @JvmOverloads constructor(context: Context, att
      */
     override fun onConfigurationChanged(newConfig: Configuration?) {
         super.onConfigurationChanged(newConfig)
-        val cache = DrawableCache.cache
         val drawable: Drawable? = resources.getDrawable(R.drawable.grab_handle, context.theme)
         val grabHandle = findViewById<View>(R.id.grab_handle)
         grabHandle?.background = drawable

@@ -68,7 +68,7 @@ class GuidanceView @JvmOverloads constructor(context: Context, attrs: AttributeS
     RelativeLayout(
         context, attrs, 0,
     ) {
-    private val guidanceBinding: GuidanceBinding
+    internal val guidanceBinding: GuidanceBinding
     /**
      * A copy-on-write set lets a listener register or unregister while onSizeChanged is iterating,
      * and ignores a second registration of the same listener.

@@ -39,7 +39,7 @@ constructor(
 ) : RelativeLayout(context, attrs) {
 
     /** [ViewBinding] linked to this [NextInstructionView]. */
-    private val binding: NextInstructionBinding
+    internal val binding: NextInstructionBinding
 
     init {
         val root = LayoutInflater.from(context).inflate(R.layout.next_instruction_view, this, false)
