@@ -1,25 +1,25 @@
 package app.route.weigh
 
-import http.cache.CacheUtils
-import network.CachedResponse
-import v.o_2
+import androidx.collection.LruCache
+import http.cache.bufferResponseBody
+import okhttp3.Response
 
 /**
  * Weighs each entry for the size-bounded superclass, using only the kind chosen at construction.
  */
-class RouteSizeWeigher(maxSize: Int, val kind: Int) : o_2<Any, Any>(maxSize) {
-    override fun g(key: Any, value: Any): Int {
+class RouteSizeWeigher(maxSize: Int, val kind: Int) : LruCache<Any, Any>(maxSize) {
+    override fun sizeOf(key: Any, value: Any): Int {
         when (kind) {
             0 -> {
                 // Kind 0 buffers the cached body and weighs it by byte length; a missing report
                 // weighs 0.
-                val response = CacheUtils.bufferResponseBody(value as CachedResponse)
-                return response.report?.let { it.content().size } ?: 0
+                val response = (value as Response).bufferResponseBody()
+                return response.body?.let { it.bytes().size } ?: 0
             }
 
             else -> {
                 // Every other kind uses the superclass's weighing.
-                return super.g(key, value)
+                return super.sizeOf(key, value)
             }
         }
     }
