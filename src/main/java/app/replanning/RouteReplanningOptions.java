@@ -4,7 +4,7 @@ import kotlin.time.Duration;
 import kotlin.time.DurationKt;
 import kotlin.time.DurationUnit;
 
-import text.StringUtils;
+import app.cache2.StringUtils;
 
 public final class RouteReplanningOptions {
 
@@ -19,12 +19,12 @@ public final class RouteReplanningOptions {
     public final long validRemainingRouteDuration;
 
     static {
-        Duration.Companion companion = Duration.E;
+        Duration.Companion companion = Duration.Companion;
         DurationUnit durationUnit = DurationUnit.SECONDS;
         // Defaults are 180 seconds between replans and 600 seconds of valid remaining route, both
         // as Duration longs.
-        DEFAULT_REPLAN_ROUTE_INTERVAL = DurationKt.g(180, durationUnit);
-        DEFAULT_VALID_REMAINING_ROUTE_DURATION = DurationKt.g(600, durationUnit);
+        DEFAULT_REPLAN_ROUTE_INTERVAL = DurationKt.toDuration(180, durationUnit);
+        DEFAULT_VALID_REMAINING_ROUTE_DURATION = DurationKt.toDuration(600, durationUnit);
     }
 
     public RouteReplanningOptions(int routeUpdateMode, long replanRouteInterval, long validRemainingRouteDuration) {
