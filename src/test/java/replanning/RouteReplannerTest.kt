@@ -22,6 +22,7 @@ import app.navigation.progress.RouteStopProgress
 import app.replanning.ReplannedRoute
 import app.replanning.RouteReplanningReason
 import app.route2.BetterRouteProposalEvent
+import app.route2.ForkingFailedEvent
 import app.units.Distance
 import events.BaseEvent
 import events.EventBus
@@ -29,6 +30,7 @@ import java.util.Calendar
 import java.util.UUID
 import kotlin.time.Duration
 import navigation.events.RouteAdded
+import navigation.events.RouteRemoved
 import navigation.events.RouteUpdated
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -91,5 +93,16 @@ class RouteReplannerTest {
 
         assertEquals(RouteUpdated(accepted.route, 0), dispatched.single())
         assertTrue(posted.none { it is BetterRouteProposalEvent })
+    }
+
+    @Test
+    fun aSupersededProposalIsRemovedBeforeTheNewRouteIsAdded() {
+        val pending = ReplannedRoute(route(2), RouteReplanningReason(0), options)
+        val accepted = ReplannedRoute(route(3), RouteReplanningReason(0), options)
+        apply(pending, accepted)
+
+        assertEquals(pending.route, (dispatched[0] as RouteRemoved).route)
+        assertEquals(accepted.route, (dispatched[1] as RouteAdded).route)
+        assertTrue(posted.any { it is ForkingFailedEvent })
     }
 }

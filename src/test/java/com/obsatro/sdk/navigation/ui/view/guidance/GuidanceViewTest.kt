@@ -4,6 +4,12 @@ import android.view.View
 import android.widget.ImageView
 import app.guidance2.ArrivalGuidanceInstruction
 import app.guidance2.ForkGuidanceInstruction
+import app.guidance2.TurnGuidanceInstruction
+import app.location.callback.UniqueId
+import app.units.Bearing
+import app.units.Distance
+import guidance.TurnDirection
+import road.attributes.DrivingSide
 import app.geo.GeoPoint
 import com.obsatro.sdk.navigation.ui.R
 import org.junit.Assert.assertEquals
@@ -32,5 +38,20 @@ class GuidanceViewTest {
         view.setCombinedInstruction(ForkGuidanceInstruction(1, 2L, 0L, point, 0, true, null, null, emptyList<Any>(), "", null))
         assertEquals(R.drawable.ic_fork, shadowOf(icon.drawable).createdFromResId)
         assertEquals(-1f, icon.scaleX)
+    }
+
+    @Test
+    fun aTypedTurnPicksItsIconByTheDrivingSidesCode() {
+        val view = GuidanceView(RuntimeEnvironment.getApplication())
+        val icon = view.findViewById<ImageView>(R.id.combined_instruction_image)
+        fun turn(side: DrivingSide) = TurnGuidanceInstruction(
+            Bearing.ofDegrees(90), TurnDirection.kRight, UniqueId(3), Distance.ZERO, point, side, true, null, null, emptyList(), "", null,
+        )
+
+        // The typed side's position is its code: right-hand traffic is 1, which picks the other icon of the pair.
+        view.setCombinedInstruction(turn(DrivingSide.RIGHT_HAND_TRAFFIC))
+        assertEquals(R.drawable.ic_maneuver_5, shadowOf(icon.drawable).createdFromResId)
+        view.setCombinedInstruction(turn(DrivingSide.LEFT_HAND_TRAFFIC))
+        assertEquals(R.drawable.ic_maneuver_10, shadowOf(icon.drawable).createdFromResId)
     }
 }
