@@ -1,66 +1,68 @@
 package app.guidance
 
 import android.os.SystemClock
+import announcement.DurationEstimator
 import arrival.ArrivalInstruction
 import clients.ServiceClient
 import com.obsatro.sdk.featuretoggle.AudibleLaneGuidanceFeature
-import com.obsatro.sdk.navigation.mapmatching.common.NativeMapMatcher
-import common.CompositeCloseable
+import app.events.Listener
+import app.map.CloseableGroup as CompositeCloseable
 import common.EventForwarder
 import common.Unsubscription
 import conversion.Converters
 import core.GuidanceCore
 import departure.DepartureInstruction
 import estimation.AnnouncementRange
-import events.EventChannel
+import app.events.ManagedListenerRegistry as EventChannel
 import geometry.RoutePoints
-import identifiers.SourceId
-import ids.InstructionId
-import instruction.Instruction
-import logging.Log
+import app.geojson.SourceId
+import app.location.callback.UniqueId
+import app.guidance.model.Instruction2 as Instruction
+import logging.Logger2 as Log
 import logmessages.EstimateLogMessage
 import mapping.InstructionMapping
 import mapping.ProtoMapping
 import matcher.MapMatcherSession
 import matching.MapMatcherConfiguration
-import ordering.InstructionOrder
 import priority.PriorityInstruction
-import proto.AudioMessage
+import guidance.SpokenText as AudioMessage
 import app.units.Distance
-import quantity.DistanceUnit
+import app.units.DistanceUnit
 import app.units.Speed
-import quantity.SpeedUnit
-import results.Failure
-import results.Outcome
-import results.Success
+import app.units.SpeedUnit
+import app.location.callback.DecodeFailure as Failure
+import app.location.callback.Outcome
+import app.location.callback.DecodeSuccess as Success
 import nav.instruction.ExitRoundaboutInstruction
 import nav.instruction.RoundaboutInstruction
-import route.RouteId
+import app.lane.RouteId
 import routing.RouteGeometry
-import sdk.SdkEnvironment
-import search.OffsetSearch
-import settings.GuidanceSettings
+import app.features.FeatureToggleChecker as SdkEnvironment
 import app.callbacks.NavigationSnapshot
-import sources.Source
+import app.callbacks.LaneUpdateType
+import app.geojson2.GeoJsonFeatureStore as Source
 import storage.StoreAccessProviderImpl
 import app.datastore.areas.StoreAccessProvider
 import textgeneration.AnnouncementInput
 import textgeneration.DirectionInput
-import textgeneration.GeneratedMessage
+import navigation.announcement.model.VerbalMessage as GeneratedMessage
 import textgeneration.InstructionInput
 import textgeneration.LaneInput
 import threading.ThreadChecks
-import traffic.IncidentGestureEvent
+import app.gesture4.TrafficIncidentClickEvent as IncidentGestureEvent
 import traffic.TrafficService
-import trigger.AnnouncementPhase
-import trigger.AnnouncementTrigger
+import navigation.guidance.AnnouncementType as AnnouncementPhase
+import navigation.guidance.GuidanceEventBuilder as AnnouncementTrigger
 import trigger.ManeuverLogMessage
 import navigation.guidance.ManeuverType
 import navigation.guidance.Region
-import trigger.RoadCategory
+import navigation.guidance.RoadType as RoadCategory
+import navigation.guidance.Trigger
 import trigger.TriggerLogMessage
 import navigation.guidance.TriggeringParameters
-import util.StateHolder
+import navigation.announcement.model.UnitSystemSettings
+import app.imaging.MultiTypeHolder as StateHolder
+import app.guidance.LaneGuidance as ActiveLaneGuidance
 import app.routing.waypoint.WaypointInstruction
 import java.util.Locale
 import java.util.concurrent.CopyOnWriteArraySet
@@ -122,7 +124,7 @@ public class DynamicGuidanceEngine : AutoCloseable {
         target = holder
         state = CopyOnWriteArraySet<Any?>()
         val handler = EventForwarder(this, 7)
-        trafficIncidentGestureEventChannel.subscribe(IncidentGestureEvent::class.java, handler)
+        trafficIncidentGestureEventChannel.registerListener(IncidentGestureEvent::class.java, handler)
         // The unsubscription is registered with the holder that close() closes, so the
         // subscription ends with this instance.
         holder.closeables.add(Unsubscription(trafficIncidentGestureEventChannel, handler, 8))
@@ -133,11 +135,7 @@ public class DynamicGuidanceEngine : AutoCloseable {
         configuration: MapMatcherConfiguration,
     ) {
         variant = 1
-        val session = NativeMapMatcher.a(
-            configuration,
-            NativeMapMatcher.DEFAULT_ROUTE_WINDOW_RELATIVE_OFFSETS,
-            SdkEnvironment,
-        )
+        val session = MapMatcherSession(configuration, SdkEnvironment)
         target = configuration
         state = session
         // Any other StoreAccessProvider implementation fails this cast with ClassCastException.
@@ -170,8 +168,8 @@ public class DynamicGuidanceEngine : AutoCloseable {
                 // Clears the stored lane guidance and route id so nothing from an earlier route
                 // remains after closing.
                 val holder = state as StateHolder
-                holder.first = null
-                holder.second = null
+                holder.v1 = null
+                holder.v2 = null
                 isClosed = true
             }
             1 -> if (!isClosed) {
@@ -227,37 +225,37 @@ public class DynamicGuidanceEngine : AutoCloseable {
             core.laneInstruction = null
             core.laneGuidance = null
             val trigger = core.trigger
-            trigger.currentManeuver = null
-            trigger.combinedAnnouncement = false
-            trigger.phases = emptyList()
-            trigger.clock.lastTick = Duration.ZERO
-            trigger.lastDistance = Distance.ZERO
+            trigger.current = null
+            trigger.closed = false
+            trigger.entries = emptyList<Trigger>()
+            trigger.routeConfig.value = 0L
+            trigger.timeout = Distance.ZERO.rawValue
         }
-        val routeSnapshot = navigationSnapshot.routeSnapshot
-        val plannedRoute = routeSnapshot?.activeRoute?.plannedRoute
+        val routeSnapshot = navigationSnapshot.tripSnapshot
+        val plannedRoute = routeSnapshot?.activeRoute?.routePlan
         // Without an active route the position counts as the route start.
-        val currentOffset = routeSnapshot?.activeRoute?.progress?.distanceAlongRoute ?: Distance.ZERO
+        val currentOffset = routeSnapshot?.activeRoute?.routeProgress?.distanceAlongRoute ?: Distance.ZERO
         val settings = core.config
-        val allInstructions = plannedRoute?.route?.legs?.flatMap { it.instructions } ?: emptyList()
-        val destinationReached = navigationSnapshot.routeSnapshot?.destinationReached ?: false
+        val allInstructions = plannedRoute?.route?.legs?.flatMap { it.instructions }?.filterIsInstance<Instruction>() ?: emptyList()
+        val destinationReached = navigationSnapshot.tripSnapshot?.hasReachedDestination ?: false
 
         // Instructions that are still relevant at the current position.
-        val upcoming = allInstructions.sortedWith(InstructionOrder(5)).filterIndexed { index, instruction ->
+        val upcoming = allInstructions.sortedBy { it.routeOffset }.filterIndexed { index, instruction ->
             val next = allInstructions.getOrNull(index + 1)
-            if (instruction is DepartureInstruction && currentOffset < GuidanceSettings.DEPARTURE_DISTANCE) {
+            if (instruction is DepartureInstruction && currentOffset < Distance(GuidanceEngineOptions.DEFAULT_INSTANCE_DISTANCE_THRESHOLD)) {
                 // With no following instruction, a departure within DEPARTURE_DISTANCE is always
                 // kept.
                 return@filterIndexed next?.let {
-                    currentOffset <= (it.segments.lastOrNull()?.offset ?: it.routeOffset)
+                    currentOffset <= (it.segments.lastOrNull()?.routeOffset ?: it.routeOffset)
                 } ?: true
             }
             if (instruction.segments.isNotEmpty() &&
                 (instruction !is RoundaboutInstruction || next !is ExitRoundaboutInstruction)
             ) {
                 val endsBeyondNext = next != null && instruction.segments.isNotEmpty() &&
-                    instruction.segments.last().offset >= next.routeOffset
+                    instruction.segments.last().routeOffset >= next.routeOffset
                 if (!endsBeyondNext) {
-                    return@filterIndexed instruction.segments.last().offset >= currentOffset
+                    return@filterIndexed instruction.segments.last().routeOffset >= currentOffset
                 }
             }
             instruction.routeOffset >= currentOffset
@@ -273,7 +271,7 @@ public class DynamicGuidanceEngine : AutoCloseable {
             // first at 1000 m with a 300 m limit keeps instructions up to 1300 m and stops at the
             // first one beyond.
             val withinLookAhead = upcoming.takeWhile {
-                it.routeOffset - first.routeOffset <= settings.lookAheadDistance
+                it.routeOffset - first.routeOffset <= Distance(settings.instructionDistanceThreshold)
             }
             var selected: List<Instruction> = withinLookAhead
             var index = 1
@@ -302,7 +300,7 @@ public class DynamicGuidanceEngine : AutoCloseable {
         } else {
             val firstInstruction = candidates.first()
             val routePoints = plannedRoute?.route?.routePoints ?: emptyList()
-            val unitSystem = navigationSnapshot.preferences.unitSystem.value
+            val unitSystem = navigationSnapshot.configurationSnapshot.unitSystem.value
             // Values outside 0 to 2 fall back to 0.
             val measurementMode = when (unitSystem) {
                 0 -> 0
@@ -311,9 +309,9 @@ public class DynamicGuidanceEngine : AutoCloseable {
                 else -> 0
             }
             // The route plan's language takes precedence over the user preference.
-            val language = plannedRoute?.plan?.guidanceOptions?.language
-                ?: navigationSnapshot.preferences.language
-            val speed = navigationSnapshot.locationSnapshot.matchedLocation.speed
+            val language = plannedRoute?.routePlanningOptions?.guidanceOptions?.language
+                ?: navigationSnapshot.configurationSnapshot.language
+            val speed = navigationSnapshot.locationSnapshot.locationContext.speed
             // While moving, time is the remaining distance divided by speed, e.g. 200 m at 10 m/s
             // gives 20 s. Otherwise it is the difference in travel time along the route points.
             val timeToInstruction: Duration = if (speed > Speed.ZERO) {
@@ -329,8 +327,8 @@ public class DynamicGuidanceEngine : AutoCloseable {
                         RoutePoints.travelTimeAt(currentOffset, routePoints)
                     ).absoluteValue
             }
-            val roadTypes = firstInstruction.roadInformation?.roadTypes ?: emptySet()
-            val countryCode = navigationSnapshot.locationSnapshot.matchedLocation.address?.countryCode ?: ""
+            val roadTypes = firstInstruction.roadTypes
+            val countryCode = navigationSnapshot.locationSnapshot.locationContext.address?.countryCodeIso3 ?: ""
             // Any exception while building the parameters becomes the "Failed to create
             // TriggeringParameters" failure.
             val parameters = runCatching {
@@ -347,13 +345,13 @@ public class DynamicGuidanceEngine : AutoCloseable {
                 }
                 TriggeringParameters(
                     candidates,
-                    routePoints,
+                    routePoints.map { it.coordinate },
                     currentOffset,
                     timeToInstruction,
                     roadCategory,
                     speed,
                     region,
-                    measurementMode,
+                    UnitSystemSettings(measurementMode),
                 )
             }.getOrNull()
             outcome = if (parameters == null) {
@@ -362,36 +360,36 @@ public class DynamicGuidanceEngine : AutoCloseable {
                 Success(parameters)
             }
             when (val created = outcome) {
-                is Failure -> Unit
-                is Success -> {
+                is Failure<*> -> Unit
+                is Success<*> -> {
                     val params = created.value as TriggeringParameters
                     val trigger = core.trigger
-                    val maneuver = params.maneuvers.first()
+                    val maneuver = params.triggeringInstructions.first()
                     // Clamped at zero once the maneuver has been passed.
                     val distanceToManeuver =
                         (maneuver.routeOffset - params.currentOffset).coerceAtLeast(Distance.ZERO)
-                    val previous = trigger.currentManeuver
+                    val previous = trigger.current
                     // Two maneuvers match when their first and last segment ids match. If either
                     // has no segments, they match on type, confirmation distance, descriptor and
                     // label.
                     val maneuverChanged = if (previous != null &&
-                        if (maneuver.segments.isNotEmpty() && previous.segments.isNotEmpty()) {
-                            maneuver.segments.first().id == previous.segments.first().id &&
-                                maneuver.segments.last().id == previous.segments.last().id
+                        if (maneuver.routePath.isNotEmpty() && previous.routePath.isNotEmpty()) {
+                            maneuver.routePath.first() == previous.routePath.first() &&
+                                maneuver.routePath.last() == previous.routePath.last()
                         } else {
                             maneuver.type == previous.type &&
-                                maneuver.confirmationDistance == previous.confirmationDistance &&
-                                maneuver.descriptor == previous.descriptor &&
-                                maneuver.label == previous.label
+                                maneuver.sideStreetOffset == previous.sideStreetOffset &&
+                                maneuver.nextSignificantRoad == previous.nextSignificantRoad &&
+                                maneuver.maneuverPoint == previous.maneuverPoint
                         }
                     ) {
                         // The same maneuver counts as new again when its distance grows noticeably.
-                        if (Distance.ZERO < trigger.lastDistance) {
+                        if (Distance.ZERO < Distance(trigger.timeout)) {
                             // A matched maneuver still counts as changed when its distance grew by
                             // more than DISTANCE_TOLERANCE since the last evaluation. Example: 400
                             // m before, 400 m plus tolerance plus 1 m now. A lastDistance of zero
                             // never counts.
-                            trigger.lastDistance + AnnouncementTrigger.DISTANCE_TOLERANCE < distanceToManeuver
+                            Distance(trigger.timeout) + Distance(AnnouncementTrigger.DEFAULT_TIMEOUT) < distanceToManeuver
                         } else {
                             false
                         }
@@ -400,49 +398,49 @@ public class DynamicGuidanceEngine : AutoCloseable {
                     }
                     // Stored on every evaluation, so the tolerance always compares two consecutive
                     // calls.
-                    trigger.lastDistance = distanceToManeuver
+                    trigger.timeout = distanceToManeuver.rawValue
                     // getAndSet consumes the reset request, so it rebuilds the phases once only.
-                    val resetRequested = trigger.resetRequested.getAndSet(false)
+                    val resetRequested = trigger.started.getAndSet(false)
                     if (maneuverChanged) {
-                        Log.debug(AnnouncementTrigger.TAG, null, ManeuverLogMessage(maneuver, 1))
-                        trigger.currentManeuver = maneuver
+                        Log.debug(AnnouncementTrigger.kotlinClass, null, ManeuverLogMessage(maneuver, 1))
+                        trigger.current = maneuver
                     }
                     if (maneuverChanged || resetRequested) {
                         // On a reset, the first window that has already fired is passed to
                         // createPhases. On a maneuver change nothing carries over.
                         val triggeredWindow = if (resetRequested) {
-                            trigger.phases.firstOrNull { it.triggeredAt != null }
+                            (trigger.entries as List<Trigger>).firstOrNull { it.distanceToTrigger != null }
                         } else {
                             null
                         }
-                        trigger.phases = trigger.createPhases(
+                        trigger.entries = trigger.createEntries(
                             maneuver.type,
-                            params.roadCategory,
+                            params.roadType,
                             params.region,
-                            params.measurementMode,
+                            params.unitSystem.selectedUnitSystem,
                             triggeredWindow,
                         )
                     }
                     // Only the measurement mode is updated here, so phases keep their triggeredAt
                     // values.
-                    if (!trigger.phases.all { it.measurementMode == params.measurementMode }) {
-                        for (phaseWindow in trigger.phases) {
-                            phaseWindow.measurementMode = params.measurementMode
+                    if (!(trigger.entries as List<Trigger>).all { it.triggerCount == params.unitSystem }) {
+                        for (phaseWindow in trigger.entries as List<Trigger>) {
+                            phaseWindow.triggerCount = params.unitSystem
                         }
                     }
 
                     // Distance covered since the previous evaluation at the current speed.
-                    val clock = trigger.clock
-                    val travelSpeed = params.speed
+                    val clock = trigger.routeConfig
+                    val travelSpeed = params.currentSpeed
                     val elapsedNow = SystemClock.elapsedRealtime().toDuration(DurationUnit.MILLISECONDS)
                     // A zero lastTick, set on a session change, makes this evaluation count no
                     // elapsed time or distance.
-                    val progressSinceLastTick = if (clock.lastTick == Duration.ZERO) {
-                        clock.lastTick = elapsedNow
+                    val progressSinceLastTick = if (clock.value == 0L) {
+                        clock.value = elapsedNow.inWholeMilliseconds
                         Pair(Duration.ZERO, Distance.ZERO)
                     } else {
-                        val elapsed = elapsedNow - clock.lastTick
-                        clock.lastTick = elapsedNow
+                        val elapsed = elapsedNow - clock.value.toDuration(DurationUnit.MILLISECONDS)
+                        clock.value = elapsedNow.inWholeMilliseconds
                         Pair(
                             elapsed,
                             Distance.of(
@@ -454,22 +452,22 @@ public class DynamicGuidanceEngine : AutoCloseable {
                     val elapsedSinceLastTick = progressSinceLastTick.first
                     val distanceLeft = distanceToManeuver - progressSinceLastTick.second
                     val timeLeft = params.timeToInstruction - elapsedSinceLastTick
-                    val windows = trigger.phases
-                    val currentSpeed = params.speed
+                    val windows = trigger.entries as List<Trigger>
+                    val currentSpeed = params.currentSpeed
                     // The last matching window wins; with no match the first window is used.
                     val window = windows.lastOrNull {
-                        it.matches(distanceLeft, timeLeft, maneuverChanged, currentSpeed)
+                        it.shouldTrigger(distanceLeft, timeLeft, maneuverChanged, currentSpeed)
                     } ?: windows.first()
                     // Earlier windows are dropped, so phases only move forward until they are
                     // rebuilt.
-                    trigger.phases = trigger.phases.subList(trigger.phases.indexOf(window), trigger.phases.size)
+                    trigger.entries = windows.subList(windows.indexOf(window), windows.size)
 
-                    var current = params.maneuvers.first()
-                    var following = params.maneuvers.getOrNull(1)
+                    var current = params.triggeringInstructions.first()
+                    var following = params.triggeringInstructions.getOrNull(1)
                     // A roundabout exit right after the maneuver is skipped, and combining is
                     // judged on the maneuver after the exit.
                     if (following != null && following.type == ManeuverType.EXIT_ROUNDABOUT) {
-                        val afterExit = params.maneuvers.getOrNull(2)
+                        val afterExit = params.triggeringInstructions.getOrNull(2)
                         current = following
                         following = afterExit
                     }
@@ -481,16 +479,16 @@ public class DynamicGuidanceEngine : AutoCloseable {
                         val combinable =
                             (
                                 current.type != ManeuverType.WAYPOINT &&
-                                    (trigger.settings.combinations.byType[following.type] ?: false)
+                                    (core.combinations[following.type] ?: false)
                                 ) ||
                                 (current.type == ManeuverType.WAYPOINT && current.routeOffset == following.routeOffset)
                         if (combinable) {
-                            val currentEnd = current.segments.lastOrNull()?.offset ?: current.routeOffset
+                            val currentEnd = current.routePath.lastOrNull()?.let { RoutePoints.offsetOf(it, routePoints) } ?: current.routeOffset
                             val followingTravelTime =
-                                RoutePoints.travelTimeAt(following.routeOffset, params.routePoints)
-                            val currentEndTravelTime = RoutePoints.travelTimeAt(currentEnd, params.routePoints)
+                                RoutePoints.travelTimeAt(following.routeOffset, routePoints)
+                            val currentEndTravelTime = RoutePoints.travelTimeAt(currentEnd, routePoints)
                             val maneuverOffset = current.routeOffset
-                            val points = params.routePoints
+                            val points = routePoints
                             // Average speed on the route segment around the current maneuver.
                             val averageSpeed = runCatching {
                                 require(points.size > 1)
@@ -502,58 +500,58 @@ public class DynamicGuidanceEngine : AutoCloseable {
                                     SpeedUnit.METERS_PER_SECOND,
                                 )
                             }.getOrElse { Speed.ofWhole(0, SpeedUnit.METERS_PER_SECOND) }
-                            val followingWindows = trigger.createPhases(
+                            val followingWindows = trigger.createEntries(
                                 following.type,
-                                params.roadCategory,
+                                params.roadType,
                                 params.region,
-                                params.measurementMode,
+                                params.unitSystem.selectedUnitSystem,
                                 null,
-                            )
+                            ) as List<Trigger>
                             // The gap runs from the end of the current maneuver's segments, or its
                             // offset if it has none, to the start of the following one.
                             val gapDistance = following.routeOffset - currentEnd
                             val gapTime = followingTravelTime - currentEndTravelTime
                             val followingWindow = followingWindows.lastOrNull {
-                                it.matches(gapDistance, gapTime, true, averageSpeed)
+                                it.shouldTrigger(gapDistance, gapTime, true, averageSpeed)
                             }
                             // Combine only when the following maneuver, placed at that gap, would
                             // already fall in its confirmation phase.
-                            combineWithNext = (followingWindow ?: followingWindows.first()).phase == confirmation
+                            combineWithNext = (followingWindow ?: followingWindows.first()).triggerType == confirmation
                         } else {
                             combineWithNext = false
                         }
                     } else {
                         combineWithNext = false
                     }
-                    val wasCombined = trigger.combinedAnnouncement
+                    val wasCombined = trigger.closed
                     val combinationChanged = combineWithNext != wasCombined
                     if (combinationChanged) {
-                        trigger.combinedAnnouncement = !wasCombined
+                        trigger.closed = !wasCombined
                     }
                     val shouldAnnounce: Boolean
                     // A window that has already fired announces again when the combination
                     // decision flips.
-                    if (window.triggeredAt == null || !combinationChanged) {
+                    if (window.distanceToTrigger == null || !combinationChanged) {
                         val skipConfirmation =
-                            if (window.phase == confirmation && maneuver.type == ManeuverType.EXIT_ROUNDABOUT) {
-                                val confirmationDistance = maneuver.confirmationDistance
+                            if (window.triggerType == confirmation && maneuver.type == ManeuverType.EXIT_ROUNDABOUT) {
+                                val confirmationDistance = maneuver.sideStreetOffset
                                 confirmationDistance != null && confirmationDistance < distanceToManeuver
                             } else {
                                 false
                             }
                         if (skipConfirmation) {
-                            Log.debug(AnnouncementTrigger.TAG, null, ManeuverLogMessage(maneuver, 0))
+                            Log.debug(AnnouncementTrigger.kotlinClass, null, ManeuverLogMessage(maneuver, 0))
                         }
                         if (!skipConfirmation) {
-                            val changedBeforeConfirmation = maneuverChanged && window.phase != confirmation
-                            val speedNow = params.speed
+                            val changedBeforeConfirmation = maneuverChanged && window.triggerType != confirmation
+                            val speedNow = params.currentSpeed
                             val wallClockNow = System.currentTimeMillis().toDuration(DurationUnit.MILLISECONDS)
-                            val rules = window.rules
+                            val rules = window.config
                             val triggered = run {
-                                if (!rules.enabled) {
+                                if (!rules.isAnnouncementTrigger) {
                                     return@run false
                                 }
-                                val triggeredAt = window.triggeredAt
+                                val triggeredAt = window.distanceToTrigger
                                 if (triggeredAt != null) {
                                     // A window that has already fired does not fire again.
                                     if (Duration.ZERO == Duration.ZERO) {
@@ -565,10 +563,10 @@ public class DynamicGuidanceEngine : AutoCloseable {
                                 }
                                 // triggeredAt records the wall-clock time of the first match and
                                 // stays set until the phases are rebuilt.
-                                if (window.matches(distanceLeft, timeLeft, changedBeforeConfirmation, speedNow)) {
-                                    window.triggeredAt = wallClockNow
+                                if (window.shouldTrigger(distanceLeft, timeLeft, changedBeforeConfirmation, speedNow)) {
+                                    window.distanceToTrigger = wallClockNow
                                 }
-                                window.triggeredAt != null
+                                window.distanceToTrigger != null
                             }
                             shouldAnnounce = triggered
                         } else {
@@ -579,7 +577,7 @@ public class DynamicGuidanceEngine : AutoCloseable {
                     }
                     if (shouldAnnounce) {
                         Log.trace(
-                            AnnouncementTrigger.TAG,
+                            AnnouncementTrigger.kotlinClass,
                             TriggerLogMessage(
                                 maneuver.type,
                                 window,
@@ -593,8 +591,8 @@ public class DynamicGuidanceEngine : AutoCloseable {
                         )
                     }
 
-                    val phase = window.phase
-                    val announcedDistance = window.announcedDistance
+                    val phase = window.triggerType
+                    val announcedDistance = window.earliestTriggerDistance
                     val distanceToInstruction =
                         (firstInstruction.routeOffset - currentOffset).coerceAtLeast(Distance.ZERO)
                     val secondInstruction = candidates.getOrNull(1)
@@ -613,10 +611,10 @@ public class DynamicGuidanceEngine : AutoCloseable {
                     }
                     // Measurement mode and language are set on the shared generator before every
                     // generation.
-                    core.textGenerators.lazyGenerator.value.nativeGenerator.m(measurementMode)
-                    val textGenerator = core.textGenerators.lazyGenerator.value
-                    textGenerator.nativeGenerator.l(language)
-                    val laneSections = plannedRoute?.route?.laneData?.sections
+                    core.textGenerator.value.setUnitSystem(measurementMode)
+                    val textGenerator = core.textGenerator.value
+                    textGenerator.setLanguage(language)
+                    val laneSections = routeSnapshot?.guidanceSnapshot?.laneGuidanceList
                     var announcementType = ProtoMapping.toAnnouncementType(phase)
                     // Lane guidance belongs to one instruction and is dropped as soon as the first
                     // instruction differs.
@@ -636,7 +634,7 @@ public class DynamicGuidanceEngine : AutoCloseable {
                     }
                     // Built only in the main phase, with the toggle on, and once per instruction.
                     // A null featureToggles counts as disabled.
-                    if ((SdkEnvironment.featureToggles?.isEnabled(AudibleLaneGuidanceFeature) ?: false) &&
+                    if ((SdkEnvironment.featureChecker?.isEnabled(AudibleLaneGuidanceFeature) ?: false) &&
                         phase == mainPhase &&
                         core.laneGuidance == null
                     ) {
@@ -644,10 +642,10 @@ public class DynamicGuidanceEngine : AutoCloseable {
                             Converters.createLaneGuidance(it, currentOffset, firstInstruction)
                         }
                     }
-                    val laneTextGenerator = core.textGenerators.lazyGenerator.value
+                    val laneTextGenerator = core.textGenerator.value
                     val lanes = core.laneGuidance?.lanes?.map { lane ->
-                        val directions = lane.directions.map { DirectionInput(ProtoMapping.toLaneDirection(it)) }
-                        val followDirection = lane.followDirection?.let {
+                        val directions = lane.steps.map { DirectionInput(ProtoMapping.toLaneDirection(it)) }
+                        val followDirection = lane.steps.firstOrNull { it.changesLane }?.let {
                             DirectionInput(ProtoMapping.toLaneDirection(it))
                         }
                         LaneInput(directions, followDirection)
@@ -655,10 +653,10 @@ public class DynamicGuidanceEngine : AutoCloseable {
                     val currentInput = InstructionInput(firstInstruction, lanes)
                     val nextInput = nextInstruction?.let { InstructionInput(it, null) }
                     val announcementInput = AnnouncementInput(announcementType, announcedDistance, currentInput, nextInput)
-                    val nativeGenerator = laneTextGenerator.nativeGenerator
-                    nativeGenerator.c()
+                    val nativeGenerator = laneTextGenerator
+                    nativeGenerator.checkNotClosed()
                     val protoAnnouncementData = Converters.toProto(announcementInput)
-                    val nativeHandle = nativeGenerator.E
+                    val nativeHandle = nativeGenerator.nativeHandle
                     val announcementBytes = protoAnnouncementData.toByteArray()
                     val protoAudioMessage =
                         AudioMessage.parseFrom(nativeGenerator.getAudioMessageNative(nativeHandle, announcementBytes))
@@ -678,18 +676,18 @@ public class DynamicGuidanceEngine : AutoCloseable {
                     }
                     // Ids come from one shared counter, so every announcement in the process gets
                     // a new id.
-                    val announcement = Announcement(
-                        InstructionId.sequence.incrementAndGet(),
+                    val announcement = GuidanceAnnouncement(
+                        UniqueId(UniqueId.counter.incrementAndGet()),
                         announcementLocale,
-                        announcementKind,
+                        AnnouncementPhase.entries[announcementKind - 1],
                         generatedMessage.text,
                     )
                     Log.debug(GuidanceCore.TAG, null, AnnouncementLogMessage(announcement, 1))
                     val guidanceInstructions = candidates.map {
                         InstructionMapping.toGuidanceInstruction(it, it == firstInstruction && combineWithNext)
                     }
-                    val motion = navigationSnapshot.locationSnapshot.matchedLocation.motion
-                    val speechDuration = core.durationEstimator.estimate(announcement.plainText)
+                    val motion = navigationSnapshot.locationSnapshot.locationContext
+                    val speechDuration = DurationEstimator.estimateDuration(announcement.plainTextMessage)
                     // Estimates how far the vehicle moves while the announcement is being spoken.
                     val travelDistance = core.distanceEstimator.estimate(motion, speechDuration)
                     Log.debug(
@@ -700,10 +698,10 @@ public class DynamicGuidanceEngine : AutoCloseable {
                     AnnouncementRange(currentOffset, currentOffset + travelDistance)
                     // Keeps the id and text but carries the guidance language instead of the
                     // locale the generator returned.
-                    val localizedAnnouncement = Announcement(
-                        announcement.id,
+                    val localizedAnnouncement = GuidanceAnnouncement(
+                        announcement.guidanceId,
                         language,
-                        announcement.type,
+                        announcement.announcementType,
                         announcement.ssmlMessage,
                     )
                     // Muted announcements still produce an update; only playAnnouncement is false.
@@ -731,12 +729,12 @@ public class DynamicGuidanceEngine : AutoCloseable {
         // A GuidanceError becomes an IllegalStateException with the same reason and is thrown
         // below.
         outcome = when (val computed = outcome) {
-            is Failure -> Failure(IllegalStateException((computed.error as GuidanceError).reason))
-            is Success -> computed
+            is Failure<*> -> Failure(IllegalStateException((computed.failure as GuidanceError).reason))
+            else -> computed
         }
         return when (val result = outcome) {
-            is Failure -> throw result.error as Throwable
-            is Success -> result.value as GuidanceUpdate
+            is Failure<*> -> throw result.failure as Throwable
+            else -> (result as Success<*>).value as GuidanceUpdate
         }
     }
 
@@ -751,45 +749,45 @@ public class DynamicGuidanceEngine : AutoCloseable {
     public fun computeRouteUpdate(navigationSnapshot: NavigationSnapshot): LaneGuidanceUpdate? {
         // Only works on the StateHolder of a GuidanceCore instance.
         checkNotClosed()
-        val routeSnapshot = navigationSnapshot.routeSnapshot
+        val routeSnapshot = navigationSnapshot.tripSnapshot
         val activeRoute = routeSnapshot?.activeRoute
-        val routeId = activeRoute?.plannedRoute?.route?.let { RouteId(it.id) }
+        val routeId = activeRoute?.routePlan?.route?.let { RouteId(it.routeId) }
         val holder = state as StateHolder
         val replaced: ActiveLaneGuidance?
-        if (routeId != holder.second as RouteId?) {
+        if (routeId != holder.v2 as RouteId?) {
             // The route changed, so the lane guidance of the previous route ends.
-            replaced = holder.first as ActiveLaneGuidance?
-            holder.first = null
-            holder.second = routeId
+            replaced = holder.v1 as ActiveLaneGuidance?
+            holder.v1 = null
+            holder.v2 = routeId
         } else {
             replaced = null
         }
-        val pending = holder.first as ActiveLaneGuidance?
+        val pending = holder.v1 as ActiveLaneGuidance?
         val outcome: Outcome
         if (pending != null) {
-            val progress = activeRoute?.progress
-            val startOffset = pending.startOffset
-            val endOffset = startOffset + pending.length
+            val progress = activeRoute?.routeProgress
+            val startOffset = Distance(pending.routeOffset.value)
+            val endOffset = startOffset + Distance(pending.length.value)
             // Example: a start at 1000 m with a length of 150 m ends once progress reaches 1150 m,
             // and the end is reported with type 1.
             if (endOffset <= (progress?.distanceAlongRoute ?: Distance.ZERO)) {
-                val update = LaneGuidanceUpdate(pending, 1)
-                holder.first = null
+                val update = LaneGuidanceUpdate(pending, LaneUpdateType(1))
+                holder.v1 = null
                 outcome = Success(update)
             } else {
                 // While progress has not moved past its start, the stored guidance is cleared
                 // without an update.
                 if (startOffset >= (progress?.distanceAlongRoute ?: Distance.ZERO)) {
-                    holder.first = null
+                    holder.v1 = null
                 }
                 outcome = Success(null)
             }
         } else {
-            val plannedRoute = activeRoute?.plannedRoute
-            val update: Success?
+            val plannedRoute = activeRoute?.routePlan
+            val update: Success<LaneGuidanceUpdate>?
             if (activeRoute != null && plannedRoute != null) {
-                val currentOffset = activeRoute.progress.distanceAlongRoute
-                val status = routeSnapshot?.drivingState?.status
+                val currentOffset = activeRoute.routeProgress.distanceAlongRoute
+                val status = routeSnapshot?.guidanceSnapshot?.instructionPhase
                 val laneGuidance: ActiveLaneGuidance?
                 if (status?.value == 3 || status?.value == 4) {
                     val routeData = plannedRoute.route
@@ -798,10 +796,10 @@ public class DynamicGuidanceEngine : AutoCloseable {
                     val leg = routeData.legs.firstOrNull {
                         currentOffset <= RouteGeometry.endOffsetOf(it.instructions.last())
                     }
-                    val instructions = leg?.instructions
+                    val instructions = leg?.instructions?.filterIsInstance<Instruction>()
                     val instruction: Instruction?
                     if (instructions != null) {
-                        val index = instructions.binarySearch(comparison = OffsetSearch(5, currentOffset))
+                        val index = instructions.binarySearch { it.routeOffset.compareTo(currentOffset) }
                         // A negative result encodes the insertion point as -(point) - 1. Example:
                         // -3 gives index 2.
                         val found = instructions[index.takeIf { it >= 0 } ?: (abs(index) - 1)]
@@ -818,17 +816,15 @@ public class DynamicGuidanceEngine : AutoCloseable {
                         instruction = null
                     }
                     laneGuidance = if (instruction != null) {
-                        val guidance = Converters.createLaneGuidance(
-                            routeData.laneData.sections,
-                            currentOffset,
-                            instruction,
-                        )
+                        val guidance = routeSnapshot?.guidanceSnapshot?.laneGuidanceList?.let {
+                            Converters.createLaneGuidance(it, currentOffset, instruction)
+                        }
                         if (guidance != null) {
-                            val lanes = guidance.lanes.filter { it.directions.isNotEmpty() }
+                            val lanes = guidance.lanes.filter { it.steps.isNotEmpty() }
                             // The guidance is rebased to start here. Example: start 900 m, length
                             // 300 m, current 1000 m gives 200 m remaining.
-                            val remaining = guidance.startOffset + guidance.length - currentOffset
-                            ActiveLaneGuidance(lanes, guidance.layout, currentOffset, remaining)
+                            val remaining = Distance(guidance.routeOffset.value) + Distance(guidance.length.value) - currentOffset
+                            ActiveLaneGuidance(ArrayList(lanes), guidance.laneSeparators, Offset(currentOffset.rawValue), RelativeOffset(remaining.rawValue))
                         } else {
                             null
                         }
@@ -838,17 +834,17 @@ public class DynamicGuidanceEngine : AutoCloseable {
                 } else {
                     laneGuidance = null
                 }
-                var started: Success? = null
+                var started: Success<LaneGuidanceUpdate>? = null
                 if (laneGuidance != null) {
                     // A start is reported only when it differs from the stored guidance.
-                    if (laneGuidance != holder.first as ActiveLaneGuidance?) {
-                        holder.first = laneGuidance
-                        started = Success(LaneGuidanceUpdate(laneGuidance, 0))
+                    if (laneGuidance != holder.v1 as ActiveLaneGuidance?) {
+                        holder.v1 = laneGuidance
+                        started = Success(LaneGuidanceUpdate(laneGuidance, LaneUpdateType(0)))
                     }
                 }
                 // A start takes precedence over ending the replaced guidance; each call reports at
                 // most one update.
-                update = started ?: if (replaced != null) Success(LaneGuidanceUpdate(replaced, 1)) else null
+                update = started ?: if (replaced != null) Success(LaneGuidanceUpdate(replaced, LaneUpdateType(1))) else null
             } else {
                 update = null
             }
@@ -856,8 +852,8 @@ public class DynamicGuidanceEngine : AutoCloseable {
             outcome = update ?: Failure(GuidanceError("Current route is not available"))
         }
         return when (outcome) {
-            is Failure -> null
-            is Success -> outcome.value as LaneGuidanceUpdate?
+            is Failure<*> -> null
+            else -> (outcome as Success<*>).value as LaneGuidanceUpdate?
         }
     }
 
@@ -893,7 +889,7 @@ public class DynamicGuidanceEngine : AutoCloseable {
         checkNotClosed()
         // The first source in creation order that knows the route is returned.
         for (source in (state as LinkedHashMap<SourceId, Source>).values) {
-            if (source.findRoute(routeId) != null) {
+            if (source.getFeature(routeId) != null) {
                 return source
             }
         }

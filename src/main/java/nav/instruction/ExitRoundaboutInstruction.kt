@@ -10,6 +10,7 @@ import app.guidance.model.TextWithPhonetics
 import app.location.callback.UniqueId
 import app.units.Bearing
 import app.units.Distance
+import road.attributes.DrivingSide
 
 /**
  * Instruction for leaving a roundabout. Every field, id included, comes from the caller, so two
@@ -26,7 +27,7 @@ class ExitRoundaboutInstruction(
     val announcements: List<String>,
     override val previousSignificantRoad: Road?,
     override val nextSignificantRoad: Road?,
-    override val routePath: List<Road>,
+    override val routePath: List<GeoPoint>,
     override val intersectionName: TextWithPhonetics?,
     override val signpost: Signpost?,
     override val landmark: Landmark?,
@@ -37,7 +38,7 @@ class ExitRoundaboutInstruction(
     init {
         // The bounds are inclusive, so both -180 and 180 degrees pass. Any angle outside them
         // throws IllegalArgumentException during construction.
-        require(turnAngle.toDegrees() in -180.0..180.0)
+        require(turnAngle.inDegrees() in -180.0..180.0)
         // A missing exit number is allowed, but a given one must be at least 1. Zero and negative
         // values are rejected.
         require(exitNumber == null || exitNumber > 0)

@@ -10,6 +10,7 @@ import app.guidance.model.TextWithPhonetics
 import app.location.callback.UniqueId
 import app.units.Bearing
 import app.units.Distance
+import road.attributes.DrivingSide
 
 /**
  * Instruction for entering a roundabout. Unlike the exit variant, the caller does not supply
@@ -25,7 +26,7 @@ class RoundaboutInstruction(
     override val drivingSide: DrivingSide,
     override val previousSignificantRoad: Road?,
     override val nextSignificantRoad: Road?,
-    override val routePath: List<Road>,
+    override val routePath: List<GeoPoint>,
     override val intersectionName: TextWithPhonetics?,
     override val signpost: Signpost?,
     override val landmark: Landmark?,
@@ -48,7 +49,7 @@ class RoundaboutInstruction(
         get() = false
 
     init {
-        require(turnAngle.toDegrees() in -180.0..180.0)
+        require(turnAngle.inDegrees() in -180.0..180.0)
         // exitNumber is typed as nullable but must be present. A null fails the !! with
         // NullPointerException, and a value below 1 fails require with IllegalArgumentException.
         require(exitNumber!! > 0)

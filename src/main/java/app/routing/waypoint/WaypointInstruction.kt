@@ -2,7 +2,7 @@ package app.routing.waypoint
 
 import app.domain.fuel.Landmark
 import app.domain.route.Signpost
-import app.driving.DrivingSideMapper
+import app.textutil.CodecHelpers as DrivingSideMapper
 import app.geo.GeoPoint
 import app.guidance.model.Instruction2
 import app.guidance.model.Road
@@ -18,7 +18,7 @@ class WaypointInstruction constructor(
 	override val drivingSide: Int,
 	override val previousSignificantRoad: Road?,
 	override val nextSignificantRoad: Road?,
-	override val routePath: List<Road>,
+	override val routePath: List<GeoPoint>,
 	override val intersectionName: TextWithPhonetics?,
 	override val signpost: Signpost?,
 	override val landmark: Landmark?,
@@ -39,17 +39,13 @@ class WaypointInstruction constructor(
 	 * Each construction takes the next counter value. Because equals compares id, two instances
 	 * built separately with identical fields are unequal.
 	 */
-	private val id: UniqueId = UniqueId(UniqueId.counter.incrementAndGet())
+	override val id: UniqueId = UniqueId(UniqueId.counter.incrementAndGet())
 
 	/**
 	 * Checks drivingSide when the object is constructed, before any caller can use it.
 	 */
 	init {
 		DrivingSideMapper.throwIfNullMessage(drivingSide, "drivingSide")
-	}
-
-	override fun getId(): UniqueId {
-		return id
 	}
 
 	override fun equals(other: Any?): Boolean {

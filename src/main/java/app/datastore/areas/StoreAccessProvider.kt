@@ -1,0 +1,4 @@
+package app.datastore.areas
+
+/** Gives access to the map data store. */
+interface StoreAccessProvider
