@@ -48,7 +48,7 @@ public final class GeoJsonInstruction {
         // Each removal step runs only while pending is still true.
         cache.onDismissed(this.layer.getMarkerId().value);
         sink.remove(this.source);
-        Logger2.logInfo("GeoJsonInstruction", new InstructionLogLambda(this, 1));
+        Logger2.Companion.logInfo("GeoJsonInstruction", new InstructionLogLambda(this, 1));
         // Cleared last, so if a step above throws, the instruction stays pending and a later call
         // tries again.
         pending = false;

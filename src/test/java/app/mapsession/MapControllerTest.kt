@@ -1,6 +1,3 @@
-// Parked: MapController comes into the build once app.guidance.DynamicGuidanceEngine (guidance part)
-// compiles, since RouteOptions -> GeoJsonInstruction -> LineSink/MapFeatureCache use it. Move to
-// src/test/java/app/mapsession then.
 package app.mapsession
 
 import analytics.AnalyticsSink
@@ -33,6 +30,10 @@ import widgets.WidgetController
 
 @RunWith(RobolectricTestRunner::class)
 class MapControllerTest {
+    init {
+        System.loadLibrary("tomtom-cyrilor")
+    }
+
     private val featureStore = FeatureStore()
     private val layerManager = LayerManager()
     private val sourceHolder = SourceHolder()
@@ -63,7 +64,6 @@ class MapControllerTest {
 
     @Test
     fun followModesSetAnEngineOperatorAndFreeModeDropsIt() {
-        System.loadLibrary("tomtom-cyrilor")
         val engine = featureStore.camera.engine as CameraEngine
         // The camera's bridge reaches the engine map, as the map view's controller wires it.
         featureStore.camera.bridge.primary = engine.map
