@@ -1,5 +1,6 @@
 package app.gesture4
 
+import app.mapsession.MapController
 import pritavik.CameraOptions
 import gesture.event.GestureEvent
 import gesture.handler.GestureHandler
@@ -28,10 +29,10 @@ internal class GestureEventHandler(
             // companion delay.
             val options = CameraOptions(
                 zoom = 0.5,
-                focalPoint = event.focalPoint,
-                isAnimated = true,
+                pivotPoint = event.focalPoint,
+                animate = true,
             )
-            mapController.moveCamera(options, delayMillis)
+            mapController.addCamera(options, delayMillis)
         }
     }
 

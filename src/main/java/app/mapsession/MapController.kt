@@ -1,5 +1,6 @@
 package app.mapsession
 
+import android.animation.ValueAnimator
 import analytics.AnalyticsSink
 
 import bounds.BoundingBoxes
@@ -159,6 +160,12 @@ class MapController(
     override fun addMarker(position: GeoPoint, options: MarkerAddOptions): OperationHandle {
         return markerFacade.addMarker(position, options)
     }
+
+    /** Camera moves land at their end state at once (see FeatureStore), so no animation is left running to stop. */
+    fun cancelAnimation() = Unit
+
+    /** The animator of animated camera moves; for the same reason it never runs here. */
+    val cameraAnimator: ValueAnimator = ValueAnimator()
 
     override fun addCamera(options: CameraOptions, duration: Duration): OperationHandle {
         return featureStore.animateCamera(options, duration)
