@@ -1,13 +1,13 @@
 package app.navigation.session
 
 import app.callbacks.RoutePlan
-import app.dispatch.DispatchLambdaHolder
 import app.domain.route.LongValue
 import app.domain.route.Route2
 import app.domain.route.RouteLeg
 import app.domain.route.RouteStop
 import app.domain.route.RouteStopId
 import app.imaging.LineSink
+import app.arrival.WaypointStatus
 import app.location.callback.UniqueId
 import app.navigation.progress.RouteProgress
 import app.navigation.progress.RouteStopProgress
@@ -39,14 +39,14 @@ class RouteProgressTracker(
 
     companion object {
         private val initialSegment: RouteStopProgress = RouteStopProgress(
-            routeStopId = RouteStopId.create(),
+            routeStopId = RouteStopId(RouteStopId.create()),
             remainingTime = Duration.ZERO,
             remainingDistance = Distance.ZERO,
         )
 
         private val emptyProgress: RouteProgress = RouteProgress(
-            startOffset = Distance.ZERO,
-            progressSegments = listOf(initialSegment),
+            distanceAlongRoute = Distance.ZERO,
+            remainingRouteStopsProgress = listOf(initialSegment),
         )
     }
 
@@ -67,7 +67,7 @@ class RouteProgressTracker(
      * does not store it.
      */
     fun progressFor(route: Route2): RouteProgress {
-        val progress = this.progressByRoute[LongValue(route.id)]
+        val progress = this.progressByRoute[LongValue(route.id.value)]
         if (progress == null) {
             var startOffset: Distance = Distance.ZERO
             // Pairs each route stop after the departure with the leg that ends at it.
@@ -79,13 +79,13 @@ class RouteProgressTracker(
                 val pair: Pair<RouteStop, RouteLeg> = legInstructions.next()
                 val routeStopX: RouteStop = pair.first
                 val maneuver: RouteLeg = pair.second
-                val routeStopId: RouteStopId = RouteStopId(routeStopX.id)
+                val routeStopId: RouteStopId = routeStopX.id
                 val lastRouteStopProgress: RouteStopProgress = progressSegments.last()
                 // Time and delay add up from the start. For example, legs of 10 and 5 minutes give
                 // 10 and 15 minutes.
                 val plus: Duration = lastRouteStopProgress.remainingTime + maneuver.summary.travelTime
                 val lastRouteStopProgress1: RouteStopProgress = progressSegments.last()
-                val plus1: Duration = lastRouteStopProgress1.remainingDelay + maneuver.summary.delay
+                val plus1: Duration = lastRouteStopProgress1.remainingTrafficDelay + maneuver.summary.delay
                 val routeOffset: Distance = routeStopX.routeOffset
                 // The distance argument is the stop's route offset, not a sum of leg lengths.
                 val elem = RouteStopProgress(routeStopId, plus, routeOffset, plus1)
@@ -108,14 +108,14 @@ class RouteProgressTracker(
         val collectionSizeOrDefault1: Iterator<RouteStop> = stops.iterator()
         while (collectionSizeOrDefault1.hasNext()) {
             val elem: RouteStop = collectionSizeOrDefault1.next()
-            list1.add(RouteStopId(elem.id))
+            list1.add(elem.id)
         }
         val previousStops: List<RouteStop> = cache.g()
         val list2 = ArrayList<RouteStopId>(previousStops.size)
         val collectionSizeOrDefault2: Iterator<RouteStop> = previousStops.iterator()
         while (collectionSizeOrDefault2.hasNext()) {
             val elem2: RouteStop = collectionSizeOrDefault2.next()
-            list2.add(RouteStopId(elem2.id))
+            list2.add(elem2.id)
         }
         val existingIds: Set<RouteStopId> = list2.toSet()
         // Index of the first stop that is not among the previous stops, or -1.
@@ -142,17 +142,18 @@ class RouteProgressTracker(
         val collectionSizeOrDefault4: Iterator<RouteStop> = keptStops.iterator()
         while (collectionSizeOrDefault4.hasNext()) {
             val elem4: RouteStop = collectionSizeOrDefault4.next()
-            list3.add(RouteStopId(elem4.id))
+            list3.add(elem4.id)
         }
         val routeStopIds2 = buildSet<RouteStopId> {
             addAll(list3)
             // toMutableList yields an ArrayList, so these casts hold.
             if (cache.j((cache.F as ArrayList<RouteStop>).lastOrNull())) {
                 val elem4: RouteStop = (cache.F as ArrayList<RouteStop>).lastOrNull()!!
-                add(RouteStopId(elem4.id))
+                add(elem4.id)
             }
         }
-        (cache.E as CopyOnWriteArrayList<Any?>).removeAll(DispatchLambdaHolder(routeStopIds2, 8))
+        // Keeps the statuses of the kept stops (and of the next one) only.
+        (cache.E as CopyOnWriteArrayList<Any?>).removeAll { !routeStopIds2.contains((it as WaypointStatus).waypoint.id) }
         // The progress map is replaced, not merged.
         this.progressByRoute = progressByRoute
         var holder = routeHolder
@@ -195,8 +196,8 @@ class RouteProgressTracker(
                 // Drops every pending projection that shares the consumed route's id.
                 for (iterator: ProjectedRoute in pendingReplans) {
                     if (UniqueId.sameValue(
-                            iterator.id,
-                            pending.route.id
+                            iterator.id.value,
+                            pending.route.id.value
                         )
                     ) continue
                     list.add(iterator)
