@@ -3,10 +3,40 @@
  * logger). Generated from the external/native declarations of src/main/java: each function
  * does the plainest thing that lets the Kotlin/Java side run: no effect, 0/false, an empty
  * string or array (null where the declaration is nullable), or a fresh handle for create/new
- * functions. The HTTP framework functions are in http_framework.c. */
+ * functions. Text generation alone does real work: NativeTextGenerator's getAudioMessageNative
+ * reads the announcement request (a serialized google.protobuf.Struct) for its messageType and
+ * distanceInCm and returns a serialized guidance.SpokenText whose text (field 1) names the phase
+ * and the distance in meters (no locale, no translations, no unit system). The HTTP framework
+ * functions are in http_framework.c. */
 #include <jni.h>
+#include <stdio.h>
+#include <string.h>
 
 static jlong next_handle = 0;
+
+static unsigned long long varint(const unsigned char **p) {
+    unsigned long long v = 0;
+    for (int shift = 0;; shift += 7) { v |= (unsigned long long) (**p & 0x7f) << shift; if (!(*(*p)++ & 0x80)) return v; }
+}
+
+/* The number under key in a Struct: its field 1 holds entries of key (1) and Value (2), whose
+ * number_value (2) is a little-endian double; 0 when absent. */
+static double struct_number(const unsigned char *p, const unsigned char *end, const char *key) {
+    while (p < end) {
+        p++;
+        unsigned long long n = varint(&p);
+        const unsigned char *next = p + n, *v = p + 3 + p[1];
+        if (p[0] == 0x0a && p[1] == strlen(key) && !memcmp(p + 2, key, p[1]) && (varint(&v), *v == 0x11)) {
+            unsigned long long bits = 0;
+            for (int i = 8; i > 0; i--) bits = bits << 8 | v[i];
+            double d;
+            memcpy(&d, &bits, sizeof d);
+            return d;
+        }
+        p = next;
+    }
+    return 0;
+}
 
 JNIEXPORT jboolean JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigClient_1areConnectivityStateUpdatesSupported(JNIEnv *env, jobject self) { return 0; }
 JNIEXPORT jboolean JNICALL Java_com_obsatro_sdk_common_httpframework_bindings_FrameworkHttpJNI_SwigClient_1areMeteredConnectionRestrictionsSupported(JNIEnv *env, jobject self) { return 0; }
@@ -250,7 +280,20 @@ JNIEXPORT jbyteArray JNICALL Java_com_obsatro_sdk_navigation_mapmatching_common_
 JNIEXPORT jbyteArray JNICALL Java_com_obsatro_sdk_navigation_mapmatching_common_binding_NativeMapMatcherBinderImpl_matchLocationNative(JNIEnv *env, jobject self, jlong a0, jbyteArray a1) { return (*env)->NewByteArray(env, 0); }
 JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_navigation_verbalmessagegeneration_infrastructure_NativeTextGenerator_create(JNIEnv *env, jobject self, jstring a0) { return ++next_handle; }
 JNIEXPORT void JNICALL Java_com_obsatro_sdk_navigation_verbalmessagegeneration_infrastructure_NativeTextGenerator_destroy(JNIEnv *env, jobject self, jlong a0) { }
-JNIEXPORT jbyteArray JNICALL Java_com_obsatro_sdk_navigation_verbalmessagegeneration_infrastructure_NativeTextGenerator_getAudioMessageNative(JNIEnv *env, jobject self, jlong a0, jbyteArray a1) { return (*env)->NewByteArray(env, 0); }
+JNIEXPORT jbyteArray JNICALL Java_com_obsatro_sdk_navigation_verbalmessagegeneration_infrastructure_NativeTextGenerator_getAudioMessageNative(JNIEnv *env, jobject self, jlong a0, jbyteArray a1) {
+    static const char *phase[] = {"Follow the road", "Far ahead", "Ahead", "Soon", "Now", "Now"};
+    jsize n = (*env)->GetArrayLength(env, a1);
+    const unsigned char *in = (const unsigned char *) (*env)->GetByteArrayElements(env, a1, NULL);
+    unsigned type = (unsigned) struct_number(in, in + n, "messageType");
+    double meters = struct_number(in, in + n, "distanceInCm") / 100;
+    (*env)->ReleaseByteArrayElements(env, a1, (jbyte *) in, JNI_ABORT);
+    char out[120] = {0x0a};
+    int len = snprintf(out + 2, sizeof out - 2, "%s: maneuver in %.0f meters", phase[type % 6], meters);
+    out[1] = (char) (len < 117 ? len : 117);
+    jbyteArray result = (*env)->NewByteArray(env, out[1] + 2);
+    (*env)->SetByteArrayRegion(env, result, 0, out[1] + 2, (jbyte *) out);
+    return result;
+}
 JNIEXPORT void JNICALL Java_com_obsatro_sdk_navigation_verbalmessagegeneration_infrastructure_NativeTextGenerator_setLanguageNative(JNIEnv *env, jobject self, jlong a0, jbyteArray a1) { }
 JNIEXPORT void JNICALL Java_com_obsatro_sdk_navigation_verbalmessagegeneration_infrastructure_NativeTextGenerator_setUnitSystemNative(JNIEnv *env, jobject self, jlong a0, jbyteArray a1) { }
 JNIEXPORT void JNICALL Java_com_obsatro_sdk_navigation_verbalmessagegeneration_infrastructure_NativeTextGenerator_setVerbosityNative(JNIEnv *env, jobject self, jlong a0, jbyteArray a1) { }

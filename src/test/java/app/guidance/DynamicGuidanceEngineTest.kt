@@ -51,13 +51,23 @@ import java.util.Locale
 import java.util.UUID
 import kotlin.time.Duration.Companion.minutes
 import location.LocationContext
+import app.guidance.AnnouncementMode
+import kotlin.time.Duration.Companion.seconds
+import navigation.guidance.AnnouncementType
+import navigation.guidance.ConfigVariant
+import navigation.guidance.DistanceInUnits
+import navigation.guidance.EventTiming
 import navigation.guidance.GuidanceEventBuilder
+import navigation.guidance.ManeuverType
+import navigation.guidance.Region
+import navigation.guidance.RoadType
 import navigation.guidance.Settings
 import navigation.guidance.TriggerDefaults
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertThrows
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -71,14 +81,15 @@ class DynamicGuidanceEngineTest {
     private val now = Calendar.getInstance()
     private val summary = Summary(1000.meters, 2.minutes, 2.minutes * 0, Distance.ZERO, now, now, null, null, null, null)
 
-    /** A turn 500 m along the route. */
-    private val turn = object : Instruction2 {
+    /** A turn (its maneuver type read from its class name) 500 m along the route. */
+    private inner class TurnInstruction : Instruction2 {
         override val routeOffset = 500.meters
         override val maneuverPoint = a
         override val routePath = listOf(a)
         override val nextSignificantRoad: Road? = null
         override val sideStreetOffset: Distance? = null
     }
+    private val turn = TurnInstruction()
     private val leg = RouteLeg(listOf(a, b), listOf(turn), summary, null)
     private fun stop(p: GeoPoint) = RouteStop(RouteStopId(UUID.randomUUID()), Place2(p), listOf(p), Distance.ZERO)
     private val route = Route2(
@@ -116,12 +127,12 @@ class DynamicGuidanceEngineTest {
         )
     }
 
-    private fun guidanceEngine(): DynamicGuidanceEngine {
+    private fun guidanceEngine(settings: Settings = Settings(emptyList())): DynamicGuidanceEngine {
         System.loadLibrary("tomtom-cyrilor")
         val core = GuidanceCore(
             RuntimeEnvironment.getApplication(),
             GuidanceEngineOptions(),
-            GuidanceEventBuilder(TriggerDefaults(Settings(emptyList())), 0),
+            GuidanceEventBuilder(TriggerDefaults(settings), 0),
             emptyMap(),
         )
         return DynamicGuidanceEngine(core)
@@ -152,6 +163,20 @@ class DynamicGuidanceEngineTest {
         val error = assertThrows(IllegalStateException::class.java) { engine.computeGuidance(snapshotAt(400.meters, trip = false)) }
         assertEquals("No instructions found", error.message)
         assertNull(engine.computeRouteUpdate(snapshotAt(400.meters, trip = false)))
+    }
+
+    @Test
+    fun voiceGuidanceWithAnInstructionAheadAnnouncesIt() {
+        // A main announcement (mask 0x40: it triggers one) from 200 m before any maneuver on rural roads.
+        val main = EventTiming(DistanceInUnits(200.meters, null, null), null, null, null, 0.seconds, 0x40)
+        val settings = Settings(listOf(ConfigVariant(setOf(RoadType.RURAL), setOf(Region.REST_OF_THE_WORLD),
+            setOf(AnnouncementMode(0)), ManeuverType.values().toSet(), mapOf(AnnouncementType.MAIN to main))))
+
+        // 400 m along, 100 m before the turn: the text generator announces it.
+        val update = guidanceEngine(settings).computeGuidance(snapshotAt(400.meters))
+        assertEquals(AnnouncementType.MAIN, update.announcement.announcementType)
+        assertEquals("Soon: maneuver in 100 meters", update.announcement.ssmlMessage)
+        assertTrue(update.playAnnouncement)
     }
 
     @Test
