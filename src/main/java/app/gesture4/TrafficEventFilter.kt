@@ -1,11 +1,12 @@
 package app.gesture4
 
 import app.navigation.route.GeoJsonInstruction
-import jsonsetup.JsonSettings
+import kotlinx.serialization.json.JsonBuilder
 import mapstyle.CompoundStyle
 import mapstyle.Layer2
 import mapstyle.LayerFilter
-import mapstyle.RenderedLayer
+import mapstyle.LayerIdKey
+import traffic.TrafficLayerPatterns
 import kotlin.jvm.internal.Lambda
 
 /**
@@ -20,26 +21,26 @@ class TrafficEventFilter(arity: Int, @JvmField val kind: Int) : Lambda<Any?>(ari
      */
     override fun invoke(p1: Any?): Any? {
         when (kind) {
-            0 -> return (p1 as CompoundStyle).findLayers(LayerFilter.SECONDARY)
-            1 -> return (p1 as GeoJsonInstruction).distance
+            0 -> return (p1 as CompoundStyle).filterLayers(LayerFilter.positionMarkerFilter)
+            1 -> return (p1 as GeoJsonInstruction).id
             2 -> {
-                (p1 as JsonSettings).lenient = true
+                (p1 as JsonBuilder).isLenient = true
                 return Unit
             }
-            3 -> return (p1 as CompoundStyle).findLayers(LayerFilter.PRIMARY)
-            4 -> return (p1 as CompoundStyle).findLayers(LayerFilter.SECONDARY)
+            3 -> return (p1 as CompoundStyle).filterLayers(LayerFilter.hillshadeFilter)
+            4 -> return (p1 as CompoundStyle).filterLayers(LayerFilter.positionMarkerFilter)
             5 -> return (p1 as Layer2).source == "vectorTilesFlow"
             6 -> return (p1 as Layer2).source == "vectorTilesIncidents"
             7 -> {
                 val value = (p1 as Layer2).metadata
                 // Metadata matches if either the secondary or the primary pattern accepts it.
-                return TrafficLayerPatterns.secondary.a(value) || TrafficLayerPatterns.primary.a(value)
+                return TrafficLayerPatterns.flowLayers.matches(value) || TrafficLayerPatterns.incidentLayers.matches(value)
             }
             else -> {
                 // Any kind above 7 maps the secondary layers to rendered layer ids.
                 @Suppress("UNCHECKED_CAST")
                 val layers = FIRST_EVENT_STREAM.invoke(p1 as CompoundStyle) as Iterable<Layer2>
-                return layers.map { layer -> RenderedLayer(layer.id) }
+                return layers.map { layer -> LayerIdKey(layer.id) }
             }
         }
     }

@@ -2,7 +2,6 @@ package app.map
 
 import app.callbacks.NavigationSession
 import app.channel.ResponseScope
-import app.charging.ui.ChargingUiHelpers
 import app.events.Listener
 import app.events.ListenerEvent
 import app.guidance.DynamicGuidanceEngine
@@ -18,7 +17,9 @@ import app.location.service.MapStatus
 import app.location.service.MessageError
 import app.location.service.MessageSource
 import com.obsatro.sdk.map.display.ui.GlMapView
+import kotlinx.coroutines.channels.trySendBlocking
 import kotlinx.coroutines.launch
+import mapstyle.Layer2
 import mapstyle.StyleChanged
 import mapstyle.StyleEvent
 
@@ -37,7 +38,7 @@ class MapEventDispatcher(
             0 -> handleSubscription(event as StyleEvent)
             1 -> handleMapView(event)
             2 -> handleNavigationSession(event)
-            3 -> ChargingUiHelpers.executeBlocking(owner as ResponseScope<ListenerEvent>, event)
+            3 -> (owner as ResponseScope<ListenerEvent>).trySendBlocking(event)
             4 -> handleManagedListenerRegistry(owner as ManagedListenerRegistry<UnconsumedMapGestureEvent>, event)
             5 -> handleMapFeatureManager(owner as MapFeatureManager, event)
             6 -> handleMapEventSubscriptions(owner as MapEventSubscriptions, event)
@@ -306,7 +307,7 @@ class MapEventDispatcher(
         // The old subscriptions are closed first, so those made for the previous style end before
         // the new one is added.
         subscriptions.closeables.close()
-        val trafficLayers = styleEvent.style.filterLayers(predicate = TrafficEventFilter.isTrafficLayer)
+        val trafficLayers = styleEvent.style.filterLayers(predicate = TrafficEventFilter.TILE_NAME_FILTER as (Layer2) -> Boolean)
         val trafficLayerNames = trafficLayers.map { it.name }.toList()
         // A style without traffic layers still creates a subscription, with an empty name list.
         val subscription = subscriptions.mapConfig.createSubscription(trafficLayerNames, subscriptions.listener)

@@ -2,7 +2,6 @@ package app.map;
 
 import app.events.HandlerEventBus;
 import app.events.ListenerRegistry2;
-import app.routing4.BaseDecoder;
 
 import java.util.Set;
 
@@ -21,7 +20,7 @@ public final class Subscription implements AutoCloseable {
         keys = EmptySet.INSTANCE;
         // The listener is registered during construction, so the subscription is live once built.
         listener = new MapEventDispatcher(this, 0);
-        BaseDecoder.addListener(reg.globalListeners, listener);
+        reg.globalListeners.add(listener);
     }
 
     @Override
