@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.TextView
+import camera.CameraListener
 import balloon.MichiMarkerBalloonViewAdapter
 import app.location.callback.MainHandler
 import app.location.callback.UniqueId
@@ -19,7 +20,6 @@ import currentlocation.CurrentLocationButton
 import pritavik.PritaVikListener
 import app.layout.BalloonHolder
 import app.mapsession.MapController
-import app.marker.CameraListener2
 import app.marker.MarkerBalloonViewAdapter
 import app.marker.MarkerEditor
 import scale.ScaleView
@@ -62,7 +62,7 @@ class UiComponentsView(
 ) :
     FrameLayout(context, attrs),
     PritaVikListener,
-    CameraListener2 {
+    CameraListener {
     init {
         LayoutInflater.from(context).inflate(R.layout.view_ui_components, this)
     }
@@ -196,9 +196,9 @@ class UiComponentsView(
         UiComponentsController(this, tomtomMap, MainHandler(0))
         this.tomtomMap?.addListener(this)
         this.tomtomMap?.layerManager?.let {
-            it.checkOpen()
+            it.ensureOpen()
             ThreadChecks.checkMainThread()
-            it.markerListeners.add(this)
+            it.selectionListeners.add(this)
         }
     }
 
