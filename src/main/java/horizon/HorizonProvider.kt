@@ -287,7 +287,7 @@ internal class HorizonProvider : y.i_2 {
         Logger.logInfo(LOG_TAG) { "Sending reply: $reply" }
         // The reply is serialised to protobuf bytes before it crosses to the native side.
         val bytes = reply.toProtobuf().toByteArray()
-        (nativeHorizon as NativeVehicleHorizon).sendReply(bytes)
+        (nativeHorizon as NativeVehicleHorizon).replyWithData(bytes)
     }
 
     fun clearActiveRoute() {
@@ -310,7 +310,7 @@ internal class HorizonProvider : y.i_2 {
         Logger.logInfo(LOG_TAG) { "Route data: $routeDataSnapshot" }
 
         // Clear route progress state
-        (nativeHorizon as NativeVehicleHorizon).sendRouteDataRequest(
+        (nativeHorizon as NativeVehicleHorizon).setRoute(
             VehicleHorizonProvider.RouteDataRequest.newBuilder()
                 .setRouteProgressCm(routeProgress.inWholeCentimeters()) // Reset to start of route
                 .build()
@@ -322,7 +322,7 @@ internal class HorizonProvider : y.i_2 {
         val nativeType = type.toNativeValue()
         val customDataTypeIndex = customDataType.ordinal
         // When the native side returns null, the result is an empty list and nothing is parsed.
-        val bytes = (nativeHorizon as NativeVehicleHorizon).getRectangles(customDataTypeIndex, nativeType)
+        val bytes = (nativeHorizon as NativeVehicleHorizon).getPrunedRectangleData(customDataTypeIndex, nativeType)
             ?: return emptyList()
         val rectangles = GeoTypes.Rectangles.parseFrom(bytes, extensionRegistry as ExtensionRegistryLite)
         // The corners are recombined so that the first point is the north-west corner and the
@@ -345,7 +345,7 @@ internal class HorizonProvider : y.i_2 {
         Logger.logInfo(LOG_TAG) { "Requesting common data for type: $type, customDataType: $customDataType" }
         val nativeType = type.toNativeValue()
         val customDataTypeIndex = customDataType.ordinal
-        val bytes = (nativeHorizon as NativeVehicleHorizon).getCommonDataRequest(customDataTypeIndex, nativeType)
+        val bytes = (nativeHorizon as NativeVehicleHorizon).getRequestData(customDataTypeIndex, nativeType)
         var providerRequest: ProviderRequest? = null
         if (bytes != null) {
             val commonRequest = CommonProvider.CommonDataRectanglesRequest.parseFrom(bytes)
@@ -412,7 +412,7 @@ internal class HorizonProvider : y.i_2 {
             .setRouteDataWindow(routeDataWindowBuilder)
             .setRouteProgressCm(horizonRoute.routeProgress.distanceAlongRoute.inWholeCentimeters())
             .build()
-        (nativeHorizon as NativeVehicleHorizon).sendRouteDataRequest(request.toByteArray())
+        (nativeHorizon as NativeVehicleHorizon).setRoute(request.toByteArray())
     }
 
     fun subscribe(
@@ -426,7 +426,7 @@ internal class HorizonProvider : y.i_2 {
             .build()
 
         // The id the native side returns is the key used for local tracking.
-        val subscriptionId = (nativeHorizon as NativeVehicleHorizon).subscribe(
+        val subscriptionId = (nativeHorizon as NativeVehicleHorizon).subscribeTo(
             subscribeRequest.toByteArray()
         )
         Logger.logInfo(LOG_TAG) { "subscribe SubscriptionId: $subscriptionId" }
@@ -452,7 +452,7 @@ internal class HorizonProvider : y.i_2 {
             .setSubscriptionId(subscriptionId)
             .build()
 
-        (nativeHorizon as NativeVehicleHorizon).unsubscribe(unsubscribeRequest.toByteArray())
+        (nativeHorizon as NativeVehicleHorizon).unsubscribeFrom(unsubscribeRequest.toByteArray())
         // The entry is removed only after the native unsubscribe has been sent.
         subscriptionMap.remove(subscriptionId)
 
