@@ -1,6 +1,8 @@
 package app.vehicle
 
 import androidx.compose.foundation.layout.Spacer
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.SheetState
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.items
@@ -8,12 +10,15 @@ import androidx.compose.ui.Modifier
 import app.ui.lambdas.VehicleDetailContent
 import app.ui.theme.LocalDimens
 import app.vehicle.connectors.VehicleWithConnectorsAndGas
+import kotlinx.coroutines.CoroutineScope
+import vehicle.SelectionState
 
+@OptIn(ExperimentalMaterial3Api::class)
 fun LazyListScope.VehicleSelectionItemContent(
     vehicles: List<VehicleWithConnectorsAndGas>,
     selectionState: SelectionState,
-    sheetState: N.d1_2,
-    coroutineScope: yg.f_2
+    sheetState: SheetState,
+    coroutineScope: CoroutineScope
 ) {
     // List each vehicle with interactive UI and state update logic
     items(vehicles) { vehicle ->

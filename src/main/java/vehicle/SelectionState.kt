@@ -1,0 +1,31 @@
+package vehicle
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.vehicle.connectors.VehicleWithConnectorsAndGas
+import kotlinx.coroutines.launch
+import vehicledomain.VehicleUseCases
+
+/**
+ * The garage's view model: the stored vehicles (read through the vehicle use cases), the selected
+ * one (the active vehicle at start) and the one whose options sheet is open.
+ */
+class SelectionState(private val useCases: VehicleUseCases) : ViewModel() {
+    private val ui: MutableState<UiState> = mutableStateOf(UiState(emptyList()))
+    val selectedVehicle: MutableState<VehicleWithConnectorsAndGas?> = mutableStateOf(null)
+    val optionsVehicle: MutableState<VehicleWithConnectorsAndGas?> = mutableStateOf(null)
+
+    init {
+        viewModelScope.launch {
+            @Suppress("UNCHECKED_CAST")
+            ui.value = UiState(useCases.getVehicles.load() as List<VehicleWithConnectorsAndGas>)
+            selectedVehicle.value = useCases.getVehicleWithConnectors.load() as VehicleWithConnectorsAndGas?
+        }
+    }
+
+    fun uiState(): UiState = ui.value
+
+    data class UiState(val vehicles: List<VehicleWithConnectorsAndGas>)
+}
