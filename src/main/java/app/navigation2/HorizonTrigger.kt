@@ -8,7 +8,7 @@ import app.imaging.AppState
 import app.listeners.CallbackLambda
 import app.routing.DispatcherProvider
 import app.safety.SuspendTaskRunner
-import app.ui.helpers.SharedHelpers
+import app.ui.helpers.LocationConversions
 import kotlin.reflect.KClass
 import kotlin.time.Duration
 import kotlin.time.DurationUnit
@@ -58,7 +58,7 @@ class HorizonTrigger(
     }
 
     override fun onLocationChanged(location: GeoLocation) {
-        processState(SharedHelpers.toDrivingLocation(location))
+        processState(LocationConversions.toDrivingLocation(location))
     }
 
     override fun processState(location: ExtendedLocation) {

@@ -5,7 +5,7 @@ import app.geo.GeoLocation;
 import app.geo.GeoPoint;
 import app.navigation.mapmatching.MapMatchingResult;
 import app.navigation.mapmatching.MatchedLocation;
-import app.ui.helpers.SharedHelpers;
+import app.ui.helpers.LocationConversions;
 import app.units.Probability;
 import app.units.Speed;
 import location.LocationContext;
@@ -29,7 +29,7 @@ public final class DefaultState {
 
     static {
         long probability = Probability.DEFAULT;
-        long scaledDistance = SharedHelpers.toScaledDistanceInt(-1);
+        long scaledDistance = LocationConversions.toScaledDistanceInt(-1);
         EmptyList emptyList = EmptyList.INSTANCE;
         // The matched location and the raw location are the same DEFAULT_LOCATION instance, and
         // both lists are empty.

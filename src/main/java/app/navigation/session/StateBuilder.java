@@ -22,7 +22,7 @@ import app.navigation.progress.RouteProgress;
 import app.receiver.LocaleSettings;
 import app.replanning.ReplannedRoute;
 import app.ui.TimestampHolder;
-import app.ui.helpers.SharedHelpers;
+import app.ui.helpers.LocationConversions;
 import horizon.HorizonProvider;
 import location.LocationContext;
 import lordaren.ProjectedRoute;
@@ -63,7 +63,7 @@ public final class StateBuilder {
         // Each missing piece falls back to a DefaultState constant, so the location snapshot never
         // gets a null part.
         if (location == null) {
-            location = SharedHelpers.toDrivingLocation(DefaultState.DEFAULT_LOCATION);
+            location = LocationConversions.toDrivingLocation(DefaultState.DEFAULT_LOCATION);
         }
         MapMatchingResult settings = defaultState.settings;
         if (settings == null) {
