@@ -1,10 +1,44 @@
 package app.routing4
 
-import A.Q0_2
+import androidx.compose.foundation.gestures.Orientation
 import N.G2_2
 import N.v3_2
-import S.d1_2
 import S.e1_2
+import androidx.compose.foundation.interaction.FocusInteraction
+import androidx.compose.foundation.interaction.HoverInteraction
+import androidx.compose.foundation.interaction.Interaction
+import androidx.compose.foundation.interaction.PressInteraction
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller
+import androidx.compose.runtime.LaunchedEffectImpl
+import androidx.compose.runtime.createCompositionCoroutineScope
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.semantics.CollectionInfo
+import androidx.compose.ui.semantics.ScrollAxisRange
+import androidx.compose.ui.unit.Dp
+import kotlinx.coroutines.CoroutineScope
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.columnMeasurePolicy
+import androidx.compose.foundation.layout.rememberBoxMeasurePolicy
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.compose.runtime.structuralEqualityPolicy
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.modifierMaterializerOf
+import app.core.ComposableLambdas
+import app.core.ComposeNodeSetters
+import app.core.ComposeOutlines
+import app.core.ComposeRuntime
+import app.core.ComposerImpl
 import android.content.Context
 import android.os.Build
 import android.os.Bundle
@@ -215,32 +249,32 @@ abstract class BaseDecoder : Gg.c_2, Gg.a_2 {
         @JvmStatic
         fun button(
             onClick: Function0<*>,
-            modifier: e0.m_2,
+            modifier: Modifier,
             enabled: Boolean,
-            interactionSource: C.m_2?,
+            interactionSource: MutableInteractionSource?,
             elevation: N.X_2?,
-            shape: k0.I_2,
+            shape: Shape,
             border: z.q_2?,
             colors: N.T_2,
-            contentPadding: D.Y_2?,
+            contentPadding: PaddingValues?,
             content: Function3<*, *, *, *>,
-            composer: S.m_2,
+            composer: Composer,
             changed: Int,
             defaults: Int,
         ) {
-            val composerImpl = composer as S.q_2
-            composerImpl.S(-2116133464)
+            val composerImpl = composer as ComposerImpl
+            composerImpl.startRestartGroup(-2116133464)
             // Each parameter owns three bits of changed and dirty, starting at bit 1. Bits 1–3
             // belong to onClick, 4–6 to modifier, and so on up to 28–30 for content. A slot that
             // is zero in changed is filled here, with the higher value when the composer call
             // returns true (4 rather than 2 for onClick).
             var dirty = if ((changed and 0xe) == 0) {
-                (if (composerImpl.i(onClick)) 4 else 2) or changed
+                (if (composerImpl.changedInstance(onClick)) 4 else 2) or changed
             } else {
                 changed
             }
             if ((changed and 0x70) == 0) {
-                dirty = dirty or if (composerImpl.g(modifier)) 32 else 16
+                dirty = dirty or if (composerImpl.changed(modifier)) 32 else 16
             }
             val enabledDefault = defaults and 4
             // A defaulted enabled marks its slot with 0x180, so the value passed in is never
@@ -248,13 +282,13 @@ abstract class BaseDecoder : Gg.c_2, Gg.a_2 {
             if (enabledDefault != 0) {
                 dirty = dirty or 0x180
             } else if ((changed and 0x380) == 0) {
-                dirty = dirty or if (composerImpl.h(enabled)) 256 else 128
+                dirty = dirty or if (composerImpl.changed(enabled)) 256 else 128
             }
             val interactionSourceDefault = defaults and 8
             if (interactionSourceDefault != 0) {
                 dirty = dirty or 0xc00
             } else if ((changed and 0x1c00) == 0) {
-                dirty = dirty or if (composerImpl.g(interactionSource)) 2048 else 1024
+                dirty = dirty or if (composerImpl.changed(interactionSource)) 2048 else 1024
             }
             var currentElevation: N.X_2?
             if ((0xe000 and changed) == 0) {
@@ -263,7 +297,7 @@ abstract class BaseDecoder : Gg.c_2, Gg.a_2 {
                 // value actually used is computed later by N.z_2.b.
                 if ((defaults and 0x10) == 0) {
                     currentElevation = elevation
-                    elevationBits = if (composerImpl.g(elevation)) 16384 else 8192
+                    elevationBits = if (composerImpl.changed(elevation)) 16384 else 8192
                 } else {
                     currentElevation = elevation
                     elevationBits = 8192
@@ -273,7 +307,7 @@ abstract class BaseDecoder : Gg.c_2, Gg.a_2 {
                 currentElevation = elevation
             }
             if ((0x70000 and changed) == 0) {
-                dirty = dirty or if (composerImpl.g(shape)) 131072 else 65536
+                dirty = dirty or if (composerImpl.changed(shape)) 131072 else 65536
             }
             val borderDefault = defaults and 0x40
             var currentBorder: z.q_2?
@@ -283,41 +317,41 @@ abstract class BaseDecoder : Gg.c_2, Gg.a_2 {
             } else {
                 currentBorder = border
                 if ((changed and 0x380000) == 0) {
-                    dirty = dirty or if (composerImpl.g(border)) 1048576 else 524288
+                    dirty = dirty or if (composerImpl.changed(border)) 1048576 else 524288
                 }
             }
             if ((changed and 0x1c00000) == 0) {
-                dirty = dirty or if (composerImpl.g(colors)) 8388608 else 4194304
+                dirty = dirty or if (composerImpl.changed(colors)) 8388608 else 4194304
             }
             val paddingDefault = defaults and 0x100
             if (paddingDefault != 0) {
                 dirty = dirty or 0x6000000
             } else if ((changed and 0xe000000) == 0) {
-                dirty = dirty or if (composerImpl.g(contentPadding)) 67108864 else 33554432
+                dirty = dirty or if (composerImpl.changed(contentPadding)) 67108864 else 33554432
             }
             if ((changed and 0x70000000) == 0) {
-                dirty = dirty or if (composerImpl.i(content)) 536870912 else 268435456
+                dirty = dirty or if (composerImpl.changedInstance(content)) 536870912 else 268435456
             }
             var currentEnabled = enabled
-            val currentInteractionSource: C.m_2?
-            val currentPadding: D.Y_2?
-            if ((dirty and 0x5b6db6db) == 306783378 && composerImpl.A()) {
+            val currentInteractionSource: MutableInteractionSource?
+            val currentPadding: PaddingValues?
+            if ((dirty and 0x5b6db6db) == 306783378 && composerImpl.skipping) {
                 // Reached only when bit 0 of dirty is clear, A() returns true, and every three-bit
                 // parameter slot has its lowest bit set and its highest bit clear. The low values
                 // (2, 16, 128 and so on) pass, and so do the default markers 0x180, 0xc00,
                 // 0x180000 and 0x6000000. Any slot holding the higher value (4, 32, 256 and so on)
                 // sends execution to the else branch.
-                composerImpl.M()
+                composerImpl.skipToGroupEnd()
                 currentInteractionSource = interactionSource
                 currentPadding = contentPadding
             } else {
-                composerImpl.O()
-                val empty = S.l.a
+                composerImpl.startDefaults()
+                val empty = Composer.Empty
                 // With bit 0 of changed set and z() false, the values passed in are kept and no
                 // defaults are applied. Only the elevation slot is cleared when elevation is
                 // defaulted.
-                if ((changed and 1) != 0 && !composerImpl.z()) {
-                    composerImpl.M()
+                if ((changed and 1) != 0 && !composerImpl.defaultsInvalid) {
+                    composerImpl.skipToGroupEnd()
                     if ((defaults and 0x10) != 0) {
                         dirty = dirty and 0xe000.inv()
                     }
@@ -329,14 +363,14 @@ abstract class BaseDecoder : Gg.c_2, Gg.a_2 {
                         currentEnabled = true
                     }
                     if (interactionSourceDefault != 0) {
-                        composerImpl.R(-492369756)
-                        val cached = composerImpl.I()
+                        composerImpl.startReplaceableGroup(-492369756)
+                        val cached = composerImpl.rememberedValue()
                         // The default interaction source is kept in the slot table, so the same
                         // instance survives recompositions. It is created only while the slot
                         // still holds empty.
                         val source = if (cached == empty) u9.o_2.f(composerImpl) else cached
-                        composerImpl.s(false)
-                        currentInteractionSource = source as C.m_2
+                        composerImpl.endReplaceableGroup()
+                        currentInteractionSource = source as MutableInteractionSource
                     } else {
                         currentInteractionSource = interactionSource
                     }
@@ -353,22 +387,22 @@ abstract class BaseDecoder : Gg.c_2, Gg.a_2 {
                     }
                     currentPadding = if (paddingDefault != 0) N.z_2.a else contentPadding
                 }
-                composerImpl.t()
+                composerImpl.endDefaults()
                 val shiftedDirty = dirty shr 6
-                composerImpl.R(-2133647540)
+                composerImpl.startReplaceableGroup(-2133647540)
                 // Enabled buttons use colours b (content) and a (background); disabled buttons use
                 // d and c.
                 val contentColorValue = if (currentEnabled) colors.b else colors.d
-                val contentColorState: d1_2 = S.w_2.B(k0.q_2(contentColorValue), composerImpl)
-                composerImpl.s(false)
+                val contentColorState: State<*> = rememberUpdatedState(Color(contentColorValue), composerImpl)
+                composerImpl.endReplaceableGroup()
                 val semanticsModifier = F0.k.a(modifier, false, N.A_2.E)
-                composerImpl.R(-655254499)
+                composerImpl.startReplaceableGroup(-655254499)
                 val backgroundColorValue = if (currentEnabled) colors.a else colors.c
-                val backgroundColorState: d1_2 = S.w_2.B(k0.q_2(backgroundColorValue), composerImpl)
-                composerImpl.s(false)
-                val backgroundColor = (backgroundColorState.value as k0.q_2).a
-                val contentColor = k0.q_2.b(1.0f, (contentColorState.value as k0.q_2).a)
-                composerImpl.R(-423487151)
+                val backgroundColorState: State<*> = rememberUpdatedState(Color(backgroundColorValue), composerImpl)
+                composerImpl.endReplaceableGroup()
+                val backgroundColor = (backgroundColorState.value as Color).a
+                val contentColor = k0.q_2.b(1.0f, (contentColorState.value as Color).a)
+                composerImpl.startReplaceableGroup(-423487151)
                 // A null elevation skips all interaction and animation setup, and the surface is
                 // drawn at 0.0f.
                 val elevationState: y.n_2?
@@ -377,57 +411,57 @@ abstract class BaseDecoder : Gg.c_2, Gg.a_2 {
                 } else {
                     var interactionsHolder = y.j_2.d(composerImpl, -1588756907, -492369756)
                     if (interactionsHolder == empty) {
-                        interactionsHolder = c0.t_2()
-                        composerImpl.d0(interactionsHolder)
+                        interactionsHolder = SnapshotStateList<Interaction>()
+                        composerImpl.updateRememberedValue(interactionsHolder)
                     }
-                    composerImpl.s(false)
-                    val interactions = interactionsHolder as c0.t_2
-                    composerImpl.R(181869764)
-                    val invalid = composerImpl.g(currentInteractionSource) or composerImpl.g(interactions)
-                    var collector = composerImpl.I()
+                    composerImpl.endReplaceableGroup()
+                    val interactions = interactionsHolder as SnapshotStateList<Interaction>
+                    composerImpl.startReplaceableGroup(181869764)
+                    val invalid = composerImpl.changed(currentInteractionSource) or composerImpl.changed(interactions)
+                    var collector = composerImpl.rememberedValue()
                     // The collector is rebuilt whenever the interaction source or the interactions
                     // holder reports a change, so a new source gets a new collector.
                     if (invalid || collector == empty) {
                         collector = N.V_2(currentInteractionSource, interactions, null)
-                        composerImpl.d0(collector)
+                        composerImpl.updateRememberedValue(collector)
                     }
                     val collectEffect = collector as Function2<*, *, *>
-                    composerImpl.s(false)
-                    S.K_2.b(composerImpl, currentInteractionSource, collectEffect)
+                    composerImpl.endReplaceableGroup()
+                    LaunchedEffect(composerImpl, currentInteractionSource, collectEffect)
                     // A disabled button takes c regardless of interactions. Otherwise the class of
                     // the last recorded interaction picks b, d or e, and with none matching a is
                     // used.
-                    val lastInteraction = pf.f_2.I0(interactions) as C.l?
+                    val lastInteraction = interactions.lastOrNull() as Interaction?
                     val target: Float = if (!currentEnabled) {
                         currentElevation.c
-                    } else if (lastInteraction is C.p_2) {
+                    } else if (lastInteraction is PressInteraction.Press) {
                         currentElevation.b
-                    } else if (lastInteraction is C.i_2) {
+                    } else if (lastInteraction is HoverInteraction.Enter) {
                         currentElevation.d
-                    } else if (lastInteraction is C.e_2) {
+                    } else if (lastInteraction is FocusInteraction.Focus) {
                         currentElevation.e
                     } else {
                         currentElevation.a
                     }
-                    composerImpl.R(-492369756)
-                    var animatableHolder = composerImpl.I()
+                    composerImpl.startReplaceableGroup(-492369756)
+                    var animatableHolder = composerImpl.rememberedValue()
                     // The animatable is created once, starting at the first target. After that it
                     // only changes through the effect keyed on target.
                     if (animatableHolder == empty) {
-                        animatableHolder = y.d_2(T0.e_2(target), y.n0_2.c, null, 12)
-                        composerImpl.d0(animatableHolder)
+                        animatableHolder = y.d_2(Dp(target), y.n0_2.c, null, 12)
+                        composerImpl.updateRememberedValue(animatableHolder)
                     }
-                    composerImpl.s(false)
+                    composerImpl.endReplaceableGroup()
                     val animatable = animatableHolder as y.d_2
-                    S.K_2.b(
+                    LaunchedEffect(
                         composerImpl,
-                        T0.e_2(target),
+                        Dp(target),
                         N.W_2(animatable, target, currentEnabled, currentElevation, lastInteraction, null),
                     )
                     elevationState = animatable.c
-                    composerImpl.s(false)
+                    composerImpl.endReplaceableGroup()
                 }
-                composerImpl.s(false)
+                composerImpl.endReplaceableGroup()
                 // The flags are remapped to the argument positions of this call. The onClick
                 // (1–3), enabled (7–9) and border (19–21) bits of dirty stay where they are. Shape
                 // moves from 16–18 to 10–12 through shr 6, interactionSource moves from 10–12 to
@@ -440,49 +474,49 @@ abstract class BaseDecoder : Gg.c_2, Gg.a_2 {
                     backgroundColor,
                     contentColor,
                     currentBorder,
-                    if (elevationState != null) (elevationState.E.value as T0.e_2).D else 0.0f,
+                    if (elevationState != null) (elevationState.E.value as Dp).value else 0.0f,
                     currentInteractionSource,
-                    a0.f_2.b(composerImpl, 7524271, A0.d0_2(contentColorState, currentPadding, content, 3)),
+                    ComposableLambdas.composableLambda(composerImpl, 7524271, A0.d0_2(contentColorState, currentPadding, content, 3)),
                     composerImpl,
                     (dirty and 0xe) or 0x30000000 or (dirty and 0x380) or (shiftedDirty and 0x1c00) or
                         (0x380000 and dirty) or ((dirty shl 15) and 0xe000000),
                 )
             }
-            val scope = composerImpl.u()
+            val scope = composerImpl.endRestartGroup()
             if (scope != null) {
                 // The restart lambda receives the original changed and defaults, so a later run
                 // repeats the same default handling.
-                scope.d = N.C_2(
+                scope.updateScope(N.C_2(
                     onClick, modifier, currentEnabled, currentInteractionSource, currentElevation, shape,
                     currentBorder, colors, currentPadding, content, changed, defaults,
-                )
+                ))
             }
         }
 
         @JvmStatic
-        fun flatButton(onClick: Function0<*>, composer: S.m_2, changed: Int) {
-            val composerImpl = composer as S.q_2
-            composerImpl.S(678857426)
-            val dirty = if ((changed and 0xe) == 0) (if (composerImpl.i(onClick)) 4 else 2) or changed else changed
+        fun flatButton(onClick: Function0<*>, composer: Composer, changed: Int) {
+            val composerImpl = composer as ComposerImpl
+            composerImpl.startRestartGroup(678857426)
+            val dirty = if ((changed and 0xe) == 0) (if (composerImpl.changedInstance(onClick)) 4 else 2) or changed else changed
             // 0xb covers bit 0 and the outer bits of the onClick slot. Equality with 2 means bit 0
             // is clear and the slot holds the low value.
-            if ((dirty and 0xb) == 2 && composerImpl.A()) {
-                composerImpl.M()
+            if ((dirty and 0xb) == 2 && composerImpl.skipping) {
+                composerImpl.skipToGroupEnd()
             } else {
-                composerImpl.R(-1632782414)
-                var stateHolder = composerImpl.I()
-                if (stateHolder == S.l.a) {
+                composerImpl.startReplaceableGroup(-1632782414)
+                var stateHolder = composerImpl.rememberedValue()
+                if (stateHolder == Composer.Empty) {
                     stateHolder = R7.H_2()
-                    composerImpl.d0(stateHolder)
+                    composerImpl.updateRememberedValue(stateHolder)
                 }
                 val clickState = stateHolder as R7.H_2
-                composerImpl.s(false)
+                composerImpl.endReplaceableGroup()
                 val colors = N.z_2.a(X4.b_2.O(composerImpl).e, 0L, 0L, composerImpl, 0, 14)
                 val shape = J.g_2.a(X4.b_2.D(composerImpl).n)
-                val modifier = androidx.compose.foundation.layout.c_2.c(e0.j_2.D, X4.b_2.D(composerImpl).j)
+                val modifier = androidx.compose.foundation.layout.c_2.c(Modifier, X4.b_2.D(composerImpl).j)
                 val zero = 0f
                 val elevation = N.z_2.b(zero, zero, zero, composerImpl, 24)
-                val padding = androidx.compose.foundation.layout.a_2.b(X4.b_2.D(composerImpl).c, X4.b_2.D(composerImpl).b)
+                val padding = PaddingValues(X4.b_2.D(composerImpl).c, X4.b_2.D(composerImpl).b)
                 // defaults 76 is 4 + 8 + 64, so button replaces enabled, interactionSource and
                 // border with its own defaults. The false and the two nulls passed here matter
                 // only when button keeps the values it was given. changed 0x30000000 marks the
@@ -492,45 +526,45 @@ abstract class BaseDecoder : Gg.c_2, Gg.a_2 {
                     R7.g_2.a, composerImpl, 805306368, 76,
                 )
             }
-            val scope = composerImpl.u()
+            val scope = composerImpl.endRestartGroup()
             if (scope != null) {
-                scope.d = R7.E_2(onClick, changed, 0)
+                scope.updateScope(R7.E_2(onClick, changed, 0))
             }
         }
 
         @JvmStatic
         fun enabledButton(
             onClick: Function0<*>,
-            modifier: e0.m_2,
+            modifier: Modifier,
             elevation: N.X_2?,
             shape: J.f_2,
             border: z.q_2?,
             colors: N.T_2,
-            content: a0.a_2,
-            composer: S.m_2,
+            content: ComposableLambda,
+            composer: Composer,
             changed: Int,
             defaults: Int,
         ) {
-            val composerImpl = composer as S.q_2
+            val composerImpl = composer as ComposerImpl
             // The interaction source is kept in the slot table and created only while the slot
-            // holds S.l.a.
+            // holds Composer.Empty.
             val cached = y.j_2.d(composerImpl, -1776134358, -492369756)
-            val interactionSource = if (cached == S.l.a) u9.o_2.f(composerImpl) else cached
-            composerImpl.s(false)
+            val interactionSource = if (cached == Composer.Empty) u9.o_2.f(composerImpl) else cached
+            composerImpl.endReplaceableGroup()
             // Bits 0 and 31 of changed are cleared and defaults is 0, so button uses every value
             // given here. When bit 0x10 is set in this function's defaults, null is passed as
             // elevation, which draws at 0.0f.
             button(
-                onClick, modifier, true, interactionSource as C.m_2, if ((defaults and 0x10) != 0) null else elevation,
+                onClick, modifier, true, interactionSource as MutableInteractionSource, if ((defaults and 0x10) != 0) null else elevation,
                 shape, border, colors, N.z_2.a, content, composerImpl, changed and 0x7ffffffe, 0,
             )
-            composerImpl.s(false)
+            composerImpl.endReplaceableGroup()
         }
 
         @JvmStatic
-        fun splashScreen(navController: V1.w_2, viewModel: Y7.v_2, settings: Y7.h_2, composer: S.m_2, changed: Int) {
-            val composerImpl = composer as S.q_2
-            composerImpl.S(541480100)
+        fun splashScreen(navController: V1.w_2, viewModel: Y7.v_2, settings: Y7.h_2, composer: Composer, changed: Int) {
+            val composerImpl = composer as ComposerImpl
+            composerImpl.startRestartGroup(541480100)
             val updateResult = viewModel.b.value as Y7.A_2
             val secondaryResult = viewModel.c.value as Y7.A_2
             val preferences = settings.c
@@ -538,34 +572,34 @@ abstract class BaseDecoder : Gg.c_2, Gg.a_2 {
             // notification screen is not offered.
             val sessionCount = if (preferences != null) preferences.getInt("notif_session_count", 0) else 3
             val mapScreenType = settings.b()
-            composerImpl.R(1003570921)
+            composerImpl.startReplaceableGroup(1003570921)
             val notificationsGranted: Int
             // Below API 33 there is no POST_NOTIFICATIONS runtime permission, so notifications
             // count as granted.
             if (Build.VERSION.SDK_INT >= 33) {
-                val context = composerImpl.l(A0.h0_2.b) as Context
+                val context = composerImpl.consume(A0.h0_2.b) as Context
                 // Any non-zero result from the check counts as not granted.
                 notificationsGranted = if (j1.a_2.a(context, "android.permission.POST_NOTIFICATIONS") != 0) 0 else 1
             } else {
                 notificationsGranted = 1
             }
-            composerImpl.s(false)
+            composerImpl.endReplaceableGroup()
             // The screen is offered only on exactly the second session, and only while the
             // permission is missing.
             val showNotificationScreen = notificationsGranted == 0 && sessionCount == 2
-            composerImpl.R(1003577060)
-            var navigatedHolder = composerImpl.I()
-            val empty = S.l.a
-            val structuralPolicy = S.d0_2.d
+            composerImpl.startReplaceableGroup(1003577060)
+            var navigatedHolder = composerImpl.rememberedValue()
+            val empty = Composer.Empty
+            val structuralPolicy = structuralEqualityPolicy<Any?>()
             if (navigatedHolder == empty) {
                 // navigated is kept in the slot table so that a recomposition cannot navigate a
                 // second time.
-                navigatedHolder = S.w_2.x(false, structuralPolicy)
-                composerImpl.d0(navigatedHolder)
+                navigatedHolder = mutableStateOf(false, structuralPolicy)
+                composerImpl.updateRememberedValue(navigatedHolder)
             }
-            val navigated = navigatedHolder as S.c0_2
-            composerImpl.s(false)
-            S.K_2.b(
+            val navigated = navigatedHolder as MutableState<Boolean>
+            composerImpl.endReplaceableGroup()
+            LaunchedEffect(
                 composerImpl,
                 null,
                 E8.a_2(navController, updateResult, secondaryResult, showNotificationScreen, mapScreenType, navigated, null),
@@ -573,147 +607,147 @@ abstract class BaseDecoder : Gg.c_2, Gg.a_2 {
 
             // Full-size box holding the animation and the version column.
             val fillMaxSize: FillElement = androidx.compose.foundation.layout.c_2.c
-            composerImpl.R(733328855)
-            val boxPolicy = D.p_2.c(e0.a_2.a, false, composerImpl)
-            composerImpl.R(-1323940314)
-            val boxKeyHash = composerImpl.P
-            val boxLocals = composerImpl.o()
-            val boxConstructor = z0.j_2.b
-            val boxContent = x0.X_2.i(fillMaxSize)
-            composerImpl.U()
-            if (composerImpl.O) {
-                composerImpl.n(boxConstructor)
+            composerImpl.startReplaceableGroup(733328855)
+            val boxPolicy = rememberBoxMeasurePolicy(Alignment.TopStart, false, composerImpl)
+            composerImpl.startReplaceableGroup(-1323940314)
+            val boxKeyHash = composerImpl.compoundKeyHash
+            val boxLocals = composerImpl.currentCompositionLocalMap
+            val boxConstructor = ComposeNodeSetters.nodeFactory
+            val boxContent = modifierMaterializerOf(fillMaxSize)
+            composerImpl.startReusableNode()
+            if (composerImpl.inserting) {
+                composerImpl.createNode(boxConstructor)
             } else {
-                composerImpl.g0()
+                composerImpl.useNode()
             }
-            S.w_2.D(composerImpl, boxPolicy, z0.j_2.f)
-            S.w_2.D(composerImpl, boxLocals, z0.j_2.e)
-            val boxSetKeyHash = z0.j_2.i
-            if (composerImpl.O || composerImpl.I() != boxKeyHash) {
-                u9.o_2.l(boxKeyHash, composerImpl, boxKeyHash, boxSetKeyHash)
+            ComposeRuntime.updateNode(composerImpl, boxPolicy, ComposeNodeSetters.setMeasurePolicy)
+            ComposeRuntime.updateNode(composerImpl, boxLocals, ComposeNodeSetters.setCompositionLocals)
+            val boxSetKeyHash = ComposeNodeSetters.setCompositeKeyHash
+            if (composerImpl.inserting || composerImpl.rememberedValue() != boxKeyHash) {
+                ComposeOutlines.applyCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, boxSetKeyHash)
             }
             fb.b_2.t(composerImpl, boxContent, composerImpl, 0, 2058660585)
-            val boxScope = androidx.compose.foundation.layout.b_2.a
+            val boxScope = androidx.compose.foundation.layout.BoxScopeInstance
 
             // Lottie animation loaded from a raw resource.
             val animationRes = if (Y7.B_2.h()) 2131820549 else 2131820548
             val spec = X2.n_2(animationRes)
-            composerImpl.R(1388713460)
+            composerImpl.startReplaceableGroup(1388713460)
             val retry = A.w0_2(3, 3, null)
             val localContext: e1_2 = A0.h0_2.b
-            val context = composerImpl.l(localContext) as Context
-            composerImpl.R(-3686930)
-            val specChanged = composerImpl.g(spec)
-            var resultHolder = composerImpl.I()
+            val context = composerImpl.consume(localContext) as Context
+            composerImpl.startReplaceableGroup(-3686930)
+            val specChanged = composerImpl.changed(spec)
+            var resultHolder = composerImpl.rememberedValue()
             // The result holder is recreated whenever spec changes, so a different animation
             // resource starts from a fresh result.
             if (specChanged || resultHolder == empty) {
-                resultHolder = S.w_2.x(X2.m_2(), structuralPolicy)
-                composerImpl.d0(resultHolder)
+                resultHolder = mutableStateOf(X2.m_2(), structuralPolicy)
+                composerImpl.updateRememberedValue(resultHolder)
             }
-            composerImpl.s(false)
-            val compositionState = resultHolder as S.c0_2
-            composerImpl.R(-3686552)
-            val taskChanged = composerImpl.g(spec) or composerImpl.g("__LottieInternalDefaultCacheKey__")
-            val task = composerImpl.I()
+            composerImpl.endReplaceableGroup()
+            val compositionState = resultHolder as MutableState<*>
+            composerImpl.startReplaceableGroup(-3686552)
+            val taskChanged = composerImpl.changed(spec) or composerImpl.changed("__LottieInternalDefaultCacheKey__")
+            val task = composerImpl.rememberedValue()
             // The load task is keyed on spec and the fixed cache key. It is stored only when one
             // of them reports a change or nothing is stored yet.
             if (taskChanged || task == empty) {
-                composerImpl.d0(X2.t_2.C(context, spec, "__LottieInternalDefaultCacheKey__"))
+                composerImpl.updateRememberedValue(X2.t_2.C(context, spec, "__LottieInternalDefaultCacheKey__"))
             }
-            composerImpl.s(false)
-            S.K_2.c(
+            composerImpl.endReplaceableGroup()
+            LaunchedEffect(
                 spec,
                 "__LottieInternalDefaultCacheKey__",
                 X2.s_2(retry, context, spec, null, "fonts/", ".ttf", "__LottieInternalDefaultCacheKey__", compositionState, null),
                 composerImpl,
             )
             val compositionResult = compositionState.value as X2.m_2
-            composerImpl.s(false)
+            composerImpl.endReplaceableGroup()
             val composition = compositionResult.value as T2.a_2?
-            composerImpl.R(-180607952)
+            composerImpl.startReplaceableGroup(-180607952)
             if (1.0f.isInfinite() || 1.0f.isNaN()) {
                 throw IllegalArgumentException("Speed must be a finite number. It is 1.0.")
             }
             var animatableHolder = y.j_2.d(composerImpl, -610207901, -3687241)
             if (animatableHolder == empty) {
                 animatableHolder = X2.h_2()
-                composerImpl.d0(animatableHolder)
+                composerImpl.updateRememberedValue(animatableHolder)
             }
-            composerImpl.s(false)
+            composerImpl.endReplaceableGroup()
             val animatable = animatableHolder as X2.h_2
             var playingHolder = c1.e_2.j(composerImpl, false, -3687241)
             if (playingHolder == empty) {
-                playingHolder = S.w_2.x(true, structuralPolicy)
-                composerImpl.d0(playingHolder)
+                playingHolder = mutableStateOf(true, structuralPolicy)
+                composerImpl.updateRememberedValue(playingHolder)
             }
-            composerImpl.s(false)
-            val wasPlaying = playingHolder as S.c0_2
-            composerImpl.R(-180607189)
+            composerImpl.endReplaceableGroup()
+            val wasPlaying = playingHolder as MutableState<Boolean>
+            composerImpl.startReplaceableGroup(-180607189)
             val keys = arrayOfNulls<Any>(5)
             keys[0] = composition
-            val scaleContext = composerImpl.l(localContext) as Context
+            val scaleContext = composerImpl.consume(localContext) as Context
             // Playback speed follows the system animator duration scale. A scale of 0.5 gives 2.0,
             // a scale of 2.0 gives 0.5, and 1.0 is used when the setting is absent.
             val speedScale = 1.0f / Settings.Global.getFloat(scaleContext.contentResolver, "animator_duration_scale", 1.0f)
-            composerImpl.s(false)
+            composerImpl.endReplaceableGroup()
             keys[1] = true
             keys[2] = null
             keys[3] = speedScale
             keys[4] = 1
             val animationEffect = X2.a_2(true, true, animatable, composition, 1, speedScale, 1, wasPlaying, null)
-            composerImpl.R(-139560008)
-            val effectContext: CoroutineContext = composerImpl.b.g()
+            composerImpl.startReplaceableGroup(-139560008)
+            val effectContext: CoroutineContext = composerImpl.applyCoroutineContext
             val effectKeys = keys.copyOf(5)
-            composerImpl.R(-568225417)
+            composerImpl.startReplaceableGroup(-568225417)
             var keysChanged = false
             for (key in effectKeys) {
-                keysChanged = keysChanged or composerImpl.g(key)
+                keysChanged = keysChanged or composerImpl.changed(key)
             }
-            val launched = composerImpl.I()
+            val launched = composerImpl.rememberedValue()
             // The playback effect restarts when any of the five keys changes, including the speed
             // derived from the system scale.
             if (keysChanged || launched == empty) {
-                composerImpl.d0(S.T_2(effectContext, animationEffect))
+                composerImpl.updateRememberedValue(LaunchedEffectImpl(effectContext, animationEffect))
             }
-            composerImpl.s(false)
-            composerImpl.s(false)
-            composerImpl.s(false)
+            composerImpl.endReplaceableGroup()
+            composerImpl.endReplaceableGroup()
+            composerImpl.endReplaceableGroup()
             val currentComposition = compositionResult.value as T2.a_2?
-            composerImpl.R(-1973689472)
-            val animatableChanged = composerImpl.g(animatable)
-            var progressHolder = composerImpl.I()
+            composerImpl.startReplaceableGroup(-1973689472)
+            val animatableChanged = composerImpl.changed(animatable)
+            var progressHolder = composerImpl.rememberedValue()
             if (animatableChanged || progressHolder == empty) {
                 progressHolder = B8.a_2(animatable, 1)
-                composerImpl.d0(progressHolder)
+                composerImpl.updateRememberedValue(progressHolder)
             }
             val progress = progressHolder as Function0<*>
-            composerImpl.s(false)
+            composerImpl.endReplaceableGroup()
             X2.k.g(currentComposition, progress, null, false, false, false, 0, false, null, x0.j_2.a, false, composerImpl, 8)
 
             // Column with the version texts at the bottom centre.
             val columnModifier = androidx.compose.foundation.layout.a_2.m(
-                boxScope.a(e0.j_2.D, e0.a_2.h), 0.0f, 0.0f, 0.0f, X4.b_2.D(composerImpl).d, 7,
+                boxScope.a(Modifier, Alignment.BottomCenter), 0.0f, 0.0f, 0.0f, X4.b_2.D(composerImpl).d, 7,
             )
-            val centerHorizontally = e0.a_2.n
-            composerImpl.R(-483455358)
-            val columnPolicy = D.w_2.a(D.j_2.c, centerHorizontally, composerImpl)
-            composerImpl.R(-1323940314)
-            val columnKeyHash = composerImpl.P
-            val columnLocals = composerImpl.o()
-            val columnConstructor = z0.j_2.b
-            val columnContent = x0.X_2.i(columnModifier)
-            composerImpl.U()
-            if (composerImpl.O) {
-                composerImpl.n(columnConstructor)
+            val centerHorizontally = Alignment.CenterHorizontally
+            composerImpl.startReplaceableGroup(-483455358)
+            val columnPolicy = columnMeasurePolicy(Arrangement.Top, centerHorizontally, composerImpl)
+            composerImpl.startReplaceableGroup(-1323940314)
+            val columnKeyHash = composerImpl.compoundKeyHash
+            val columnLocals = composerImpl.currentCompositionLocalMap
+            val columnConstructor = ComposeNodeSetters.nodeFactory
+            val columnContent = modifierMaterializerOf(columnModifier)
+            composerImpl.startReusableNode()
+            if (composerImpl.inserting) {
+                composerImpl.createNode(columnConstructor)
             } else {
-                composerImpl.g0()
+                composerImpl.useNode()
             }
-            S.w_2.D(composerImpl, columnPolicy, z0.j_2.f)
-            S.w_2.D(composerImpl, columnLocals, z0.j_2.e)
-            val columnSetKeyHash = z0.j_2.i
-            if (composerImpl.O || composerImpl.I() != columnKeyHash) {
-                u9.o_2.l(columnKeyHash, composerImpl, columnKeyHash, columnSetKeyHash)
+            ComposeRuntime.updateNode(composerImpl, columnPolicy, ComposeNodeSetters.setMeasurePolicy)
+            ComposeRuntime.updateNode(composerImpl, columnLocals, ComposeNodeSetters.setCompositionLocals)
+            val columnSetKeyHash = ComposeNodeSetters.setCompositeKeyHash
+            if (composerImpl.inserting || composerImpl.rememberedValue() != columnKeyHash) {
+                ComposeOutlines.applyCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, columnSetKeyHash)
             }
             fb.b_2.t(composerImpl, columnContent, composerImpl, 0, 2058660585)
             val versionStyle = X4.b_2.Q(composerImpl).h
@@ -726,7 +760,7 @@ abstract class BaseDecoder : Gg.c_2, Gg.a_2 {
                 "", null, X4.b_2.P(composerImpl).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, secondStyle, composerImpl, 0, 0, 65530,
             )
-            u9.o_2.o(composerImpl, false, true, false, false)
+            ComposeOutlines.endLayoutGroups(composerImpl, false, true, false, false)
             // Navigate once the animation has finished playing.
             if ((animatable.M.value as Boolean) && (animatable.D.value as Boolean) && !(navigated.value as Boolean)) {
                 // navigated is set right after this call, so the splash screen is left only once
@@ -736,7 +770,7 @@ abstract class BaseDecoder : Gg.c_2, Gg.a_2 {
             }
             val scope = Y1.a_2.f(composerImpl, false, true, false, false)
             if (scope != null) {
-                scope.d = D8.e_2(navController, viewModel, settings, changed, 1)
+                scope.updateScope(D8.e_2(navController, viewModel, settings, changed, 1))
             }
         }
 
@@ -847,9 +881,9 @@ abstract class BaseDecoder : Gg.c_2, Gg.a_2 {
         @JvmStatic
         fun findAtOrAfter(list: List<*>, key: Comparable<*>, selector: Function1<*, *>): Any? {
             val comparison = A.H_2(24, selector, key)
-            val index = pf.b_2.R(0, list.size, list, comparison)
+            val index = list.binarySearch(0, list.size, comparison)
             val result: Any?
-            if (index >= 0 && index <= pf.b_2.V(list)) {
+            if (index >= 0 && index <= list.lastIndex) {
                 result = list[index]
             } else {
                 // A negative search result encodes the insertion point as -(point) - 1. For
@@ -857,7 +891,7 @@ abstract class BaseDecoder : Gg.c_2, Gg.a_2 {
                 val insertionPoint = -index - 1
                 var candidate: Int? = insertionPoint
                 // An insertion point past the last element yields null.
-                if (insertionPoint < 0 || insertionPoint > pf.b_2.V(list)) {
+                if (insertionPoint < 0 || insertionPoint > list.lastIndex) {
                     candidate = null
                 }
                 result = if (candidate != null) list[candidate] else null
@@ -959,7 +993,7 @@ abstract class BaseDecoder : Gg.c_2, Gg.a_2 {
         }
 
         @JvmStatic
-        fun forEachAsync(set: CopyOnWriteArraySet<*>, coroutineScope: tg.E_2, consumer: Consumer<*>) {
+        fun forEachAsync(set: CopyOnWriteArraySet<*>, coroutineScope: CoroutineScope, consumer: Consumer<*>) {
             // The iterator is taken before the launch. A CopyOnWriteArraySet iterator is a
             // snapshot, so later additions and removals are not seen by the launched work.
             val iterator = set.iterator()
@@ -1084,67 +1118,67 @@ abstract class BaseDecoder : Gg.c_2, Gg.a_2 {
 
         @JvmStatic
         fun lazyLayoutSemantics(
-            modifier: e0.m_2,
+            modifier: Modifier,
             itemProvider: KProperty0<*>,
             state: E.c_2,
-            orientation: Q0_2,
+            orientation: Orientation,
             userScrollEnabled: Boolean,
             reverseScrolling: Boolean,
-            composer: S.m_2,
-        ): e0.m_2 {
-            val composerImpl = composer as S.q_2
-            composerImpl.R(1070136913)
-            composerImpl.R(773894976)
-            composerImpl.R(-492369756)
-            var scopeHolder = composerImpl.I()
-            val empty = S.l.a
+            composer: Composer,
+        ): Modifier {
+            val composerImpl = composer as ComposerImpl
+            composerImpl.startReplaceableGroup(1070136913)
+            composerImpl.startReplaceableGroup(773894976)
+            composerImpl.startReplaceableGroup(-492369756)
+            var scopeHolder = composerImpl.rememberedValue()
+            val empty = Composer.Empty
             // The coroutine scope is created once and kept in the slot table, so the scroll
             // actions below launch into the same scope across recompositions.
             if (scopeHolder == empty) {
-                val newScope = S.K_2.e(EmptyCoroutineContext, composerImpl)
-                val wrapper = S.A_2(newScope)
-                composerImpl.d0(wrapper)
+                val newScope = createCompositionCoroutineScope(EmptyCoroutineContext, composerImpl)
+                val wrapper = CompositionScopedCoroutineScopeCanceller(newScope)
+                composerImpl.updateRememberedValue(wrapper)
                 scopeHolder = wrapper
             }
-            composerImpl.s(false)
-            val coroutineScope = (scopeHolder as S.A_2).D
-            composerImpl.s(false)
+            composerImpl.endReplaceableGroup()
+            val coroutineScope = (scopeHolder as CompositionScopedCoroutineScopeCanceller).coroutineScope
+            composerImpl.endReplaceableGroup()
             val keys = arrayOf<Any?>(itemProvider, state, orientation, userScrollEnabled)
-            composerImpl.R(-568225417)
+            composerImpl.startReplaceableGroup(-568225417)
             var invalid = false
             // The semantics modifier is rebuilt when any of the four keys reports a change or
             // nothing is stored yet.
             for (index in 0 until 4) {
-                invalid = invalid or composerImpl.g(keys[index])
+                invalid = invalid or composerImpl.changed(keys[index])
             }
-            var semantics = composerImpl.I()
+            var semantics = composerImpl.rememberedValue()
             if (invalid || semantics == empty) {
-                val isVertical = orientation == Q0_2.Vertical
+                val isVertical = orientation == Orientation.Vertical
                 val indexForKey = A.h0_2(itemProvider, 18)
-                val scrollAxisRange = F0.h_2(F.L_2(state, 0), F.L_2(state, 1), reverseScrolling)
+                val scrollAxisRange = ScrollAxisRange(F.L_2(state, 0), F.L_2(state, 1), reverseScrolling)
                 // With user scrolling off, both scroll actions are null.
                 val scrollByAction = if (userScrollEnabled) G2_2(isVertical, coroutineScope, state) else null
                 val scrollToIndexAction = if (userScrollEnabled) A.M_2(itemProvider, coroutineScope, state, 7) else null
-                val collectionInfo: F0.b_2
+                val collectionInfo: CollectionInfo
                 when (state.a) {
                     // When state.a is 0, -1 goes on the axis chosen by state.b and 1 on the other.
                     // Otherwise the grid's h() count takes the place of -1.
-                    0 -> collectionInfo = if (state.b) F0.b_2(-1, 1) else F0.b_2(1, -1)
+                    0 -> collectionInfo = if (state.b) CollectionInfo(-1, 1) else CollectionInfo(1, -1)
                     else -> {
                         val gridState = state.c as G.E_2
-                        collectionInfo = if (state.b) F0.b_2(gridState.h(), 1) else F0.b_2(1, gridState.h())
+                        collectionInfo = if (state.b) CollectionInfo(gridState.h(), 1) else CollectionInfo(1, gridState.h())
                     }
                 }
                 semantics = F0.k.a(
-                    e0.j_2.D,
+                    Modifier,
                     false,
                     F.K_2(indexForKey, isVertical, scrollAxisRange, scrollByAction, scrollToIndexAction, collectionInfo),
                 )
-                composerImpl.d0(semantics)
+                composerImpl.updateRememberedValue(semantics)
             }
-            composerImpl.s(false)
-            val result = modifier.p(semantics as e0.m_2)
-            composerImpl.s(false)
+            composerImpl.endReplaceableGroup()
+            val result = modifier.then(semantics as Modifier)
+            composerImpl.endReplaceableGroup()
             return result
         }
 
