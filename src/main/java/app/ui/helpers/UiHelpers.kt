@@ -45,6 +45,7 @@ import compat.ComposeCompat
 import components.ComponentDefinition
 import components.Dependency
 import compose.ComposeSupport
+import app.core.ComposeOutlines
 import controls.ButtonContents
 import controls.ClickThrottle
 import controls.ClickableRowRestart
@@ -62,33 +63,33 @@ import designsystem.Dimens
 import designsystem.DimensLocals
 import app.ui.theme.Typography
 import designsystem.TypographyLocals
-import drawscope.Fill
+import androidx.compose.ui.graphics.drawscope.Fill
 import errors.GeoJsonParseException
 import filters.ChargingTypeActions
 import filters.ChargingTypeFilterRestart
 import filters.ChargingTypeList
-import focus.FocusManager
-import focus.FocusRequester
-import font.FontFamily
+import androidx.compose.ui.focus.FocusManager
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.text.font.FontFamily
 import font.FontFamilyResolver
-import font.FontStyle
-import font.FontSynthesis
-import font.FontWeight
+import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.font.FontSynthesis
+import androidx.compose.ui.text.font.FontWeight
 import font.FontWeightAdjustment
 import fontloader.PlatformFontLoader
 import fontscaling.FontScaleConverter
 import fontscaling.FontScaleConverterFactory
-import graphics.Color
-import graphics.Shadow
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shadow
 import hilt.HiltViewModels
-import http.Protocol
-import interaction.MutableInteractionSource
+import okhttp3.Protocol
+import androidx.compose.foundation.interaction.MutableInteractionSource
 import intl.PlatformLocales
 import keyboard.HideKeyboardAction
-import lambda.ComposableLambdas
-import app.engine.Arrangement
-import layout.Boxes
-import layout.Columns
+import app.core.ComposableLambdas
+import androidx.compose.foundation.layout.Arrangement
+import app.ui.layout.BoxLayout
+import androidx.compose.foundation.layout.columnMeasurePolicy
 import layout.ItemContentLambda
 import layout.NodeFactoryWrapper
 import layout.SpacerMeasurePolicy
@@ -105,64 +106,69 @@ import material.SnackbarDismissEffect
 import material.SnackbarHostDefaults
 import app.lambdas.SnackbarHostState
 import material.Texts
-import measure.Layouts
+import app.ui.layout.LayoutMaterializer
 import modifiers.ModifierMaterializer
-import navigation.NavHostController
-import node.NodeSetters
+import androidx.navigation.NavHostController
+import app.core.ComposeNodeSetters
 import outline.SettingOutlines
-import owner.LocalViewModelStoreOwner
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import pager.MeasuredPage
-import pager.PageInfo
-import pager.PagerState
+import androidx.compose.foundation.pager.PageInfo
+import androidx.compose.foundation.pager.PagerState
 import pager.PagerStates
 import palette.TextColors
-import platform.AccessibilityManager
+import androidx.compose.ui.platform.AccessibilityManager
 import platform.ComposableRestarter
 import platform.ItemContentProvider
 import platform.PlatformLocals
-import platform.SoftwareKeyboardController
+import androidx.compose.ui.platform.SoftwareKeyboardController
 import platform.UiLocals
 import app.map2.LibraryVersion
 import app.domain.parking.PoiType
 import app.core.Composer
-import runtime.ComposerConstants
 import app.core.ComposerImpl
 import runtime.Effects
-import runtime.MutableFloatState
-import runtime.MutableIntState
-import runtime.SkippableUpdater
-import runtime.Updater
-import saveable.SaveableStateHolder
+import androidx.compose.runtime.MutableFloatState
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.SkippableUpdater
+import app.core.ComposeRuntime
+import androidx.compose.runtime.saveable.SaveableStateHolder
 import scaffold.StepScaffolds
 import search.Progress
 import search.SearchEntry
 import setup.SetupOptions
 import shape.RoundedCornerShapes
-import text.ParagraphStyle
+import androidx.compose.ui.text.ParagraphStyle
 import text.ParagraphStyleDefaults
-import text.SpanStyle
+import androidx.compose.ui.text.SpanStyle
 import text.SpanStyleDefaults
-import text.TextStyle
-import textinput.KeyboardActions
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.foundation.text.KeyboardActions
 import textinput.TextFields
-import textstyle.BaselineShift
+import androidx.compose.ui.text.style.BaselineShift
 import textstyle.ColorStyle
-import textstyle.Hyphens
-import textstyle.LineBreak
-import textstyle.TextAlign
-import textstyle.TextDecoration
-import textstyle.TextDirection
-import textstyle.TextGeometricTransform
-import textstyle.TextIndent
-import textstyle.TextMotion
+import androidx.compose.ui.text.style.Hyphens
+import androidx.compose.ui.text.style.LineBreak
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextDecoration
+import androidx.compose.ui.text.style.TextDirection
+import androidx.compose.ui.text.style.TextGeometricTransform
+import androidx.compose.ui.text.style.TextIndent
+import androidx.compose.ui.text.style.TextMotion
 import textstyle.UnspecifiedForeground
 import theme.Theme
-import app.ui.layout.Alignments
-import ui.EmptyModifier
+import androidx.compose.ui.Alignment
 import app.ui.layout.Modifier
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.focus.focusRequester
+import androidx.compose.ui.focus.onFocusChanged
+import androidx.compose.ui.unit.Dp
 import unit.DensityWithConverter
 import unit.FontScalingFlags
-import unit.LayoutDirection
+import androidx.compose.ui.unit.LayoutDirection
 import unit.LinearFontScaleConverter
 import vehicle.Vehicle
 import versions.ExtractorFactory
@@ -622,8 +628,8 @@ fun ChargerFilterScreen(
         EmptyCreationExtras
     }
     val model = ViewModels.get(SearchViewModel::class.java, owner, factory, extras, composerImpl)
-    composerImpl.end(false)
-    composerImpl.end(false)
+    composerImpl.endReplaceableGroup()
+    composerImpl.endReplaceableGroup()
     val searchViewModel = model as SearchViewModel
     val analytics = composerImpl.consume(AnalyticsLocals.LocalAnalytics) as Analytics
     val focusManager = composerImpl.consume(UiLocals.LocalFocusManager) as FocusManager
@@ -681,7 +687,7 @@ fun ChargerFilterScreen(
     // recomposition.
     val scope = composerImpl.endRestartGroup()
     if (scope != null) {
-        scope.block = ScreenRestarter(searchViewModel, navController, options, showFilters, changed, 0)
+        scope.updateScope(ScreenRestarter(searchViewModel, navController, options, showFilters, changed, 0))
     }
 }
 
@@ -743,23 +749,23 @@ fun ClickableRow(
         // The throttle is remembered at this position so its state outlives recompositions instead
         // of resetting on every pass.
         var throttle = composerImpl.rememberedValue()
-        if (throttle === ComposerConstants.Empty) {
+        if (throttle === Composer.Empty) {
             throttle = ClickThrottle()
             composerImpl.updateRememberedValue(throttle)
         }
         val clickThrottle = throttle as ClickThrottle
-        composerImpl.end(false)
-        val modifier = EmptyModifier
+        composerImpl.endReplaceableGroup()
+        val modifier = Modifier
         // Selected rows draw a filled primary-colored button. Unselected rows draw an outlined
         // surface-colored button with a 1-unit border. Both have zero elevation in every state.
         if (isSelected) {
             composerImpl.startReplaceableGroup(1034415581)
-            val buttonModifier = androidx.compose.foundation.layout.c_2.c(modifier, Theme.dimens(composerImpl).buttonHeight)
+            val buttonModifier = modifier.height(Theme.dimens(composerImpl).buttonHeight)
             val shape = RoundedCornerShapes.rounded(Theme.dimens(composerImpl).cornerRadius)
             val colors = ButtonDefaults.buttonColors(Theme.colors(composerImpl).primary, 0L, 0L, composerImpl, 0, 14)
             val noElevation = 0.0f
             val elevation = ButtonDefaults.elevation(noElevation, noElevation, noElevation, composerImpl, 24)
-            val contentPadding = androidx.compose.foundation.layout.a_2.a(2, Theme.dimens(composerImpl).spacingMedium)
+            val contentPadding = PaddingValues(horizontal = Theme.dimens(composerImpl).spacingMedium)
             Widgets.button(
                 ThrottledClick(clickThrottle, onClick, 1),
                 buttonModifier,
@@ -775,10 +781,10 @@ fun ClickableRow(
                 805306368,
                 76
             )
-            composerImpl.end(false)
+            composerImpl.endReplaceableGroup()
         } else {
             composerImpl.startReplaceableGroup(1035312008)
-            val buttonModifier = androidx.compose.foundation.layout.c_2.c(modifier, Theme.dimens(composerImpl).buttonHeight)
+            val buttonModifier = modifier.height(Theme.dimens(composerImpl).buttonHeight)
             val border = ComposeCompat.borderStroke(1, Theme.outlines(composerImpl).outline)
             val colors = ButtonDefaults.buttonColors(Theme.colors(composerImpl).surface, 0L, 0L, composerImpl, 0, 14)
             val shape = RoundedCornerShapes.rounded(Theme.dimens(composerImpl).cornerRadius)
@@ -796,12 +802,12 @@ fun ClickableRow(
                 805306368,
                 268
             )
-            composerImpl.end(false)
+            composerImpl.endReplaceableGroup()
         }
     }
     val scope = composerImpl.endRestartGroup()
     if (scope != null) {
-        scope.block = ClickableRowRestart(isSelected, onClick, changed, defaults)
+        scope.updateScope(ClickableRowRestart(isSelected, onClick, changed, defaults))
     }
 }
 
@@ -857,16 +863,16 @@ fun SettingItem(
             action = NoOpAction(0)
         }
         val ordinal = kind.ordinal
-        val startAlignment = Alignments.Start
-        val empty = ComposerConstants.Empty
-        val modifier = EmptyModifier
+        val startAlignment = Alignment.Start
+        val empty = Composer.Empty
+        val modifier = Modifier
         // Ordinal 0 shows only the summary, ordinal 1 a padded title with an optional summary, and
         // ordinal 2 centered text. Any other ordinal throws after closing its group.
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal != 2) {
                     composerImpl.startReplaceableGroup(689279863)
-                    composerImpl.end(false)
+                    composerImpl.endReplaceableGroup()
                     throw NoWhenBranchMatchedException()
                 }
                 composerImpl.startReplaceableGroup(-105288883)
@@ -879,36 +885,36 @@ fun SettingItem(
                     composerImpl.startReplaceableGroup(689342614)
                     text = Strings.stringResource(title, composerImpl)
                 }
-                composerImpl.end(false)
-                val fillMaxWidth = androidx.compose.foundation.layout.c_2.a
-                val centerAlignment = Alignments.CenterHorizontally
+                composerImpl.endReplaceableGroup()
+                val fillMaxWidth = Modifier.fillMaxWidth()
+                val centerAlignment = Alignment.CenterHorizontally
                 composerImpl.startReplaceableGroup(-483455358)
-                val measurePolicy = Columns.columnMeasurePolicy(Arrangement.Top, centerAlignment, composerImpl)
+                val measurePolicy = columnMeasurePolicy(Arrangement.Top, centerAlignment, composerImpl)
                 composerImpl.startReplaceableGroup(-1323940314)
                 val compositeKeyHash = composerImpl.compoundKeyHash
                 val localMap = composerImpl.currentCompositionLocalMap
-                val constructor = NodeSetters.Constructor
-                val skippableContent = Layouts.materializerOf(fillMaxWidth)
+                val constructor = ComposeNodeSetters.nodeFactory
+                val skippableContent = LayoutMaterializer.materializerOf(fillMaxWidth)
                 composerImpl.startReusableNode()
                 if (composerImpl.inserting) {
                     composerImpl.createNode(constructor)
                 } else {
                     composerImpl.useNode()
                 }
-                Updater.set(composerImpl, measurePolicy, NodeSetters.SetMeasurePolicy)
-                Updater.set(composerImpl, localMap, NodeSetters.SetResolvedCompositionLocals)
-                val setCompositeKeyHash = NodeSetters.SetCompositeKeyHash
+                ComposeRuntime.updateNode(composerImpl, measurePolicy, ComposeNodeSetters.setMeasurePolicy)
+                ComposeRuntime.updateNode(composerImpl, localMap, ComposeNodeSetters.setCompositionLocals)
+                val setCompositeKeyHash = ComposeNodeSetters.setCompositeKeyHash
                 if (composerImpl.inserting || composerImpl.rememberedValue() != compositeKeyHash) {
-                    ComposeSupport.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash)
+                    ComposeOutlines.applyCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash)
                 }
-                ComposeSupport.invokeContent(0, skippableContent, SkippableUpdater(composerImpl), composerImpl, 2058660585)
+                ComposeOutlines.invokeMaterializer(0, skippableContent, SkippableUpdater(composerImpl), composerImpl, 2058660585)
                 composerImpl.startReplaceableGroup(2023020304)
                 val typography = composerImpl.consume(TypographyLocals.LocalTypography) as Typography
-                composerImpl.end(false)
+                composerImpl.endReplaceableGroup()
                 val bodyStyle = typography.body
                 composerImpl.startReplaceableGroup(-1713030902)
                 val textColors = composerImpl.consume(ColorLocals.LocalTextColors) as TextColors
-                composerImpl.end(false)
+                composerImpl.endReplaceableGroup()
                 Texts.text(
                     text, null, textColors.primary, 0L, null, null, null, 0L, null, TextAlign.Center, 0L, 0, false,
                     0, 0, null, bodyStyle, composerImpl, 0, 0, 65018
@@ -917,8 +923,8 @@ fun SettingItem(
                 if (showAction) {
                     composerImpl.startReplaceableGroup(1875851197)
                     val dimens = composerImpl.consume(DimensLocals.LocalDimens) as Dimens
-                    composerImpl.end(false)
-                    PaddedColumn(composerImpl, androidx.compose.foundation.layout.c_2.c(modifier, dimens.spacingSmall))
+                    composerImpl.endReplaceableGroup()
+                    PaddedColumn(composerImpl, modifier.height(dimens.spacingSmall))
                     composerImpl.startReplaceableGroup(-2005202156)
                     // The click lambda is rebuilt only when onAction's slot reports different
                     // (16384) or nothing is remembered yet. An unchanged action keeps the same
@@ -930,38 +936,38 @@ fun SettingItem(
                         composerImpl.updateRememberedValue(remembered)
                     }
                     val clickAction = remembered as Function0<*>
-                    composerImpl.end(false)
+                    composerImpl.endReplaceableGroup()
                     ClickableRow(false, clickAction, composerImpl, 6, 0)
                 }
-                ComposeSupport.endNodeGroups(composerImpl, false, false, true, false)
-                composerImpl.end(false)
-                composerImpl.end(false)
+                ComposeOutlines.endLayoutGroups(composerImpl, false, false, true, false)
+                composerImpl.endReplaceableGroup()
+                composerImpl.endReplaceableGroup()
             } else {
                 composerImpl.startReplaceableGroup(-106550459)
                 val columnModifier = androidx.compose.ui.layout.a_2.d(
-                    androidx.compose.foundation.layout.a_2.k(modifier, Theme.dimens(composerImpl).spacingMedium, 0.0f, 2),
+                    modifier.padding(horizontal = Theme.dimens(composerImpl).spacingMedium),
                     LayoutCallbacks(13)
                 )
                 composerImpl.startReplaceableGroup(-483455358)
-                val measurePolicy = Columns.columnMeasurePolicy(Arrangement.Top, startAlignment, composerImpl)
+                val measurePolicy = columnMeasurePolicy(Arrangement.Top, startAlignment, composerImpl)
                 composerImpl.startReplaceableGroup(-1323940314)
                 val compositeKeyHash = composerImpl.compoundKeyHash
                 val localMap = composerImpl.currentCompositionLocalMap
-                val constructor = NodeSetters.Constructor
-                val skippableContent = Layouts.materializerOf(columnModifier)
+                val constructor = ComposeNodeSetters.nodeFactory
+                val skippableContent = LayoutMaterializer.materializerOf(columnModifier)
                 composerImpl.startReusableNode()
                 if (composerImpl.inserting) {
                     composerImpl.createNode(constructor)
                 } else {
                     composerImpl.useNode()
                 }
-                Updater.set(composerImpl, measurePolicy, NodeSetters.SetMeasurePolicy)
-                Updater.set(composerImpl, localMap, NodeSetters.SetResolvedCompositionLocals)
-                val setCompositeKeyHash = NodeSetters.SetCompositeKeyHash
+                ComposeRuntime.updateNode(composerImpl, measurePolicy, ComposeNodeSetters.setMeasurePolicy)
+                ComposeRuntime.updateNode(composerImpl, localMap, ComposeNodeSetters.setCompositionLocals)
+                val setCompositeKeyHash = ComposeNodeSetters.setCompositeKeyHash
                 if (composerImpl.inserting || composerImpl.rememberedValue() != compositeKeyHash) {
-                    ComposeSupport.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash)
+                    ComposeOutlines.applyCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash)
                 }
-                ComposeSupport.invokeContent(0, skippableContent, SkippableUpdater(composerImpl), composerImpl, 2058660585)
+                ComposeOutlines.invokeMaterializer(0, skippableContent, SkippableUpdater(composerImpl), composerImpl, 2058660585)
                 val titleText = SettingOutlines.spacedString(
                     modifier, Theme.dimens(composerImpl).spacingMedium, composerImpl, title, composerImpl
                 )
@@ -974,7 +980,7 @@ fun SettingItem(
                 // In this layout the action row appears only together with a summary; showAction
                 // alone adds nothing.
                 if (summary != null) {
-                    PaddedColumn(composerImpl, androidx.compose.foundation.layout.c_2.c(modifier, Theme.dimens(composerImpl).spacingSmall))
+                    PaddedColumn(composerImpl, modifier.height(Theme.dimens(composerImpl).spacingSmall))
                     val summaryText = Strings.stringResource(summary, composerImpl)
                     val bodyStyle = Theme.typography(composerImpl).body
                     Texts.text(
@@ -983,7 +989,7 @@ fun SettingItem(
                     )
                     composerImpl.startReplaceableGroup(-2005236197)
                     if (showAction) {
-                        PaddedColumn(composerImpl, androidx.compose.foundation.layout.c_2.c(modifier, Theme.dimens(composerImpl).spacingMedium))
+                        PaddedColumn(composerImpl, modifier.height(Theme.dimens(composerImpl).spacingMedium))
                         composerImpl.startReplaceableGroup(-1396193253)
                         val actionChanged = (dirty and 0xe000) == 16384
                         var remembered = composerImpl.rememberedValue()
@@ -992,18 +998,18 @@ fun SettingItem(
                             composerImpl.updateRememberedValue(remembered)
                         }
                         val clickAction = remembered as Function0<*>
-                        composerImpl.end(false)
+                        composerImpl.endReplaceableGroup()
                         ClickableRow(false, clickAction, composerImpl, 0, 1)
                     }
-                    composerImpl.end(false)
+                    composerImpl.endReplaceableGroup()
                 }
-                composerImpl.end(false)
-                PaddedColumn(composerImpl, androidx.compose.foundation.layout.c_2.c(modifier, Theme.dimens(composerImpl).spacingMedium))
-                composerImpl.end(false)
-                composerImpl.end(true)
-                composerImpl.end(false)
-                composerImpl.end(false)
-                composerImpl.end(false)
+                composerImpl.endReplaceableGroup()
+                PaddedColumn(composerImpl, modifier.height(Theme.dimens(composerImpl).spacingMedium))
+                composerImpl.endReplaceableGroup()
+                composerImpl.endNode()
+                composerImpl.endReplaceableGroup()
+                composerImpl.endReplaceableGroup()
+                composerImpl.endReplaceableGroup()
             }
         } else {
             composerImpl.startReplaceableGroup(-107174024)
@@ -1011,33 +1017,33 @@ fun SettingItem(
             if (summary != null) {
                 val summaryRes = summary.toInt()
                 composerImpl.startReplaceableGroup(-483455358)
-                val measurePolicy = Columns.columnMeasurePolicy(Arrangement.Top, startAlignment, composerImpl)
+                val measurePolicy = columnMeasurePolicy(Arrangement.Top, startAlignment, composerImpl)
                 composerImpl.startReplaceableGroup(-1323940314)
                 val compositeKeyHash = composerImpl.compoundKeyHash
                 val localMap = composerImpl.currentCompositionLocalMap
-                val constructor = NodeSetters.Constructor
-                val skippableContent = Layouts.materializerOf(modifier)
+                val constructor = ComposeNodeSetters.nodeFactory
+                val skippableContent = LayoutMaterializer.materializerOf(modifier)
                 composerImpl.startReusableNode()
                 if (composerImpl.inserting) {
                     composerImpl.createNode(constructor)
                 } else {
                     composerImpl.useNode()
                 }
-                Updater.set(composerImpl, measurePolicy, NodeSetters.SetMeasurePolicy)
-                Updater.set(composerImpl, localMap, NodeSetters.SetResolvedCompositionLocals)
-                val setCompositeKeyHash = NodeSetters.SetCompositeKeyHash
+                ComposeRuntime.updateNode(composerImpl, measurePolicy, ComposeNodeSetters.setMeasurePolicy)
+                ComposeRuntime.updateNode(composerImpl, localMap, ComposeNodeSetters.setCompositionLocals)
+                val setCompositeKeyHash = ComposeNodeSetters.setCompositeKeyHash
                 if (composerImpl.inserting || composerImpl.rememberedValue() != compositeKeyHash) {
-                    ComposeSupport.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash)
+                    ComposeOutlines.applyCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash)
                 }
-                ComposeSupport.invokeContent(0, skippableContent, SkippableUpdater(composerImpl), composerImpl, 2058660585)
+                ComposeOutlines.invokeMaterializer(0, skippableContent, SkippableUpdater(composerImpl), composerImpl, 2058660585)
                 val text = Strings.stringResource(summaryRes, composerImpl)
                 composerImpl.startReplaceableGroup(2023020304)
                 val typography = composerImpl.consume(TypographyLocals.LocalTypography) as Typography
-                composerImpl.end(false)
+                composerImpl.endReplaceableGroup()
                 val bodyStyle = typography.body
                 composerImpl.startReplaceableGroup(-1713030902)
                 val textColors = composerImpl.consume(ColorLocals.LocalTextColors) as TextColors
-                composerImpl.end(false)
+                composerImpl.endReplaceableGroup()
                 Texts.text(
                     text, null, textColors.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     bodyStyle, composerImpl, 0, 0, 65530
@@ -1046,8 +1052,8 @@ fun SettingItem(
                 if (showAction) {
                     composerImpl.startReplaceableGroup(1875851197)
                     val dimens = composerImpl.consume(DimensLocals.LocalDimens) as Dimens
-                    composerImpl.end(false)
-                    PaddedColumn(composerImpl, androidx.compose.foundation.layout.c_2.c(modifier, dimens.spacingSmall))
+                    composerImpl.endReplaceableGroup()
+                    PaddedColumn(composerImpl, modifier.height(dimens.spacingSmall))
                     composerImpl.startReplaceableGroup(-1396232453)
                     val actionChanged = (dirty and 0xe000) == 16384
                     var remembered = composerImpl.rememberedValue()
@@ -1056,18 +1062,18 @@ fun SettingItem(
                         composerImpl.updateRememberedValue(remembered)
                     }
                     val clickAction = remembered as Function0<*>
-                    composerImpl.end(false)
+                    composerImpl.endReplaceableGroup()
                     ClickableRow(false, clickAction, composerImpl, 0, 1)
                 }
-                ComposeSupport.endNodeGroups(composerImpl, false, false, true, false)
-                composerImpl.end(false)
+                ComposeOutlines.endLayoutGroups(composerImpl, false, false, true, false)
+                composerImpl.endReplaceableGroup()
             }
-            composerImpl.end(false)
+            composerImpl.endReplaceableGroup()
         }
     }
     val scope = composerImpl.endRestartGroup()
     if (scope != null) {
-        scope.block = SettingItemRestart(kind, title, summary, showAction, action, changed, defaults)
+        scope.updateScope(SettingItemRestart(kind, title, summary, showAction, action, changed, defaults))
     }
 }
 
@@ -1098,7 +1104,7 @@ fun KeyedItemList(
     } else {
         composerImpl.startReplaceableGroup(-492369756)
         var remembered = composerImpl.rememberedValue()
-        if (remembered === ComposerConstants.Empty) {
+        if (remembered === Composer.Empty) {
             val newState = FadeInFadeOutState()
             remembered = newState
             // The state starts with a fresh Any() as key, which never equals a real snackbar or
@@ -1107,7 +1113,7 @@ fun KeyedItemList(
             newState.items = ArrayList<Any?>()
             composerImpl.updateRememberedValue(remembered)
         }
-        composerImpl.end(false)
+        composerImpl.endReplaceableGroup()
         val state = remembered as FadeInFadeOutState
         val keyUnchanged = current == state.currentKey
         val items = state.items
@@ -1150,23 +1156,23 @@ fun KeyedItemList(
             }
         }
         composerImpl.startReplaceableGroup(733328855)
-        val measurePolicy = Boxes.rememberBoxMeasurePolicy(Alignments.TopStart, false, composerImpl)
+        val measurePolicy = BoxLayout.rememberMeasurePolicy(Alignment.TopStart, false, composerImpl)
         composerImpl.startReplaceableGroup(-1323940314)
         val compositeKeyHash = composerImpl.compoundKeyHash
         val localMap = composerImpl.currentCompositionLocalMap
-        val constructor = NodeSetters.Constructor
-        val skippableContent = Layouts.materializerOf(modifier)
+        val constructor = ComposeNodeSetters.nodeFactory
+        val skippableContent = LayoutMaterializer.materializerOf(modifier)
         composerImpl.startReusableNode()
         if (composerImpl.inserting) {
             composerImpl.createNode(constructor)
         } else {
             composerImpl.useNode()
         }
-        Updater.set(composerImpl, measurePolicy, NodeSetters.SetMeasurePolicy)
-        Updater.set(composerImpl, localMap, NodeSetters.SetResolvedCompositionLocals)
-        val setCompositeKeyHash = NodeSetters.SetCompositeKeyHash
+        ComposeRuntime.updateNode(composerImpl, measurePolicy, ComposeNodeSetters.setMeasurePolicy)
+        ComposeRuntime.updateNode(composerImpl, localMap, ComposeNodeSetters.setCompositionLocals)
+        val setCompositeKeyHash = ComposeNodeSetters.setCompositeKeyHash
         if (composerImpl.inserting || composerImpl.rememberedValue() != compositeKeyHash) {
-            ComposeSupport.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash)
+            ComposeOutlines.applyCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash)
         }
         skippableContent.invoke(SkippableUpdater(composerImpl), composerImpl, 0)
         composerImpl.startReplaceableGroup(2058660585)
@@ -1181,17 +1187,17 @@ fun KeyedItemList(
             val key = item.key
             // Each item is composed in a group keyed by its snackbar, so its content keeps its
             // identity when other items are added or removed.
-            composerImpl.start(key, -208579669, 0, null)
+            composerImpl.startMovableGroup(-208579669, key)
             val itemContent = ComposableLambdas.composableLambda(composerImpl, 2041982076, ItemContentLambda(6, content, key))
             item.content.invoke(itemContent, composerImpl, 6)
-            composerImpl.end(false)
+            composerImpl.endMovableGroup()
         }
-        ComposeSupport.endNodeGroups(composerImpl, false, false, true, false)
-        composerImpl.end(false)
+        ComposeOutlines.endLayoutGroups(composerImpl, false, false, true, false)
+        composerImpl.endReplaceableGroup()
     }
     val scope = composerImpl.endRestartGroup()
     if (scope != null) {
-        scope.block = ComposableRestarter(current, modifier, content, changed, 5)
+        scope.updateScope(ComposableRestarter(current, modifier, content, changed, 5))
     }
 }
 
@@ -1239,8 +1245,8 @@ fun ChargingTypeFilter(
                 EmptyCreationExtras
             }
             val model = ViewModels.get(SearchViewModel::class.java, owner, factory, extras, composerImpl)
-            composerImpl.end(false)
-            composerImpl.end(false)
+            composerImpl.endReplaceableGroup()
+            composerImpl.endReplaceableGroup()
             currentViewModel = model as SearchViewModel
         }
         composerImpl.endDefaults()
@@ -1266,7 +1272,7 @@ fun ChargingTypeFilter(
     }
     val scope = composerImpl.endRestartGroup()
     if (scope != null) {
-        scope.block = ChargingTypeFilterRestart(currentViewModel, isEnabled, onTypeSelected, changed, 0)
+        scope.updateScope(ChargingTypeFilterRestart(currentViewModel, isEnabled, onTypeSelected, changed, 0))
     }
 }
 
@@ -1353,13 +1359,13 @@ fun SearchField(
         composerImpl.endDefaults()
         composerImpl.startReplaceableGroup(924753628)
         val rememberedSource = composerImpl.rememberedValue()
-        val empty = ComposerConstants.Empty
+        val empty = Composer.Empty
         val interactionSource = (if (rememberedSource === empty) {
             ComposeSupport.rememberInteractionSource(composerImpl)
         } else {
             rememberedSource
         }) as MutableInteractionSource
-        composerImpl.end(false)
+        composerImpl.endReplaceableGroup()
         val keyboardController = composerImpl.consume(UiLocals.LocalSoftwareKeyboardController) as SoftwareKeyboardController?
         val poiCase = if (poiSearchType == null) -1 else SearchFieldMappings.poiTypeCases[poiSearchType.ordinal]
         val isEnabled = if (poiCase != 1) {
@@ -1376,8 +1382,8 @@ fun SearchField(
             // locked, not only on user input.
             onLocked.invoke()
         }
-        val fieldModifier = androidx.compose.foundation.layout.c_2.c(EmptyModifier, 48.0f)
-            .then(androidx.compose.foundation.layout.c_2.a)
+        val fieldModifier = Modifier.height(Dp(48.0f))
+            .fillMaxWidth()
         composerImpl.startReplaceableGroup(924774054)
         val focusChangeChanged = (0xe000 and dirty) == 16384
         var focusHandler = composerImpl.rememberedValue()
@@ -1386,11 +1392,9 @@ fun SearchField(
             composerImpl.updateRememberedValue(focusHandler)
         }
         val onFocusChanged = focusHandler as Function1<*, *>
-        composerImpl.end(false)
-        val focusModifier = androidx.compose.ui.focus.a_2.a(
-            androidx.compose.ui.focus.a_2.b(fieldModifier, onFocusChanged),
-            requester!!
-        )
+        composerImpl.endReplaceableGroup()
+        val focusModifier = fieldModifier.onFocusChanged(onFocusChanged)
+            .focusRequester(requester!!)
         // A gradient of one color repeated twice draws a solid cursor.
         val cursorBrush = BrushFactory.gradient(
             listOf(Theme.colors(composerImpl).primary, Theme.colors(composerImpl).primary)
@@ -1405,7 +1409,7 @@ fun SearchField(
             composerImpl.updateRememberedValue(doneHandler)
         }
         val onDone = doneHandler as Function1<*, *>
-        composerImpl.end(false)
+        composerImpl.endReplaceableGroup()
         val keyboardActions = KeyboardActions(62, onDone)
         val textStyle = Theme.typography(composerImpl).body.copy(color = Theme.textColors(composerImpl).primary)
         composerImpl.startReplaceableGroup(924768590)
@@ -1416,7 +1420,7 @@ fun SearchField(
             composerImpl.updateRememberedValue(valueHandler)
         }
         val onValueChanged = valueHandler as Function1<*, *>
-        composerImpl.end(false)
+        composerImpl.endReplaceableGroup()
         val decoration = SearchFieldDecoration(
             isFocused, value, isEnabled, interactionSource, clearAction, onLocked, placeholderRes
         )
@@ -1446,10 +1450,10 @@ fun SearchField(
     }
     val scope = composerImpl.endRestartGroup()
     if (scope != null) {
-        scope.block = SearchFieldRestart(
+        scope.updateScope(SearchFieldRestart(
             value, poiSearchType, onValueChange, isFocused, onFocusChange, requester, placeholderRes, clearAction,
             onLocked, changed, defaults
-        )
+        ))
     }
 }
 
@@ -1486,7 +1490,7 @@ fun BoundStateList(
         composerImpl.skipToGroupEnd()
     } else {
         if (modifierDefault != 0) {
-            modifier = EmptyModifier
+            modifier = Modifier
         }
         if (snackbarDefault != 0) {
             snackbar = SnackbarHostDefaults.DefaultSnackbar
@@ -1508,7 +1512,7 @@ fun BoundStateList(
     val finalSnackbar = snackbar
     val scope = composerImpl.endRestartGroup()
     if (scope != null) {
-        scope.block = LayoutRestarter(hostState, finalModifier, finalSnackbar, changed, defaults, 2)
+        scope.updateScope(LayoutRestarter(hostState, finalModifier, finalSnackbar, changed, defaults, 2))
     }
 }
 
@@ -1526,7 +1530,7 @@ fun PaddedColumn(
     val compositeKeyHash = composerImpl.compoundKeyHash
     val materializedModifier = ModifierMaterializer.materialize(composerImpl, modifier)
     val localMap = composerImpl.currentCompositionLocalMap
-    val constructor = NodeSetters.Constructor
+    val constructor = ComposeNodeSetters.nodeFactory
     composerImpl.startReplaceableGroup(1405779621)
     composerImpl.startReusableNode()
     if (composerImpl.inserting) {
@@ -1534,14 +1538,14 @@ fun PaddedColumn(
     } else {
         composerImpl.useNode()
     }
-    Updater.set(composerImpl, measurePolicy, NodeSetters.SetMeasurePolicy)
-    Updater.set(composerImpl, localMap, NodeSetters.SetResolvedCompositionLocals)
-    Updater.set(composerImpl, materializedModifier, NodeSetters.SetModifier)
-    val setCompositeKeyHash = NodeSetters.SetCompositeKeyHash
+    ComposeRuntime.updateNode(composerImpl, measurePolicy, ComposeNodeSetters.setMeasurePolicy)
+    ComposeRuntime.updateNode(composerImpl, localMap, ComposeNodeSetters.setCompositionLocals)
+    ComposeRuntime.updateNode(composerImpl, materializedModifier, ComposeNodeSetters.setModifier)
+    val setCompositeKeyHash = ComposeNodeSetters.setCompositeKeyHash
     if (composerImpl.inserting || composerImpl.rememberedValue() != compositeKeyHash) {
-        ComposeSupport.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash)
+        ComposeOutlines.applyCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash)
     }
-    ComposeSupport.endNodeGroups(composerImpl, true, false, false, false)
+    ComposeOutlines.endLayoutGroups(composerImpl, true, false, false, false)
 }
 
 /**
@@ -1655,7 +1659,7 @@ fun ProvideItem(
     }
     val scope = composerImpl.endRestartGroup()
     if (scope != null) {
-        scope.block = LayoutRestarter(itemProvider, saveableStateHolder, index, key, changed)
+        scope.updateScope(LayoutRestarter(itemProvider, saveableStateHolder, index, key, changed))
     }
 }
 
