@@ -13,6 +13,22 @@ import androidui.AndroidComposeView
 import app.ui.platform.AndroidCompositionLocals
 import androidx.compose.ui.ZIndexElement
 import androidx.compose.ui.node.LayoutNode
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.structuralEqualityPolicy
+import androidx.compose.ui.layout.modifierMaterializerOf
+import app.core.ComposeNodeSetters
+import app.core.ComposeOutlines
+import app.core.ComposeRuntime
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.offset
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import animation.AnimationSpecs
 import animation.FloatAnimations
@@ -24,7 +40,7 @@ import callbacks.CallbackLambda
 import chargerreport.ChargerReportViewModel
 import chargers.ChargerReportRestart
 import chips.FilterChips
-import collection.MutableVector
+import androidx.compose.runtime.collection.MutableVector
 import com.android.volley.toolbox.ByteArrayPool
 import com.android.volley.toolbox.PoolingByteArrayOutputStream
 import com.dorreto.roolemap.core.util.AppState
@@ -70,10 +86,10 @@ import app.filters.FiltersState
 import filterui.FilterBarRestart
 import filterui.FilterHeaderClick
 import filterui.FilterIconContent
-import focus.FocusEventModifierNode
-import focus.FocusOwnerImpl
-import focus.FocusStateImpl
-import focus.FocusTargetNode
+import androidx.compose.ui.focus.FocusEventModifierNode
+import androidx.compose.ui.focus.FocusOwnerImpl
+import androidx.compose.ui.focus.FocusStateImpl
+import androidx.compose.ui.focus.FocusTargetNode
 import forms.PriceRowRestart
 import forms.SubmitHandler
 import geometry.IndexedPath
@@ -95,13 +111,12 @@ import java.util.Date
 import java.util.Locale
 import java.util.TreeSet
 import kotlin.collections.builders.ListBuilder
-import lambdas.ComposableLambdas
+import app.core.ComposableLambdas
 import layout.Arrangements
 import layout.BoxPolicies
 import layout.ColumnPolicies
 import layout.RowPolicies
-import layout.RowScopeImpl
-import lazylist.LazyListState
+import androidx.compose.foundation.lazy.LazyListState
 import lists.ListFunctions
 import logging.Logs
 import mapscreen.MapViewModel
@@ -109,13 +124,12 @@ import mapscreen.PoiSelection
 import material.ButtonDefaultValues
 import material.IconFunctions
 import material.SharedLambda
-import material.SheetState
+import androidx.compose.material3.SheetState
 import material.TextFunctions
-import measure.LayoutFunctions
 import app.ui.layout.Alignments
 import app.ui.layout.Modifier
 import modifier.ModifierCompanion
-import modifier.ModifierNode
+import androidx.compose.ui.Modifier.Node as ModifierNode
 import navigation.NavigationState
 import offsets.OffsetLambda
 import dravarex.LineLocation
@@ -146,11 +160,8 @@ import app.domain.route.RoutePoint
 import route.RouteSegment
 import app.core.Composer
 import app.core.ComposerImpl
-import runtime.Composition
-import runtime.Effects
-import runtime.MutableState
-import runtime.RuntimeFunctions
-import runtime.SkippableUpdater
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.SkippableUpdater
 import runtime.StatePolicy
 import safetyreport.SelmeVanReport
 import search.SearchLambda
@@ -174,9 +185,8 @@ import tracing.TraceApi29
 import tracking.IndexRange
 import tracking.RouteStretch
 import transitions.Transitions
-import uinode.DelegatingNode
+import androidx.compose.ui.node.DelegatingNode
 import uinode.NodeUtils
-import uinode.UiNodeSetters
 import app.units.Distance
 import vectorpath.PathDataNode
 import viewmodel.OwnerLocals
@@ -441,7 +451,7 @@ abstract class UiHelpers {
                                                     current = delegate
                                                 } else {
                                                     if (stack == null) {
-                                                        stack = MutableVector(arrayOfNulls<ModifierNode>(16))
+                                                        stack = MutableVector<ModifierNode>(16)
                                                     }
                                                     if (current != null) {
                                                         stack.add(current)
@@ -601,51 +611,50 @@ abstract class UiHelpers {
                 impl.skipToGroupEnd()
             } else {
                 val companion = ModifierCompanion.INSTANCE
-                val background = androidx.compose.foundation.a_2.b(
-                    Clip.clip(companion, Shapes.rounded(AppTheme.spacing(impl).sheetCorner)),
+                val background = Clip.clip(companion, Shapes.rounded(AppTheme.spacing(impl).sheetCorner)).background(
                     AppTheme.backgroundColors(impl).surface, ColorShapes.rectangle
                 )
-                val fillMaxWidth = androidx.compose.foundation.layout.c_2.a
-                val padded = androidx.compose.foundation.layout.a_2.i(background.then(fillMaxWidth), AppTheme.spacing(impl).medium)
+                val fillMaxWidth = Modifier.fillMaxWidth()
+                val padded = background.then(fillMaxWidth).padding(AppTheme.spacing(impl).medium)
                 // Every start of a group must be matched by an end on every path; endGroups closes
                 // the groups opened for this layout node.
                 impl.startReplaceableGroup(-483455358)
                 val policy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, impl)
                 impl.startReplaceableGroup(-1323940314)
                 val keyHash = impl.compoundKeyHash
-                val localMap = impl.currentCompositionLocalMap()
-                val factory = UiNodeSetters.constructor
-                val content = LayoutFunctions.modifierMaterializerOf(padded)
+                val localMap = impl.currentCompositionLocalMap
+                val factory = ComposeNodeSetters.nodeFactory
+                val content = modifierMaterializerOf(padded)
                 impl.startReusableNode()
                 if (impl.inserting) {
                     impl.createNode(factory)
                 } else {
                     impl.useNode()
                 }
-                RuntimeFunctions.set(impl, policy, UiNodeSetters.setMeasurePolicy)
-                RuntimeFunctions.set(impl, localMap, UiNodeSetters.setCompositionLocals)
-                val setKeyHash = UiNodeSetters.setCompositeKeyHash
+                ComposeRuntime.updateNode(impl, policy, ComposeNodeSetters.setMeasurePolicy)
+                ComposeRuntime.updateNode(impl, localMap, ComposeNodeSetters.setCompositionLocals)
+                val setKeyHash = ComposeNodeSetters.setCompositeKeyHash
                 if (impl.inserting || impl.rememberedValue() != keyHash) {
-                    InlineHelpers.setCompositeKeyHash(keyHash, impl, keyHash, setKeyHash)
+                    ComposeOutlines.applyCompositeKeyHash(keyHash, impl, keyHash, setKeyHash)
                 }
-                InlineHelpers.materialize(0, content, SkippableUpdater(impl), impl, 2058660585)
+                ComposeOutlines.invokeMaterializer(0, content, SkippableUpdater(impl), impl, 2058660585)
                 val title = StringResources.get(2131886711, impl)
                 val bodyStyle = AppTheme.typography(impl).body
                 TextFunctions.text(title, null, AppTheme.textColors(impl).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, impl, 0,
                     0, 65530)
-                Components.spacer(impl, androidx.compose.foundation.layout.c_2.c(companion, AppTheme.spacing(impl).small))
-                val buttonModifier = androidx.compose.foundation.layout.c_2.c(Widgets.border(companion, 1f, AppTheme.borders(impl).color,
-                    Shapes.rounded(AppTheme.spacing(impl).cornerRadius)), AppTheme.spacing(impl).buttonHeight).then(fillMaxWidth)
+                Components.spacer(impl, companion.height(AppTheme.spacing(impl).small))
+                val buttonModifier = Widgets.border(companion, 1f, AppTheme.borders(impl).color,
+                    Shapes.rounded(AppTheme.spacing(impl).cornerRadius)).height(AppTheme.spacing(impl).buttonHeight).then(fillMaxWidth)
                 val shape = Shapes.rounded(AppTheme.spacing(impl).cornerRadius)
                 val colors = ButtonDefaultValues.outlinedButtonColors(Colors.transparent, impl, 6)
                 val noElevation = 0f
                 ButtonFunctions.button(onClick, buttonModifier, false, null, ButtonDefaultValues.elevation(noElevation, noElevation, noElevation, impl, 24), shape, null, colors, null, AddReportContent.content, impl,
                     (dirty and 0xe) or 0x30000000, 332)
-                InlineHelpers.endGroups(impl, false, true, false, false)
+                ComposeOutlines.endLayoutGroups(impl, false, true, false, false)
             }
             val scope = impl.endRestartGroup()
             if (scope != null) {
-                scope.updateScope = ButtonSectionRestart(onClick, changed, 11)
+                scope.updateScope(ButtonSectionRestart(onClick, changed, 11))
             }
         }
 
@@ -676,8 +685,8 @@ abstract class UiHelpers {
                     impl.startReplaceableGroup(1729797275)
                     val extras = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else EmptyCreationExtras.INSTANCE
                     val created = ViewModels.get(MapViewModel::class.java, owner, factory, extras, impl)
-                    impl.end(false)
-                    impl.end(false)
+                    impl.endReplaceableGroup()
+                    impl.endReplaceableGroup()
                     model = created as MapViewModel
                 }
                 impl.endDefaults()
@@ -687,7 +696,7 @@ abstract class UiHelpers {
             }
             val scope = impl.endRestartGroup()
             if (scope != null) {
-                scope.updateScope = FilterSheetRestart(model, onCloseBottomSheet, changed, 0)
+                scope.updateScope(FilterSheetRestart(model, onCloseBottomSheet, changed, 0))
             }
         }
 
@@ -707,20 +716,20 @@ abstract class UiHelpers {
             val impl = composer as ComposerImpl
             impl.startRestartGroup(-2115713914)
             val tracker = impl.consume(Locals.tracker) as Tracker
-            Effects.launchedEffect(impl, null, TrackFiltersEffect(tracker, null))
+            LaunchedEffect(impl, null, TrackFiltersEffect(tracker, null))
             impl.startReplaceableGroup(-476570316)
             var rememberedVisible = impl.rememberedValue()
-            val empty: StatePolicy = Composition.empty
-            val structural = StatePolicy.structural
+            val empty: StatePolicy = Composer.Empty
+            val structural = structuralEqualityPolicy<Any?>()
             if (rememberedVisible === empty) {
                 // The visibility state starts false and is created only when nothing is remembered
                 // yet.
-                rememberedVisible = RuntimeFunctions.mutableStateOf(java.lang.Boolean.FALSE, structural)
+                rememberedVisible = mutableStateOf(java.lang.Boolean.FALSE, structural)
                 impl.updateRememberedValue(rememberedVisible)
             }
             val visibleState = rememberedVisible as MutableState
-            impl.end(false)
-            Effects.launchedEffect(impl, FeatureFlags.isTablet(), TrackVisibilityEffect(tracker, visibleState, null))
+            impl.endReplaceableGroup()
+            LaunchedEffect(impl, FeatureFlags.isTablet(), TrackVisibilityEffect(tracker, visibleState, null))
             val collapsed = filtersState.isCollapsed
             // A collapsed bar is shifted to -250 and animates back to 0 over 500 ms. The same 500
             // ms tween drives the expand and shrink below.
@@ -733,40 +742,40 @@ abstract class UiHelpers {
                 // The initial value comes from the preference "is_on_street_clicked", or false
                 // without preferences. It is read only when the state is first created, so later
                 // preference changes do not update it.
-                rememberedClick = RuntimeFunctions.mutableStateOf(preferences?.getBoolean("is_on_street_clicked", false) ?: false, structural)
+                rememberedClick = mutableStateOf(preferences?.getBoolean("is_on_street_clicked", false) ?: false, structural)
                 impl.updateRememberedValue(rememberedClick)
             }
             val onStreetClicked = rememberedClick as MutableState
-            impl.end(false)
+            impl.endReplaceableGroup()
             val companion = ModifierCompanion.INSTANCE
-            val fillMaxWidth = androidx.compose.foundation.layout.c_2.a
+            val fillMaxWidth = Modifier.fillMaxWidth()
             impl.startReplaceableGroup(-428838190)
             val colors = impl.consume(ColorLocals.colors) as SurfaceColors
-            impl.end(false)
-            val rowModifier = androidx.compose.foundation.a_2.b(fillMaxWidth, colors.background, ColorShapes.rectangle)
+            impl.endReplaceableGroup()
+            val rowModifier = fillMaxWidth.background(colors.background, ColorShapes.rectangle)
             impl.startReplaceableGroup(693286680)
             val rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, Alignments.top, impl)
             impl.startReplaceableGroup(-1323940314)
             val keyHash = impl.compoundKeyHash
-            val localMap = impl.currentCompositionLocalMap()
-            val factory = UiNodeSetters.constructor
-            val content = LayoutFunctions.modifierMaterializerOf(rowModifier)
+            val localMap = impl.currentCompositionLocalMap
+            val factory = ComposeNodeSetters.nodeFactory
+            val content = modifierMaterializerOf(rowModifier)
             impl.startReusableNode()
             if (impl.inserting) {
                 impl.createNode(factory)
             } else {
                 impl.useNode()
             }
-            val setMeasurePolicy = UiNodeSetters.setMeasurePolicy
-            RuntimeFunctions.set(impl, rowPolicy, setMeasurePolicy)
-            val setCompositionLocals = UiNodeSetters.setCompositionLocals
-            RuntimeFunctions.set(impl, localMap, setCompositionLocals)
-            val setKeyHash = UiNodeSetters.setCompositeKeyHash
+            val setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy
+            ComposeRuntime.updateNode(impl, rowPolicy, setMeasurePolicy)
+            val setCompositionLocals = ComposeNodeSetters.setCompositionLocals
+            ComposeRuntime.updateNode(impl, localMap, setCompositionLocals)
+            val setKeyHash = ComposeNodeSetters.setCompositeKeyHash
             if (impl.inserting || impl.rememberedValue() != keyHash) {
-                InlineHelpers.setCompositeKeyHash(keyHash, impl, keyHash, setKeyHash)
+                ComposeOutlines.applyCompositeKeyHash(keyHash, impl, keyHash, setKeyHash)
             }
-            InlineHelpers.materialize(0, content, SkippableUpdater(impl), impl, 2058660585)
-            val rowScope = RowScopeImpl.instance
+            ComposeOutlines.invokeMaterializer(0, content, SkippableUpdater(impl), impl, 2058660585)
+            val rowScope = androidx.compose.foundation.layout.RowScopeInstance
             impl.startReplaceableGroup(-322577677)
             // The header chip box is shown when collapsed, and always on tablets.
             if (collapsed || FeatureFlags.isTablet()) {
@@ -775,29 +784,29 @@ abstract class UiHelpers {
                 val boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.topStart, false, impl)
                 impl.startReplaceableGroup(-1323940314)
                 val boxKeyHash = impl.compoundKeyHash
-                val boxLocalMap = impl.currentCompositionLocalMap()
-                val boxContent = LayoutFunctions.modifierMaterializerOf(zIndex)
+                val boxLocalMap = impl.currentCompositionLocalMap
+                val boxContent = modifierMaterializerOf(zIndex)
                 impl.startReusableNode()
                 if (impl.inserting) {
                     impl.createNode(factory)
                 } else {
                     impl.useNode()
                 }
-                RuntimeFunctions.set(impl, boxPolicy, setMeasurePolicy)
-                RuntimeFunctions.set(impl, boxLocalMap, setCompositionLocals)
+                ComposeRuntime.updateNode(impl, boxPolicy, setMeasurePolicy)
+                ComposeRuntime.updateNode(impl, boxLocalMap, setCompositionLocals)
                 if (impl.inserting || impl.rememberedValue() != boxKeyHash) {
-                    InlineHelpers.setCompositeKeyHash(boxKeyHash, impl, boxKeyHash, setKeyHash)
+                    ComposeOutlines.applyCompositeKeyHash(boxKeyHash, impl, boxKeyHash, setKeyHash)
                 }
-                InlineHelpers.materialize(0, boxContent, SkippableUpdater(impl), impl, 2058660585)
+                ComposeOutlines.invokeMaterializer(0, boxContent, SkippableUpdater(impl), impl, 2058660585)
                 FilterChips.filterHeader(StringResources.get(2131886424, impl), 0, null, collapsed && !FeatureFlags.isLandscape(), !(onStreetClicked.value as Boolean),
                     FilterHeaderClick(filtersState, tracker, filtersMethods, onStreetClicked, appState, 3), impl, 0, 6)
-                InlineHelpers.endGroups(impl, false, true, false, false)
+                ComposeOutlines.endLayoutGroups(impl, false, true, false, false)
                 impl.startReplaceableGroup(1875851197)
                 val dimensions = impl.consume(DimensionLocals.dimensions) as Dimensions
-                impl.end(false)
-                Components.spacer(impl, androidx.compose.foundation.layout.c_2.k(companion, dimensions.small))
+                impl.endReplaceableGroup()
+                Components.spacer(impl, companion.width(dimensions.small))
             }
-            impl.end(false)
+            impl.endReplaceableGroup()
             impl.startReplaceableGroup(-322537087)
             val offsetChanged = impl.changed(offset)
             var rememberedOffset = impl.rememberedValue()
@@ -807,14 +816,14 @@ abstract class UiHelpers {
                 impl.updateRememberedValue(rememberedOffset)
             }
             val offsetBlock = rememberedOffset as Function1<*, *>
-            impl.end(false)
-            androidx.compose.animation.a_2.b(rowScope, !collapsed, androidx.compose.foundation.layout.a_2.f(companion, offsetBlock),
+            impl.endReplaceableGroup()
+            androidx.compose.animation.a_2.b(rowScope, !collapsed, companion.offset(offsetBlock),
                 Transitions.expandHorizontally(AnimationSpecs.tween(500, 0, null, 6), 2), Transitions.shrinkHorizontally(AnimationSpecs.tween(500, 0, null, 6), 2), null,
                 ComposableLambdas.composableLambda(impl, 1882066634, FilterBarContent(showFilters, filtersState, openBottomSheet, tracker, filtersMethods)), impl,
                 1600518, 16)
             val scope = OutlinedCalls.endGroupsAndRestart(impl, false, true, false, false)
             if (scope != null) {
-                scope.updateScope = FilterBarRestart(filtersState, openBottomSheet, filtersMethods, showFilters, appState, changed)
+                scope.updateScope(FilterBarRestart(filtersState, openBottomSheet, filtersMethods, showFilters, appState, changed))
             }
         }
 
@@ -828,7 +837,7 @@ abstract class UiHelpers {
             } else {
                 val colors = ButtonDefaultValues.buttonColors(AppTheme.accentColors(impl).button, 0L, 0L, impl, 0, 14)
                 val shape = Shapes.rounded(AppTheme.spacing(impl).cornerRadius)
-                val modifier = androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE, AppTheme.spacing(impl).buttonHeight)
+                val modifier = ModifierCompanion.INSTANCE.height(AppTheme.spacing(impl).buttonHeight)
                 val noElevation = 0f
                 val elevation = ButtonDefaultValues.elevation(noElevation, noElevation, noElevation, impl, 24)
                 val contentPadding = androidx.compose.foundation.layout.a_2.a(2, AppTheme.spacing(impl).medium)
@@ -837,17 +846,17 @@ abstract class UiHelpers {
                 // otherwise the remembered one is reused.
                 val onLeaveChanged = (dirty and 0xe) == 4
                 var rememberedClick = impl.rememberedValue()
-                if (onLeaveChanged || rememberedClick === Composition.empty) {
+                if (onLeaveChanged || rememberedClick === Composer.Empty) {
                     rememberedClick = CallbackLambda(onLeave, 19)
                     impl.updateRememberedValue(rememberedClick)
                 }
                 val onClick = rememberedClick as Function0<*>
-                impl.end(false)
+                impl.endReplaceableGroup()
                 ButtonFunctions.button(onClick, modifier, false, null, elevation, shape, null, colors, contentPadding, LeaveButtonContent.content, impl, 805306368, 76)
             }
             val scope = impl.endRestartGroup()
             if (scope != null) {
-                scope.updateScope = RestartWithCallback(onLeave, changed, 1)
+                scope.updateScope(RestartWithCallback(onLeave, changed, 1))
             }
         }
 
@@ -862,18 +871,18 @@ abstract class UiHelpers {
             } else {
                 impl.startReplaceableGroup(1875851197)
                 val dimensions = impl.consume(DimensionLocals.dimensions) as Dimensions
-                impl.end(false)
+                impl.endReplaceableGroup()
                 val shape = Shapes.rounded(dimensions.corner)
                 impl.startReplaceableGroup(-428838190)
                 val colors = impl.consume(ColorLocals.colors) as SurfaceColors
-                impl.end(false)
+                impl.endReplaceableGroup()
                 val background = colors.background
                 val iconContent = WidgetLambda(5)
                 IconButtons.iconButton(ClickLambda(19), FilterIconContent.content, null, null, null, shape, background, 0L, iconContent, impl, 100690998, 132)
             }
             val scope = impl.endRestartGroup()
             if (scope != null) {
-                scope.updateScope = IntRestartLambda(changed, 1)
+                scope.updateScope(IntRestartLambda(changed, 1))
             }
         }
 
@@ -885,8 +894,8 @@ abstract class UiHelpers {
             val tracker = impl.consume(Locals.tracker) as Tracker
             impl.startReplaceableGroup(-1202772785)
             val remembered = impl.rememberedValue()
-            val interactionSource = (if (remembered === Composition.empty) InlineHelpers.rememberInteractionSource(impl) else remembered) as InteractionSource
-            impl.end(false)
+            val interactionSource = (if (remembered === Composer.Empty) InlineHelpers.rememberInteractionSource(impl) else remembered) as InteractionSource
+            impl.endReplaceableGroup()
             // Back presses are intercepted only while the sheet is visible.
             BackHandlers.backHandler(sheetState.isVisible(), SheetBackHandler(3, scope, sheetState), impl, 0, 0)
             val companion = ModifierCompanion.INSTANCE
@@ -900,52 +909,52 @@ abstract class UiHelpers {
             } else {
                 shadowed = companion
             }
-            impl.end(false)
-            val clickable = androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.b(shadowed, AppTheme.backgroundColors(impl).list, ColorShapes.rectangle),
-                interactionSource, null, false, null, EmptyClick(1), 28)
+            impl.endReplaceableGroup()
+            val clickable = shadowed.background(AppTheme.backgroundColors(impl).list, ColorShapes.rectangle).clickable(
+                interactionSource, null, onClick = EmptyClick(1))
             impl.startReplaceableGroup(733328855)
             val topStart = Alignments.topStart
             val boxPolicy = BoxPolicies.boxMeasurePolicy(topStart, false, impl)
             impl.startReplaceableGroup(-1323940314)
             val keyHash = impl.compoundKeyHash
-            val localMap = impl.currentCompositionLocalMap()
-            val factory = UiNodeSetters.constructor
-            val content = LayoutFunctions.modifierMaterializerOf(clickable)
+            val localMap = impl.currentCompositionLocalMap
+            val factory = ComposeNodeSetters.nodeFactory
+            val content = modifierMaterializerOf(clickable)
             impl.startReusableNode()
             if (impl.inserting) {
                 impl.createNode(factory)
             } else {
                 impl.useNode()
             }
-            val setMeasurePolicy = UiNodeSetters.setMeasurePolicy
-            RuntimeFunctions.set(impl, boxPolicy, setMeasurePolicy)
-            val setCompositionLocals = UiNodeSetters.setCompositionLocals
-            RuntimeFunctions.set(impl, localMap, setCompositionLocals)
-            val setKeyHash = UiNodeSetters.setCompositeKeyHash
+            val setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy
+            ComposeRuntime.updateNode(impl, boxPolicy, setMeasurePolicy)
+            val setCompositionLocals = ComposeNodeSetters.setCompositionLocals
+            ComposeRuntime.updateNode(impl, localMap, setCompositionLocals)
+            val setKeyHash = ComposeNodeSetters.setCompositeKeyHash
             if (impl.inserting || impl.rememberedValue() != keyHash) {
-                InlineHelpers.setCompositeKeyHash(keyHash, impl, keyHash, setKeyHash)
+                ComposeOutlines.applyCompositeKeyHash(keyHash, impl, keyHash, setKeyHash)
             }
-            InlineHelpers.materialize(0, content, SkippableUpdater(impl), impl, 2058660585)
-            val boxScope = androidx.compose.foundation.layout.b_2.a
-            val fillMaxSize = androidx.compose.foundation.layout.c_2.c
+            ComposeOutlines.invokeMaterializer(0, content, SkippableUpdater(impl), impl, 2058660585)
+            val boxScope = androidx.compose.foundation.layout.BoxScopeInstance
+            val fillMaxSize = Modifier.fillMaxSize()
             impl.startReplaceableGroup(-483455358)
             val columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, impl)
             impl.startReplaceableGroup(-1323940314)
             val columnKeyHash = impl.compoundKeyHash
-            val columnLocalMap = impl.currentCompositionLocalMap()
-            val columnContent = LayoutFunctions.modifierMaterializerOf(fillMaxSize)
+            val columnLocalMap = impl.currentCompositionLocalMap
+            val columnContent = modifierMaterializerOf(fillMaxSize)
             impl.startReusableNode()
             if (impl.inserting) {
                 impl.createNode(factory)
             } else {
                 impl.useNode()
             }
-            RuntimeFunctions.set(impl, columnPolicy, setMeasurePolicy)
-            RuntimeFunctions.set(impl, columnLocalMap, setCompositionLocals)
+            ComposeRuntime.updateNode(impl, columnPolicy, setMeasurePolicy)
+            ComposeRuntime.updateNode(impl, columnLocalMap, setCompositionLocals)
             if (impl.inserting || impl.rememberedValue() != columnKeyHash) {
-                InlineHelpers.setCompositeKeyHash(columnKeyHash, impl, columnKeyHash, setKeyHash)
+                ComposeOutlines.applyCompositeKeyHash(columnKeyHash, impl, columnKeyHash, setKeyHash)
             }
-            InlineHelpers.materialize(0, columnContent, SkippableUpdater(impl), impl, 2058660585)
+            ComposeOutlines.invokeMaterializer(0, columnContent, SkippableUpdater(impl), impl, 2058660585)
             // The list is shown whenever there are items and the response is not an error, so a
             // Loading response with items still shows them. The other branches apply only to an
             // empty list or a failed response.
@@ -953,16 +962,16 @@ abstract class UiHelpers {
                 impl.startReplaceableGroup(1573769164)
                 ListFunctions.lazyColumn(null, lazyListState, null, false, null, null, null, false,
                     PoiListItems(poi, poiSelection, filterState, poiMethods, 6), impl, (changed shr 18) and 0x70, 253)
-                impl.end(false)
+                impl.endReplaceableGroup()
             } else if (viewModel.uiState().response is Response.Success) {
                 impl.startReplaceableGroup(1574761350)
-                val messageModifier = androidx.compose.foundation.layout.a_2.i(companion, AppTheme.spacing(impl).medium)
-                    .then(androidx.compose.foundation.layout.c_2.a)
+                val messageModifier = companion.padding(AppTheme.spacing(impl).medium)
+                    .then(Modifier.fillMaxWidth())
                 val message = StringResources.get(2131886457, impl)
                 val bodyStyle = AppTheme.typography(impl).body
                 TextFunctions.text(message, messageModifier, AppTheme.textColors(impl).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, impl, 0, 0,
                     65528)
-                impl.end(false)
+                impl.endReplaceableGroup()
             } else if (viewModel.uiState().response is Response.Loading) {
                 impl.startReplaceableGroup(-1196114038)
                 val center = Alignments.center
@@ -970,89 +979,89 @@ abstract class UiHelpers {
                 val loadingPolicy = BoxPolicies.boxMeasurePolicy(center, false, impl)
                 impl.startReplaceableGroup(-1323940314)
                 val loadingKeyHash = impl.compoundKeyHash
-                val loadingLocalMap = impl.currentCompositionLocalMap()
-                val loadingContent = LayoutFunctions.modifierMaterializerOf(fillMaxSize)
+                val loadingLocalMap = impl.currentCompositionLocalMap
+                val loadingContent = modifierMaterializerOf(fillMaxSize)
                 impl.startReusableNode()
                 if (impl.inserting) {
                     impl.createNode(factory)
                 } else {
                     impl.useNode()
                 }
-                RuntimeFunctions.set(impl, loadingPolicy, setMeasurePolicy)
-                RuntimeFunctions.set(impl, loadingLocalMap, setCompositionLocals)
+                ComposeRuntime.updateNode(impl, loadingPolicy, setMeasurePolicy)
+                ComposeRuntime.updateNode(impl, loadingLocalMap, setCompositionLocals)
                 if (impl.inserting || impl.rememberedValue() != loadingKeyHash) {
-                    InlineHelpers.setCompositeKeyHash(loadingKeyHash, impl, loadingKeyHash, setKeyHash)
+                    ComposeOutlines.applyCompositeKeyHash(loadingKeyHash, impl, loadingKeyHash, setKeyHash)
                 }
-                InlineHelpers.materialize(0, loadingContent, SkippableUpdater(impl), impl, 2058660585)
+                ComposeOutlines.invokeMaterializer(0, loadingContent, SkippableUpdater(impl), impl, 2058660585)
                 // The five end calls close the groups opened for the loading box above; their
                 // count and order must match those starts.
                 ListFunctions.loadingIndicator(50, impl, 6)
-                impl.end(false)
-                impl.end(true)
-                impl.end(false)
-                impl.end(false)
-                impl.end(false)
+                impl.endReplaceableGroup()
+                impl.endNode()
+                impl.endReplaceableGroup()
+                impl.endReplaceableGroup()
+                impl.endReplaceableGroup()
             } else if (viewModel.uiState().response is Response.Error) {
                 impl.startReplaceableGroup(1575456277)
-                val errorModifier = androidx.compose.foundation.layout.a_2.i(companion, AppTheme.spacing(impl).medium)
+                val errorModifier = companion.padding(AppTheme.spacing(impl).medium)
                 impl.startReplaceableGroup(733328855)
                 val errorPolicy = BoxPolicies.boxMeasurePolicy(topStart, false, impl)
                 impl.startReplaceableGroup(-1323940314)
                 val errorKeyHash = impl.compoundKeyHash
-                val errorLocalMap = impl.currentCompositionLocalMap()
-                val errorContent = LayoutFunctions.modifierMaterializerOf(errorModifier)
+                val errorLocalMap = impl.currentCompositionLocalMap
+                val errorContent = modifierMaterializerOf(errorModifier)
                 impl.startReusableNode()
                 if (impl.inserting) {
                     impl.createNode(factory)
                 } else {
                     impl.useNode()
                 }
-                RuntimeFunctions.set(impl, errorPolicy, setMeasurePolicy)
-                RuntimeFunctions.set(impl, errorLocalMap, setCompositionLocals)
+                ComposeRuntime.updateNode(impl, errorPolicy, setMeasurePolicy)
+                ComposeRuntime.updateNode(impl, errorLocalMap, setCompositionLocals)
                 if (impl.inserting || impl.rememberedValue() != errorKeyHash) {
-                    InlineHelpers.setCompositeKeyHash(errorKeyHash, impl, errorKeyHash, setKeyHash)
+                    ComposeOutlines.applyCompositeKeyHash(errorKeyHash, impl, errorKeyHash, setKeyHash)
                 }
-                InlineHelpers.materialize(0, errorContent, SkippableUpdater(impl), impl, 2058660585)
+                ComposeOutlines.invokeMaterializer(0, errorContent, SkippableUpdater(impl), impl, 2058660585)
                 val style = ErrorDisplayStyle.Classic
                 val error = viewModel.uiState().response as Response.Error
                 val errorWithCode = viewModel.uiState().response as Response.Error
                 val onRetry = RetryLambda(mapMethods, helper, viewModel, scope, 8)
                 val code = errorWithCode.code
                 Components.errorView(style, error.error, code, true, onRetry, impl, 3078, 0)
-                InlineHelpers.endGroups(impl, false, true, false, false)
-                impl.end(false)
+                ComposeOutlines.endLayoutGroups(impl, false, true, false, false)
+                impl.endReplaceableGroup()
             } else {
                 // A response matching none of the cases still opens and closes a group with its
                 // own key.
                 impl.startReplaceableGroup(1576245692)
-                impl.end(false)
+                impl.endReplaceableGroup()
             }
-            InlineHelpers.endGroups(impl, false, true, false, false)
+            ComposeOutlines.endLayoutGroups(impl, false, true, false, false)
             val largeSpacing = AppTheme.spacing(impl).large
-            val buttonModifier = boxScope.align(androidx.compose.foundation.layout.a_2.m(companion, 0.0f, 0.0f, AppTheme.spacing(impl).medium, largeSpacing, 3), Alignments.bottomEnd)
+            val buttonModifier = boxScope.align(companion.padding(end = AppTheme.spacing(impl).medium, bottom = largeSpacing), Alignments.bottomEnd)
             impl.startReplaceableGroup(733328855)
             val buttonPolicy = BoxPolicies.boxMeasurePolicy(topStart, false, impl)
             impl.startReplaceableGroup(-1323940314)
             val buttonKeyHash = impl.compoundKeyHash
-            val buttonLocalMap = impl.currentCompositionLocalMap()
-            val buttonContent = LayoutFunctions.modifierMaterializerOf(buttonModifier)
+            val buttonLocalMap = impl.currentCompositionLocalMap
+            val buttonContent = modifierMaterializerOf(buttonModifier)
             impl.startReusableNode()
             if (impl.inserting) {
                 impl.createNode(factory)
             } else {
                 impl.useNode()
             }
-            RuntimeFunctions.set(impl, buttonPolicy, setMeasurePolicy)
-            RuntimeFunctions.set(impl, buttonLocalMap, setCompositionLocals)
+            ComposeRuntime.updateNode(impl, buttonPolicy, setMeasurePolicy)
+            ComposeRuntime.updateNode(impl, buttonLocalMap, setCompositionLocals)
             if (impl.inserting || impl.rememberedValue() != buttonKeyHash) {
-                InlineHelpers.setCompositeKeyHash(buttonKeyHash, impl, buttonKeyHash, setKeyHash)
+                ComposeOutlines.applyCompositeKeyHash(buttonKeyHash, impl, buttonKeyHash, setKeyHash)
             }
-            InlineHelpers.materialize(0, buttonContent, SkippableUpdater(impl), impl, 2058660585)
+            ComposeOutlines.invokeMaterializer(0, buttonContent, SkippableUpdater(impl), impl, 2058660585)
             FloatingActions.iconTextButton(2131231129, 2131886454, AppTheme.backgroundColors(impl).accent, ActionLambda(mapMethods, tracker, viewModel, 14), impl, 0, 0)
-            InlineHelpers.endGroups(impl, false, true, false, false)
+            ComposeOutlines.endLayoutGroups(impl, false, true, false, false)
             val restartScope = OutlinedCalls.endGroupsAndRestart(impl, false, true, false, false)
             if (restartScope != null) {
-                restartScope.updateScope = PoiListRestart(scope, poi, mapMethods, poiMethods, viewModel, helper, filterState, lazyListState, sheetState, poiSelection, changed)
+                restartScope.updateScope(PoiListRestart(scope, poi, mapMethods, poiMethods, viewModel, helper, filterState, lazyListState, sheetState, poiSelection, changed))
             }
         }
 
@@ -1066,17 +1075,17 @@ abstract class UiHelpers {
                 val companion = ModifierCompanion.INSTANCE
                 impl.startReplaceableGroup(1875851197)
                 val dimensions = impl.consume(DimensionLocals.dimensions) as Dimensions
-                impl.end(false)
-                val handleModifier = Clip.clip(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.a_2.k(companion,
-                    dimensions.small, 0.0f, 2), 3), Shapes.circle)
+                impl.endReplaceableGroup()
+                val handleModifier = Clip.clip(androidx.compose.foundation.layout.c_2.h(companion.padding(horizontal =
+                    dimensions.small), 3), Shapes.circle)
                 impl.startReplaceableGroup(-428838190)
                 val colors = impl.consume(ColorLocals.colors) as SurfaceColors
-                impl.end(false)
-                BoxPolicies.emptyBox(androidx.compose.foundation.a_2.b(handleModifier, colors.handle, ColorShapes.rectangle), impl, 0)
+                impl.endReplaceableGroup()
+                BoxPolicies.emptyBox(handleModifier.background(colors.handle, ColorShapes.rectangle), impl, 0)
             }
             val scope = impl.endRestartGroup()
             if (scope != null) {
-                scope.updateScope = IntRestartLambda(changed, 7)
+                scope.updateScope(IntRestartLambda(changed, 7))
             }
         }
 
@@ -1094,22 +1103,22 @@ abstract class UiHelpers {
                 val policy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, impl)
                 impl.startReplaceableGroup(-1323940314)
                 val keyHash = impl.compoundKeyHash
-                val localMap = impl.currentCompositionLocalMap()
-                val factory = UiNodeSetters.constructor
-                val content = LayoutFunctions.modifierMaterializerOf(companion)
+                val localMap = impl.currentCompositionLocalMap
+                val factory = ComposeNodeSetters.nodeFactory
+                val content = modifierMaterializerOf(companion)
                 impl.startReusableNode()
                 if (impl.inserting) {
                     impl.createNode(factory)
                 } else {
                     impl.useNode()
                 }
-                RuntimeFunctions.set(impl, policy, UiNodeSetters.setMeasurePolicy)
-                RuntimeFunctions.set(impl, localMap, UiNodeSetters.setCompositionLocals)
-                val setKeyHash = UiNodeSetters.setCompositeKeyHash
+                ComposeRuntime.updateNode(impl, policy, ComposeNodeSetters.setMeasurePolicy)
+                ComposeRuntime.updateNode(impl, localMap, ComposeNodeSetters.setCompositionLocals)
+                val setKeyHash = ComposeNodeSetters.setCompositeKeyHash
                 if (impl.inserting || impl.rememberedValue() != keyHash) {
-                    InlineHelpers.setCompositeKeyHash(keyHash, impl, keyHash, setKeyHash)
+                    ComposeOutlines.applyCompositeKeyHash(keyHash, impl, keyHash, setKeyHash)
                 }
-                InlineHelpers.materialize(0, content, SkippableUpdater(impl), impl, 2058660585)
+                ComposeOutlines.invokeMaterializer(0, content, SkippableUpdater(impl), impl, 2058660585)
                 val label = StringResources.get(price.fuelType.labelRes, impl)
                 val labelStyle: TextAppearance
                 // Each highlight branch uses its own group key, so switching highlight replaces
@@ -1118,16 +1127,16 @@ abstract class UiHelpers {
                     impl.startReplaceableGroup(512391209)
                     impl.startReplaceableGroup(2023020304)
                     val styles = impl.consume(TypographyLocals.typography) as TextStyles
-                    impl.end(false)
+                    impl.endReplaceableGroup()
                     labelStyle = styles.labelBold
                 } else {
                     impl.startReplaceableGroup(512392197)
                     impl.startReplaceableGroup(2023020304)
                     val styles = impl.consume(TypographyLocals.typography) as TextStyles
-                    impl.end(false)
+                    impl.endReplaceableGroup()
                     labelStyle = styles.label
                 }
-                impl.end(false)
+                impl.endReplaceableGroup()
                 TextFunctions.text(label, null, AppTheme.textColors(impl).secondary, 0L, null, null, null, 0L, null, null, 0L, 1, false, 1, 0, null, labelStyle, impl, 0,
                     3120, 55290)
                 val context = impl.consume(AndroidCompositionLocals.localContext) as Context
@@ -1146,7 +1155,7 @@ abstract class UiHelpers {
                     impl.startReplaceableGroup(512402757)
                     priceStyle = AppTheme.typography(impl).body
                 }
-                impl.end(false)
+                impl.endReplaceableGroup()
                 val priceColor: Long
                 if (highlighted) {
                     impl.startReplaceableGroup(512404679)
@@ -1155,13 +1164,13 @@ abstract class UiHelpers {
                     impl.startReplaceableGroup(512405647)
                     priceColor = AppTheme.textColors(impl).muted
                 }
-                impl.end(false)
+                impl.endReplaceableGroup()
                 TextFunctions.text(priceText, null, priceColor, 0L, null, null, null, 0L, null, null, 0L, 1, false, 1, 0, null, priceStyle, impl, 0, 3120, 55290)
-                InlineHelpers.endGroups(impl, false, true, false, false)
+                ComposeOutlines.endLayoutGroups(impl, false, true, false, false)
             }
             val scope = impl.endRestartGroup()
             if (scope != null) {
-                scope.updateScope = PriceRowRestart(price, highlighted, changed, 5)
+                scope.updateScope(PriceRowRestart(price, highlighted, changed, 5))
             }
         }
 
@@ -1170,26 +1179,26 @@ abstract class UiHelpers {
             val impl = composer as ComposerImpl
             impl.startRestartGroup(717179585)
             val companion = ModifierCompanion.INSTANCE
-            val itemModifier = androidx.compose.foundation.layout.a_2.i(Widgets.border(androidx.compose.foundation.layout.c_2.a, 1f,
-                AppTheme.backgroundColors(impl).border, Shapes.rounded(AppTheme.spacing(impl).medium)), AppTheme.spacing(impl).medium)
+            val itemModifier = Widgets.border(Modifier.fillMaxWidth(), 1f,
+                AppTheme.backgroundColors(impl).border, Shapes.rounded(AppTheme.spacing(impl).medium)).padding(AppTheme.spacing(impl).medium)
             impl.startReplaceableGroup(-483455358)
             val policy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, impl)
             impl.startReplaceableGroup(-1323940314)
             val keyHash = impl.compoundKeyHash
-            val localMap = impl.currentCompositionLocalMap()
-            val factory = UiNodeSetters.constructor
-            val content = LayoutFunctions.modifierMaterializerOf(itemModifier)
+            val localMap = impl.currentCompositionLocalMap
+            val factory = ComposeNodeSetters.nodeFactory
+            val content = modifierMaterializerOf(itemModifier)
             impl.startReusableNode()
             if (impl.inserting) {
                 impl.createNode(factory)
             } else {
                 impl.useNode()
             }
-            RuntimeFunctions.set(impl, policy, UiNodeSetters.setMeasurePolicy)
-            RuntimeFunctions.set(impl, localMap, UiNodeSetters.setCompositionLocals)
-            val setKeyHash = UiNodeSetters.setCompositeKeyHash
+            ComposeRuntime.updateNode(impl, policy, ComposeNodeSetters.setMeasurePolicy)
+            ComposeRuntime.updateNode(impl, localMap, ComposeNodeSetters.setCompositionLocals)
+            val setKeyHash = ComposeNodeSetters.setCompositeKeyHash
             if (impl.inserting || impl.rememberedValue() != keyHash) {
-                InlineHelpers.setCompositeKeyHash(keyHash, impl, keyHash, setKeyHash)
+                ComposeOutlines.applyCompositeKeyHash(keyHash, impl, keyHash, setKeyHash)
             }
             content.invoke(SkippableUpdater(impl), impl, 0)
             impl.startReplaceableGroup(2058660585)
@@ -1241,23 +1250,23 @@ abstract class UiHelpers {
                 val boldStyle = AppTheme.typography(impl).bodyBold
                 TextFunctions.text(status, null, AppTheme.textColors(impl).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, boldStyle, impl, 0,
                     0, 65530)
-                impl.end(false)
+                impl.endReplaceableGroup()
             } else {
                 impl.startReplaceableGroup(-292865500)
                 val typeLabel = StringResources.get(type.labelRes, impl)
                 val boldStyle = AppTheme.typography(impl).bodyBold
                 TextFunctions.text(typeLabel, null, AppTheme.textColors(impl).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, boldStyle, impl, 0,
                     0, 65530)
-                Components.spacer(impl, androidx.compose.foundation.layout.c_2.c(companion, AppTheme.spacing(impl).small))
+                Components.spacer(impl, companion.height(AppTheme.spacing(impl).small))
                 val status = getStatusLabel(report, context)
                 val bodyStyle = AppTheme.typography(impl).body
                 TextFunctions.text(status, null, AppTheme.textColors(impl).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, impl, 0,
                     0, 65530)
-                impl.end(false)
+                impl.endReplaceableGroup()
             }
             val scope = OutlinedCalls.endGroupsAndRestart(impl, false, true, false, false)
             if (scope != null) {
-                scope.updateScope = PairRestart(report, changed, 18, context)
+                scope.updateScope(PairRestart(report, changed, 18, context))
             }
         }
 
@@ -1286,8 +1295,8 @@ abstract class UiHelpers {
                     impl.startReplaceableGroup(1729797275)
                     val extras = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else EmptyCreationExtras.INSTANCE
                     val created = ViewModels.get(ChargerReportViewModel::class.java, owner, factory, extras, impl)
-                    impl.end(false)
-                    impl.end(false)
+                    impl.endReplaceableGroup()
+                    impl.endReplaceableGroup()
                     model = created as ChargerReportViewModel
                 }
                 impl.endDefaults()
@@ -1299,7 +1308,7 @@ abstract class UiHelpers {
             }
             val scope = impl.endRestartGroup()
             if (scope != null) {
-                scope.updateScope = ChargerReportRestart(chargerId, listener, handler, model, changed, 1)
+                scope.updateScope(ChargerReportRestart(chargerId, listener, handler, model, changed, 1))
             }
         }
 
@@ -1312,38 +1321,38 @@ abstract class UiHelpers {
             val one = 1
             if (isSuccess) {
                 impl.startReplaceableGroup(-1862640530)
-                val fillMaxWidth = androidx.compose.foundation.layout.c_2.a
+                val fillMaxWidth = Modifier.fillMaxWidth()
                 impl.startReplaceableGroup(1875851197)
                 val dimensions = impl.consume(DimensionLocals.dimensions) as Dimensions
-                impl.end(false)
+                impl.endReplaceableGroup()
                 val spacing = Arrangements.spacedBy(dimensions.small)
                 impl.startReplaceableGroup(-483455358)
                 val policy = ColumnPolicies.columnMeasurePolicy(spacing, Alignments.start, impl)
                 impl.startReplaceableGroup(-1323940314)
                 val keyHash = impl.compoundKeyHash
-                val localMap = impl.currentCompositionLocalMap()
-                val factory = UiNodeSetters.constructor
-                val content = LayoutFunctions.modifierMaterializerOf(fillMaxWidth)
+                val localMap = impl.currentCompositionLocalMap
+                val factory = ComposeNodeSetters.nodeFactory
+                val content = modifierMaterializerOf(fillMaxWidth)
                 impl.startReusableNode()
                 if (impl.inserting) {
                     impl.createNode(factory)
                 } else {
                     impl.useNode()
                 }
-                RuntimeFunctions.set(impl, policy, UiNodeSetters.setMeasurePolicy)
-                RuntimeFunctions.set(impl, localMap, UiNodeSetters.setCompositionLocals)
-                val setKeyHash = UiNodeSetters.setCompositeKeyHash
+                ComposeRuntime.updateNode(impl, policy, ComposeNodeSetters.setMeasurePolicy)
+                ComposeRuntime.updateNode(impl, localMap, ComposeNodeSetters.setCompositionLocals)
+                val setKeyHash = ComposeNodeSetters.setCompositeKeyHash
                 if (impl.inserting || impl.rememberedValue() != keyHash) {
-                    InlineHelpers.setCompositeKeyHash(keyHash, impl, keyHash, setKeyHash)
+                    ComposeOutlines.applyCompositeKeyHash(keyHash, impl, keyHash, setKeyHash)
                 }
                 ContentCalls.materialize(impl, content, impl, zero, 2058660585)
                 impl.startReplaceableGroup(-2050866478)
                 for (item in (response as Response.Success).data as Iterable<*>) {
                     ReportItem(item as StationReport, context, impl, 72)
                 }
-                InlineHelpers.endGroups(impl, false, false, true, false)
-                impl.end(false)
-                impl.end(false)
+                ComposeOutlines.endLayoutGroups(impl, false, false, true, false)
+                impl.endReplaceableGroup()
+                impl.endReplaceableGroup()
             } else if (response is Response.Error) {
                 impl.startReplaceableGroup(-1862298104)
                 val style = ErrorDisplayStyle.Details
@@ -1353,50 +1362,50 @@ abstract class UiHelpers {
                 // the remembered wrapper is reused.
                 val retryChanged = ((((changed and 0x380) xor 0x180) > 256 && impl.changed(onRetry)) || (changed and 0x180) == 256)
                 var rememberedRetry = impl.rememberedValue()
-                if (retryChanged || rememberedRetry === Composition.empty) {
+                if (retryChanged || rememberedRetry === Composer.Empty) {
                     rememberedRetry = CallbackLambda(onRetry, 25)
                     impl.updateRememberedValue(rememberedRetry)
                 }
                 val retry = rememberedRetry as Function0<*>
-                impl.end(false)
+                impl.endReplaceableGroup()
                 val code = response.code
                 Components.errorView(style, response.error, code, true, retry, impl, 3078, 0)
-                impl.end(false)
+                impl.endReplaceableGroup()
             } else {
                 impl.startReplaceableGroup(-1861995017)
-                val loadingModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.a, 600f, 0.0f,
+                val loadingModifier = androidx.compose.foundation.layout.c_2.e(Modifier.fillMaxWidth(), 600f, 0.0f,
                     2)
                 val centerHorizontally = Alignments.centerHorizontally
                 impl.startReplaceableGroup(-483455358)
                 val policy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, centerHorizontally, impl)
                 impl.startReplaceableGroup(-1323940314)
                 val keyHash = impl.compoundKeyHash
-                val localMap = impl.currentCompositionLocalMap()
-                val factory = UiNodeSetters.constructor
-                val content = LayoutFunctions.modifierMaterializerOf(loadingModifier)
+                val localMap = impl.currentCompositionLocalMap
+                val factory = ComposeNodeSetters.nodeFactory
+                val content = modifierMaterializerOf(loadingModifier)
                 impl.startReusableNode()
                 if (impl.inserting) {
                     impl.createNode(factory)
                 } else {
                     impl.useNode()
                 }
-                RuntimeFunctions.set(impl, policy, UiNodeSetters.setMeasurePolicy)
-                RuntimeFunctions.set(impl, localMap, UiNodeSetters.setCompositionLocals)
-                val setKeyHash = UiNodeSetters.setCompositeKeyHash
+                ComposeRuntime.updateNode(impl, policy, ComposeNodeSetters.setMeasurePolicy)
+                ComposeRuntime.updateNode(impl, localMap, ComposeNodeSetters.setCompositionLocals)
+                val setKeyHash = ComposeNodeSetters.setCompositeKeyHash
                 if (impl.inserting || impl.rememberedValue() != keyHash) {
-                    InlineHelpers.setCompositeKeyHash(keyHash, impl, keyHash, setKeyHash)
+                    ComposeOutlines.applyCompositeKeyHash(keyHash, impl, keyHash, setKeyHash)
                 }
                 ContentCalls.materialize(impl, content, impl, zero, 2058660585)
                 ListFunctions.loadingIndicator(50, impl, 6)
-                impl.end(false)
-                impl.end(true)
-                impl.end(false)
-                impl.end(false)
-                impl.end(false)
+                impl.endReplaceableGroup()
+                impl.endNode()
+                impl.endReplaceableGroup()
+                impl.endReplaceableGroup()
+                impl.endReplaceableGroup()
             }
             val scope = impl.endRestartGroup()
             if (scope != null) {
-                scope.updateScope = ReportsListRestart(context, response, onRetry, changed, 9)
+                scope.updateScope(ReportsListRestart(context, response, onRetry, changed, 9))
             }
         }
 
@@ -1413,57 +1422,57 @@ abstract class UiHelpers {
                 val rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, impl)
                 impl.startReplaceableGroup(-1323940314)
                 val keyHash = impl.compoundKeyHash
-                val localMap = impl.currentCompositionLocalMap()
-                val factory = UiNodeSetters.constructor
-                val content = LayoutFunctions.modifierMaterializerOf(companion)
+                val localMap = impl.currentCompositionLocalMap
+                val factory = ComposeNodeSetters.nodeFactory
+                val content = modifierMaterializerOf(companion)
                 impl.startReusableNode()
                 if (impl.inserting) {
                     impl.createNode(factory)
                 } else {
                     impl.useNode()
                 }
-                val setMeasurePolicy = UiNodeSetters.setMeasurePolicy
-                RuntimeFunctions.set(impl, rowPolicy, setMeasurePolicy)
-                val setCompositionLocals = UiNodeSetters.setCompositionLocals
-                RuntimeFunctions.set(impl, localMap, setCompositionLocals)
-                val setKeyHash = UiNodeSetters.setCompositeKeyHash
+                val setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy
+                ComposeRuntime.updateNode(impl, rowPolicy, setMeasurePolicy)
+                val setCompositionLocals = ComposeNodeSetters.setCompositionLocals
+                ComposeRuntime.updateNode(impl, localMap, setCompositionLocals)
+                val setKeyHash = ComposeNodeSetters.setCompositeKeyHash
                 if (impl.inserting || impl.rememberedValue() != keyHash) {
-                    InlineHelpers.setCompositeKeyHash(keyHash, impl, keyHash, setKeyHash)
+                    ComposeOutlines.applyCompositeKeyHash(keyHash, impl, keyHash, setKeyHash)
                 }
-                InlineHelpers.materialize(0, content, SkippableUpdater(impl), impl, 2058660585)
+                ComposeOutlines.invokeMaterializer(0, content, SkippableUpdater(impl), impl, 2058660585)
                 val iconSize = 32f
-                val boxModifier = androidx.compose.foundation.layout.c_2.i(companion, iconSize, iconSize)
+                val boxModifier = companion.size(iconSize, iconSize)
                 impl.startReplaceableGroup(733328855)
                 val boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.topStart, false, impl)
                 impl.startReplaceableGroup(-1323940314)
                 val boxKeyHash = impl.compoundKeyHash
-                val boxLocalMap = impl.currentCompositionLocalMap()
-                val boxContent = LayoutFunctions.modifierMaterializerOf(boxModifier)
+                val boxLocalMap = impl.currentCompositionLocalMap
+                val boxContent = modifierMaterializerOf(boxModifier)
                 impl.startReusableNode()
                 if (impl.inserting) {
                     impl.createNode(factory)
                 } else {
                     impl.useNode()
                 }
-                RuntimeFunctions.set(impl, boxPolicy, setMeasurePolicy)
-                RuntimeFunctions.set(impl, boxLocalMap, setCompositionLocals)
+                ComposeRuntime.updateNode(impl, boxPolicy, setMeasurePolicy)
+                ComposeRuntime.updateNode(impl, boxLocalMap, setCompositionLocals)
                 if (impl.inserting || impl.rememberedValue() != boxKeyHash) {
-                    InlineHelpers.setCompositeKeyHash(boxKeyHash, impl, boxKeyHash, setKeyHash)
+                    ComposeOutlines.applyCompositeKeyHash(boxKeyHash, impl, boxKeyHash, setKeyHash)
                 }
-                InlineHelpers.materialize(0, boxContent, SkippableUpdater(impl), impl, 2058660585)
-                val iconModifier = androidx.compose.foundation.layout.b_2.a.align(companion, Alignments.center)
+                ComposeOutlines.invokeMaterializer(0, boxContent, SkippableUpdater(impl), impl, 2058660585)
+                val iconModifier = androidx.compose.foundation.layout.BoxScopeInstance.align(companion, Alignments.center)
                 IconFunctions.icon(ComposeSupport.painterResource(2131231103, impl), null, iconModifier, AppTheme.accentColors(impl).icon, impl, 56, 0)
-                InlineHelpers.endGroups(impl, false, true, false, false)
-                Components.spacer(impl, androidx.compose.foundation.layout.c_2.k(companion, AppTheme.spacing(impl).medium))
+                ComposeOutlines.endLayoutGroups(impl, false, true, false, false)
+                Components.spacer(impl, companion.width(AppTheme.spacing(impl).medium))
                 val title = StringResources.get(2131886730, impl)
                 val bodyStyle = AppTheme.typography(impl).body
                 TextFunctions.text(title, null, AppTheme.textColors(impl).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, impl, 0,
                     0, 65530)
-                InlineHelpers.endGroups(impl, false, true, false, false)
+                ComposeOutlines.endLayoutGroups(impl, false, true, false, false)
             }
             val scope = impl.endRestartGroup()
             if (scope != null) {
-                scope.updateScope = IntRestartLambda(changed, 8)
+                scope.updateScope(IntRestartLambda(changed, 8))
             }
         }
 
@@ -1517,20 +1526,20 @@ abstract class UiHelpers {
                 PriceRow(entry, true, impl, 48)
                 impl.startReplaceableGroup(1875851197)
                 val dimensions = impl.consume(DimensionLocals.dimensions) as Dimensions
-                impl.end(false)
-                Components.spacer(impl, androidx.compose.foundation.layout.c_2.k(companion, dimensions.medium))
+                impl.endReplaceableGroup()
+                Components.spacer(impl, companion.width(dimensions.medium))
             }
-            impl.end(false)
+            impl.endReplaceableGroup()
             for (entry in otherPrices) {
                 PriceRow(entry, false, impl, 48)
                 impl.startReplaceableGroup(1875851197)
                 val dimensions = impl.consume(DimensionLocals.dimensions) as Dimensions
-                impl.end(false)
-                Components.spacer(impl, androidx.compose.foundation.layout.c_2.k(companion, dimensions.medium))
+                impl.endReplaceableGroup()
+                Components.spacer(impl, companion.width(dimensions.medium))
             }
             val scope = impl.endRestartGroup()
             if (scope != null) {
-                scope.updateScope = PairRestart(prices, changed, 11, filteredGas)
+                scope.updateScope(PairRestart(prices, changed, 11, filteredGas))
             }
         }
 
@@ -1555,54 +1564,54 @@ abstract class UiHelpers {
             } else {
                 val context = impl.consume(AndroidCompositionLocals.localContext) as Context
                 val tracker = impl.consume(Locals.tracker) as Tracker
-                val columnModifier = androidx.compose.foundation.layout.a_2.k(modifier.then(androidx.compose.foundation.layout.c_2.a), 0.0f,
-                    AppTheme.spacing(impl).large, 1)
+                val columnModifier = modifier.then(Modifier.fillMaxWidth()).padding(vertical =
+                    AppTheme.spacing(impl).large)
                 impl.startReplaceableGroup(-483455358)
                 val policy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, impl)
                 impl.startReplaceableGroup(-1323940314)
                 val keyHash = impl.compoundKeyHash
-                val localMap = impl.currentCompositionLocalMap()
-                val factory = UiNodeSetters.constructor
-                val content = LayoutFunctions.modifierMaterializerOf(columnModifier)
+                val localMap = impl.currentCompositionLocalMap
+                val factory = ComposeNodeSetters.nodeFactory
+                val content = modifierMaterializerOf(columnModifier)
                 impl.startReusableNode()
                 if (impl.inserting) {
                     impl.createNode(factory)
                 } else {
                     impl.useNode()
                 }
-                RuntimeFunctions.set(impl, policy, UiNodeSetters.setMeasurePolicy)
-                RuntimeFunctions.set(impl, localMap, UiNodeSetters.setCompositionLocals)
-                val setKeyHash = UiNodeSetters.setCompositeKeyHash
+                ComposeRuntime.updateNode(impl, policy, ComposeNodeSetters.setMeasurePolicy)
+                ComposeRuntime.updateNode(impl, localMap, ComposeNodeSetters.setCompositionLocals)
+                val setKeyHash = ComposeNodeSetters.setCompositeKeyHash
                 if (impl.inserting || impl.rememberedValue() != keyHash) {
-                    InlineHelpers.setCompositeKeyHash(keyHash, impl, keyHash, setKeyHash)
+                    ComposeOutlines.applyCompositeKeyHash(keyHash, impl, keyHash, setKeyHash)
                 }
-                InlineHelpers.materialize(0, content, SkippableUpdater(impl), impl, 2058660585)
+                ComposeOutlines.invokeMaterializer(0, content, SkippableUpdater(impl), impl, 2058660585)
                 ReportsHeader(0, impl)
                 val companion = ModifierCompanion.INSTANCE
-                Components.spacer(impl, androidx.compose.foundation.layout.c_2.c(companion, AppTheme.spacing(impl).small))
+                Components.spacer(impl, companion.height(AppTheme.spacing(impl).small))
                 impl.startReplaceableGroup(-1490086086)
                 // The empty-list message appears only for a successful, empty response. The report
                 // button below is shown in every case.
                 if (reportsResponse is Response.Success && (reportsResponse.data as List<*>).isEmpty()) {
-                    val messageModifier = androidx.compose.foundation.layout.a_2.m(companion, 48f, 0.0f, 0.0f, 0.0f, 14)
+                    val messageModifier = companion.padding(start = 48f)
                     val message = StringResources.get(2131886709, impl)
                     val bodyStyle = AppTheme.typography(impl).body
                     TextFunctions.text(message, messageModifier, AppTheme.textColors(impl).secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, impl,
                         48, 0, 65528)
-                    Components.spacer(impl, androidx.compose.foundation.layout.c_2.c(companion, AppTheme.spacing(impl).small))
+                    Components.spacer(impl, companion.height(AppTheme.spacing(impl).small))
                 }
-                impl.end(false)
+                impl.endReplaceableGroup()
                 ReportButtonSection(ActionLambda(actions, tracker, station, 13), impl, 0)
-                Components.spacer(impl, androidx.compose.foundation.layout.c_2.c(companion, AppTheme.spacing(impl).large))
+                Components.spacer(impl, companion.height(AppTheme.spacing(impl).large))
                 // ReportsList takes context, reportsResponse and onRetry. reportsResponse's bits
                 // stay in the second slot (0x70); onRetry's bits move from the fourth slot
                 // (0x1c00) down to the third (0x380) via shr 3.
                 ReportsList(context, reportsResponse, onRetry, impl, (dirtyAll and 0x70) or 8 or ((dirtyAll shr 3) and 0x380))
-                InlineHelpers.endGroups(impl, false, true, false, false)
+                ComposeOutlines.endLayoutGroups(impl, false, true, false, false)
             }
             val scope = impl.endRestartGroup()
             if (scope != null) {
-                scope.updateScope = RestartWithModifier(modifier, reportsResponse, station, onRetry, actions, changed, 5)
+                scope.updateScope(RestartWithModifier(modifier, reportsResponse, station, onRetry, actions, changed, 5))
             }
         }
 
@@ -1813,7 +1822,7 @@ abstract class UiHelpers {
                                 current = delegate
                             } else {
                                 if (stack == null) {
-                                    stack = MutableVector(arrayOfNulls<ModifierNode>(16))
+                                    stack = MutableVector<ModifierNode>(16)
                                 }
                                 if (current != null) {
                                     stack.add(current)
@@ -1836,7 +1845,7 @@ abstract class UiHelpers {
             if (!head.isAttached) {
                 throw IllegalStateException("visitChildren called on an unattached node")
             }
-            val branches = MutableVector<ModifierNode>(arrayOfNulls(16))
+            val branches = MutableVector<ModifierNode>(16)
             val child = head.child
             // When the chain has no direct child, the search continues with the node's children
             // instead.
@@ -1874,7 +1883,7 @@ abstract class UiHelpers {
                                             branch = delegate
                                         } else {
                                             if (branchStack == null) {
-                                                branchStack = MutableVector(arrayOfNulls<ModifierNode>(16))
+                                                branchStack = MutableVector<ModifierNode>(16)
                                             }
                                             if (branch != null) {
                                                 branchStack.add(branch)
