@@ -57,6 +57,7 @@ import androidx.compose.ui.layout.Layout
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.resources
+import androidx.compose.ui.text.font.Font
 import androidx.compose.ui.text.font.FontLoadingStrategy
 import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.text.font.FontVariation
@@ -67,7 +68,6 @@ import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.IntSize
-import androidx.compose.ui.unit.createConstraints
 import androidx.compose.ui.unit.dp
 import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider
 import androidx.core.provider.FontRequest
@@ -463,7 +463,7 @@ fun constraintsOf(
         "maxHeight($maxHeight) must be >= than minHeight($minHeight)"
     )
     require(minWidth >= 0 && minHeight >= 0) { "minWidth($minWidth) and minHeight($minHeight) must be >= 0" }
-    return createConstraints(minWidth, maxWidth, minHeight, maxHeight)
+    return Constraints(minWidth, maxWidth, minHeight, maxHeight)
 }
 
 @Composable
@@ -511,7 +511,7 @@ fun newBufferedChannel(
     resId: Int,
     weight: FontWeight = FontWeight.Normal
 ): ResourceFont =
-    ResourceFont(resId, weight, FontStyle.Normal, FontVariation.Settings(), FontLoadingStrategy.Blocking)
+    Font(resId, weight, FontStyle.Normal, FontLoadingStrategy.Blocking, FontVariation.Settings()) as ResourceFont
 
 @Composable
 fun poiTypeIcon(category: PoiType, poiFilterHandler: PoiFilterHandler) {
