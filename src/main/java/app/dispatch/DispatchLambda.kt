@@ -7,29 +7,28 @@ import android.graphics.Paint
 import android.graphics.PorterDuff
 import android.graphics.PorterDuffXfermode
 import android.view.View
-import animation.AnimatedValue
+import androidx.compose.runtime.State
 import backhandler.BackCallback
 import common.HandlerContext
-import coroutine.ExceptionHandling
-import coroutine.Launcher
-import coroutine.Task
-import drawing.DrawArea
-import drawing.FillStyle
+import kotlinx.coroutines.InternalCoroutinesApi
+import kotlinx.coroutines.handleCoroutineException
+import kotlinx.coroutines.Job
+import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.graphics.drawscope.Fill
 import encoding.BitmapEncoder
 import events.Event
 import flows.EventHandler
-import geometry.RectMath
+import androidx.compose.ui.geometry.Rect
 import graphics.Canvases
-import graphics.ColorValues
-import graphics.DrawCanvas
-import graphics.LayerScope
-import graphics.PivotPoint
-import graphics.ShadowSpec
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.GraphicsLayerScope
+import androidx.compose.ui.graphics.TransformOrigin
+import androidx.compose.ui.graphics.Shadow
 import images.ImageSource
 import images.SavedImage
 import imaging.BitmapRenderer
-import input.OffsetMapper
-import input.TextValue
+import androidx.compose.ui.text.input.OffsetMapping
+import androidx.compose.ui.text.input.TextFieldValue
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.internal.Lambda
@@ -40,9 +39,9 @@ import kotlin.reflect.jvm.internal.impl.types.KotlinTypeFactory
 import kotlin.reflect.jvm.internal.impl.types.TypeAttributes
 import kotlin.reflect.jvm.internal.impl.types.TypeConstructor
 import kotlin.reflect.jvm.internal.impl.types.checker.KotlinTypeRefiner
-import layout.MeasureContext
-import layout.PlaceableItem
-import layout.Placer
+import androidx.compose.ui.layout.MeasureScope
+import androidx.compose.ui.layout.Placeable
+import androidx.compose.ui.layout.Placeable.PlacementScope
 import lazygrid.ItemSource
 import lazygrid.ScrollToIndexTask
 import lazylist.ListScrollState
@@ -53,8 +52,8 @@ import material.SheetController
 import material.TapTask
 import navhost.EffectDisposer
 import navhost.ScreenNavigator
-import navigation.StackEntry
-import offsets.Point
+import androidx.navigation.NavBackStackEntry
+import androidx.compose.ui.geometry.Offset
 import overlay.BlendModeMappings
 import overlay.ImageMetadata
 import overlay.OverlayItem
@@ -67,29 +66,31 @@ import padding.PaddingValuesNode
 import app.ui.platform.ActionLambda
 import platform.EffectResult
 import runtime.ReadOnlyHolder
-import runtime.StateHolder
+import androidx.compose.runtime.MutableState
 import saveable.ImageWorkspace
 import saveable.RegistryEntry
 import saveable.RegistryHolder
-import scope.TaskScope
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import scope.UndeliveredHandlers
 import selection.Selectable
 import selection.SelectableInfo
 import selection.SelectionCollector
 import semantics.NodeActions
-import semantics.PropertyKeys
-import semantics.PropertyReceiver
-import sizes.SizeMath
-import snapshots.ObservableList
-import style.Decoration
+import androidx.compose.ui.semantics.paneTitle
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.foundation.gestures.ScrollScope
+import androidx.lifecycle.LifecycleOwner
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.compose.ui.text.style.TextDecoration
 import style.NoForeground
-import text.Paragraphs
-import text.Range
 import textfield.FieldState
 import transition.AnimatedChild
-import transition.EnterExitPhase
-import transition.EnterSpec
-import transition.ExitSpec
+import androidx.compose.animation.EnterExitState
+import androidx.compose.animation.EnterTransition
+import androidx.compose.animation.ExitTransition
 import units.PackedIntOffset
 import viewinterop.EmbeddedViewHolder
 
@@ -107,7 +108,7 @@ class DispatchLambda(
     /**
      * The body for case 6 reads captured3 as the state it must read, so the boolean is not stored.
      */
-    constructor(list: ArrayList<*>, item: MeasuredItem?, flag: Boolean, state: StateHolder) : this(list, item, state, 6)
+    constructor(list: ArrayList<*>, item: MeasuredItem?, flag: Boolean, state: MutableState<*>) : this(list, item, state, 6)
 
     /**
      * The body for case 18 reads captured1 as the type constructor and captured2 as the argument
@@ -129,12 +130,12 @@ class DispatchLambda(
             // keeps the consumed amount in the sign of the requested delta, so the two can be
             // compared by magnitude.
             val f = if ((captured1 as PinchScaleEvent).reverseDirection) 1.0f else -1.0f
-            val newValue = (captured2 as ScrollPerformer).scrollBy(floatValue * f) * f
+            val newValue = (captured2 as ScrollScope).scrollBy(floatValue * f) * f
 
             // Any shortfall cancels the animation's task. For example, requesting 30 and consuming
             // 12 cancels it, while consuming all 30 lets it continue.
             if (abs(newValue) < abs(floatValue)) {
-                val task = captured3 as Task
+                val task = captured3 as Job
                 CancellationException("Scroll animation cancelled because scroll was not consumed ($newValue < $floatValue)").let {
                     it.initCause(null)
                     task.cancel(it)
@@ -143,64 +144,64 @@ class DispatchLambda(
             Unit
         }
         1 -> {
-            val scope = p1 as Placer
+            val scope = p1 as PlacementScope
             val node = captured1 as OffsetNode
-            val measure = captured3 as MeasureContext
-            val placeable = captured2 as PlaceableItem
+            val measure = captured3 as MeasureScope
+            val placeable = captured2 as Placeable
             if (node.rtlAware) {
-                Placer.placeRelative(scope, placeable, measure.roundToPx(node.offsetX), measure.roundToPx(node.offsetY))
+                with(scope) { placeable.placeRelative(measure.roundToPx(node.offsetX), measure.roundToPx(node.offsetY)) }
             } else {
-                Placer.place(scope, placeable, measure.roundToPx(node.offsetX), measure.roundToPx(node.offsetY))
+                with(scope) { placeable.place(measure.roundToPx(node.offsetX), measure.roundToPx(node.offsetY)) }
             }
             Unit
         }
         2 -> {
-            val scope = p1 as Placer
+            val scope = p1 as PlacementScope
             val panelSizeWrapper = captured1 as OffsetProviderNode
-            val sizeLong = (panelSizeWrapper.offsetProvider.invoke(captured2 as MeasureContext) as PackedIntOffset).packedValue
-            val drawBoxCallback = captured3 as PlaceableItem
+            val sizeLong = (panelSizeWrapper.offsetProvider.invoke(captured2 as MeasureScope) as PackedIntOffset).packedValue
+            val drawBoxCallback = captured3 as Placeable
             // The packed offset keeps x in the high 32 bits and y in the low 32 bits. For example,
             // 0x0000000A_00000014 places at x = 10, y = 20. A low word with bit 31 set becomes a
             // negative y.
             val w = (sizeLong shr 32).toInt()
             val h = (sizeLong and 0xFFFFFFFFL).toInt()
             if (panelSizeWrapper.rtlAware) {
-                Placer.placeRelativeWithLayer(scope, drawBoxCallback, w, h)
+                with(scope) { drawBoxCallback.placeRelativeWithLayer(w, h) }
             } else {
-                Placer.placeWithLayer(scope, drawBoxCallback, w, h, null, 12)
+                with(scope) { drawBoxCallback.placeWithLayer(w, h) }
             }
             Unit
         }
         3 -> {
-            val scope = p1 as Placer
+            val scope = p1 as PlacementScope
             val node = captured1 as OffsetLayoutNode
-            val measure = captured3 as MeasureContext
-            val placeable = captured2 as PlaceableItem
+            val measure = captured3 as MeasureScope
+            val placeable = captured2 as Placeable
             if (node.rtlAware) {
-                Placer.placeRelative(scope, placeable, measure.roundToPx(node.offsetX), measure.roundToPx(node.offsetY))
+                with(scope) { placeable.placeRelative(measure.roundToPx(node.offsetX), measure.roundToPx(node.offsetY)) }
             } else {
-                Placer.place(scope, placeable, measure.roundToPx(node.offsetX), measure.roundToPx(node.offsetY))
+                with(scope) { placeable.place(measure.roundToPx(node.offsetX), measure.roundToPx(node.offsetY)) }
             }
             Unit
         }
         4 -> {
-            val scope = p1 as Placer
+            val scope = p1 as PlacementScope
             val rectBox = captured3 as PaddingValuesNode
-            val measure = captured2 as MeasureContext
-            val scaledLeft = measure.roundToPx(rectBox.paddingValues.leftPadding(measure.layoutDirection))
-            val scaledTop = measure.roundToPx(rectBox.paddingValues.topPadding())
-            Placer.place(scope, captured1 as PlaceableItem, scaledLeft, scaledTop)
+            val measure = captured2 as MeasureScope
+            val scaledLeft = measure.roundToPx(rectBox.paddingValues.calculateLeftPadding(measure.layoutDirection))
+            val scaledTop = measure.roundToPx(rectBox.paddingValues.calculateTopPadding())
+            with(scope) { (captured1 as Placeable).place(scaledLeft, scaledTop) }
             Unit
         }
         5 -> {
-            val scope = p1 as Placer
-            val direction = (captured3 as MeasureContext).layoutDirection
+            val scope = p1 as PlacementScope
+            val direction = (captured3 as MeasureScope).layoutDirection
             val line = captured2 as LineMeasurement
             (captured1 as LinePlacementPolicy).placeLine(scope, line, 0, direction)
             Unit
         }
         6 -> {
-            val scope = p1 as Placer
+            val scope = p1 as PlacementScope
             val prepareList = captured1 as ArrayList<*>
             val listSize = prepareList.size
             val target = captured2 as MeasuredItem?
@@ -213,7 +214,7 @@ class DispatchLambda(
             if (target != null) target.place(scope)
 
             // Read so that placement observes this state
-            (captured3 as StateHolder).value
+            (captured3 as MutableState<Any?>).value
             Unit
         }
         7 -> {
@@ -224,7 +225,7 @@ class DispatchLambda(
             // index 4 scrolls and index 5 throws.
             if (targetIndex in 0 until frameItem.itemCount()) {
                 val scrollTask = ScrollToIndexTask(captured3 as ListScrollState, targetIndex, null)
-                Launcher.launch(captured2 as TaskScope, null, null, scrollTask, 3)
+                (captured2 as CoroutineScope).launch(block = scrollTask)
                 true
             } else {
                 throw IllegalArgumentException("Can't scroll to index $targetIndex, it is out of bounds [0, ${frameItem.itemCount()})")
@@ -237,13 +238,13 @@ class DispatchLambda(
             Unit
         }
         9 -> {
-            val itemValue = p1 as TextValue
-            (captured2 as StateHolder).value = itemValue
-            val textBox = captured3 as StateHolder
+            val itemValue = p1 as TextFieldValue
+            (captured2 as MutableState<Any?>).value = itemValue
+            val textBox = captured3 as MutableState<Any?>
             // The comparison must read the previous text before the write below overwrites it.
             // Otherwise the callback would never fire.
-            val currentMatch = (textBox.value as String?) == itemValue.annotatedText.text
-            val richText = itemValue.annotatedText
+            val currentMatch = (textBox.value as String?) == itemValue.annotatedString.text
+            val richText = itemValue.annotatedString
 
             textBox.value = richText.text
 
@@ -256,61 +257,61 @@ class DispatchLambda(
             Unit
         }
         10 -> {
-            val drawArea = p1 as DrawArea
+            val drawArea = p1 as DrawScope
             val snapshotBox = captured1 as FieldState
             val snapshot = snapshotBox.layoutProxy()
 
             if (snapshot != null) {
-                val canvas = drawArea.drawContext().canvas()
-                val selection = (captured2 as TextValue).selection
+                val canvas = drawArea.drawContext.canvas
+                val selection = (captured2 as TextFieldValue).selection
                 val layout = snapshot.layout
-                if (!Range.isCollapsed(selection)) {
-                    val offsetMapper = captured3 as OffsetMapper
-                    val start = offsetMapper.toTransformed(Range.min(selection))
-                    val end = offsetMapper.toTransformed(Range.max(selection))
+                if (!selection.collapsed) {
+                    val offsetMapper = captured3 as OffsetMapping
+                    val start = offsetMapper.originalToTransformed(selection.min)
+                    val end = offsetMapper.originalToTransformed(selection.max)
                     // The offset mapping can send both ends of a non-collapsed selection to the
                     // same offset. In that case nothing is highlighted.
                     if (start != end) {
-                        canvas.drawPath(layout.pathForRange(start, end), snapshotBox.selectionPaint)
+                        canvas.drawPath(layout.getPathForRange(start, end), snapshotBox.selectionPaint)
                     }
                 }
 
                 // Clip to the layout bounds only when the text overflows them and overflow is not shown
-                val input = layout.input
-                val shouldClip = layout.hasVisualOverflow() && !HandlerContext.sameValue(input.overflow, 3)
+                val input = layout.layoutInput
+                val shouldClip = layout.hasVisualOverflow && input.overflow != TextOverflow.Visible
                 if (shouldClip) {
                     val area = layout.size
                     // The layout size is packed with width in the high 32 bits and height in the
                     // low 32 bits. The clip rectangle starts at the origin.
                     val width = (area shr 32).toInt()
                     val height = (area and 0xFFFFFFFFL).toInt()
-                    val bounds = RectMath.fromOffsetAndSize(Point.ZERO, SizeMath.pack(width, height))
+                    val bounds = Rect(Offset.Zero, Size(width.toFloat(), height.toFloat()))
                     // Saving before the clip lets the finally block restore exactly this state,
                     // even if painting throws.
                     canvas.save()
-                    DrawCanvas.clipRect(canvas, bounds)
+                    canvas.clipRect(bounds)
                 }
 
-                val config = input.style.spanAttributes
+                val config = input.style.toSpanStyle()
                 val foreground = config.foreground
 
-                val decoration = config.decoration ?: Decoration.NONE
-                val shadow = config.shadow ?: ShadowSpec.NONE
-                val drawStyle = config.drawStyle ?: FillStyle.INSTANCE
+                val decoration = config.textDecoration ?: TextDecoration.None
+                val shadow = config.shadow ?: Shadow.None
+                val drawStyle = config.drawStyle ?: Fill
 
                 try {
                     val brush = foreground.brush()
                     val noForeground = NoForeground.INSTANCE
-                    val paragraphs = layout.paragraphs
+                    val paragraphs = layout.multiParagraph
 
                     if (brush != null) {
                         // Without a foreground, the brush paints at full alpha, and the colour
                         // path uses an unspecified colour.
                         val alpha = if (foreground !== noForeground) foreground.alpha() else 1.0f
-                        Paragraphs.paintWithBrush(paragraphs, canvas, brush, alpha, shadow, decoration, drawStyle)
+                        paragraphs.paint(canvas, brush, alpha, shadow, decoration, drawStyle)
                     } else {
-                        val color = if (foreground !== noForeground) foreground.color() else ColorValues.UNSPECIFIED
-                        Paragraphs.paintWithColor(paragraphs, canvas, color, shadow, decoration, drawStyle)
+                        val color = if (foreground !== noForeground) foreground.color() else Color.Unspecified
+                        paragraphs.paint(canvas, color, shadow, decoration, drawStyle)
                     }
                 } finally {
                     if (shouldClip) {
@@ -329,27 +330,27 @@ class DispatchLambda(
             Unit
         }
         12 -> {
-            val membersBlock = p1 as PropertyReceiver
-            PropertyKeys.TITLE.set(membersBlock, captured1 as String)
+            val membersBlock = p1 as SemanticsPropertyReceiver
+            membersBlock.paneTitle = captured1 as String
 
             val panelState = captured2 as PanelState
             val position = (panelState.dragState.currentValueHolder as ReadOnlyHolder).value as PanelPosition?
             if (position == PanelPosition.Open) {
-                val myContext = captured3 as TaskScope
+                val myContext = captured3 as CoroutineScope
                 NodeActions.addAction(membersBlock, ActionLambda(28, panelState, myContext))
             }
             Unit
         }
         13 -> {
-            val keyModel = captured1 as TaskScope
-            val setupFn = captured3 as StateHolder
+            val keyModel = captured1 as CoroutineScope
+            val setupFn = captured3 as MutableState<Any?>
             val controller = captured2 as SheetController
             val task = TapTask(controller, setupFn, null)
-            Launcher.launch(keyModel, null, null, task, 3)
+            keyModel.launch(block = task)
             Unit
         }
         14 -> {
-            val drawMethod = (p1 as DrawArea).drawContext().canvas()
+            val drawMethod = (p1 as DrawScope).drawContext.canvas
             val item = captured1 as EmbeddedViewHolder
 
             // Views that are GONE are skipped entirely. isDrawing is true only while this draw
@@ -368,8 +369,8 @@ class DispatchLambda(
             Unit
         }
         15 -> {
-            val entry = captured2 as StackEntry
-            val facingBox = captured1 as ObservableList<Any?>
+            val entry = captured2 as NavBackStackEntry
+            val facingBox = captured1 as SnapshotStateList<Any?>
             // The entry is added before the disposer is built, so the disposer is returned once
             // the entry is already in the list.
             facingBox.add(entry)
@@ -392,7 +393,7 @@ class DispatchLambda(
         }
         17 -> {
             val dispatcherRegistry = captured1 as BackDispatcher
-            val lifecycleOwner = captured2 as androidx.lifecycle.w_2
+            val lifecycleOwner = captured2 as LifecycleOwner
             val currentCallback = captured3 as BackCallback
             dispatcherRegistry.addCallback(lifecycleOwner, currentCallback)
             EffectResult(currentCallback, 9)
@@ -448,38 +449,38 @@ class DispatchLambda(
             SavedImage(sharedUri, c2Info)
         }
         20 -> {
-            val elementDrawer = captured1 as ObservableList<Any?>
+            val elementDrawer = captured1 as SnapshotStateList<Any?>
             EffectDisposer(elementDrawer, captured2, captured3 as AnimatedChild)
         }
         21 -> {
-            val itemFrame = p1 as LayerScope
-            val alpha = (captured1 as AnimatedValue?)?.let { (it.value as Number).toFloat() } ?: 1.0f
-            itemFrame.applyAlpha(alpha)
-            val scale = captured2 as AnimatedValue?
+            val itemFrame = p1 as GraphicsLayerScope
+            val alpha = (captured1 as State<*>?)?.let { (it.value as Number).toFloat() } ?: 1.0f
+            itemFrame.alpha = alpha
+            val scale = captured2 as State<*>?
             val scaleX = scale?.let { (it.value as Number).toFloat() } ?: 1.0f
-            itemFrame.applyScaleX(scaleX)
+            itemFrame.scaleX = scaleX
             val scaleY = scale?.let { (it.value as Number).toFloat() } ?: 1.0f
-            itemFrame.applyScaleY(scaleY)
-            val transformOrigin = (captured3 as AnimatedValue?)?.let { (it.value as PivotPoint).packedValue } ?: PivotPoint.DEFAULT
-            itemFrame.applyTransformOrigin(transformOrigin)
+            itemFrame.scaleY = scaleY
+            val transformOrigin = (captured3 as State<*>?)?.let { it.value as TransformOrigin } ?: TransformOrigin.Center
+            itemFrame.transformOrigin = transformOrigin
             Unit
         }
         22 -> {
-            val ordinal = (p1 as EnterExitPhase).ordinal
-            val mEntry = captured2 as EnterSpec
-            val mExit = captured3 as ExitSpec
+            val ordinal = (p1 as EnterExitState).ordinal
+            val mEntry = captured2 as EnterTransition
+            val mExit = captured3 as ExitTransition
             // Ordinal 0 prefers the enter pivot, then falls back to the exit pivot. Ordinal 2
             // prefers the exit pivot, then falls back to the enter pivot. Ordinal 1 uses
             // captured1. A null result becomes the default pivot.
             val valueMix = when (ordinal) {
-                0 -> mEntry.data.scale?.let { PivotPoint(it.pivot) }
-                    ?: mExit.data.scale?.let { PivotPoint(it.pivot) }
-                1 -> captured1 as PivotPoint?
-                2 -> mExit.data.scale?.let { PivotPoint(it.pivot) }
-                    ?: mEntry.data.scale?.let { PivotPoint(it.pivot) }
+                0 -> mEntry.data.scale?.let { it.transformOrigin }
+                    ?: mExit.data.scale?.let { it.transformOrigin }
+                1 -> captured1 as TransformOrigin?
+                2 -> mExit.data.scale?.let { it.transformOrigin }
+                    ?: mEntry.data.scale?.let { it.transformOrigin }
                 else -> throw NoWhenBranchMatchedException()
             }
-            PivotPoint(valueMix?.packedValue ?: PivotPoint.DEFAULT)
+            valueMix ?: TransformOrigin.Center
         }
         else -> {
             val block = captured1 as Function1<Any?, Any?>
@@ -487,7 +488,7 @@ class DispatchLambda(
             // exception handler. A clean run does nothing further.
             val undelivered = UndeliveredHandlers.callCatching(block, captured2, null)
             if (undelivered != null) {
-                ExceptionHandling.handle(captured3 as CoroutineContext, undelivered)
+                @OptIn(InternalCoroutinesApi::class) handleCoroutineException(captured3 as CoroutineContext, undelivered)
             }
             Unit
         }
