@@ -1,47 +1,22 @@
 package app.gesture4
 
-import android.graphics.Color
-import android.graphics.PointF
-import android.net.Uri
-import app.geo.GeoPoint
 import app.geojson.SourceId
 import app.guidance.DynamicGuidanceEngine
 import app.map.CloseableGroup
-import app.map.markers.Marker2
-import app.map.markers.MarkerId
-import app.marker.Label
+import app.map.testMarker
 import com.obsatro.sdk.maps.display.engine.Map
 import geojson.Properties
-import image.ImageDescriptor
-import image.ImageSize
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import screen.ScreenOffset
 
 /** Markers mirrored as GeoJSON point features of their source: hidden on click, shown again, all dropped on reset. */
 @RunWith(RobolectricTestRunner::class)
 class MapFeatureCacheTest {
-    private fun marker(id: Long) = Marker2(
-        id = MarkerId(id),
-        coordinate = GeoPoint(52.37, 4.89),
-        imageDescriptor = ImageDescriptor(Uri.parse("file:///pin.png"), ImageSize(32, 48)),
-        pinImage = DrawableId(1),
-        pinImageDescriptor = ImageDescriptor(Uri.parse("file:///pin.png"), ImageSize(32, 48)),
-        pinIconImage = null,
-        shieldImage = null,
-        tag = "poi",
-        label = Label("Station", Color.WHITE, 12.0, Uri.parse("file:///font.ttf"), 1, PointF(2f, 3f)),
-        balloonText = "Station",
-        placementAnchor = ScreenOffset(0.5f, 1f),
-        pinIconAnchor = ScreenOffset(0f, 0f),
-        shieldImageAnchor = ScreenOffset(0f, 0f),
-        geoJsonSourceId = SourceId("pois"),
-        geoJsonFeatureProperties = Properties("""{"kind":"fuel"}"""),
-    )
+    private fun marker(id: Long) = testMarker(id, sourceId = SourceId("pois"), properties = Properties("""{"kind":"fuel"}"""))
 
     @Test
     fun clickedMarkersHideUntilShownAndResetDropsThemAll() {

@@ -1,18 +1,9 @@
 package app.guidance
 
 import org.robolectric.RuntimeEnvironment
-import app.callbacks.ConfigurationSnapshot
-import app.callbacks.DrivingHistorySnapshot
+import app.arrival.testSnapshot
 import app.callbacks.GuidanceSnapshot
-import app.callbacks.LocationSnapshot
 import app.callbacks.NavigationSnapshot
-import app.callbacks.ReplanInfo
-import app.callbacks.RoutePlan
-import app.callbacks.RouteSnapshot
-import app.callbacks.TripSnapshot
-import app.charger.Itinerary
-import app.charger.ItineraryPoint
-import app.charger.RoutePlanningOptions
 import app.domain.route.Route2
 import app.domain.route.RouteLeg
 import app.domain.route.RouteModificationHistory
@@ -21,8 +12,6 @@ import app.domain.route.RouteStop
 import app.domain.route.RouteStopId
 import app.domain.route.RouteTimestamp
 import app.domain.route.Summary
-import app.gear.ExtendedLocation
-import app.geo.GeoLocation
 import app.geo.GeoPoint
 import app.geo.Place2
 import app.geometry.RouteGeometry
@@ -32,25 +21,13 @@ import app.guidance.model.Road
 import app.ids.TULong
 import app.location.callback.UniqueId
 import app.map.CloseableGroup
-import app.navigation.mapmatching.MapMatchingResult
-import app.navigation.mapmatching.MatchedLocation
-import app.navigation.mapmatching.TrackId
-import app.navigation.progress.RouteProgress
-import app.navigation.progress.RouteStopProgress
-import app.position.Position2
-import app.time.FixTime
-import app.units.Bearing
 import app.units.Distance
-import app.units.Probability
-import app.units.Speed
 import app.units.meters
 import com.obsatro.sdk.maps.display.engine.Map
 import core.GuidanceCore
 import java.util.Calendar
-import java.util.Locale
 import java.util.UUID
 import kotlin.time.Duration.Companion.minutes
-import location.LocationContext
 import app.guidance.AnnouncementMode
 import kotlin.time.Duration.Companion.seconds
 import navigation.guidance.AnnouncementType
@@ -71,7 +48,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import vehicle.Car
 
 /** The guidance engine's lane guidance and voice guidance from a navigation snapshot, and its data sources. */
 @RunWith(RobolectricTestRunner::class)
@@ -110,22 +86,8 @@ class DynamicGuidanceEngineTest {
         ),
     )
 
-    private fun snapshotAt(along: Distance, trip: Boolean = true): NavigationSnapshot {
-        val progress = RouteProgress(along, listOf(RouteStopProgress(route.routeStops.last().id, 1.minutes, 1000.meters - along)))
-        val plan = RoutePlan(route, RoutePlanningOptions(Itinerary(ItineraryPoint(Place2(a)), ItineraryPoint(Place2(b)))))
-        val guidance = GuidanceSnapshot(GuidancePhase(3), lanes)
-        val tripSnapshot = TripSnapshot(RouteSnapshot(plan, null, 0, route.routeStops.last(), progress, emptyList()), null, false, false, guidance, null)
-        val matched = MatchedLocation(GeoLocation(a), TrackId(0), Probability(0), true, Bearing.ofDegrees(0.0))
-        val location = LocationSnapshot(
-            ExtendedLocation(Position2(a, 0, null, null), null, FixTime(1, 1), null, null, null, 0, 0),
-            MapMatchingResult(matched, GeoLocation(a), emptyList(), emptyList()),
-            LocationContext(Speed.ZERO),
-        )
-        return NavigationSnapshot(
-            UniqueId(1), location, DrivingHistorySnapshot(arrayListOf(), arrayListOf()),
-            ConfigurationSnapshot(ReplanInfo.NONE, Locale.US, 0), Car(null, 0), if (trip) tripSnapshot else null,
-        )
-    }
+    private fun snapshotAt(along: Distance, trip: Boolean = true): NavigationSnapshot =
+        testSnapshot(route, a, b, along, 1.minutes, GuidanceSnapshot(GuidancePhase(3), lanes), trip)
 
     private fun guidanceEngine(settings: Settings = Settings(emptyList())): DynamicGuidanceEngine {
         System.loadLibrary("tomtom-cyrilor")
