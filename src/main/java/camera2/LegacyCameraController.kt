@@ -43,7 +43,7 @@ class LegacyCameraController(
      * Only applyCameraState(forced = true) sets this to false. Until then, setCameraMode takes the
      * lifecycle path and camera callbacks do nothing.
      */
-    private var ready: Boolean = true
+    var ready: Boolean = true
     private var closed: Boolean = false
 
     /**

@@ -13,7 +13,7 @@ import app.crashreport.BlockingCheck
 import app.database.DrawableCache
 import app.gas.ui.StationUi
 import app.gesture4.CacheEntry
-import app.gesture4.DispatchLambda
+import app.gesture4.PngDeleteLambda
 import app.gesture4.ImageLayer
 import app.http.HttpResult
 import app.imaging.ImageLoader
@@ -216,7 +216,7 @@ class MultiTypeHolder(val kind: Int, marker: Boolean) : LazyLambda, Cloneable {
     }
 
     fun releaseImage(imageName: String) {
-        val release = DispatchLambda(this, 0)
+        val release = PngDeleteLambda(this)
         val cache = second as MapCache
         var hashKey: MutableMap.MutableEntry<String, CacheEntry>? = null
         // Only the first entry listing the name is changed.

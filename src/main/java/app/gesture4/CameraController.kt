@@ -22,9 +22,10 @@ import pritavik.CameraMode
 import logging.Logger2
 import java.util.concurrent.CopyOnWriteArraySet
 import kotlin.time.Duration
+import kotlinx.coroutines.channels.trySendBlocking
 
 internal class CameraController(
-    private val cameraService: CameraController2,
+    val cameraService: CameraController2,
     private val cameraChannel: ManagedListenerRegistry
 ) : CameraOperator, AutoCloseable, Listener {
 
@@ -35,7 +36,7 @@ internal class CameraController(
     val startListeners = CopyOnWriteArraySet<CameraStartListener>()
     val progressListeners = CopyOnWriteArraySet<ProgressListener>()
     val completeListeners = CopyOnWriteArraySet<CameraCompleteListener>()
-    val stopListeners = CopyOnWriteArraySet<StopListener>()
+    val stopListeners = CopyOnWriteArraySet<StyleOptions>()
     private var closed = false
     var activeAnimation: CameraAnimationListener? = null
 
@@ -78,7 +79,7 @@ internal class CameraController(
                 }
                 val state = cameraService.getCameraPosition()
                 for (progressListener in progressListeners) {
-                    ChargingUiHelpers.executeBlocking(progressListener.callback, state)
+                    progressListener.callback.trySendBlocking(state)
                 }
             }
             is CameraCompleteEvent -> {
@@ -95,7 +96,7 @@ internal class CameraController(
                 }
                 val state = cameraService.getCameraPosition()
                 for (stopListener in stopListeners) {
-                    ChargingUiHelpers.executeBlocking(stopListener.callback, state)
+                    stopListener.callback.trySendBlocking(state)
                 }
             }
             is CameraIdleState -> {}

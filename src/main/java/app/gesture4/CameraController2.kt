@@ -29,7 +29,7 @@ import kotlin.time.Duration
  * Applies camera options to the map and keeps the zoom within the limits of the active camera mode.
  */
 class CameraController2(
-    private val mapController: MapStyleController,
+    val mapController: MapStyleController,
     private val cameraOperatorClient: CameraOperatorClient
 ) : AutoCloseable {
 
@@ -38,7 +38,7 @@ class CameraController2(
      * controller.
      */
     private val delegate = MultiRoleWrapper(mapController)
-    private var cameraState: CameraMode = CameraMode.NONE
+    var cameraState: CameraMode = CameraMode.NONE
     private var closed = false
 
     /**
@@ -64,7 +64,7 @@ class CameraController2(
         maxZoom
     }
 
-    private fun checkNotClosed() {
+    fun checkNotClosed() {
         check(!closed) { "Instance has been closed." }
     }
 

@@ -4,7 +4,7 @@ import app.routing4.BaseDecoder
 import app.events.ManagedListenerRegistry
 import app.map.MapStyleController
 import app.routing.OnlineRoutePlanner
-import app.util.DispatcherProvider
+import app.coroutines.DispatcherProvider
 import camera3.MapListener
 import kotlin.reflect.KClass
 import kotlin.time.Duration.Companion.milliseconds
@@ -15,14 +15,14 @@ import kotlinx.coroutines.cancel
 class CameraEventRouter(
     private val cameraClient: MapStyleController,
     private val cameraEventPublisher: ManagedListenerRegistry,
-    private val eventSink: OnlineRoutePlanner,
+    val eventSink: OnlineRoutePlanner,
 ) : AutoCloseable, MapListener {
-    private val scope =
-        CoroutineScope(DispatcherProvider.dispatcher + CoroutineName("CameraEventRouter"))
+    val scope =
+        CoroutineScope(DispatcherProvider.main + CoroutineName("CameraEventRouter"))
 
-    private var currentEvent: tg.G0_2? = null
+    private var currentEvent: kotlinx.coroutines.Job? = null
     private var pending: Boolean = false
-    private var closed: Boolean = false
+    var closed: Boolean = false
 
     init {
         // Fails before registering, so a closed client never gains this router as a listener.
@@ -44,6 +44,6 @@ class CameraEventRouter(
 
     companion object {
         private val TAG: KClass<*> = CameraEventRouter::class
-        private val DELAY = 50.milliseconds
+        val DELAY = 50.milliseconds
     }
 }

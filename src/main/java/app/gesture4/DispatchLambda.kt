@@ -7,8 +7,6 @@ import android.os.Build
 
 import app.anim.ActionTarget
 import app.anim.Bounds4
-import app.cache.RenderTask
-import app.cache.TypedEntry
 import app.collection.ItemCollection
 import app.color.ColorModel
 import app.color.ColorModels
@@ -75,11 +73,9 @@ import app.ui.platform.ComposeOwnerView
 import app.ui.platform.ItemCallback
 import app.unit.DpValues
 import app.unit.PointerInput
-import app.util.LazyValue
 import app.work.FutureHolder
 import rendering.RenderedFeature
 
-import java.io.File
 import java.util.concurrent.CancellationException
 import java.util.concurrent.Future
 
@@ -104,16 +100,6 @@ class DispatchLambda(
     override fun invoke(p1: Any?): Any? {
         val cap = captured
         return when (kind) {
-            0 -> {
-                // Kind 0 deletes "<name>.png" under the task's output directory. The result of the
-                // delete is ignored and the branch returns Unit.
-                val name = p1 as String
-                val inner = (cap as TypedEntry).second as RenderTask
-                val outDir = (inner.outputDir as LazyValue).value as File
-                val target = outDir.resolve("$name.png")
-                target.deleteRecursively()
-                Unit
-            }
             1 -> {
                 val candidate = p1 as Polyline
                 // Kinds 1 and 3 are predicates matching an element whose id equals the captured

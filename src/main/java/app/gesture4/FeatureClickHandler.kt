@@ -15,20 +15,20 @@ class FeatureClickHandler(
                 val marker = primitiveId?.let {
                     // The marker client is tried first. The layer client is asked only when the
                     // first yields null. No primitiveId or no found marker dispatches nothing.
-                    val markerId = owner.markerClient.createMarkerId(it.value)
-                        ?: owner.layerClient.createMarkerId(it.value)
-                    markerId?.let { owner.findMarker(it.value) }
+                    val markerId = owner.markerClient.createMarkerId(it.id)
+                        ?: owner.layerClient.createMarkerId(it.id)
+                    markerId?.let { owner.findMarker(it) }
                 }
                 if (marker != null) {
-                    owner.markerEventPublisher.dispatch(MarkerClickedEvent(marker))
+                    owner.markerEventPublisher.dispatch(MarkerClicked(marker))
                 }
             }
             else -> {
                 val primitiveId = feature.primitiveId
                 val marker = primitiveId?.let {
-                    val markerId = owner.markerClient.createMarkerId(it.value)
-                        ?: owner.layerClient.createMarkerId(it.value)
-                    markerId?.let { owner.findMarker(it.value) }
+                    val markerId = owner.markerClient.createMarkerId(it.id)
+                        ?: owner.layerClient.createMarkerId(it.id)
+                    markerId?.let { owner.findMarker(it) }
                 }
                 if (marker != null) {
                     owner.markerEventPublisher.dispatch(MarkerLongClickedEvent(marker))

@@ -5,9 +5,9 @@ import app.geo.GeoPoint
 import logging.Logger2
 import rendering.RenderedFeature
 
-class FeatureListenerAdapter(
+class FeatureListenerAdapter internal constructor(
     val listener: (GeoPoint, List<RenderedFeature>) -> Unit,
-    val filter: SetFilterPredicate
+    internal val filter: SetFilterPredicate
 ) : FeatureClickContract {
     override fun onFeatureClick(
         geoPoint: GeoPoint,
@@ -17,7 +17,7 @@ class FeatureListenerAdapter(
         // The clicked feature is only logged. The listener receives every feature in allFeatures
         // that passes the filter, which may be an empty list.
         val filtered = allFeatures.filter { this.filter.invoke(it) as Boolean }
-        Logger2.lazyLog("RenderedFeatureService") { "Feature clicked: $feature, matching features: $filtered" }
+        Logger2.logDebug("RenderedFeatureService") { "Feature clicked: $feature, matching features: $filtered" }
         this.listener(geoPoint, filtered)
     }
 }

@@ -26,15 +26,15 @@ class GestureEventForwarder(
         when (kind) {
             0 -> {
                 // A wrong event type throws ClassCastException before anything is launched.
-                val click = event as MapClickEvent
-                service.coroutineScope.launch {
+                val click = event as MapSingleClickGestureEvent
+                service.scope.launch {
                     service.handleClick(click, gestureEventPublisher)
                 }
             }
 
             else -> {
                 val longClick = event as MapLongClickEvent
-                service.coroutineScope.launch {
+                service.scope.launch {
                     service.handleLongClick(longClick, gestureEventPublisher)
                 }
             }

@@ -1,6 +1,6 @@
 package app.gesture4
 
-import app.listeners.removeListener
+import extensions.removeListener
 
 /**
  * Removes [clickHandler] for [layerName] from one of the listener registries of [service] when closed.

@@ -7,25 +7,25 @@ import app.map.ResourceHolder
 import app.misc2.MultiRoleWrapper
 import app.ui.platform.DispatchLambda
 import mapstyle.StyleChanged
-import threading.checkMainThread
+import threading.MainThread
 
 class MapEventSubscriptions(
     private val nativeMap: StyleManager,
-    private val mapConfig: RenderedFeatureService,
+    val mapConfig: RenderedFeatureService,
     private val trafficIncidentGestureEventChannel: ManagedListenerRegistry,
     styleEventChannel: ManagedListenerRegistry,
     private val gestureSettings: MultiRoleWrapper
 ) : AutoCloseable {
 
     /** Collection of closeable objects that can all be closed with a single close call. */
-    private val closeables = CloseableGroup()
+    val closeables = CloseableGroup()
 
     /** Group of closeables added to [closeables]. */
     private var childCloseables = CloseableGroup()
 
     private var trafficIncidentSubscription: StyleListenerSubscription? = null
     private var styleSubscription: StyleListenerSubscription? = null
-    private val listener = DispatchLambda(this, 19)
+    val listener = DispatchLambda(this, 19)
 
     init {
         // childCloseables sits inside closeables, so closing the group also closes it.
@@ -43,7 +43,7 @@ class MapEventSubscriptions(
 
     override fun close() {
         // close is only allowed on the main thread.
-        checkMainThread()
+        MainThread.check()
         closeables.close()
         // Native subscriptions are ended after the grouped closeables.
         trafficIncidentSubscription?.close()

@@ -27,7 +27,7 @@ import app.lanes.DefaultWarningEngine
  */
 class MapFeatureManager(
     mapContext: MapContext,
-    private val mapDispatcher: GestureHandlers,
+    val mapDispatcher: GestureHandlers,
 ) : AutoCloseable {
     companion object {
         private val logClass = MapFeatureManager::class
@@ -36,23 +36,23 @@ class MapFeatureManager(
     /**
      * Waiting layout callbacks, run first in, first out by drainPending and discarded by close.
      */
-    private val pendingCallbacks = LinkedList<LayoutListener>()
+    val pendingCallbacks = LinkedList<LayoutListener>()
 
     private val eventPublisher: ManagedListenerRegistry
     private val closeables = CloseableGroup()
-    private var closed = false
+    var closed = false
     /**
      * Starts with two delegates. drainPending does nothing until this set is empty. Being
      * copy-on-write, the set can be changed while it is being read.
      */
-    private val registeredDelegates =
+    val registeredDelegates =
         CopyOnWriteArraySet<Any>().apply {
             add(MapStatus.Default)
             add(LocationStatus)
         }
 
     private val handleMapReadyListener = MapEventDispatcher(this, 5)
-    private val listeners = CopyOnWriteArrayList<Any>()
+    val listeners = CopyOnWriteArrayList<Any>()
     private val handlers: MapController
 
     init {

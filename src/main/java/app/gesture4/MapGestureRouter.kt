@@ -2,7 +2,7 @@ package app.gesture4
 
 import app.events.ManagedListenerRegistry
 import app.lane.GestureHandlers
-import threading.ThreadGuard
+import threading.MainThread
 import java.util.concurrent.CopyOnWriteArrayList
 
 // Listens on the gesture channels and keeps gesture listeners registered per type
@@ -38,17 +38,17 @@ class MapGestureRouter(
      * repeat calls return early.
      */
     init {
-        gestureChannel.subscribe(gestureListener)
-        unconsumedGestureChannel.subscribe(unconsumedListener)
+        gestureChannel.addListener(gestureListener)
+        unconsumedGestureChannel.addListener(unconsumedListener)
     }
 
     override fun close() {
-        ThreadGuard.verify()
+        MainThread.check()
         if (closed) {
             return
         }
-        gestureChannel.unsubscribe(gestureListener)
-        unconsumedGestureChannel.unsubscribe(unconsumedListener)
+        gestureChannel.removeListener(gestureListener)
+        unconsumedGestureChannel.removeListener(unconsumedListener)
         listenersByType.clear()
         closed = true
     }

@@ -11,7 +11,7 @@ internal class MapSessionCloser(private val owner: StyleManager) {
             job.cancelAndJoin()
         }
 
-        owner.styleRepository.clear()
+        owner.styleRepository.close()
         owner.resources.close()
         owner.styleLoader.close()
         owner.styleContentPreloader.close()

@@ -9,7 +9,6 @@ import app.map.ImageCompositor
 import app.map.markers.Marker2
 import app.map.markers.MarkerId
 import app.map.markers.MarkerListener
-import app.map.markers.markerImageName
 import extensions.addListener
 import image.BaseImage
 import image.ImageDescriptor
@@ -22,12 +21,12 @@ import screen.ScreenOffset
  * close() releases every registration made in init.
  */
 class MarkerService(
-    private val markerClient: MarkerListener,
-    private val layerClient: MapFeatureCache,
-    private val markerRenderer: MultiTypeHolder,
+    val markerClient: MarkerListener,
+    val layerClient: MapFeatureCache,
+    val markerRenderer: MultiTypeHolder,
     mapController: CameraController2,
     renderedFeatureService: RenderedFeatureService,
-    private val markerEventPublisher: ManagedListenerRegistry,
+    val markerEventPublisher: ManagedListenerRegistry,
 ) : AutoCloseable {
     companion object {
         val logClass = MarkerService::class
@@ -35,7 +34,7 @@ class MarkerService(
         val timeout = 1500.milliseconds
     }
 
-    private val markers = mutableListOf<Marker2>()
+    val markers = mutableListOf<Marker2>()
     private val closeables = CloseableGroup()
     private var closed = false
 
@@ -66,7 +65,7 @@ class MarkerService(
         end: BaseImage?,
         endPixelOffset: ScreenOffset?,
     ): ImageDescriptor {
-        val fileName = markerImageName(markerId)
+        val fileName = MarkerId.markerImageName(markerId.value)
         val overlays = ArrayList<ImageOverlay>()
         if (begin != null) {
             overlays.add(ImageOverlay(image = begin, pixelOffset = beginPixelOffset))
@@ -103,7 +102,7 @@ class MarkerService(
     fun findMarker(markerId: MarkerId): Marker2? {
         checkNotClosed()
         Logger2.logTraceFor(logClass) { "findMarker: $markerId" }
-        return markers.firstOrNull { UniqueId.sameValue(it.markerId, markerId) }
+        return markers.firstOrNull { UniqueId.sameValue(it.markerId.value, markerId.value) }
     }
 
     fun checkNotClosed() {
@@ -117,7 +116,7 @@ class MarkerService(
      * layer client, all others to the marker client. An unknown id gives null.
      */
     fun getClientFor(markerId: MarkerId): MarkerListener? {
-        val marker = markers.firstOrNull { UniqueId.sameValue(markerId, it.markerId) } ?: return null
+        val marker = markers.firstOrNull { UniqueId.sameValue(markerId.value, it.markerId.value) } ?: return null
         return if (marker.geoJsonSourceId != null) layerClient else markerClient
     }
 }

@@ -9,7 +9,7 @@ import app.core2.MultiTypeHolder
 import java.util.ArrayList
 
 class PolygonShapeController(
-    private val polygonClient: Resettable,
+    val polygonClient: Resettable,
     multiTypeHolder: MultiTypeHolder,
     networkClient: NetworkClient,
     renderedFeatureService: RenderedFeatureService,

@@ -15,6 +15,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.plus
 import rendering.FeatureListener
+import rendering.RenderedFeature
 
 /**
  * Handles various add*Listener calls.
@@ -37,7 +38,7 @@ class RenderedFeatureService(
     override suspend fun onFeature(
         point: GeoPoint,
         options: RenderedFeatureQueryOptions,
-    ): Any? = renderedFeatureClient.onFeature(point, options)
+    ): Unit = renderedFeatureClient.onFeature(point, options)
 
     /**
      * Layer listeners.
@@ -60,11 +61,11 @@ class RenderedFeatureService(
         val handleLongClickEvent = GestureEventForwarder(this, unconsumedMapGestureEventPublisher, 1)
         val handleMapDoubleClickEvent = MapEventDispatcher(unconsumedMapGestureEventPublisher, 4)
 
-        mapGestureChannel.register(SingleClickEvent::class.java, handleSingleClickEvent)
+        mapGestureChannel.registerListener(MapSingleClickGestureEvent::class.java, handleSingleClickEvent)
         closeables += ResourceHolder(mapGestureChannel, handleSingleClickEvent, 4)
-        mapGestureChannel.register(MapLongClickEvent::class.java, handleLongClickEvent)
+        mapGestureChannel.registerListener(MapLongClickEvent::class.java, handleLongClickEvent)
         closeables += ResourceHolder(mapGestureChannel, handleLongClickEvent, 5)
-        mapGestureChannel.register(MapDoubleClickGestureEvent::class.java, handleMapDoubleClickEvent)
+        mapGestureChannel.registerListener(MapDoubleClickGestureEvent::class.java, handleMapDoubleClickEvent)
         closeables += ResourceHolder(mapGestureChannel, handleMapDoubleClickEvent, 6)
     }
 
@@ -100,7 +101,7 @@ class RenderedFeatureService(
      */
     fun addLayerListener(
         layerName: String,
-        listener: Function1<Any, Unit>,
+        listener: Function1<RenderedFeature, Unit>,
     ): LayerClickCloseable {
         val onLayerClickWrapper = FeatureClickListener(listener)
         layerListeners.addListener(layerName, onLayerClickWrapper)

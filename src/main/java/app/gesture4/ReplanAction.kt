@@ -1,4 +1,4 @@
 package app.gesture4
 
 /** A change that a marker's editor applies (new image, new position). */
-interface ReplanAction
+sealed interface ReplanAction

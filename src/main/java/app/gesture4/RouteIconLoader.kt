@@ -9,7 +9,7 @@ import mapstyle.CompoundStyle
 import mapstyle.Style
 import kotlin.coroutines.coroutineContext
 
-class RouteIconLoader(
+internal class RouteIconLoader(
     private val controller: StyleManager,
     private val primaryUri: Uri,
     private val secondaryUri: Uri,

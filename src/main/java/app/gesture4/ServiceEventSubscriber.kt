@@ -5,8 +5,8 @@ import circles.CircleService
 import app.events.Listener
 import app.events.ListenerEvent
 import app.events.ManagedListenerRegistry
-import iterators.CollectionIterators
-import threading.ThreadGuard
+import util.CastErrors
+import threading.MainThread
 
 // Registers itself on an event channel on behalf of a circle (kind 0) or polygon (kind 1) service
 class ServiceEventSubscriber : AutoCloseable, Listener {
@@ -22,13 +22,13 @@ class ServiceEventSubscriber : AutoCloseable, Listener {
     constructor(circleService: CircleService, eventChannel: ManagedListenerRegistry) {
         this.kind = 0
         this.eventChannel = eventChannel
-        eventChannel.subscribe(this)
+        eventChannel.addListener(this)
     }
 
     constructor(polygonService: PolygonShapeController, eventChannel: ManagedListenerRegistry) {
         this.kind = 1
         this.eventChannel = eventChannel
-        eventChannel.subscribe(this)
+        eventChannel.addListener(this)
     }
 
     /**
@@ -38,20 +38,20 @@ class ServiceEventSubscriber : AutoCloseable, Listener {
     override fun close() {
         when (this.kind) {
             0 -> {
-                ThreadGuard.verify()
+                MainThread.check()
                 if (this.closed) {
                     return
                 }
-                this.eventChannel.unsubscribe(this)
+                this.eventChannel.removeListener(this)
                 this.listeners.clear()
                 this.closed = true
             }
             else -> {
-                ThreadGuard.verify()
+                MainThread.check()
                 if (this.closed) {
                     return
                 }
-                this.eventChannel.unsubscribe(this)
+                this.eventChannel.removeListener(this)
                 this.listeners.clear()
                 this.closed = true
             }
@@ -70,16 +70,16 @@ class ServiceEventSubscriber : AutoCloseable, Listener {
                 check(!this.closed) { "Instance has been closed." }
                 val iterator = listeners.iterator()
                 if (iterator.hasNext()) {
-                    throw CollectionIterators.castFailure(iterator)
+                    throw CastErrors.nextValueError(iterator)
                 }
             }
             else -> {
                 CodecHelpers.verifyType(event)
                 check(!this.closed) { "Instance has been closed." }
-                ThreadGuard.verify()
+                MainThread.check()
                 val iterator = listeners.iterator()
                 if (iterator.hasNext()) {
-                    throw CollectionIterators.castFailure(iterator)
+                    throw CastErrors.nextValueError(iterator)
                 }
             }
         }

@@ -23,8 +23,10 @@ import app.style.json.LayerMappingJsonModel
 import com.obsatro.sdk.maps.display.engine.Map
 import conversion.BaseEvent
 import diagnostics.LayerMessage
-import dispatchers.DispatcherProvider
+import app.coroutines.DispatcherProvider
 import java.util.concurrent.Executors
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.asCoroutineDispatcher
 import kotlin.coroutines.coroutineContext
 import kotlin.reflect.KClass
 import lane.guidance.RouteLambda
@@ -48,20 +50,20 @@ class StyleManager(
     val styleEventPublisher: ManagedListenerRegistry
 ) : AutoCloseable {
 
-    val dispatcher: tg.f0_2
+    val dispatcher: kotlinx.coroutines.ExecutorCoroutineDispatcher
     val listeners: MutableList<StyleListenerWrapper> = mutableListOf()
     val resources: CloseableGroup = CloseableGroup()
     var ignoreCache: Boolean = false
     var listenerSubscription: StyleListenerSubscription? = null
     var closed: Boolean = false
-    var loadJob: tg.M_2? = null
+    var loadJob: kotlinx.coroutines.Job? = null
 
     init {
         // A single-thread executor runs its submitted tasks one at a time, in order.
         val executor = Executors.newSingleThreadExecutor().also {
             resources.closeables.add(CloseableGroup(it, 5))
         }
-        dispatcher = tg.f0_2(executor)
+        dispatcher = executor.asCoroutineDispatcher()
     }
 
     suspend fun loadStyle(styleUri: Uri?, highlightCommand: Uri?, routeSnapshot: Uri?, mapStream: Uri?): ConnectResult {
@@ -147,7 +149,7 @@ class StyleManager(
     suspend fun loadStyleFromRequest(request: StyleDescriptor): ConnectResult {
         val uri = request.uri
         checkNotClosed()
-        val scope = tg.F_2.a(coroutineContext)
+        val scope = CoroutineScope(coroutineContext)
         val darkUri = request.darkUri
         val darkLayerMappingUri = request.darkLayerMappingUri
         val layerMappingUri = request.layerMappingUri
@@ -168,7 +170,7 @@ class StyleManager(
         ChargingUiHelpers.checkMainThread()
         if (closed) return
         tg.I_2.k(
-            tg.F_2.a(DispatcherProvider.dispatcher),
+            CoroutineScope(DispatcherProvider.main),
             null,
             null,
             MapSessionCloser(this, null, 0),

@@ -40,9 +40,9 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.plus
 import kotlinx.coroutines.suspendCancellableCoroutine
 
-internal class UiComponentsController(
+class UiComponentsController(
     uiComponentsView: UiComponentsView,
-    private val tomTomMap: MapController,
+    val tomTomMap: MapController,
     private val container: MainHandler,
 ) : AutoCloseable {
 

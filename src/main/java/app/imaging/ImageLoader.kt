@@ -353,7 +353,7 @@ class ImageLoader : CancelListener, B_2, ActionCallback, WorkOperation, StackTra
         return (primary as ActionCallback).onPrepareActionMode(mode, menu)
     }
 
-    fun readUriBytes(uriImage: UriImage): ByteArray {
+    internal fun readUriBytes(uriImage: UriImage): ByteArray {
         // The path of the stored URI is parsed again as a URI of its own.
         val uri = Uri.parse(uriImage.uri.path!!)
         var uriBytes: ByteArray

@@ -11,7 +11,6 @@ import android.widget.FrameLayout
 import androidx.core.view.children
 import app.compass.CompassButton
 import app.compat.MultiWrapper
-import app.controller.MapViewController
 import app.gesture.LongPressDetector
 import app.gesture.PinchDetector
 import app.gesture.TwoFingerGestureDetector
@@ -19,8 +18,9 @@ import app.gesture.ZoomDetector
 import app.gesture3.DragGestureDetector
 import app.gesture3.RotateGestureDetector
 import app.gesture3.ShoveGestureDetector
+import app.gesture4.MapFeatureManager
 import app.lane.GestureHandlers
-import app.location.CurrentLocationButton
+import currentlocation.CurrentLocationButton
 import app.mapsession.MapOptions
 import app.mapsession.MapViewImpl
 import app.marker.MarkerBalloonViewAdapter
@@ -46,7 +46,7 @@ class MapView(context: Context, mapOptions: MapOptions) : FrameLayout(context, n
      * Not assigned by the constructor, so getMap and onTouchEvent throw
      * UninitializedPropertyAccessException if called before it is set.
      */
-    internal lateinit var mapController: MapViewController
+    internal lateinit var mapController: MapFeatureManager
     internal lateinit var instanceId: UUID
 
     internal val mapContent: View
@@ -96,8 +96,8 @@ class MapView(context: Context, mapOptions: MapOptions) : FrameLayout(context, n
         check(Looper.getMainLooper() == Looper.myLooper()) { "Must be called from the main thread only." }
         check(!mapController.closed) { "Can not get map after it has been closed." }
         // Added before notifying, so this listener is included in the notification that follows.
-        mapController.layoutListeners.add(layoutListener)
-        mapController.notifyLayoutListeners()
+        mapController.pendingCallbacks.add(layoutListener)
+        mapController.drainPending()
     }
 
     /**
@@ -151,7 +151,7 @@ class MapView(context: Context, mapOptions: MapOptions) : FrameLayout(context, n
     fun getMarkerBalloonViewAdapter(): MarkerBalloonViewAdapter = uiComponentsView.markerBalloonViewAdapter
 
     override fun onTouchEvent(event: MotionEvent): Boolean {
-        val mapController: MapViewController = mapController
+        val mapController: MapFeatureManager = mapController
         // Touch after close throws IllegalStateException instead of reaching the detectors.
         check(!mapController.closed) { "Instance has been closed." }
         // With no registered delegates, every detector sees the event and it is always consumed;

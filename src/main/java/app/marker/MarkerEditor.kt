@@ -3,7 +3,7 @@ package app.marker
 import android.graphics.PointF
 import app.gesture4.ImageValueHolder
 import app.gesture4.LabelChange
-import app.gesture4.MarkerChange
+import app.gesture4.ReplanAction
 import app.gesture4.MarkerService
 import app.gesture4.ValueChangedEvent
 import image.BaseImage
@@ -11,43 +11,43 @@ import app.logging.logTraceFor
 import app.map.MarkerException
 import app.map.markers.Marker2
 import app.map.markers.MarkerId
-import app.threading.checkMainThread
+import threading.MainThread
 
 /**
  * Edits the one marker identified by markerId through markerService. Each entry point checks that
  * it runs on the main thread.
  */
-internal class MarkerEditor(
+class MarkerEditor(
     val markerId: Long,
     private val markerService: MarkerService,
     ) {
     fun getMarker(markerId: Long): Marker2 {
-        checkMainThread()
+        MainThread.check()
 
         // Looks up the markerId parameter, not the field. It throws code 4 when no marker has that
         // id.
-        return markerService.findMarker(markerId) ?: throw MarkerException(4, markerId)
+        return markerService.findMarker(MarkerId(markerId)) ?: throw MarkerException(4, markerId)
     }
 
     /**
      * Passes when no marker exists. It throws code 5 only for a marker that has a geoJsonSourceId.
      */
     fun ensureAbsent() {
-        checkMainThread()
-        val marker = markerService.findMarker(markerId)
+        MainThread.check()
+        val marker = markerService.findMarker(MarkerId(markerId))
         if (marker?.geoJsonSourceId != null) {
             throw MarkerException(5, markerId)
         }
     }
 
-    fun applyChange(change: MarkerChange) {
-        checkMainThread()
+    fun applyChange(change: ReplanAction) {
+        MainThread.check()
         markerService.checkNotClosed()
         // Inside run, markerId refers to the found marker's id.
-        val updatedMarker = markerService.findMarker(markerId)?.run {
+        val updatedMarker = markerService.findMarker(MarkerId(markerId))?.run {
                     // The client hears onDismissed before the content is replaced and
                     // onContentLoaded after it.
-                    markerService.getClientFor(markerId)?.onDismissed(markerId)
+                    markerService.getClientFor(markerId)?.onDismissed(markerId.value)
 
                     val renderer = markerService.markerRenderer
                     // This when is an expression with no else, so every MarkerChange subtype needs
@@ -60,11 +60,11 @@ internal class MarkerEditor(
                         is ImageValueHolder -> {
                             // The old pin image is released before the new one is loaded under the
                             // same name.
-                            renderer.releaseImage(MarkerId.pinImageName(markerId))
+                            renderer.releaseImage(MarkerId.pinImageName(markerId.value))
 
                             copy(
-                                pinImage = change.value,
-                                pinImageDescriptor = renderer.loadImage(MarkerId.pinImageName(markerId), change.value)
+                                pinImage = change.newValue,
+                                pinImageDescriptor = renderer.loadImage(MarkerId.pinImageName(markerId.value), change.newValue)
                             )
                         }
                     }
@@ -73,7 +73,7 @@ internal class MarkerEditor(
                         if (change is ImageValueHolder) {
                             // The composite image is built from the pin, shield and icon, so a new
                             // pin forces a rebuild. Other changes keep the existing descriptor.
-                            renderer.releaseImage(MarkerId.markerImageName(marker.markerId))
+                            renderer.releaseImage(MarkerId.markerImageName(marker.markerId.value))
                             marker.copy(
                                 imageDescriptor = markerService.createImage(
                                     marker.markerId,
@@ -110,7 +110,7 @@ internal class MarkerEditor(
     }
 
     fun remove() {
-        checkMainThread()
+        MainThread.check()
 
         markerService.run {
             checkNotClosed()
@@ -120,10 +120,10 @@ internal class MarkerEditor(
             // notified anyway.
             renderer.releaseImage(MarkerId.markerImageName(markerId))
             renderer.releaseImage(MarkerId.pinImageName(markerId))
-            markerService.getClientFor(markerId)?.onDismissed(markerId)
+            markerService.getClientFor(MarkerId(markerId))?.onDismissed(markerId)
 
             markers.removeAll {
-                it.markerId == markerId
+                it.markerId.value == markerId
             }
         }
     }
@@ -134,11 +134,11 @@ internal class MarkerEditor(
  */
 fun setSelected(selected: Boolean) {
     markerService.run {
-        checkMainThread()
+        MainThread.check()
         checkNotClosed()
         if (selected) {
             logTraceFor(MarkerService.logClass) { "Show marker $markerId" }
-                findMarker(markerId)?.takeIf { !it.isVisible }?.also { marker ->
+                findMarker(MarkerId(markerId))?.takeIf { !it.isVisible }?.also { marker ->
                     marker.copy(isVisible = true).let { newMarker ->
                         markers.removeAll { it.markerId == newMarker.markerId }
                         markers.add(newMarker)
@@ -148,7 +148,7 @@ fun setSelected(selected: Boolean) {
         }
         else {
             logTraceFor(MarkerService.logClass) { "Hide marker $markerId" }
-                findMarker(markerId)?.takeIf { it.isVisible }?.also { marker ->
+                findMarker(MarkerId(markerId))?.takeIf { it.isVisible }?.also { marker ->
 
                     marker.copy(isVisible = false).let { newMarker ->
                         markers.removeAll { it.markerId == newMarker.markerId }
