@@ -1,9 +1,9 @@
 package app.routing3
 
 import A2.AppState
-import T3.ReplanRequest
-import X8.Left
-import Zc.ReplanFailureLog
+import app.routing.context.ReplanContext as ReplanRequest
+import app.gas.ui.Left
+import replanning.ReplanFailureLog
 import app.core2.MultiTypeHolder
 import app.replanning.TextHolder
 import logging.Logger2
@@ -21,13 +21,13 @@ internal class ReplanExecutor(
      * */
     private val dependencies: AppState
 ) {
-    private var stateStore: MultiTypeHolder? = null
+    var stateStore: MultiTypeHolder? = null
 
-    private var epoch: Int = 1
+    var epoch: Int = 1
 
-    private val lock = ReentrantLock()
+    val lock = ReentrantLock()
 
-    private var job: Job? = null
+    var job: Job? = null
 
     /**
      * The replan runs on the dependencies' dispatcher. A Left result is logged and still returned
@@ -38,7 +38,7 @@ internal class ReplanExecutor(
             ReplanContinuation(0, request).invokeSuspend()
         }.also { result ->
             if (result is Left) {
-                Logger2.error(logger, null, ReplanFailureLog(result.left as TextHolder, 1))
+                Logger2.error(logger, null, ReplanFailureLog(result.leftValue as TextHolder, 1))
             }
         }
 

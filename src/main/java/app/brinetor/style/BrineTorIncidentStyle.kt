@@ -7,11 +7,10 @@ import app.checks.validateRange
 import app.delay.toSwitchIndex
 import app.gesture4.DrawableId
 import app.incidents.Severity
-import app.line.LineCapType
-import app.range.Range
-import app.text.TextAnchoring
+import app.route.style.CapType
+import range.Range
 import app.ui.card.ConnectorSection
-import app.zoom.validateZoomLevels
+import app.route.style.validateZoomLevels
 import image.BaseImage
 
 class BrineTorIncidentStyle(
@@ -22,14 +21,14 @@ class BrineTorIncidentStyle(
 ) {
     val lineWidths: List<ChartPoint> = lineWidths
     val lineOutlineWidths: List<ChartPoint> = lineOutlineWidths
-    val lineStartCapType: LineCapType = LineCapType(0)
-    val lineEndCapType: LineCapType = LineCapType(0)
+    @CapType val lineStartCapType: Int = 0
+    @CapType val lineEndCapType: Int = 0
     val markerLabelFontUri: String = "asset:NotoSans-CondensedBold.ttf"
     val markerLabelTextSize: Double = 21.0
     val markerLabelTextOutlineWidth: Double = 1.0
     val markerLabelTextOffset: PointF = DEFAULT_MARKER_LABEL_TEXT_OFFSET
 
-    val markerLabelTextAnchoring: TextAnchoring = DEFAULT_MARKER_LABEL_TEXT_ANCHORING
+    val markerLabelTextAnchoring: Int = DEFAULT_MARKER_LABEL_TEXT_ANCHORING
     val markerVisibilityByCategory: Map<MarkerCategory, CategoryVisibility> = DEFAULT_MARKER_VISIBILITY_BY_CATEGORY
     /**
      * Map icons to each possible magnitude of delay values.
@@ -184,7 +183,7 @@ class BrineTorIncidentStyle(
 
         private val DEFAULT_MARKER_LABEL_TEXT_OFFSET = PointF(2f, 18f)
 
-        private val DEFAULT_MARKER_LABEL_TEXT_ANCHORING = TextAnchoring(2)
+        private val DEFAULT_MARKER_LABEL_TEXT_ANCHORING = 2
 
         /**
          * This range is shared as the line-pattern zoom range for magnitudes 0 and 4, and init

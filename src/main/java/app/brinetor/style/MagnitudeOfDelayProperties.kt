@@ -10,8 +10,8 @@ data class MagnitudeOfDelayProperties(
 	val lineOutlineColor: Int,
 	val markerLabelTextColor: Int,
 	val markerLabelTextOutlineColor: Int,
-	val markerPinImageByCategory: Map<Int, BaseImage>,
-	val markerIconImageByCategory: Map<Int, BaseImage>,
-	val linePatternImage: BaseImage?,
+	val markerPinByCategory: Map<LineCategory, BaseImage>,
+	val markerIconByCategory: Map<LineCategory, BaseImage>,
+	val linePattern: BaseImage?,
 	val linePatternDisplay: LinePatternDisplay
 )

@@ -2,17 +2,17 @@ package app.navigation.replan
 
 import A.LandmarkV2
 import A2.NavigationModeResolver
-import A2.RouteChangeTracker
+import app.navigation.replan.RouteChangeTracker
 import app.callbacks.NavigationSnapshot
 import app.callbacks.ReplanIdle
 import app.callbacks.ReplanSuccess
 import app.callbacks.RouteSnapshot
-import N8.Distance
-import N8.KilometerUnit
-import Pd.CompletedStop
-import Pd.PendingStop
+import app.units.Distance
+import app.units.KilometerUnit
+import app.computation.CompletedStop
+import app.computation.PendingStop
 import Yb.UiHelpers
-import Yc.RouteProgressUpdateAction
+import app.navigation2.RouteProgressUpdateAction
 import android.os.SystemClock
 import app.domain.vehicle.ReconstructionMode
 import app.routing3.RouteEventLambda
@@ -22,13 +22,12 @@ import app.navigation.progress.AppUtils
 import app.replanning.RouteReplanningReason
 import app.domain.route.Route2
 import app.domain.route.RoutePoint
-import app.domain.route.RouteStop2
-import ge.ArrivalInstruction
+import app.domain.route.RouteStop as RouteStop2
+import arrival.ArrivalInstruction
 import logging.Logger2
 import app.routing4.ListLookup
-import pf.f_2
-import q9.ReplanCheckerConfig
-import app.features.FeatureToggles
+import strategy.ReplanStrategy
+import app.features.FeatureToggleChecker
 import kotlin.time.Duration
 import kotlin.time.Duration.Companion.minutes
 import kotlin.time.Duration.Companion.seconds
@@ -42,7 +41,7 @@ class ReplanChecker(
     val replanMode: Int,
     val defaultBackToRouteDistance: Duration,
     val forkedRouteTimeThreshold: Duration,
-    config: ReplanCheckerConfig
+    config: ReplanStrategy
 ) {
     /**
      * Minimum travel time left before the fork point with the alternative route
@@ -122,7 +121,7 @@ class ReplanChecker(
     ): Boolean {
         val legs = navigationSnapshot
             .tripSnapshot
-            ?.activeRouteSnapshot
+            ?.activeRoute
             ?.routePlan
             ?.takeIf { it.routePlanningOptions.guidanceOptions != null }
             ?.route
@@ -132,9 +131,9 @@ class ReplanChecker(
             return false
 
         // A null lookup also counts as not an ArrivalInstruction, so this returns true.
-        return f_2.I0(legs)
+        return legs.lastOrNull()
             ?.instructions
-            ?.let { f_2.I0(it) } !is ArrivalInstruction
+            ?.let { it.lastOrNull() } !is ArrivalInstruction
     }
 
     fun resolveReplanAction(
@@ -151,14 +150,14 @@ class ReplanChecker(
         if (tripSnapshot != null) {
             val drivingHistory = navigationSnapshot.drivingHistory
             val configurationSnapshot = navigationSnapshot.configurationSnapshot
-            val activeRouteSnapshot = tripSnapshot.activeRouteSnapshot
+            val activeRouteSnapshot = tripSnapshot.activeRoute
             val replanHistoryList = drivingHistory.replanHistory
             val hasDeviated = tripSnapshot.hasDeviated
 
             val backToRoute = hasDeviated && run {
                 val navigationMode = NavigationModeResolver.resolve(navigationSnapshot)
                 if (navigationMode != null && navigationMode.type == 0 &&
-                    (FeatureToggles.registry?.isEnabled(HybridOnlineFirstBackToRouteFeature) ?: false)
+                    (FeatureToggleChecker.featureChecker?.isFeatureEnabled(HybridOnlineFirstBackToRouteFeature) ?: false)
                 ) {
                     val replanningOptions = activeRouteSnapshot.routePlan.routePlanningOptions
                     val canReconstruct =
@@ -184,7 +183,7 @@ class ReplanChecker(
             } else if (hasDeviated) {
                 replanAction = ReplanReason.FullReplan
             } else {
-                val lastReplan = f_2.I0(replanHistoryList)
+                val lastReplan = replanHistoryList.lastOrNull()
                 val lastSuccessRouteId = lastReplan
                     ?.takeIf { it.reason == RouteReplanningReason(3) }
                     ?.let { it.status as? ReplanSuccess }
@@ -196,7 +195,7 @@ class ReplanChecker(
                 val forceRefresh = when {
                     replanCache.replanAction == ReplanReason.BackToRoute &&
                         lastSuccessRouteId == activeRouteSnapshot.routePlan?.route?.id &&
-                        UiHelpers.activeRoute(navigationSnapshot).currentSource !is CompletedStop -> true
+                        UiHelpers.activeRoute(navigationSnapshot).computationSource !is CompletedStop -> true
 
                     replanCache.replanAction == ReplanReason.ForceRefresh ->
                         lastReplan
@@ -217,7 +216,7 @@ class ReplanChecker(
                             val distanceToInstruction = UiHelpers.activeRoute(navigationSnapshot).legs
                                 .lastOrNull { it.instructions.isNotEmpty() }
                                 ?.instructions
-                                ?.let { f_2.H0(it) }
+                                ?.let { it.last() }
                                 ?.let { it.routeOffset - currentOffset }
                             // The check is strict: exactly 3 km does not advance. A negative
                             // distance, with the instruction already behind, does.
@@ -231,7 +230,7 @@ class ReplanChecker(
                     } else {
                         val routeId = activeRouteSnapshot.routePlan.route.id
                         val isSameRoute = routeChangeTracker.lastRouteId == routeId
-                        val currentStop = activeRouteSnapshot.currentStop
+                        val currentStop = activeRouteSnapshot.nextWaypoint
 
                         // A charging stop that was left without being reached triggers a continuous replan
                         val leftChargingStop = if (isSameRoute) {
@@ -296,7 +295,7 @@ class ReplanChecker(
                                     if (elapsedRealtime - lastUpdate >= defaultBackToRouteDistance.inWholeMilliseconds &&
                                         activeRouteSnapshot.routeProgress.remainingTime > forkedRouteTimeThreshold
                                     ) {
-                                        val alternativeRouteSnapshot = tripSnapshot.alternativeRouteSnapshot
+                                        val alternativeRouteSnapshot = tripSnapshot.betterProposal
                                         if (alternativeRouteSnapshot != null) {
                                             // The fork is looked up from the active route first,
                                             // then in the reverse direction.
@@ -330,8 +329,8 @@ class ReplanChecker(
 
                                 if (!continuousReplan) {
                                     val route = routePlan.route
-                                    if (FeatureToggles.registry?.isEnabled(HybridOnlineFirstSynchronousFallbackFeature) ?: false) {
-                                        val isPendingSource = route.currentSource is PendingStop
+                                    if (FeatureToggleChecker.featureChecker?.isFeatureEnabled(HybridOnlineFirstSynchronousFallbackFeature) ?: false) {
+                                        val isPendingSource = route.computationSource is PendingStop
                                         Logger2.debug(replanActions, null, LandmarkV2(3, isPendingSource))
                                     }
                                     // This is rechecked without the guidance and 3 km gates used

@@ -1,7 +1,9 @@
 package app.route.projection
 
+import app.callbacks.NavigationSnapshot
 import app.map.ResourceHolder
 import app.route.projection.resource.LordaRenResource
+import app.snapshots.routeStates
 import ixtevex.IxveNix
 
 /**
@@ -51,7 +53,7 @@ internal class LordaRenEngine(
         (delegate as LordaRenSession)
             .let { session ->
                 navigationSnapshot
-                    .toUniformAddressList()
+                    .routeStates()
                     .map(session.projectionAdapter::project)
             }
 
@@ -68,17 +70,17 @@ internal class LordaRenEngine(
     private fun closeUnified() {
         // Only the primary resource is closed here; the secondary projector is used for projection
         // and is not closed by this method.
-        val resource = (delegate as ResourceHolder<*, *>).primary as LordaRenResource
+        val resource = (delegate as ResourceHolder).primary as LordaRenResource
 
         resource.close()
     }
 
     private fun projectSnapshotUnified(navigationSnapshot: NavigationSnapshot) =
-        (delegate as ResourceHolder<*, *>)
+        (delegate as ResourceHolder)
             .let { projectionResource -> projectionResource.secondary as IxveNix }
             .let { projectionAdapter ->
                 navigationSnapshot
-                    .toUniformAddressList()
+                    .routeStates()
                     .map(projectionAdapter::project)
             }
 }

@@ -12,8 +12,8 @@ import ixtevex.IxveNix
 internal class LordaRenSession(
     dataStore: NavigationTileStore,
     startTime: Distance?,
-    lookahead: Long,
-    lookbehind: Long,
+    lookahead: Distance,
+    lookbehind: Distance,
     projector: NativeIxveNix,
 ) : AutoCloseable {
 
