@@ -22,6 +22,8 @@ import kotlinx.coroutines.launch
 import mapstyle.Layer2
 import mapstyle.StyleChanged
 import mapstyle.StyleEvent
+import logging.Logger2
+import navigation.events.*
 
 /**
  * One dispatcher class serves several owners. kind decides how owner and each event are cast, so a
@@ -39,7 +41,7 @@ class MapEventDispatcher(
             1 -> handleMapView(event)
             2 -> handleNavigationSession(event)
             3 -> (owner as ResponseScope<ListenerEvent>).trySendBlocking(event)
-            4 -> handleManagedListenerRegistry(owner as ManagedListenerRegistry<UnconsumedMapGestureEvent>, event)
+            4 -> handleManagedListenerRegistry(owner as ManagedListenerRegistry, event)
             5 -> handleMapFeatureManager(owner as MapFeatureManager, event)
             6 -> handleMapEventSubscriptions(owner as MapEventSubscriptions, event)
             else -> handleDynamicGuidanceEngine(owner as DynamicGuidanceEngine, event)
@@ -52,9 +54,9 @@ class MapEventDispatcher(
         if (event is StyleChanged) {
             val style = event.style
             // Layers of both styles, the secondary style's first, reduced to a set of distinct keys.
-            val primaryLayers = style.primary.layerGroups.values.flatMap { it.layers }
+            val primaryLayers = style.main.layers
             // A style without a secondary part contributes only its primary layers.
-            val secondaryLayers = style.secondary?.layerGroups?.values?.flatMap { it.layers }
+            val secondaryLayers = style.dark?.layers
             // keys is replaced, not merged with the previous set. distinct drops repeated layers
             // before mapping, and toSet merges different layers that end in the same key.
             subscription.keys = ((secondaryLayers ?: emptyList()) + primaryLayers)
@@ -75,7 +77,7 @@ class MapEventDispatcher(
      */
     private fun handleMapView(@Suppress("UNUSED_PARAMETER") event: ListenerEvent) {
         val view = owner as GlMapView
-        view.renderingController.draw()
+        view.renderingController.start()
     }
 
     private fun handleNavigationSession(event: ListenerEvent) {
@@ -262,7 +264,7 @@ class MapEventDispatcher(
     }
 
 
-    private fun handleManagedListenerRegistry(registry: ManagedListenerRegistry<UnconsumedMapGestureEvent>, event: ListenerEvent) {
+    private fun handleManagedListenerRegistry(registry: ManagedListenerRegistry, event: ListenerEvent) {
         // Only MapDoubleClickGestureEvent is accepted. Its screen point and coordinate are
         // re-dispatched unchanged as an unconsumed double click.
         val mapGestureEvent = event as MapDoubleClickGestureEvent

@@ -19,7 +19,7 @@ import app.file.FileLocator
 import app.flags.FeatureFlags
 import app.geo.GeoPoint
 import app.geo.LocationSource
-import app.gesture.ScreenOffset
+import app.screen.ScreenOffset
 import app.gesture4.RenderedFeatureService
 import app.guidance.DynamicGuidanceEngine
 import horizon.TrafficModel
@@ -27,20 +27,20 @@ import app.ids.isSameId
 import app.imaging.AppState
 import app.imaging.LineSink
 import app.io.asConnectResult
-import app.json.withEntry
+import json.insert
 import app.lambdas.TaggedLambda
 import network.NetworkStateProviderFactory
 import app.layers.LayerMapper
 import logging.Logger2
 import app.map.style.ClassHolder
-import app.map.style.FallbackLogMessage
+import app.map.style.LegacyFormatWarning
 import app.map.style.MapStyleUriResolver
 import app.map2.MapHolder2
 import mapmatching.MapMatchingEngine
-import mapstyle.Source2
+import mapstyle.Source
 import mapstyle.Style
 import mapstyle.StyleKey
-import app.math.MathConstants
+import math.MathConstants
 import app.messages.LogMessage
 import app.navigation.guidance.RouteReporter
 import app.navigation.progress.RouteProgressSource
@@ -57,19 +57,18 @@ import app.result.toConnectResult
 import app.route.projection.LordaRenEngine
 import app.brirevo.RouteConfig
 import app.brirevo.RouteSource
-import app.routing.OnlineRoutePlanner
+import app.routing.model.OnlineRoutePlanner
 import app.routing3.ReplanExecutor
 import app.shared.SharedContext
 import app.style.json.LayerMappingJsonModel
 import app.style.json.LayerMappingRuleJsonModel
 import app.style.json.StyleJsonModel
 import app.text.composeMessage
-import app.threading.checkMainThread
-import app.tracking.RouteProgressTracker
+import threading.checkMainThread
+import app.navigation.session.RouteProgressTracker
 import app.ui.platform.DispatchLambda
 import vehicle.VehicleTag
 import app.lanes.DefaultWarningEngine
-import com.obsatro.sdk.map.display.style.infrastructure.model.StyleMetaDataModel
 import com.obsatro.sdk.maps.display.engine.Map
 import com.obsatro.sdk.maps.display.engine.Point
 import com.obsatro.sdk.maps.display.engine.camera.Camera
@@ -348,7 +347,7 @@ class MapStyleController : AutoCloseable {
         // largest scale gives zoom 0 and scales below MIN_SCALE cannot push zoom further.
         val zoom =
             ln(
-                2.95829357775591E8 / scale.coerceIn(ZoomScale.MIN_SCALE, 2.95829357775591E8)
+                2.95829357775591E8 / scale.coerceIn(ZoomScale.scaleFactor, 2.95829357775591E8)
             ) / MathConstants.LOG_BASE
         val state = config as MapScreenState
         // Listeners are notified only when the derived zoom actually changes.
@@ -420,7 +419,7 @@ class MapStyleController : AutoCloseable {
         // Same scale-to-zoom conversion as updateCamera, so both report the same zoom for one
         // scale.
         val zoomLevel =
-            ln(2.95829357775591E8 / sc.coerceIn(ZoomScale.MIN_SCALE, 2.95829357775591E8)) / MathConstants.LOG_BASE
+            ln(2.95829357775591E8 / sc.coerceIn(ZoomScale.scaleFactor, 2.95829357775591E8)) / MathConstants.LOG_BASE
         val ta = props.tilt
         val br = props.heading
         val fw = props.fieldOfView
@@ -447,10 +446,10 @@ class MapStyleController : AutoCloseable {
             // sit inside JSON strings.
             val styleText = rawStyle.replace("{mapKey}", keySource.E as String)
             val parser = keySource.F as ClassHolder
-            var parsed = runCatching { parser.json.parseToJsonElement(styleText) }.toConnectResult()
+            var parsed = runCatching { parser.sharedHolder.parseToJsonElement(styleText) }.toConnectResult()
             if (parsed is Left) {
                 val error = parsed.value as Throwable
-                Logger2.error(ClassHolder.TAG, null, LogMessage(11, error, styleText))
+                Logger2.error(ClassHolder.kotlinClass, null, ErrorMessage(11, error, styleText))
                 parsed = Left(MessageFailure(composeMessage(error, StringBuilder("Style json parsing failed. "))))
             }
             if (parsed is Right) {
@@ -462,11 +461,11 @@ class MapStyleController : AutoCloseable {
             if (parsed is Right) {
                 // merge the configured metadata into the style's own metadata
                 val styleObject = parsed.value as JsonObject
-                val metadata = Json.encodeToJsonElement(StyleMetaDataModel.serializer(), options.metadata).jsonObject
+                val metadata = Json.encodeToJsonElement(StyleMetaData.serializer(), options.metadata).jsonObject
                 val existingMetadata = styleObject["metadata"]?.jsonObject ?: emptyMap()
                 // Configured metadata goes on the right of the plus, so on a key clash it
                 // overrides the style's own metadata entry.
-                parsed = Right(styleObject.withEntry("metadata", JsonObject(existingMetadata + metadata)))
+                parsed = Right(styleObject.insert("metadata", JsonObject(existingMetadata + metadata)))
             }
             styleJson = parsed
         }
@@ -483,13 +482,13 @@ class MapStyleController : AutoCloseable {
                     // Null or blank text here means there is no layer mapping, and this is not an
                     // error.
                     val layerMappingJsonStr = layerMappingJson.value as String?
-                    val json = (config as ClassHolder).json
+                    val json = (config as ClassHolder).sharedHolder
                     var mainStyleJson = runCatching {
                         json.decodeFromJsonElement(StyleJsonModel.serializer(), styleJsonObj)
                     }.toConnectResult()
                     if (mainStyleJson is Left) {
                         val error = mainStyleJson.value as Throwable
-                        Logger2.error(ClassHolder.TAG, null, LogMessage(10, error, styleJsonObj))
+                        Logger2.error(ClassHolder.kotlinClass, null, ErrorMessage(10, error, styleJsonObj))
                         mainStyleJson = Left(MessageFailure(composeMessage(error, StringBuilder("Style json parsing failed. "))))
                     }
                     run mapping@{
@@ -504,7 +503,7 @@ class MapStyleController : AutoCloseable {
                                 is Right -> Right(
                                     layerMappingJsonStr.replace(
                                         "@PLACE_HOLDER_FOR_PRIMITIVE_LAYERS",
-                                        (model.value as StyleJsonModel).layers.first().id
+                                        (model.value as StyleJsonModel).layers.first().name
                                     )
                                 )
                             }
@@ -521,7 +520,7 @@ class MapStyleController : AutoCloseable {
                             // model.
                             if (delegateLayerMapping is Left) {
                                 // retry with the mapping given as a plain list of rules
-                                Logger2.warn(ClassHolder.TAG, null, FallbackLogMessage)
+                                Logger2.warn(ClassHolder.kotlinClass, null, LegacyFormatWarning)
                                 delegateLayerMapping = runCatching {
                                     json.decodeFromString(
                                         ListSerializer(LayerMappingRuleJsonModel.serializer()),
@@ -538,7 +537,7 @@ class MapStyleController : AutoCloseable {
                             }
                             if (delegateLayerMapping is Left) {
                                 val error = (delegateLayerMapping as Left).value as Throwable
-                                Logger2.error(ClassHolder.TAG, null, ErrorMessage(1, error))
+                                Logger2.error(ClassHolder.kotlinClass, null, ErrorMessage(1, error))
                                 delegateLayerMapping = Left(
                                     MessageFailure(
                                         composeMessage(error, StringBuilder("Style layer mapping json parsing failed. "))
@@ -553,15 +552,15 @@ class MapStyleController : AutoCloseable {
                                     is Right -> {
                                         val styleModel = (mainStyleJson as Right).value as StyleJsonModel
                                         // rules whose style layers are not present in the style
-                                        val missingLayers = (mapping.value as LayerMappingJsonModel).layers.filter { rule ->
+                                        val missingLayers = (mapping.value as LayerMappingJsonModel).mixed.filter { rule ->
                                             styleModel.layers.none {
-                                                rule.layerId == it.id || rule.alternativeLayerId == it.id
+                                                rule.afterLayer == it.name || rule.beforeLayer == it.name
                                             }
                                         }
                                         if (missingLayers.isNotEmpty()) {
                                             Left(
                                                 MessageFailure(
-                                                    "Invalid layer mapping for SDK layers: ${missingLayers.map { it.sdkLayerId }}"
+                                                    "Invalid layer mapping for SDK layers: ${missingLayers.map { it.primitiveLayer }}"
                                                 )
                                             )
                                         } else {
@@ -619,14 +618,14 @@ class MapStyleController : AutoCloseable {
                                     val layermappingJson = mapping.value as LayerMappingJsonModel
                                     val layersWithReference = styleModel.layers
                                         .asSequence()
-                                        .flatMap(LayerMapper(1, layermappingJson.layers))
+                                        .flatMap(LayerMapper(1, layermappingJson.mixed))
                                         .toList()
                                     Right(
                                         Style(
                                             key,
                                             layersWithReference,
                                             sprite,
-                                            styleModel.sources.mapValues { Source2(it.value.definition) },
+                                            styleModel.sources.mapValues { Source(it.value.tiles) },
                                             extractPrimitiveLayer,
                                             styleJsonObj.jsonObject
                                         )

@@ -1,0 +1,6 @@
+package pritavik
+
+/**
+ * A camera-complete listener that hands the camera controller a map helper with its supplier.
+ */
+interface MapSupplier : CameraCompleteListener
