@@ -1,5 +1,6 @@
 package navigation.announcement.model
 
+import app.guidance.GuidancePhase as MessageType
 import app.units.Distance
 
 data class AnnouncementData(

@@ -1,6 +1,6 @@
 package navigation.announcement.model
 
-import app.guidance.model.Instruction
+import app.guidance.model.Instruction2 as Instruction
 
 /**
  * Either field may be null, so callers must handle missing lane guidance.

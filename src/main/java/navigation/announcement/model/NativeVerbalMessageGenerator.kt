@@ -16,9 +16,9 @@ class NativeVerbalMessageGenerator(context: Context) {
    */
   fun generateText(horizonSource: HorizonSource): VerbalMessage {
     // Both methods call c() before each native request.
-    nativeGenerator.c()
+    nativeGenerator.checkNotClosed()
     val spokenText: SpokenText =
-      SpokenText.parseFrom(nativeGenerator.getAudioMessageNative(nativeGenerator.E, GuidanceMapper.toRouteBlockageProto(horizonSource).toByteArray(), null))
+      SpokenText.parseFrom(nativeGenerator.getAudioMessageNative(nativeGenerator.nativeHandle, GuidanceMapper.toRouteBlockageProto(horizonSource).toByteArray(), null))
 
     // An unparseable tag gives an empty locale instead of an exception.
     return VerbalMessage(spokenText.text, Locale.forLanguageTag(spokenText.locale))
@@ -31,14 +31,14 @@ class NativeVerbalMessageGenerator(context: Context) {
     horizonSource: HorizonSource,
     announcementData: AnnouncementData,
   ): VerbalMessage {
-    nativeGenerator.c()
+    nativeGenerator.checkNotClosed()
     // Same flow as generateText, with the announcement bytes as the third argument.
     val announcementProto = GuidanceMapper.toAnnouncementProto(announcementData)
     val warningProto = GuidanceMapper.toRouteBlockageProto(horizonSource)
     val spokenText: SpokenText =
       SpokenText.parseFrom(
         nativeGenerator.getAudioMessageNative(
-          nativeGenerator.E,
+          nativeGenerator.nativeHandle,
           warningProto.toByteArray(),
           announcementProto.toByteArray()
         )

@@ -9,7 +9,7 @@ import logging.Logger
 import lordaren.ProjectedRouteSection
 import regioninfo.NdsUpdateRegionInfo
 import app.domain.route.RoutePoint
-import lordaren.IxveNix
+import mapprojection.ProjectionSource as IxveNix
 import ixvenix.LordaRenBinder
 import app.units.Distance
 
@@ -90,7 +90,7 @@ internal class NativeIxveNix(
         val handle = dataStoreAccess ?: return false
         // The comparison is strictly greater. For example, a stored 3 with a current 4 gives true,
         // while 3 against 3 gives false. use closes the map reference after reading.
-        handle.mapReference.use { return it.typeCode > lastGlobalResetCounterValue }
+        handle.openSnapshot().use { return it.getTypeCode() > lastGlobalResetCounterValue }
     }
 
     override fun project(
@@ -106,8 +106,8 @@ internal class NativeIxveNix(
             return emptyList()
         }
         val handle = dataStoreAccess ?: return emptyList()
-        handle.mapReference.use { currentMap ->
-            lastGlobalResetCounterValue = currentMap.typeCode
+        handle.openSnapshot().use { currentMap ->
+            lastGlobalResetCounterValue = currentMap.getTypeCode()
             val routeRequest = points.toProtoRoute()
             val lastProjectedProtoSection = lastProjectedSection?.toProtoSection()
             val route = nativeLordaRenBinder.projectRoute(
@@ -118,9 +118,9 @@ internal class NativeIxveNix(
             // The start offset is the previous section's endOffset if one is given, otherwise the
             // first point's routeOffset. For example, an endOffset of 1200 starts at 1200 whatever
             // the points hold. With no section and no points it is null.
-            val routeStartOffset = lastProjectedSection?.endOffset?.let { Distance(it) }
+            val routeStartOffset = lastProjectedSection?.endOffset
                 ?: points.firstOrNull()
-                    ?.let { Distance(it.routeOffset) }
+                    ?.routeOffset
             return route.toRouteSections(routeStartOffset, null)
         }
     }
