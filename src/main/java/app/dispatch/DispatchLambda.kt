@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package app.dispatch
 
 import actions.Action
@@ -9,7 +11,7 @@ import android.graphics.PorterDuffXfermode
 import android.view.View
 import androidx.compose.runtime.State
 import backhandler.BackCallback
-import common.HandlerContext
+import kotlinx.coroutines.android.HandlerContext
 import kotlinx.coroutines.InternalCoroutinesApi
 import kotlinx.coroutines.handleCoroutineException
 import kotlinx.coroutines.Job
@@ -60,7 +62,7 @@ import overlay.OverlayItem
 import padding.LineMeasurement
 import padding.LinePlacementPolicy
 import padding.OffsetLayoutNode
-import padding.OffsetNode
+import androidx.compose.foundation.layout.OffsetNode
 import padding.OffsetProviderNode
 import padding.PaddingValuesNode
 import app.ui.platform.ActionLambda
@@ -73,8 +75,8 @@ import saveable.RegistryHolder
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import scope.UndeliveredHandlers
-import selection.Selectable
-import selection.SelectableInfo
+import androidx.compose.foundation.text.selection.Selectable
+import androidx.compose.foundation.text.selection.SelectableInfo
 import selection.SelectionCollector
 import semantics.NodeActions
 import androidx.compose.ui.semantics.paneTitle

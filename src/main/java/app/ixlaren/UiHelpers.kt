@@ -1,3 +1,6 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.material3.ExperimentalMaterial3Api::class)
+
 package app.ixlaren
 
 import actions.MapActions
@@ -95,7 +98,7 @@ import forms.SubmitHandler
 import geometry.IndexedPath
 import graphics.ColorShapes
 import graphics.Colors
-import interaction.InteractionSource
+import androidx.compose.foundation.interaction.InteractionSource
 import java.io.File
 import java.io.IOException
 import java.io.InputStream

@@ -1,3 +1,6 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.material3.ExperimentalMaterial3Api::class)
+
 package app.ui.helpers
 
 import TomTom.NavKit.VehicleHorizon.Protobuf.VehicleProfileOuterClass
@@ -17,7 +20,7 @@ import android.view.View.FOCUS_LEFT
 import android.view.View.FOCUS_RIGHT
 import android.view.View.FOCUS_UP
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
-import animation.AnimateAsState
+import androidx.compose.animation.core.AnimateAsState
 import animation.AnimationSpecs
 import animation.Easings
 import app.geo.GeoBoundingBox
@@ -59,8 +62,8 @@ import controls.ThrottledClick
 import controls.ValueChangeAdapter
 import app.compose.extras.EmptyCreationExtras
 import app.ui.theme.ColorLocals
-import designsystem.Dimens
-import designsystem.DimensLocals
+import app.ui.theme.Dimens
+import app.ui.theme.DimensLocals
 import app.ui.theme.Typography
 import designsystem.TypographyLocals
 import androidx.compose.ui.graphics.drawscope.Fill
@@ -76,7 +79,7 @@ import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.text.font.FontSynthesis
 import androidx.compose.ui.text.font.FontWeight
 import font.FontWeightAdjustment
-import fontloader.PlatformFontLoader
+import androidx.compose.ui.text.font.PlatformFontLoader
 import fontscaling.FontScaleConverter
 import fontscaling.FontScaleConverterFactory
 import androidx.compose.ui.graphics.Color
@@ -92,16 +95,16 @@ import app.ui.layout.BoxLayout
 import androidx.compose.foundation.layout.columnMeasurePolicy
 import layout.ItemContentLambda
 import layout.NodeFactoryWrapper
-import layout.SpacerMeasurePolicy
+import androidx.compose.foundation.layout.SpacerMeasurePolicy
 import lazylayout.FadeItemContent
 import lazylayout.LayoutRestarter
 import lazylayout.LazyItemProvider
 import logging.LogFormatter
 import mapstyle.DetailLevel
-import material.ButtonDefaults
-import app.lambdas.FadeInFadeOutAnimationItem
-import material.FadeInFadeOutState
-import material.SnackbarData
+import androidx.compose.material.ButtonDefaults
+import androidx.compose.material.FadeInFadeOutAnimationItem
+import androidx.compose.material.FadeInFadeOutState
+import androidx.compose.material.SnackbarData
 import material.SnackbarDismissEffect
 import material.SnackbarHostDefaults
 import app.lambdas.SnackbarHostState
@@ -112,7 +115,7 @@ import androidx.navigation.NavHostController
 import app.core.ComposeNodeSetters
 import outline.SettingOutlines
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
-import pager.MeasuredPage
+import androidx.compose.foundation.pager.MeasuredPage
 import androidx.compose.foundation.pager.PageInfo
 import androidx.compose.foundation.pager.PagerState
 import pager.PagerStates
@@ -146,7 +149,7 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.foundation.text.KeyboardActions
 import textinput.TextFields
 import androidx.compose.ui.text.style.BaselineShift
-import textstyle.ColorStyle
+import androidx.compose.ui.text.style.ColorStyle
 import androidx.compose.ui.text.style.Hyphens
 import androidx.compose.ui.text.style.LineBreak
 import androidx.compose.ui.text.style.TextAlign

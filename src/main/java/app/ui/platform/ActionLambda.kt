@@ -1,3 +1,6 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.material3.ExperimentalMaterial3Api::class)
+
 package app.ui.platform
 
 import android.content.Context
@@ -79,7 +82,7 @@ import state.FloatStateHolder
 import app.core.MutableStateHolder
 import app.core.StateHolder
 import text.StringUtils
-import app.lambda.SelectionMode
+import androidx.compose.foundation.text.selection.SelectionMode
 import app.lambda.TextLayoutHolder
 import textutil.StringBuilderUtils
 import viewinterop.ViewHolder

@@ -1,3 +1,6 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.material3.ExperimentalMaterial3Api::class)
+
 package app.ui.platform
 
 import android.view.View
@@ -32,10 +35,10 @@ import app.platform.PlatformSupport
 import app.render.RenderedFeatureQueryOptions
 import app.route.events.RouteAddedReason
 import app.runtime.collection.NodeSet
-import app.ui.geometry.Offset
+import androidx.compose.ui.geometry.Offset
 import app.dispatch.LayoutCoords
 import app.ui.node.MeasureNode
-import app.ui.node.NodeCoordinator
+import androidx.compose.ui.node.NodeCoordinator
 import app.ui.node.NodeOwner
 import app.ui.offset.OffsetUtil
 import app.ui.unit.IntSizeUtil
