@@ -126,10 +126,10 @@ import common.LoadingIndicator
 import common.VerticalGap
 import design.HeaderContentLayout
 import design.appColors
-import design.dimens
-import design.iconColors
-import design.textColors
-import design.typography
+import app.ui.theme.dimens
+import app.ui.theme.iconColors
+import app.ui.theme.textColors
+import app.ui.theme.textStyles as typography
 import details.ChargerDetailsState
 import details.FailedDetails
 import details.LoadedDetails
@@ -146,10 +146,10 @@ import navigation.Navigator
 import notice.Notice
 import status.StatusAppearance
 import summary.ChargerSummary
-import theme.LocalContentColors
-import theme.LocalSpacing
+import app.ui.theme.LocalTextColors as LocalContentColors
+import app.ui.theme.LocalSpacing
 import theme.LocalSurfaceColors
-import theme.LocalTypography
+import app.ui.theme.LocalTypography
 import viewmodels.ChargePointsViewModel
 import viewmodels.ChargerInfoViewModel
 import java.text.DecimalFormat

@@ -75,7 +75,7 @@ import chargingdetails.ChargingStationDetails
 import com.dorreto.roolemap.feature_map.map_provider.MapHelper
 import composesupport.ModifierMaterializer
 import composesupport.PlainModifierCheck
-import designsystem.AppTheme
+import app.ui.theme.AppTheme
 import detailsactions.PoiActionHandler
 import exit.ExitInstruction
 import extensions.CloseIconButton
@@ -93,7 +93,7 @@ import guidance.info.RoadInfo
 import instruction.ShapePoint
 import instructiondetails.BorderCrossing
 import instructiondetails.Country
-import instructiondetails.RoadCategory
+import road.attributes.RoadCategory
 import jobs.FailedResult
 import jobs.JobStates
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED

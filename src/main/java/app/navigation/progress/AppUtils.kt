@@ -10,7 +10,7 @@ import android.graphics.drawable.BitmapDrawable
 import android.graphics.drawable.Drawable
 import android.view.MotionEvent
 import android.view.View
-import common.SharedUtils
+import app.routing4.BaseDecoder as SharedUtils
 import composition.ComposableBlock
 import composition.ComposableBlocks
 import coords.Coordinates
@@ -35,9 +35,9 @@ import geometry.Offsets
 import geoshapes.Polygon
 import geoshapes.Ring
 import hostcontrol.HostController
-import http.HeadersBuilder
-import http.HttpHeaders
-import imagesize.ImageSize
+import okhttp3.Headers.Builder as HeadersBuilder
+import okhttp3.Headers as HttpHeaders
+import image.ImageSize
 import image.loader.ImageUtils
 import java.io.IOException
 import java.nio.Buffer
@@ -57,8 +57,8 @@ import material.ContentColors
 import misc.SharedComposables
 import app.ui.layout.Alignments
 import modifier.ContentAlignment
-import modifier.EmptyModifier
-import modifier.UiModifier
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.Modifier as UiModifier
 import navcompose.ComposableDestination
 import navcompose.ComposableNavigator
 import navigation.DeepLink
@@ -76,13 +76,13 @@ import pages.Page
 import pages.PairedPages
 import pages.StartPage
 import pairedscreen.PairedScreens
-import palette.AppColors
+import app.ui.theme.AppColors
 import payload.JsonPayload
 import app.ui.platform.AndroidCompositionLocals
 import platform.ViewHostRestarter
 import app.core.ComposeEmpty
-import runtime.ComposerHandle
-import runtime.GroupComposer
+import androidx.compose.runtime.Composer as ComposerHandle
+import androidx.compose.runtime.Composer as GroupComposer
 import selection.Directions
 import selection.SelectableInfo
 import selection.SelectionRegistry
@@ -95,7 +95,7 @@ import textinput.TextParams
 import textlayout.TextLayout
 import textutil.ListJoins
 import app.ui.theme.ColorLocals
-import theme.Dimensions
+import app.ui.theme.Dimensions
 import theme.ThemeLocals
 import titledialog.DividerRestarter
 import titledialog.TitleDialogContent
@@ -132,9 +132,9 @@ abstract class AppUtils {
         // Merges a stored response's headers with a revalidation response's headers.
         @JvmStatic
         fun combineHeaders(cachedHeaders: HttpHeaders, networkHeaders: HttpHeaders): HttpHeaders {
-            val result = HeadersBuilder(0)
+            val result = HeadersBuilder()
 
-            for (i in 0 until cachedHeaders.size()) {
+            for (i in 0 until cachedHeaders.size) {
                 val fieldName = cachedHeaders.name(i)
                 val value = cachedHeaders.value(i)
                 // Warning values starting with "1" are dropped, so a 1xx warning from the cached
@@ -151,7 +151,7 @@ abstract class AppUtils {
                 }
             }
 
-            for (i in 0 until networkHeaders.size()) {
+            for (i in 0 until networkHeaders.size) {
                 val fieldName = networkHeaders.name(i)
                 // Network content headers are skipped, so a cached Content-Type wins over a new
                 // one. A network ETag, for example, replaces nothing but is added alongside.
@@ -586,7 +586,7 @@ abstract class AppUtils {
                 dirty = dirty or (if (groupComposer.changed(shape)) 131072 else 65536)
             }
             if ((0x380000 and changed) == 0) {
-                dirty = dirty or (if (groupComposer.changedLong(containerColor)) 1048576 else 524288)
+                dirty = dirty or (if (groupComposer.changed(containerColor)) 1048576 else 524288)
             }
             // contentColor's slot is marked unchanged without asking, because the colour can be
             // recomputed from containerColor below.
@@ -598,20 +598,20 @@ abstract class AppUtils {
             }
             // The body is skipped only when bit 0 is clear, every slot reads unchanged (38347922
             // is slot value 2 repeated nine times) and the composer allows skipping.
-            if ((0xb6db6db and dirty) == 38347922 && groupComposer.isSkipping()) {
+            if ((0xb6db6db and dirty) == 38347922 && groupComposer.skipping) {
                 groupComposer.skipToGroupEnd()
             } else {
                 groupComposer.startDefaults()
                 val dirtyWithoutContentColor: Int
                 // Bit 0 set with valid defaults means defaults were already resolved on an earlier
                 // pass. The passed-in values are kept instead of being recomputed.
-                if ((changed and 1) != 0 && !groupComposer.isDefaultsInvalid()) {
+                if ((changed and 1) != 0 && !groupComposer.defaultsInvalid) {
                     groupComposer.skipToGroupEnd()
                     // 0xfe3fffff clears bits 22-24, contentColor's slot, because that colour may
                     // now differ from what the caller passed.
                     dirtyWithoutContentColor = dirty and 0xfe3fffff.toInt()
                 } else {
-                    resolvedModifier = if (modifierDefault != 0) EmptyModifier.INSTANCE else resolvedModifier
+                    resolvedModifier = if (modifierDefault != 0) Modifier else resolvedModifier
                     resolvedContentColor = ContentColors.contentColorFor(containerColor, groupComposer)
                     dirtyWithoutContentColor = dirty and 0xfe3fffff.toInt()
                 }
@@ -681,19 +681,19 @@ abstract class AppUtils {
             groupComposer.startRestartGroup(-2116492979)
             val dirty: Int
             if ((changed and 0xe) == 0) {
-                dirty = (if (groupComposer.changedLong(color)) 4 else 2) or changed
+                dirty = (if (groupComposer.changed(color)) 4 else 2) or changed
             } else {
                 dirty = changed
             }
             // 0xb covers bit 0 and the low two bits of color's slot. 2 means unchanged and not
             // forced.
-            if ((dirty and 0xb) == 2 && groupComposer.isSkipping()) {
+            if ((dirty and 0xb) == 2 && groupComposer.skipping) {
                 groupComposer.skipToGroupEnd()
             } else {
                 // The color slot is shifted from bits 1-3 to bits 4-6 because color is Divider's
                 // second argument.
                 SharedComposables.Divider(
-                    androidx.compose.foundation.layout.c_2.c(EmptyModifier.INSTANCE, 1).then(androidx.compose.foundation.layout.c_2.a),
+                    androidx.compose.foundation.layout.c_2.c(Modifier, 1).then(androidx.compose.foundation.layout.c_2.a),
                     color, 0.0f, 0.0f, groupComposer, ((dirty shl 3) and 0x70) or 6, 12
                 )
             }
@@ -755,23 +755,23 @@ abstract class AppUtils {
                 dirty = dirty or (if (groupComposer.changed(subTitle)) 32 else 16)
             }
             if ((changed and 0x380) == 0) {
-                dirty = dirty or (if (groupComposer.changedBoolean(isVisible)) 256 else 128)
+                dirty = dirty or (if (groupComposer.changed(isVisible)) 256 else 128)
             }
             if ((changed and 0x1c00) == 0) {
-                dirty = dirty or (if (groupComposer.changedInt(primaryId)) 2048 else 1024)
+                dirty = dirty or (if (groupComposer.changed(primaryId)) 2048 else 1024)
             }
             if ((changed and 0xe000) == 0) {
                 dirty = dirty or (if (groupComposer.changedInstance(onDismiss)) 16384 else 8192)
             }
             if ((0x70000 and changed) == 0) {
-                dirty = dirty or (if (groupComposer.changedInt(secondaryId)) 131072 else 65536)
+                dirty = dirty or (if (groupComposer.changed(secondaryId)) 131072 else 65536)
             }
             if ((0x380000 and changed) == 0) {
                 dirty = dirty or (if (groupComposer.changedInstance(onAction)) 1048576 else 524288)
             }
             // 599186 is the unchanged value (2) in all seven slots with bit 0 clear, so nothing is
             // recomposed.
-            if ((0x2db6db and dirty) == 599186 && groupComposer.isSkipping()) {
+            if ((0x2db6db and dirty) == 599186 && groupComposer.skipping) {
                 groupComposer.skipToGroupEnd()
             } else {
                 groupComposer.startReplaceableGroup(1964897181)
@@ -786,7 +786,7 @@ abstract class AppUtils {
                 val dialogState = remembered as TitleDialogState
                 groupComposer.endReplaceableGroup(false)
                 if (isVisible) {
-                    val emptyModifier = EmptyModifier.INSTANCE
+                    val emptyModifier = Modifier
                     groupComposer.startReplaceableGroup(1875851197)
                     val dimensionsKey = ThemeLocals.DIMENSIONS
                     val dimensions = groupComposer.consume(dimensionsKey) as Dimensions
@@ -850,7 +850,7 @@ abstract class AppUtils {
                 dirty = changed
             }
             if ((changed and 0x70) == 0) {
-                dirty = dirty or (if (groupComposer.changedBoolean(userProfile)) 32 else 16)
+                dirty = dirty or (if (groupComposer.changed(userProfile)) 32 else 16)
             }
             if ((changed and 0x380) == 0) {
                 dirty = dirty or (if (groupComposer.changedInstance(startButton)) 256 else 128)
@@ -859,7 +859,7 @@ abstract class AppUtils {
                 dirty = dirty or (if (groupComposer.changedInstance(endButton)) 2048 else 1024)
             }
             // 1170 is the unchanged value in all four slots with bit 0 clear.
-            if ((dirty and 0x16db) == 1170 && groupComposer.isSkipping()) {
+            if ((dirty and 0x16db) == 1170 && groupComposer.skipping) {
                 groupComposer.skipToGroupEnd()
             } else if (currentPage == StartPage.INSTANCE) {
                 groupComposer.startReplaceableGroup(494714534)
