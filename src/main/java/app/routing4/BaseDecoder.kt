@@ -1,4 +1,13 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package app.routing4
+
+import app.gas.ui.ConnectResult
+import app.gas.ui.Left
+import app.gas.ui.Right
+import app.location.callback.DecodeFailure
+import app.location.callback.DecodeSuccess
+import app.location.callback.Outcome
 
 import androidx.compose.foundation.gestures.Orientation
 import N.G2_2
@@ -1401,10 +1410,10 @@ abstract class BaseDecoder : Gg.c_2, Gg.a_2 {
         }
 
         @JvmStatic
-        fun toOutcome(result: O8.f_2): X8.c_2 {
+        fun toConnectResult(result: Outcome): ConnectResult {
             return when (result) {
-                is O8.e_2 -> X8.b_2(result.a)
-                is O8.d_2 -> X8.a_2(result.a)
+                is DecodeSuccess<*> -> Right(result.value)
+                is DecodeFailure<*> -> Left(result.failure)
                 else -> throw NoWhenBranchMatchedException()
             }
         }

@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package app.navigation.progress
 
 import actionscreen.ActionScreens
@@ -724,7 +726,7 @@ abstract class AppUtils {
             if (invalid || remembered === ComposeEmpty.VALUE) {
                 groupComposer.updateRememberedValue(ViewHostState(controller, session, config, view))
             }
-            groupComposer.endReplaceableGroup(false)
+            groupComposer.endReplaceableGroup()
             val scope = groupComposer.endRestartGroup()
             if (scope != null) {
                 scope.updateBlock = ViewHostRestarter(controller, config, session, changed, 1)
@@ -784,21 +786,21 @@ abstract class AppUtils {
                     groupComposer.updateRememberedValue(remembered)
                 }
                 val dialogState = remembered as TitleDialogState
-                groupComposer.endReplaceableGroup(false)
+                groupComposer.endReplaceableGroup()
                 if (isVisible) {
                     val emptyModifier = Modifier
                     groupComposer.startReplaceableGroup(1875851197)
                     val dimensionsKey = ThemeLocals.DIMENSIONS
                     val dimensions = groupComposer.consume(dimensionsKey) as Dimensions
-                    groupComposer.endReplaceableGroup(false)
+                    groupComposer.endReplaceableGroup()
                     val paddedModifier = androidx.compose.foundation.layout.a_2.k(emptyModifier, dimensions.horizontalPadding, 0.0f, 2)
                     groupComposer.startReplaceableGroup(1875851197)
                     val cornerDimensions = groupComposer.consume(dimensionsKey) as Dimensions
-                    groupComposer.endReplaceableGroup(false)
+                    groupComposer.endReplaceableGroup()
                     val shape = RoundedShapes.rounded(cornerDimensions.cornerRadius)
                     groupComposer.startReplaceableGroup(-428838190)
                     val colors = groupComposer.consume(ColorLocals.COLORS) as AppColors
-                    groupComposer.endReplaceableGroup(false)
+                    groupComposer.endReplaceableGroup()
                     val containerColor = colors.dialogContainer
                     val properties = DialogOptions(5)
                     groupComposer.startReplaceableGroup(1964907688)
@@ -812,7 +814,7 @@ abstract class AppUtils {
                     }
                     @Suppress("UNCHECKED_CAST")
                     val onDismissRequest = dismissAction as Function0<Unit>
-                    groupComposer.endReplaceableGroup(false)
+                    groupComposer.endReplaceableGroup()
                     // defaults leaves bit 2 clear, so renderSurface keeps the padded modifier
                     // instead of replacing it with EmptyModifier.
                     renderSurface(
@@ -866,38 +868,38 @@ abstract class AppUtils {
                 // userProfile and startButton already sit in bits 4-9, the callee's second and
                 // third slots, because its first argument is null.
                 UiHelpers.StartPageScreen(null, userProfile, startButton, groupComposer, dirty and 0x3f0)
-                groupComposer.endReplaceableGroup(false)
+                groupComposer.endReplaceableGroup()
             } else if (currentPage == ActionPage.INSTANCE) {
                 groupComposer.startReplaceableGroup(494719350)
                 // startButton's slot (bits 7-9) is shifted down to bits 4-6, the callee's second
                 // slot.
                 ActionScreens.ActionPageScreen(null, startButton, groupComposer, (dirty shr 3) and 0x70)
-                groupComposer.endReplaceableGroup(false)
+                groupComposer.endReplaceableGroup()
             } else if (currentPage == PairedPages.COMBINED) {
                 groupComposer.startReplaceableGroup(494722890)
                 // startButton's and endButton's slots (bits 7-12) move down to bits 4-9.
                 PairedScreens.PairedPageScreen(null, startButton, endButton, groupComposer, (dirty shr 3) and 0x3f0)
-                groupComposer.endReplaceableGroup(false)
+                groupComposer.endReplaceableGroup()
             } else if (currentPage == PairedPages.SECONDARY) {
                 groupComposer.startReplaceableGroup(494727772)
                 // endButton's slot (bits 10-12) moves down to bits 4-6.
                 SharedComposables.SecondaryPageScreen(null, endButton, groupComposer, (dirty shr 6) and 0x70)
-                groupComposer.endReplaceableGroup(false)
+                groupComposer.endReplaceableGroup()
             } else if (currentPage == ExtraPage.INSTANCE) {
                 groupComposer.startReplaceableGroup(494731286)
                 ExtraScreens.ExtraPageScreen(null, startButton, groupComposer, (dirty shr 3) and 0x70)
-                groupComposer.endReplaceableGroup(false)
+                groupComposer.endReplaceableGroup()
             } else {
                 // An unknown page still opens and closes a group before throwing, keeping group
                 // starts and ends paired.
                 if (currentPage != FinalPage.INSTANCE) {
                     groupComposer.startReplaceableGroup(494712893)
-                    groupComposer.endReplaceableGroup(false)
+                    groupComposer.endReplaceableGroup()
                     throw NoWhenBranchMatchedException()
                 }
                 groupComposer.startReplaceableGroup(494734680)
                 Widgets.FinalPageScreen(null, startButton, groupComposer, (dirty shr 3) and 0x70)
-                groupComposer.endReplaceableGroup(false)
+                groupComposer.endReplaceableGroup()
             }
             val scope = groupComposer.endRestartGroup()
             if (scope != null) {
