@@ -1,24 +1,24 @@
 package app.routing3
 
-import Ca.CloseableGroup
+import app.map.CloseableGroup
 import app.callbacks.NavigationSnapshot
 import app.callbacks.PlanningOptionsAdjuster
 import app.callbacks.RoutePlan
 import app.callbacks.RouteSnapshot
-import Ib.TripSnapshot
-import O8.DecodeFailure
-import O8.DecodeSuccess
-import Pd.AlternativeRoutesFailure
-import Pd.OnlineComputationSource
-import Pd.RouteFailure
-import Pd.RouteResult
-import Pd.TextFailure
-import Ra.CompoundStyle
-import T3.ReplanRequest
+import app.callbacks.TripSnapshot
+import app.location.callback.DecodeFailure
+import app.location.callback.DecodeSuccess
+import app.routing.result.AlternativeRoutesFailure
+import app.computation.OnlineComputationSource
+import app.routing.Failure as RouteFailure
+import app.routing.result.RouteResult
+import app.routing.result.ReplanError as TextFailure
+import mapstyle.CompoundStyle
+import app.routing.context.ReplanContext as ReplanRequest
 import X.AppUtils
-import X8.AppUtils as GasAppUtils
-import X8.Left
-import X8.Right
+import app.gas.ui.AppUtils as GasAppUtils
+import app.gas.ui.Left
+import app.gas.ui.Right
 import Yb.UiHelpers
 import app.navigation.session.NavigationSessionController
 import app.charger.RoutePlanningOptions
@@ -81,13 +81,13 @@ class ReplanContinuation(
     private suspend fun replanRoute(
         request: ReplanRequest
     ): Any {
-        val replanExecutor = request.replanGroup as CloseableGroup
-        val snapshot = (request.sessionController as NavigationSessionController).currentSnapshot()
+        val replanExecutor = request.engine as CloseableGroup
+        val snapshot = (request.session as NavigationSessionController).getSnapshot()
 
-        val planner = replanExecutor.refreshPlanner as RouteRefreshPlanner
+        val planner = replanExecutor.planner as RouteRefreshPlanner
         val routeOptions = planner.routeOptions
         val eventSink = planner.eventSink
-        val routeSnapshot = snapshot.routeSnapshot
+        val routeSnapshot = snapshot.tripSnapshot
         val fallbackMessage = "Unknown failure"
 
         // Branches follow the ordinal of the resolved replanning action.
@@ -103,7 +103,7 @@ class ReplanContinuation(
                 val converted = BaseDecoder.toConnectResult(eventSink.replan(snapshot))
                 val mapped = when (converted) {
                     is Left -> Left(
-                        ReplanningFailureWrapper(converted.left as ReplanningFailure, RouteReplanningReason(3))
+                        ReplanningFailureWrapper(converted.leftValue as ReplanningFailure, RouteReplanningReason(3))
                     )
 
                     is Right -> converted
@@ -111,11 +111,11 @@ class ReplanContinuation(
                 when (mapped) {
                     is Left -> mapped
                     is Right -> {
-                        val replanInput = mapped.right as ReplanInput
+                        val replanInput = mapped.rightValue as ReplanInput
                         // first() throws NoSuchElementException on an empty route list, and
                         // nothing in this branch catches it.
                         val route = replanInput.routes.first() as Route2
-                        Right(listOf(ReplannedRoute(route, RouteReplanningReason(3), replanInput.planningOptions)))
+                        Right(listOf(ReplannedRoute(route, RouteReplanningReason(3), replanInput.routePlanningOptions)))
                     }
                 }
             }
@@ -124,7 +124,7 @@ class ReplanContinuation(
                 val converted = BaseDecoder.toConnectResult(eventSink.replan(snapshot))
                 val mapped = when (converted) {
                     is Left -> Left(
-                        ReplanningFailureWrapper(converted.left as ReplanningFailure, RouteReplanningReason(5))
+                        ReplanningFailureWrapper(converted.leftValue as ReplanningFailure, RouteReplanningReason(5))
                     )
 
                     is Right -> converted
@@ -132,9 +132,9 @@ class ReplanContinuation(
                 when (mapped) {
                     is Left -> mapped
                     is Right -> {
-                        val replanInput = mapped.right as ReplanInput
+                        val replanInput = mapped.rightValue as ReplanInput
                         val route = replanInput.routes.first() as Route2
-                        Right(listOf(ReplannedRoute(route, RouteReplanningReason(5), replanInput.planningOptions)))
+                        Right(listOf(ReplannedRoute(route, RouteReplanningReason(5), replanInput.routePlanningOptions)))
                     }
                 }
             }
@@ -147,9 +147,9 @@ class ReplanContinuation(
 
                 val routePlanningOutcome =
                     runCatching {
-                        val routePlan = routeSnapshot!!.activeTrip.routePlan
+                        val routePlan = routeSnapshot!!.activeRoute.routePlan
                         val route = routePlan.route
-                        val planningOptions = routePlan.planningOptions
+                        val planningOptions = routePlan.routePlanningOptions
                         val planned =
                             routeData.routePlanner.planIncrement(RouteIncrementOptions(route, planningOptions))
                         val mappedPlan = when (planned) {
@@ -180,7 +180,7 @@ class ReplanContinuation(
                 val converted = BaseDecoder.toConnectResult(routePlanningOutcome)
                 val mapped = when (converted) {
                     is Left -> Left(
-                        ReplanningFailureWrapper(converted.left as ReplanningFailure, RouteReplanningReason(4))
+                        ReplanningFailureWrapper(converted.leftValue as ReplanningFailure, RouteReplanningReason(4))
                     )
 
                     is Right -> converted
@@ -188,9 +188,9 @@ class ReplanContinuation(
                 when (mapped) {
                     is Left -> mapped
                     is Right -> {
-                        val bestRoute = (mapped.right as ReplanInput).routes.first() as Route2
-                        val activeRoute = routeSnapshot?.activeTrip?.routePlan?.route
-                        val branchRoute = routeSnapshot?.branchTrip?.routePlan?.route
+                        val bestRoute = (mapped.rightValue as ReplanInput).routes.first() as Route2
+                        val activeRoute = routeSnapshot?.activeRoute?.routePlan?.route
+                        val branchRoute = routeSnapshot?.betterProposal?.routePlan?.route
                         // The output keeps the order active then branch, and drops a missing
                         // branch trip. Only the route whose id matches the best route is replaced;
                         // the other passes through unchanged. Both routes carry the active plan's
@@ -201,7 +201,7 @@ class ReplanContinuation(
                                 ReplannedRoute(
                                     updatedRoute,
                                     RouteReplanningReason(4),
-                                    routeSnapshot!!.activeTrip.routePlan.planningOptions
+                                    routeSnapshot!!.activeRoute.routePlan.routePlanningOptions
                                 )
                             }
                         )
@@ -245,13 +245,13 @@ class ReplanContinuation(
                                         routeData.validationSettings,
                                         routeResult.routes,
                                         UiHelpers.currentRoute(snapshot),
-                                        routeSnapshot!!.activeTrip.routeProgress.distanceAlongRoute,
-                                        routeSnapshot.activeTrip.routeProgress.remainingDistance
+                                        routeSnapshot!!.activeRoute.routeProgress.distanceAlongRoute,
+                                        routeSnapshot.activeRoute.routeProgress.remainingDistance
                                     )
                                 val validatedInput = when (validated) {
                                     is Left -> validated
                                     is Right -> Right(
-                                        ReplanInput((validated.right as RouteResult).routes, planningOptions)
+                                        ReplanInput((validated.rightValue as RouteResult).routes, planningOptions)
                                     )
                                 }
                                 GasAppUtils.toOutcome(validatedInput)
@@ -267,17 +267,17 @@ class ReplanContinuation(
 
                 // This sits outside runCatching, so a null routeSnapshot throws here. The attempt
                 // is recorded whether planning succeeded or failed.
-                val activePlan = routeSnapshot!!.activeTrip.routePlan
+                val activePlan = routeSnapshot!!.activeRoute.routePlan
                 val routeId = activePlan.route.id
                 // elapsedRealtime is monotonic since boot, so wall-clock changes do not shift the
                 // recorded attempt time.
                 val elapsedRealtime = SystemClock.elapsedRealtime()
-                routeOptions.lastReplanAttempt = ReplanAttempt(elapsedRealtime, routeId)
+                routeOptions.lastRouteTiming = ReplanAttempt(elapsedRealtime, routeId)
 
                 val converted = BaseDecoder.toConnectResult(planningResult)
                 val mapped = when (converted) {
                     is Left -> Left(
-                        ReplanningFailureWrapper(converted.left as ReplanningFailure, RouteReplanningReason(0))
+                        ReplanningFailureWrapper(converted.leftValue as ReplanningFailure, RouteReplanningReason(0))
                     )
 
                     is Right -> converted
@@ -285,7 +285,7 @@ class ReplanContinuation(
                 when (mapped) {
                     is Left -> mapped
                     is Right -> {
-                        val replanInput = mapped.right as ReplanInput
+                        val replanInput = mapped.rightValue as ReplanInput
                         val previousRoute = activePlan.route
                         val bestRoute = replanInput.routes.first() as Route2
                         // A null featureChecker counts as both toggles being off. With a toggle
@@ -310,13 +310,13 @@ class ReplanContinuation(
                         // options that came back from the new plan.
                         val chosenOptions =
                             if (replanningReason == RouteReplanningReason(0)) {
-                                activePlan.planningOptions
+                                activePlan.routePlanningOptions
                             } else {
-                                replanInput.planningOptions
+                                replanInput.routePlanningOptions
                             }
-                        val branchRoute = routeSnapshot.branchTrip?.routePlan?.route
+                        val branchRoute = routeSnapshot.betterProposal?.routePlan?.route
                         Right(
-                            planner.transformReplanOutput(
+                            planner.evaluateAlternatives(
                                 replanInput.routes,
                                 replanningReason,
                                 chosenOptions,
@@ -333,7 +333,7 @@ class ReplanContinuation(
                     BaseDecoder.toConnectResult(DecodeFailure(NotSupportedFailure("Not supported")))
                 val mapped = when (converted) {
                     is Left -> Left(
-                        ReplanningFailureWrapper(converted.left as ReplanningFailure, RouteReplanningReason(3))
+                        ReplanningFailureWrapper(converted.leftValue as ReplanningFailure, RouteReplanningReason(3))
                     )
 
                     is Right -> converted
@@ -341,9 +341,9 @@ class ReplanContinuation(
                 when (mapped) {
                     is Left -> mapped
                     is Right -> {
-                        val replanInput = mapped.right as ReplanInput
+                        val replanInput = mapped.rightValue as ReplanInput
                         val route = replanInput.routes.first() as Route2
-                        Right(listOf(ReplannedRoute(route, RouteReplanningReason(3), replanInput.planningOptions)))
+                        Right(listOf(ReplannedRoute(route, RouteReplanningReason(3), replanInput.routePlanningOptions)))
                     }
                 }
             }
@@ -353,36 +353,36 @@ class ReplanContinuation(
             // field is set to null.
             6 -> {
                 val optionsAdjuster = PlanningOptionsAdjuster(planner, 4)
-                val activeTrip = routeSnapshot!!.activeTrip
+                val activeTrip = routeSnapshot!!.activeRoute
                 val activePlan = activeTrip.routePlan
                 val activeRoute = activePlan.route
                 val adjustedOptions = optionsAdjuster.invoke(activePlan) as RoutePlanningOptions
                 val adjustedTrip =
-                    TripSnapshot(
+                    RouteSnapshot(
                         RoutePlan(activeRoute, adjustedOptions),
-                        activeTrip.projectedRoute,
-                        activeTrip.legIndex,
-                        activeTrip.upcomingStop,
+                        activeTrip.projection,
+                        activeTrip.numberOfVisitedWaypoints,
+                        activeTrip.nextWaypoint,
                         activeTrip.routeProgress,
                         activeTrip.waypointStatusHistory
                     )
                 val adjustedRouteSnapshot =
-                    RouteSnapshot(
+                    TripSnapshot(
                         adjustedTrip,
-                        routeSnapshot.branchTrip,
+                        routeSnapshot.betterProposal,
                         routeSnapshot.hasDeviated,
-                        routeSnapshot.isRecalculating,
-                        routeSnapshot.drivingHistory,
+                        routeSnapshot.hasReachedDestination,
+                        routeSnapshot.guidanceSnapshot,
                         null
                     )
                 // Timestamp, location and the rest are reused, so the replan sees the same moment
                 // with different options.
                 val adjustedSnapshot =
                     NavigationSnapshot(
-                        snapshot.timestamp,
-                        snapshot.location,
-                        snapshot.guidance,
-                        snapshot.configuration,
+                        snapshot.sessionId,
+                        snapshot.locationSnapshot,
+                        snapshot.drivingHistory,
+                        snapshot.configurationSnapshot,
                         snapshot.vehicleProfile,
                         adjustedRouteSnapshot
                     )
@@ -390,7 +390,7 @@ class ReplanContinuation(
                 val converted = BaseDecoder.toConnectResult(eventSink.replan(adjustedSnapshot))
                 val mapped = when (converted) {
                     is Left -> Left(
-                        ReplanningFailureWrapper(converted.left as ReplanningFailure, RouteReplanningReason(7))
+                        ReplanningFailureWrapper(converted.leftValue as ReplanningFailure, RouteReplanningReason(7))
                     )
 
                     is Right -> converted
@@ -400,13 +400,13 @@ class ReplanContinuation(
                     is Right -> {
                         // The output is labelled with the original active options, not the
                         // adjusted ones used for the request.
-                        val replanOutputs = (mapped.right as ReplanInput).routes
-                        val branchRoute = routeSnapshot.branchTrip?.routePlan?.route
+                        val replanOutputs = (mapped.rightValue as ReplanInput).routes
+                        val branchRoute = routeSnapshot.betterProposal?.routePlan?.route
                         Right(
-                            planner.transformReplanOutput(
+                            planner.evaluateAlternatives(
                                 replanOutputs,
                                 RouteReplanningReason(7),
-                                activePlan.planningOptions,
+                                activePlan.routePlanningOptions,
                                 branchRoute
                             )
                         )

@@ -12,7 +12,7 @@ import app.navigation.replan.AlternativeReasonMessage
 import app.navigation.replan.DefaultRouteProposalSelector
 import app.navigation.replan.ReplanChecker
 import app.replanning.ReplannedRoute
-import app.replanning.RoutingReason
+import app.replanning.RouteReplanningReason as RoutingReason
 import app.brirevo.RouteLogMessage
 import app.brirevo.RouteLogMessageCase
 import app.routing.replanner.DefaultRouteReplanner
@@ -27,9 +27,9 @@ import kotlin.time.toDuration
  * Builds the published proposal and at most one replan proposal taken from a single alternative.
  */
 class RouteRefreshPlanner(
-    private val routeOptions: ReplanChecker,
+    val routeOptions: ReplanChecker,
     selector: DefaultRouteProposalSelector,
-    private val eventSink: DefaultRouteReplanner,
+    val eventSink: DefaultRouteReplanner,
 ) {
     companion object {
         private val logClass = RouteRefreshPlanner::class
@@ -126,8 +126,8 @@ class RouteRefreshPlanner(
 
             // With hybrid replanning enabled, routes of a different path kind are not compared
             val hybridReplanningEnabled =
-                FeatureToggleChecker.controller?.isEnabled(HybridOnlineFirstContinuousReplanningFeature) == true ||
-                    FeatureToggleChecker.controller?.isEnabled(HybridOnlineFirstSynchronousFallbackFeature) == true
+                FeatureToggleChecker.featureChecker?.isFeatureEnabled(HybridOnlineFirstContinuousReplanningFeature) == true ||
+                    FeatureToggleChecker.featureChecker?.isFeatureEnabled(HybridOnlineFirstSynchronousFallbackFeature) == true
             if (hybridReplanningEnabled && (before.routePath is HorizonPath) != (after.routePath is HorizonPath)) return@let it
 
             val refreshedRemainingRouteToEnd: List<RoutePoint>
