@@ -103,7 +103,7 @@ class ReplanContinuation(
                 val converted = BaseDecoder.toConnectResult(eventSink.replan(snapshot))
                 val mapped = when (converted) {
                     is Left -> Left(
-                        ReplanningFailureWrapper(converted.leftValue as ReplanningFailure, RouteReplanningReason(3))
+                        ReplanningFailureWrapper(converted.leftValue as ReplanningFailure, RouteReplanningReason(3).value)
                     )
 
                     is Right -> converted
@@ -124,7 +124,7 @@ class ReplanContinuation(
                 val converted = BaseDecoder.toConnectResult(eventSink.replan(snapshot))
                 val mapped = when (converted) {
                     is Left -> Left(
-                        ReplanningFailureWrapper(converted.leftValue as ReplanningFailure, RouteReplanningReason(5))
+                        ReplanningFailureWrapper(converted.leftValue as ReplanningFailure, RouteReplanningReason(5).value)
                     )
 
                     is Right -> converted
@@ -153,7 +153,7 @@ class ReplanContinuation(
                         val planned =
                             routeData.routePlanner.planIncrement(RouteIncrementOptions(route, planningOptions))
                         val mappedPlan = when (planned) {
-                            is DecodeSuccess -> {
+                            is DecodeSuccess<*> -> {
                                 val plannedRoute = planned.requireValue() as Route2
                                 DecodeSuccess(
                                     ReplanInput(
@@ -163,11 +163,11 @@ class ReplanContinuation(
                                 )
                             }
 
-                            is DecodeFailure -> DecodeFailure(planned.requireFailure())
+                            is DecodeFailure<*> -> DecodeFailure(planned.requireFailure())
                         }
                         when (mappedPlan) {
-                            is DecodeSuccess -> DecodeSuccess(mappedPlan.value)
-                            is DecodeFailure -> DecodeFailure(
+                            is DecodeSuccess<*> -> DecodeSuccess(mappedPlan.value)
+                            is DecodeFailure<*> -> DecodeFailure(
                                 RoutingReplanningFailure(mappedPlan.failure as RouteFailure)
                             )
                         }
@@ -180,7 +180,7 @@ class ReplanContinuation(
                 val converted = BaseDecoder.toConnectResult(routePlanningOutcome)
                 val mapped = when (converted) {
                     is Left -> Left(
-                        ReplanningFailureWrapper(converted.leftValue as ReplanningFailure, RouteReplanningReason(4))
+                        ReplanningFailureWrapper(converted.leftValue as ReplanningFailure, RouteReplanningReason(4).value)
                     )
 
                     is Right -> converted
@@ -230,13 +230,13 @@ class ReplanContinuation(
                             )
                         }
                         val mappedPlan = when (planned) {
-                            is DecodeSuccess -> DecodeSuccess(planned.requireValue())
-                            is DecodeFailure -> DecodeFailure(
+                            is DecodeSuccess<*> -> DecodeSuccess(planned.requireValue())
+                            is DecodeFailure<*> -> DecodeFailure(
                                 RoutingReplanningFailure(planned.requireFailure() as RouteFailure)
                             )
                         }
                         when (mappedPlan) {
-                            is DecodeSuccess -> {
+                            is DecodeSuccess<*> -> {
                                 val routeResult = mappedPlan.value as RouteResult
                                 // New routes are checked against the current route and the
                                 // progress along it before they are accepted.
@@ -257,7 +257,7 @@ class ReplanContinuation(
                                 GasAppUtils.toOutcome(validatedInput)
                             }
 
-                            is DecodeFailure -> DecodeFailure(mappedPlan.failure)
+                            is DecodeFailure<*> -> DecodeFailure(mappedPlan.failure)
                         }
                     }.getOrElse { throwable ->
                         DecodeFailure(
@@ -277,7 +277,7 @@ class ReplanContinuation(
                 val converted = BaseDecoder.toConnectResult(planningResult)
                 val mapped = when (converted) {
                     is Left -> Left(
-                        ReplanningFailureWrapper(converted.leftValue as ReplanningFailure, RouteReplanningReason(0))
+                        ReplanningFailureWrapper(converted.leftValue as ReplanningFailure, RouteReplanningReason(0).value)
                     )
 
                     is Right -> converted
@@ -333,7 +333,7 @@ class ReplanContinuation(
                     BaseDecoder.toConnectResult(DecodeFailure(NotSupportedFailure("Not supported")))
                 val mapped = when (converted) {
                     is Left -> Left(
-                        ReplanningFailureWrapper(converted.leftValue as ReplanningFailure, RouteReplanningReason(3))
+                        ReplanningFailureWrapper(converted.leftValue as ReplanningFailure, RouteReplanningReason(3).value)
                     )
 
                     is Right -> converted
@@ -390,7 +390,7 @@ class ReplanContinuation(
                 val converted = BaseDecoder.toConnectResult(eventSink.replan(adjustedSnapshot))
                 val mapped = when (converted) {
                     is Left -> Left(
-                        ReplanningFailureWrapper(converted.leftValue as ReplanningFailure, RouteReplanningReason(7))
+                        ReplanningFailureWrapper(converted.leftValue as ReplanningFailure, RouteReplanningReason(7).value)
                     )
 
                     is Right -> converted

@@ -15,7 +15,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.withContext
 
-internal class ReplanExecutor(
+class ReplanExecutor(
     /**
      * Replanning dependencies
      * */
@@ -60,6 +60,6 @@ internal class ReplanExecutor(
     }
 
     companion object {
-        private val logger = ReplanExecutor::class
+        val logger = ReplanExecutor::class
     }
 }

@@ -10,7 +10,7 @@ import app.location.callback.Outcome
 import app.replanning.RoutingReplanningFailure
 import app.route.merge.DepartInstructionRemover
 import app.routing.engine.PlannerHolder
-import app.routing.result.Failure
+import app.routing.Failure
 import app.routing.result.PendingResult
 import app.routing.result.ReplanError
 import app.routing.result.RouteResult
@@ -63,12 +63,12 @@ class DefaultRouteReplanner(
 			val routeOptions = UiUtils.buildRouteOptions(UiHelpers.buildSearchParams(n, offset, type))
 			val r = h.planner.requestRoute(routeOptions)
 			val planned = when (r) {
-				is DecodeSuccess -> DecodeSuccess(r.value)
-				is DecodeFailure -> DecodeFailure(RoutingReplanningFailure(r.error as Failure))
+				is DecodeSuccess<*> -> DecodeSuccess(r.value)
+				is DecodeFailure<*> -> DecodeFailure(RoutingReplanningFailure(r.error as Failure))
 			}
 
 			val trimmed = when (planned) {
-				is DecodeSuccess -> {
+				is DecodeSuccess<*> -> {
 					// Only the one route picked by findNearestRoute from the planned routes is
 					// kept.
 					val nearestRoute = UiUtils.findNearestRoute(UiHelpers.getLocationId(n), startTime, (planned.value as RouteResult).routes)
@@ -82,10 +82,10 @@ class DefaultRouteReplanner(
 					DecodeSuccess(DepartInstructionRemover.remove(nearestRoute, routeStartTime, languages))
 				}
 
-				is DecodeFailure -> DecodeFailure(planned.error)
+				is DecodeFailure<*> -> DecodeFailure(planned.error)
 			}
 			return when (trimmed) {
-				is DecodeSuccess -> {
+				is DecodeSuccess<*> -> {
 					val replanInput = ReplanInput(
 						UiHelpers.singletonListOf(trimmed.value as Route2),
 						routeOptions.copy(mode = tripSnapshot.activeRoute.options.costModel.kind)
@@ -94,7 +94,7 @@ class DefaultRouteReplanner(
 					DecodeSuccess(replanInput)
 				}
 
-				is DecodeFailure -> DecodeFailure(trimmed.error)
+				is DecodeFailure<*> -> DecodeFailure(trimmed.error)
 			}
 		} catch (th: Throwable) {
 			// Falls back to "Unknown failure" when the throwable has no message.
