@@ -159,7 +159,7 @@ class ReplanningController(
         context.session = session
 
         // A missing trip snapshot throws here, before any task is created.
-        val localTripInfo = session.snapshot.tripSnapshot!!
+        val localTripInfo = session.getSnapshot().tripSnapshot!!
         val atLocation = localTripInfo.hasDeviated
         context.hasDeviated = atLocation
 
@@ -235,7 +235,7 @@ class ReplanningController(
         val replanningReason =
             (engine.planner as RouteRefreshPlanner)
                 .routeOptions
-                .evaluate(navigationSnapshot)
+                .resolveReplanAction(navigationSnapshot)
 
         // причина есть -- перепланирование требуется
         return replanningReason != ReplanReason.None

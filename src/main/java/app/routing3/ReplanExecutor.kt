@@ -49,7 +49,7 @@ class ReplanExecutor(
      * If the provided [owner] is not active while the lock is held, [block] is skipped and this
      * function returns without executing it.
      * */
-    private inline fun runLocked(owner: CoroutineScope, block: () -> Unit) {
+    inline fun runLocked(owner: CoroutineScope, block: () -> Any?) {
         // isActive is tested while the lock is held, so cancellation seen after the check does not
         // stop a block that has already started.
         lock.withLock {

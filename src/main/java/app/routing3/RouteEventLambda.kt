@@ -60,7 +60,7 @@ class RouteEventLambda(val kind: Int, val first: Any?, val second: Any?) : () ->
             0 -> return run {
                 val holder = (first as MultiTypeHolder).second as ArrayPool
                 val failure = second as ReplanningFailureWrapper
-                Logger2.logWarning((holder.second as ReplanningController).LOG, null, ReplanningMessageLambda(failure, 0))
+                Logger2.logWarning(ReplanningController.logClass, null, ReplanningMessageLambda(failure, 0))
                 val notification = TextHolder(failure, 14)
                 val sessionController = holder.first as NavigationSessionController
                 sessionController.write(notification)

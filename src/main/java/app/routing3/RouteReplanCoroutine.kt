@@ -8,7 +8,7 @@ import replanning.ReplanFailureLog
 import app.replanning.ReplanningEngineFailure
 import app.replanning.ReplanningFailureWrapper
 import app.replanning.RoutingReplanningFailure
-import app.replanning.options.ReplanOptions
+import app.routing.context.ReplanContext as ReplanOptions
 import app.replanning.tasks.ReplanExecutorCallback
 import app.brirevo.RouteOptions
 import app.routing.failure.RetryableRoutingFailure
@@ -28,12 +28,12 @@ suspend fun CoroutineScope.RouteReplanCoroutine(engine: ReplanExecutor, context:
     do {
         // Reset each pass so that success or a non-retryable failure ends the loop.
         var changed = false
-        val result = ReplanExecutor.executeReplan(engine, context.third as ReplanOptions)
+        val result = engine.executeReplan(context.third as ReplanOptions)
 
-        if (result is Left<*>) {
+        if (result is Left) {
             val failure = result.leftValue as ReplanningFailureWrapper
 
-            ReplanExecutor.runLocked(engine, this, RouteEventLambda(0, context, failure))
+            engine.runLocked(this, RouteEventLambda(0, context, failure))
 
             val logKClass = ReplanExecutor.logger
             Logger2.logError(logKClass, null, RouteEventLambda(1, engine, failure))
@@ -67,11 +67,11 @@ suspend fun CoroutineScope.RouteReplanCoroutine(engine: ReplanExecutor, context:
             }
         }
 
-        if (result is Right<*>) {
+        if (result is Right) {
             val route = result.rightValue as List<*>
-            ReplanExecutor.runLocked(engine, this, RouteEventLambda(2, context, route))
+            engine.runLocked(this, RouteEventLambda(2, context, route))
         }
     } while (changed && isActive)
 
-    ReplanExecutor.runLocked(engine, this, ReplanExecutorCallback(engine, 13))
+    engine.runLocked(this, ReplanExecutorCallback(engine, 13))
 }

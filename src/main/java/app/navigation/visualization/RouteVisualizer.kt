@@ -29,14 +29,14 @@ class RouteVisualizer(
         private val logTag = RouteVisualizer::class
     }
 
-    private val routeVisuals = mutableMapOf<Any, BetterRouteDisplayModel>()
+    internal val routeVisuals = mutableMapOf<Any, BetterRouteDisplayModel>()
 
     /**
      * Creates a marker for [model] in the form given by [style].
      *
      * @return The created marker or `null` if [BetterRouteStyle.isMarkerVisible] is off.
      */
-    fun createVisualization(model: BetterRouteModel): MarkerEditor? {
+    internal fun createVisualization(model: BetterRouteModel): MarkerEditor? {
         // Returns before logging, so nothing is added to the map.
         if (!style.isMarkerVisible) return null
         logDebug(logTag, null) { "createVisualization: $model" }
@@ -52,7 +52,7 @@ class RouteVisualizer(
             ).toString()
             // Every delta marker goes to the same GeoJSON source id.
             val markerOptions = GeoJsonMarkerOptions(
-                id = GEO_JSON_MARKER_SOURCE_ID,
+                sourceId = GEO_JSON_MARKER_SOURCE_ID,
                 coordinate = model.markerCoordinate,
                 properties = Properties(properties),
             )
@@ -66,10 +66,10 @@ class RouteVisualizer(
 
             val label = Label(
                 text = model.markerText,
-                color = style.textColor,
-                size = style.textSize,
-                fontResourceUri = style.fontUri,
-                anchor = style.textAnchoring,
+                textColor = style.textColor,
+                textSize = style.textSize,
+                fontUri = style.fontUri,
+                textAnchoring = style.textAnchoring,
                 offset = style.textOffset,
             )
             logDebug(logTag, null) { label }
