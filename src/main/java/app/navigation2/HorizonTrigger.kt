@@ -14,13 +14,11 @@ import kotlin.time.Duration
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 import logging.Logger2
-import tg.A0_2
-import tg.D_2
-import tg.F_2
-import tg.G0_2
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineName
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import tg.I_2
-import tg.x0_2
-import yg.f_2
 
 /**
  * Starts a horizon job when the location changes, at most once per minInterval after the first
@@ -32,16 +30,16 @@ class HorizonTrigger(
     dispatcherProvider: DispatcherProvider
 ) : NavigationProcessor {
 
-    var job: G0_2? = null
+    var job: Job? = null
     var lastLocation: ExtendedLocation? = null
-    val scope: f_2
+    val scope: CoroutineScope
     var cameraEvent: CameraEvent
     var lastUpdateTime: Duration
 
     init {
-        val horizonQueue = D_2("StandaloneNavigationProcessTrigger")
-        val dispatcher = dispatcherProvider.dispatcher as A0_2
-        scope = F_2.a(dispatcher + horizonQueue)
+        val horizonQueue = CoroutineName("StandaloneNavigationProcessTrigger")
+        val dispatcher = dispatcherProvider.dispatcher as CoroutineDispatcher
+        scope = CoroutineScope(dispatcher + horizonQueue)
         cameraEvent = CallbackLambda(23)
         lastUpdateTime = SystemClock.elapsedRealtime().toDuration(DurationUnit.MILLISECONDS)
     }
@@ -52,8 +50,8 @@ class HorizonTrigger(
         lastUpdateTime = timestamp
         lastLocation = location
         cameraEvent.dispatch(HorizonLocationUpdated(location))
-        val running: x0_2? = job
-        running?.c(null)
+        val running: Job? = job
+        running?.cancel(null)
         job = I_2.k(scope, null, null, SuspendTaskRunner(this, null, 1), 3)
     }
 

@@ -27,7 +27,7 @@ import app.messages.OptionsLogMessage
 import app.model3d.LocationModel
 import app.navigation2.EngineHandlerOwner
 import app.navigation2.GuidanceLaunchFunction
-import app.routing.OnlineRoutePlanner
+import app.routing.model.OnlineRoutePlanner
 import app.gas.ui.AppUtils
 import app.util.FailureResult
 import pritavik.CameraMode

@@ -68,7 +68,7 @@ class RouteEventLambda(val kind: Int, val first: Any?, val second: Any?) : () ->
             }
             // The epoch shown is the attempt count before the retry loop increments it.
             1 -> return run {
-                "Route replanning (attempt=" + (first as ReplanExecutor).epoch + ") failed: " + (second as ReplanningFailureWrapper).reason
+                "Route replanning (attempt=" + (first as ReplanExecutor).epoch + ") failed: " + (second as ReplanningFailureWrapper).code
             }
             // Same context layout as kind 0. The replanned route list is handed to the session as
             // a RouteTaskCallback.
@@ -99,15 +99,15 @@ class RouteEventLambda(val kind: Int, val first: Any?, val second: Any?) : () ->
             5 -> return run {
                 val lzy = second as LazyWrappedType
                 val marker = lzy.F.invoke() as KotlinTypeMarker
-                (first as KotlinTypeRefiner).f(marker)
+                (first as KotlinTypeRefiner).refineType(marker)
             }
             // A null supertypes list maps to an empty list rather than failing. Each supertype is
             // refined with the refiner passed as second.
             6 -> return run {
-                val supertypes = ((first as NewCapturedTypeConstructor).e as Lazy<*>).value as List<*>?
+                val supertypes = (first as NewCapturedTypeConstructor).supertypes as List<*>?
                 supertypes.orEmpty().map {
                     val type = it as UnwrappedType
-                    type.W0(second as KotlinTypeRefiner)
+                    type.refine(second as KotlinTypeRefiner)
                 }
             }
             7 -> return run {
@@ -165,7 +165,7 @@ class RouteEventLambda(val kind: Int, val first: Any?, val second: Any?) : () ->
                     append(" is out of bounds for route ")
                     append("${(second as Route2).id}")
                     append(" of size ")
-                    append((second as Route2).points.size)
+                    append((second as Route2).routePoints.size)
                 }.toString()
             }
             23 -> return run {
@@ -195,7 +195,7 @@ class RouteEventLambda(val kind: Int, val first: Any?, val second: Any?) : () ->
                 "Decoded location: " + first + ", result: " + ((second as Outcome<*>).value() as ProjectedLocation).location
             }
             27 -> return run {
-                "Failed to decode location: " + first + ", message: " + ((second as DecodeFailure<*>).error as DecodingError).message
+                "Failed to decode location: " + first + ", message: " + ((second as DecodeFailure<*>).failure as DecodingError).message
             }
             28 -> return run {
                 "Decoded location: $first, result: $second"
