@@ -64,7 +64,7 @@ import app.style.json.LayerMappingJsonModel
 import app.style.json.LayerMappingRuleJsonModel
 import app.style.json.StyleJsonModel
 import app.text.composeMessage
-import threading.checkMainThread
+import threading.ThreadChecks.checkMainThread
 import app.navigation.session.RouteProgressTracker
 import app.ui.platform.DispatchLambda
 import vehicle.VehicleTag

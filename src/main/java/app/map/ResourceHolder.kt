@@ -11,7 +11,7 @@ import app.location.PointRequester
 import app.location.ResultForwarder
 import app.location.callback.Cancellable
 import app.location.service.RenderRequestedEvent
-import app.mapservice.MapService
+import mapservice.MapService
 import app.mapstyle.LayersChangedEvent
 import mapstyle.StyleChanged
 import app.mapstyle.StyleEventListener
@@ -24,7 +24,7 @@ import app.request.RequestSpec
 import app.storage.PrimaryStore
 import app.storage.SecondaryStore
 import app.storage.StoreFactory
-import app.threading.ThreadGuard
+import threading.ThreadChecks as ThreadGuard
 import app.transport.Transport
 import app.transport.session.TransportSession
 import kotlinx.coroutines.CoroutineName
@@ -85,7 +85,7 @@ class ResourceHolder : AutoCloseable, PointRequester {
 
     override fun close() {
         when (kind) {
-            0 -> (primary as ListenerRegistry).removeListener(
+            0 -> (primary as ListenerRegistry).unregisterListener(
                 RenderRequestedEvent::class.java,
                 secondary as MapEventDispatcher
             )
@@ -99,23 +99,23 @@ class ResourceHolder : AutoCloseable, PointRequester {
                 (secondary as CoroutineScope).cancel(null)
             }
             3 -> ((secondary as Lazy<*>).value as HttpConnection).close()
-            4 -> (primary as ListenerRegistry).removeListener(
+            4 -> (primary as ListenerRegistry).unregisterListener(
                 StyleLoadedEvent::class.java,
                 secondary as StyleEventListener
             )
-            5 -> (primary as ListenerRegistry).removeListener(
+            5 -> (primary as ListenerRegistry).unregisterListener(
                 StyleLoadFailedEvent::class.java,
                 secondary as StyleEventListener
             )
-            6 -> (primary as ListenerRegistry).removeListener(
+            6 -> (primary as ListenerRegistry).unregisterListener(
                 StyleChanged::class.java,
                 secondary as MapEventDispatcher
             )
-            7 -> (primary as ListenerRegistry).removeListener(
+            7 -> (primary as ListenerRegistry).unregisterListener(
                 CameraChangedEvent::class.java,
                 secondary as MapEventDispatcher
             )
-            8 -> (primary as ListenerRegistry).removeListener(
+            8 -> (primary as ListenerRegistry).unregisterListener(
                 LayersChangedEvent::class.java,
                 secondary as MapEventDispatcher
             )

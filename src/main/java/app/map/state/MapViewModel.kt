@@ -1,10 +1,10 @@
 package app.map.state
 
-import E.G_2
-import S.d0_2
-import S.w_2
-import Y7.AppPrefs
-import Y7.NavigationLauncher
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.structuralEqualityPolicy
+import app.domain.itinerary.AppPrefs
+import app.domain.itinerary.NavigationLauncher
 import android.content.Context
 import androidx.lifecycle.ViewModel
 import com.dorreto.roolemap.feature_map.map_provider.MapConstants
@@ -12,7 +12,7 @@ import com.dorreto.roolemap.feature_map.map_provider.MapHelper
 import app.misc2.MultiRoleWrapper
 
 class MapViewModel : ViewModel() {
-    val uiState = w_2.x(
+    val uiState = mutableStateOf(
         MapState(
             isGeolocDialogOpen = false,
             isPermissionRequestDone = false,
@@ -21,16 +21,16 @@ class MapViewModel : ViewModel() {
             currentLocation = MapConstants.PARIS_CENTER,
             currentZoom = 4.0
         ),
-        d0_2.d
+        structuralEqualityPolicy()
     )
 
-    val selectedLocation = w_2.x(null, d0_2.d)
+    val selectedLocation = mutableStateOf(null, structuralEqualityPolicy())
 
-    val isFollowing = w_2.x(false, d0_2.d)
+    val isFollowing = mutableStateOf(false, structuralEqualityPolicy())
 
-    val cameraPosition = w_2.x(G_2(0, 0), d0_2.d)
+    val cameraPosition = mutableStateOf(LazyListState(0, 0), structuralEqualityPolicy())
 
-    val searchQuery = w_2.x("", d0_2.d)
+    val searchQuery = mutableStateOf("", structuralEqualityPolicy())
 
     val locationCallback = MultiRoleWrapper(this, 1)
 
@@ -47,7 +47,7 @@ class MapViewModel : ViewModel() {
         if (hasPermission) {
             try {
                 // Utiliser la localisation en cache si on est pas en navigation
-                if (mapHelper.isMapInitialized && AppPrefs.currentMode() != ChargingWaypoint.Navigation) {
+                if (mapHelper.isMapInitialized() && AppPrefs.currentScreen.value != Screen.Navigation) {
                     mapHelper.displayUserLocation()
                 } else {
                     mapHelper.locationProvider.requestLocationUpdates()

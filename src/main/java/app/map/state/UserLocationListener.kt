@@ -11,7 +11,7 @@ class UserLocationListener(val viewModel: MapViewModel) : LocationUpdateListener
      */
     override fun onLocationChanged(geoLocation: GeoLocation) {
         val geoPosition = geoLocation.position
-        viewModel.mapStateFlow.value = viewModel.mapState.copy(isPermissionRequestDone = true, userLocation = GeoCoordinates(geoPosition.latitude, geoPosition.longitude))
+        viewModel.uiState.value = viewModel.uiState.value.copy(isPermissionRequestDone = true, userLocation = GeoCoordinates(geoPosition.latitude, geoPosition.longitude))
     }
 
 }

@@ -163,7 +163,7 @@ class ItineraryViewModel(
     fun updateStatusMessage() {
         // isEnabled is true when the service is Unavailable. That case picks the authorize
         // strings, and any other case picks the retry strings.
-        val isEnabled = AppPrefs.serviceAvailability.value == ServiceAvailability.Unavailable
+        val isEnabled = AppPrefs.networkState.value == ServiceAvailability.Unavailable
         val messageResId = if (isEnabled) {
             R.string.authorize_routing
         } else {

@@ -31,7 +31,7 @@ class RouteResultCallback(
     }
 
     override fun onSuccess(result: RouteResult) {
-        val sortedRoutes = result.routes.sortedWith(SortComparator(sortOption = 19))
+        val sortedRoutes = result.routes.sortedWith(SortComparator(kind = 19))
 
         (navHelper.getNavigationVisualization() as RouteCameraController).routeDelegate.updateRoutes { sortedRoutes }
 

@@ -26,9 +26,9 @@ class ClearMapOverlaysEffect(
             mapHelper.poiHelper.setMarkersVisible(false)
             mapHelper.poiHelper.loadedPois = ArrayList()
         } else {
-            mapHelper.getPolyLineHelper().hidePolylines()
-            mapHelper.getPolyLineHelper()
-                .setLoadedPolylines(ArrayList())
+            mapHelper.polyLineHelper.hidePolylines()
+            mapHelper.polyLineHelper
+                .loadedPolylines = ArrayList()
         }
 
         mapScreenData.mapController.reloadMarkers(mapHelper, state, coroutineScope)
