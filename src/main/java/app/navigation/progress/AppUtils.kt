@@ -61,11 +61,11 @@ import app.ui.layout.Alignments
 import modifier.ContentAlignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.Modifier as UiModifier
-import navcompose.ComposableDestination
-import navcompose.ComposableNavigator
-import navigation.DeepLink
-import navigation.GraphBuilder
-import navigation.NamedArgument
+import androidx.navigation.compose.ComposeNavigator.Destination as ComposableDestination
+import androidx.navigation.compose.ComposeNavigator as ComposableNavigator
+import androidx.navigation.NavDeepLink as DeepLink
+import androidx.navigation.NavGraphBuilder as GraphBuilder
+import androidx.navigation.NamedNavArgument as NamedArgument
 import navigation.NavigatorNames
 import pager.PageCallback
 import pager.PageRestarter
