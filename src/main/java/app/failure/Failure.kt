@@ -7,3 +7,6 @@ open class Failure(val message: String) {
 
 /** A failure carrying only its message text. */
 class MessageFailure(message: String) : Failure(message)
+
+/** Setting a style on the map failed; [message] tells why. */
+class StyleLoadingFailure(message: String) : Failure(message)

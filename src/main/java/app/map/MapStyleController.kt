@@ -255,7 +255,7 @@ class MapStyleController : AutoCloseable {
 
     }
 
-    constructor(map: Map, screenState: MapScreenState) {
+    constructor(map: Map, screenState: RangeCircleOverlay) {
         source = map
         holder = CameraSteadyListener(DispatchLambda2(this, 8))
         controller = MapHolder2(map, 8)
@@ -349,11 +349,11 @@ class MapStyleController : AutoCloseable {
             ln(
                 2.95829357775591E8 / scale.coerceIn(ZoomScale.scaleFactor, 2.95829357775591E8)
             ) / MathConstants.LOG_BASE
-        val state = config as MapScreenState
+        val state = config as RangeCircleOverlay
         // Listeners are notified only when the derived zoom actually changes.
         if (zoom != state.zoom) {
             state.zoom = zoom
-            state.onZoomChanged()
+            state.updateCircles()
         }
     }
 

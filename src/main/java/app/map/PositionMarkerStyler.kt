@@ -5,9 +5,9 @@ import app.dispatch.SafeAreaAction
 import app.events.EventSink
 import app.failure.StyleLoadingFailure
 import app.gas.ui.ConnectResult
-import app.gas.ui.ExceptionUtilsKt
 import app.gas.ui.Left
 import app.gas.ui.Right
+import app.result.toConnectResult
 import logging.Logger2
 import app.mapping.MappingModeFactory
 import mapstyle.Style
@@ -50,12 +50,12 @@ internal class PositionMarkerStyler(
                 val style = styleHolder.style
                 // The JSON is built only once per style. If buildJson leaves it null, the `!!`
                 // throw is caught as a failure.
-                if (style.json == null) {
-                    style.buildJson()
+                if (style.rawStyleJson == null) {
+                    style.buildRawStyleJson()
                 }
                 val styleConfiguration =
                     StyleConfiguration(
-                        style.json!!,
+                        style.rawStyleJson!!,
                         StyleConfiguration.StyleType.MapboxStyle,
                     )
                 styleConfiguration.setSecondaryStyle(
@@ -72,10 +72,10 @@ internal class PositionMarkerStyler(
         // A failure at any step becomes a logged StyleLoadingFailure with a fixed prefix. Success
         // passes through unchanged.
         val connectResult: ConnectResult =
-            when (val either = ExceptionUtilsKt.asLeft(styleRes)) {
+            when (val either = styleRes.toConnectResult()) {
                 is Left -> {
                     val throwable = either.value as Throwable
-                    Logger2.logError(logClass, throwable, LogMessageLambda.STYLE_FAILURE)
+                    Logger2.logError(logClass, throwable, LogMessageLambda.failedSetStyleMessage)
 
                     Left(
                         StyleLoadingFailure(
@@ -92,23 +92,23 @@ internal class PositionMarkerStyler(
 
         if (connectResult is Right) {
             // A new style drops the drawn range circles, so they are cleared and drawn again.
-            layerState.isDarkStyle = styleHolder.isDarkStyle
+            layerState.dark = styleHolder.isDarkStyle
 
             // The lists are emptied from the end, each circle removed from the layer before
             // redraw.
-            while (layerState.primaryCircles.isNotEmpty()) {
-                layerState.layer.removeCircle(layerState.primaryCircles.removeLast())
-                Logger2.logTrace(RangeCircleOverlay.logClass, LogMessageLambda.CIRCLE_REMOVED)
+            while (layerState.outerCircles.isNotEmpty()) {
+                layerState.layer.value.removeCircle(layerState.outerCircles.removeLast())
+                Logger2.logTrace(RangeCircleOverlay.logTag, LogMessageLambda.removingNorthCapsMessage)
             }
 
-            while (layerState.secondaryCircles.isNotEmpty()) {
-                layerState.layer.removeCircle(layerState.secondaryCircles.removeLast())
-                Logger2.logTrace(RangeCircleOverlay.logClass, LogMessageLambda.PENDING_CIRCLE_REMOVED)
+            while (layerState.innerCircles.isNotEmpty()) {
+                layerState.layer.value.removeCircle(layerState.innerCircles.removeLast())
+                Logger2.logTrace(RangeCircleOverlay.logTag, LogMessageLambda.removingSouthCapsMessage)
             }
 
-            layerState.primaryState = null
-            layerState.secondaryState = null
-            layerState.redraw()
+            layerState.lastOuterColor = null
+            layerState.lastInnerColor = null
+            layerState.updateCircles()
         }
 
         return connectResult

@@ -20,7 +20,7 @@ import java.util.concurrent.CopyOnWriteArraySet
 import json.EntryFormatter
 import json.JsonElement
 import json.JsonElements
-import location.Coordinate2
+import app.safety.model.Coordinate2
 import logging.Logger2
 import parcel.ParcelWriter
 import selmevan.SelmeVanDefaults
@@ -81,41 +81,41 @@ internal class SelmeVanDrawer(
             marker = api.addGeoJsonMarker(GeoJsonMarkerOptions("selmeVanMarker", point, Properties(json)))
         } else {
             val currentStyle = style
-            val visible = currentStyle.markersVisible
+            val visible = currentStyle.areMarkersVisible
             var label: Label? = null
             // When the style hides markers, nothing is added and null is returned.
             if (visible) {
-                val typeStyles = currentStyle.typeStyles
+                val typeStyles = currentStyle.markerStyleByCategory
                 val options: MarkerOptions
                 if (isStart) {
                     val position = geometry.firstOrNull() ?: startPoint
-                    val base = typeStyles[type]?.startBase ?: DrawableId(SelmeVanStyle.DEFAULT_START_BASE)
+                    val base = typeStyles[type]?.startPinImage ?: DrawableId(SelmeVanStyle.DEFAULT_START_BASE)
                     // The speed icon and label are used only for non-primary types that have a
                     // limit. The same condition is repeated below.
                     val icon: BaseImage = if (!SelmeVanUtils.isPrimaryType(location) && speedLimit != null) {
-                        typeStyles[type]?.startSpeedIcon ?: DrawableId(SelmeVanStyle.DEFAULT_SPEED_ICON)
+                        typeStyles[type]?.speedLimitPinImage ?: DrawableId(SelmeVanStyle.DEFAULT_SPEED_ICON)
                     } else {
-                        typeStyles[type]?.startIcon ?: DrawableId(SelmeVanStyle.DEFAULT_ICON)
+                        typeStyles[type]?.startIconImage ?: DrawableId(SelmeVanStyle.DEFAULT_ICON)
                     }
                     if (!SelmeVanUtils.isPrimaryType(location) && speedLimit != null) {
                         val textStyle = typeStyles[type]?.textStyle ?: TextStyle()
                         val text = (if (metric) speedLimit.roundedKmh() else speedLimit.convertTo(MilesPerHourUnit)).toString()
                         // Three-digit limits get a smaller, shifted label
-                        val size = (if (speedLimit.rawValue() >= 100.0) 0.87 else 1.0) * textStyle.size
+                        val size = (if (speedLimit.rawValue() >= 100.0) 0.87 else 1.0) * textStyle.textSize
                         val uri = Uri.parse(textStyle.fontUri)
                         val offset = textStyle.offset
                         // The threshold tests rawValue(), not the converted number shown. At 100
                         // or more, a size of 20 becomes 17.4 and an x offset of 10 becomes 8. y is
                         // unchanged.
                         val shiftedOffset = PointF(offset.x * (if (speedLimit.rawValue() >= 100.0) 0.8 else 1.0).toFloat(), offset.y)
-                        label = Label(text, textStyle.color, size, uri, textStyle.strokeColor, shiftedOffset)
+                        label = Label(text, textStyle.textColor, size, uri, textStyle.textAnchoring.value, shiftedOffset)
                     }
                     options = MarkerOptions(position, icon, base, label = label)
                 } else {
                     // point is still endPoint in this branch, so that is the fallback.
                     val position = geometry.lastOrNull() ?: point
-                    val base: BaseImage = typeStyles[type]?.endBase ?: DrawableId(SelmeVanStyle.DEFAULT_END_BASE)
-                    val icon: BaseImage = typeStyles[type]?.endIcon ?: DrawableId(SelmeVanStyle.DEFAULT_ICON)
+                    val base: BaseImage = typeStyles[type]?.endPinImage ?: DrawableId(SelmeVanStyle.DEFAULT_END_BASE)
+                    val icon: BaseImage = typeStyles[type]?.endIconImage ?: DrawableId(SelmeVanStyle.DEFAULT_ICON)
                     options = MarkerOptions(position, icon, base)
                 }
                 marker = api.addMarker(options)
