@@ -80,7 +80,7 @@ class RouteVisualization(
         mapCore.checkNotDestroyed()
         // The map core must not be destroyed, and the call must run on the main thread, before its
         // listener list changes.
-        ThreadChecks.requireMainThread()
+        ThreadChecks.checkMainThread()
         mapCore.listeners.remove(routeListener)
         routeStore.clear()
         registry.visualizations.remove(this)
@@ -113,7 +113,7 @@ class RouteVisualization(
         val selectedColor = config.routeStyle.activeLineColor
         controller.applyStyle(RouteLineStyle(selectedColor, null, null, null, null, null, null, null))
         // Bring the selected route's layer to the front
-        ThreadChecks.requireMainThread()
+        ThreadChecks.checkMainThread()
         val renderer = controller.renderer
         renderer.checkNotDestroyed()
         val controllerId = controller.id

@@ -210,12 +210,12 @@ class MapStyleController : AutoCloseable {
 
         val replanningConfig = ReplanningConfiguration(rc)
 
-        val tracker = RouteProgressTracker()
+        val tracker = RouteProgressTracker(null)
 
         val networkStateProvider =
             NetworkStateProviderFactory.provide(context)
 
-        val routeReporter = RouteReporter()
+        val routeReporter = RouteReporter
 
         val replanningController = ReplanningController(
             routeConfig,
@@ -678,7 +678,7 @@ class MapStyleController : AutoCloseable {
 
     fun releaseStyle(style: Style) {
         check(!closed) { "Instance has been closed." }
-        val key = style.key
+        val key = style.id
         synchronized(this) {
             val newCount =
                 ((registry as MutableMap<StyleKey, Int>)[key] ?: 1) - 1

@@ -199,16 +199,16 @@ fun selectPoi(
     viewModel.poiSelection.select(poi.id)
     polylineHelper.unSelectPolyLine()
     // Reuses the cached selected marker for the same poi instead of scanning all markers.
-    val marker = if (poi == poiHelper.selectedMarker?.first?.poi) {
-        poiHelper.selectedMarker
+    val marker = if (poi == poiHelper.selectedPair?.first?.poi) {
+        poiHelper.selectedPair
     } else {
         poiHelper.markers.firstOrNull { it.first.poi.id == poi.id }
     }
     // Without a matching marker the selection is still recorded and details still open.
     if (marker != null) {
         // The currently highlighted marker, if any
-        val previous = if (poiHelper.selectedPoiId == poiHelper.selectedMarker?.first?.poi?.id) {
-            poiHelper.selectedMarker
+        val previous = if (poiHelper.selectedPoiId == poiHelper.selectedPair?.first?.poi?.id) {
+            poiHelper.selectedPair
         } else {
             poiHelper.markers.firstOrNull { it.first.isSelected }
         }
@@ -217,11 +217,11 @@ fun selectPoi(
             val previousDetails = previous.first
             previousDetails.isSelected = false
             // If no icon is produced, the flag changes but the drawn icon stays as it was.
-            PoiMarkerManager.markerIcon(previousDetails)?.let { PoiMarkerManager.applyMarkerIcon(previous, it) }
+            poiHelper.resolveIcon(previousDetails)?.let { PoiMarkerManager.updateIcon(previous, it) }
         }
         val details = marker.first
         details.isSelected = true
-        PoiMarkerManager.markerIcon(details)?.let { PoiMarkerManager.applyMarkerIcon(marker, it) }
+        poiHelper.resolveIcon(details)?.let { PoiMarkerManager.updateIcon(marker, it) }
     }
     // Set only after the swap: the check above needs the old id to find the previous marker.
     poiHelper.selectedPoiId = poi.id

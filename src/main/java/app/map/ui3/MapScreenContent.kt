@@ -50,7 +50,7 @@ import app.poi.ui.PoiActions
 import app.search.ui.SearchActions
 import app.search.ui.SearchOverlay
 import app.sheet.PoiBottomSheet
-import app.theme.AppTheme
+import app.ui.theme.AppTheme
 import app.ui.buttons.MapFloatingButton
 import app.ui.dialogs.ConfirmDialog
 import com.dorreto.roolemap.feature_map.map_provider.MapHelper
@@ -120,7 +120,7 @@ class MapScreenContent(
                             MapViewModelActions(viewModel, mapLayoutState, selectedRef, 4),
                         )
                         Box(Modifier.fillMaxSize()) {
-                            Row(Modifier.fillMaxWidth().padding(AppTheme.dimens.medium)) {
+                            Row(Modifier.fillMaxWidth().padding(AppTheme.spacing.medium)) {
                                 // PoiType.Undefined means no type is chosen yet, so no header is
                                 // shown and only the button column sits in the row.
                                 if (state.uiState.poiType != PoiType.Undefined) {
@@ -146,7 +146,7 @@ class MapScreenContent(
                                             cameraState,
                                         )
                                     )
-                                    Spacer(Modifier.height(AppTheme.dimens.medium))
+                                    Spacer(Modifier.height(AppTheme.spacing.medium))
                                     MapLayerButton(filterState.intValue, MapOverlayActions(20, selectedRef, mapHelper))
                                 }
                             }
@@ -171,7 +171,7 @@ class MapScreenContent(
                             ) {
                                 Box(
                                     Modifier
-                                        .padding(end = AppTheme.dimens.medium, bottom = AppTheme.dimens.medium)
+                                        .padding(end = AppTheme.spacing.medium, bottom = AppTheme.spacing.medium)
                                         .align(Alignment.BottomEnd)
                                         .offset(y = -with(LocalDensity.current) { offsetY.toDp() })
                                 ) {

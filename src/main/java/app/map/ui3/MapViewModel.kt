@@ -49,14 +49,14 @@ class MapViewModel(
     fun findSelectedPoiId(viewModel: MapViewModel, pois: List<Poi>): String? =
       if (viewModel.isSelectionPending.value) {
         viewModel.isSelectionPending.value = false
-        viewModel.stateHolder.currentState().searchedPlace?.id
+        viewModel.stateHolder.currentState().place?.id
       } else {
         when (viewModel.getUiState().poiType) {
           PoiType.Undefined -> null
-          PoiType.GAS -> pois.firstOrNull()?.id
+          PoiType.GasStation -> pois.firstOrNull()?.id
           // Prefers the first always-open station with a connector that matches the filters, else
           // the first poi. Every poi must be a ChargingStation or the cast throws.
-          PoiType.CHARGING ->
+          PoiType.ChargingStation ->
             pois
               .asSequence()
               .map { it as ChargingStation }
@@ -67,7 +67,7 @@ class MapViewModel(
               ?.id
               ?: pois.firstOrNull()?.id
 
-          PoiType.PARKING ->
+          PoiType.Parking ->
             pois.takeIf { it.isNotEmpty() }?.let {
               // Sorting casts every poi to OnStreetParking and takes the first by the preference
               // comparator.

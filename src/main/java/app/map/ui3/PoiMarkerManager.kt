@@ -28,11 +28,11 @@ class PoiMarkerManager {
      * Pairs each MarkerDetails with the editor of its map marker. The details objects are changed
      * in place when a tag or the selection changes.
      */
-    private val markers = ArrayList<Pair<MarkerDetails, MarkerEditor>>()
+    internal val markers = ArrayList<Pair<MarkerDetails, MarkerEditor>>()
     private var detailsList = ArrayList<MarkerDetails>()
-    private var selectedPair: Pair<MarkerDetails, MarkerEditor>? = null
+    internal var selectedPair: Pair<MarkerDetails, MarkerEditor>? = null
     private var selectedDetails: MarkerDetails? = null
-    private var selectedPoiId: String? = null
+    internal var selectedPoiId: String? = null
 
     /**
      * Re-adds the selected marker and the markers of the last update to the map.
@@ -54,7 +54,7 @@ class PoiMarkerManager {
      * This uses the helper or MarkerStyles object. If null is returned,
      * the marker MUST NOT be added to the map.
      */
-    private fun resolveIcon(d: MarkerDetails): Int? {
+    internal fun resolveIcon(d: MarkerDetails): Int? {
         // The charging stations are banded by their strongest connector: below 22 is Near, 22 to
         // 50 inclusive is Mid, above 50 is Far. For example, connectors of 11 and 50 give 50,
         // which is Mid, and 50.5 gives Far. A station with no connectors counts as 0.0, which is
@@ -151,11 +151,11 @@ class PoiMarkerManager {
         }
     }
 
-    private companion object {
+    internal companion object {
         /**
          * Swaps the image of an existing marker, so the marker is not removed and added again.
          */
-        private fun updateIcon(marker: Pair<MarkerDetails, MarkerEditor>, @DrawableRes icon: Int) {
+        internal fun updateIcon(marker: Pair<MarkerDetails, MarkerEditor>, @DrawableRes icon: Int) {
             marker.second.setImage(DrawableId(icon))
         }
     }
