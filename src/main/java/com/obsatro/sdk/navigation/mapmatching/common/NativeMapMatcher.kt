@@ -1,6 +1,6 @@
 package com.obsatro.sdk.navigation.mapmatching.common
 
-import binder.NativeMapMatcherBinder
+import mapmatcher.NativeMapMatcherBinder
 import com.obsatro.sdk.featuretoggle.LaneLevelNavigationFeature
 import com.obsatro.sdk.navigation.mapmatching.common.binding.NativeMapMatcherBinderImpl
 import com.obsatro.sdk.navigation.mapmatching.featuretoggle.PathExpansionFeature
@@ -11,29 +11,28 @@ import conversion.toNativeExtrapolationInput
 import conversion.toNativeMatchingInput
 import conversion.toUnmatchedLocation
 import engine.EngineContext
-import geo.toPosition
 import ids.ElementId
 import app.guidance.LaneGuidanceList
 import logging.Logger
 import app.seldaro.MapMatcher
-import app.seldaro.MapMatchingConfiguration
+import matching.MapMatcherConfiguration as MapMatchingConfiguration
 import app.seldaro.SeldaRo
 import mapmatcher.RouteWindowSegment
 import matched.LaneConnectivity
-import matched.MapMatchedLocation
+import app.navigation.mapmatching.MapMatchingResult as MapMatchedLocation
 import nativeinput.NativeMatchResult
 import app.callbacks.NavigationSnapshot
 import app.callbacks.RouteSnapshot
 import nds.arc.NdsMapPosition
 import app.navigation.progress.RouteProgress
-import progress.StopProgress
-import projection.ProjectedPoint
+import app.navigation.progress.RouteStopProgress as StopProgress
+import lordaren.ProjectedRouteArc as ProjectedPoint
 import app.units.Distance
-import quantity.DistanceUnit
+import app.units.DistanceUnit
 import route.generateId
 import app.datastore.areas.StoreAccess
-import app.features.FeatureToggleChecker
-import toggle.GlobalFeatureToggles
+import app.features.FeatureToggle as FeatureToggleChecker
+import app.features.FeatureToggleChecker as GlobalFeatureToggles
 import kotlin.Pair
 import kotlin.jvm.JvmStatic
 import kotlin.reflect.KClass
@@ -108,7 +107,7 @@ internal class NativeMapMatcher(
         }
         nativeObjectHandle =
             nativeMapMatcherBinder.createFromStoreAccess(
-                storeAccess.nativeHandle(),
+                storeAccess.nativeStore(),
                 mapMatchingConfiguration.toNativeConfiguration(),
             )
     }
@@ -122,13 +121,13 @@ internal class NativeMapMatcher(
         laneGuidanceList: LaneGuidanceList? = null,
     ): SeldaRo? {
         if (routeSnapshot == null) return null
-        val routeOffset = routeSnapshot.progress.distanceAlongRoute
+        val routeOffset = routeSnapshot.routeProgress.distanceAlongRoute
         // With the default offsets and progress at 500 m, the window spans -500 m to 1500 m of
         // route offset.
         val seldaRoStart = routeOffset + seldaRoRelativeOffsets.first
         val seldaRoEnd = routeOffset + seldaRoRelativeOffsets.second
         val routePlan = routeSnapshot.routePlan
-        val projectedPath = routeSnapshot.projectedPath
+        val projectedPath = routeSnapshot.projection
         val points: List<ProjectedPoint> = if (projectedPath == null) {
             // Segments with the same id are kept once across legs, so a repeated segment is not
             // counted twice.
@@ -151,8 +150,8 @@ internal class NativeMapMatcher(
                 .filter { point -> point.routeOffset in seldaRoStart..seldaRoEnd }
                 .toList()
         } else {
-            val projectedSections = projectedPath.projectedSections
-            val projectedPoints = projectedSections.flatMap { section -> section.points }
+            val projectedSections = projectedPath.sections
+            val projectedPoints = projectedSections.flatMap { section -> section.projectedRouteArcs }
             // Searching is only done when the window overlaps the projected sections, so the
             // sublist bounds fall inside the list.
             if (projectedPoints.isNotEmpty() &&
@@ -254,7 +253,7 @@ internal class NativeMapMatcher(
                 distanceBeforeRoute,
                 distanceAfterRoute,
                 windowSegments,
-                routeSnapshot.progress,
+                routeSnapshot.routeProgress,
             )
         }
     }
@@ -293,15 +292,15 @@ internal class NativeMapMatcher(
     ): MapMatchedLocation? =
         synchronized(lock) {
             checkNotClosed()
-            val currentSnapshot = navigationSnapshot.locationContext.mapMatchedLocation
+            val currentSnapshot = navigationSnapshot.locationSnapshot.mapMatchingResult
             // Active route first, secondary second. Only the active route carries lane guidance,
             // and either entry is null without a trip.
             val routeWindows = arrayOf(
                 getSeldaRoOrNull(
-                    navigationSnapshot.tripSnapshot?.activeRouteSnapshot,
+                    navigationSnapshot.tripSnapshot?.activeRoute,
                     navigationSnapshot.tripSnapshot?.guidanceSnapshot?.laneGuidanceList,
                 ),
-                getSeldaRoOrNull(navigationSnapshot.tripSnapshot?.secondaryRouteSnapshot),
+                getSeldaRoOrNull(navigationSnapshot.tripSnapshot?.betterProposal),
             )
             val matchedResult = nativeMapMatcherBinder.mapMatchExtrapolated(
                 nativeObjectHandle,
@@ -312,7 +311,7 @@ internal class NativeMapMatcher(
             )
             if (hasMatchedResult(matchedResult)) {
                 matchedResult.toMapMatchedLocation(
-                    currentSnapshot.location.position,
+                    currentSnapshot.matchedLocation.location.position,
                     ticksNanos,
                     featureToggle,
                 )
@@ -326,13 +325,13 @@ internal class NativeMapMatcher(
     override fun retrieveMapMatchedLocation(navigationSnapshot: NavigationSnapshot): MapMatchedLocation? =
         synchronized(lock) {
             checkNotClosed()
-            val currentSnapshot = navigationSnapshot.locationContext.rawLocation
+            val currentSnapshot = navigationSnapshot.locationSnapshot.rawLocation
             val routeWindows = arrayOf(
                 getSeldaRoOrNull(
-                    navigationSnapshot.tripSnapshot?.activeRouteSnapshot,
+                    navigationSnapshot.tripSnapshot?.activeRoute,
                     navigationSnapshot.tripSnapshot?.guidanceSnapshot?.laneGuidanceList,
                 ),
-                getSeldaRoOrNull(navigationSnapshot.tripSnapshot?.secondaryRouteSnapshot),
+                getSeldaRoOrNull(navigationSnapshot.tripSnapshot?.betterProposal),
             )
             val matchedResult = nativeMapMatcherBinder.mapMatch(
                 nativeObjectHandle,
@@ -340,10 +339,10 @@ internal class NativeMapMatcher(
             )
             if (!hasMatchedResult(matchedResult)) {
                 Logger.e(TAG, null) { "Failed to map match, expected result." }
-                navigationSnapshot.locationContext.toUnmatchedLocation()
+                navigationSnapshot.locationSnapshot.toUnmatchedLocation()
             } else {
                 matchedResult.toMapMatchedLocation(
-                    currentSnapshot.toPosition(),
+                    currentSnapshot.position,
                     0,
                     featureToggle,
                 )
