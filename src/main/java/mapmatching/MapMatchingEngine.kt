@@ -8,7 +8,7 @@ import app.guidance.DynamicGuidanceEngine
 import app.navigation.mapmatching.MapMatchingResult
 import mapdata.MapDataSource
 import mapdata.MapDataStore
-import matcher.MapMatcherAdapter
+import matcher.MapMatcherSession as MapMatcherAdapter
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 
@@ -52,15 +52,15 @@ public class MapMatchingEngine : AutoCloseable {
             }
             else -> {
                 val guidanceEngine = engine as DynamicGuidanceEngine
-                if (guidanceEngine.closed) {
+                if (guidanceEngine.isClosed) {
                     throw IllegalStateException("Instance has been closed.")
                 }
-                (guidanceEngine.store as MapMatcherAdapter).matchLocation(navigationSnapshot)
+                (guidanceEngine.state as MapMatcherAdapter).matchLocation(navigationSnapshot)
             }
         }
     }
 
-    public fun extrapolate(navigationSnapshot: NavigationSnapshot): MapMatchingResult {
+    public fun extrapolate(navigationSnapshot: NavigationSnapshot): MapMatchingResult? {
         return when (this.mode) {
             0 -> {
                 val session = engine as NativeMapMatchingSession
@@ -71,7 +71,7 @@ public class MapMatchingEngine : AutoCloseable {
                 // matchedLocation.location.provider is subtracted from elapsedRealtimeNanos as a
                 // nanosecond timestamp. The difference is passed in whole milliseconds, truncated,
                 // so 2,500,000 ns becomes 2 ms.
-                val elapsedDeltaNs = SystemClock.elapsedRealtimeNanos() - matchedLocation.location.provider
+                val elapsedDeltaNs = SystemClock.elapsedRealtimeNanos() - matchedLocation.location.elapsedRealtimeNanos
                 session.matcher.nativeMatcher.retrieveMapMatchedExtrapolatedLocation(
                     navigationSnapshot,
                     elapsedDeltaNs.toDuration(DurationUnit.NANOSECONDS).inWholeMilliseconds,
@@ -79,12 +79,12 @@ public class MapMatchingEngine : AutoCloseable {
             }
             else -> {
                 val guidanceEngine = engine as DynamicGuidanceEngine
-                if (guidanceEngine.closed) {
+                if (guidanceEngine.isClosed) {
                     throw IllegalStateException("Instance has been closed.")
                 }
                 val matchedLocation = navigationSnapshot.locationSnapshot.mapMatchingResult.matchedLocation
-                val elapsedDeltaNs = SystemClock.elapsedRealtimeNanos() - matchedLocation.location.provider
-                (guidanceEngine.store as MapMatcherAdapter).nativeMatcher.retrieveMapMatchedExtrapolatedLocation(
+                val elapsedDeltaNs = SystemClock.elapsedRealtimeNanos() - matchedLocation.location.elapsedRealtimeNanos
+                (guidanceEngine.state as MapMatcherAdapter).nativeMatcher.retrieveMapMatchedExtrapolatedLocation(
                     navigationSnapshot,
                     elapsedDeltaNs.toDuration(DurationUnit.NANOSECONDS).inWholeMilliseconds,
                 )

@@ -5,7 +5,7 @@ import app.features.FeatureToggleChecker
 import com.obsatro.sdk.datamanagement.navigationtile.internal.OffboardUniformMapAccessAdapterFactory
 import com.obsatro.sdk.navigation.mapmatching.common.NativeMapMatcher
 import mapdata.MapDataStore
-import matcher.MapMatcherAdapter
+import matcher.MapMatcherSession as MapMatcherAdapter
 
 /**
  * Owns a matcher and a native adapter handle; close releases both, only once.
@@ -29,7 +29,7 @@ class NativeMapMatchingSession(
         matcher = NativeMapMatcher.a(
             mapDataStore,
             NativeMapMatcher.DEFAULT_ROUTE_WINDOW_RELATIVE_OFFSETS,
-            FeatureToggleChecker.instance,
+            FeatureToggleChecker,
         )
 
         if (nativeHandle != 0L) {
@@ -37,9 +37,9 @@ class NativeMapMatchingSession(
             nativeHandle = 0L
         }
 
-        OffboardUniformMapAccessAdapterFactory.a
+        OffboardUniformMapAccessAdapterFactory
         // The adapter wraps the tile store's native pointer and is then bound to the matcher.
-        nativeHandle = OffboardUniformMapAccessAdapterFactory.create(dataStore.getStoreAccess().nativePointer())
+        nativeHandle = OffboardUniformMapAccessAdapterFactory.create(dataStore.storeAccess.nativeStore())
         matcher.nativeMatcher.adaptTo(nativeHandle)
     }
 

@@ -17,13 +17,15 @@ import logging.Logger
 import app.seldaro.MapMatcher
 import matching.MapMatcherConfiguration as MapMatchingConfiguration
 import app.seldaro.SeldaRo
-import mapmatcher.RouteWindowSegment
+import app.seldaro.SeldaRoArc as RouteWindowSegment
+import nds.arc.ArcKeyValidator
 import matched.LaneConnectivity
 import app.navigation.mapmatching.MapMatchingResult as MapMatchedLocation
 import nativeinput.NativeMatchResult
 import app.callbacks.NavigationSnapshot
 import app.callbacks.RouteSnapshot
 import nds.arc.NdsMapPosition
+import nds.arc.NdsMapReferences
 import app.navigation.progress.RouteProgress
 import app.navigation.progress.RouteStopProgress as StopProgress
 import lordaren.ProjectedRouteArc as ProjectedPoint
@@ -132,10 +134,10 @@ internal class NativeMapMatcher(
             // Segments with the same id are kept once across legs, so a repeated segment is not
             // counted twice.
             val segments = routePlan.route.legs.asSequence()
-                .flatMap { leg -> leg.segments }
-                .distinctBy { segment -> segment.id }
+                .flatMap { leg -> (leg.mapReferences as? NdsMapReferences)?.arcInfos.orEmpty() }
+                .distinctBy { segment -> segment.arcKey }
             // The route may begin inside the first segment, so the first segment starts before route offset zero.
-            var segmentStartOffset = Distance.ZERO - (segments.firstOrNull()?.offset ?: Distance.ZERO)
+            var segmentStartOffset = Distance.ZERO - (segments.firstOrNull()?.arcTailOffset ?: Distance.ZERO)
             segments
                 .map { segment -> NdsMapPosition(segment) }
                 .mapIndexed { index, position -> IndexedValue(index, position) }
@@ -144,7 +146,7 @@ internal class NativeMapMatcher(
                         // Each point's offset is the sum of the segment lengths before it. With
                         // first offset 30 m and lengths 100 m and 200 m the points sit at -30, 70
                         // and 270 m.
-                        segmentStartOffset += position.segment.length
+                        segmentStartOffset += position.arcInfo.arcLength
                     }
                 }
                 .filter { point -> point.routeOffset in seldaRoStart..seldaRoEnd }
@@ -226,7 +228,7 @@ internal class NativeMapMatcher(
             // The last segment's length is needed for the window end, so a position of any other
             // type fails with IllegalStateException.
             check(lastPosition is NdsMapPosition) { "MapPosition has to be NdsMapPosition" }
-            val lastSegmentLength = lastPosition.segment.length
+            val lastSegmentLength = lastPosition.arcInfo.arcLength
             val windowStart = firstOffset.coerceAtLeast(Distance.ZERO)
             // Route length 2000 m, last offset 1800 m and last length 400 m give windowEnd 2000 m
             // and distanceAfterRoute 200 m.
@@ -237,12 +239,12 @@ internal class NativeMapMatcher(
             val windowSegments = points.map { point ->
                 val position = point.mapPosition
                 check(position is NdsMapPosition) { "MapPosition has to be NdsMapPosition" }
-                val segment = position.segment
+                val segment = position.arcInfo
                 RouteWindowSegment(
-                    segment.id,
+                    ArcKeyValidator(segment.arcKey),
                     point.routeOffset,
-                    segment.length,
-                    laneConnectivity[ElementId(segment.id)] ?: emptyList(),
+                    segment.arcLength,
+                    laneConnectivity[ElementId(segment.arcKey)] ?: emptyList(),
                 )
             }
             SeldaRo(
