@@ -21,7 +21,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.structuralEqualityPolicy
-import androidx.compose.ui.layout.modifierMaterializerOf
+import app.ui.layout.LayoutMaterializer.materializerOf as modifierMaterializerOf
 import app.core.ComposeNodeSetters
 import app.core.ComposeOutlines
 import app.core.ComposeRuntime
@@ -128,7 +128,7 @@ import material.ButtonDefaultValues
 import material.IconFunctions
 import material.SharedLambda
 import androidx.compose.material3.SheetState
-import material.TextFunctions
+import material.Texts as TextFunctions
 import app.ui.layout.Alignments
 import app.ui.layout.Modifier
 import modifier.ModifierCompanion

@@ -101,7 +101,7 @@ import lazylayout.LayoutRestarter
 import lazylayout.LazyItemProvider
 import logging.LogFormatter
 import mapstyle.DetailLevel
-import androidx.compose.material.ButtonDefaults
+import material.ButtonDefaultValues as ButtonDefaults
 import androidx.compose.material.FadeInFadeOutAnimationItem
 import androidx.compose.material.FadeInFadeOutState
 import androidx.compose.material.SnackbarData
@@ -140,7 +140,7 @@ import scaffold.StepScaffolds
 import search.Progress
 import search.SearchEntry
 import setup.SetupOptions
-import shape.RoundedCornerShapes
+import app.ixlaren.Shapes as RoundedCornerShapes
 import androidx.compose.ui.text.ParagraphStyle
 import text.ParagraphStyleDefaults
 import androidx.compose.ui.text.SpanStyle

@@ -17,8 +17,8 @@ import collectionutils.SizeOps
 import column.Arrangements
 import column.ColumnPolicies
 import androidx.compose.foundation.layout.ColumnScopeInstance
-import com.obsatro.sdk.map.display.traffic.infrastructure.model.TrafficIncidentFlowJsonModel
-import com.obsatro.sdk.map.display.traffic.infrastructure.model.TrafficIncidentPoiJsonModel
+import app.gesture4.TrafficIncidentFlowJsonModel
+import app.gesture4.TrafficIncidentPoiJsonModel
 import com.obsatro.sdk.maps.display.engine.MapDisplayDataProvider
 import events.EventLog
 import rendering.RenderedFeature
