@@ -117,6 +117,8 @@ import chargers.ChargePointOrder
 import chargers.ChargePointStatus
 import app.domain.parking.ChargingStation
 import app.domain.parking.Connector
+import app.domain.parking.ConnectorType
+import app.domain.parking.iconRes
 import chargers.ConnectorOrder
 import chargers.DetailEntry
 import chargers.DetailEntryOrder
@@ -733,7 +735,7 @@ abstract class ChargingUiHelpers {
             val expanded = remember { mutableStateOf(false) }
             val status = chargePoint.status
             val connectors = chargePoint.connectors.sortedWith(ConnectorOrder)
-            val lastUpdated = chargePoint.lastUpdated
+            val lastUpdated = chargePoint.gireve_last_update
             // This is the elapsed time since lastUpdated, computed when the item composes; abs
             // treats a future timestamp like a past one. Examples: 45 minutes gives "45min", 60
             // gives "1h", 120 gives "2h", 125 gives "2h 5min", and 1440 or more gives the date as
@@ -1024,10 +1026,10 @@ abstract class ChargingUiHelpers {
                 modifier = Modifier.widthIn(min = 72.dp),
                 horizontalAlignment = Alignment.CenterHorizontally,
             ) {
-                val type = connector.type
+                val type = ConnectorType.valueOf(connector.kind.name)
                 Icon(painterResource(type.iconRes), contentDescription = null, tint = iconColors().primary)
                 Spacer(Modifier.height(dimens().extraSmall))
-                Text(type.displayName, color = textColors().primary, style = typography().label)
+                Text(type.label, color = textColors().primary, style = typography().label)
                 Text(power + " kW", color = textColors().secondary, style = typography().caption)
             }
         }
