@@ -2,6 +2,11 @@
 
 package app.routing4
 
+import kotlinx.serialization.DeserializationStrategy
+import kotlinx.serialization.SerializationException
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.encoding.CompositeDecoder
+import kotlinx.serialization.encoding.Decoder
 import app.gas.ui.ConnectResult
 import app.gas.ui.Left
 import app.gas.ui.Right
@@ -73,22 +78,22 @@ import kotlin.time.toDuration
 /**
  * Base decoder that rejects untyped values and forwards every element read to the matching single-value read.
  */
-abstract class BaseDecoder : Gg.c_2, Gg.a_2 {
+abstract class BaseDecoder : Decoder, CompositeDecoder {
 
-    override fun A(descriptor: Fg.g_2, index: Int): Boolean {
-        return q()
+    override fun decodeBooleanElement(descriptor: SerialDescriptor, index: Int): Boolean {
+        return decodeBoolean()
     }
 
-    abstract override fun C(): Byte
+    abstract override fun decodeByte(): Byte
 
-    override fun <T : Any> D(descriptor: Fg.g_2, index: Int, deserializer: Dg.a_2<T?>, previousValue: T?): T? {
+    override fun <T : Any> decodeNullableSerializableElement(descriptor: SerialDescriptor, index: Int, deserializer: DeserializationStrategy<T?>, previousValue: T?): T? {
         // Decoding is skipped, returning null, only when both b().l() and y() are false. Here y()
         // always returns true, so the value is always decoded unless a subclass overrides y.
-        return if (!deserializer.b().l() && !y()) null else e(deserializer)
+        return if (!deserializer.descriptor.isNullable && !decodeNotNullMark()) null else decodeSerializableValue(deserializer)
     }
 
-    override fun E(descriptor: Fg.g_2, index: Int): String {
-        return w()
+    override fun decodeStringElement(descriptor: SerialDescriptor, index: Int): String {
+        return decodeString()
     }
 
     /**
@@ -96,88 +101,88 @@ abstract class BaseDecoder : Gg.c_2, Gg.a_2 {
      * the message.
      */
     open fun rejectUntypedValue(): Nothing {
-        throw Dg.h_2("${this::class} can't retrieve untyped values")
+        throw SerializationException("${this::class} can't retrieve untyped values")
     }
 
-    override fun a(descriptor: Fg.g_2) {
+    override fun endStructure(descriptor: SerialDescriptor) {
     }
 
     /**
      * This returns itself, so nested structures are decoded by the same object. Ending a structure
      * through a() does nothing.
      */
-    override fun b(descriptor: Fg.g_2): Gg.a_2 {
+    override fun beginStructure(descriptor: SerialDescriptor): CompositeDecoder {
         return this
     }
 
     abstract fun wrapFilters(filters: Array<InputFilter>): Array<InputFilter>
 
-    override fun d(descriptor: Fg.g_2, index: Int): Long {
-        return i()
+    override fun decodeLongElement(descriptor: SerialDescriptor, index: Int): Long {
+        return decodeLong()
     }
 
-    override fun <T> e(deserializer: Dg.a_2<T>): T {
-        return deserializer.c(this)
+    override fun <T> decodeSerializableValue(deserializer: DeserializationStrategy<T>): T {
+        return deserializer.deserialize(this)
     }
 
-    abstract override fun g(): Int
+    abstract override fun decodeInt(): Int
 
-    override fun h(descriptor: Fg.g_2): Gg.c_2 {
+    override fun decodeInline(descriptor: SerialDescriptor): Decoder {
         return this
     }
 
-    abstract override fun i(): Long
+    abstract override fun decodeLong(): Long
 
-    override fun j(descriptor: Hg.U_2, index: Int): Char {
-        return r()
+    override fun decodeCharElement(descriptor: SerialDescriptor, index: Int): Char {
+        return decodeChar()
     }
 
-    override fun k(descriptor: Hg.U_2, index: Int): Byte {
-        return C()
+    override fun decodeByteElement(descriptor: SerialDescriptor, index: Int): Byte {
+        return decodeByte()
     }
 
-    override fun l(descriptor: Fg.g_2, index: Int): Int {
-        return g()
+    override fun decodeIntElement(descriptor: SerialDescriptor, index: Int): Int {
+        return decodeInt()
     }
 
-    abstract override fun m(): Short
+    abstract override fun decodeShort(): Short
 
-    override fun n(): Float = rejectUntypedValue()
+    override fun decodeFloat(): Float = rejectUntypedValue()
 
-    override fun o(descriptor: Hg.U_2, index: Int): Short {
-        return m()
+    override fun decodeShortElement(descriptor: SerialDescriptor, index: Int): Short {
+        return decodeShort()
     }
 
     abstract fun setOptionEnabled(enabled: Boolean)
 
-    override fun p(): Double = rejectUntypedValue()
+    override fun decodeDouble(): Double = rejectUntypedValue()
 
     abstract fun setFeatureEnabled(enabled: Boolean)
 
-    override fun q(): Boolean = rejectUntypedValue()
+    override fun decodeBoolean(): Boolean = rejectUntypedValue()
 
-    override fun r(): Char = rejectUntypedValue()
+    override fun decodeChar(): Char = rejectUntypedValue()
 
     /**
      * previousValue is ignored, and the element is always decoded afresh.
      */
-    override fun <T> s(descriptor: Fg.g_2, index: Int, deserializer: Dg.a_2<T>, previousValue: T?): T {
-        return e(deserializer)
+    override fun <T> decodeSerializableElement(descriptor: SerialDescriptor, index: Int, deserializer: DeserializationStrategy<T>, previousValue: T?): T {
+        return decodeSerializableValue(deserializer)
     }
 
-    override fun t(descriptor: Fg.g_2, index: Int): Double {
-        return p()
+    override fun decodeDoubleElement(descriptor: SerialDescriptor, index: Int): Double {
+        return decodeDouble()
     }
 
-    override fun v(enumDescriptor: Fg.g_2): Int = rejectUntypedValue()
+    override fun decodeEnum(enumDescriptor: SerialDescriptor): Int = rejectUntypedValue()
 
-    override fun w(): String = rejectUntypedValue()
+    override fun decodeString(): String = rejectUntypedValue()
 
-    override fun x(descriptor: Fg.g_2, index: Int): Float {
-        return n()
+    override fun decodeFloatElement(descriptor: SerialDescriptor, index: Int): Float {
+        return decodeFloat()
     }
 
-    override fun y(): Boolean {
+    override fun decodeNotNullMark(): Boolean {
         return true
     }
 
@@ -185,8 +190,8 @@ abstract class BaseDecoder : Gg.c_2, Gg.a_2 {
      * Inline elements go through h with the descriptor of the element at index, and h returns
      * this.
      */
-    override fun z(descriptor: Hg.U_2, index: Int): Gg.c_2 {
-        return h(descriptor.p(index))
+    override fun decodeInlineElement(descriptor: SerialDescriptor, index: Int): Decoder {
+        return decodeInline(descriptor.getElementDescriptor(index))
     }
 
     companion object {
