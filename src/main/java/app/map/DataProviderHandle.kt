@@ -7,7 +7,7 @@ import app.imaging.ArrayPool
 import app.maptile.TileSource
 import app.datasource.NativeDataSource
 import app.maptile.TileProvider
-import app.registry.Registrations
+import extensions.removeListener
 
 // app.map.DataProviderHandle
 class DataProviderHandle : AutoCloseable {
@@ -66,8 +66,7 @@ class DataProviderHandle : AutoCloseable {
                 (closeable as NativeDataSource).close()
                 (second as DataProviderRegistry).close()
             }
-            else -> Registrations.remove(
-                (closeable as RenderedFeatureService).layerListeners,
+            else -> (closeable as RenderedFeatureService).layerListeners.removeListener(
                 first as String,
                 second as FeatureListenerAdapter
             )

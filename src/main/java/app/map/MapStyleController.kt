@@ -141,7 +141,7 @@ class MapStyleController : AutoCloseable {
         sandboxProcess: ClassHolder,
         holder: StyleHolder2,
         styleUrlProvider: MapStyleUriResolver,
-        styleOptions: StyleOptions
+        styleOptions: StyleReloader
     ) {
         listeners = styleUrlProvider
         this.holder = styleOptions
@@ -440,8 +440,8 @@ class MapStyleController : AutoCloseable {
         var styleJson: ConnectResult = (source as UriRouter).readUriBytes(resolvedStyleUri).asConnectResult()
         if (styleJson is Right) {
             val rawStyle = styleJson.value as String
-            val options = holder as StyleOptions
-            val keySource = options.keySource
+            val options = holder as StyleReloader
+            val keySource = options.appMeasurement
             // The map key is substituted into the raw text before parsing, so the placeholder may
             // sit inside JSON strings.
             val styleText = rawStyle.replace("{mapKey}", keySource.E as String)
@@ -461,7 +461,7 @@ class MapStyleController : AutoCloseable {
             if (parsed is Right) {
                 // merge the configured metadata into the style's own metadata
                 val styleObject = parsed.value as JsonObject
-                val metadata = Json.encodeToJsonElement(StyleMetaData.serializer(), options.metadata).jsonObject
+                val metadata = Json.encodeToJsonElement(StyleMetaData.serializer(), options.reloadState).jsonObject
                 val existingMetadata = styleObject["metadata"]?.jsonObject ?: emptyMap()
                 // Configured metadata goes on the right of the plus, so on a key clash it
                 // overrides the style's own metadata entry.

@@ -1,7 +1,7 @@
 package app.map
 
 import android.content.Context
-import app.camera.CameraChangedEvent
+import app.gesture4.GestureEventForwarder
 import app.coroutines.DispatcherProvider
 import app.events.Listener
 import app.events.ListenerRegistry
@@ -14,9 +14,9 @@ import app.location.service.RenderRequestedEvent
 import mapservice.MapService
 import app.mapstyle.LayersChangedEvent
 import mapstyle.StyleChanged
-import app.mapstyle.StyleEventListener
-import app.mapstyle.StyleLoadFailedEvent
-import app.mapstyle.StyleLoadedEvent
+import app.gesture4.MapDoubleClickGestureEvent
+import app.gesture4.MapLongClickEvent
+import app.gesture4.SingleClickEvent
 import app.network.NetworkConfig
 import app.network.client.ClientFactory
 import app.network.http.HttpConnection
@@ -100,19 +100,19 @@ class ResourceHolder : AutoCloseable, PointRequester {
             }
             3 -> ((secondary as Lazy<*>).value as HttpConnection).close()
             4 -> (primary as ListenerRegistry).unregisterListener(
-                StyleLoadedEvent::class.java,
-                secondary as StyleEventListener
+                SingleClickEvent::class.java,
+                secondary as GestureEventForwarder
             )
             5 -> (primary as ListenerRegistry).unregisterListener(
-                StyleLoadFailedEvent::class.java,
-                secondary as StyleEventListener
+                MapLongClickEvent::class.java,
+                secondary as GestureEventForwarder
             )
             6 -> (primary as ListenerRegistry).unregisterListener(
-                StyleChanged::class.java,
+                MapDoubleClickGestureEvent::class.java,
                 secondary as MapEventDispatcher
             )
             7 -> (primary as ListenerRegistry).unregisterListener(
-                CameraChangedEvent::class.java,
+                StyleChanged::class.java,
                 secondary as MapEventDispatcher
             )
             8 -> (primary as ListenerRegistry).unregisterListener(

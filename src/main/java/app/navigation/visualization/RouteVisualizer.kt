@@ -52,7 +52,7 @@ class RouteVisualizer(
             ).toString()
             // Every delta marker goes to the same GeoJSON source id.
             val markerOptions = GeoJsonMarkerOptions(
-                id = GEO_JSON_MARKER_SOURCE_ID,
+                sourceId = GEO_JSON_MARKER_SOURCE_ID,
                 coordinate = model.markerCoordinate,
                 properties = Properties(properties),
             )
@@ -66,10 +66,10 @@ class RouteVisualizer(
 
             val label = Label(
                 text = model.markerText,
-                color = style.textColor,
-                size = style.textSize,
-                fontResourceUri = style.fontUri,
-                anchor = style.textAnchoring,
+                textColor = style.textColor,
+                textSize = style.textSize,
+                fontUri = style.fontUri,
+                textAnchoring = style.textAnchoring.value,
                 offset = style.textOffset,
             )
             logDebug(logTag, null) { label }
