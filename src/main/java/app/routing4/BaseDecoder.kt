@@ -1,4 +1,5 @@
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 
 package app.routing4
 
@@ -35,7 +36,7 @@ import kotlinx.coroutines.CoroutineScope
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.columnMeasurePolicy
-import androidx.compose.foundation.layout.rememberBoxMeasurePolicy
+import app.ui.layout.BoxLayout.rememberMeasurePolicy as rememberBoxMeasurePolicy
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
@@ -47,7 +48,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.layout.modifierMaterializerOf
+import app.ui.layout.LayoutMaterializer.materializerOf as modifierMaterializerOf
 import app.core.ComposableLambdas
 import app.core.ComposeNodeSetters
 import app.core.ComposeOutlines
@@ -745,7 +746,7 @@ abstract class BaseDecoder : Decoder, CompositeDecoder {
             )
             val centerHorizontally = Alignment.CenterHorizontally
             composerImpl.startReplaceableGroup(-483455358)
-            val columnPolicy = columnMeasurePolicy(Arrangement.Top, centerHorizontally, composerImpl)
+            val columnPolicy = columnMeasurePolicy(Arrangement.Top, centerHorizontally)
             composerImpl.startReplaceableGroup(-1323940314)
             val columnKeyHash = composerImpl.compoundKeyHash
             val columnLocals = composerImpl.currentCompositionLocalMap
