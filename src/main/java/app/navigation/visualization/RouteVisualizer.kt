@@ -29,14 +29,14 @@ class RouteVisualizer(
         private val logTag = RouteVisualizer::class
     }
 
-    private val routeVisuals = mutableMapOf<Any, BetterRouteDisplayModel>()
+    internal val routeVisuals = mutableMapOf<Any, BetterRouteDisplayModel>()
 
     /**
      * Creates a marker for [model] in the form given by [style].
      *
      * @return The created marker or `null` if [BetterRouteStyle.isMarkerVisible] is off.
      */
-    fun createVisualization(model: BetterRouteModel): MarkerEditor? {
+    internal fun createVisualization(model: BetterRouteModel): MarkerEditor? {
         // Returns before logging, so nothing is added to the map.
         if (!style.isMarkerVisible) return null
         logDebug(logTag, null) { "createVisualization: $model" }
@@ -69,7 +69,7 @@ class RouteVisualizer(
                 textColor = style.textColor,
                 textSize = style.textSize,
                 fontUri = style.fontUri,
-                textAnchoring = style.textAnchoring.value,
+                textAnchoring = style.textAnchoring,
                 offset = style.textOffset,
             )
             logDebug(logTag, null) { label }
