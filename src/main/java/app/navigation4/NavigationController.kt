@@ -53,7 +53,7 @@ class NavigationController (private val currentContext: Context, private val map
 
     var routeRenderer: NavigationTileStore? = null
 
-    lateinit var navigationVisualization: RouteCameraController
+    internal lateinit var navigationVisualization: RouteCameraController
 
     var cameraMode: OnlineRoutePlanner? = null
 
@@ -66,7 +66,7 @@ class NavigationController (private val currentContext: Context, private val map
     /**
      * Handle of the last queued speech message.
      */
-    var currentUtterance: CancelQueuedAction? = null
+    internal var currentUtterance: CancelQueuedAction? = null
 
     var incidentLayer: IncidentLayer? = null
 

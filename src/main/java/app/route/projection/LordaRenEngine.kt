@@ -13,7 +13,7 @@ import ixtevex.IxveNix
  * ClassCastException on first use.
  */
 @Suppress("TooManyFunctions")
-internal class LordaRenEngine(
+class LordaRenEngine(
     private val delegate: AutoCloseable,
     private val discriminator: Int,
 ) : AutoCloseable {
