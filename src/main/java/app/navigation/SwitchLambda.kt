@@ -13,9 +13,9 @@ import animation.TransitionAnimation
 import animation.TransitionSegment
 import catalog.CatalogState
 import com.google.android.gms.internal.measurement.I1_2
-import dispatch.DispatchScope
+import app.navigation2.EventCollector as DispatchScope
 import app.events.EventSink
-import drawing.ContentDrawScope
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope
 import effects.DisposeCallback
 import encoding.ImageEncoder
 import encoding.OptionLookup
@@ -27,8 +27,8 @@ import futures.Completer
 import gesture.TouchDispatch
 import graphics.GraphicsLayerNode
 import graphics.LayerNode
-import graphics.Outline
-import graphics.OutlineBrush
+import androidx.compose.ui.graphics.Outline
+import androidx.compose.ui.graphics.Brush as OutlineBrush
 import graphics.OutlineNode
 import handlers.HandlerDispatcher
 import imagecache.CachedImage
@@ -39,7 +39,7 @@ import images.ImageInfoReader
 import app.gesture4.UriImage
 import iteration.EntryIterator
 import java.util.concurrent.CancellationException
-import jobs.CancellableJob
+import kotlinx.coroutines.Job as CancellableJob
 import jobs.CompletedWithError
 import jobs.IncompleteState
 import jobs.JobStates
@@ -57,22 +57,22 @@ import kotlin.reflect.jvm.internal.impl.types.TypeAttributes
 import kotlin.reflect.jvm.internal.impl.types.TypeConstructor
 import kotlin.reflect.jvm.internal.impl.types.checker.KotlinTypeRefiner
 import kotlin.reflect.jvm.internal.impl.types.model.TypeSystemContext
-import layout.Placeable
-import layout.PlacementScope
-import modifier.Modifier
+import androidx.compose.ui.layout.Placeable
+import androidx.compose.ui.layout.Placeable.PlacementScope
+import androidx.compose.ui.Modifier
 import modifier.ZIndexNode
-import navhost.EmptyEffectResult
+import androidx.compose.runtime.DisposableEffectScope
 import navhost.NavHostState
 import options.OptionEntry
 import options.OptionIndex
 import options.OptionSelected
-import painting.OutlinePainter
+import androidx.compose.ui.graphics.drawOutline
 import pointer.TouchInterceptor
 import popup.PopupEffectResult
 import popup.PopupLayout
-import positioning.PositionProvider
+import androidx.compose.ui.window.PopupPositionProvider as PositionProvider
 import runtime.StateValue
-import session.SessionHolder
+import app.navigation.session.NavigationSessionController as SessionHolder
 import storage.ImageStore
 import tasks.ResumeTask
 import transitions.AnimatedZIndexNode
@@ -174,12 +174,8 @@ class SwitchLambda(
                 val owner = first as LifecycleOwner
                 // Same owner: nothing changes. Otherwise the observer leaves the old owner, if
                 // any, before joining the new one, so it is registered with one owner at a time.
-                if (owner != aa.lifecycleOwner) {
-                    aa.lifecycleOwner?.lifecycle?.removeObserver(aa.lifecycleObserver)
-                    aa.lifecycleOwner = owner
-                    owner.lifecycle.addObserver(aa.lifecycleObserver)
-                }
-                return EmptyEffectResult()
+                aa.setLifecycleOwner(owner)
+                return (p1 as DisposableEffectScope).onDispose { }
             }
             6 -> {
                 val positionProvider = second as PositionProvider
@@ -389,18 +385,18 @@ class SwitchLambda(
             11 -> {
                 val zIndex = (this.second as ZIndexNode).zIndex
                 // Placed at the origin with the zIndex read at placement time.
-                PlacementScope.place(this.first as Placeable, 0, 0, zIndex)
+                with(p1 as PlacementScope) { (first as Placeable).place(0, 0, zIndex) }
                 return Unit
             }
             12 -> {
                 val layerBlock = (this.second as LayerNode).layerBlock
                 // The layer block is read from the node on each placement.
-                PlacementScope.placeWithLayer(p1 as PlacementScope, this.first as Placeable, 0, 0, layerBlock, 4)
+                with(p1 as PlacementScope) { (first as Placeable).placeWithLayer(0, 0, layerBlock = layerBlock) }
                 return Unit
             }
             13 -> {
                 val layerBlock = (this.second as GraphicsLayerNode).layerBlock
-                PlacementScope.placeWithLayer(p1 as PlacementScope, this.first as Placeable, 0, 0, layerBlock, 4)
+                with(p1 as PlacementScope) { (first as Placeable).placeWithLayer(0, 0, layerBlock = layerBlock) }
                 return Unit
             }
             14 -> {
@@ -467,7 +463,7 @@ class SwitchLambda(
             19 -> {
                 // The animated zIndex is read at placement time.
                 val zIndex = (this.second as AnimatedZIndexNode).zIndexState.floatValue()
-                PlacementScope.place(this.first as Placeable, 0, 0, zIndex)
+                with(p1 as PlacementScope) { (first as Placeable).place(0, 0, zIndex) }
                 return Unit
             }
             23 -> {
@@ -484,13 +480,9 @@ class SwitchLambda(
                 val scope = p1 as ContentDrawScope
                 // Content is drawn first so the outline is painted over it.
                 scope.drawContent()
-                OutlinePainter.drawOutline(
-                    scope,
+                scope.drawOutline(
                     (this.first as OutlineNode).outline,
                     this.second as OutlineBrush,
-                    0f,
-                    null,
-                    60
                 )
                 return Unit
             }
@@ -498,13 +490,9 @@ class SwitchLambda(
         val scope = p1 as ContentDrawScope
         // Same order: content first, outline on top.
         scope.drawContent()
-        OutlinePainter.drawOutline(
-            scope,
+        scope.drawOutline(
             this.first as Outline,
             this.second as OutlineBrush,
-            0f,
-            null,
-            60
         )
         return Unit
     }

@@ -4,7 +4,7 @@ import app.gesture4.RouteService
 import app.lane.GestureHandlers
 import app.lane.Route2
 import app.location.callback.UniqueId
-import app.threading.assertMainThread
+import threading.ThreadChecks.checkMainThread as assertMainThread
 
 /**
  * Handle to a route held by a [RouteService].
