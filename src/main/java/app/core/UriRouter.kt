@@ -10,20 +10,20 @@ import app.loader.LoadFailure
 import app.loader.LoadResult
 import app.loader.NetworkFailure
 import app.loader.uri.StyleListener
-import app.util.collections.ArrayUtils
-import app.util.collections.CollectionUtils2
-import app.util.helpers.completedTask
-import app.util.helpers.createOutputWriter
-import app.util.helpers.openFileWriter
+import app.collections.ArrayUtils
+import okio.sink
+import taskutil.TaskResults
 import app.util.io.StreamContentsFunction
 import app.util.result.map
+import tasks.PendingTask
+import tasks.TaskContinuation
 import horizon.DispatchLambda
 import java.io.ByteArrayOutputStream
 import java.io.File
 
 class UriRouter private constructor(
     val entries: List<Any>
-) : e4.c_2 {
+) : TaskContinuation {
     constructor(kind: Int, list: List<Any>) : this(list)
 
     constructor(context: Context) : this(
@@ -83,7 +83,7 @@ class UriRouter private constructor(
             ?: throw IllegalStateException("Unrecognized uri $uri".toString())
 
         return runCatching {
-            file.openFileWriter().use { w ->
+            file.sink().use { w ->
                 handler.load(uri, w).map(DispatchLambda(file, 4))
             }
         }.onFailure { return LoadFailure("Fail to open file on filesystem", it) }
@@ -95,14 +95,14 @@ class UriRouter private constructor(
             ?: return NetworkFailure("Unrecognized uri $uri")
         val stream = ByteArrayOutputStream()
 
-        return handler.load(uri, stream.createOutputWriter())
+        return handler.load(uri, stream.sink())
             .map(StreamContentsFunction(stream, 1))
     }
 
     fun heapPop(): Int {
         val list = entries as MutableList<Any>
         if (list.size <= 0) {
-            RuntimeErrors.fail("Set is empty")
+            error("Set is empty")
         }
 
         val result = list[0] as Int
@@ -111,7 +111,7 @@ class UriRouter private constructor(
         while (list.isNotEmpty() && list[0] as Int == result) {
             // With one element left, the last element is the root itself, and the list becomes
             // empty.
-            list[0] = CollectionUtils2.last(list)
+            list[0] = list.last()
             list.removeAt(list.size - 1)  // 移除最后一个元素
 
             val size = list.size
@@ -144,10 +144,10 @@ class UriRouter private constructor(
         return result // return top value
     }
 
-    override fun then(task: e4.l): Any {
+    override fun then(task: Any?): PendingTask {
         // The task completes with a snapshot, so later heap changes don't affect it.
         val copy = mutableListOf<Any>()
         copy.addAll(entries)
-        return completedTask(copy)
+        return TaskResults.completed(copy)
     }
 }

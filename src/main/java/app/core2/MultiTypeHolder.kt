@@ -8,7 +8,7 @@ import constraint.controllers.MeteredController
 import constraint.controllers.MultiConstraintController
 import constraint.controllers.NotRoamingController
 import app.constraint.trackers.BroadcastConstraintTracker
-import app.constraint.trackers.ConstraintTracker
+import constraint.trackers.ConstraintTracker
 import app.crashreport.BlockingCheck
 import app.database.DrawableCache
 import app.gas.ui.StationUi
@@ -30,14 +30,13 @@ import app.navigation.NavigationBehavior
 import app.navigation.NavigationPreset
 import app.receiver.MapStyleVariant
 import app.res.ColorStateLists
-import app.route2.HazardTypeMapper
-import app.routing.model.SwitchLambda
+import app.navigation.SwitchLambda
 import app.search.SortComparator
 import app.tasks.QueueCallback
 import app.transport.TransportPriority
 import app.transport.context.BuildResult
 import app.work.ConstraintsCallback
-import app.work.WorkConstraintsTags
+import app.work.tagWithPrefix
 import app.workruntime.JobConstraints
 import app.workruntime.JobData
 import app.workruntime.MapSession
@@ -82,6 +81,7 @@ class MultiTypeHolder(val kind: Int, marker: Boolean) : LazyLambda, Cloneable {
     var first: Any? = null
     var second: Any? = null
     var third: Any? = null
+    var fourth: Any? = null
 
     /**
      * The arguments are stored out of order: o2 goes to third and o3 to second.
@@ -113,7 +113,7 @@ class MultiTypeHolder(val kind: Int, marker: Boolean) : LazyLambda, Cloneable {
     }
 
     constructor(audioManager: AudioManager, audioAttributes: AudioAttributes) : this(1, false) {
-        second = UnitFunction.instance
+        second = UnitFunction
         first = audioManager
         this.third = AudioFocusRequest.Builder(3)
             .setAcceptsDelayedFocusGain(false)
@@ -124,6 +124,7 @@ class MultiTypeHolder(val kind: Int, marker: Boolean) : LazyLambda, Cloneable {
     }
 
     constructor(layer: ImageLayer, imageLoader: ImageLoader, metrics: I1_2) : this(11, false) {
+        fourth = layer
         first = imageLoader
         third = metrics
         second = MapCache(6)
@@ -166,7 +167,7 @@ class MultiTypeHolder(val kind: Int, marker: Boolean) : LazyLambda, Cloneable {
         first = callback
         // second below is a plain object used only as the monitor for areConstraintsMet,
         // replaceWorkSpecs and clearWorkSpecs.
-        third = arrayOf<ConstraintController>(
+        third = arrayOf<ConstraintController<*>>(
             MultiConstraintController(trackers.batteryChargingTracker as ConstraintTracker, 0),
             MultiConstraintController(trackers.batteryNotLowTracker as BroadcastConstraintTracker, 1),
             MultiConstraintController(trackers.storageNotLowTracker as ConstraintTracker, 4),
@@ -264,11 +265,11 @@ class MultiTypeHolder(val kind: Int, marker: Boolean) : LazyLambda, Cloneable {
      */
     fun areConstraintsMet(workSpecId: String): Boolean {
         synchronized(second as Any) {
-            val firstUnmetController = (third as Array<ConstraintController>).firstOrNull { controller ->
+            val firstUnmetController = (third as Array<ConstraintController<Any?>>).firstOrNull { controller ->
                 controller.currentValue?.let { controller.isConstrained(it) && workSpecId in controller.matchingWorkSpecIds } ?: false
             }
             firstUnmetController?.let {
-                MapSession.instance().debug(WorkConstraintsTags.TAG, "Work $workSpecId constrained by ${it.javaClass.simpleName}")
+                MapSession.instance().debug(tagWithPrefix, "Work $workSpecId constrained by ${it.javaClass.simpleName}")
             }
             return firstUnmetController == null
         }
@@ -375,6 +376,9 @@ class MultiTypeHolder(val kind: Int, marker: Boolean) : LazyLambda, Cloneable {
 
     fun getValue2(): Any? = second
 
+    /** The image layer a kind-11 holder was made with, which composites marker images. */
+    val compositor: Any? get() = fourth
+
     companion object {
         @JvmStatic
         @Throws(UnsupportedEncodingException::class)
@@ -390,7 +394,7 @@ class MultiTypeHolder(val kind: Int, marker: Boolean) : LazyLambda, Cloneable {
                 sb.append("&").append(entry.key).append("=").append(entry.value?.let { URLEncoder.encode(it, "UTF-8") } ?: "")
             }
             val str = sb.toString()
-            return if (str.isEmpty()) s else if (s.contains("?")) HazardTypeMapper.append(s, if (!s.endsWith("&")) "&$str" else str) else HazardTypeMapper.concat(s, "?", str)
+            return if (str.isEmpty()) s else if (s.contains("?")) s + (if (!s.endsWith("&")) "&$str" else str) else s + "?" + str
         }
 
         @JvmField
@@ -503,17 +507,17 @@ class MultiTypeHolder(val kind: Int, marker: Boolean) : LazyLambda, Cloneable {
      */
     fun replaceWorkSpecs(workSpecIds: Iterable<String>) {
         synchronized(second as Any) {
-            val controllers = third as Array<ConstraintController>
+            val controllers = third as Array<ConstraintController<Any?>>
             for (controller in controllers) {
                 if (controller.callback != null) {
                     controller.callback = null
                     controller.updateCallback(null, controller.currentValue)
                 }
             }
-            for (controller in (third as Array<ConstraintController>)) {
+            for (controller in (third as Array<ConstraintController<Any?>>)) {
                 controller.replace(workSpecIds)
             }
-            for (controller in (third as Array<ConstraintController>)) {
+            for (controller in (third as Array<ConstraintController<Any?>>)) {
                 if (controller.callback != this) {
                     controller.callback = this
                     controller.updateCallback(this, controller.currentValue)
@@ -527,7 +531,7 @@ class MultiTypeHolder(val kind: Int, marker: Boolean) : LazyLambda, Cloneable {
      */
     fun clearWorkSpecs() {
         synchronized(second as Any) {
-            (third as Array<ConstraintController>).forEach { controller ->
+            (third as Array<ConstraintController<Any?>>).forEach { controller ->
                 if (controller.matchingWorkSpecs.isNotEmpty()) {
                     controller.matchingWorkSpecs.clear()
                     controller.tracker.removeListener(controller)

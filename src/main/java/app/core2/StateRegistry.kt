@@ -1,6 +1,5 @@
 package app.core2
 
-import app.collections.ListFactory
 
 /**
  * Keeps value providers per key and restored values, which are handed out in the order they were
@@ -28,7 +27,7 @@ class StateRegistry(restored: Map<String, List<Any?>>?, val canBeSaved: (Any) ->
                     if (!canBeSavedValue(value)) {
                         throw IllegalStateException("item can't be saved")
                     } else {
-                        savedData[key] = ListFactory.singleton(value)
+                        savedData[key] = listOf(value)
                     }
                 }
             } else {

@@ -1,7 +1,7 @@
 package app.events
 
 import app.channel.ResponseScope
-import app.channel.awaitClose2
+import app.channel.awaitClose
 import app.charging.ui.ChargingUiHelpers
 import app.gesture4.ProgressListener
 import app.gesture4.StyleOptions
@@ -15,7 +15,7 @@ class BusSuspendLambda(
   private val kind: Int,
   private val source: Any
 ) {
-  suspend  operator fun invoke(scope: ResponseScope) {
+  suspend  operator fun invoke(scope: ResponseScope<Any?>) {
     // Kind 0 treats source as a ListenerRegistry; any other kind treats it as a
     // UiComponentsController, and a wrong source type throws ClassCastException.
     when (kind) {
@@ -25,7 +25,7 @@ class BusSuspendLambda(
         // Added as a global listener, so it receives every dispatched event, not just one type.
         registry.addListener(dispatcher)
         val taggedLambda = TaggedLambda(6, registry, dispatcher)
-        awaitClose2(scope, taggedLambda)
+        scope.awaitClose { taggedLambda() }
       }
 
       else -> {
@@ -47,7 +47,7 @@ class BusSuspendLambda(
         BaseDecoder.addUnique(cameraController2.stopListeners, styleOptions)
 
         val taggedLambda = SwitchingLambda(controller, progressListener, styleOptions, 16)
-        awaitClose2(scope, taggedLambda)
+        scope.awaitClose { taggedLambda() }
       }
     }
   }

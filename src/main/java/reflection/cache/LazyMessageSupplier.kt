@@ -65,7 +65,7 @@ class LazyMessageSupplier(val index: Int, val payload: Any, val kind: Int) : Fun
             }
             6 -> "Adding safety location elements:" + payload as ArrayList<*> +
                     ", navigation state:" + ParcelWriter.stateToString(index) +
-                    ", unit system:" + UnitSystem.label(0) + "."
+                    ", unit system:" + UnitSystem(0).toString() + "."
             // The else branch covers every other kind, and payload must be a Set there, or the
             // cast throws.
             7 -> "Adapt camera to: " + HashUtils.adaptationName(index) + " use legacy mode: " + (payload as LegacyCameraController).ready

@@ -7,7 +7,7 @@ import app.polyline.PolylineEditor
 
 import logging.Logger2
 
-data class BetterRouteDisplayModel(
+internal data class BetterRouteDisplayModel(
     val route: InstructionController?,
     val line: PolylineEditor?,
     val marker: MarkerEditor?,
@@ -19,7 +19,7 @@ data class BetterRouteDisplayModel(
     fun release() {
         // Logged first, so the message appears even if a removal throws.
         Logger2.logDebug("BetterRouteDisplayModel",
-            CameraModeLogMessage.RELEASE_MESSAGE
+            CameraModeLogMessage.REMOVING_BETTER_ROUTE_DISPLAY
         )
         if (route != null) {
             route.removeSection()

@@ -1,0 +1,4 @@
+package app.location
+
+/** The location provider's state, held beside its context and LocationManager. */
+class LocationState

@@ -1,0 +1,4 @@
+package app.navigation
+
+/** The navigation settings a session starts from (held with its on-route and off-route behaviours). */
+class NavigationPreset
