@@ -14,6 +14,11 @@ import app.gas.ui.Right
 import app.location.callback.DecodeFailure
 import app.location.callback.DecodeSuccess
 import app.location.callback.Outcome
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.platform.LocalContext
+import app.domain.itinerary.TripPreferenceStore
+import services.RemoteConfigService
 
 import androidx.compose.foundation.gestures.Orientation
 import N.G2_2
@@ -577,22 +582,27 @@ abstract class BaseDecoder : Decoder, CompositeDecoder {
         }
 
         @JvmStatic
-        fun splashScreen(navController: V1.w_2, viewModel: Y7.v_2, settings: Y7.h_2, composer: Composer, changed: Int) {
+        @Composable
+        fun MainScreen(navController: androidx.navigation.NavController, viewModel: RemoteConfigService, settings: TripPreferenceStore) =
+            splashScreen(navController, viewModel, settings, currentComposer, 0)
+
+        @JvmStatic
+        fun splashScreen(navController: androidx.navigation.NavController, viewModel: RemoteConfigService, settings: TripPreferenceStore, composer: Composer, changed: Int) {
             val composerImpl = composer as ComposerImpl
             composerImpl.startRestartGroup(541480100)
-            val updateResult = viewModel.b.value as Y7.A_2
-            val secondaryResult = viewModel.c.value as Y7.A_2
-            val preferences = settings.c
+            val updateResult = viewModel.fetchResult.value
+            val secondaryResult = viewModel.activationResult.value
+            val preferences = settings.preferences
             // Without preferences, the count is taken as 3, which never equals 2, so the
             // notification screen is not offered.
             val sessionCount = if (preferences != null) preferences.getInt("notif_session_count", 0) else 3
-            val mapScreenType = settings.b()
+            val mapScreenType = settings.getPoiType()
             composerImpl.startReplaceableGroup(1003570921)
             val notificationsGranted: Int
             // Below API 33 there is no POST_NOTIFICATIONS runtime permission, so notifications
             // count as granted.
             if (Build.VERSION.SDK_INT >= 33) {
-                val context = composerImpl.consume(A0.h0_2.b) as Context
+                val context = composerImpl.consume(LocalContext) as Context
                 // Any non-zero result from the check counts as not granted.
                 notificationsGranted = if (j1.a_2.a(context, "android.permission.POST_NOTIFICATIONS") != 0) 0 else 1
             } else {
@@ -649,7 +659,7 @@ abstract class BaseDecoder : Decoder, CompositeDecoder {
             val spec = X2.n_2(animationRes)
             composerImpl.startReplaceableGroup(1388713460)
             val retry = A.w0_2(3, 3, null)
-            val localContext: e1_2 = A0.h0_2.b
+            val localContext = LocalContext
             val context = composerImpl.consume(localContext) as Context
             composerImpl.startReplaceableGroup(-3686930)
             val specChanged = composerImpl.changed(spec)
@@ -803,13 +813,13 @@ abstract class BaseDecoder : Decoder, CompositeDecoder {
 
         /** Creates a navigation controller with its navigators registered. */
         @JvmStatic
-        fun createNavController(context: Context): V1.J_2 {
-            val navController = V1.J_2(context)
-            val provider: V1.X_2 = navController.v
+        fun createNavController(context: Context): androidx.navigation.NavHostController {
+            val navController = androidx.navigation.NavHostController()
+            val provider: androidx.navigation.NavigatorProvider = navController.navigatorProvider
             // The first navigator is built with the very provider it is added to.
-            provider.a(W1.g_2(provider))
-            navController.v.a(W1.i_2())
-            navController.v.a(W1.o_2())
+            provider.addNavigator(androidx.navigation.compose.ComposeNavGraphNavigator(provider))
+            navController.navigatorProvider.addNavigator(androidx.navigation.compose.ComposeNavigator())
+            navController.navigatorProvider.addNavigator(androidx.navigation.compose.DialogNavigator())
             return navController
         }
 
@@ -1354,15 +1364,15 @@ abstract class BaseDecoder : Decoder, CompositeDecoder {
 
         @JvmStatic
         fun navigateFromSplash(
-            navController: V1.w_2,
-            updateResult: Y7.A_2,
-            secondaryResult: Y7.A_2,
+            navController: androidx.navigation.NavController,
+            updateResult: app.domain.itinerary.ApiResponse<*>,
+            secondaryResult: app.domain.itinerary.ApiResponse<*>,
             showNotificationScreen: Boolean,
             mapScreenType: Int,
         ) {
             // Only a Y7.z_2 holding true counts here; any other result is treated as false.
-            val updateRequired = updateResult is Y7.z_2 && (updateResult.a as Boolean)
-            val secondaryFlag = secondaryResult is Y7.z_2 && (secondaryResult.a as Boolean)
+            val updateRequired = updateResult is app.domain.itinerary.SuccessResult<*> && (updateResult.data as Boolean)
+            val secondaryFlag = secondaryResult is app.domain.itinerary.SuccessResult<*> && (secondaryResult.data as Boolean)
             // The order matters. A required update beats the notification screen, which beats the
             // secondary flag, which beats the map screen.
             if (updateRequired) {
