@@ -1,4 +1,24 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package app.routing4
+
+import kotlinx.serialization.DeserializationStrategy
+import kotlinx.serialization.SerializationException
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.encoding.CompositeDecoder
+import kotlinx.serialization.encoding.Decoder
+import app.gas.ui.ConnectResult
+import app.gas.ui.Left
+import app.gas.ui.Right
+import app.location.callback.DecodeFailure
+import app.location.callback.DecodeSuccess
+import app.location.callback.Outcome
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.platform.LocalContext
+import app.domain.itinerary.TripPreferenceStore
+import services.RemoteConfigService
 
 import androidx.compose.foundation.gestures.Orientation
 import N.G2_2
@@ -21,7 +41,7 @@ import kotlinx.coroutines.CoroutineScope
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.columnMeasurePolicy
-import androidx.compose.foundation.layout.rememberBoxMeasurePolicy
+import app.ui.layout.BoxLayout.rememberMeasurePolicy as rememberBoxMeasurePolicy
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
@@ -33,7 +53,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.layout.modifierMaterializerOf
+import app.ui.layout.LayoutMaterializer.materializerOf as modifierMaterializerOf
 import app.core.ComposableLambdas
 import app.core.ComposeNodeSetters
 import app.core.ComposeOutlines
@@ -64,22 +84,22 @@ import kotlin.time.toDuration
 /**
  * Base decoder that rejects untyped values and forwards every element read to the matching single-value read.
  */
-abstract class BaseDecoder : Gg.c_2, Gg.a_2 {
+abstract class BaseDecoder : Decoder, CompositeDecoder {
 
-    override fun A(descriptor: Fg.g_2, index: Int): Boolean {
-        return q()
+    override fun decodeBooleanElement(descriptor: SerialDescriptor, index: Int): Boolean {
+        return decodeBoolean()
     }
 
-    abstract override fun C(): Byte
+    abstract override fun decodeByte(): Byte
 
-    override fun <T : Any> D(descriptor: Fg.g_2, index: Int, deserializer: Dg.a_2<T?>, previousValue: T?): T? {
+    override fun <T : Any> decodeNullableSerializableElement(descriptor: SerialDescriptor, index: Int, deserializer: DeserializationStrategy<T?>, previousValue: T?): T? {
         // Decoding is skipped, returning null, only when both b().l() and y() are false. Here y()
         // always returns true, so the value is always decoded unless a subclass overrides y.
-        return if (!deserializer.b().l() && !y()) null else e(deserializer)
+        return if (!deserializer.descriptor.isNullable && !decodeNotNullMark()) null else decodeSerializableValue(deserializer)
     }
 
-    override fun E(descriptor: Fg.g_2, index: Int): String {
-        return w()
+    override fun decodeStringElement(descriptor: SerialDescriptor, index: Int): String {
+        return decodeString()
     }
 
     /**
@@ -87,88 +107,88 @@ abstract class BaseDecoder : Gg.c_2, Gg.a_2 {
      * the message.
      */
     open fun rejectUntypedValue(): Nothing {
-        throw Dg.h_2("${this::class} can't retrieve untyped values")
+        throw SerializationException("${this::class} can't retrieve untyped values")
     }
 
-    override fun a(descriptor: Fg.g_2) {
+    override fun endStructure(descriptor: SerialDescriptor) {
     }
 
     /**
      * This returns itself, so nested structures are decoded by the same object. Ending a structure
      * through a() does nothing.
      */
-    override fun b(descriptor: Fg.g_2): Gg.a_2 {
+    override fun beginStructure(descriptor: SerialDescriptor): CompositeDecoder {
         return this
     }
 
     abstract fun wrapFilters(filters: Array<InputFilter>): Array<InputFilter>
 
-    override fun d(descriptor: Fg.g_2, index: Int): Long {
-        return i()
+    override fun decodeLongElement(descriptor: SerialDescriptor, index: Int): Long {
+        return decodeLong()
     }
 
-    override fun <T> e(deserializer: Dg.a_2<T>): T {
-        return deserializer.c(this)
+    override fun <T> decodeSerializableValue(deserializer: DeserializationStrategy<T>): T {
+        return deserializer.deserialize(this)
     }
 
-    abstract override fun g(): Int
+    abstract override fun decodeInt(): Int
 
-    override fun h(descriptor: Fg.g_2): Gg.c_2 {
+    override fun decodeInline(descriptor: SerialDescriptor): Decoder {
         return this
     }
 
-    abstract override fun i(): Long
+    abstract override fun decodeLong(): Long
 
-    override fun j(descriptor: Hg.U_2, index: Int): Char {
-        return r()
+    override fun decodeCharElement(descriptor: SerialDescriptor, index: Int): Char {
+        return decodeChar()
     }
 
-    override fun k(descriptor: Hg.U_2, index: Int): Byte {
-        return C()
+    override fun decodeByteElement(descriptor: SerialDescriptor, index: Int): Byte {
+        return decodeByte()
     }
 
-    override fun l(descriptor: Fg.g_2, index: Int): Int {
-        return g()
+    override fun decodeIntElement(descriptor: SerialDescriptor, index: Int): Int {
+        return decodeInt()
     }
 
-    abstract override fun m(): Short
+    abstract override fun decodeShort(): Short
 
-    override fun n(): Float = rejectUntypedValue()
+    override fun decodeFloat(): Float = rejectUntypedValue()
 
-    override fun o(descriptor: Hg.U_2, index: Int): Short {
-        return m()
+    override fun decodeShortElement(descriptor: SerialDescriptor, index: Int): Short {
+        return decodeShort()
     }
 
     abstract fun setOptionEnabled(enabled: Boolean)
 
-    override fun p(): Double = rejectUntypedValue()
+    override fun decodeDouble(): Double = rejectUntypedValue()
 
     abstract fun setFeatureEnabled(enabled: Boolean)
 
-    override fun q(): Boolean = rejectUntypedValue()
+    override fun decodeBoolean(): Boolean = rejectUntypedValue()
 
-    override fun r(): Char = rejectUntypedValue()
+    override fun decodeChar(): Char = rejectUntypedValue()
 
     /**
      * previousValue is ignored, and the element is always decoded afresh.
      */
-    override fun <T> s(descriptor: Fg.g_2, index: Int, deserializer: Dg.a_2<T>, previousValue: T?): T {
-        return e(deserializer)
+    override fun <T> decodeSerializableElement(descriptor: SerialDescriptor, index: Int, deserializer: DeserializationStrategy<T>, previousValue: T?): T {
+        return decodeSerializableValue(deserializer)
     }
 
-    override fun t(descriptor: Fg.g_2, index: Int): Double {
-        return p()
+    override fun decodeDoubleElement(descriptor: SerialDescriptor, index: Int): Double {
+        return decodeDouble()
     }
 
-    override fun v(enumDescriptor: Fg.g_2): Int = rejectUntypedValue()
+    override fun decodeEnum(enumDescriptor: SerialDescriptor): Int = rejectUntypedValue()
 
-    override fun w(): String = rejectUntypedValue()
+    override fun decodeString(): String = rejectUntypedValue()
 
-    override fun x(descriptor: Fg.g_2, index: Int): Float {
-        return n()
+    override fun decodeFloatElement(descriptor: SerialDescriptor, index: Int): Float {
+        return decodeFloat()
     }
 
-    override fun y(): Boolean {
+    override fun decodeNotNullMark(): Boolean {
         return true
     }
 
@@ -176,8 +196,8 @@ abstract class BaseDecoder : Gg.c_2, Gg.a_2 {
      * Inline elements go through h with the descriptor of the element at index, and h returns
      * this.
      */
-    override fun z(descriptor: Hg.U_2, index: Int): Gg.c_2 {
-        return h(descriptor.p(index))
+    override fun decodeInlineElement(descriptor: SerialDescriptor, index: Int): Decoder {
+        return decodeInline(descriptor.getElementDescriptor(index))
     }
 
     companion object {
@@ -562,22 +582,27 @@ abstract class BaseDecoder : Gg.c_2, Gg.a_2 {
         }
 
         @JvmStatic
-        fun splashScreen(navController: V1.w_2, viewModel: Y7.v_2, settings: Y7.h_2, composer: Composer, changed: Int) {
+        @Composable
+        fun MainScreen(navController: androidx.navigation.NavController, viewModel: RemoteConfigService, settings: TripPreferenceStore) =
+            splashScreen(navController, viewModel, settings, currentComposer, 0)
+
+        @JvmStatic
+        fun splashScreen(navController: androidx.navigation.NavController, viewModel: RemoteConfigService, settings: TripPreferenceStore, composer: Composer, changed: Int) {
             val composerImpl = composer as ComposerImpl
             composerImpl.startRestartGroup(541480100)
-            val updateResult = viewModel.b.value as Y7.A_2
-            val secondaryResult = viewModel.c.value as Y7.A_2
-            val preferences = settings.c
+            val updateResult = viewModel.fetchResult.value
+            val secondaryResult = viewModel.activationResult.value
+            val preferences = settings.preferences
             // Without preferences, the count is taken as 3, which never equals 2, so the
             // notification screen is not offered.
             val sessionCount = if (preferences != null) preferences.getInt("notif_session_count", 0) else 3
-            val mapScreenType = settings.b()
+            val mapScreenType = settings.getPoiType()
             composerImpl.startReplaceableGroup(1003570921)
             val notificationsGranted: Int
             // Below API 33 there is no POST_NOTIFICATIONS runtime permission, so notifications
             // count as granted.
             if (Build.VERSION.SDK_INT >= 33) {
-                val context = composerImpl.consume(A0.h0_2.b) as Context
+                val context = composerImpl.consume(LocalContext) as Context
                 // Any non-zero result from the check counts as not granted.
                 notificationsGranted = if (j1.a_2.a(context, "android.permission.POST_NOTIFICATIONS") != 0) 0 else 1
             } else {
@@ -634,7 +659,7 @@ abstract class BaseDecoder : Gg.c_2, Gg.a_2 {
             val spec = X2.n_2(animationRes)
             composerImpl.startReplaceableGroup(1388713460)
             val retry = A.w0_2(3, 3, null)
-            val localContext: e1_2 = A0.h0_2.b
+            val localContext = LocalContext
             val context = composerImpl.consume(localContext) as Context
             composerImpl.startReplaceableGroup(-3686930)
             val specChanged = composerImpl.changed(spec)
@@ -731,7 +756,7 @@ abstract class BaseDecoder : Gg.c_2, Gg.a_2 {
             )
             val centerHorizontally = Alignment.CenterHorizontally
             composerImpl.startReplaceableGroup(-483455358)
-            val columnPolicy = columnMeasurePolicy(Arrangement.Top, centerHorizontally, composerImpl)
+            val columnPolicy = columnMeasurePolicy(Arrangement.Top, centerHorizontally)
             composerImpl.startReplaceableGroup(-1323940314)
             val columnKeyHash = composerImpl.compoundKeyHash
             val columnLocals = composerImpl.currentCompositionLocalMap
@@ -788,13 +813,13 @@ abstract class BaseDecoder : Gg.c_2, Gg.a_2 {
 
         /** Creates a navigation controller with its navigators registered. */
         @JvmStatic
-        fun createNavController(context: Context): V1.J_2 {
-            val navController = V1.J_2(context)
-            val provider: V1.X_2 = navController.v
+        fun createNavController(context: Context): androidx.navigation.NavHostController {
+            val navController = androidx.navigation.NavHostController()
+            val provider: androidx.navigation.NavigatorProvider = navController.navigatorProvider
             // The first navigator is built with the very provider it is added to.
-            provider.a(W1.g_2(provider))
-            navController.v.a(W1.i_2())
-            navController.v.a(W1.o_2())
+            provider.addNavigator(androidx.navigation.compose.ComposeNavGraphNavigator(provider))
+            navController.navigatorProvider.addNavigator(androidx.navigation.compose.ComposeNavigator())
+            navController.navigatorProvider.addNavigator(androidx.navigation.compose.DialogNavigator())
             return navController
         }
 
@@ -1339,15 +1364,15 @@ abstract class BaseDecoder : Gg.c_2, Gg.a_2 {
 
         @JvmStatic
         fun navigateFromSplash(
-            navController: V1.w_2,
-            updateResult: Y7.A_2,
-            secondaryResult: Y7.A_2,
+            navController: androidx.navigation.NavController,
+            updateResult: app.domain.itinerary.ApiResponse<*>,
+            secondaryResult: app.domain.itinerary.ApiResponse<*>,
             showNotificationScreen: Boolean,
             mapScreenType: Int,
         ) {
             // Only a Y7.z_2 holding true counts here; any other result is treated as false.
-            val updateRequired = updateResult is Y7.z_2 && (updateResult.a as Boolean)
-            val secondaryFlag = secondaryResult is Y7.z_2 && (secondaryResult.a as Boolean)
+            val updateRequired = updateResult is app.domain.itinerary.SuccessResult<*> && (updateResult.data as Boolean)
+            val secondaryFlag = secondaryResult is app.domain.itinerary.SuccessResult<*> && (secondaryResult.data as Boolean)
             // The order matters. A required update beats the notification screen, which beats the
             // secondary flag, which beats the map screen.
             if (updateRequired) {
@@ -1401,10 +1426,10 @@ abstract class BaseDecoder : Gg.c_2, Gg.a_2 {
         }
 
         @JvmStatic
-        fun toOutcome(result: O8.f_2): X8.c_2 {
+        fun toConnectResult(result: Outcome): ConnectResult {
             return when (result) {
-                is O8.e_2 -> X8.b_2(result.a)
-                is O8.d_2 -> X8.a_2(result.a)
+                is DecodeSuccess<*> -> Right(result.value)
+                is DecodeFailure<*> -> Left(result.failure)
                 else -> throw NoWhenBranchMatchedException()
             }
         }
