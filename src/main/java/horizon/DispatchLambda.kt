@@ -12,7 +12,7 @@ import com.obsatro.sdk.common.httpframework.bindings.NetworkMiddlewareOkHttp
 import core.EntryFilter
 import drawing.DrawTarget
 import erasure.UpperBoundErasureKey
-import features.FeatureSource
+import app.events.ManagedListenerRegistry as FeatureSource
 import grants.GrantEvent
 import grants.GrantHandler
 import java.io.File
@@ -62,7 +62,7 @@ import mqtt2.PahoMqttDataProvider
 import app.routing4.BaseDecoder
 import navigation.NavBackStackEntryState
 import app.navigation.NavController
-import network.NetworkState
+import com.obsatro.sdk.common.httpframework.bindings.NetworkState
 import observation.ObserverQueueDrainer
 import app.navigation.progress.AppUtils
 import rendering.RenderedFeature
@@ -114,8 +114,8 @@ class DispatchLambda(val captured: Any?, val kind: Int) : Lambda<Any?>(1), Funct
                 val recorder = p1 as KotlinTypeRefiner
                 val key = captured as ClassDescriptor?
                 if (key != null) {
-                    val type = DescriptorUtilsKt.f(key)
-                    if (type != null) recorder.b(type)
+                    val type = DescriptorUtilsKt.getClassId(key)
+                    if (type != null) recorder.findClassAcrossModuleDependencies(type)
                 }
                 return null
             }
@@ -234,7 +234,7 @@ class DispatchLambda(val captured: Any?, val kind: Int) : Lambda<Any?>(1), Funct
             }
             8 -> {
                 val status = p1 as WaypointStatus
-                val id = RouteStopId(status.getWaypoint().getId())
+                val id = status.waypoint.id
                 // Keeps waypoints whose stop id is not in the captured set.
                 return !(captured as Set<*>).contains(id)
             }
@@ -282,7 +282,7 @@ class DispatchLambda(val captured: Any?, val kind: Int) : Lambda<Any?>(1), Funct
             13 -> {
                 val name = p1 as ModuleDescriptor
                 val f = captured as PrimitiveType
-                return name.n().q(f)
+                return name.builtIns.getPrimitiveKotlinType(f)
             }
             14 -> {
                 p1 as ModuleDescriptor
@@ -306,7 +306,7 @@ class DispatchLambda(val captured: Any?, val kind: Int) : Lambda<Any?>(1), Funct
             17 -> {
                 val node = p1 as RoutePoint
                 val a = captured as Distance
-                return AppUtils.areIntsEqual(Distance(node.getRouteOffset()), a)
+                return node.routeOffset == a
             }
             18 -> {
                 val fqName = p1 as FqName
@@ -421,21 +421,21 @@ class DispatchLambda(val captured: Any?, val kind: Int) : Lambda<Any?>(1), Funct
                 val recorder = captured as IntersectionTypeConstructor
                 var modified = false
                 val result: List<KotlinType> =
-                    recorder.b.map {
+                    recorder.supertypes.map {
                         // Any non-empty list sets modified. An empty list returns the original
                         // constructor's result.
                         modified = true
-                        it.T0(type)
+                        it.refine(type)
                     }
                 var safeRecorder: IntersectionTypeConstructor? = null
                 if (modified) {
-                    val superType = recorder.a
-                    val newSuper = superType?.T0(type)
+                    val superType = recorder.alternativeType
+                    val newSuper = superType?.refine(type)
                     // The refined supertype is carried over to the new constructor.
-                    safeRecorder = IntersectionTypeConstructor(IntersectionTypeConstructor(result).b)
-                    safeRecorder.a = newSuper
+                    safeRecorder = IntersectionTypeConstructor(IntersectionTypeConstructor(result).supertypes)
+                    safeRecorder.setAlternative(newSuper)
                 }
-                return (safeRecorder ?: recorder).f()
+                return (safeRecorder ?: recorder).createType()
             }
             23 -> {
                 val it = p1 as UpperBoundErasureKey
@@ -528,7 +528,7 @@ class DispatchLambda(val captured: Any?, val kind: Int) : Lambda<Any?>(1), Funct
                 }
                 val speedMeters = location.second as Distance?
                 if (speedMeters != null) {
-                    map2.put("progress", Distance.toMeters(speedMeters.value).toString())
+                    map2.put("progress", Distance.toMeters(speedMeters.rawValue).toString())
                 }
                 return Unit
             }

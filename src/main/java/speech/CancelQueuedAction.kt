@@ -13,7 +13,7 @@ internal class CancelQueuedAction(
      * already began.
      */
     override fun cancel() {
-        (queue.third as PriorityBlockingQueue<*>).remove(action)
+        (queue.first as PriorityBlockingQueue<*>).remove(action)
         action.cancel()
     }
 }

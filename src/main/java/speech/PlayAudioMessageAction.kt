@@ -3,14 +3,14 @@ package speech
 import android.media.AudioFocusRequest
 import android.media.AudioManager
 import android.speech.tts.TextToSpeech
-import app.config.SpeechConfig
+import speech.timing.UtteranceTiming as SpeechConfig
 import app.location.callback.Cancellable
 import app.navigation4.PlaybackDefaults
 import app.navigation4.PlaybackListener
-import app.routing.model.SwitchLambda
+import app.tasks.QueueCallback
 import app.switchmap.NavigationStopper
 import app.switchmap.SpeechProgressListener
-import app.ui.text.AudioMessage
+import speech.text.SpokenText as AudioMessage
 import kotlin.time.Duration
 import support.RequestId
 import timing.UtcTimeProvider
@@ -21,7 +21,7 @@ import timing.UtcTimeProvider
  */
 internal class PlayAudioMessageAction(
     val audioMessage: AudioMessage,
-    private val config: SpeechConfig,
+    val timing: SpeechConfig,
     private val ttsEngine: NavigationStopper
 ) : Cancellable {
     private val playbackListener: PlaybackListener = PlaybackDefaults.listener
@@ -33,11 +33,11 @@ internal class PlayAudioMessageAction(
      */
     val creationTime: Long = System.nanoTime()
 
-    fun play(callback: SwitchLambda) {
+    fun start(callback: QueueCallback) {
         val delegateListener = HorizonSource(playbackListener, this, callback)
         this.delegateListener = delegateListener
         // A message that waited too long in the queue is skipped
-        if (System.nanoTime() - creationTime > Duration.m(config.maxMessageAge)) {
+        if (System.nanoTime() - creationTime > timing.maxMessageAge.inWholeNanoseconds) {
             // A skipped message still runs the callback, so the caller learns it finished without
             // audio.
             delegateListener.action.speaking = false
@@ -51,7 +51,7 @@ internal class PlayAudioMessageAction(
             // message completes at once, silently.
             if (ttsEngine.state == 2) {
                 val audioFocus = ttsEngine.audioFocus
-                if ((audioFocus.third as AudioManager).requestAudioFocus(audioFocus.fourth as AudioFocusRequest) == AudioManager.AUDIOFOCUS_REQUEST_GRANTED) {
+                if ((audioFocus.first as AudioManager).requestAudioFocus(audioFocus.third as AudioFocusRequest) == AudioManager.AUDIOFOCUS_REQUEST_GRANTED) {
                     // Id is prefix-sessionId-counter, e.g. "nav-3-17". The counter increment keeps
                     // ids unique within a session.
                     val utteranceId =
@@ -91,7 +91,7 @@ internal class PlayAudioMessageAction(
         // by this equality.
         return this.audioMessage == other.audioMessage &&
                 this.playbackListener == other.playbackListener &&
-                this.config == other.config &&
+                this.timing == other.timing &&
                 this.ttsEngine == other.ttsEngine &&
                 this.currentTimeProvider == other.currentTimeProvider
     }
@@ -99,12 +99,12 @@ internal class PlayAudioMessageAction(
     override fun hashCode(): Int {
         var result = this.audioMessage.hashCode()
         result = result * 31 + this.playbackListener.hashCode()
-        result = result * 31 + this.config.hashCode()
+        result = result * 31 + this.timing.hashCode()
         result = result * 31 + this.ttsEngine.hashCode()
         result = result * 31 + this.currentTimeProvider.hashCode()
         return result
     }
 
     override fun toString(): String =
-        "PlayAudioMessageAction(audioMessage=${this.audioMessage}, playbackListener=${this.playbackListener}, config=${this.config}, ttsEngine=${this.ttsEngine}, currentTimeProvider=${this.currentTimeProvider})"
+        "PlayAudioMessageAction(audioMessage=${this.audioMessage}, playbackListener=${this.playbackListener}, config=${this.timing}, ttsEngine=${this.ttsEngine}, currentTimeProvider=${this.currentTimeProvider})"
 }

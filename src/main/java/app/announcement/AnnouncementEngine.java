@@ -2,7 +2,8 @@ package app.announcement;
 
 import app.map.ResourceHolder;
 
-import app.callbacks.ReplanRouteId;
+import app.ids.TULong;
+import app.location.callback.UniqueId;
 
 import app.navigation.message.EarlyWarningState;
 import app.navigation.message.ExpiredState;
@@ -13,12 +14,11 @@ import app.navigation.message.SuppressedState;
 import app.navigation.message.WarningState;
 import app.navigation.message.WarningStateMachine;
 
-import app.domain.route.LongValue;
 
 import navigation.announcement.model.NativeVerbalMessageGenerator;
 
 import announcement.AnnouncementDistanceCalculator;
-import announcement.SpeechSessionController;
+import announcement.DurationEstimator;
 
 import app.navigation.progress.RouteProgressCalculator;
 
@@ -30,48 +30,51 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
 public final class AnnouncementEngine implements AutoCloseable {
-    public static final KClass KOTLIN_CLASS = Reflection.a.b(AnnouncementEngine.class);
+    public static final KClass TAG = Reflection.a.b(AnnouncementEngine.class);
 
-    public final ResourceHolder context;
+    public final ResourceHolder delegate;
 
-    public final NativeVerbalMessageGenerator renderer;
+    public final NativeVerbalMessageGenerator messageGenerator;
 
-    public final WarningStateMachine announcementHolder;
+    public final WarningStateMachine stateMachine;
 
-    public final SpeechSessionController pendingQueue;
+    public final DurationEstimator durationEstimator;
 
-    public final AnnouncementDistanceCalculator history;
+    public final AnnouncementDistanceCalculator announcementDistanceCalculator;
 
-    public final AnnouncementScope scope;
+    public final AnnouncementScope forkPointCalculator;
 
-    public ReplanRouteId speechPlayer;
+    public TULong currentBetterRouteId;
 
-    public LongValue speechSession;
+    public UniqueId lastSessionId;
 
-    public volatile AtomicBoolean closed;
+    public volatile AtomicBoolean announcementsEnabled;
 
     public static final int MAX_SLOTS = 3;
+
+    /** The category of the better-route messages handed to the verbal message generator. */
+    public static final int MESSAGE_CATEGORY = 0;
 
     /**
      * The state machine must hold a state before it is published, so ReadyState is assigned first.
      */
     public AnnouncementEngine(ResourceHolder ctx, RouteProgressCalculator routeProgressCalculator) {
-        this.context = ctx;
-        this.pendingQueue = new SpeechSessionController();
-        this.history = new AnnouncementDistanceCalculator();
-        this.scope = new AnnouncementScope(routeProgressCalculator);
+        this.delegate = ctx;
+        this.durationEstimator = DurationEstimator.INSTANCE;
+        this.announcementDistanceCalculator = new AnnouncementDistanceCalculator();
+        this.forkPointCalculator = new AnnouncementScope(routeProgressCalculator);
         // ctx.secondary must be a DescriptorRenderer2 whose value is a
         // NativeVerbalMessageGenerator. Anything else throws ClassCastException here.
-        this.renderer = (NativeVerbalMessageGenerator) ((DescriptorRenderer2) ctx.secondary).getValue();
+        this.messageGenerator = (NativeVerbalMessageGenerator) ((DescriptorRenderer2) ctx.secondary).getValue();
         ReadyState initialState = new ReadyState();
         WarningStateMachine stateMachine = new WarningStateMachine();
         stateMachine.state = initialState;
-        this.announcementHolder = stateMachine;
-        this.closed = new AtomicBoolean(true);
+        this.stateMachine = stateMachine;
+        this.announcementsEnabled = new AtomicBoolean(true);
     }
 
     // Main warnings use code 500, every other announced state 501.
-    public static int announcementCodeOf(WarningState state) {
+    public static int priorityTypeOf(WarningState state) {
         // A ReadyState, or any state not listed, throws instead of getting a code.
         if (state instanceof MainWarningState) {
             return 500;
@@ -87,7 +90,7 @@ public final class AnnouncementEngine implements AutoCloseable {
      * Maps each announced state to an index from 0 to 5. Callers that use it as an array slot must
      * cover all six.
      */
-    public static int typeIndexOf(WarningState $this$typeIndexOf, boolean isDestination) {
+    public static int announcementTypeOf(WarningState $this$typeIndexOf, boolean isDestination) {
         if ($this$typeIndexOf instanceof MainWarningState) {
             return 0;
         }
@@ -104,13 +107,13 @@ public final class AnnouncementEngine implements AutoCloseable {
         if ($this$typeIndexOf instanceof SuppressedState) {
             return 5;
         }
-        // Same rule as announcementCodeOf: states that are never announced are rejected, not
+        // Same rule as priorityTypeOf: states that are never announced are rejected, not
         // defaulted.
         throw new IllegalStateException("No announcement expected");
     }
 
     @Override
     public final void close() {
-        this.context.close();
+        this.delegate.close();
     }
 }

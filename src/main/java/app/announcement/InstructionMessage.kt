@@ -1,15 +1,15 @@
 package app.announcement
 
-import app.routing4.BaseDecoder
+import app.navigation.message.GuidanceMessageData
 
 /**
  * Generates instruction-related messages based on the provided instruction and type.
  *
- * @property instruction The instruction of type [BaseDecoder] that provides context for the message.
+ * @property instruction The instruction of type [GuidanceMessageData] that provides context for the message.
  * @property typeIndex An identifier that determines the type of message to generate.
  */
 class InstructionMessage(
-    private val instruction: BaseDecoder,
+    private val instruction: GuidanceMessageData,
     private val typeIndex: Int,
 ) : () -> String {
     /**

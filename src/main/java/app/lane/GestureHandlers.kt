@@ -1,7 +1,6 @@
 package app.lane
 
 import android.content.Context
-import app.concat.AppendHelpers
 import app.events.ManagedListenerRegistry
 import app.gesture.BaseGestureDetector
 import app.gesture.LongPressDetector
@@ -13,15 +12,13 @@ import app.gesture3.DragGestureDetector
 import app.gesture3.RotateGestureDetector
 import app.gesture3.ShoveGestureDetector
 import app.gesture4.GestureDetectorListener
-import app.gesture4.GestureEventHandler
-import app.gesture4.GestureEventHandler2
 import app.gesture4.GestureEventHandler3
 import app.gesture4.GestureEventHub
 import app.gesture4.GestureEventSender
+import app.gesture4.GestureHandler
 import app.gesture4.GestureRouter
 import app.imaging.MultiTypeHolder
-import app.misc2.MultiRoleWrapper
-import app.textutil.CodecHelpers
+import app.misc2.CameraListenerAdapter
 import app.units.Distance
 import com.google.android.gms.internal.measurement.I1_2
 import com.google.protobuf.I2_2
@@ -50,11 +47,11 @@ class GestureHandlers {
         val dragDetector = DragGestureDetector(context, dragListener)
         dragDetector.touchSlop = context.resources.getDimension(2131165293)
         zoomHandler = dragDetector
-        val rotateListener = GestureEventHandler2(gesturePublisher, multiTypeHolder)
+        val rotateListener = GestureEventSender(gesturePublisher, multiTypeHolder)
         panHandler = RotateGestureDetector(context, rotateListener, context.resources.getDimension(2131165295))
-        val shoveListener = GestureEventHandler(gesturePublisher, multiTypeHolder)
+        val shoveListener = GestureHandler(gesturePublisher, multiTypeHolder)
         tiltHandler = ShoveGestureDetector(context, shoveListener, context.resources.getDimension(2131165299))
-        val simpleListener = GestureEventSender(gesturePublisher, multiTypeHolder)
+        val simpleListener = GestureDetectorListener(gesturePublisher, multiTypeHolder)
         rotateHandler = SimpleGestureDetector(context, simpleListener)
         val longPressListener = GestureEventHub(gesturePublisher, multiTypeHolder)
         doubleTapHandler = LongPressDetector(context, longPressListener)
@@ -65,9 +62,9 @@ class GestureHandlers {
             context.resources.getDimension(2131165297),
             context.resources.getDimension(2131165296)
         )
-        val zoomListener = GestureDetectorListener(gesturePublisher, multiTypeHolder)
+        val zoomListener = GestureEventHandler3(gesturePublisher, multiTypeHolder)
         longPressHandler = ZoomDetector(context, zoomListener, context.resources.getDimension(2131165294))
-        val twoFingerListener = MultiRoleWrapper(gesturePublisher)
+        val twoFingerListener = CameraListenerAdapter(gesturePublisher)
         tapHandler = TwoFingerGestureDetector(context, twoFingerListener)
         context.resources.getDimension(2131165293)
         context.resources.getDimension(2131165790)
@@ -84,7 +81,7 @@ class GestureHandlers {
         )
         // This is set last, once every detector exists. The listeners already hold this holder, so
         // they only see the list from here on.
-        multiTypeHolder.detectors = detectors
+        multiTypeHolder.v2 = detectors
     }
 
     /**
@@ -146,33 +143,33 @@ class GestureHandlers {
         // This array is filled after the getter lookup, because the setter is found by the
         // getter's return type.
         val setterParameterTypes = arrayOfNulls<Class<*>>(1)
-        zoomHandler = I2_2.`_access$1000`(ownerClass, AppendHelpers.concat("get", fieldName), arrayOf<Class<*>>())
-        panHandler = I2_2.`_access$1000`(builderClass, AppendHelpers.concat("get", fieldName), arrayOf<Class<*>>())
+        zoomHandler = I2_2.`_access$1000`(ownerClass, "get" + fieldName, arrayOf<Class<*>>())
+        panHandler = I2_2.`_access$1000`(builderClass, "get" + fieldName, arrayOf<Class<*>>())
         // Throws if the getter lookup yields null or anything other than a Method.
         setterParameterTypes[0] = (zoomHandler as Method).returnType
-        tiltHandler = I2_2.`_access$1000`(builderClass, AppendHelpers.concat("set", fieldName), setterParameterTypes)
+        tiltHandler = I2_2.`_access$1000`(builderClass, "set" + fieldName, setterParameterTypes)
         // The has accessors are looked up only when hasPresence is true; otherwise both slots stay
         // null.
         rotateHandler = if (hasPresence) {
-            I2_2.`_access$1000`(ownerClass, AppendHelpers.concat("has", fieldName), arrayOf<Class<*>>())
+            I2_2.`_access$1000`(ownerClass, "has" + fieldName, arrayOf<Class<*>>())
         } else {
             null
         }
         doubleTapHandler = if (hasPresence) {
-            I2_2.`_access$1000`(builderClass, AppendHelpers.concat("has", fieldName), arrayOf<Class<*>>())
+            I2_2.`_access$1000`(builderClass, "has" + fieldName, arrayOf<Class<*>>())
         } else {
             null
         }
-        pinchHandler = I2_2.`_access$1000`(builderClass, AppendHelpers.concat("clear", fieldName), arrayOf<Class<*>>())
+        pinchHandler = I2_2.`_access$1000`(builderClass, "clear" + fieldName, arrayOf<Class<*>>())
         // Case accessors are named from caseName rather than fieldName, with a Case suffix, and
         // are looked up only when hasCase is true.
         longPressHandler = if (hasCase) {
-            I2_2.`_access$1000`(ownerClass, CodecHelpers.concat("get", caseName, "Case"), arrayOf<Class<*>>())
+            I2_2.`_access$1000`(ownerClass, "get" + caseName + "Case", arrayOf<Class<*>>())
         } else {
             null
         }
         tapHandler = if (hasCase) {
-            I2_2.`_access$1000`(builderClass, CodecHelpers.concat("get", caseName, "Case"), arrayOf<Class<*>>())
+            I2_2.`_access$1000`(builderClass, "get" + caseName + "Case", arrayOf<Class<*>>())
         } else {
             null
         }

@@ -1,55 +1,57 @@
 package app.lanes
 
 import app.announcement.AnnouncementEngine
-import app.announcement.AnnouncementTimingLogMessage
-import app.announcement.EngineStateLogMessage
-import app.announcement.ForkDistanceLogMessage
-import app.announcement.ForkLocationLogMessage
-import app.announcement.ForkPointCalculator
-import app.announcement.ForkTimeLogMessage
-import app.announcement.ProgressLogMessage
-import app.announcement.WarningMessageLogMessage
-import app.announcement.event.ProgressEvent
-import app.announcement.event.ProposalRemovedEvent
-import app.announcement.event.RouteSwitchedEvent
-import app.announcement.instruction.AnnouncementRequest
+import app.announcement.LogMessage as AnnouncementTimingLogMessage
+import app.announcement.RouteStatusMessage as EngineStateLogMessage
+import app.announcement.DistanceToForkPointMessage as ForkDistanceLogMessage
+import app.announcement.PointMessage as ForkLocationLogMessage
+import app.announcement.AnnouncementScope as ForkPointCalculator
+import app.announcement.TimeToForkPointMessage as ForkTimeLogMessage
+import app.announcement.RouteProgressMessage as ProgressLogMessage
+import app.announcement.InstructionMessage as WarningMessageLogMessage
+import app.navigation.event.TimeTickEvent
+import app.navigation.event.SuppressEvent
+import app.navigation.event.ResetEvent
+import horizon.HorizonSource as AnnouncementRequest
 import app.announcement.instruction.BetterRouteAnnouncement
 import app.announcement.instruction.PhraseType
-import app.announcement.state.ClearMessage
-import app.announcement.state.ClearedState
+import app.navigation.message.BetterRouteClearMessage as ClearMessage
+import app.navigation.message.SuppressedState as ClearedState
 import app.announcement.state.ConfirmChangeMessage
-import app.announcement.state.ConfirmChangeState
+import app.navigation.message.EarlyWarningState as ConfirmChangeState
 import app.announcement.state.EarlyWarningMessage
-import app.navigation.message.EarlyWarningState
-import app.announcement.state.IdleState
-import app.announcement.state.LateWarningMessage
-import app.announcement.state.LateWarningState
-import app.announcement.state.NoMessage
-import app.announcement.state.RepeatWarningMessage
-import app.announcement.state.RepeatWarningState
+import app.navigation.message.MainWarningState as EarlyWarningState
+import app.navigation.message.IdleState
+import app.navigation.message.ReadyState
+import app.navigation.message.BetterRouteLateMessage as LateWarningMessage
+import app.navigation.message.LateAnnouncementState as LateWarningState
+import app.navigation.message.BetterRouteCancelMessage as NoMessage
+import app.navigation.message.BetterRouteRepeatMessage as RepeatWarningMessage
+import app.navigation.message.ExpiredState as RepeatWarningState
 import announcement.TriggerInfo
-import app.announcement.verbal.FollowUpInstruction
-import app.announcement.verbal.InstructionReference
+import navigation.announcement.model.AnnouncementData as FollowUpInstruction
+import navigation.announcement.model.AnnouncementInstruction as InstructionReference
 import app.collections.logging.ListLogMessage
 import app.location.callback.UniqueId
 import app.common.functions.IndexedLambda
 import app.comparators.IndexedComparator
 import app.copyright.CopyrightsService
 import app.core.PairLogMessage
-import app.coroutines.DefaultDispatchers
+import kotlinx.coroutines.Dispatchers
 import app.geo.GeoLocation
 import app.logging.Logger
-import app.map.GestureHandler
+import gesture.handler.GestureHandler
 import app.map.overlay.PolygonOverlayClient
-import app.messaging.WarningMessage
+import app.navigation.message.GuidanceMessageData as WarningMessage
 import app.callbacks.NavigationSnapshot
-import app.navigation.logging.RouteIdsLogMessage
-import app.route.kind.RouteKind
-import app.threading.ThreadChecks
+import app.navigation.ui.LazyLogMessage as RouteIdsLogMessage
+import threading.ThreadChecks
 import app.timing.logging.DurationsLogMessage
+import announcement.AnnouncementDistanceCalculator
+import app.guidance.model.Instruction2
 import app.units.Distance
 import app.util.DistanceOrdering
-import app.util.codes.RouteKindCodes
+import navigation.announcement.model.MessageType
 import java.util.LinkedHashMap
 import kotlin.time.Duration
 import kotlin.time.DurationUnit
@@ -72,7 +74,7 @@ class DefaultWarningEngine private constructor(
      */
     constructor(copyrightsService: CopyrightsService) : this(
         kind = 2,
-        state = CoroutineScope(DefaultDispatchers.mainDispatcher + CoroutineName("DefaultCopyrightController"))
+        state = CoroutineScope(Dispatchers.Main + CoroutineName("DefaultCopyrightController"))
     )
 
     constructor(polygonOverlayClient: PolygonOverlayClient, gestureHandler: GestureHandler?) : this(
@@ -98,7 +100,7 @@ class DefaultWarningEngine private constructor(
             // proposal from an earlier session.
             engine.lastSessionId = navigationSnapshot.sessionId
             engine.currentBetterRouteId = null
-            engine.stateMachine.state = IdleState()
+            engine.stateMachine.state = ReadyState()
         }
 
         val fork = navigationSnapshot.tripSnapshot
@@ -113,25 +115,25 @@ class DefaultWarningEngine private constructor(
         // repeats on every call while no proposal exists.
         if (engine.currentBetterRouteId != null && betterRouteId == null) {
             // The better route proposal is gone.
-            engine.stateMachine.handle(ProposalRemovedEvent)
+            engine.stateMachine.handleEvent(SuppressEvent())
         }
 
         if (fork == null) {
-            Logger.info(AnnouncementEngine.TAG, EngineStateLogMessage.NO_TRIP)
+            Logger.info(AnnouncementEngine.TAG, EngineStateLogMessage.noTripSnapshot)
             return null
         }
 
         if (betterRoute == null) {
-            Logger.info(AnnouncementEngine.TAG, EngineStateLogMessage.NO_BETTER_ROUTE)
+            Logger.info(AnnouncementEngine.TAG, EngineStateLogMessage.noBetterRoute)
             return null
         }
 
         val betterRouteSnapshot = betterRoute.routePlan
         Logger.verbose(AnnouncementEngine.TAG, IndexedLambda(betterRouteSnapshot, 9))
-        val forks = betterRouteSnapshot.route.forks
+        val forks = betterRouteSnapshot.route.forkPoints
         // Only the first fork of the proposal is used. With no fork there is no warning.
         if (forks.isEmpty()) {
-            Logger.info(AnnouncementEngine.TAG, EngineStateLogMessage.NO_FORK)
+            Logger.info(AnnouncementEngine.TAG, EngineStateLogMessage.noForkPoints)
             return null
         }
         val forkPoint = forks.first()
@@ -144,7 +146,7 @@ class DefaultWarningEngine private constructor(
             else -> 0
         }
         // The better route's own language wins over the guidance settings.
-        val locale = betterRouteSnapshot.planningContext.guidanceOptions?.language
+        val locale = betterRouteSnapshot.routePlanningOptions.guidanceOptions?.language
             ?: navigationSnapshot.guidanceSettings.language
 
         val proposedRoute = betterRouteSnapshot.route
@@ -160,17 +162,14 @@ class DefaultWarningEngine private constructor(
         val betterProgress = betterRoute.routeProgress
         val calculator = engine.forkPointCalculator
         val forkPointLocation = forkPoint.location
-        val mapMatchingResult = navigationSnapshot.locationContext.mapMatchingResult
-        val tag = ForkPointCalculator.TAG
+        val mapMatchingResult = navigationSnapshot.locationSnapshot.mapMatchingResult
+        val tag = ForkPointCalculator.KOTLIN_CLASS
         Logger.debug(tag, null, ProgressLogMessage(mainRouteProgress, 0))
-        val matchedLocation = calculator.locationConverter.toGeoLocation(
-            mapMatchingResult.matchedLocation,
-            mapMatchingResult.timestamp,
-        )
+        val matchedLocation = mapMatchingResult.matchedLocation.location
         // Both points are projected onto the main route with the same progress. first is the
         // matched segment, second is the distance along the route.
-        val currentProjection = calculator.ixveNix.project(matchedLocation, mainRouteProgress, mainRouteManeuvers)
-        val forkProjection = calculator.ixveNix.project(GeoLocation(forkPointLocation), mainRouteProgress, mainRouteManeuvers)
+        val currentProjection = calculator.config.calculateRouteProgress(matchedLocation, mainRouteProgress, mainRouteManeuvers)
+        val forkProjection = calculator.config.calculateRouteProgress(GeoLocation(forkPointLocation), mainRouteProgress, mainRouteManeuvers)
         val currentTime = currentProjection.first.start.travelTime
         val forkTime = forkProjection.first.start.travelTime
         Logger.debug(tag, null, ForkLocationLogMessage(forkPointLocation, 0))
@@ -189,7 +188,7 @@ class DefaultWarningEngine private constructor(
             val remainingTime = if (currentSegment.length.isZero()) {
                 forkTime - currentSegment.end.travelTime
             } else {
-                val ratio = (currentDistance - currentSegment.start.offset) / currentSegment.length
+                val ratio = (currentDistance - currentSegment.start.routeOffset) / currentSegment.length
                 val segmentStartTime = currentSegment.start.travelTime
                 forkTime - (segmentStartTime + (currentSegment.end.travelTime - segmentStartTime) * ratio)
             }
@@ -205,11 +204,11 @@ class DefaultWarningEngine private constructor(
         // The window excludes both ends (strict > and <). Sorting first makes firstOrNull pick the
         // first match in comparator order.
         val nearbyInstructions = instructions.sortedWith(IndexedComparator(4)).filter {
-            val offset = it.routeOffset
-            DistanceOrdering.compare(searchCenter - ForkPointCalculator.SEARCH_RANGE, offset) > 0 &&
-                DistanceOrdering.compare(searchCenter + ForkPointCalculator.SEARCH_RANGE, offset) < 0
+            val offset = it.distanceFromStart()
+            DistanceOrdering.compare(searchCenter - Distance(ForkPointCalculator.DISTANCE_THRESHOLD), offset) > 0 &&
+                DistanceOrdering.compare(searchCenter + Distance(ForkPointCalculator.DISTANCE_THRESHOLD), offset) < 0
         }
-        Logger.debug(ForkPointCalculator.TAG, null, ListLogMessage(2, nearbyInstructions))
+        Logger.debug(ForkPointCalculator.KOTLIN_CLASS, null, ListLogMessage(2, nearbyInstructions))
         val nearestInstruction = nearbyInstructions.firstOrNull()
 
         // Any exception from the state machine falls back to IdleState. That yields NoMessage, a
@@ -217,10 +216,10 @@ class DefaultWarningEngine private constructor(
         val newState = runCatching {
             val currentBetterRouteId = engine.currentBetterRouteId
             val event = if (currentBetterRouteId != null) {
-                val matchedRouteIds = navigationSnapshot.locationContext.mapMatchingResult.matchedRouteIds
+                val matchedRouteIds = navigationSnapshot.locationSnapshot.mapMatchingResult.followedRouteIds
                 // The driver is now only matched to the better route.
-                if (matchedRouteIds.size == 1 && matchedRouteIds.first() == currentBetterRouteId) {
-                    RouteSwitchedEvent
+                if (matchedRouteIds.size == 1 && matchedRouteIds.first().value == currentBetterRouteId.value) {
+                    ResetEvent()
                 } else {
                     null
                 }
@@ -228,21 +227,21 @@ class DefaultWarningEngine private constructor(
                 null
             }
             if (event != null) {
-                engine.stateMachine.handle(event)
+                engine.stateMachine.handleEvent(event)
             } else {
-                engine.stateMachine.handle(ProgressEvent(timeUntilFork))
+                engine.stateMachine.handleEvent(TimeTickEvent(timeUntilFork.inWholeNanoseconds shl 1))
             }
         }.getOrElse { IdleState() }
 
         // A missing remaining time counts as zero, which makes the difference below negative.
-        val activeRemainingTime = navigationSnapshot.tripSnapshot?.activeRoute?.routeProgress?.remainingTime ?: Duration.ZERO
-        val betterRemainingTime = betterRoute.routeProgress.remainingTime
+        val activeRemainingTime = navigationSnapshot.tripSnapshot?.activeRoute?.routeProgress?.remainingTimeToDestination ?: Duration.ZERO
+        val betterRemainingTime = betterRoute.routeProgress.remainingTimeToDestination
         Logger.verbose(AnnouncementEngine.TAG, DurationsLogMessage(1, activeRemainingTime, betterRemainingTime))
         // Positive means the better route is faster. Example: 600 s active and 480 s better give
         // 120 s saved.
         val timeDifference = activeRemainingTime - betterRemainingTime
         val triggerStart = mainRouteProgress.distanceAlongRoute
-        val speed = navigationSnapshot.locationContext.vehicleState.speed
+        val speed = navigationSnapshot.locationSnapshot.locationContext.road
         // The generator config is shared engine state. It is set before any generate call, and
         // each call overwrites the previous verbosity and locale.
         engine.messageGenerator.config.setVerbosity(verbosity)
@@ -250,11 +249,11 @@ class DefaultWarningEngine private constructor(
 
         val reason: WarningMessage = when (newState) {
             is EarlyWarningState -> EarlyWarningMessage(timeDifference)
-            is RepeatWarningState -> RepeatWarningMessage(timeDifference, distanceUntilFork, nearestInstruction)
-            is LateWarningState -> LateWarningMessage(timeDifference, distanceUntilFork, nearestInstruction)
-            is ClearedState -> ClearMessage
+            is RepeatWarningState -> RepeatWarningMessage(fasterDuration = timeDifference, distanceToDecisionPoint = distanceUntilFork, instruction = nearestInstruction as Instruction2?)
+            is LateWarningState -> LateWarningMessage(fasterDuration = timeDifference, distanceToDecisionPoint = distanceUntilFork, instruction = nearestInstruction as Instruction2?)
+            is ClearedState -> ClearMessage.BetterRouteClearMessage
             is ConfirmChangeState -> ConfirmChangeMessage(betterRemainingTime)
-            else -> NoMessage
+            else -> NoMessage.BetterRouteCancelMessage
         }
 
         val resultWarning = when (reason) {
@@ -267,7 +266,7 @@ class DefaultWarningEngine private constructor(
                         // truncates, so 90.7 s becomes 90.
                         val secondsSaved = if (reason.timeDifference >= Duration.ZERO) reason.timeDifference.toLong(DurationUnit.SECONDS) else 0L
                         val secondsLost = if (reason.timeDifference < Duration.ZERO) -reason.timeDifference.toLong(DurationUnit.SECONDS) else 0L
-                        engine.messageGenerator.generate(
+                        engine.messageGenerator.generateText(
                             AnnouncementRequest(
                                 BetterRouteAnnouncement(AnnouncementEngine.MESSAGE_CATEGORY, 1, secondsSaved, secondsLost, 0L, null, PhraseType(0), 112)
                             )
@@ -278,15 +277,15 @@ class DefaultWarningEngine private constructor(
                         // still built below, with empty text.
                         val instruction = reason.instruction
                         if (instruction != null) {
-                            val secondsSaved = if (reason.timeDifference >= Duration.ZERO) reason.timeDifference.toLong(DurationUnit.SECONDS) else 0L
-                            val secondsLost = if (reason.timeDifference < Duration.ZERO) -reason.timeDifference.toLong(DurationUnit.SECONDS) else 0L
-                            engine.messageGenerator.generateWithInstruction(
+                            val secondsSaved = if (reason.fasterDuration >= Duration.ZERO) reason.fasterDuration.toLong(DurationUnit.SECONDS) else 0L
+                            val secondsLost = if (reason.fasterDuration < Duration.ZERO) -reason.fasterDuration.toLong(DurationUnit.SECONDS) else 0L
+                            engine.messageGenerator.generateTextWithData(
                                 AnnouncementRequest(
                                     BetterRouteAnnouncement(AnnouncementEngine.MESSAGE_CATEGORY, 1, secondsSaved, secondsLost, 0L, null, PhraseType(1), 112)
                                 ),
                                 FollowUpInstruction(
-                                    RouteKindCodes.toCode(RouteKind.MAIN),
-                                    reason.distanceToFork,
+                                    MessageType.MAIN,
+                                    reason.distanceToDecisionPoint,
                                     InstructionReference(instruction, null),
                                     InstructionReference(null, null),
                                 ),
@@ -298,25 +297,25 @@ class DefaultWarningEngine private constructor(
                     }
                     is LateWarningMessage -> {
                         val instruction = reason.instruction
-                        val secondsSaved = if (reason.timeDifference >= Duration.ZERO) reason.timeDifference.toLong(DurationUnit.SECONDS) else 0L
-                        val secondsLost = if (reason.timeDifference < Duration.ZERO) -reason.timeDifference.toLong(DurationUnit.SECONDS) else 0L
+                        val secondsSaved = if (reason.fasterDuration >= Duration.ZERO) reason.fasterDuration.toLong(DurationUnit.SECONDS) else 0L
+                        val secondsLost = if (reason.fasterDuration < Duration.ZERO) -reason.fasterDuration.toLong(DurationUnit.SECONDS) else 0L
                         // With no instruction, a late warning falls back to the plain phrase 0
                         // instead of being dropped.
                         if (instruction == null) {
                             Logger.debug(AnnouncementEngine.TAG, null, WarningMessageLogMessage(reason, 2))
-                            engine.messageGenerator.generate(
+                            engine.messageGenerator.generateText(
                                 AnnouncementRequest(
                                     BetterRouteAnnouncement(AnnouncementEngine.MESSAGE_CATEGORY, 1, secondsSaved, secondsLost, 0L, null, PhraseType(0), 112)
                                 )
                             )
                         } else {
-                            engine.messageGenerator.generateWithInstruction(
+                            engine.messageGenerator.generateTextWithData(
                                 AnnouncementRequest(
                                     BetterRouteAnnouncement(AnnouncementEngine.MESSAGE_CATEGORY, 1, secondsSaved, secondsLost, 0L, null, PhraseType(2), 112)
                                 ),
                                 FollowUpInstruction(
-                                    RouteKindCodes.toCode(RouteKind.MAIN),
-                                    reason.distanceToFork,
+                                    MessageType.MAIN,
+                                    reason.distanceToDecisionPoint,
                                     InstructionReference(instruction, null),
                                     InstructionReference(null, null),
                                 ),
@@ -328,7 +327,7 @@ class DefaultWarningEngine private constructor(
                         // Only the confirm-change phrase carries wall-clock time and remaining
                         // seconds. Its saved and lost counts are always 0.
                         val timestamp: Long = System.currentTimeMillis()
-                        engine.messageGenerator.generate(
+                        engine.messageGenerator.generateText(
                             AnnouncementRequest(
                                 BetterRouteAnnouncement(AnnouncementEngine.MESSAGE_CATEGORY, 0, 0L, 0L, remainingSeconds, timestamp, PhraseType(3), 44)
                             )
@@ -343,7 +342,7 @@ class DefaultWarningEngine private constructor(
                 val duration = engine.durationEstimator.estimateDuration(ssmlMessage)
                 // The trigger range starts at the current progress on the main route and is
                 // extended by the value computed from speed and spoken duration.
-                val announcementTime = engine.announcementDistanceCalculator.computeAnnouncementTime(speed, duration)
+                val announcementTime = AnnouncementDistanceCalculator.computeAnnouncementTime(speed, duration)
                 Logger.debug(AnnouncementEngine.TAG, null, AnnouncementTimingLogMessage(ssmlMessage, duration, announcementTime, 0))
                 val trigger = TriggerInfo(triggerStart, triggerStart + announcementTime)
                 // Every call draws a fresh id from the shared counter, so two announcements from
@@ -361,7 +360,7 @@ class DefaultWarningEngine private constructor(
                 // Clearing still yields an announcement, with empty text, and its type is computed
                 // as having no instruction.
                 val duration = engine.durationEstimator.estimateDuration("")
-                val announcementTime = engine.announcementDistanceCalculator.computeAnnouncementTime(speed, duration)
+                val announcementTime = AnnouncementDistanceCalculator.computeAnnouncementTime(speed, duration)
                 Logger.debug(AnnouncementEngine.TAG, null, AnnouncementTimingLogMessage("", duration, announcementTime, 0))
                 val trigger = TriggerInfo(triggerStart, triggerStart + announcementTime)
                 WarningAnnouncement(

@@ -1,0 +1,4 @@
+package app.copyright
+
+/** The source of the map data copyrights that the copyright controller shows. */
+interface CopyrightsService

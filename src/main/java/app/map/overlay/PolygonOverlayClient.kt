@@ -1,0 +1,4 @@
+package app.map.overlay
+
+/** The map's polygon overlay, which the polygon controller draws its shapes on. */
+interface PolygonOverlayClient
