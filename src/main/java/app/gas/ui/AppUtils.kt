@@ -178,15 +178,13 @@ import sheetscaffold.FilterSheetScaffold
 import sparse.LongSparseMap
 import sqlitewrap.DatabaseRefHolder
 import sqlitewrap.WrappedDatabase
-import streams.BufferedDataSink
-import streams.BufferedDataSource
-import streams.DataSink
-import streams.DataSource
-import streams.InputDataSource
-import streams.IoTimeout
-import streams.OutputStreamDataSink
-import streams.SocketIoTimeout
-import streams.TimeoutDataSink
+import okio.BufferedSink as BufferedDataSink
+import okio.BufferedSource as BufferedDataSource
+import okio.Sink as DataSink
+import okio.Source as DataSource
+import okio.buffer
+import okio.sink
+import okio.source
 import theme.LocalAppColors
 import theme.LocalAppTextColors
 import theme.LocalAppTypography
@@ -277,19 +275,16 @@ abstract class AppUtils : AnimationCallbacks {
         /**
          * One SocketIoTimeout is shared by the inner source and the outer wrapper.
          */
-        fun createSocketReader(socket: Socket): InputDataSource {
-            val timeout = SocketIoTimeout(socket)
-            val inputStream = socket.getInputStream()
-            val source = InputDataSource(inputStream, timeout)
-            return InputDataSource(timeout, source)
+        fun createSocketReader(socket: Socket): DataSource {
+            return socket.source()
         }
 
         /**
          * File reads use IoTimeout.NONE. A missing file throws FileNotFoundException when the
          * stream is opened here.
          */
-        fun createInputReader(file: File): InputDataSource {
-            return InputDataSource(FileInputStream(file), IoTimeout.NONE)
+        fun createInputReader(file: File): DataSource {
+            return FileInputStream(file).source()
         }
 
         /**
@@ -301,11 +296,8 @@ abstract class AppUtils : AnimationCallbacks {
         }
 
         @Throws(IOException::class)
-        fun createOutputWriter(socket: Socket): TimeoutDataSink {
-            val timeout = SocketIoTimeout(socket)
-            val outputStream = socket.getOutputStream()
-            val sink = OutputStreamDataSink(outputStream, timeout)
-            return TimeoutDataSink(timeout, sink)
+        fun createOutputWriter(socket: Socket): DataSink {
+            return socket.sink()
         }
 
         /**
@@ -396,7 +388,7 @@ abstract class AppUtils : AnimationCallbacks {
         /**
          * append = false truncates any existing file.
          */
-        fun createFileWriter(file: File): OutputStreamDataSink {
+        fun createFileWriter(file: File): DataSink {
             return createStreamWriter(FileOutputStream(file, false))
         }
 
@@ -653,11 +645,11 @@ abstract class AppUtils : AnimationCallbacks {
         }
 
         fun toBufferedWriter(sink: DataSink): BufferedDataSink {
-            return BufferedDataSink(sink)
+            return sink.buffer()
         }
 
         fun toBufferedReader(source: DataSource): BufferedDataSource {
-            return BufferedDataSource(source)
+            return source.buffer()
         }
 
         fun toArrivalInstruction(base: BaseInstruction, dto: InstructionDto, phoneticFormat: Int): ArrivalInstruction {
@@ -917,7 +909,7 @@ abstract class AppUtils : AnimationCallbacks {
             }
         }
 
-        fun createOutputSink(socket: Socket): TimeoutDataSink {
+        fun createOutputSink(socket: Socket): DataSink {
             return createOutputWriter(socket)
         }
 
@@ -947,8 +939,8 @@ abstract class AppUtils : AnimationCallbacks {
         /**
          * Each call gets its own new IoTimeout instance.
          */
-        fun createStreamWriter(stream: OutputStream): OutputStreamDataSink {
-            return OutputStreamDataSink(stream, IoTimeout())
+        fun createStreamWriter(stream: OutputStream): DataSink {
+            return stream.sink()
         }
 
         @Composable
@@ -1084,8 +1076,8 @@ abstract class AppUtils : AnimationCallbacks {
             }
         }
 
-        fun createStreamReader(stream: InputStream): InputDataSource {
-            return InputDataSource(stream, IoTimeout())
+        fun createStreamReader(stream: InputStream): DataSource {
+            return stream.source()
         }
 
         @Composable
