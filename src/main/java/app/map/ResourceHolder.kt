@@ -1,7 +1,7 @@
 package app.map
 
 import android.content.Context
-import app.camera.CameraChangedEvent
+import app.gesture4.GestureEventForwarder
 import app.coroutines.DispatcherProvider
 import app.events.Listener
 import app.events.ListenerRegistry
@@ -11,12 +11,12 @@ import app.location.PointRequester
 import app.location.ResultForwarder
 import app.location.callback.Cancellable
 import app.location.service.RenderRequestedEvent
-import app.mapservice.MapService
+import mapservice.MapService
 import app.mapstyle.LayersChangedEvent
 import mapstyle.StyleChanged
-import app.mapstyle.StyleEventListener
-import app.mapstyle.StyleLoadFailedEvent
-import app.mapstyle.StyleLoadedEvent
+import app.gesture4.MapDoubleClickGestureEvent
+import app.gesture4.MapLongClickEvent
+import app.gesture4.SingleClickEvent
 import app.network.NetworkConfig
 import app.network.client.ClientFactory
 import app.network.http.HttpConnection
@@ -24,7 +24,7 @@ import app.request.RequestSpec
 import app.storage.PrimaryStore
 import app.storage.SecondaryStore
 import app.storage.StoreFactory
-import app.threading.ThreadGuard
+import threading.ThreadChecks as ThreadGuard
 import app.transport.Transport
 import app.transport.session.TransportSession
 import kotlinx.coroutines.CoroutineName
@@ -85,7 +85,7 @@ class ResourceHolder : AutoCloseable, PointRequester {
 
     override fun close() {
         when (kind) {
-            0 -> (primary as ListenerRegistry).removeListener(
+            0 -> (primary as ListenerRegistry).unregisterListener(
                 RenderRequestedEvent::class.java,
                 secondary as MapEventDispatcher
             )
@@ -99,23 +99,23 @@ class ResourceHolder : AutoCloseable, PointRequester {
                 (secondary as CoroutineScope).cancel(null)
             }
             3 -> ((secondary as Lazy<*>).value as HttpConnection).close()
-            4 -> (primary as ListenerRegistry).removeListener(
-                StyleLoadedEvent::class.java,
-                secondary as StyleEventListener
+            4 -> (primary as ListenerRegistry).unregisterListener(
+                SingleClickEvent::class.java,
+                secondary as GestureEventForwarder
             )
-            5 -> (primary as ListenerRegistry).removeListener(
-                StyleLoadFailedEvent::class.java,
-                secondary as StyleEventListener
+            5 -> (primary as ListenerRegistry).unregisterListener(
+                MapLongClickEvent::class.java,
+                secondary as GestureEventForwarder
             )
-            6 -> (primary as ListenerRegistry).removeListener(
+            6 -> (primary as ListenerRegistry).unregisterListener(
+                MapDoubleClickGestureEvent::class.java,
+                secondary as MapEventDispatcher
+            )
+            7 -> (primary as ListenerRegistry).unregisterListener(
                 StyleChanged::class.java,
                 secondary as MapEventDispatcher
             )
-            7 -> (primary as ListenerRegistry).removeListener(
-                CameraChangedEvent::class.java,
-                secondary as MapEventDispatcher
-            )
-            8 -> (primary as ListenerRegistry).removeListener(
+            8 -> (primary as ListenerRegistry).unregisterListener(
                 LayersChangedEvent::class.java,
                 secondary as MapEventDispatcher
             )

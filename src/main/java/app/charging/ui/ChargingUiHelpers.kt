@@ -1,3 +1,6 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package app.charging.ui
 
 import android.content.Context
@@ -86,7 +89,7 @@ import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.layout.Layout
 import androidx.compose.ui.layout.findRootCoordinates
-import androidx.compose.ui.layout.modifierMaterializerOf
+import app.ui.layout.LayoutMaterializer.materializerOf as modifierMaterializerOf
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.platform.LocalLayoutDirection
@@ -115,6 +118,8 @@ import chargers.ChargePointOrder
 import chargers.ChargePointStatus
 import app.domain.parking.ChargingStation
 import app.domain.parking.Connector
+import app.domain.parking.ConnectorType
+import app.domain.parking.iconRes
 import chargers.ConnectorOrder
 import chargers.DetailEntry
 import chargers.DetailEntryOrder
@@ -126,10 +131,10 @@ import common.LoadingIndicator
 import common.VerticalGap
 import design.HeaderContentLayout
 import design.appColors
-import design.dimens
-import design.iconColors
-import design.textColors
-import design.typography
+import app.ui.theme.dimens
+import app.ui.theme.iconColors
+import app.ui.theme.textColors
+import app.ui.theme.textStyles as typography
 import details.ChargerDetailsState
 import details.FailedDetails
 import details.LoadedDetails
@@ -146,10 +151,10 @@ import navigation.Navigator
 import notice.Notice
 import status.StatusAppearance
 import summary.ChargerSummary
-import theme.LocalContentColors
-import theme.LocalSpacing
+import app.ui.theme.LocalTextColors as LocalContentColors
+import app.ui.theme.LocalSpacing
 import theme.LocalSurfaceColors
-import theme.LocalTypography
+import app.ui.theme.LocalTypography
 import viewmodels.ChargePointsViewModel
 import viewmodels.ChargerInfoViewModel
 import java.text.DecimalFormat
@@ -731,7 +736,7 @@ abstract class ChargingUiHelpers {
             val expanded = remember { mutableStateOf(false) }
             val status = chargePoint.status
             val connectors = chargePoint.connectors.sortedWith(ConnectorOrder)
-            val lastUpdated = chargePoint.lastUpdated
+            val lastUpdated = chargePoint.gireve_last_update
             // This is the elapsed time since lastUpdated, computed when the item composes; abs
             // treats a future timestamp like a past one. Examples: 45 minutes gives "45min", 60
             // gives "1h", 120 gives "2h", 125 gives "2h 5min", and 1440 or more gives the date as
@@ -1022,10 +1027,10 @@ abstract class ChargingUiHelpers {
                 modifier = Modifier.widthIn(min = 72.dp),
                 horizontalAlignment = Alignment.CenterHorizontally,
             ) {
-                val type = connector.type
+                val type = ConnectorType.valueOf(connector.kind.name)
                 Icon(painterResource(type.iconRes), contentDescription = null, tint = iconColors().primary)
                 Spacer(Modifier.height(dimens().extraSmall))
-                Text(type.displayName, color = textColors().primary, style = typography().label)
+                Text(type.label, color = textColors().primary, style = typography().label)
                 Text(power + " kW", color = textColors().secondary, style = typography().caption)
             }
         }
