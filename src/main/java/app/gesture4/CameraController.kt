@@ -6,7 +6,7 @@ import app.camera.events.CameraCompleteEvent
 import app.camera.events.CameraEvent
 import camera3.CameraIdleState
 import app.camera.events.CameraStartEvent
-import app.charging.ui.ChargingUiHelpers
+import threading.MainThread
 import app.events.ManagedListenerRegistry
 import app.events.Listener
 import app.events.ListenerEvent
@@ -45,7 +45,7 @@ internal class CameraController(
     }
 
     override fun close() {
-        ChargingUiHelpers.checkMainThread()
+        MainThread.check()
         // Further calls return at once, so closing twice is harmless.
         if (closed) return
         completeListeners.clear()
@@ -58,7 +58,7 @@ internal class CameraController(
 
     override fun animateCamera(options: CameraOptions, duration: Duration?): Cancellable {
         checkNotClosed()
-        ChargingUiHelpers.checkMainThread()
+        MainThread.check()
         // A new animation cancels the pending one first. The old listener gets onCancelled and
         // never onComplete.
         activeAnimation?.onCancelled()
@@ -113,13 +113,13 @@ internal class CameraController(
 
     fun getCameraState(): CameraPosition {
         checkNotClosed()
-        ChargingUiHelpers.checkMainThread()
+        MainThread.check()
         return cameraService.getCameraPosition()
     }
 
     fun getCameraOptions(): CameraMode {
         checkNotClosed()
-        ChargingUiHelpers.checkMainThread()
+        MainThread.check()
         cameraService.checkNotClosed()
         return cameraService.cameraState
     }

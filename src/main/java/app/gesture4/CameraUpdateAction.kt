@@ -1,13 +1,20 @@
 package app.gesture4
 
+import app.compass.CompassButton
 import app.mapsession.MapController
+import currentlocation.CurrentLocationButton
 import pritavik.CameraOperations
 import pritavik.CameraOptions
 
 class CameraUpdateAction(
     private val owner: UiComponentsController,
     private val variant: Int
-) {
+) : CompassButton.Listener, CurrentLocationButton.Listener {
+
+    // A click on the compass (variant 0) or the current-location button (variant 1).
+    override fun onClicked(button: CompassButton) = applyCameraUpdate()
+
+    override fun onClicked(button: CurrentLocationButton) = applyCameraUpdate()
 
     fun applyCameraUpdate() {
         when (variant) {

@@ -1,6 +1,6 @@
 package app.gesture4
 
-import app.charging.ui.ChargingUiHelpers
+import threading.MainThread
 import app.events.Listener
 import app.events.ListenerEvent
 import app.events.ManagedListenerRegistry
@@ -79,7 +79,7 @@ class LocationMapController(
         val predictions = locationService.predictions
         if (location != null) {
             ensureOpen()
-            ChargingUiHelpers.checkMainThread()
+            MainThread.check()
             // locationCache is null only after close, which ensureOpen above rules out. The
             // location is handed back only when the cache says it isn't accurate and recent.
             if (!locationCache!!.isAccurateAndRecent(location)) {
@@ -132,7 +132,7 @@ class LocationMapController(
      */
     fun getLocation(): GeoLocation? {
         ensureOpen()
-        ChargingUiHelpers.checkMainThread()
+        MainThread.check()
         locationService.ensureOpen()
         return locationService.lastLocation
     }

@@ -15,7 +15,7 @@ internal class MapSessionCloser(private val owner: StyleManager) {
         owner.resources.close()
         owner.styleLoader.close()
         owner.styleContentPreloader.close()
-        owner.styleChangedSubscription?.close()
+        owner.listenerSubscription?.close()
         // Set only after every close above returns; an exception leaves it false.
         owner.closed = true
     }

@@ -1,6 +1,6 @@
 package app.gesture4
 
-import app.charging.ui.ChargingUiHelpers
+import threading.MainThread
 import app.events.Listener
 import app.events.ListenerEvent
 import app.events.ManagedListenerRegistry
@@ -33,7 +33,7 @@ internal class PolylineEventSubscriber(
     }
 
     override fun close() {
-        ChargingUiHelpers.checkMainThread()
+        MainThread.check()
         // A repeat close returns here, so closing twice is harmless.
         if (closed) return
 
@@ -46,7 +46,7 @@ internal class PolylineEventSubscriber(
         // Any event other than PolylineClicked throws ClassCastException here.
         event as PolylineClicked
         checkNotClosed()
-        ChargingUiHelpers.checkMainThread()
+        MainThread.check()
 
         // Each listener gets its own editor for the clicked polyline's id.
         subscribers.forEach { listener ->

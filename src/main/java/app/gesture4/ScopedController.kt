@@ -1,6 +1,6 @@
 package app.gesture4
 
-import app.charging.ui.ChargingUiHelpers
+import threading.MainThread
 import app.coroutines.DispatcherProvider
 import kotlinx.coroutines.CoroutineName
 import kotlinx.coroutines.CoroutineScope
@@ -24,7 +24,7 @@ class ScopedController : AutoCloseable {
     }
 
     override fun close() {
-        ChargingUiHelpers.checkMainThread()
+        MainThread.check()
         // Must run on the main thread. It cancels every coroutine launched in this scope.
         scope.cancel(null)
     }

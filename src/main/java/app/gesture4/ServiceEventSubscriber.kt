@@ -1,11 +1,11 @@
 package app.gesture4
 
-import app.textutil.CodecHelpers
 import circles.CircleService
 import app.events.Listener
 import app.events.ListenerEvent
 import app.events.ManagedListenerRegistry
 import util.CastErrors
+import kotlin.jvm.internal.Intrinsics
 import threading.MainThread
 
 // Registers itself on an event channel on behalf of a circle (kind 0) or polygon (kind 1) service
@@ -66,7 +66,7 @@ class ServiceEventSubscriber : AutoCloseable, Listener {
     override fun handle(event: ListenerEvent) {
         when (this.kind) {
             0 -> {
-                CodecHelpers.verifyType(event)
+                Intrinsics.checkNotNullParameter(event, "event")
                 check(!this.closed) { "Instance has been closed." }
                 val iterator = listeners.iterator()
                 if (iterator.hasNext()) {
@@ -74,7 +74,7 @@ class ServiceEventSubscriber : AutoCloseable, Listener {
                 }
             }
             else -> {
-                CodecHelpers.verifyType(event)
+                Intrinsics.checkNotNullParameter(event, "event")
                 check(!this.closed) { "Instance has been closed." }
                 MainThread.check()
                 val iterator = listeners.iterator()

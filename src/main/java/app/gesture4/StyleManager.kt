@@ -1,7 +1,7 @@
 package app.gesture4
 
 import android.net.Uri
-import app.charging.ui.ChargingUiHelpers
+import threading.MainThread
 import app.events.ManagedListenerRegistry
 import app.gas.ui.ConnectResult
 import app.gas.ui.Left
@@ -27,6 +27,8 @@ import app.coroutines.DispatcherProvider
 import java.util.concurrent.Executors
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.asCoroutineDispatcher
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import kotlin.coroutines.coroutineContext
 import kotlin.reflect.KClass
 import lane.guidance.RouteLambda
@@ -167,21 +169,17 @@ class StyleManager(
 
     override fun close() {
         // Must be called on the main thread; once closed is set, repeat calls do nothing.
-        ChargingUiHelpers.checkMainThread()
+        MainThread.check()
         if (closed) return
-        tg.I_2.k(
-            CoroutineScope(DispatcherProvider.main),
-            null,
-            null,
-            MapSessionCloser(this, null, 0),
-            3
-        )
+        CoroutineScope(DispatcherProvider.main).launch {
+            MapSessionCloser(this@StyleManager).close()
+        }
     }
 
     suspend fun reinitialize() {
         checkNotClosed()
         Logger2.logTraceFor(logClass, LogMessageSupplier.INITIALIZE)
-        tg.I_2.q(dispatcher, MapSessionCloser(this, null, 1))
+        withContext(dispatcher) { MapSessionCloser(this@StyleManager).refreshStyleJson() }
         // Checked again because the instance may have been closed while the call above was
         // suspended.
         checkNotClosed()

@@ -23,7 +23,7 @@ import app.screen.ScreenPoint
 import app.ui.platform.ViewAction
 import app.units.Distance
 import app.units.DistanceUnit
-import app.visibility.CurrentLocationVisibilityPolicy
+import currentlocation.CurrentLocationVisibilityPolicy
 import com.obsatro.sdk.map.display.ui.UiComponentsView
 import com.obsatro.sdk.map.display.ui.compass.DefaultCompassButton
 import com.obsatro.sdk.map.display.ui.currentlocation.DefaultCurrentLocationButton
@@ -36,6 +36,7 @@ import kotlin.time.Duration.Companion.seconds
 import kotlinx.coroutines.CoroutineName
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.plus
 import kotlinx.coroutines.suspendCancellableCoroutine
@@ -64,7 +65,7 @@ class UiComponentsController(
     private val currentLocationListener = CameraUpdateAction(this, 1)
     private val hideScaleRunnable = ViewAction(this, 25)
 
-    private val cameraChanges = wg.K_2.e(BusSuspendLambda(this, null, 1))
+    val mapUpdates = callbackFlow<Any?> { BusSuspendLambda(1, this@UiComponentsController).invoke(this) }
 
     init {
         compassButton = uiComponentsView.findViewById(R.id.gesture4_compass)
@@ -79,15 +80,15 @@ class UiComponentsController(
         cameraY = features.cameraState.rotation
         cameraMode = features.cameraOptions
 
-        compassButton.G.addUnique(compassListener)
+        compassButton.listeners.addUnique(compassListener)
         zoomControls.setOnZoomInButtonClickListener(AndroidViewHost(this, 0))
         zoomControls.setOnZoomOutButtonClickListener(AndroidViewHost(this, 1))
-        currentLocationButton.G.addUnique(currentLocationListener)
+        currentLocationButton.listeners.addUnique(currentLocationListener)
 
         // The scale view is scheduled to hide 5000 ms after construction.
         container.handler.postDelayed(hideScaleRunnable, HIDE_SCALE_DELAY.inWholeMilliseconds)
 
-        scope.launch(block = SuspendTaskRunner(this, null, 2))
+        scope.launch { SuspendTaskRunner(this@UiComponentsController, 2).run(this) }
     }
 
     private suspend fun updateScale(cameraPosition: CameraPosition) {
@@ -95,17 +96,17 @@ class UiComponentsController(
         val result = runCatching { cameraPosition.measureScaleLength() }
         // A failed measurement is not rethrown. The view gets n() instead, and no length is set.
         if (result.isFailure) {
-            scaleView.n()
+            scaleView.fadeOut()
         }
         result.onSuccess { distance ->
             if (distance <= ZOOM_SCALE_MAX_METERS &&
                 distance >= ZOOM_SCALE_MIN_METERS
             ) {
-                scaleView.b0 = distance
-                scaleView.m(distance)
+                scaleView.distance = distance
+                scaleView.updateDistance(distance)
             }
             if (scaleView.alpha == 0.0f) {
-                scaleView.a0.startAnimation()
+                scaleView.fadeAnimator.startAnimation()
             }
         }
     }
@@ -116,8 +117,8 @@ class UiComponentsController(
         if (closed) return
         // The pending hide is removed so it cannot touch the view after close.
         container.handler.removeCallbacks(hideScaleRunnable)
-        compassButton.G.remove(compassListener)
-        currentLocationButton.G.remove(currentLocationListener)
+        compassButton.listeners.remove(compassListener)
+        currentLocationButton.listeners.remove(currentLocationListener)
         resources.close()
         // The scope is cancelled after the listeners are removed, which stops in-flight scale and
         // location updates.
@@ -128,7 +129,7 @@ class UiComponentsController(
     // Measures the ground distance spanned by ANCHOR_POINT.x pixels from the camera target
     // and scales it to the width of the scale view.
     private suspend fun CameraPosition.measureScaleLength(): Distance {
-        val targetPx = tomTomMap.toPixelsCoroutine(target)
+        val targetPx = tomTomMap.toPixelsCoroutine(position)
         val targetGeo = AppUtils.toGeoPoint(targetPx.value)
         // The end point sits ANCHOR_POINT.x (100) pixels right of the camera target on screen, at
         // the same height.
@@ -149,7 +150,7 @@ class UiComponentsController(
             // continuation.
             continuation.invokeOnCancellation(CancelOnFailureLambda(CancelListener(job, 0), 0))
         }
-        val meters = target.distanceTo(outcome.value).inMeters()
+        val meters = position.distanceTo(outcome.value).inMeters()
         // The ground distance across ANCHOR_POINT.x pixels is scaled up to the view's width. For
         // example, if 250 m spans 100 px and the view is 300 px wide, the result is 750 m.
         return Distance.of(meters * scaleView.width / ANCHOR_POINT.x, DistanceUnit.METERS)
@@ -164,41 +165,41 @@ class UiComponentsController(
 
         // Compares the camera target with the last known location on screen and
         // hides or shows the current location button accordingly.
-        suspend fun updateCurrentLocationButton(
+        internal suspend fun updateCurrentLocationButton(
             controller: UiComponentsController,
             cameraPosition: CameraPosition,
         ) {
             val button = controller.currentLocationButton
             // Nothing is updated unless the visibility policy allows the button to show.
-            if (!CurrentLocationVisibilityPolicy.isVisible(button.visibilityPolicy, 1)) return
+            if (!CurrentLocationVisibilityPolicy.matches(button.visibilityPolicy, CurrentLocationVisibilityPolicy(1))) return
 
             val map = controller.tomTomMap
             val location: GeoLocation = map.locationController.lastLocation() ?: return
             // Proximity is only evaluated in the DEFAULT camera mode.
             if (map.featureStore.cameraOptions != CameraMode.DEFAULT) return
 
-            val targetPx = map.toPixelsCoroutine(cameraPosition.target)
+            val targetPx = map.toPixelsCoroutine(cameraPosition.position)
             val targetGeo = AppUtils.toGeoPoint(targetPx.value)
             val locationPx = map.toPixelsCoroutine(location.position)
             val locationGeo = AppUtils.toGeoPoint(locationPx.value)
 
             // L holds only when both the x and y offsets between target and location are within
             // button.I and button.J respectively.
-            button.L =
-                abs(targetGeo.x - locationGeo.x) <= button.I &&
-                abs(targetGeo.y - locationGeo.y) <= button.J
+            button.centred =
+                abs(targetGeo.x - locationGeo.x) <= button.horizontalOffset &&
+                abs(targetGeo.y - locationGeo.y) <= button.verticalOffset
 
             val isAlphaOne = button.alpha == 1.0f
-            val animators = button.H
+            val animators = button.animators
             // When the button is fully opaque and near the location, its animator restarts and
             // clicks are disabled. Otherwise, if a() allows it, clicks are re-enabled.
             if (isAlphaOne &&
-                CurrentLocationVisibilityPolicy.isVisible(button.visibilityPolicy, 1) &&
-                button.L
+                CurrentLocationVisibilityPolicy.matches(button.visibilityPolicy, CurrentLocationVisibilityPolicy(1)) &&
+                button.centred
             ) {
                 MultiTypeHolder.restartAnimator(animators)
                 button.isClickable = false
-            } else if (button.a()) {
+            } else if (button.isHidingAllowed) {
                 animators.startAnimation()
                 button.isClickable = true
             }

@@ -47,11 +47,11 @@ public class DefaultCurrentLocationButton @JvmOverloads constructor(
     internal val animators =
         MultiTypeHolder(LazyLambda(this, AnimatorConfiguration(13, 0L, 0L)))
 
-    private var centred: Boolean = false
+    internal var centred: Boolean = false
 
-    private val horizontalOffset: Float
+    internal val horizontalOffset: Float
 
-    private val verticalOffset: Float
+    internal val verticalOffset: Float
 
     private var icon: Int = R.drawable.core_asset_map_current_location_background
 

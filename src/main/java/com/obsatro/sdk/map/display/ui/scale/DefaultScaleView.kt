@@ -55,8 +55,8 @@ internal class DefaultScaleView @JvmOverloads constructor(
     private val scaleTextView: ScaleOutlineTextView
 
     private var currentDistance = FormattedDistance("", "")
-    private var distance: Distance = Distance.ZERO
-    private val fadeAnimator: MultiTypeHolder
+    internal var distance: Distance = Distance.ZERO
+    internal val fadeAnimator: MultiTypeHolder
 
     var units: UnitSystem = getUnitSystem()
         set(value) {
