@@ -121,7 +121,7 @@ import layout.ColumnPolicies
 import layout.RowPolicies
 import androidx.compose.foundation.lazy.LazyListState
 import lists.ListFunctions
-import logging.Logs
+import logging.Logger as Logs
 import mapscreen.MapViewModel
 import mapscreen.PoiSelection
 import material.ButtonDefaultValues
