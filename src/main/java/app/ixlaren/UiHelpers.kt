@@ -180,7 +180,7 @@ import station.StationDetails
 import station.StationReport
 import support.BackHandlers
 import support.Preconditions
-import text.TextAppearance
+import androidx.compose.ui.text.TextStyle as TextAppearance
 import textcompat.PrecomputedTextContent
 import textcompat.TextParams
 import theme.AppTheme
