@@ -110,7 +110,7 @@ import app.ui.helpers.UiHelpers
 import ui.Widgets
 import vehicle.Vehicle
 import vehicle.VehicleBase
-import vehiclelog.ChargeLogMessages
+import announcement.ChargeMessage as ChargeLogMessages
 import viewhost.HostConfig
 import viewhost.ViewHostState
 
@@ -326,10 +326,10 @@ abstract class AppUtils {
         fun toSwitchIndex(severity: Severity?): Int {
             return when (severity) {
                 null -> 0
-                Severity.FIRST -> 1
-                Severity.SECOND -> 2
-                Severity.THIRD -> 3
-                Severity.FOURTH -> 4
+                Severity.MINOR -> 1
+                Severity.MODERATE -> 2
+                Severity.MAJOR -> 3
+                Severity.INDEFINITE -> 4
             }
         }
 
@@ -340,7 +340,7 @@ abstract class AppUtils {
             var isCharged = true
 
             if (vehicle !is Vehicle) {
-                Logger.debug("Vehicle", null, ChargeLogMessages.NOT_A_VEHICLE)
+                Logger.debug("Vehicle", null, ChargeLogMessages.notMotorized)
             } else {
                 val energyStatus = vehicle.energyStatus()
                 if (energyStatus != null) {
@@ -350,10 +350,10 @@ abstract class AppUtils {
                             isCharged = false
                         }
                     } else {
-                        Logger.debug("Vehicle", null, ChargeLogMessages.MISSING_LEVEL)
+                        Logger.debug("Vehicle", null, ChargeLogMessages.noChargeInfo)
                     }
                 } else {
-                    Logger.debug("Vehicle", null, ChargeLogMessages.MISSING_STATUS)
+                    Logger.debug("Vehicle", null, ChargeLogMessages.notElectric)
                 }
             }
             return isCharged
