@@ -23,7 +23,6 @@ import services.RemoteConfigService
 import androidx.compose.foundation.gestures.Orientation
 import N.G2_2
 import N.v3_2
-import S.e1_2
 import androidx.compose.foundation.interaction.FocusInteraction
 import androidx.compose.foundation.interaction.HoverInteraction
 import androidx.compose.foundation.interaction.Interaction
