@@ -313,7 +313,7 @@ class MapEventDispatcher(
         val trafficLayerNames = trafficLayers.map { it.name }.toList()
         // A style without traffic layers still creates a subscription, with an empty name list.
         val subscription = subscriptions.mapConfig.createSubscription(trafficLayerNames, subscriptions.listener)
-        subscriptions.closeables.entries.add(subscription)
+        subscriptions.closeables.items.add(subscription)
     }
 
     private fun handleDynamicGuidanceEngine(engine: DynamicGuidanceEngine, event: ListenerEvent) {

@@ -6,7 +6,7 @@ import app.coroutines.DispatcherProvider
 import app.events.Listener
 import app.events.ListenerRegistry
 import app.geo.GeoPoint
-import app.location.JobCancellable
+import app.location.CancelListener
 import app.location.PointRequester
 import app.location.ResultForwarder
 import app.location.callback.Cancellable
@@ -132,6 +132,6 @@ class ResourceHolder : AutoCloseable, PointRequester {
         val job = (secondary as CoroutineScope).launch {
             callback.onResult((primary as MapService).getPoint(coordinate))
         }
-        return JobCancellable(job, 1)
+        return CancelListener(job, 1)
     }
 }

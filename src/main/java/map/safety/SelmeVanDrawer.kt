@@ -18,11 +18,10 @@ import geojson.Properties
 import image.BaseImage
 import java.util.concurrent.CopyOnWriteArraySet
 import json.EntryFormatter
-import json.JsonElement
+import kotlinx.serialization.json.JsonElement
 import json.JsonElements
 import app.safety.model.Coordinate2
 import logging.Logger2
-import parcel.ParcelWriter
 import selmevan.SelmeVanDefaults
 import selmevan.SelmeVanStyle
 import selmevan.TextStyle
@@ -36,10 +35,10 @@ internal class SelmeVanDrawer(
     private val style: selmevan.SelmeVanStyle,
     private val markersEnabled: Boolean
 ) {
-    private val primitivesByKey = LinkedHashMap<Any, app.safety3.SelmeVanEntry>()
+    val drawnLocations = LinkedHashMap<Any, app.safety3.SelmeVanEntry>()
     private val defaultStyle = SelmeVanDefaults
     private var visibleKeys: Set<Any?> = emptySet()
-    private val listeners = CopyOnWriteArraySet<Any?>()
+    val listeners = CopyOnWriteArraySet<Any?>()
 
     init {
         this.mapApi.addLayerListener(VisualizationEventHandler(this, 1))
@@ -58,7 +57,7 @@ internal class SelmeVanDrawer(
             val properties = linkedMapOf<String, JsonElement>(
                 "icon_position" to JsonElements.ofString(if (isStart) "start" else "end"),
                 "type" to JsonElements.ofString(type.toString()),
-                "state" to JsonElements.ofString(if (ParcelWriter.matches(mode, 1)) "free_driving" else "active_guidance")
+                "state" to JsonElements.ofString(if (mode == 1) "free_driving" else "active_guidance")
             )
             // The speed limit goes only on the start marker, and never for types in safetyTypes.
             if (speedLimit != null && isStart) {
@@ -131,11 +130,11 @@ internal class SelmeVanDrawer(
      * visibleKeys are not touched.
      */
     fun clear() {
-        Logger2.log("SelmeVanDrawer", CameraModeLogMessage.CLEAR_DRAWER)
-        val entries = primitivesByKey
+        Logger2.log("SelmeVanDrawer", CameraModeLogMessage.CLEARING_SAFETY_LOCATIONS)
+        val entries = drawnLocations
         for (entry in entries.entries) {
             val primitives = entry.value.primitives
-            Logger2.log("SelmeVanPrimitives", CameraModeLogMessage.CLEAR_PRIMITIVES)
+            Logger2.log("SelmeVanPrimitives", CameraModeLogMessage.REMOVING_SAFETY_PRIMITIVES)
             primitives.startMarker?.remove()
             primitives.endMarker?.remove()
             primitives.overlay?.remove()
