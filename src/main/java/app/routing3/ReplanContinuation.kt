@@ -154,7 +154,7 @@ class ReplanContinuation(
                             routeData.routePlanner.planIncrement(RouteIncrementOptions(route, planningOptions))
                         val mappedPlan = when (planned) {
                             is DecodeSuccess<*> -> {
-                                val plannedRoute = planned.requireValue() as Route2
+                                val plannedRoute = planned.value as Route2
                                 DecodeSuccess(
                                     ReplanInput(
                                         listOf(plannedRoute),
@@ -163,7 +163,7 @@ class ReplanContinuation(
                                 )
                             }
 
-                            is DecodeFailure<*> -> DecodeFailure(planned.requireFailure())
+                            is DecodeFailure<*> -> DecodeFailure(planned.failure)
                         }
                         when (mappedPlan) {
                             is DecodeSuccess<*> -> DecodeSuccess(mappedPlan.value)
@@ -230,9 +230,9 @@ class ReplanContinuation(
                             )
                         }
                         val mappedPlan = when (planned) {
-                            is DecodeSuccess<*> -> DecodeSuccess(planned.requireValue())
+                            is DecodeSuccess<*> -> DecodeSuccess(planned.value)
                             is DecodeFailure<*> -> DecodeFailure(
-                                RoutingReplanningFailure(planned.requireFailure() as RouteFailure)
+                                RoutingReplanningFailure(planned.failure as RouteFailure)
                             )
                         }
                         when (mappedPlan) {
@@ -272,7 +272,7 @@ class ReplanContinuation(
                 // elapsedRealtime is monotonic since boot, so wall-clock changes do not shift the
                 // recorded attempt time.
                 val elapsedRealtime = SystemClock.elapsedRealtime()
-                routeOptions.lastRouteTiming = ReplanAttempt(elapsedRealtime, routeId)
+                routeOptions.lastRouteTiming = ReplanAttempt(elapsedRealtime, routeId.value)
 
                 val converted = BaseDecoder.toConnectResult(planningResult)
                 val mapped = when (converted) {

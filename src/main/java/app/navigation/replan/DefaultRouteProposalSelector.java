@@ -11,7 +11,7 @@ import kotlin.time.DurationUnit;
  * them as milliseconds.
  */
 public final class DefaultRouteProposalSelector {
-  public static final KClass<DefaultRouteProposalSelector> selectorClass =
+  public static final KClass<DefaultRouteProposalSelector> logClass =
       Reflection.getOrCreateKotlinClass(DefaultRouteProposalSelector.class);
 
   public static final long defaultTimeout;

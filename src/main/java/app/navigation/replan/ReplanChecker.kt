@@ -168,7 +168,7 @@ class ReplanChecker(
                         val timeStamp = System.currentTimeMillis() - 3.minutes.inWholeMilliseconds
                         val replanErrorCount = replanHistoryList
                             .filter { it.timestamp > timeStamp }
-                            .count { it.reason == RouteReplanningReason(3) }
+                            .count { it.reason == RouteReplanningReason(3).value }
                         replanErrorCount <= 1
                     } else {
                         true
@@ -185,7 +185,7 @@ class ReplanChecker(
             } else {
                 val lastReplan = replanHistoryList.lastOrNull()
                 val lastSuccessRouteId = lastReplan
-                    ?.takeIf { it.reason == RouteReplanningReason(3) }
+                    ?.takeIf { it.reason == RouteReplanningReason(3).value }
                     ?.let { it.status as? ReplanSuccess }
                     ?.replannedRouteId
 
@@ -199,7 +199,7 @@ class ReplanChecker(
 
                     replanCache.replanAction == ReplanReason.ForceRefresh ->
                         lastReplan
-                            ?.takeIf { it.reason == RouteReplanningReason(7) }
+                            ?.takeIf { it.reason == RouteReplanningReason(7).value }
                             ?.let { it.status is ReplanIdle } ?: false
 
                     else -> false
@@ -286,14 +286,14 @@ class ReplanChecker(
                                     // attempt on the same route delays the next continuous replan.
                                     var lastUpdate = route.creationInfo.timestamp.elapsedRealtime
                                     val timing = lastRouteTiming
-                                    if (timing != null && timing.routeId == route.id) {
-                                        lastUpdate = maxOf(timing.elapsedRealtime, lastUpdate)
+                                    if (timing != null && timing.activeRouteId == route.id.value) {
+                                        lastUpdate = maxOf(timing.timestampInMillis, lastUpdate)
                                     }
                                     // defaultBackToRouteDistance is used as a minimum interval
                                     // here. For example, with 2 min and a route updated 90 s ago,
                                     // no continuous replan happens.
                                     if (elapsedRealtime - lastUpdate >= defaultBackToRouteDistance.inWholeMilliseconds &&
-                                        activeRouteSnapshot.routeProgress.remainingTime > forkedRouteTimeThreshold
+                                        activeRouteSnapshot.routeProgress.remainingTimeToDestination > forkedRouteTimeThreshold
                                     ) {
                                         val alternativeRouteSnapshot = tripSnapshot.betterProposal
                                         if (alternativeRouteSnapshot != null) {

@@ -5,7 +5,7 @@ import app.domain.route.ReplanRequestReason
 import app.domain.route.Route2
 import app.domain.route.RoutePoint
 import app.features.FeatureToggleChecker
-import app.hybrid.HorizonPath
+import app.computation.OnlineComputationSource
 import logging.Logger2
 import app.messages.AlternativesMessage
 import app.navigation.replan.AlternativeReasonMessage
@@ -72,15 +72,15 @@ class RouteRefreshPlanner(
             )
             else -> with(alternatives.first()) {
                 when {
-                    planningReason == ReplanRequestReason(3) -> {
+                    planningReason == ReplanRequestReason(3).value -> {
                         Logger2.i(DefaultRouteProposalSelector.logClass, AlternativeReasonMessage.ROUTE_UNREACHABLE)
                         refreshProposal = ReplannedRoute(this, RoutingReason(6), lastUserPreferences)
                     }
-                    planningReason == ReplanRequestReason(1) -> {
+                    planningReason == ReplanRequestReason(1).value -> {
                         Logger2.i(DefaultRouteProposalSelector.logClass, AlternativeReasonMessage.LESS_BLOCKAGE)
                         refreshProposal = ReplannedRoute(this, RoutingReason(1), lastUserPreferences)
                     }
-                    planningReason == ReplanRequestReason(2) || planningReason == ReplanRequestReason(0) -> {
+                    planningReason == ReplanRequestReason(2).value || planningReason == ReplanRequestReason(0).value -> {
                         when {
                             // When computedAs is 0 the alternative is taken without checking delay
                             // or arrival time.
@@ -128,7 +128,7 @@ class RouteRefreshPlanner(
             val hybridReplanningEnabled =
                 FeatureToggleChecker.featureChecker?.isFeatureEnabled(HybridOnlineFirstContinuousReplanningFeature) == true ||
                     FeatureToggleChecker.featureChecker?.isFeatureEnabled(HybridOnlineFirstSynchronousFallbackFeature) == true
-            if (hybridReplanningEnabled && (before.routePath is HorizonPath) != (after.routePath is HorizonPath)) return@let it
+            if (hybridReplanningEnabled && (before.computationSource is OnlineComputationSource) != (after.computationSource is OnlineComputationSource)) return@let it
 
             val refreshedRemainingRouteToEnd: List<RoutePoint>
             val existingRemainingRouteToEnd: List<RoutePoint>
