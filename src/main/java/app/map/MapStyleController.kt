@@ -141,7 +141,7 @@ class MapStyleController : AutoCloseable {
         sandboxProcess: ClassHolder,
         holder: StyleHolder2,
         styleUrlProvider: MapStyleUriResolver,
-        styleOptions: StyleOptions
+        styleOptions: StyleReloader
     ) {
         listeners = styleUrlProvider
         this.holder = styleOptions
@@ -210,12 +210,12 @@ class MapStyleController : AutoCloseable {
 
         val replanningConfig = ReplanningConfiguration(rc)
 
-        val tracker = RouteProgressTracker()
+        val tracker = RouteProgressTracker(null)
 
         val networkStateProvider =
             NetworkStateProviderFactory.provide(context)
 
-        val routeReporter = RouteReporter()
+        val routeReporter = RouteReporter
 
         val replanningController = ReplanningController(
             routeConfig,
@@ -255,7 +255,7 @@ class MapStyleController : AutoCloseable {
 
     }
 
-    constructor(map: Map, screenState: MapScreenState) {
+    constructor(map: Map, screenState: RangeCircleOverlay) {
         source = map
         holder = CameraSteadyListener(DispatchLambda2(this, 8))
         controller = MapHolder2(map, 8)
@@ -349,11 +349,11 @@ class MapStyleController : AutoCloseable {
             ln(
                 2.95829357775591E8 / scale.coerceIn(ZoomScale.scaleFactor, 2.95829357775591E8)
             ) / MathConstants.LOG_BASE
-        val state = config as MapScreenState
+        val state = config as RangeCircleOverlay
         // Listeners are notified only when the derived zoom actually changes.
         if (zoom != state.zoom) {
             state.zoom = zoom
-            state.onZoomChanged()
+            state.updateCircles()
         }
     }
 
@@ -440,8 +440,8 @@ class MapStyleController : AutoCloseable {
         var styleJson: ConnectResult = (source as UriRouter).readUriBytes(resolvedStyleUri).asConnectResult()
         if (styleJson is Right) {
             val rawStyle = styleJson.value as String
-            val options = holder as StyleOptions
-            val keySource = options.keySource
+            val options = holder as StyleReloader
+            val keySource = options.appMeasurement
             // The map key is substituted into the raw text before parsing, so the placeholder may
             // sit inside JSON strings.
             val styleText = rawStyle.replace("{mapKey}", keySource.E as String)
@@ -461,7 +461,7 @@ class MapStyleController : AutoCloseable {
             if (parsed is Right) {
                 // merge the configured metadata into the style's own metadata
                 val styleObject = parsed.value as JsonObject
-                val metadata = Json.encodeToJsonElement(StyleMetaData.serializer(), options.metadata).jsonObject
+                val metadata = Json.encodeToJsonElement(StyleMetaData.serializer(), options.reloadState).jsonObject
                 val existingMetadata = styleObject["metadata"]?.jsonObject ?: emptyMap()
                 // Configured metadata goes on the right of the plus, so on a key clash it
                 // overrides the style's own metadata entry.
@@ -678,7 +678,7 @@ class MapStyleController : AutoCloseable {
 
     fun releaseStyle(style: Style) {
         check(!closed) { "Instance has been closed." }
-        val key = style.key
+        val key = style.id
         synchronized(this) {
             val newCount =
                 ((registry as MutableMap<StyleKey, Int>)[key] ?: 1) - 1

@@ -15,7 +15,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.withContext
 
-internal class ReplanExecutor(
+class ReplanExecutor(
     /**
      * Replanning dependencies
      * */
@@ -49,7 +49,7 @@ internal class ReplanExecutor(
      * If the provided [owner] is not active while the lock is held, [block] is skipped and this
      * function returns without executing it.
      * */
-    private inline fun runLocked(owner: CoroutineScope, block: () -> Unit) {
+    inline fun runLocked(owner: CoroutineScope, block: () -> Any?) {
         // isActive is tested while the lock is held, so cancellation seen after the check does not
         // stop a block that has already started.
         lock.withLock {
@@ -60,6 +60,6 @@ internal class ReplanExecutor(
     }
 
     companion object {
-        private val logger = ReplanExecutor::class
+        val logger = ReplanExecutor::class
     }
 }
