@@ -6,6 +6,7 @@ package app.routing4
 import kotlinx.serialization.DeserializationStrategy
 import kotlinx.serialization.SerializationException
 import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.descriptors.capturedKClass
 import kotlinx.serialization.encoding.CompositeDecoder
 import kotlinx.serialization.encoding.Decoder
 import app.gas.ui.ConnectResult
@@ -17,6 +18,7 @@ import app.location.callback.Outcome
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.TextRange
 import app.domain.itinerary.TripPreferenceStore
 import services.RemoteConfigService
 
@@ -229,40 +231,40 @@ abstract class BaseDecoder : Decoder, CompositeDecoder {
         /** Moves [range] so that it stays valid after the text in [deleted] has been removed. */
         @JvmStatic
         fun adjustRangeAfterDeletion(range: Long, deleted: Long): Long {
-            var start = H0.x_2.e(range)
-            var end = H0.x_2.d(range)
+            var start = TextRange(range).min
+            var end = TextRange(range).max
             // This branch is taken when deleted and range overlap. A deletion that only touches an
             // edge of range goes to the else-if below instead.
-            if (H0.x_2.e(deleted) < H0.x_2.d(range) && H0.x_2.e(range) < H0.x_2.d(deleted)) {
-                if (H0.x_2.e(deleted) <= H0.x_2.e(range) && H0.x_2.d(range) <= H0.x_2.d(deleted)) {
+            if (TextRange(deleted).min < TextRange(range).max && TextRange(range).min < TextRange(deleted).max) {
+                if (TextRange(deleted).min <= TextRange(range).min && TextRange(range).max <= TextRange(deleted).max) {
                     // Here range lies entirely inside deleted, so it collapses to an empty range
                     // at the start of deleted.
-                    start = H0.x_2.e(deleted)
+                    start = TextRange(deleted).min
                     end = start
-                } else if (H0.x_2.e(range) <= H0.x_2.e(deleted) && H0.x_2.d(deleted) <= H0.x_2.d(range)) {
+                } else if (TextRange(range).min <= TextRange(deleted).min && TextRange(deleted).max <= TextRange(range).max) {
                     // Here deleted lies inside range, so range keeps its start and its end moves
                     // back by c(deleted). For example, 2–10 with c(deleted) = 2 becomes 2–8.
-                    end -= H0.x_2.c(deleted)
+                    end -= TextRange(deleted).length
                 } else {
-                    val deletedStart = H0.x_2.e(deleted)
+                    val deletedStart = TextRange(deleted).min
                     // This is a partial overlap. If range starts before deleted, its tail is cut
                     // at the start of deleted. Otherwise its start moves to the start of deleted
                     // and its end moves back by c(deleted).
-                    if (start >= H0.x_2.d(deleted) || deletedStart > start) {
-                        end = H0.x_2.e(deleted)
+                    if (start >= TextRange(deleted).max || deletedStart > start) {
+                        end = TextRange(deleted).min
                     } else {
-                        start = H0.x_2.e(deleted)
-                        end -= H0.x_2.c(deleted)
+                        start = TextRange(deleted).min
+                        end -= TextRange(deleted).length
                     }
                 }
-            } else if (end > H0.x_2.e(deleted)) {
+            } else if (end > TextRange(deleted).min) {
                 // With no overlap and range lying after the deletion, both ends move back by
                 // c(deleted). A range wholly before the deletion, or ending exactly at its start,
                 // is returned unchanged.
-                start -= H0.x_2.c(deleted)
-                end -= H0.x_2.c(deleted)
+                start -= TextRange(deleted).length
+                end -= TextRange(deleted).length
             }
-            return U1.a_2.f(start, end)
+            return TextRange(start, end).packedValue
         }
 
         @JvmStatic
@@ -1043,16 +1045,11 @@ abstract class BaseDecoder : Decoder, CompositeDecoder {
         }
 
         @JvmStatic
-        fun capturedClass(descriptor: Fg.g_2): KClass<*>? {
-            // Hg.Y_2 wrappers are followed through field a until an Fg.b_2 is found. Any other
-            // descriptor gives null.
-            return if (descriptor is Fg.b_2) {
-                descriptor.b
-            } else if (descriptor is Hg.Y_2) {
-                capturedClass(descriptor.a)
-            } else {
-                null
-            }
+        @OptIn(kotlinx.serialization.ExperimentalSerializationApi::class)
+        fun capturedClass(descriptor: SerialDescriptor): KClass<*>? {
+            // Nullable wrappers are followed to the contextual descriptor they hold; any other
+            // descriptor gives null (kotlinx-serialization's capturedKClass).
+            return descriptor.capturedKClass
         }
 
         /** Returns the element at the 1-based [position], or null when it is out of range. */
@@ -1227,7 +1224,7 @@ abstract class BaseDecoder : Decoder, CompositeDecoder {
                         val objectToString = arg.javaClass.name + "@" + Integer.toHexString(System.identityHashCode(arg))
                         Logger.getLogger("com.google.common.base.Strings")
                             .log(Level.WARNING, "Exception during lenientFormat for " + objectToString, e)
-                        fb.b_2.o("<", objectToString, " threw ").append(e.javaClass.name).append(">").toString()
+                        StringBuilder("<").append(objectToString).append(" threw ").append(e.javaClass.name).append(">").toString()
                     }
                 }
                 values[index] = formatted
@@ -1267,7 +1264,7 @@ abstract class BaseDecoder : Decoder, CompositeDecoder {
         fun log2(x: Int, mode: RoundingMode): Int {
             // Zero and negative input throw, so the result is defined only for x >= 1.
             if (x <= 0) {
-                throw IllegalArgumentException(Y1.a_2.k("x (", x, ") must be > 0"))
+                throw IllegalArgumentException("x (" + x + ") must be > 0")
             }
             when (mode) {
                 RoundingMode.UNNECESSARY -> {
@@ -1306,8 +1303,8 @@ abstract class BaseDecoder : Decoder, CompositeDecoder {
         }
 
         @JvmStatic
-        fun parseStatusLine(statusLine: String): F.T_2 {
-            var protocol = Lg.M_2.HTTP_1_0
+        fun parseStatusLine(statusLine: String): okhttp3.internal.http.StatusLine {
+            var protocol = okhttp3.Protocol.HTTP_1_0
             val codeStart: Int
             // Two forms are accepted: "HTTP/1.x CODE[ MESSAGE]" and "ICY CODE[ MESSAGE]". The code
             // is always exactly three characters.
@@ -1324,7 +1321,7 @@ abstract class BaseDecoder : Decoder, CompositeDecoder {
                     if (minorVersion != 1) {
                         throw ProtocolException("Unexpected status line: " + statusLine)
                     }
-                    protocol = Lg.M_2.HTTP_1_1
+                    protocol = okhttp3.Protocol.HTTP_1_1
                 }
             } else {
                 if (!statusLine.startsWith("ICY ")) {
@@ -1358,7 +1355,7 @@ abstract class BaseDecoder : Decoder, CompositeDecoder {
             } else {
                 message = ""
             }
-            return F.T_2(protocol, code, message)
+            return okhttp3.internal.http.StatusLine(protocol, code, message)
         }
 
         @JvmStatic
