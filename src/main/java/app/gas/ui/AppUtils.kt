@@ -190,7 +190,6 @@ import theme.LocalAppTextColors
 import theme.LocalAppTypography
 import theme.LocalDimensions
 import traffic.TrafficEvent
-import transitionapi.TransitionAlphaApi
 import units.Angle
 import app.units.Distance
 import java.io.ByteArrayOutputStream
@@ -213,7 +212,7 @@ abstract class AppUtils : AnimationCallbacks {
     open fun getViewAlpha(view: View): Float {
         if (alphaApiAvailable) {
             try {
-                return TransitionAlphaApi.getTransitionAlpha(view)
+                return view.transitionAlpha
             } catch (noSuchMethodError: NoSuchMethodError) {
                 alphaApiAvailable = false
             }
@@ -233,7 +232,7 @@ abstract class AppUtils : AnimationCallbacks {
         @Suppress("LiftReturnOrAssignment")
         if (alphaApiAvailable) {
             try {
-                TransitionAlphaApi.setTransitionAlpha(view, alpha)
+                view.transitionAlpha = alpha
             } catch (noSuchMethodError: NoSuchMethodError) {
                 alphaApiAvailable = false
                 view.alpha = alpha
