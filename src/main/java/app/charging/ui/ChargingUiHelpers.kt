@@ -200,7 +200,7 @@ abstract class ChargingUiHelpers {
             }
 
         // Returns false when the coordinator or its layout node is null; otherwise the node must be placed and attached.
-        fun hasAttachedLayoutNode(node: FocusTargetNode): Boolean {
+        internal fun hasAttachedLayoutNode(node: FocusTargetNode): Boolean {
             return node.coordinator?.layoutNode?.isPlaced == true &&
                     node.coordinator?.layoutNode?.isAttached == true
         }
@@ -477,7 +477,7 @@ abstract class ChargingUiHelpers {
         }
 
         // Written against the composer directly, keeping one composable per visible state keyed by contentKey.
-        fun AnimatedContentLayout(
+        internal fun AnimatedContentLayout(
             transition: Transition<Any?>,
             modifier: Modifier,
             transitionSpec: (AnimatedContentTransitionScopeImpl<Any?>) -> ContentTransform,
@@ -1513,7 +1513,7 @@ abstract class ChargingUiHelpers {
         // searches descendants depth-first and returns the first non-null result, recursing into
         // each matching node. The branches follow the declaration order of the enum returned by
         // focusState. An unattached root makes check throw IllegalStateException.
-        fun findActiveDescendant(node: FocusTargetNode): FocusTargetNode? {
+        internal fun findActiveDescendant(node: FocusTargetNode): FocusTargetNode? {
             return when (node.focusState.ordinal) {
                 0, 2 -> node
                 1 -> {
@@ -1589,7 +1589,7 @@ abstract class ChargingUiHelpers {
         }
 
         // Without a coordinator the bounds fall back to Rect.Zero.
-        fun getBoundsInWindow(node: FocusTargetNode): Rect {
+        internal fun getBoundsInWindow(node: FocusTargetNode): Rect {
             val coordinator = node.coordinator
             return if (coordinator != null) {
                 coordinator.findRootCoordinates().localBoundingBoxOf(coordinator, false)
@@ -1610,7 +1610,7 @@ abstract class ChargingUiHelpers {
         // Uses the same traversal as findActiveDescendant but without recursion. It returns the
         // first attached descendant whose focusState ordinal is 0, 1 or 2, and returns null for an
         // unattached root instead of throwing.
-        fun findFocusableDescendant(node: FocusTargetNode): FocusTargetNode? {
+        internal fun findFocusableDescendant(node: FocusTargetNode): FocusTargetNode? {
             val root = node.node
             val attached = root.isAttached
             if (!attached) {
