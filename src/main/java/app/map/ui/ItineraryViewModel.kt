@@ -17,7 +17,7 @@ import app.domain.itinerary.TripPreferenceStore
 import app.domain.vehicle.AlternativeRoutesOptions
 import app.domain.vehicle.AvoidOptions
 import app.domain.vehicle.CostModel
-import app.domain.vehicle.DefaultRouteType
+import app.domain.vehicle.SimpleNameProvider
 import app.geo.GeoPoint
 import app.geo.Place2
 import app.navigation4.ItineraryLocation
@@ -127,7 +127,7 @@ class ItineraryViewModel(
                 entry.tomtomType
             }.toSet()
 
-            val costModel = CostModel(DefaultRouteType, 0, AvoidOptions(avoidedEntities))
+            val costModel = CostModel(SimpleNameProvider, 0, AvoidOptions(avoidedEntities))
 
             // With maxAlternatives 2 a preview can show up to three routes, while navigation asks
             // for one.
@@ -178,8 +178,8 @@ class ItineraryViewModel(
         itineraryState.value =
             currentItineraryState().copy(
                 routeResponse = ErrorResult(
-                    messageResId = messageResId,
-                    descriptionResId = descriptionResId
+                    title = messageResId,
+                    subtitle = descriptionResId
                 )
             )
     }

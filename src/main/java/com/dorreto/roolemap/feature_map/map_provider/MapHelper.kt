@@ -12,6 +12,7 @@ import app.layout.MapView
 import app.map.ui3.PoiMarkerManager
 import app.mapsession.MapController
 import app.mapsession.MapOptions
+import app.navigation4.ItineraryLocation
 import bounds.BoundingBoxes
 import camera.CameraListener
 import layers.LayerListener
@@ -129,9 +130,9 @@ class MapHelper(
     }
 
     /** Zooms to the box that holds every point of an itinerary. */
-    fun displayItineraryMarkers(points: List<GeoCoordinates>) {
+    fun displayItineraryMarkers(points: List<ItineraryLocation>) {
         if (points.isEmpty()) return
-        map.moveCamera(CameraOptions(padding = BoundingBoxes.enclosing(points.map { GeoPoint(it.latitude, it.longitude) })))
+        map.moveCamera(CameraOptions(padding = BoundingBoxes.enclosing(points.mapNotNull { it.location }.map { GeoPoint(it.latitude, it.longitude) })))
     }
 
     @JvmName("setLocationProviderValue")
