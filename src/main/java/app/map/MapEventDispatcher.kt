@@ -296,7 +296,7 @@ class MapEventDispatcher(
             }
         } else if (messageSource is MessageError) {
             for (listener in manager.listeners) {
-                listener.onMapError(messageSource.reason)
+                listener.onMapError(messageSource.message)
             }
         }
         // This runs for every source, including ones no branch matched, and always after the
@@ -312,14 +312,14 @@ class MapEventDispatcher(
         val trafficLayers = styleEvent.style.filterLayers(predicate = TrafficEventFilter.TILE_NAME_FILTER as (Layer2) -> Boolean)
         val trafficLayerNames = trafficLayers.map { it.name }.toList()
         // A style without traffic layers still creates a subscription, with an empty name list.
-        val subscription = subscriptions.mapConfig.createSubscription(trafficLayerNames, subscriptions.listener)
+        val subscription = subscriptions.mapConfig.subscribe(trafficLayerNames, subscriptions.listener)
         subscriptions.closeables.items.add(subscription)
     }
 
     private fun handleDynamicGuidanceEngine(engine: DynamicGuidanceEngine, event: ListenerEvent) {
         val incidentClickEvent = event as TrafficIncidentClickEvent
         // Every listener in store receives the same click event, in the store's iteration order.
-        for (listener in engine.store) {
+        for (listener in engine.state as Set<Listener>) {
             listener.handle(incidentClickEvent)
         }
     }

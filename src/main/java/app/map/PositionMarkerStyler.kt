@@ -23,10 +23,10 @@ import com.obsatro.sdk.maps.display.engine.StyleConfiguration
  * last successfully applied style so marker changes can reapply it.
  */
 internal class PositionMarkerStyler(
-    private val map: Map,
+    val map: Map,
     private val styleController: MapStyleController,
     private val layerState: RangeCircleOverlay,
-    private val styleEventPublisher: EventSink,
+    val eventPublisher: EventSink,
 ) : StyleApplier {
     /**
      * Must be set by updateMarkerStyle before publishPostEffectGuard. Otherwise the lateinit read
@@ -145,7 +145,7 @@ internal class PositionMarkerStyler(
                 .replace(TOKEN_TELEMETRY, telemetryFlag)
     }
 
-    override fun publishRouteEffectGuard(styleInfo: Style): ConnectResult {
+    override fun applyRequest(styleInfo: Style): ConnectResult {
         val sourceMode = MappingModeFactory.sourceMode
         val tileConfig = styleInfo.toStyleMappingModel()
         val mappingModel =
@@ -186,7 +186,7 @@ internal class PositionMarkerStyler(
     }
 
     companion object {
-        private val logClass = PositionMarkerStyler::class
+        val logClass = PositionMarkerStyler::class
         private const val SIZE_BASE_METERS = 30.0
         private const val SIZE_EXPANDED_METERS = 40.0
 
