@@ -149,7 +149,7 @@ class ReplanningController(
         // The engine is read under the navigator lock after confirming the navigator is still
         // open.
         synchronized(navigator.lock){
-            navigator.checkNotClosed()
+            navigator.ensureOpen()
             engine = navigator.laneStore
         }
 
@@ -227,7 +227,7 @@ class ReplanningController(
         // ClassCastException.
         var engine: CloseableGroup
         synchronized(navigator.lock) {
-            navigator.checkNotClosed()
+            navigator.ensureOpen()
             engine = navigator.laneStore
         }
 

@@ -143,7 +143,7 @@ class ReplanContinuation(
             // runCatching, so it ends up as a failure, not a crash.
             3 -> {
                 val routeData =
-                    (eventSink.provider.holder as Lazy<*>).value as RoutePlannerHolder
+                    (eventSink.provider.value as Lazy<*>).value as RoutePlannerHolder
 
                 val routePlanningOutcome =
                     runCatching {
@@ -212,7 +212,7 @@ class ReplanContinuation(
             // This is a full replan from the remaining waypoints, normalized before planning.
             4 -> {
                 val routeData =
-                    (eventSink.provider.holder as Lazy<*>).value as RoutePlannerHolder
+                    (eventSink.provider.value as Lazy<*>).value as RoutePlannerHolder
                 val routePlanner = routeData.routePlanner
 
                 val planningResult =

@@ -10,11 +10,11 @@ public class RouteLogMessage(public val routeData: InstructionController, privat
             Route is clicked, route data: $routeData.
         """.trimIndent()
         1 -> """
-            Added route: ${UniqueId.toDebugString(routeData.initialRouteId)}
+            Added route: ${UniqueId.toDebugString(routeData.routeId)}
         """.trimIndent()
         // Id 2 is built by HashUtils.appendWithSuffix from a prefix builder and '.', not a
         // template. Id 0 and unlisted ids print routeData whole.
-        2 -> HashUtils.appendWithSuffix('.', routeData.initialRouteId, StringBuilder("Set active route with id: "))
+        2 -> HashUtils.appendWithSuffix('.', routeData.routeId, StringBuilder("Set active route with id: "))
         else -> """
             Updating route style of active route: $routeData
         """.trimIndent()

@@ -16,7 +16,6 @@ import app.routing.result.ReplanError
 import app.routing.result.RouteResult
 import app.ixlaren.UiHelpers
 import app.textutil.UiUtils
-import app.util.lazy.LazyHolder
 import kotlin.reflect.KClass
 
 class DefaultRouteReplanner(
@@ -24,7 +23,7 @@ class DefaultRouteReplanner(
 ) : AutoCloseable {
 	override fun close() {
 		// Resolves the planner; there is nothing else to release
-		(provider.value as LazyHolder).value as PlannerHolder
+		(provider.value as Lazy<*>).value as PlannerHolder
 	}
 
 	override fun toString(): String {
@@ -39,7 +38,7 @@ class DefaultRouteReplanner(
 		val tripSnapshot = n.tripSnapshot
 		// Resolved outside the try, so a failure here is thrown to the caller rather than returned
 		// as DecodeFailure.
-		val h = (provider.value as LazyHolder).value as PlannerHolder
+		val h = (provider.value as Lazy<*>).value as PlannerHolder
 		try {
 			// A null tripSnapshot throws here and comes back as a failure result.
 			val startTime = tripSnapshot!!.activeRoute.timeline.startTime
