@@ -72,9 +72,9 @@ import app.domain.route.RoutePoint
 import app.domain.route.RouteStopId
 import app.gesture4.PolygonShapeController
 import styling.PropertyPair
-import tasks.TaskContext
-import tasks.TaskLauncher
-import taskscope.TaskScope
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
 import traversal.VisitedNode
 import app.units.Distance
 
@@ -216,12 +216,9 @@ class DispatchLambda(val captured: Any?, val kind: Int) : Lambda<Any?>(1), Funct
                                     // assigned, so at most one replan job per executor is tracked.
                                     executor.job?.cancel(null)
                                     val environment = executor.environment
-                                    executor.job = TaskLauncher.launch(
-                                        environment.scope as TaskScope,
-                                        environment.context as TaskContext,
-                                        null,
-                                        RouteReplanCoroutine(executor, request, null),
-                                        2
+                                    executor.job = (environment.scope as CoroutineScope).launch(
+                                        environment.context as CoroutineContext,
+                                        block = { RouteReplanCoroutine(executor, request) },
                                     )
                                 }
                             } finally {
@@ -536,7 +533,7 @@ class DispatchLambda(val captured: Any?, val kind: Int) : Lambda<Any?>(1), Funct
                 val it = p1 as RenderedFeature
                 // Closing happens only for features that have a primitive id. The polygon client
                 // is closed before the shape cache.
-                if (it.getPrimitiveId() != null) {
+                if (it.primitiveId != null) {
                     val controller = captured as PolygonShapeController
                     controller.polygonClient.close()
                     controller.shapeCache.close()

@@ -50,6 +50,7 @@ import app.timing.logging.DurationsLogMessage
 import announcement.AnnouncementDistanceCalculator
 import app.guidance.model.Instruction2
 import app.units.Distance
+import effects.FadeTiming
 import app.util.DistanceOrdering
 import navigation.announcement.model.MessageType
 import java.util.LinkedHashMap
@@ -139,7 +140,7 @@ class DefaultWarningEngine private constructor(
         val forkPoint = forks.first()
 
         // Instruction types 0 to 2 pass through. Any unknown value falls back to 0.
-        val verbosity = when (navigationSnapshot.guidanceSettings.instructionType) {
+        val verbosity = when (navigationSnapshot.configurationSnapshot.dataSourceSelection) {
             0 -> 0
             1 -> 1
             2 -> 2
@@ -147,7 +148,7 @@ class DefaultWarningEngine private constructor(
         }
         // The better route's own language wins over the guidance settings.
         val locale = betterRouteSnapshot.routePlanningOptions.guidanceOptions?.language
-            ?: navigationSnapshot.guidanceSettings.language
+            ?: navigationSnapshot.configurationSnapshot.language
 
         val proposedRoute = betterRouteSnapshot.route
         // The id must be recorded before the state machine runs, because the route-switch check
@@ -229,7 +230,7 @@ class DefaultWarningEngine private constructor(
             if (event != null) {
                 engine.stateMachine.handleEvent(event)
             } else {
-                engine.stateMachine.handleEvent(TimeTickEvent(timeUntilFork.inWholeNanoseconds shl 1))
+                engine.stateMachine.handleEvent(TimeTickEvent(FadeTiming.raw(timeUntilFork)))
             }
         }.getOrElse { IdleState() }
 
@@ -342,9 +343,9 @@ class DefaultWarningEngine private constructor(
                 val duration = engine.durationEstimator.estimateDuration(ssmlMessage)
                 // The trigger range starts at the current progress on the main route and is
                 // extended by the value computed from speed and spoken duration.
-                val announcementTime = AnnouncementDistanceCalculator.computeAnnouncementTime(speed, duration)
-                Logger.debug(AnnouncementEngine.TAG, null, AnnouncementTimingLogMessage(ssmlMessage, duration, announcementTime, 0))
-                val trigger = TriggerInfo(triggerStart, triggerStart + announcementTime)
+                val announcementTime = AnnouncementDistanceCalculator.computeAnnouncementTime(speed, FadeTiming.raw(duration))
+                Logger.debug(AnnouncementEngine.TAG, null, AnnouncementTimingLogMessage(ssmlMessage, duration.inWholeMilliseconds, announcementTime, 0))
+                val trigger = TriggerInfo(triggerStart, triggerStart + Distance(announcementTime))
                 // Every call draws a fresh id from the shared counter, so two announcements from
                 // separate calls are never equal.
                 WarningAnnouncement(
@@ -360,9 +361,9 @@ class DefaultWarningEngine private constructor(
                 // Clearing still yields an announcement, with empty text, and its type is computed
                 // as having no instruction.
                 val duration = engine.durationEstimator.estimateDuration("")
-                val announcementTime = AnnouncementDistanceCalculator.computeAnnouncementTime(speed, duration)
-                Logger.debug(AnnouncementEngine.TAG, null, AnnouncementTimingLogMessage("", duration, announcementTime, 0))
-                val trigger = TriggerInfo(triggerStart, triggerStart + announcementTime)
+                val announcementTime = AnnouncementDistanceCalculator.computeAnnouncementTime(speed, FadeTiming.raw(duration))
+                Logger.debug(AnnouncementEngine.TAG, null, AnnouncementTimingLogMessage("", duration.inWholeMilliseconds, announcementTime, 0))
+                val trigger = TriggerInfo(triggerStart, triggerStart + Distance(announcementTime))
                 WarningAnnouncement(
                     UniqueId(UniqueId.counter.incrementAndGet()),
                     locale,

@@ -13,6 +13,8 @@ import app.navigation2.HorizonTrigger
 import app.routing.OnlineRoutePlanner
 import app.source.SourceFlowBlock
 import camera3.MapListener
+import effects.FadeTiming
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.callbackFlow
@@ -24,7 +26,12 @@ import logging.Logger2
 internal class SuspendTaskRunner(
     private val arg: Any,
     private val mode: Int,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form the launch sites use; the continuation slot is not kept. */
+    constructor(arg: Any, completion: Continuation<*>?, mode: Int) : this(arg, mode)
+
+    override suspend fun invoke(scope: CoroutineScope) = run(scope)
+
     /**
      * Pairs a bare suspend function with mode 3, the branch that casts arg back to a suspend
      * function.
@@ -41,7 +48,7 @@ internal class SuspendTaskRunner(
                     val transmitter =
                     arg as TelemetryTransmitter
                     TelemetryTransmitter.flush(transmitter)
-                    delay(TelemetryTransmitter.transmitInterval)
+                    delay(FadeTiming.duration(TelemetryTransmitter.transmitInterval))
                 }
             }
             1 -> {
@@ -109,7 +116,7 @@ internal class SuspendTaskRunner(
                 callbackFlow(SourceFlowBlock(instance.primary, null, 0)).collect(ValueCollector(instance, 6))
             }
             else -> {
-                (arg as SequentialSuspendRunner).run()
+                (arg as SequentialSuspendRunner).runAll()
             }
         }
     }

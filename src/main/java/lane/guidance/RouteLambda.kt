@@ -40,7 +40,7 @@ internal class RouteLambda(
             // suits searching instructions ordered by start.
             0 -> {
                 val instruction = item as Instruction2
-                val startPosition = UiHelpers.getStartPosition(instruction)
+                val startPosition = instruction.routeOffset.rawValue
                 Distance(startPosition).compareTo(Distance(value))
             }
             1 -> {
@@ -77,18 +77,18 @@ internal class RouteLambda(
             }
             5 -> {
                 val instruction = item as Instruction2
-                val startPosition = UiHelpers.getStartPosition(instruction)
+                val startPosition = instruction.routeOffset.rawValue
                 Distance(startPosition).compareTo(Distance(value))
             }
             // Orders route points by route offset against value; the else branch does the same.
             6, 7, 8, 9, 11, 12 -> {
                 val routePoint = item as RoutePoint
-                Distance(routePoint.routeOffset).compareTo(Distance(value))
+                routePoint.routeOffset.compareTo(Distance(value))
             }
             10 -> {
                 val arc = item as ProjectedRouteArc
                 val target = value
-                val offset = arc.offset
+                val offset = arc.routeOffset.rawValue
                 // Returns 1 when the target distance lies before the arc offset.
                 if (Distance(target).compareTo(Distance(offset)) < 0) {
                     1
@@ -104,7 +104,7 @@ internal class RouteLambda(
             }
             14 -> {
                 val marker = item as Marker2
-                UniqueId.sameValue(marker.id, value)
+                UniqueId.sameValue(marker.id.value, value)
             }
             15 -> {
                 val element = item as MapElement
@@ -113,11 +113,11 @@ internal class RouteLambda(
             16 -> {
                 val routePoint = item as RoutePoint
                 // Same offset ordering, done through the nullable-aware compare.
-                ChargingUiHelpers.compareNullable(Distance(routePoint.routeOffset), Distance(value))
+                compareValues(routePoint.routeOffset, Distance(value))
             }
             else -> {
                 val routePoint = item as RoutePoint
-                Distance(routePoint.routeOffset).compareTo(Distance(value))
+                routePoint.routeOffset.compareTo(Distance(value))
             }
         }
 }
