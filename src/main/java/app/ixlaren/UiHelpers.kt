@@ -1,3 +1,6 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.material3.ExperimentalMaterial3Api::class)
+
 package app.ixlaren
 
 import actions.MapActions
@@ -18,7 +21,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.structuralEqualityPolicy
-import androidx.compose.ui.layout.modifierMaterializerOf
+import app.ui.layout.LayoutMaterializer.materializerOf as modifierMaterializerOf
 import app.core.ComposeNodeSetters
 import app.core.ComposeOutlines
 import app.core.ComposeRuntime
@@ -95,7 +98,7 @@ import forms.SubmitHandler
 import geometry.IndexedPath
 import graphics.ColorShapes
 import graphics.Colors
-import interaction.InteractionSource
+import androidx.compose.foundation.interaction.InteractionSource
 import java.io.File
 import java.io.IOException
 import java.io.InputStream
@@ -118,14 +121,14 @@ import layout.ColumnPolicies
 import layout.RowPolicies
 import androidx.compose.foundation.lazy.LazyListState
 import lists.ListFunctions
-import logging.Logs
+import logging.Logger as Logs
 import mapscreen.MapViewModel
 import mapscreen.PoiSelection
 import material.ButtonDefaultValues
 import material.IconFunctions
 import material.SharedLambda
 import androidx.compose.material3.SheetState
-import material.TextFunctions
+import material.Texts as TextFunctions
 import app.ui.layout.Alignments
 import app.ui.layout.Modifier
 import modifier.ModifierCompanion
@@ -177,7 +180,7 @@ import station.StationDetails
 import station.StationReport
 import support.BackHandlers
 import support.Preconditions
-import text.TextAppearance
+import androidx.compose.ui.text.TextStyle as TextAppearance
 import textcompat.PrecomputedTextContent
 import textcompat.TextParams
 import theme.AppTheme

@@ -27,7 +27,7 @@ import app.messages.OptionsLogMessage
 import app.model3d.LocationModel
 import app.navigation2.EngineHandlerOwner
 import app.navigation2.GuidanceLaunchFunction
-import app.routing.OnlineRoutePlanner
+import app.routing.model.OnlineRoutePlanner
 import app.gas.ui.AppUtils
 import app.util.FailureResult
 import pritavik.CameraMode
@@ -53,7 +53,7 @@ class NavigationController (private val currentContext: Context, private val map
 
     var routeRenderer: NavigationTileStore? = null
 
-    lateinit var navigationVisualization: RouteCameraController
+    internal lateinit var navigationVisualization: RouteCameraController
 
     var cameraMode: OnlineRoutePlanner? = null
 
@@ -66,7 +66,7 @@ class NavigationController (private val currentContext: Context, private val map
     /**
      * Handle of the last queued speech message.
      */
-    var currentUtterance: CancelQueuedAction? = null
+    internal var currentUtterance: CancelQueuedAction? = null
 
     var incidentLayer: IncidentLayer? = null
 

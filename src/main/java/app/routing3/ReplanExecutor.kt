@@ -1,9 +1,9 @@
 package app.routing3
 
 import A2.AppState
-import T3.ReplanRequest
-import X8.Left
-import Zc.ReplanFailureLog
+import app.routing.context.ReplanContext as ReplanRequest
+import app.gas.ui.Left
+import replanning.ReplanFailureLog
 import app.core2.MultiTypeHolder
 import app.replanning.TextHolder
 import logging.Logger2
@@ -15,19 +15,19 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.withContext
 
-internal class ReplanExecutor(
+class ReplanExecutor(
     /**
      * Replanning dependencies
      * */
     private val dependencies: AppState
 ) {
-    private var stateStore: MultiTypeHolder? = null
+    var stateStore: MultiTypeHolder? = null
 
-    private var epoch: Int = 1
+    var epoch: Int = 1
 
-    private val lock = ReentrantLock()
+    val lock = ReentrantLock()
 
-    private var job: Job? = null
+    var job: Job? = null
 
     /**
      * The replan runs on the dependencies' dispatcher. A Left result is logged and still returned
@@ -38,7 +38,7 @@ internal class ReplanExecutor(
             ReplanContinuation(0, request).invokeSuspend()
         }.also { result ->
             if (result is Left) {
-                Logger2.error(logger, null, ReplanFailureLog(result.left as TextHolder, 1))
+                Logger2.error(logger, null, ReplanFailureLog(result.leftValue as TextHolder, 1))
             }
         }
 
@@ -49,7 +49,7 @@ internal class ReplanExecutor(
      * If the provided [owner] is not active while the lock is held, [block] is skipped and this
      * function returns without executing it.
      * */
-    private inline fun runLocked(owner: CoroutineScope, block: () -> Unit) {
+    inline fun runLocked(owner: CoroutineScope, block: () -> Any?) {
         // isActive is tested while the lock is held, so cancellation seen after the check does not
         // stop a block that has already started.
         lock.withLock {
@@ -60,6 +60,6 @@ internal class ReplanExecutor(
     }
 
     companion object {
-        private val logger = ReplanExecutor::class
+        val logger = ReplanExecutor::class
     }
 }

@@ -5,14 +5,14 @@ import app.domain.route.ReplanRequestReason
 import app.domain.route.Route2
 import app.domain.route.RoutePoint
 import app.features.FeatureToggleChecker
-import app.hybrid.HorizonPath
+import app.computation.OnlineComputationSource
 import logging.Logger2
 import app.messages.AlternativesMessage
 import app.navigation.replan.AlternativeReasonMessage
 import app.navigation.replan.DefaultRouteProposalSelector
 import app.navigation.replan.ReplanChecker
 import app.replanning.ReplannedRoute
-import app.replanning.RoutingReason
+import app.replanning.RouteReplanningReason as RoutingReason
 import app.brirevo.RouteLogMessage
 import app.brirevo.RouteLogMessageCase
 import app.routing.replanner.DefaultRouteReplanner
@@ -27,9 +27,9 @@ import kotlin.time.toDuration
  * Builds the published proposal and at most one replan proposal taken from a single alternative.
  */
 class RouteRefreshPlanner(
-    private val routeOptions: ReplanChecker,
+    val routeOptions: ReplanChecker,
     selector: DefaultRouteProposalSelector,
-    private val eventSink: DefaultRouteReplanner,
+    val eventSink: DefaultRouteReplanner,
 ) {
     companion object {
         private val logClass = RouteRefreshPlanner::class
@@ -72,15 +72,15 @@ class RouteRefreshPlanner(
             )
             else -> with(alternatives.first()) {
                 when {
-                    planningReason == ReplanRequestReason(3) -> {
+                    planningReason == ReplanRequestReason(3).value -> {
                         Logger2.i(DefaultRouteProposalSelector.logClass, AlternativeReasonMessage.ROUTE_UNREACHABLE)
                         refreshProposal = ReplannedRoute(this, RoutingReason(6), lastUserPreferences)
                     }
-                    planningReason == ReplanRequestReason(1) -> {
+                    planningReason == ReplanRequestReason(1).value -> {
                         Logger2.i(DefaultRouteProposalSelector.logClass, AlternativeReasonMessage.LESS_BLOCKAGE)
                         refreshProposal = ReplannedRoute(this, RoutingReason(1), lastUserPreferences)
                     }
-                    planningReason == ReplanRequestReason(2) || planningReason == ReplanRequestReason(0) -> {
+                    planningReason == ReplanRequestReason(2).value || planningReason == ReplanRequestReason(0).value -> {
                         when {
                             // When computedAs is 0 the alternative is taken without checking delay
                             // or arrival time.
@@ -126,9 +126,9 @@ class RouteRefreshPlanner(
 
             // With hybrid replanning enabled, routes of a different path kind are not compared
             val hybridReplanningEnabled =
-                FeatureToggleChecker.controller?.isEnabled(HybridOnlineFirstContinuousReplanningFeature) == true ||
-                    FeatureToggleChecker.controller?.isEnabled(HybridOnlineFirstSynchronousFallbackFeature) == true
-            if (hybridReplanningEnabled && (before.routePath is HorizonPath) != (after.routePath is HorizonPath)) return@let it
+                FeatureToggleChecker.featureChecker?.isFeatureEnabled(HybridOnlineFirstContinuousReplanningFeature) == true ||
+                    FeatureToggleChecker.featureChecker?.isFeatureEnabled(HybridOnlineFirstSynchronousFallbackFeature) == true
+            if (hybridReplanningEnabled && (before.computationSource is OnlineComputationSource) != (after.computationSource is OnlineComputationSource)) return@let it
 
             val refreshedRemainingRouteToEnd: List<RoutePoint>
             val existingRemainingRouteToEnd: List<RoutePoint>

@@ -1,6 +1,6 @@
 package com.obsatro.sdk.navigation.mapmatching.common
 
-import binder.NativeMapMatcherBinder
+import mapmatcher.NativeMapMatcherBinder
 import com.obsatro.sdk.featuretoggle.LaneLevelNavigationFeature
 import com.obsatro.sdk.navigation.mapmatching.common.binding.NativeMapMatcherBinderImpl
 import com.obsatro.sdk.navigation.mapmatching.featuretoggle.PathExpansionFeature
@@ -11,29 +11,30 @@ import conversion.toNativeExtrapolationInput
 import conversion.toNativeMatchingInput
 import conversion.toUnmatchedLocation
 import engine.EngineContext
-import geo.toPosition
 import ids.ElementId
 import app.guidance.LaneGuidanceList
 import logging.Logger
 import app.seldaro.MapMatcher
-import app.seldaro.MapMatchingConfiguration
+import matching.MapMatcherConfiguration as MapMatchingConfiguration
 import app.seldaro.SeldaRo
-import mapmatcher.RouteWindowSegment
+import app.seldaro.SeldaRoArc as RouteWindowSegment
+import nds.arc.ArcKeyValidator
 import matched.LaneConnectivity
-import matched.MapMatchedLocation
+import app.navigation.mapmatching.MapMatchingResult as MapMatchedLocation
 import nativeinput.NativeMatchResult
 import app.callbacks.NavigationSnapshot
 import app.callbacks.RouteSnapshot
 import nds.arc.NdsMapPosition
+import nds.arc.NdsMapReferences
 import app.navigation.progress.RouteProgress
-import progress.StopProgress
-import projection.ProjectedPoint
+import app.navigation.progress.RouteStopProgress as StopProgress
+import lordaren.ProjectedRouteArc as ProjectedPoint
 import app.units.Distance
-import quantity.DistanceUnit
+import app.units.DistanceUnit
 import route.generateId
 import app.datastore.areas.StoreAccess
-import app.features.FeatureToggleChecker
-import toggle.GlobalFeatureToggles
+import app.features.FeatureToggle as FeatureToggleChecker
+import app.features.FeatureToggleChecker as GlobalFeatureToggles
 import kotlin.Pair
 import kotlin.jvm.JvmStatic
 import kotlin.reflect.KClass
@@ -108,7 +109,7 @@ internal class NativeMapMatcher(
         }
         nativeObjectHandle =
             nativeMapMatcherBinder.createFromStoreAccess(
-                storeAccess.nativeHandle(),
+                storeAccess.nativeStore(),
                 mapMatchingConfiguration.toNativeConfiguration(),
             )
     }
@@ -122,21 +123,21 @@ internal class NativeMapMatcher(
         laneGuidanceList: LaneGuidanceList? = null,
     ): SeldaRo? {
         if (routeSnapshot == null) return null
-        val routeOffset = routeSnapshot.progress.distanceAlongRoute
+        val routeOffset = routeSnapshot.routeProgress.distanceAlongRoute
         // With the default offsets and progress at 500 m, the window spans -500 m to 1500 m of
         // route offset.
         val seldaRoStart = routeOffset + seldaRoRelativeOffsets.first
         val seldaRoEnd = routeOffset + seldaRoRelativeOffsets.second
         val routePlan = routeSnapshot.routePlan
-        val projectedPath = routeSnapshot.projectedPath
+        val projectedPath = routeSnapshot.projection
         val points: List<ProjectedPoint> = if (projectedPath == null) {
             // Segments with the same id are kept once across legs, so a repeated segment is not
             // counted twice.
             val segments = routePlan.route.legs.asSequence()
-                .flatMap { leg -> leg.segments }
-                .distinctBy { segment -> segment.id }
+                .flatMap { leg -> (leg.mapReferences as? NdsMapReferences)?.arcInfos.orEmpty() }
+                .distinctBy { segment -> segment.arcKey }
             // The route may begin inside the first segment, so the first segment starts before route offset zero.
-            var segmentStartOffset = Distance.ZERO - (segments.firstOrNull()?.offset ?: Distance.ZERO)
+            var segmentStartOffset = Distance.ZERO - (segments.firstOrNull()?.arcTailOffset ?: Distance.ZERO)
             segments
                 .map { segment -> NdsMapPosition(segment) }
                 .mapIndexed { index, position -> IndexedValue(index, position) }
@@ -145,14 +146,14 @@ internal class NativeMapMatcher(
                         // Each point's offset is the sum of the segment lengths before it. With
                         // first offset 30 m and lengths 100 m and 200 m the points sit at -30, 70
                         // and 270 m.
-                        segmentStartOffset += position.segment.length
+                        segmentStartOffset += position.arcInfo.arcLength
                     }
                 }
                 .filter { point -> point.routeOffset in seldaRoStart..seldaRoEnd }
                 .toList()
         } else {
-            val projectedSections = projectedPath.projectedSections
-            val projectedPoints = projectedSections.flatMap { section -> section.points }
+            val projectedSections = projectedPath.sections
+            val projectedPoints = projectedSections.flatMap { section -> section.projectedRouteArcs }
             // Searching is only done when the window overlaps the projected sections, so the
             // sublist bounds fall inside the list.
             if (projectedPoints.isNotEmpty() &&
@@ -227,7 +228,7 @@ internal class NativeMapMatcher(
             // The last segment's length is needed for the window end, so a position of any other
             // type fails with IllegalStateException.
             check(lastPosition is NdsMapPosition) { "MapPosition has to be NdsMapPosition" }
-            val lastSegmentLength = lastPosition.segment.length
+            val lastSegmentLength = lastPosition.arcInfo.arcLength
             val windowStart = firstOffset.coerceAtLeast(Distance.ZERO)
             // Route length 2000 m, last offset 1800 m and last length 400 m give windowEnd 2000 m
             // and distanceAfterRoute 200 m.
@@ -238,12 +239,12 @@ internal class NativeMapMatcher(
             val windowSegments = points.map { point ->
                 val position = point.mapPosition
                 check(position is NdsMapPosition) { "MapPosition has to be NdsMapPosition" }
-                val segment = position.segment
+                val segment = position.arcInfo
                 RouteWindowSegment(
-                    segment.id,
+                    ArcKeyValidator(segment.arcKey),
                     point.routeOffset,
-                    segment.length,
-                    laneConnectivity[ElementId(segment.id)] ?: emptyList(),
+                    segment.arcLength,
+                    laneConnectivity[ElementId(segment.arcKey)] ?: emptyList(),
                 )
             }
             SeldaRo(
@@ -254,7 +255,7 @@ internal class NativeMapMatcher(
                 distanceBeforeRoute,
                 distanceAfterRoute,
                 windowSegments,
-                routeSnapshot.progress,
+                routeSnapshot.routeProgress,
             )
         }
     }
@@ -293,15 +294,15 @@ internal class NativeMapMatcher(
     ): MapMatchedLocation? =
         synchronized(lock) {
             checkNotClosed()
-            val currentSnapshot = navigationSnapshot.locationContext.mapMatchedLocation
+            val currentSnapshot = navigationSnapshot.locationSnapshot.mapMatchingResult
             // Active route first, secondary second. Only the active route carries lane guidance,
             // and either entry is null without a trip.
             val routeWindows = arrayOf(
                 getSeldaRoOrNull(
-                    navigationSnapshot.tripSnapshot?.activeRouteSnapshot,
+                    navigationSnapshot.tripSnapshot?.activeRoute,
                     navigationSnapshot.tripSnapshot?.guidanceSnapshot?.laneGuidanceList,
                 ),
-                getSeldaRoOrNull(navigationSnapshot.tripSnapshot?.secondaryRouteSnapshot),
+                getSeldaRoOrNull(navigationSnapshot.tripSnapshot?.betterProposal),
             )
             val matchedResult = nativeMapMatcherBinder.mapMatchExtrapolated(
                 nativeObjectHandle,
@@ -312,7 +313,7 @@ internal class NativeMapMatcher(
             )
             if (hasMatchedResult(matchedResult)) {
                 matchedResult.toMapMatchedLocation(
-                    currentSnapshot.location.position,
+                    currentSnapshot.matchedLocation.location.position,
                     ticksNanos,
                     featureToggle,
                 )
@@ -326,13 +327,13 @@ internal class NativeMapMatcher(
     override fun retrieveMapMatchedLocation(navigationSnapshot: NavigationSnapshot): MapMatchedLocation? =
         synchronized(lock) {
             checkNotClosed()
-            val currentSnapshot = navigationSnapshot.locationContext.rawLocation
+            val currentSnapshot = navigationSnapshot.locationSnapshot.rawLocation
             val routeWindows = arrayOf(
                 getSeldaRoOrNull(
-                    navigationSnapshot.tripSnapshot?.activeRouteSnapshot,
+                    navigationSnapshot.tripSnapshot?.activeRoute,
                     navigationSnapshot.tripSnapshot?.guidanceSnapshot?.laneGuidanceList,
                 ),
-                getSeldaRoOrNull(navigationSnapshot.tripSnapshot?.secondaryRouteSnapshot),
+                getSeldaRoOrNull(navigationSnapshot.tripSnapshot?.betterProposal),
             )
             val matchedResult = nativeMapMatcherBinder.mapMatch(
                 nativeObjectHandle,
@@ -340,10 +341,10 @@ internal class NativeMapMatcher(
             )
             if (!hasMatchedResult(matchedResult)) {
                 Logger.e(TAG, null) { "Failed to map match, expected result." }
-                navigationSnapshot.locationContext.toUnmatchedLocation()
+                navigationSnapshot.locationSnapshot.toUnmatchedLocation()
             } else {
                 matchedResult.toMapMatchedLocation(
-                    currentSnapshot.toPosition(),
+                    currentSnapshot.position,
                     0,
                     featureToggle,
                 )
