@@ -62,7 +62,7 @@ import mqtt2.PahoMqttDataProvider
 import app.routing4.BaseDecoder
 import navigation.NavBackStackEntryState
 import app.navigation.NavController
-import com.obsatro.sdk.common.httpframework.bindings.NetworkState
+import network.NetworkConnectivity as NetworkState
 import observation.ObserverQueueDrainer
 import app.navigation.progress.AppUtils
 import rendering.RenderedFeature
@@ -184,7 +184,7 @@ class DispatchLambda(val captured: Any?, val kind: Int) : Lambda<Any?>(1), Funct
                 val loc = p1 as Location?
                 if (loc != null) {
                     val tracker = captured as LocationTracker
-                    tracker.notifyLocation(loc)
+                    tracker.notifyOnLocationChangedListeners(loc)
                 }
                 return Unit
             }
@@ -297,7 +297,7 @@ class DispatchLambda(val captured: Any?, val kind: Int) : Lambda<Any?>(1), Funct
                 // completion.
                 p1 as Throwable?
                 val p = captured as PahoMqttDataProvider
-                p.client.close()
+                p.client.disconnect()
                 return Unit
             }
             17 -> {

@@ -52,7 +52,7 @@ import app.guidance.model.Instruction2
 import app.units.Distance
 import effects.FadeTiming
 import app.util.DistanceOrdering
-import navigation.announcement.model.MessageType
+import app.guidance.GuidancePhase
 import java.util.LinkedHashMap
 import kotlin.time.Duration
 import kotlin.time.DurationUnit
@@ -285,7 +285,7 @@ class DefaultWarningEngine private constructor(
                                     BetterRouteAnnouncement(AnnouncementEngine.MESSAGE_CATEGORY, 1, secondsSaved, secondsLost, 0L, null, PhraseType(1), 112)
                                 ),
                                 FollowUpInstruction(
-                                    MessageType.MAIN,
+                                    GuidancePhase(3),
                                     reason.distanceToDecisionPoint,
                                     InstructionReference(instruction, null),
                                     InstructionReference(null, null),
@@ -315,7 +315,7 @@ class DefaultWarningEngine private constructor(
                                     BetterRouteAnnouncement(AnnouncementEngine.MESSAGE_CATEGORY, 1, secondsSaved, secondsLost, 0L, null, PhraseType(2), 112)
                                 ),
                                 FollowUpInstruction(
-                                    MessageType.MAIN,
+                                    GuidancePhase(3),
                                     reason.distanceToDecisionPoint,
                                     InstructionReference(instruction, null),
                                     InstructionReference(null, null),
