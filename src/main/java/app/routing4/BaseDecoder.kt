@@ -6,6 +6,7 @@ package app.routing4
 import kotlinx.serialization.DeserializationStrategy
 import kotlinx.serialization.SerializationException
 import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.descriptors.capturedKClass
 import kotlinx.serialization.encoding.CompositeDecoder
 import kotlinx.serialization.encoding.Decoder
 import app.gas.ui.ConnectResult
@@ -14,11 +15,16 @@ import app.gas.ui.Right
 import app.location.callback.DecodeFailure
 import app.location.callback.DecodeSuccess
 import app.location.callback.Outcome
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.TextRange
+import app.domain.itinerary.TripPreferenceStore
+import services.RemoteConfigService
 
 import androidx.compose.foundation.gestures.Orientation
 import N.G2_2
 import N.v3_2
-import S.e1_2
 import androidx.compose.foundation.interaction.FocusInteraction
 import androidx.compose.foundation.interaction.HoverInteraction
 import androidx.compose.foundation.interaction.Interaction
@@ -225,40 +231,40 @@ abstract class BaseDecoder : Decoder, CompositeDecoder {
         /** Moves [range] so that it stays valid after the text in [deleted] has been removed. */
         @JvmStatic
         fun adjustRangeAfterDeletion(range: Long, deleted: Long): Long {
-            var start = H0.x_2.e(range)
-            var end = H0.x_2.d(range)
+            var start = TextRange(range).min
+            var end = TextRange(range).max
             // This branch is taken when deleted and range overlap. A deletion that only touches an
             // edge of range goes to the else-if below instead.
-            if (H0.x_2.e(deleted) < H0.x_2.d(range) && H0.x_2.e(range) < H0.x_2.d(deleted)) {
-                if (H0.x_2.e(deleted) <= H0.x_2.e(range) && H0.x_2.d(range) <= H0.x_2.d(deleted)) {
+            if (TextRange(deleted).min < TextRange(range).max && TextRange(range).min < TextRange(deleted).max) {
+                if (TextRange(deleted).min <= TextRange(range).min && TextRange(range).max <= TextRange(deleted).max) {
                     // Here range lies entirely inside deleted, so it collapses to an empty range
                     // at the start of deleted.
-                    start = H0.x_2.e(deleted)
+                    start = TextRange(deleted).min
                     end = start
-                } else if (H0.x_2.e(range) <= H0.x_2.e(deleted) && H0.x_2.d(deleted) <= H0.x_2.d(range)) {
+                } else if (TextRange(range).min <= TextRange(deleted).min && TextRange(deleted).max <= TextRange(range).max) {
                     // Here deleted lies inside range, so range keeps its start and its end moves
                     // back by c(deleted). For example, 2–10 with c(deleted) = 2 becomes 2–8.
-                    end -= H0.x_2.c(deleted)
+                    end -= TextRange(deleted).length
                 } else {
-                    val deletedStart = H0.x_2.e(deleted)
+                    val deletedStart = TextRange(deleted).min
                     // This is a partial overlap. If range starts before deleted, its tail is cut
                     // at the start of deleted. Otherwise its start moves to the start of deleted
                     // and its end moves back by c(deleted).
-                    if (start >= H0.x_2.d(deleted) || deletedStart > start) {
-                        end = H0.x_2.e(deleted)
+                    if (start >= TextRange(deleted).max || deletedStart > start) {
+                        end = TextRange(deleted).min
                     } else {
-                        start = H0.x_2.e(deleted)
-                        end -= H0.x_2.c(deleted)
+                        start = TextRange(deleted).min
+                        end -= TextRange(deleted).length
                     }
                 }
-            } else if (end > H0.x_2.e(deleted)) {
+            } else if (end > TextRange(deleted).min) {
                 // With no overlap and range lying after the deletion, both ends move back by
                 // c(deleted). A range wholly before the deletion, or ending exactly at its start,
                 // is returned unchanged.
-                start -= H0.x_2.c(deleted)
-                end -= H0.x_2.c(deleted)
+                start -= TextRange(deleted).length
+                end -= TextRange(deleted).length
             }
-            return U1.a_2.f(start, end)
+            return TextRange(start, end).packedValue
         }
 
         @JvmStatic
@@ -577,22 +583,27 @@ abstract class BaseDecoder : Decoder, CompositeDecoder {
         }
 
         @JvmStatic
-        fun splashScreen(navController: V1.w_2, viewModel: Y7.v_2, settings: Y7.h_2, composer: Composer, changed: Int) {
+        @Composable
+        fun MainScreen(navController: androidx.navigation.NavController, viewModel: RemoteConfigService, settings: TripPreferenceStore) =
+            splashScreen(navController, viewModel, settings, currentComposer, 0)
+
+        @JvmStatic
+        fun splashScreen(navController: androidx.navigation.NavController, viewModel: RemoteConfigService, settings: TripPreferenceStore, composer: Composer, changed: Int) {
             val composerImpl = composer as ComposerImpl
             composerImpl.startRestartGroup(541480100)
-            val updateResult = viewModel.b.value as Y7.A_2
-            val secondaryResult = viewModel.c.value as Y7.A_2
-            val preferences = settings.c
+            val updateResult = viewModel.fetchResult.value
+            val secondaryResult = viewModel.activationResult.value
+            val preferences = settings.preferences
             // Without preferences, the count is taken as 3, which never equals 2, so the
             // notification screen is not offered.
             val sessionCount = if (preferences != null) preferences.getInt("notif_session_count", 0) else 3
-            val mapScreenType = settings.b()
+            val mapScreenType = settings.getPoiType()
             composerImpl.startReplaceableGroup(1003570921)
             val notificationsGranted: Int
             // Below API 33 there is no POST_NOTIFICATIONS runtime permission, so notifications
             // count as granted.
             if (Build.VERSION.SDK_INT >= 33) {
-                val context = composerImpl.consume(A0.h0_2.b) as Context
+                val context = composerImpl.consume(LocalContext) as Context
                 // Any non-zero result from the check counts as not granted.
                 notificationsGranted = if (j1.a_2.a(context, "android.permission.POST_NOTIFICATIONS") != 0) 0 else 1
             } else {
@@ -649,7 +660,7 @@ abstract class BaseDecoder : Decoder, CompositeDecoder {
             val spec = X2.n_2(animationRes)
             composerImpl.startReplaceableGroup(1388713460)
             val retry = A.w0_2(3, 3, null)
-            val localContext: e1_2 = A0.h0_2.b
+            val localContext = LocalContext
             val context = composerImpl.consume(localContext) as Context
             composerImpl.startReplaceableGroup(-3686930)
             val specChanged = composerImpl.changed(spec)
@@ -803,13 +814,13 @@ abstract class BaseDecoder : Decoder, CompositeDecoder {
 
         /** Creates a navigation controller with its navigators registered. */
         @JvmStatic
-        fun createNavController(context: Context): V1.J_2 {
-            val navController = V1.J_2(context)
-            val provider: V1.X_2 = navController.v
+        fun createNavController(context: Context): androidx.navigation.NavHostController {
+            val navController = androidx.navigation.NavHostController()
+            val provider: androidx.navigation.NavigatorProvider = navController.navigatorProvider
             // The first navigator is built with the very provider it is added to.
-            provider.a(W1.g_2(provider))
-            navController.v.a(W1.i_2())
-            navController.v.a(W1.o_2())
+            provider.addNavigator(androidx.navigation.compose.ComposeNavGraphNavigator(provider))
+            navController.navigatorProvider.addNavigator(androidx.navigation.compose.ComposeNavigator())
+            navController.navigatorProvider.addNavigator(androidx.navigation.compose.DialogNavigator())
             return navController
         }
 
@@ -1034,16 +1045,11 @@ abstract class BaseDecoder : Decoder, CompositeDecoder {
         }
 
         @JvmStatic
-        fun capturedClass(descriptor: Fg.g_2): KClass<*>? {
-            // Hg.Y_2 wrappers are followed through field a until an Fg.b_2 is found. Any other
-            // descriptor gives null.
-            return if (descriptor is Fg.b_2) {
-                descriptor.b
-            } else if (descriptor is Hg.Y_2) {
-                capturedClass(descriptor.a)
-            } else {
-                null
-            }
+        @OptIn(kotlinx.serialization.ExperimentalSerializationApi::class)
+        fun capturedClass(descriptor: SerialDescriptor): KClass<*>? {
+            // Nullable wrappers are followed to the contextual descriptor they hold; any other
+            // descriptor gives null (kotlinx-serialization's capturedKClass).
+            return descriptor.capturedKClass
         }
 
         /** Returns the element at the 1-based [position], or null when it is out of range. */
@@ -1218,7 +1224,7 @@ abstract class BaseDecoder : Decoder, CompositeDecoder {
                         val objectToString = arg.javaClass.name + "@" + Integer.toHexString(System.identityHashCode(arg))
                         Logger.getLogger("com.google.common.base.Strings")
                             .log(Level.WARNING, "Exception during lenientFormat for " + objectToString, e)
-                        fb.b_2.o("<", objectToString, " threw ").append(e.javaClass.name).append(">").toString()
+                        StringBuilder("<").append(objectToString).append(" threw ").append(e.javaClass.name).append(">").toString()
                     }
                 }
                 values[index] = formatted
@@ -1258,7 +1264,7 @@ abstract class BaseDecoder : Decoder, CompositeDecoder {
         fun log2(x: Int, mode: RoundingMode): Int {
             // Zero and negative input throw, so the result is defined only for x >= 1.
             if (x <= 0) {
-                throw IllegalArgumentException(Y1.a_2.k("x (", x, ") must be > 0"))
+                throw IllegalArgumentException("x (" + x + ") must be > 0")
             }
             when (mode) {
                 RoundingMode.UNNECESSARY -> {
@@ -1297,8 +1303,8 @@ abstract class BaseDecoder : Decoder, CompositeDecoder {
         }
 
         @JvmStatic
-        fun parseStatusLine(statusLine: String): F.T_2 {
-            var protocol = Lg.M_2.HTTP_1_0
+        fun parseStatusLine(statusLine: String): okhttp3.internal.http.StatusLine {
+            var protocol = okhttp3.Protocol.HTTP_1_0
             val codeStart: Int
             // Two forms are accepted: "HTTP/1.x CODE[ MESSAGE]" and "ICY CODE[ MESSAGE]". The code
             // is always exactly three characters.
@@ -1315,7 +1321,7 @@ abstract class BaseDecoder : Decoder, CompositeDecoder {
                     if (minorVersion != 1) {
                         throw ProtocolException("Unexpected status line: " + statusLine)
                     }
-                    protocol = Lg.M_2.HTTP_1_1
+                    protocol = okhttp3.Protocol.HTTP_1_1
                 }
             } else {
                 if (!statusLine.startsWith("ICY ")) {
@@ -1349,20 +1355,20 @@ abstract class BaseDecoder : Decoder, CompositeDecoder {
             } else {
                 message = ""
             }
-            return F.T_2(protocol, code, message)
+            return okhttp3.internal.http.StatusLine(protocol, code, message)
         }
 
         @JvmStatic
         fun navigateFromSplash(
-            navController: V1.w_2,
-            updateResult: Y7.A_2,
-            secondaryResult: Y7.A_2,
+            navController: androidx.navigation.NavController,
+            updateResult: app.domain.itinerary.ApiResponse<*>,
+            secondaryResult: app.domain.itinerary.ApiResponse<*>,
             showNotificationScreen: Boolean,
             mapScreenType: Int,
         ) {
             // Only a Y7.z_2 holding true counts here; any other result is treated as false.
-            val updateRequired = updateResult is Y7.z_2 && (updateResult.a as Boolean)
-            val secondaryFlag = secondaryResult is Y7.z_2 && (secondaryResult.a as Boolean)
+            val updateRequired = updateResult is app.domain.itinerary.SuccessResult<*> && (updateResult.data as Boolean)
+            val secondaryFlag = secondaryResult is app.domain.itinerary.SuccessResult<*> && (secondaryResult.data as Boolean)
             // The order matters. A required update beats the notification screen, which beats the
             // secondary flag, which beats the map screen.
             if (updateRequired) {
