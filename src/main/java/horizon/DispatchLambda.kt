@@ -62,7 +62,7 @@ import mqtt2.PahoMqttDataProvider
 import app.routing4.BaseDecoder
 import navigation.NavBackStackEntryState
 import app.navigation.NavController
-import com.obsatro.sdk.common.httpframework.bindings.NetworkState
+import network.NetworkConnectivity as NetworkState
 import observation.ObserverQueueDrainer
 import app.navigation.progress.AppUtils
 import rendering.RenderedFeature
@@ -72,9 +72,9 @@ import app.domain.route.RoutePoint
 import app.domain.route.RouteStopId
 import app.gesture4.PolygonShapeController
 import styling.PropertyPair
-import tasks.TaskContext
-import tasks.TaskLauncher
-import taskscope.TaskScope
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
 import traversal.VisitedNode
 import app.units.Distance
 
@@ -184,7 +184,7 @@ class DispatchLambda(val captured: Any?, val kind: Int) : Lambda<Any?>(1), Funct
                 val loc = p1 as Location?
                 if (loc != null) {
                     val tracker = captured as LocationTracker
-                    tracker.notifyLocation(loc)
+                    tracker.notifyOnLocationChangedListeners(loc)
                 }
                 return Unit
             }
@@ -216,12 +216,9 @@ class DispatchLambda(val captured: Any?, val kind: Int) : Lambda<Any?>(1), Funct
                                     // assigned, so at most one replan job per executor is tracked.
                                     executor.job?.cancel(null)
                                     val environment = executor.environment
-                                    executor.job = TaskLauncher.launch(
-                                        environment.scope as TaskScope,
-                                        environment.context as TaskContext,
-                                        null,
-                                        RouteReplanCoroutine(executor, request, null),
-                                        2
+                                    executor.job = (environment.scope as CoroutineScope).launch(
+                                        environment.context as CoroutineContext,
+                                        block = { RouteReplanCoroutine(executor, request) },
                                     )
                                 }
                             } finally {
@@ -300,7 +297,7 @@ class DispatchLambda(val captured: Any?, val kind: Int) : Lambda<Any?>(1), Funct
                 // completion.
                 p1 as Throwable?
                 val p = captured as PahoMqttDataProvider
-                p.client.close()
+                p.client.disconnect()
                 return Unit
             }
             17 -> {
@@ -536,7 +533,7 @@ class DispatchLambda(val captured: Any?, val kind: Int) : Lambda<Any?>(1), Funct
                 val it = p1 as RenderedFeature
                 // Closing happens only for features that have a primitive id. The polygon client
                 // is closed before the shape cache.
-                if (it.getPrimitiveId() != null) {
+                if (it.primitiveId != null) {
                     val controller = captured as PolygonShapeController
                     controller.polygonClient.close()
                     controller.shapeCache.close()

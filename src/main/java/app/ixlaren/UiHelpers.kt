@@ -121,7 +121,7 @@ import layout.ColumnPolicies
 import layout.RowPolicies
 import androidx.compose.foundation.lazy.LazyListState
 import lists.ListFunctions
-import logging.Logs
+import logging.Logger as Logs
 import mapscreen.MapViewModel
 import mapscreen.PoiSelection
 import material.ButtonDefaultValues
@@ -180,7 +180,7 @@ import station.StationDetails
 import station.StationReport
 import support.BackHandlers
 import support.Preconditions
-import text.TextAppearance
+import androidx.compose.ui.text.TextStyle as TextAppearance
 import textcompat.PrecomputedTextContent
 import textcompat.TextParams
 import theme.AppTheme
