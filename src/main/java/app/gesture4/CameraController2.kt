@@ -13,7 +13,7 @@ import app.geo.GeoPoint
 import app.map.MapCameraOperatorClient
 import app.map.MapStyleController
 import app.map.ZoomScale
-import app.math.MathConstants
+import math.MathConstants
 import app.misc2.MultiRoleWrapper
 import app.screen.ScreenOffset
 import com.obsatro.sdk.maps.display.engine.Coordinate

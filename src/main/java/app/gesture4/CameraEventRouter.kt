@@ -20,8 +20,8 @@ class CameraEventRouter(
     val scope =
         CoroutineScope(DispatcherProvider.main + CoroutineName("CameraEventRouter"))
 
-    private var currentEvent: kotlinx.coroutines.Job? = null
-    private var pending: Boolean = false
+    var pendingJob: kotlinx.coroutines.Job? = null
+    var deferReady: Boolean = false
     var closed: Boolean = false
 
     init {

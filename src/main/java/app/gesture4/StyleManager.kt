@@ -29,6 +29,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.asCoroutineDispatcher
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.Json
 import kotlin.coroutines.coroutineContext
 import kotlin.reflect.KClass
 import lane.guidance.RouteLambda
@@ -73,12 +74,12 @@ class StyleManager(
         val traceCtx = ContinuationHandler()
         return try {
             var result: Any? = tg.I_2.q(dispatcher, RouteIconLoader(this, styleUri, highlightCommand, routeSnapshot, traceCtx, mapStream, null))
-            if (result is Right<*>) {
-                val style = (result as Right<*>).rightValue as CompoundStyle
+            if (result is Right) {
+                val style = (result as Right).rightValue as CompoundStyle
                 result = tg.I_2.q(dispatcher, StyleSyncLambda(this, style, traceCtx, null))
             }
-            if (result is Right<*>) {
-                var style = (result as Right<*>).rightValue as CompoundStyle
+            if (result is Right) {
+                var style = (result as Right).rightValue as CompoundStyle
                 // Listeners run in registration order, each receiving the previous listener's
                 // output.
                 for (listener in listeners) {
@@ -86,11 +87,11 @@ class StyleManager(
                 }
                 result = Right(style)
             }
-            if (result is Right<*>) {
-                tg.I_2.q(dispatcher, ReplanContinuation((result as Right<*>).rightValue as CompoundStyle, null, 2))
+            if (result is Right) {
+                tg.I_2.q(dispatcher, ReplanContinuation((result as Right).rightValue as CompoundStyle, null, 2))
             }
-            if (result is Right<*>) {
-                val style = (result as Right<*>).rightValue as CompoundStyle
+            if (result is Right) {
+                val style = (result as Right).rightValue as CompoundStyle
                 Logger2.logDebugFor(logClass, null, StyleActionLambda(style, 1))
                 // The previous style is captured before replacement so the undo step can restore
                 // it.
@@ -105,7 +106,7 @@ class StyleManager(
                 )
                 val styleRequest = style.styleFor(ignoreCache)
                 result = (styleClient as PositionMarkerStyler).applyRequest(styleRequest)
-                if (result is Right<*>) {
+                if (result is Right) {
                     Logger2.logDebugFor(logClass, null, StyleActionLambda(style, 2))
                     // Once the request is applied, the undo steps are dropped so the finally block
                     // has nothing to roll back.
@@ -116,8 +117,8 @@ class StyleManager(
                     styleRepository.getStyle()?.let { styleEventPublisher.dispatch(StyleChanged(it)) }
                 }
             }
-            if (result is Left<*>) {
-                val error = (result as Left<*>).leftValue
+            if (result is Left) {
+                val error = (result as Left).leftValue
                 // Only 403 and 429 raise access events; other errors are just returned to the
                 // caller.
                 if (error is ErrorCodeException) {
@@ -160,7 +161,7 @@ class StyleManager(
         loadJob = job
         val result = job.p() as ConnectResult
         // A failed load is logged but still returned to the caller unchanged.
-        if (result is Left<*>) {
+        if (result is Left) {
             val leftValue = result.leftValue as NamedLabel
             Logger2.logErrorFor(logClass, null, StyleLoadMessage(leftValue, 1))
         }
@@ -206,11 +207,11 @@ class StyleManager(
             val targetLayers = ArrayList<Layer2>()
             for (layer in allLayers) {
                 // A layer is kept if its id key appears among the selector's items.
-                if (pf.f_2.s0(itemsToHide, LayerIdKey(layer.id))) {
+                if (itemsToHide.contains(LayerIdKey(layer.id))) {
                     targetLayers.add(layer)
                 }
             }
-            val filteredIdKeys = pf.c_2.d0(targetLayers, 10)
+            val filteredIdKeys = targetLayers.size
             val idKeys = ArrayList<LayerIdKey>(filteredIdKeys)
             for (layer in targetLayers) {
                 idKeys.add(LayerIdKey(layer.id))
@@ -236,7 +237,7 @@ class StyleManager(
                 val lastStyle = last?.style
                 // lastRequest becomes null if there was no previous request or it had no style.
                 val filteredRef = if (last != null && lastStyle != null) lastStyle.unmarkPrimitives(RouteLambda(3, layer.id)) else null
-                styler.lastRequest = filteredRef?.let { StyleHolder(it, Ig.b_2.d.d(LayerMappingJsonModel.serializer(), BaseEvent.toJsonModel(it)), it.isDarkStyle) }
+                styler.lastRequest = filteredRef?.let { StyleHolder(it, Json.encodeToString(LayerMappingJsonModel.serializer(), BaseEvent.toJsonModel(it)), it.isDarkStyle) }
             }
         }
     }
