@@ -21,7 +21,7 @@ import app.seldaro.SeldaRoArc as RouteWindowSegment
 import nds.arc.ArcKeyValidator
 import matched.LaneConnectivity
 import app.navigation.mapmatching.MapMatchingResult as MapMatchedLocation
-import nativeinput.NativeMatchResult
+import app.navigation.proto.MapMatchingResult as NativeMatchResult
 import app.callbacks.NavigationSnapshot
 import app.callbacks.RouteSnapshot
 import nds.arc.NdsMapPosition
@@ -99,7 +99,7 @@ internal class NativeMapMatcher(
             nativeMapMatcherBinder.destroy(nativeObjectHandle)
         }
         nativeObjectHandle =
-            nativeMapMatcherBinder.createFromMapAccess(mapAccessHandle, mapMatchingConfiguration.toNativeConfiguration())
+            nativeMapMatcherBinder.createWithConfig(mapAccessHandle, mapMatchingConfiguration.toNativeConfiguration())
     }
 
     override fun adaptTo(storeAccess: StoreAccess) = synchronized(lock) {
@@ -108,7 +108,7 @@ internal class NativeMapMatcher(
             nativeMapMatcherBinder.destroy(nativeObjectHandle)
         }
         nativeObjectHandle =
-            nativeMapMatcherBinder.createFromStoreAccess(
+            nativeMapMatcherBinder.createUniformDataAccess(
                 storeAccess.nativeStore(),
                 mapMatchingConfiguration.toNativeConfiguration(),
             )
@@ -304,7 +304,7 @@ internal class NativeMapMatcher(
                 ),
                 getSeldaRoOrNull(navigationSnapshot.tripSnapshot?.betterProposal),
             )
-            val matchedResult = nativeMapMatcherBinder.mapMatchExtrapolated(
+            val matchedResult = nativeMapMatcherBinder.extrapolateLocation(
                 nativeObjectHandle,
                 currentSnapshot.toNativeExtrapolationInput(
                     ticksNanos.toDuration(DurationUnit.NANOSECONDS).inWholeMilliseconds,
@@ -335,7 +335,7 @@ internal class NativeMapMatcher(
                 ),
                 getSeldaRoOrNull(navigationSnapshot.tripSnapshot?.betterProposal),
             )
-            val matchedResult = nativeMapMatcherBinder.mapMatch(
+            val matchedResult = nativeMapMatcherBinder.matchLocation(
                 nativeObjectHandle,
                 currentSnapshot.toNativeMatchingInput(routeWindows.toList()),
             )
