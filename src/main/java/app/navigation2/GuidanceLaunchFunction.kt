@@ -14,7 +14,7 @@ class GuidanceLaunchFunction(
         when (kind) {
             // Kind 0 needs an EngineHandlerOwner and a two-argument function. Any other kind needs
             // a StyleManager whose preloader is a SpriteStyleLoader.
-            0 -> (owner as EngineHandlerOwner).stateStore.write(block as kotlin.jvm.functions.Function2<Any?, Any?, Any?>)
+            0 -> (owner as EngineHandlerOwner).stateStore.write(block as Function2<Any?, Any?, Any?>)
             else -> ((owner as StyleManager).styleContentPreloader as SpriteStyleLoader).clearStyle(block as CompoundStyle)
         }
     }

@@ -5,7 +5,6 @@ import app.gas.ui.Left
 import app.gas.ui.Right
 import logging.Logger2
 import replanning.ReplanFailureLog
-import app.replanning.ReplanningEngineFailure
 import app.replanning.ReplanningFailureWrapper
 import app.replanning.RoutingReplanningFailure
 import app.routing.context.ReplanContext as ReplanOptions
@@ -40,7 +39,7 @@ suspend fun CoroutineScope.RouteReplanCoroutine(engine: ReplanExecutor, context:
 
             // Retry on a retryable routing failure, or on any failure when the options ask for it
             changed = (
-                            (failure is ReplanningEngineFailure
+                            (failure is ReplanningFailureWrapper
                                     && failure.replanningFailure is RoutingReplanningFailure
                                     && (failure.replanningFailure as RoutingReplanningFailure).routingFailure is RetryableRoutingFailure
                                     )

@@ -6,7 +6,6 @@ import app.events.ListenerEvent
 import app.events.ListenerRegistry2
 import app.navigation.SwitchLambda
 import app.navigation2.EventCollector
-import kotlin.jvm.functions.Function2
 
 /**
  * Reads and writes the navigation session state.
