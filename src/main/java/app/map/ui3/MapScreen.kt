@@ -61,7 +61,7 @@ fun MapScreen(
     // With no known location the camera starts wider (10); parking starts closer (13) than other
     // types (12).
     val initialZoom: Double = when {
-        mapViewModel.uiState.location == null -> 10.0
+        mapViewModel.uiState.value.userLocation == null -> 10.0
         viewModel.state.poiType == PoiType.Parking -> 13.0
         else -> 12.0
     }
@@ -80,7 +80,7 @@ fun MapScreen(
         else -> false
     }
 
-    BackHandler(mapViewModel.isFollowing()) {
+    BackHandler(mapViewModel.isFollowingEnabled()) {
         mapViewModel.onCloseDetails(redrawLayer = true)
     }
     // When both handlers are enabled, this later one receives back presses first, so the sheet
