@@ -142,7 +142,6 @@ import outlined.FloatingActions
 import outlined.OutlinedCalls
 import palette.SurfaceColors
 import poilist.PoiListRestart
-import app.vehicle.ActionLambda
 import poiui.PoiListItems
 import poiui.ReportListener
 import poiui.ReportsListRestart
