@@ -22,7 +22,7 @@ import announcement.DurationEstimator;
 
 import app.navigation.progress.RouteProgressCalculator;
 
-import app.render.DescriptorRenderer2;
+import kotlin.Lazy;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -30,7 +30,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
 public final class AnnouncementEngine implements AutoCloseable {
-    public static final KClass TAG = Reflection.a.b(AnnouncementEngine.class);
+    public static final KClass TAG = Reflection.getOrCreateKotlinClass(AnnouncementEngine.class);
 
     public final ResourceHolder delegate;
 
@@ -63,9 +63,9 @@ public final class AnnouncementEngine implements AutoCloseable {
         this.durationEstimator = DurationEstimator.INSTANCE;
         this.announcementDistanceCalculator = new AnnouncementDistanceCalculator();
         this.forkPointCalculator = new AnnouncementScope(routeProgressCalculator);
-        // ctx.secondary must be a DescriptorRenderer2 whose value is a
+        // ctx.secondary must be a Lazy whose value is a
         // NativeVerbalMessageGenerator. Anything else throws ClassCastException here.
-        this.messageGenerator = (NativeVerbalMessageGenerator) ((DescriptorRenderer2) ctx.secondary).getValue();
+        this.messageGenerator = (NativeVerbalMessageGenerator) ((Lazy) ctx.secondary).getValue();
         ReadyState initialState = new ReadyState();
         WarningStateMachine stateMachine = new WarningStateMachine();
         stateMachine.state = initialState;

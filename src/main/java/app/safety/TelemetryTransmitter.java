@@ -52,7 +52,7 @@ public final class TelemetryTransmitter implements AutoCloseable {
     static {
         Duration.Companion companion = Duration.Companion;
         // Two minutes, as 120000 ms.
-        transmitInterval = DurationKt.h(120000L, DurationUnit.MILLISECONDS);
+        transmitInterval = DurationKt.toDuration(120000L, DurationUnit.MILLISECONDS);
     }
 
     public TelemetryTransmitter() {
@@ -75,7 +75,7 @@ public final class TelemetryTransmitter implements AutoCloseable {
         }
         Object outcome;
         try {
-            int resultCompanion = Result.E;
+            Result.Companion resultCompanion = Result.Companion;
             // Both values are captured before the reset below, so the event carries the totals
             // that are being cleared.
             long count = localPendingCount;
@@ -101,10 +101,10 @@ public final class TelemetryTransmitter implements AutoCloseable {
             long currentTimeMillis = System.currentTimeMillis();
             EventBus.post(new MetricEvent(list, null, null, null, currentTimeMillis, 30));
         } catch (Throwable loggerTagOverride) {
-            int resultCompanion = Result.E;
+            Result.Companion resultCompanion = Result.Companion;
             outcome = ResultKt.createFailure(loggerTagOverride);
         }
-        Throwable exception = Result.a(outcome);
+        Throwable exception = outcome instanceof Result.Failure ? ((Result.Failure) outcome).exception : null;
         if (exception != null) {
             Logger.warn("@TelemetryTransmitter", new WarningMessage(0, exception));
         }
