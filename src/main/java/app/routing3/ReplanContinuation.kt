@@ -143,7 +143,7 @@ class ReplanContinuation(
             // runCatching, so it ends up as a failure, not a crash.
             3 -> {
                 val routeData =
-                    (eventSink.provider.holder as Lazy<*>).value as RoutePlannerHolder
+                    (eventSink.provider.value as Lazy<*>).value as RoutePlannerHolder
 
                 val routePlanningOutcome =
                     runCatching {
@@ -154,7 +154,7 @@ class ReplanContinuation(
                             routeData.routePlanner.planIncrement(RouteIncrementOptions(route, planningOptions))
                         val mappedPlan = when (planned) {
                             is DecodeSuccess<*> -> {
-                                val plannedRoute = planned.requireValue() as Route2
+                                val plannedRoute = planned.value as Route2
                                 DecodeSuccess(
                                     ReplanInput(
                                         listOf(plannedRoute),
@@ -163,7 +163,7 @@ class ReplanContinuation(
                                 )
                             }
 
-                            is DecodeFailure<*> -> DecodeFailure(planned.requireFailure())
+                            is DecodeFailure<*> -> DecodeFailure(planned.failure)
                         }
                         when (mappedPlan) {
                             is DecodeSuccess<*> -> DecodeSuccess(mappedPlan.value)
@@ -212,7 +212,7 @@ class ReplanContinuation(
             // This is a full replan from the remaining waypoints, normalized before planning.
             4 -> {
                 val routeData =
-                    (eventSink.provider.holder as Lazy<*>).value as RoutePlannerHolder
+                    (eventSink.provider.value as Lazy<*>).value as RoutePlannerHolder
                 val routePlanner = routeData.routePlanner
 
                 val planningResult =
@@ -230,9 +230,9 @@ class ReplanContinuation(
                             )
                         }
                         val mappedPlan = when (planned) {
-                            is DecodeSuccess<*> -> DecodeSuccess(planned.requireValue())
+                            is DecodeSuccess<*> -> DecodeSuccess(planned.value)
                             is DecodeFailure<*> -> DecodeFailure(
-                                RoutingReplanningFailure(planned.requireFailure() as RouteFailure)
+                                RoutingReplanningFailure(planned.failure as RouteFailure)
                             )
                         }
                         when (mappedPlan) {
@@ -272,7 +272,7 @@ class ReplanContinuation(
                 // elapsedRealtime is monotonic since boot, so wall-clock changes do not shift the
                 // recorded attempt time.
                 val elapsedRealtime = SystemClock.elapsedRealtime()
-                routeOptions.lastRouteTiming = ReplanAttempt(elapsedRealtime, routeId)
+                routeOptions.lastRouteTiming = ReplanAttempt(elapsedRealtime, routeId.value)
 
                 val converted = BaseDecoder.toConnectResult(planningResult)
                 val mapped = when (converted) {
