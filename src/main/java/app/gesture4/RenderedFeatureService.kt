@@ -20,7 +20,7 @@ import rendering.RenderedFeature
 /**
  * Handles various add*Listener calls.
  */
-class RenderedFeatureService(
+class RenderedFeatureService internal constructor(
     private val renderedFeatureClient: FeatureListener,
     mapGestureChannel: ManagedListenerRegistry,
     unconsumedMapGestureEventPublisher: ManagedListenerRegistry,
