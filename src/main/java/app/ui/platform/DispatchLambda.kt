@@ -114,7 +114,7 @@ class DispatchLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                 val composer = first as Composer
                 // Same skip test as ids 4, 9 and 10: when the masked flags equal 2 and the
                 // composer can skip, the group is skipped instead of emitting content.
-                if (((second as Number).toInt() and 0xb) == 2 && (composer as ComposerImpl).isSkipping()) {
+                if (((second as Number).toInt() and 0xb) == 2 && (composer as ComposerImpl).skipping) {
                     (composer as ComposerImpl).skipToGroupEnd()
                 } else {
                     (functionDelegate as ContentSlot).content(8, composer)
@@ -145,13 +145,13 @@ class DispatchLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
             }
             4 -> {
                 val composer = first as Composer
-                if (((second as Number).toInt() and 0xb) == 2 && (composer as ComposerImpl).isSkipping()) {
+                if (((second as Number).toInt() and 0xb) == 2 && (composer as ComposerImpl).skipping) {
                     (composer as ComposerImpl).skipToGroupEnd()
                 } else {
                     val composerImpl = composer as ComposerImpl
                     composerImpl.startReplaceableGroup(1275643845)
                     ModifierContent.render(functionDelegate as Modifier, composerImpl, 0)
-                    composerImpl.end(false)
+                    composerImpl.endReplaceableGroup()
                 }
                 return Unit
             }
@@ -271,7 +271,7 @@ class DispatchLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
             }
             9 -> {
                 val composer = first as Composer
-                if (((second as Number).toInt() and 0xb) == 2 && (composer as ComposerImpl).isSkipping()) {
+                if (((second as Number).toInt() and 0xb) == 2 && (composer as ComposerImpl).skipping) {
                     (composer as ComposerImpl).skipToGroupEnd()
                 } else {
                     val fillMaxSize = androidx.compose.foundation.layout.c_2.c
@@ -307,7 +307,7 @@ class DispatchLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
             }
             10 -> {
                 val composer = first as Composer
-                if (((second as Number).toInt() and 0xb) == 2 && (composer as ComposerImpl).isSkipping()) {
+                if (((second as Number).toInt() and 0xb) == 2 && (composer as ComposerImpl).skipping) {
                     (composer as ComposerImpl).skipToGroupEnd()
                 } else {
                     Texts.text((functionDelegate as MessageData).message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
