@@ -14,8 +14,8 @@ import collection.IdentityArraySet
 import collectionutils.ArrayOps
 import collectionutils.IterableOps
 import collectionutils.SizeOps
-import column.Arrangements
-import column.ColumnPolicies
+import layout.Arrangements
+import layout.ColumnPolicies
 import androidx.compose.foundation.layout.ColumnScopeInstance
 import app.gesture4.TrafficIncidentFlowJsonModel
 import app.gesture4.TrafficIncidentPoiJsonModel
@@ -35,13 +35,13 @@ import kotlin.jvm.internal.Lambda
 import kotlin.reflect.KClass
 import layers.FeatureLayer
 import androidx.compose.ui.layout.LayoutCoordinates
-import layout.Layouts
+import app.ui.layout.LayoutMaterializer as Layouts
 import listutils.SingletonLists
 import mapping.TrafficModelMappers
-import material.MessageData
+import androidx.compose.material.SnackbarData as MessageData
 import material.Texts
 import materialize.ModifierMaterializer
-import node.NodeSetters
+import app.core.ComposeNodeSetters as NodeSetters
 import ordering.Comparisons
 import packing.IntPairs
 import parsing.TrafficJsonSections
@@ -74,10 +74,10 @@ import traffic.TrafficLayerPatterns
 import androidx.compose.ui.Alignment
 import app.ui.layout.Alignments
 import androidx.compose.ui.ComposedModifier
-import ui.EmptyModifier
+import androidx.compose.ui.Modifier.Companion as EmptyModifier
 import app.ui.layout.Modifier
-import ui.ModifierElement
-import ui.VerticalAlignment
+import androidx.compose.ui.Modifier.Element as ModifierElement
+import androidx.compose.ui.Alignment.Vertical as VerticalAlignment
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.LayoutDirection
