@@ -37,7 +37,6 @@ import images.BitmapImage
 import images.DrawableImage
 import images.ImageInfoReader
 import app.gesture4.UriImage
-import iteration.EntryIterator
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Job as CancellableJob
 import jobs.CompletedWithError
@@ -245,11 +244,11 @@ class SwitchLambda(
                 // PossiblyExternalAnnotationDescriptor whose b() holds, because the checks below
                 // are then skipped.
                 var allowsWarning = true
-                if (qualifiedTypeName !is PossiblyExternalAnnotationDescriptor || !qualifiedTypeName.b()) {
+                if (qualifiedTypeName !is PossiblyExternalAnnotationDescriptor || !qualifiedTypeName.isIdeExternalAnnotation) {
                     if (qualifiedTypeName is LazyJavaAnnotationDescriptor) {
                         // A lazy Java descriptor returns true early when its h flag is set or the
                         // applicability is TYPE_PARAMETER_BOUNDS.
-                        if (qualifiedTypeName.h) {
+                        if (qualifiedTypeName.isFreshlySupportedTypeUseAnnotation) {
                             return true
                         }
                         if (child.applicabilityType == AnnotationQualifierApplicabilityType.TYPE_PARAMETER_BOUNDS) {
@@ -259,7 +258,7 @@ class SwitchLambda(
                     val type = ctx.type
                     // Otherwise the type must be present and pass KotlinBuiltIns.F; a null type
                     // gives false.
-                    if (type != null && KotlinBuiltIns.F(type as KotlinType)) {
+                    if (type != null && KotlinBuiltIns.isPrimitiveArray(type as KotlinType)) {
                         val resolver = child.qualifierResolver()
                         val targets = resolver.c(qualifiedTypeName, StandardNames.FqNames.u)
                         // Only annotations that target TYPE count
@@ -373,7 +372,7 @@ class SwitchLambda(
             9 -> {
                 // Removes the iterator's current entry only on an exact string match.
                 if ((p1 as String) == this.first as String) {
-                    (this.second as EntryIterator).remove()
+                    (this.second as MutableIterator<*>).remove()
                 }
                 return Unit
             }
