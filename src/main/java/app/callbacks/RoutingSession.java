@@ -10,7 +10,7 @@ import app.navigation.progress.RouteProgressSource;
 import app.route.projection.LordaRenEngine;
 import app.brirevo.DefaultBrireVoEngine;
 import app.brirevo.RouteSource;
-import app.routing.OnlineRoutePlanner;
+import app.routing.model.OnlineRoutePlanner;
 import horizon.DefaultHorizonEngine;
 import horizon.TrafficModel;
 import kotlin.jvm.internal.Reflection;

@@ -30,7 +30,7 @@ import vehicle.VehicleBase;
 
 import com.google.android.gms.internal.measurement.I1_2;
 
-import collections.CollectionUtils2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -98,7 +98,7 @@ public final class StateBuilder {
             ProjectedRoute projectedRoute = found;
             I1_2 holder = routingProgress.stopsCache;
             int numberOfStops = holder.g().size();
-            RouteStop lastRouteStop = (RouteStop) CollectionUtils2.lastItem((ArrayList) holder.F);
+            RouteStop lastRouteStop = (RouteStop) CollectionsKt.lastOrNull((ArrayList) holder.F);
             RouteProgress progress = routingProgress.getProgress();
             CopyOnWriteArrayList<RouteStop> updatedStops = (CopyOnWriteArrayList) holder.E;
             RouteSnapshot routeSnapshot = new RouteSnapshot(interval, projectedRoute, numberOfStops, lastRouteStop, progress, updatedStops);
