@@ -11,7 +11,6 @@ import app.units.Distance
 import app.units.KilometerUnit
 import app.computation.CompletedStop
 import app.computation.PendingStop
-import Yb.UiHelpers
 import app.navigation2.RouteProgressUpdateAction
 import android.os.SystemClock
 import app.domain.vehicle.ReconstructionMode
@@ -195,7 +194,7 @@ class ReplanChecker(
                 val forceRefresh = when {
                     replanCache.replanAction == ReplanReason.BackToRoute &&
                         lastSuccessRouteId == activeRouteSnapshot.routePlan?.route?.id &&
-                        UiHelpers.activeRoute(navigationSnapshot).computationSource !is CompletedStop -> true
+                        activeRouteSnapshot.routePlan.route.computationSource !is CompletedStop -> true
 
                     replanCache.replanAction == ReplanReason.ForceRefresh ->
                         lastReplan
@@ -213,7 +212,7 @@ class ReplanChecker(
                             hasUnknownSegment(navigationSnapshot)
                         ) {
                             val currentOffset = activeRouteSnapshot.routeProgress.distanceAlongRoute
-                            val distanceToInstruction = UiHelpers.activeRoute(navigationSnapshot).legs
+                            val distanceToInstruction = activeRouteSnapshot.routePlan.route.legs
                                 .lastOrNull { it.instructions.isNotEmpty() }
                                 ?.instructions
                                 ?.let { it.last() }

@@ -41,7 +41,7 @@ class DefaultRouteReplanner(
 		val h = (provider.value as Lazy<*>).value as PlannerHolder
 		try {
 			// A null tripSnapshot throws here and comes back as a failure result.
-			val startTime = tripSnapshot!!.activeRoute.timeline.startTime
+			val startTime = tripSnapshot!!.activeRoute.routeProgress.distanceAlongRoute
 			val offset = h.offsetProvider.offsetFor(n)
 
 			// The cost-model kind switches to 1 only when the status is PendingResult, the kind
@@ -71,7 +71,7 @@ class DefaultRouteReplanner(
 					// Only the one route picked by findNearestRoute from the planned routes is
 					// kept.
 					val nearestRoute = UiUtils.findNearestRoute(UiHelpers.getLocationId(n), startTime, (planned.value as RouteResult).routes)
-					val routeStartTime = tripSnapshot.activeRoute.timeline.startTime
+					val routeStartTime = tripSnapshot.activeRoute.routeProgress.distanceAlongRoute
 					val planningOptions =
 						UiHelpers.getLocationId(n).planningOptions
 					val guidanceOptions =
