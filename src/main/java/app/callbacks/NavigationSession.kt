@@ -36,7 +36,7 @@ public class NavigationSession(styleController: MapStyleController) : RoutingHan
 
 	private val eventBus = styleController.source
 
-	private val context: MapStyleController = styleController
+	internal val context: MapStyleController = styleController
 
 	private var progress: Int = 0
 
