@@ -56,15 +56,15 @@ class TrafficIncidentDrawer(
     val listeners = CopyOnWriteArraySet<Any>()
 
     /**
-     * Both listeners feed updateVisibility. They are registered at construction, and this class
-     * never unregisters them.
+     * The marker and line click listeners of the incidents. They are registered at construction,
+     * and this class never unregisters them.
      */
-    val styleListener = VisualizationEventHandler({ l, c -> updateVisibility(l, c) })
-    val mapListener = RouteEventHandler({ l, c -> updateVisibility(l, c) })
+    val layerListener = VisualizationEventHandler(this, 2)
+    val routeListener = RouteEventHandler(this, 1)
 
     init {
-        map.addLayerListener(styleListener)
-        map.addSymbolListener(mapListener)
+        map.addLayerListener(layerListener)
+        map.addSymbolListener(routeListener)
     }
 
     fun drawRoutes(routes: List<Route2>,
