@@ -80,7 +80,7 @@ class TrafficIncidentDrawer(
                         incident.section.points.size < 2 -> {
                             Logger2.logWarn(
                                 "TrafficIncidentExt",
-                                TrafficSectionLog(incident)
+                                TrafficSectionLog(0, incident)
                             )
                         }
 
@@ -96,7 +96,7 @@ class TrafficIncidentDrawer(
             val transformed = filtered.map { incident ->
                 Logger2.logDebug(
                     "TrafficIncidentDrawer",
-                    TrafficSectionLog(incident)
+                    TrafficSectionLog(1, incident)
                 )
                 // Indefinite incidents other than closures are drawn without a severity
                 if (incident.severity == Severity.INDEFINITE
