@@ -8,9 +8,10 @@ import projectionext.withItems
 import lordaren.ProjectedRoute
 import lordaren.ProjectedRouteArc
 import lordaren.ProjectedRouteSection
-import unifiedmap.UnifiedMapPositionResult
+import unified.map.UnifiedMapPositionResult
 import app.units.Distance
 import kotlin.reflect.KClass
+import app.location.callback.UniqueId
 
 class IxveNix(
     private val startTime: Distance?,
@@ -23,7 +24,7 @@ class IxveNix(
         val routePlan = routeSnapshot.routePlan
         val route = routePlan.route
         val hadMapChanges = projector.hasMapChanged()
-        val routeId = route.id
+        val routeId = UniqueId(route.id.value)
         val startTime = startTime
         val currentProgress = routeSnapshot.routeProgress
         val routeLengthInMeters = route.summary.lengthInMeters
@@ -104,8 +105,9 @@ class IxveNix(
                         val lastArc = arcs.last()
                         val mapPositionStartOffset =
                             when (val mapPosition = firstArc.mapPosition) {
-                                is UnifiedMapPositionResult -> mapPosition.reference.tailOffset
+                                is UnifiedMapPositionResult -> mapPosition.reference.arcTailOffset
                                 is NdsMapPosition -> mapPosition.arcInfo.arcTailOffset
+                                else -> throw NoWhenBranchMatchedException()
                             }
 
                         // A negative tail offset on the first arc is clamped to zero only when the
@@ -115,12 +117,13 @@ class IxveNix(
                         ) {
                             val mapPosition = when (val mapPosition = arcs.first().mapPosition) {
                                 is UnifiedMapPositionResult -> UnifiedMapPositionResult(
-                                    position = mapPosition.position,
-                                    reference = mapPosition.reference.copy(tailOffset = Distance.ZERO)
+                                    arcKey = mapPosition.arcKey,
+                                    reference = mapPosition.reference.copy(arcTailOffset = Distance.ZERO)
                                 )
                                 is NdsMapPosition -> NdsMapPosition(
                                     mapPosition.arcInfo.copy(arcTailOffset = Distance.ZERO)
                                 )
+                                else -> throw NoWhenBranchMatchedException()
                             }
                             val firstRouteOffset = arcs.first().routeOffset
                             arcs = arcs.drop(1) + listOf(
@@ -132,8 +135,9 @@ class IxveNix(
                         // The end check uses the section's original last arc
                         val mapPositionEndOffset =
                             when (val mapPosition = lastArc.mapPosition) {
-                                is UnifiedMapPositionResult -> mapPosition.reference.headOffset
+                                is UnifiedMapPositionResult -> mapPosition.reference.arcHeadOffset
                                 is NdsMapPosition -> mapPosition.arcInfo.arcHeadOffset
+                                else -> throw NoWhenBranchMatchedException()
                             }
 
                         // A negative head offset on the last arc is clamped to zero only when the
@@ -143,12 +147,13 @@ class IxveNix(
                             val finalMapPosition =
                                 when (val mapPosition = resultArcs.last().mapPosition) {
                                     is UnifiedMapPositionResult -> UnifiedMapPositionResult(
-                                        position = mapPosition.position,
-                                        reference = mapPosition.reference.copy(headOffset = Distance.ZERO)
+                                        arcKey = mapPosition.arcKey,
+                                        reference = mapPosition.reference.copy(arcHeadOffset = Distance.ZERO)
                                     )
                                     is NdsMapPosition -> NdsMapPosition(
                                         mapPosition.arcInfo.copy(arcHeadOffset = Distance.ZERO)
                                     )
+                                    else -> throw NoWhenBranchMatchedException()
                                 }
                             val lastRouteOffset = resultArcs.last().routeOffset
                             result = result.withItems(
