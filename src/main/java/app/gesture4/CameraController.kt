@@ -6,7 +6,7 @@ import app.camera.events.CameraCompleteEvent
 import app.camera.events.CameraEvent
 import camera3.CameraIdleState
 import app.camera.events.CameraStartEvent
-import app.charging.ui.ChargingUiHelpers
+import threading.MainThread
 import app.events.ManagedListenerRegistry
 import app.events.Listener
 import app.events.ListenerEvent
@@ -22,9 +22,10 @@ import pritavik.CameraMode
 import logging.Logger2
 import java.util.concurrent.CopyOnWriteArraySet
 import kotlin.time.Duration
+import kotlinx.coroutines.channels.trySendBlocking
 
 internal class CameraController(
-    private val cameraService: CameraController2,
+    val cameraService: CameraController2,
     private val cameraChannel: ManagedListenerRegistry
 ) : CameraOperator, AutoCloseable, Listener {
 
@@ -35,7 +36,7 @@ internal class CameraController(
     val startListeners = CopyOnWriteArraySet<CameraStartListener>()
     val progressListeners = CopyOnWriteArraySet<ProgressListener>()
     val completeListeners = CopyOnWriteArraySet<CameraCompleteListener>()
-    val stopListeners = CopyOnWriteArraySet<StopListener>()
+    val stopListeners = CopyOnWriteArraySet<StyleOptions>()
     private var closed = false
     var activeAnimation: CameraAnimationListener? = null
 
@@ -44,7 +45,7 @@ internal class CameraController(
     }
 
     override fun close() {
-        ChargingUiHelpers.checkMainThread()
+        MainThread.check()
         // Further calls return at once, so closing twice is harmless.
         if (closed) return
         completeListeners.clear()
@@ -57,7 +58,7 @@ internal class CameraController(
 
     override fun animateCamera(options: CameraOptions, duration: Duration?): Cancellable {
         checkNotClosed()
-        ChargingUiHelpers.checkMainThread()
+        MainThread.check()
         // A new animation cancels the pending one first. The old listener gets onCancelled and
         // never onComplete.
         activeAnimation?.onCancelled()
@@ -78,7 +79,7 @@ internal class CameraController(
                 }
                 val state = cameraService.getCameraPosition()
                 for (progressListener in progressListeners) {
-                    ChargingUiHelpers.executeBlocking(progressListener.callback, state)
+                    progressListener.callback.trySendBlocking(state)
                 }
             }
             is CameraCompleteEvent -> {
@@ -95,7 +96,7 @@ internal class CameraController(
                 }
                 val state = cameraService.getCameraPosition()
                 for (stopListener in stopListeners) {
-                    ChargingUiHelpers.executeBlocking(stopListener.callback, state)
+                    stopListener.callback.trySendBlocking(state)
                 }
             }
             is CameraIdleState -> {}
@@ -112,13 +113,13 @@ internal class CameraController(
 
     fun getCameraState(): CameraPosition {
         checkNotClosed()
-        ChargingUiHelpers.checkMainThread()
+        MainThread.check()
         return cameraService.getCameraPosition()
     }
 
     fun getCameraOptions(): CameraMode {
         checkNotClosed()
-        ChargingUiHelpers.checkMainThread()
+        MainThread.check()
         cameraService.checkNotClosed()
         return cameraService.cameraState
     }
