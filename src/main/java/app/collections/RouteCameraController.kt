@@ -125,15 +125,15 @@ internal class RouteCameraController(
 
     // The second constructor argument selects the callback variant of each shared listener class.
     private val routeCameraListener = RouteCameraListener(this, 1)
-    private val brineTorListener = BrineTorListener(this, 0)
+    private val brineTorListener = RouteProgressForwarder(this, 0)
     private val routeListener = RouteListener(this, 0)
-    private val routeSetListener = RouteSetListener(this, 0)
-    private val cameraListener = CameraStateListener(this, 0)
-    private val trackingListener = TrackingModeListener(this, 0)
-    private val routeLabelListener = RouteLabel(this, 0)
+    private val routeSetListener = RouteSetHandler(this, 0)
+    private val cameraListener = RouteEventHandler(this, 0)
+    private val trackingListener = RouteOptionsHandler(this, 0)
+    private val routeLabelListener = RouteRemovalHandler(this, 0)
     private val zoomListener = ZoomStep(this)
-    private val mapLoadListener = MapLoaded(this, 0)
-    private val visibilityListener = LaneSegmentListener(this, 0)
+    private val mapLoadListener = WaypointHandler(this, 0)
+    private val visibilityListener = LaneListHandler(this, 0)
 
     /**
      * Property initializers and init blocks run in textual order, so all listeners above are
