@@ -3,6 +3,11 @@
 
 package app.routing4
 
+import app.units.Distance
+import app.units.Speed
+import app.units.MeterUnit
+import app.units.Angle
+import app.units.MetersPerSecondUnit
 import kotlinx.serialization.DeserializationStrategy
 import kotlinx.serialization.SerializationException
 import kotlinx.serialization.descriptors.SerialDescriptor
@@ -1034,7 +1039,7 @@ abstract class BaseDecoder : Decoder, CompositeDecoder {
             // items present is logged and gives an empty list, and so does an empty items list.
             if (items.size == route.c().size) {
                 ia.a_2.c("RouteExt", tb.c_2.F)
-                result = items.map { N8.l((it as ee.l).b) }
+                result = items.map { Distance((it as ee.l).b) }
             } else if (!items.isEmpty()) {
                 ia.a_2.m("RouteExt", Bd.c_2(route, 19))
                 result = emptyList<Any?>()
@@ -1084,15 +1089,15 @@ abstract class BaseDecoder : Decoder, CompositeDecoder {
                 if (instruction.g().isEmpty()) {
                     distanceResult = O8.d_2(Unit)
                 } else {
-                    val distance = N8.l.s(Yb.d_2.I(instruction), instruction.c())
-                    distanceResult = O8.e_2(N8.l(distance))
+                    val distance = Distance.subtract(Yb.d_2.I(instruction), instruction.c())
+                    distanceResult = O8.e_2(Distance(distance))
                 }
                 val rangeResult: O8.f_2
                 if (distanceResult is O8.e_2) {
-                    val distance = (distanceResult.a as N8.l).D
+                    val distance = (distanceResult.a as Distance).D
                     val length = Math.max(N8.l.o(distance) + 10, N8.l.o(Oa.g_2.d))
-                    val unit = N8.i_2.d
-                    rangeResult = O8.e_2(N8.l(unit.c * length))
+                    val unit = MeterUnit.METER
+                    rangeResult = O8.e_2(Distance(unit.c * length))
                 } else {
                     if (distanceResult !is O8.d_2) {
                         throw NoWhenBranchMatchedException()
@@ -1106,9 +1111,9 @@ abstract class BaseDecoder : Decoder, CompositeDecoder {
                     if (rangeResult !is O8.d_2) {
                         throw NoWhenBranchMatchedException()
                     }
-                    range = N8.l(Oa.g_2.d)
+                    range = Distance(Oa.g_2.d)
                 }
-                ranges.add(Oa.g_2(offset, (range as N8.l).D, instruction.a()))
+                ranges.add(Oa.g_2(offset, (range as Distance).D, instruction.a()))
             }
             return ranges
         }
@@ -1444,13 +1449,13 @@ abstract class BaseDecoder : Decoder, CompositeDecoder {
             val matchedPosition = bestMatch.a
             val speed = matchedPosition.d
             if (speed != null) {
-                matchBuilder.h(N8.S_2.l(speed.D))
+                matchBuilder.h(Speed.l(speed.D))
             }
             // g is converted from nanoseconds to whole milliseconds with truncation, so 1999999 ns
             // gives 1 ms.
             matchBuilder.i(matchedPosition.g.toDuration(DurationUnit.NANOSECONDS).inWholeMilliseconds)
             // A null speed counts as not moving.
-            val isMoving = if (speed != null) N8.S_2(speed.D).B(N8.S_2(N8.S_2.E)) > 0 else false
+            val isMoving = if (speed != null) Speed(speed.D).B(Speed(N8.S_2.E)) > 0 else false
             matchBuilder.j(isMoving)
             matchBuilder.g()
             matchBuilder.f(toMatchProto(bestMatch))
@@ -1509,8 +1514,8 @@ abstract class BaseDecoder : Decoder, CompositeDecoder {
                 val offsetMillis = (pair.second as Number).toLong()
                 val coordinateProto = prediction.k()
                 val coordinate = P9.h_2(coordinateProto.k(), coordinateProto.l())
-                val heading = N8.e_2(Ug.m_2.w(prediction.h()))
-                val speed = N8.S_2(N8.S_2.a(prediction.l(), N8.O.c))
+                val heading = Angle(Ug.m_2.w(prediction.h()))
+                val speed = Speed(Speed.a(prediction.l(), MetersPerSecondUnit.METERS_PER_SECOND))
                 val matched = bestMatch.a
                 // The offset is in milliseconds. It is added directly to f and converted to
                 // nanoseconds for g, so 250 ms adds 250000000 to g.
@@ -1541,13 +1546,13 @@ abstract class BaseDecoder : Decoder, CompositeDecoder {
                     val minCourse = N8.e_2.E
                     val maxCourse = Ug.m_2.x(360)
                     // Courses below N8.e_2.E or above 360 throw.
-                    if (N8.e_2(course).B(N8.e_2(minCourse)) < 0 || N8.e_2(course).B(N8.e_2(maxCourse)) > 0) {
+                    if (Angle(course).B(Angle(minCourse)) < 0 || Angle(course).B(Angle(maxCourse)) > 0) {
                         throw IllegalArgumentException("Course must be non-negative and less than 360 degrees")
                     }
                     laneExtras = Bundle()
                     laneExtras.putDouble("lanePositionLat", latitude)
                     laneExtras.putDouble("lanePositionLon", longitude)
-                    laneExtras.putDouble("laneCourseDegrees", N8.e_2.h(course))
+                    laneExtras.putDouble("laneCourseDegrees", Angle(course).degrees)
                     laneExtras.putInt("laneAccuracyLevel", y.j_2.f(accuracyLevel))
                 } else {
                     laneExtras = null
@@ -1571,23 +1576,23 @@ abstract class BaseDecoder : Decoder, CompositeDecoder {
             val accuracy = geometry.c
             // A missing accuracy, bearing, speed or any of their accuracies is sent as -1.0. A
             // missing altitude is sent as -20000.0.
-            positionBuilder.d(if (accuracy != null) N8.l.m(accuracy.D) else -1.0)
+            positionBuilder.d(if (accuracy != null) Distance.toMeters(accuracy.D) else -1.0)
             val altitude = geometry.d
-            positionBuilder.f(if (altitude != null) N8.l.m(altitude.a) else -20000.0)
+            positionBuilder.f(if (altitude != null) Distance.toMeters(altitude.a) else -20000.0)
             val altitudeAccuracy = altitude?.b
-            positionBuilder.e(if (altitudeAccuracy != null) N8.l.m(altitudeAccuracy.D) else -1.0)
+            positionBuilder.e(if (altitudeAccuracy != null) Distance.toMeters(altitudeAccuracy.D) else -1.0)
             val course = location.d
             val bearing = course?.a
-            positionBuilder.k(if (bearing != null) N8.e_2.h(bearing.a) else -1.0)
+            positionBuilder.k(if (bearing != null) Angle(bearing.a).degrees else -1.0)
             val bearingAccuracy = bearing?.b
-            positionBuilder.g(if (bearingAccuracy != null) N8.e_2.h(bearingAccuracy.D) else -1.0)
+            positionBuilder.g(if (bearingAccuracy != null) Angle(bearingAccuracy.D).degrees else -1.0)
             val speedInfo = location.b
             val speed = speedInfo?.a
-            positionBuilder.u(if (speed != null) N8.S_2.l(speed.a) else -1.0)
+            positionBuilder.u(if (speed != null) Speed.l(speed.a) else -1.0)
             val speedAccuracy = speed?.b
-            positionBuilder.t(if (speedAccuracy != null) N8.S_2.l(speedAccuracy.D) else -1.0)
+            positionBuilder.t(if (speedAccuracy != null) Speed.l(speedAccuracy.D) else -1.0)
             val verticalSpeed = speedInfo?.d
-            positionBuilder.v(if (verticalSpeed != null) N8.S_2.l(verticalSpeed.D) else -1.0)
+            positionBuilder.v(if (verticalSpeed != null) Speed.l(verticalSpeed.D) else -1.0)
             val time = location.c
             positionBuilder.x(time.a)
             positionBuilder.o(time.b.toDuration(DurationUnit.NANOSECONDS).inWholeMilliseconds)
@@ -1617,7 +1622,7 @@ abstract class BaseDecoder : Decoder, CompositeDecoder {
             val pitchInfo = course?.c
             val pitch: Double
             if (pitchInfo != null) {
-                val degrees = N8.e_2.h(pitchInfo.a)
+                val degrees = Angle(pitchInfo.a).degrees
                 pitch = if (-45.0 <= degrees && degrees <= 45.0) degrees else -90.0
             } else {
                 pitch = -90.0
@@ -1626,7 +1631,7 @@ abstract class BaseDecoder : Decoder, CompositeDecoder {
             val pitchAccuracy = pitchInfo?.b
             val pitchAccuracyDegrees: Double
             if (pitchAccuracy != null) {
-                val degrees = N8.e_2.h(pitchAccuracy.D)
+                val degrees = Angle(pitchAccuracy.D).degrees
                 // A pitch accuracy outside [0, 45] degrees is sent as -1.0.
                 pitchAccuracyDegrees = if (0.0 <= degrees && degrees <= 45.0) degrees else -1.0
             } else {
@@ -1677,8 +1682,8 @@ abstract class BaseDecoder : Decoder, CompositeDecoder {
             val latitude = match.D().k()
             val longitude = match.D().l()
             val coordinate = P9.h_2(latitude, longitude)
-            val heading = N8.e_2(Ug.m_2.w(match.w()))
-            val speed = N8.S_2(N8.S_2.a(matchResult.t(), N8.O.c))
+            val heading = Angle(Ug.m_2.w(match.w()))
+            val speed = Speed(Speed.a(matchResult.t(), MetersPerSecondUnit.METERS_PER_SECOND))
             // offsetNanos is added unchanged to the elapsed time g, but truncated to whole
             // milliseconds for f.
             val time = position.f + offsetNanos.toDuration(DurationUnit.NANOSECONDS).inWholeMilliseconds
@@ -1702,15 +1707,15 @@ abstract class BaseDecoder : Decoder, CompositeDecoder {
             if (arcKey > 0L && match.E() != -1.0) {
                 val key = match.getArcKey()
                 Fb.b_2.a(key)
-                val zeroDistance = N8.l.E
-                val arcOffset = N8.l.a(match.E(), N8.i_2.d)
+                val zeroDistance = Distance.zero
+                val arcOffset = Distance.a(match.E(), MeterUnit.METER)
                 arc = Fb.a_2(key, zeroDistance, arcOffset, zeroDistance, zeroDistance, updateRegion, match.G())
             } else {
                 arc = null
             }
             val arcLocation = if (arc != null) Fb.d_2(arc) else null
             match.getRouteId()
-            val distanceAlongRoute = N8.l.a(match.A(), N8.i_2.d)
+            val distanceAlongRoute = Distance.a(match.A(), MeterUnit.METER)
             val result = Kc.c_2(matchedPosition, matchedPositionId, probability, onRoute, matchHeading)
             result.f = arcLocation
             result.g = distanceAlongRoute
@@ -1730,8 +1735,8 @@ abstract class BaseDecoder : Decoder, CompositeDecoder {
             coordinateBuilder.d(coordinate.D)
             coordinateBuilder.e(coordinate.E)
             builder.g(coordinateBuilder.build() as Oc.h_2)
-            builder.i(if (arc != null) N8.l.m(arc.c) else -1.0)
-            builder.f(N8.l.m(match.g))
+            builder.i(if (arc != null) Distance.toMeters(arc.c) else -1.0)
+            builder.f(Distance.toMeters(match.g))
             builder.k(N8.L_2(match.c).u(N8.J_2.d).toInt())
             builder.j(match.d)
             builder.o("")
@@ -1746,7 +1751,7 @@ abstract class BaseDecoder : Decoder, CompositeDecoder {
             }
             val heading = position.c
             if (heading != null) {
-                builder.e(N8.e_2.h(heading.D))
+                builder.e(Angle(heading.D).degrees)
             }
             return builder.build() as Oc.t_2
         }
@@ -1756,20 +1761,20 @@ abstract class BaseDecoder : Decoder, CompositeDecoder {
             val featureToggle = z9.b_2.D
             val builder = Oc.C_2.s()
             builder.i(route.a.toString())
-            builder.j(N8.l.m(route.b))
-            builder.o(N8.l.m(route.c))
-            builder.h(N8.l.m(route.d))
-            builder.f(N8.l.m(route.e))
-            builder.g(N8.l.m(route.f))
-            builder.k(N8.l.m(route.h.a))
+            builder.j(Distance.toMeters(route.b))
+            builder.o(Distance.toMeters(route.c))
+            builder.h(Distance.toMeters(route.d))
+            builder.f(Distance.toMeters(route.e))
+            builder.g(Distance.toMeters(route.f))
+            builder.k(Distance.toMeters(route.h.a))
             val sections = route.g
             builder.e(sections.map { (it as Lc.i_2).a })
             builder.d(sections.map { item ->
                 val section = item as Lc.i_2
                 val sectionBuilder = Oc.b_2.l()
                 sectionBuilder.e(section.a)
-                sectionBuilder.g(N8.l.m(section.b))
-                sectionBuilder.f(N8.l.m(section.c))
+                sectionBuilder.g(Distance.toMeters(section.b))
+                sectionBuilder.f(Distance.toMeters(section.c))
                 // Lanes are written only while the lane-level feature is enabled. With it off,
                 // sections carry no lane data.
                 if (featureToggle.m(LaneLevelNavigationFeature.a)) {

@@ -3,6 +3,8 @@
 
 package app.charging.ui
 
+import app.units.Distance
+import app.units.MeterUnit
 import android.content.Context
 import android.content.ContextWrapper
 import android.os.Build
@@ -355,15 +357,15 @@ abstract class ChargingUiHelpers {
                 val version = arcInfo.f
                 arcBuilder.j(version.a)
                 arcBuilder.k(version.b)
-                arcBuilder.f(N8.l.m(arcInfo.b))
-                arcBuilder.g(N8.l.m(arcInfo.c))
-                arcBuilder.d(N8.l.m(arcInfo.d))
-                arcBuilder.h(N8.l.m(arc.b))
+                arcBuilder.f(Distance.toMeters(arcInfo.b))
+                arcBuilder.g(Distance.toMeters(arcInfo.c))
+                arcBuilder.d(Distance.toMeters(arcInfo.d))
+                arcBuilder.h(Distance.toMeters(arc.b))
                 builder.d(arcBuilder.build() as od.b_2)
             }
             builder.f(fromProtoBoundaryCode(b))
             builder.g(fromProtoBoundaryCode(c))
-            builder.h(N8.l.m(N8.l.s(e, d)))
+            builder.h(Distance.toMeters(Distance.subtract(e, d)))
             return builder.build() as od.l
         }
 
@@ -435,16 +437,16 @@ abstract class ChargingUiHelpers {
                     idBuilder.d(arcKey)
                     idBuilder.e(linkId.b)
                     arcBuilder.i(idBuilder.build() as od.d_2)
-                    arcBuilder.f(N8.l.m(link.b))
-                    arcBuilder.g(N8.l.m(link.c))
-                    arcBuilder.d(N8.l.m(link.d))
-                    arcBuilder.h(N8.l.m(arc.b))
+                    arcBuilder.f(Distance.toMeters(link.b))
+                    arcBuilder.g(Distance.toMeters(link.c))
+                    arcBuilder.d(Distance.toMeters(link.d))
+                    arcBuilder.h(Distance.toMeters(arc.b))
                 }
                 builder.d(arcBuilder.build() as od.b_2)
             }
             builder.f(fromProtoBoundaryCode(b))
             builder.g(fromProtoBoundaryCode(c))
-            builder.h(N8.l.m(N8.l.s(e, d)))
+            builder.h(Distance.toMeters(Distance.subtract(e, d)))
             return builder.build() as od.l
         }
 
@@ -1282,7 +1284,7 @@ abstract class ChargingUiHelpers {
                     }
                 out.add(ee.l(this[previousIndex].a, previous.c, previous.b, profile))
                 val between = ArrayList<ee.l>()
-                val distanceDelta = N8.l.s(current.c, previous.c)
+                val distanceDelta = Distance.subtract(current.c, previous.c)
                 val durationDelta = current.b - previous.b
                 val currentElevation = current.d
                 val elevationDelta =
@@ -1292,7 +1294,7 @@ abstract class ChargingUiHelpers {
                         null
                     }
                 val currentIndex = current.a
-                val span = N8.l.s(this[currentIndex].b, this[previousIndex].b)
+                val span = Distance.subtract(this[currentIndex].b, this[previousIndex].b)
                 // The ratio is measured on the steps' b values between the two anchor steps.
                 // Duration example: anchors at 10 and 30 with a step whose b lies halfway give
                 // ratio 0.5, so the duration is 10 + 20 × 0.5 = 20. Distance and elevation are
@@ -1302,9 +1304,9 @@ abstract class ChargingUiHelpers {
                         if (N8.l.r(span)) {
                             0.0
                         } else {
-                            N8.l.j(N8.l.s(point.b, this[previousIndex].b), span)
+                            N8.l.j(Distance.subtract(point.b, this[previousIndex].b), span)
                         }
-                    val distance = N8.l.t(previous.c, N8.l.v(distanceDelta, ratio))
+                    val distance = Distance.t(previous.c, N8.l.v(distanceDelta, ratio))
                     val duration = previous.b + durationDelta * ratio
                     // Elevation, and hence the rebuilt profile, is null unless both anchors carry
                     // an elevation. The profile also needs the step's own d.
@@ -1399,7 +1401,7 @@ abstract class ChargingUiHelpers {
 
         fun toRouteSections(
             route: od.j_2,
-            offset: N8.l?,
+            offset: Distance?,
             mapReferences: s9.b_2?,
         ): ArrayList<jd.c_2> {
             // Leading sections are kept while each one starts normally with arcs and the one before ended normally.
@@ -1432,20 +1434,20 @@ abstract class ChargingUiHelpers {
                 val firstArc = arcIdentifiers.first()
                 val startOffset =
                     if (offset != null) {
-                        val limit = N8.l(offset.D)
+                        val limit = Distance(offset.D)
                         // The offset is applied only when the first arc's v() distance exceeds it;
                         // otherwise N8.l.E is used. The same start offset is then applied to every
                         // arc of the section.
-                        val chosen = if (N8.l(N8.l.a(firstArc.v(), N8.i_2.d)).compareTo(limit) > 0) offset else null
-                        chosen?.D ?: N8.l.E
+                        val chosen = if (Distance(Distance.a(firstArc.v(), MeterUnit.METER)).compareTo(limit) > 0) offset else null
+                        chosen?.D ?: Distance.zero
                     } else {
-                        N8.l.E
+                        Distance.zero
                     }
-                var startDistance = N8.l.t(N8.l.a(firstArc.v(), N8.i_2.d), startOffset)
-                if (N8.l.k(startDistance, N8.l.E)) {
-                    startDistance = N8.l.s(startDistance, N8.l.a(firstArc.t(), N8.i_2.d))
+                var startDistance = Distance.t(Distance.a(firstArc.v(), MeterUnit.METER), startOffset)
+                if (N8.l.k(startDistance, Distance.zero)) {
+                    startDistance = Distance.subtract(startDistance, Distance.a(firstArc.t(), MeterUnit.METER))
                 }
-                val endDistance = N8.l.t(startDistance, N8.l.a(section.o(), N8.i_2.d))
+                val endDistance = Distance.t(startDistance, Distance.a(section.o(), MeterUnit.METER))
                 val arcs = ArrayList<jd.b_2>(arcIdentifiers.size)
                 for (arcIdentifier in arcIdentifiers) {
                     val reference: Eb.a_2 =
@@ -1457,10 +1459,10 @@ abstract class ChargingUiHelpers {
                                     mapId,
                                     Hb.b_2(
                                         linkId,
-                                        N8.l.a(arcIdentifier.s(), N8.i_2.d),
-                                        N8.l.a(arcIdentifier.t(), N8.i_2.d),
-                                        N8.l.a(arcIdentifier.r(), N8.i_2.d),
-                                        N8.l.E,
+                                        Distance.a(arcIdentifier.s(), MeterUnit.METER),
+                                        Distance.a(arcIdentifier.t(), MeterUnit.METER),
+                                        Distance.a(arcIdentifier.r(), MeterUnit.METER),
+                                        Distance.zero,
                                     ),
                                 )
                             // A missing feature provider counts as the feature being off. When the
@@ -1482,16 +1484,16 @@ abstract class ChargingUiHelpers {
                             Fb.d_2(
                                 Fb.a_2(
                                     arcKey,
-                                    N8.l.a(arcIdentifier.s(), N8.i_2.d),
-                                    N8.l.a(arcIdentifier.t(), N8.i_2.d),
-                                    N8.l.a(arcIdentifier.r(), N8.i_2.d),
-                                    N8.l.E,
+                                    Distance.a(arcIdentifier.s(), MeterUnit.METER),
+                                    Distance.a(arcIdentifier.t(), MeterUnit.METER),
+                                    Distance.a(arcIdentifier.r(), MeterUnit.METER),
+                                    Distance.zero,
                                     version,
                                     null,
                                 ),
                             )
                         }
-                    val arcDistance = N8.l.t(N8.l.a(arcIdentifier.v(), N8.i_2.d), startOffset)
+                    val arcDistance = Distance.t(Distance.a(arcIdentifier.v(), MeterUnit.METER), startOffset)
                     arcs.add(jd.b_2(reference, arcDistance))
                 }
                 // Boundary codes are stored as the integers from toProtoBoundaryCode, which throws

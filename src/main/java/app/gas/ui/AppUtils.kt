@@ -272,14 +272,14 @@ abstract class AppUtils : AnimationCallbacks {
 
     companion object {
         /**
-         * One SocketIoTimeout is shared by the inner source and the outer wrapper.
+         * One socket timeout (okio's AsyncTimeout) is shared by the inner source and the outer wrapper.
          */
         fun createSocketReader(socket: Socket): DataSource {
             return socket.source()
         }
 
         /**
-         * File reads use IoTimeout.NONE. A missing file throws FileNotFoundException when the
+         * File reads use a Timeout with no deadline. A missing file throws FileNotFoundException when the
          * stream is opened here.
          */
         fun createInputReader(file: File): DataSource {
@@ -936,7 +936,7 @@ abstract class AppUtils : AnimationCallbacks {
         }
 
         /**
-         * Each call gets its own new IoTimeout instance.
+         * Each call gets its own new Timeout (no deadline).
          */
         fun createStreamWriter(stream: OutputStream): DataSink {
             return stream.sink()

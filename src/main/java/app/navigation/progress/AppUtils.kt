@@ -33,7 +33,7 @@ import futures.PendingFuture
 import futures.WaitNode
 import app.geo.GeoPoint
 import geometry.Bounds
-import geometry.IntPairs
+import androidx.compose.ui.util.packInts
 import geometry.Offsets
 import geoshapes.Polygon
 import geoshapes.Ring
@@ -67,7 +67,7 @@ import androidx.navigation.compose.ComposeNavigator as ComposableNavigator
 import androidx.navigation.NavDeepLink as DeepLink
 import androidx.navigation.NavGraphBuilder as GraphBuilder
 import androidx.navigation.NamedNavArgument as NamedArgument
-import navigation.NavigatorNames
+import androidx.navigation.NavBackStackEntry
 import pager.PageCallback
 import pager.PageRestarter
 import pager.SecondaryCallback
@@ -104,7 +104,11 @@ import titledialog.DividerRestarter
 import titledialog.TitleDialogContent
 import titledialog.TitleDialogRestarter
 import titledialog.TitleDialogState
-import transitions.PopEnterTransition
+import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.animation.AnimatedContentTransitionScope
+import androidx.compose.animation.EnterTransition
+import androidx.compose.animation.ExitTransition
+import androidx.compose.runtime.Composable
 import typography.StyleResolver
 import app.ui.helpers.UiHelpers
 import ui.Widgets
@@ -176,10 +180,10 @@ abstract class AppUtils {
             route: String,
             arguments: List<NamedArgument>?,
             deepLinks: List<DeepLink>?,
-            enterTransition: Function1<Any?, Any?>?,
-            exitTransition: Function1<Any?, Any?>?,
-            popEnterTransition: PopEnterTransition?,
-            content: ComposableBlock,
+            enterTransition: (AnimatedContentTransitionScope<NavBackStackEntry>.() -> EnterTransition?)?,
+            exitTransition: (AnimatedContentTransitionScope<NavBackStackEntry>.() -> ExitTransition?)?,
+            popEnterTransition: (AnimatedContentTransitionScope<NavBackStackEntry>.() -> EnterTransition?)?,
+            content: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit,
             mask: Int
         ) {
             // Bit 2 resets arguments, 4 deepLinks, 8 enterTransition and 0x10 exitTransition. 0x20
@@ -188,7 +192,7 @@ abstract class AppUtils {
             var links = deepLinks
             var enter = enterTransition
             var exit = exitTransition
-            var popEnter: Function1<Any?, Any?>? = popEnterTransition
+            var popEnter = popEnterTransition
             if ((mask and 2) != 0) {
                 args = emptyList()
             }
@@ -205,15 +209,15 @@ abstract class AppUtils {
             if ((mask and 0x20) != 0) {
                 popEnter = enter
             }
-            val navigator = builder.provider.getNavigator(NavigatorNames.nameOf(ComposableNavigator::class.java)) as ComposableNavigator
+            val navigator = builder.provider.getNavigator(ComposableNavigator::class) as ComposableNavigator
             val destination = ComposableDestination(navigator, content)
-            destination.setRoute(route)
+            destination.route = route
             // arguments and deepLinks must be non-null unless their mask bit is set, or the !!
             // throws.
             for (namedArgument in args!!) {
                 val name = namedArgument.name
                 val argument = namedArgument.argument
-                destination.arguments.put(name, argument)
+                destination.addArgument(name, argument)
             }
             for (deepLink in links!!) {
                 destination.addDeepLink(deepLink)
@@ -537,7 +541,7 @@ abstract class AppUtils {
         // The high 32 bits become the first int and the low 32 bits the second.
         @JvmStatic
         fun toIntPair(packed: Long): Long {
-            return IntPairs.pack((packed shr 32).toInt(), (packed and 0xffffffffL).toInt())
+            return packInts((packed shr 32).toInt(), (packed and 0xffffffffL).toInt())
         }
 
         // Every argument has a 3-bit slot in changed and dirty, starting at bit 1. Writing 4 into
@@ -637,10 +641,10 @@ abstract class AppUtils {
             // starts from the same values.
             val scope = groupComposer.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = AlertDialogRestarter(
+                scope.updateScope(AlertDialogRestarter(
                     onDismissRequest, buttons, resolvedModifier, title, text, shape,
                     containerColor, resolvedContentColor, properties, changed, defaults
-                )
+                ))
             }
         }
 
@@ -674,7 +678,7 @@ abstract class AppUtils {
             )
             val scope = groupComposer.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = StyledTextRestarter(text, modifier, decor, null, textAlignment, textParams, 1.0f, null, 1, changed)
+                scope.updateScope(StyledTextRestarter(text, modifier, decor, null, textAlignment, textParams, 1.0f, null, 1, changed))
             }
         }
 
@@ -702,7 +706,7 @@ abstract class AppUtils {
             }
             val scope = groupComposer.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = DividerRestarter(changed, color)
+                scope.updateScope(DividerRestarter(changed, color))
             }
         }
 
@@ -730,7 +734,7 @@ abstract class AppUtils {
             groupComposer.endReplaceableGroup()
             val scope = groupComposer.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = ViewHostRestarter(controller, config, session, changed, 1)
+                scope.updateScope(ViewHostRestarter(controller, config, session, changed, 1))
             }
         }
 
@@ -831,7 +835,7 @@ abstract class AppUtils {
             }
             val scope = groupComposer.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = TitleDialogRestarter(title, subTitle, isVisible, primaryId, onDismiss, secondaryId, onAction, changed)
+                scope.updateScope(TitleDialogRestarter(title, subTitle, isVisible, primaryId, onDismiss, secondaryId, onAction, changed))
             }
         }
 
@@ -904,7 +908,7 @@ abstract class AppUtils {
             }
             val scope = groupComposer.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = PageRestarter(currentPage, userProfile, startButton, endButton, changed, 1)
+                scope.updateScope(PageRestarter(currentPage, userProfile, startButton, endButton, changed, 1))
             }
         }
 
