@@ -29,7 +29,7 @@ import kotlinx.coroutines.plus
 class GestureService(
     private val interactionClient: MapHolder2,
     private val gestureEventChannel: ManagedListenerRegistry,
-    private val mapDelegate: InteractionModeHolder,
+    val mapDelegate: InteractionModeHolder,
     private val mapGestureEventPublisher: ManagedListenerRegistry,
     mainDispatcher: CoroutineDispatcher = DispatcherProvider.main
 ) : AutoCloseable {
