@@ -15,6 +15,7 @@ import app.route.localization.RouteLocalizer
 import app.routing.context.ReplanContext
 import app.routing.replan.RouteRefreshPlanner
 import app.routing3.ReplanExecutor
+import app.routing3.RouteReplanCoroutine
 import app.tasks.ReplanningTask
 import horizon.DispatchLambda
 import kotlin.concurrent.withLock
@@ -111,7 +112,7 @@ class ReplanningController(
             // status change together.
             replanExecutor.lock.withLock {
                 replanExecutor.job?.cancel()
-                replanExecutor.stateStore = null
+                replanExecutor.pendingRequest = null
                 replanExecutor.job = null
                 replanExecutor.status = 1
             }
@@ -171,12 +172,12 @@ class ReplanningController(
         // so readers never see a half-done swap.
         replanExecutor.lock.withLock {
             val task = ReplanningTask(context, retryPolicy, callback, 3)
-            replanExecutor.stateStore = task
+            replanExecutor.pendingRequest = task
             replanExecutor.job?.cancel()
-            val coroutines = replanExecutor.coroutines
+            val coroutines = replanExecutor.environment
             // Runs on the executor's dispatcher. This method returns without waiting for it.
             replanExecutor.job = coroutines.scope.launch(coroutines.dispatcher) {
-                replanExecutor.execute(task)
+                RouteReplanCoroutine(replanExecutor, task)
             }
         }
     }

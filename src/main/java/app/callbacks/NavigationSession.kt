@@ -28,7 +28,7 @@ public class NavigationSession(styleController: MapStyleController) : RoutingHan
 	 * This scope belongs to the style controller's config, but close() cancels it, so it must not
 	 * outlive this session.
 	 */
-	private val job: CoroutineScope = styleController.config.job
+	val job: CoroutineScope = styleController.config.job
 
 	private val routeListeners = CopyOnWriteArraySet<Any>()
 
@@ -38,41 +38,41 @@ public class NavigationSession(styleController: MapStyleController) : RoutingHan
 
 	internal val context: MapStyleController = styleController
 
-	private var progress: Int = 0
+	var progress: Int = 0
 
-	private val progressListeners: MutableSet<Any> = CopyOnWriteArraySet<Any>()
+	val progressListeners: MutableSet<Any> = CopyOnWriteArraySet<Any>()
 
-	private val guidanceListeners: MutableSet<Any> = CopyOnWriteArraySet<Any>()
+	val guidanceListeners: MutableSet<Any> = CopyOnWriteArraySet<Any>()
 
-	private val locationListeners: MutableSet<Any> = CopyOnWriteArraySet<Any>()
+	val locationListeners: MutableSet<Any> = CopyOnWriteArraySet<Any>()
 
-	private val snapshotListeners: MutableSet<Any> = CopyOnWriteArraySet<Any>()
+	val snapshotListeners: MutableSet<Any> = CopyOnWriteArraySet<Any>()
 
-	private val eventListeners: MutableSet<Any> = CopyOnWriteArraySet<Any>()
+	val eventListeners: MutableSet<Any> = CopyOnWriteArraySet<Any>()
 
-	private val listenersByOptions = ConcurrentHashMap<HorizonOptions, MutableSet<Any>>()
+	val listenersByOptions = ConcurrentHashMap<HorizonOptions, MutableSet<Any>>()
 
-	private val errorListeners: MutableSet<Any> = CopyOnWriteArraySet<Any>()
+	val errorListeners: MutableSet<Any> = CopyOnWriteArraySet<Any>()
 
-	private val arrivalListeners: MutableSet<Any> = CopyOnWriteArraySet<Any>()
+	val arrivalListeners: MutableSet<Any> = CopyOnWriteArraySet<Any>()
 
-	private val alertListeners: MutableSet<Any> = CopyOnWriteArraySet<Any>()
+	val alertListeners: MutableSet<Any> = CopyOnWriteArraySet<Any>()
 
-	private val positionListeners: MutableSet<Any> = CopyOnWriteArraySet<Any>()
+	val positionListeners: MutableSet<Any> = CopyOnWriteArraySet<Any>()
 
-	private val speedListeners: MutableSet<Any> = CopyOnWriteArraySet<Any>()
+	val speedListeners: MutableSet<Any> = CopyOnWriteArraySet<Any>()
 
-	private val instructionListeners: MutableSet<Any> = CopyOnWriteArraySet<Any>()
+	val instructionListeners: MutableSet<Any> = CopyOnWriteArraySet<Any>()
 
-	private val laneListeners: MutableSet<Any> = CopyOnWriteArraySet<Any>()
+	val laneListeners: MutableSet<Any> = CopyOnWriteArraySet<Any>()
 
-	private val replanListeners: MutableSet<Any> = CopyOnWriteArraySet<Any>()
+	val replanListeners: MutableSet<Any> = CopyOnWriteArraySet<Any>()
 
-	private val finishListeners: MutableSet<Any> = CopyOnWriteArraySet<Any>()
+	val finishListeners: MutableSet<Any> = CopyOnWriteArraySet<Any>()
 
-	private val trafficListeners: MutableSet<Any> = CopyOnWriteArraySet<Any>()
+	val trafficListeners: MutableSet<Any> = CopyOnWriteArraySet<Any>()
 
-	private val eventHandler: MapEventDispatcher = MapEventDispatcher(handler = this)
+	private val eventHandler: MapEventDispatcher = MapEventDispatcher(this, 2)
 
 	init {
 		// Registered once per session and removed in close(); closing is the only step that
@@ -192,7 +192,7 @@ public class NavigationSession(styleController: MapStyleController) : RoutingHan
 		progress = 0
 	}
 
-	private companion object {
+	companion object {
 		val TAG: KClass<NavigationSession> = NavigationSession::class
 	}
 

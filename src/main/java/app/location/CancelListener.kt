@@ -1,6 +1,6 @@
 package app.location
 
-import app.camera.CameraEvent
+import kotlinx.coroutines.Job
 import app.gesture4.CameraController
 import app.location.callback.Cancellable
 
@@ -11,8 +11,8 @@ internal class CancelListener(
     override fun cancel() {
         // A target that does not match its kind fails the cast with ClassCastException.
         when (kind) {
-            0 -> (target as CameraEvent).cancel(null)
-            1 -> (target as CameraEvent).cancel(null)
+            0 -> (target as Job).cancel(null)
+            1 -> (target as Job).cancel(null)
             else -> {
                 val controller = target as CameraController
                 val cameraService = controller.cameraService

@@ -9,7 +9,12 @@ class GuidanceCoroutineJob(
     private val kind: Int,
     private val first: Any,
     private val second: Any,
-) {
+) : suspend () -> Unit {
+    /** The form its callers queue as a step: runs block in context (continuation, the decompiled lambda's, is unused). */
+    constructor(context: CoroutineContext, block: Any, continuation: Any?) : this(1, context, block)
+
+    override suspend fun invoke() = run()
+
     suspend fun run() {
         when (kind) {
             // Kind 0 needs an EngineHandlerOwner and a GuidanceStep.

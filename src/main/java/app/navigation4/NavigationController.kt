@@ -49,7 +49,7 @@ import location.prediction.VoiceAlerts
  */
 class NavigationController (private val currentContext: Context, private val mapHelper: MapHelper) {
 
-    lateinit var navigation: RoutingHandle
+    lateinit var navigation: NavigationSession
 
     var routeRenderer: NavigationTileStore? = null
 
@@ -196,12 +196,12 @@ class NavigationController (private val currentContext: Context, private val map
 
         addIncidentMarkers(route)
 
-        val navigation = getNavigation() as RoutingHandle
+        val navigation = getNavigation()
         // Guidance language is always French here, whatever the device locale is.
         val locale = Locale.FRANCE
 
         // Applies the language to the running guidance session, if any, and to sessions started later.
-        navigation.ensureNotClosed()
+        navigation.checkNotClosed()
         val languageOwner = navigation.engineOwner
         val runningSession = languageOwner.activeSession
         if (runningSession != null) {
@@ -217,11 +217,11 @@ class NavigationController (private val currentContext: Context, private val map
         languageOwner.language = locale
 
         val infoMessage = SdkInfoMessage(navigation, 1)
-        Logger2.logInfoFor(RoutingHandle.logTag, infoMessage)
+        Logger2.logInfoFor(NavigationSession.TAG, infoMessage)
 
         val softGuidance = NavigationOptions(routePlan)
 
-        navigation.ensureNotClosed()
+        navigation.checkNotClosed()
         val checkOwner = navigation.engineOwner
         // Starting twice is rejected; only an absent active session allows a new start.
         val alreadyStarted = synchronized(checkOwner) {
@@ -230,10 +230,10 @@ class NavigationController (private val currentContext: Context, private val map
         if (alreadyStarted) {
             throw IllegalStateException("Navigation is already started.")
         }
-        Logger2.logInfoFor(RoutingHandle.logTag, OptionsLogMessage(softGuidance, 6))
+        Logger2.logInfoFor(NavigationSession.TAG, OptionsLogMessage(softGuidance, 6))
         val startOwner = navigation.engineOwner
         // The listeners are copied, so the session gets the ones registered at this moment.
-        val list = navigation.horizonUpdatedListeners.keys().toList()
+        val list = navigation.listenersByOptions.keys().toList()
         synchronized(startOwner) {
             val ownerTag = EngineHandlerOwner.logTag
             Logger2.logFor(ownerTag, null, GuidanceLaunchFunction.STARTING)

@@ -1,6 +1,5 @@
 package app.routing3
 
-import A2.AppState
 import app.routing.context.ReplanContext as ReplanRequest
 import app.gas.ui.Left
 import replanning.ReplanFailureLog
@@ -9,7 +8,6 @@ import app.replanning.TextHolder
 import logging.Logger2
 import java.util.concurrent.locks.ReentrantLock
 import kotlin.concurrent.withLock
-import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.isActive
@@ -19,9 +17,12 @@ class ReplanExecutor(
     /**
      * Replanning dependencies
      * */
-    private val dependencies: AppState
+    val environment: CoroutineEnvironment
 ) {
-    var stateStore: MultiTypeHolder? = null
+    var pendingRequest: MultiTypeHolder? = null
+
+    /** Set to 1 when the running replan is cancelled. */
+    var status: Int = 0
 
     var epoch: Int = 1
 
@@ -34,7 +35,7 @@ class ReplanExecutor(
      * to the caller.
      */
     suspend fun executeReplan(request: ReplanRequest) =
-        withContext(dependencies.dispatcher as CoroutineDispatcher) {
+        withContext(environment.dispatcher) {
             ReplanContinuation(0, request).invokeSuspend()
         }.also { result ->
             if (result is Left) {

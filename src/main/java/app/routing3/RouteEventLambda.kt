@@ -21,7 +21,7 @@ import app.replanning.ReplanningFailureWrapper
 import app.replanning.ReplanningMessageLambda
 import app.replanning.TextHolder
 import app.route.projection.LordaRenSession
-import app.routing.CoroutineLambda
+import app.visualization.BetterRouteVisualization
 import app.route.projection.LordaRenEngine
 import app.routing.replanner.ReplanRequest
 import app.ui.platform.MapBridge
@@ -117,7 +117,7 @@ class RouteEventLambda(val kind: Int, val first: Any?, val second: Any?) : () ->
                 "onSnapshotUpdated is called, options:$first, snapshot:$second."
             }
             9 -> return run {
-                "Updating active route: " + (first as CoroutineLambda).activeRoute + " to: " + second + "."
+                "Updating active route: " + (first as BetterRouteVisualization).activeRoute + " to: " + second + "."
             }
             10 -> return run {
                 "RouteRemovedListener is called, route:$first, reason:$second."

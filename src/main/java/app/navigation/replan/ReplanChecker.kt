@@ -238,8 +238,8 @@ class ReplanChecker(
                                 val isSameStop = lastStopId != null && currentStop.id == lastStopId
                                 val chargingInformation = currentStop.chargingInformation
                                 val isSameCharging = chargingInformation != null &&
-                                    chargingInformation.chargingStationId ==
-                                    (routeChangeTracker.lastStop as RouteStop2?)?.chargingInformation?.chargingStationId
+                                    chargingInformation.chargingParkUuid ==
+                                    (routeChangeTracker.lastStop as RouteStop2?)?.chargingInformation?.chargingParkUuid
                                 // The stop counts as changed only if neither the stop id nor the
                                 // charging station id matches.
                                 !isSameStop && !isSameCharging
@@ -283,7 +283,7 @@ class ReplanChecker(
                                     // Both values use SystemClock.elapsedRealtime, so device clock
                                     // changes do not affect this interval. A later recorded
                                     // attempt on the same route delays the next continuous replan.
-                                    var lastUpdate = route.creationInfo.timestamp.elapsedRealtime
+                                    var lastUpdate = route.modificationHistory.creation.timestampInMillis
                                     val timing = lastRouteTiming
                                     if (timing != null && timing.activeRouteId == route.id.value) {
                                         lastUpdate = maxOf(timing.timestampInMillis, lastUpdate)

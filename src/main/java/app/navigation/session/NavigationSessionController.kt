@@ -16,21 +16,21 @@ class NavigationSessionController(listenerRegistry: ListenerRegistry2) {
      * Volatile, so a snapshot cached on one thread is seen by readers on other threads.
      */
     @Volatile
-    private var snapshot: NavigationSnapshot? = null
+    var lastState: NavigationSnapshot? = null
     /**
      * This must be assigned before initialized is set, or build() throws on first access.
      */
     lateinit var session: StateBuilder
     var initialized = false
     val store = CleanupAction(listenerRegistry, 3)
-    var revision = 0
+    var lastRevision = 0
 
     fun getSnapshot(): NavigationSnapshot {
         if (!initialized) {
             error("Illegal usage of navigation snapshot. Navigation session controller is not initialized.")
         }
         // Builds on first use and then returns the cached snapshot.
-        return snapshot ?: session.build().also { snapshot = it }
+        return lastState ?: session.build().also { lastState = it }
     }
 
     /**

@@ -34,7 +34,7 @@ class RouteEventHandler(
                     Logger2.logInfo("BetterRouteVisualization") { "Route line pressed: $routeId" }
                     // Only a click on the current route's line reaches listeners. Other routes are
                     // only logged.
-                    val route = visualization.route as Route?
+                    val route = visualization.betterRoute as Route?
                     if (route == null || route.id != routeId) {
                         return@let
                     }

@@ -38,7 +38,7 @@ class VisualizationEventHandler(
                     Logger2.logInfo("BetterRouteVisualization") { "Route marker pressed: $routeId" }
                     // Listeners are notified only when the clicked marker belongs to the
                     // visualization's current route. Other routes are only logged.
-                    val route = visualization.route as Route?
+                    val route = visualization.betterRoute as Route?
                     if (route == null || route.id != routeId) {
                         return@let
                     }

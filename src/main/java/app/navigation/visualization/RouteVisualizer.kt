@@ -19,14 +19,14 @@ import logging.logDebug
  * [useDeltaMarkers], and styled by [style].
  */
 class RouteVisualizer(
-    private val source: MapController,
+    val source: MapController,
     private val routingVisualization: MapUiState,
-    private val style: BetterRouteStyle,
+    val style: BetterRouteStyle,
     private val useDeltaMarkers: Boolean,
 ) {
 
     companion object {
-        private val logTag = RouteVisualizer::class
+        val logTag = RouteVisualizer::class
     }
 
     internal val routeVisuals = mutableMapOf<Any, BetterRouteDisplayModel>()

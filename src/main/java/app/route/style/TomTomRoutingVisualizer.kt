@@ -9,7 +9,7 @@ import app.lane.GestureHandlers
 import logging.Logger2
 import app.navigation.route.InstructionController
 import app.routing.asSegments
-import app.util.collections.addUnique
+import app.collections.addUnique
 import app.util.collections.waypoints
 import visualization.RouteVisualization
 
@@ -33,11 +33,11 @@ class TomTomRoutingVisualizer(private val state: RouteVisualization) : MapUiStat
     override fun addListener(listener: Listener) {
         state.checkNotClosed()
         Logger2.logInfo(TAG) { RouteLog.ADDING_ROUTE_CLICK_LISTENER }
-        addUnique(state.routeStore.listeners, listener)
+        state.routeStore.listeners.addUnique(listener)
     }
 
     override fun getRoute(id: Long): Route2? {
-        return state.getRoute(id)
+        return state.selectRoute(id)
     }
 
     /**
@@ -45,9 +45,9 @@ class TomTomRoutingVisualizer(private val state: RouteVisualization) : MapUiStat
      * store, markers and registry; routes only in the new plan are drawn; shared routes stay as
      * drawn.
      */
-    override fun reset(routePlan: UriRouter) {
+    fun reset(routePlan: UriRouter) {
         state.checkNotClosed()
-        val previousPlan = state.routePlan
+        val previousPlan = state.route
         Logger2.logDebug(TAG){
             "Resetting routing visualization with [$routePlan] and [$previousPlan]"
         }
@@ -60,12 +60,12 @@ class TomTomRoutingVisualizer(private val state: RouteVisualization) : MapUiStat
             val markers = state.markers
             val routeStore = state.routeStore
             if (previousPlan != null) {
-                for (route in RouteVisualization.routesNotIn(previousPlan, routePlan)) {
+                for (route in RouteVisualization.difference(previousPlan, routePlan)) {
                     routeStore.eraseRoute(route)
                     markers.removeRoute(route.id)
                     registry.removeRoute(route.id)
                 }
-                for (route in RouteVisualization.routesNotIn(routePlan, previousPlan)) {
+                for (route in RouteVisualization.difference(routePlan, previousPlan)) {
                     val selectedRouteId = state.selectedRouteId
                     // A newly added route is drawn as selected only when its id matches the
                     // selected route id.
@@ -86,12 +86,12 @@ class TomTomRoutingVisualizer(private val state: RouteVisualization) : MapUiStat
                 // Reselects the route unless it is already the selected one; otherwise the
                 // selected summary is selected again.
                 if (selectedRouteId == null || selectedRouteId.value != firstRoute.id) {
-                    state.getRoute(firstRoute.id)
+                    state.selectRoute(firstRoute.id)
                 } else {
-                    state.getSelectedRouteSummary()?.let(state::selectRoute)
+                    state.summary?.let(state::selectRoute)
                 }
             }
-            state.routePlan = routePlan
+            state.route = routePlan
             markers.drawRoute(routes, state.map.camera.position().zoom)
             registry.drawRoutes(routes, state.map.camera.position().zoom)
             // Re-apply the camera tracking style and remember the current camera position.
@@ -135,7 +135,7 @@ class TomTomRoutingVisualizer(private val state: RouteVisualization) : MapUiStat
         }
         val routes = route.asSegments()
         // The plan is replaced by this single route's segments, dropping all alternatives.
-        state.routePlan = UriRouter(routes)
+        state.route = UriRouter(routes)
         routeStore.drawRoute(route, true)
         state.markers.drawRoute(routes, state.map.camera.position().zoom)
         state.registry.drawRoutes(routes, state.map.camera.position().zoom)
@@ -148,8 +148,8 @@ class TomTomRoutingVisualizer(private val state: RouteVisualization) : MapUiStat
             state.checkNotClosed()
             // The controller must be one of the state's routes; otherwise only a warning is logged
             // and nothing is selected.
-            if (state.routes.any { it.id == controller.id }) {
-                if (state.getSelectedRouteSummary()?.id == controller.id) {
+            if (state.summaries.any { it.id == controller.id }) {
+                if (state.summary?.id == controller.id) {
                     Logger2.logWarning(TAG, null) { RouteLog.CONTROLLER_ALREADY_SELECTED }
                 } else {
                     val routeId = routeStore.routes.values
@@ -157,7 +157,7 @@ class TomTomRoutingVisualizer(private val state: RouteVisualization) : MapUiStat
                         ?.route
                         ?.let { LongValue(it.id) }
                     if (routeId != null) {
-                        state.getRoute(routeId.value)
+                        state.selectRoute(routeId.value)
                     }
                 }
             } else {
@@ -178,7 +178,7 @@ class TomTomRoutingVisualizer(private val state: RouteVisualization) : MapUiStat
     override fun setCameraFollowing(visible: Boolean) {
         state.checkNotClosed()
         state.visible = visible
-        state.getSelectedRouteSummary()?.run {
+        state.summary?.run {
             state.checkNotClosed()
             setVisible(state.visible)
         }
@@ -211,15 +211,15 @@ class TomTomRoutingVisualizer(private val state: RouteVisualization) : MapUiStat
         state.checkNotClosed()
         // Selection and destination are refreshed only once the state is ready.
         if(state.ready) {
-            state.getSelectedRouteSummary()?.let(state::selectRoute)
-            val selectedRoute = state.getSelectedRoute()
+            state.summary?.let(state::selectRoute)
+            val selectedRoute = state.selectedRoute
             if (selectedRoute != null) {
                 routeDrawer.updateDestination(selectedRoute.destination(), selectedRoute.summary.distance)
             }
         }
         routeDrawer.clearWaypoints()
         state.selectedRouteId?.let { routeDrawer.removeRoute(it.value) }
-        if(state.getSelectedRoute() != null) {
+        if(state.selectedRoute != null) {
             Logger2.logDebug("RoutingRouteDrawer"){
                 RouteLog.updateVisitedWaypoints(route)
             }
@@ -241,16 +241,16 @@ class TomTomRoutingVisualizer(private val state: RouteVisualization) : MapUiStat
         }
     }
 
-    override fun getMap(): InstructionController? {
-        return state.getSelectedRouteSummary()
+    fun getMap(): InstructionController? {
+        return state.summary
     }
 
-    override fun getRoutes(): List<InstructionController> {
-        return state.routes
+    fun getRoutes(): List<InstructionController> {
+        return state.summaries
     }
 
     override fun getSelectedRoute(): Route2? {
-        return state.getSelectedRoute()
+        return state.selectedRoute
     }
 
     private companion object {
