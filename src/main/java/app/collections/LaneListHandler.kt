@@ -35,7 +35,7 @@ class LaneListHandler(val field: AutoCloseable, val kind: Int) {
                 val bObj    = laneViz.laneRegistry
 
                 if (LaneUpdateType.equalTo(updateType, 0)) {
-                    Logger2.logDebug("LaneLevelGuidanceVisualization", CameraModeLogMessage.LANES_AVAILABLE)
+                    Logger2.logDebug("LaneLevelGuidanceVisualization", CameraModeLogMessage.ADDING_LANE_LEVEL_GUIDANCE)
 
                     // Group by route, then fold steps with the “join if last == first” rule
                     val groupedByRoute: List<List<List<GeoPoint>>> =
@@ -159,7 +159,7 @@ class LaneListHandler(val field: AutoCloseable, val kind: Int) {
                     bObj.update(show = true)
 
                 } else {
-                    Logger2.logDebug("LaneLevelGuidanceVisualization", CameraModeLogMessage.LANES_UNAVAILABLE)
+                    Logger2.logDebug("LaneLevelGuidanceVisualization", CameraModeLogMessage.CLEARING_LANE_LEVEL_GUIDANCE)
 
                     // Each entry's clear() runs before the list is emptied.
                     lanes.forEach { it.clear() }
@@ -171,7 +171,7 @@ class LaneListHandler(val field: AutoCloseable, val kind: Int) {
             }
             else-> {
                 val outer = field as SelmeVanCoordinator
-                Logger2.logDebug("LaneLevelEventsConnector", CameraModeLogMessage.LANE_LIST_UPDATED)
+                Logger2.logDebug("LaneLevelEventsConnector", CameraModeLogMessage.LANE_GUIDANCE_NEXT_LANE_CHANGED)
                 // Each listener in twelfthSet gets the same update type and list.
                 outer.setRegistry.twelfthSet.forEach { listener ->
                     listener.onLanesUpdated(updateType, laneGuidanceList)

@@ -55,7 +55,7 @@ internal class RouteCameraController(
                 routeVisualizationRegistry = VisualizationRegistry(mapController),
             ),
         )
-    private val selmeVanController: SelmeVanDrawer = SelmeVanDrawer(
+    internal val selmeVanController: SelmeVanDrawer = SelmeVanDrawer(
         mapController = mapController,
         selmeVanStyle = styleConfiguration.selmeVanStyle,
         showImmediately = false,
@@ -73,9 +73,9 @@ internal class RouteCameraController(
         if (closed) throw IllegalStateException("Instance has been closed.")
     }
 
-    private val trafficIncidentDisplay: TrafficIncidentDisplay = TrafficIncidentDisplay(mapController)
+    internal val trafficIncidentDisplay: TrafficIncidentDisplay = TrafficIncidentDisplay(mapController)
 
-    private val cameraController: LegacyCameraController = LegacyCameraController(
+    internal val cameraController: LegacyCameraController = LegacyCameraController(
         mapController = mapController,
         cameraStateCache = MultiTypeHolder(17)
     )
@@ -235,7 +235,7 @@ internal class RouteCameraController(
      * before it throws.
      */
     override fun clear() {
-        Logger2.logInfoFor(logClass, CameraModeLogMessage.CLEAR)
+        Logger2.logInfoFor(logClass, CameraModeLogMessage.CLEARING_ROUTE_PLAN)
         checkNotClosed()
 
         // Clearing runs in order: safety locations, then traffic incidents, then routes. If one

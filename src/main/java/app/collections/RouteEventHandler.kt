@@ -17,7 +17,7 @@ class RouteEventHandler(val field: Any, val kind: Int){
         when(kind){
             0 -> {
                 val outer = field as RouteCameraController
-                Logger2.logInfoFor(RouteCameraController.controllerClass, CameraModeLogMessage.ROUTE_CLEARED)
+                Logger2.logInfoFor(RouteCameraController.logClass, CameraModeLogMessage.ARRIVED_AT_DESTINATION)
                 outer.routeDelegate.setVisible(false)
                 outer.cameraController.setCameraMode(3)
                 outer.clear()
@@ -30,7 +30,7 @@ class RouteEventHandler(val field: Any, val kind: Int){
 
             else -> {
                 val outer = field as SelmeVanCoordinator
-                Logger2.logDebug("LaneLevelEventsConnector", RouteLogMessage(route = p0, event = 13))
+                Logger2.logDebug("LaneLevelEventsConnector", RouteLogMessage(route = p0, type = 13))
                 // Each listener in seventhSet receives the route event.
                 outer.setRegistry.seventhSet.forEach { listener ->
                     listener.onRouteEvent(p0)

@@ -7,8 +7,8 @@ import app.nav.log.CameraModeLogMessage
 import app.navigation.visualization.RouteProgressCalculator
 import app.navigation.visualization.RouteVisualizer
 import app.brirevo.RouteLogMessage
-import app.selmevan.SelmeVanConnector
-import app.util.collections.BetterRouteEntry
+import selmevan.SelmeVanCoordinator
+import app.util.collections.BetterRouteDisplayModel
 import logging.Logger2
 import reflection.cache.LazyMessageSupplier
 
@@ -72,12 +72,12 @@ public class RouteListener(
                                         // Otherwise the old marker is removed before a new entry
                                         // replaces it with the same line and style and a new
                                         // marker.
-                                        if (entry.label == label) {
+                                        if (entry.markerText == label) {
                                             Logger2.logDebugFor(drawerLogClass, null, BetterRouteLogMessage(model, 3))
                                         } else {
                                             entry.marker?.remove()
                                             betterRoutes[LongValue(modelId)] =
-                                                BetterRouteEntry(entry.routeLine, entry.routeStyle, drawer.createMarker(model), label)
+                                                BetterRouteDisplayModel(entry.route, entry.line, drawer.createMarker(model), label)
                                             updated = true
                                         }
                                     }
@@ -88,7 +88,7 @@ public class RouteListener(
                                     }
                                     Logger2.logDebug("BetterRouteVisualization", CameraModeLogMessage.BETTER_ROUTE_UPDATED)
                                 } else {
-                                    Logger2.logWarn("BetterRouteVisualization", CameraModeLogMessage.BETTER_ROUTE_SKIPPED)
+                                    Logger2.logWarn("BetterRouteVisualization", CameraModeLogMessage.ROUTE_NO_FORK_POINTS)
                                 }
                             } else {
                                 Logger2.logWarn("BetterRouteVisualization", RouteLogMessage(route, 17))
@@ -103,7 +103,7 @@ public class RouteListener(
                 Logger2.logDebug("LaneLevelEventsConnector", LazyMessageSupplier(route, changeType, 4))
                 // Any kind other than 0 forwards the change unchanged to every listener in the
                 // connector's third set.
-                val eventRegistry = (closeable as SelmeVanConnector).eventRegistry
+                val eventRegistry = (closeable as SelmeVanCoordinator).setRegistry
                 for (listener in eventRegistry.thirdSet) {
                     listener.onRouteChanged(route, changeType)
                 }

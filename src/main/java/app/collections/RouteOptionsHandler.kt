@@ -36,7 +36,7 @@ import app.navigation.visualization.RouteVisualizer
 
                         Logger2.logInfo(
                             "BetterRouteVisualization",
-                            RouteLogMessage(route = route, event = 18)
+                            RouteLogMessage(route = route, type = 18)
                         )
 
                         val forkPoints = route.forkPoints
@@ -94,7 +94,7 @@ import app.navigation.visualization.RouteVisualizer
 
                         // The entry is stored under the id checked above, so a later calculation
                         // for the same route fails that check.
-                        routeVisuals[LongValue(model.routeId)] = BetterRouteDisplayModel(deltaRouteLayer = instructionController, betterRoutePolyline = polyline, betterRouteMarker = visualizer.markerEditor(model), additionalInfo = model.markerText)
+                        routeVisuals[LongValue(model.routeId)] = BetterRouteDisplayModel(instructionController, polyline, visualizer.markerEditor(model), model.markerText)
 
                         val delegate = visualizer.routeService.activeRoute()
                         if (delegate != null) {

@@ -30,13 +30,13 @@ class RouteProgressForwarder(val field: AutoCloseable, val kind: Int) : ReplanLi
                         val instructionController = delegate.activeRoute()
                         instructionController?.updateSection(GestureHandlers(distanceAlongRoute = Distance(p0.distanceAlongRoute)))
                     } catch (e: RouteNotFoundException) {
-                        Logger2.logErrorFor(RouteCameraController.controllerClass, null, CameraModeLogMessage.UPDATE_FAILED)
+                        Logger2.logErrorFor(RouteCameraController.logClass, null, CameraModeLogMessage.ROUTE_NOT_FOUND_PROGRESS)
                     }
                 }
             }
             else -> {
                 val outer = field as SelmeVanCoordinator
-                Logger2.logDebug("LaneLevelEventsConnector", RouteProgressMessage(routeProgress = p0, event = 2))
+                Logger2.logDebug("LaneLevelEventsConnector", RouteProgressMessage(routeProgress = p0, type = 2))
                 // Each listener in secondSet gets the same progress.
                 outer.setRegistry.secondSet.forEach { listener ->
                     listener.onReplanned(p0)

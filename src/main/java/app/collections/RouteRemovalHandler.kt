@@ -19,7 +19,7 @@ class RouteRemovalHandler(val field: AutoCloseable, val kind: Int) {
             0 -> {
                 val outer = field as RouteCameraController
                 val state = outer.betterRouteState
-                Logger2.logInfo("BetterRouteVisualization", RouteLogMessage(route = p0, event = 10))
+                Logger2.logInfo("BetterRouteVisualization", RouteLogMessage(route = p0, type = 10))
                 var removed = false
                 val current = state.betterRoute as Route2?
                 if (current != null) {
@@ -39,7 +39,7 @@ class RouteRemovalHandler(val field: AutoCloseable, val kind: Int) {
                     }
                 }
                 if (!removed) {
-                    Logger2.logWarn("BetterRouteVisualization", RouteLogMessage(route = p0, event = 11))
+                    Logger2.logWarn("BetterRouteVisualization", RouteLogMessage(route = p0, type = 11))
                 }
                }
             else -> {

@@ -36,7 +36,7 @@ class RouteSetHandler(val field: Any, val kind: Int) {
             }
             else -> {
                 val outer = field as SelmeVanCoordinator
-                Logger2.logDebug("LaneLevelEventsConnector", RouteLogMessage(route = p0, event = 12))
+                Logger2.logDebug("LaneLevelEventsConnector", RouteLogMessage(route = p0, type = 12))
                 outer.setRegistry.fourthSet.forEach { handler ->
                     handler.onRouteSet(p0)
                 }

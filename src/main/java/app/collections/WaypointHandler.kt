@@ -20,7 +20,7 @@ import selmevan.SelmeVanCoordinator
                 }
                 else -> {
                     val outer = field as SelmeVanCoordinator
-                    Logger2.logDebug("LaneLevelEventsConnector", WaypointLogMessage(waypoint = p0, route = p1, event = 0))
+                    Logger2.logDebug("LaneLevelEventsConnector", WaypointLogMessage(waypoint = p0, route = p1, messageId = 0))
                     // Reached and passed events share eleventhSet, so each listener there receives
                     // both.
                     outer.setRegistry.eleventhSet.forEach { listener ->
@@ -38,7 +38,7 @@ import selmevan.SelmeVanCoordinator
                 }
                 else -> {
                     val outer = field as SelmeVanCoordinator
-                    Logger2.logDebug("LaneLevelEventsConnector", WaypointLogMessage(waypoint = p0, route = p1, event = 1))
+                    Logger2.logDebug("LaneLevelEventsConnector", WaypointLogMessage(waypoint = p0, route = p1, messageId = 1))
                     outer.setRegistry.eleventhSet.forEach { listener ->
                         listener.onWaypointPassed(p0, p1)
                     }
