@@ -119,7 +119,7 @@ import androidx.compose.foundation.pager.MeasuredPage
 import androidx.compose.foundation.pager.PageInfo
 import androidx.compose.foundation.pager.PagerState
 import pager.PagerStates
-import palette.TextColors
+import palette.ContentColors as TextColors
 import androidx.compose.ui.platform.AccessibilityManager
 import platform.ComposableRestarter
 import platform.ItemContentProvider
@@ -158,7 +158,7 @@ import androidx.compose.ui.text.style.TextDirection
 import androidx.compose.ui.text.style.TextGeometricTransform
 import androidx.compose.ui.text.style.TextIndent
 import androidx.compose.ui.text.style.TextMotion
-import textstyle.UnspecifiedForeground
+import androidx.compose.ui.text.style.TextForegroundStyle.Unspecified as UnspecifiedForeground
 import theme.Theme
 import androidx.compose.ui.Alignment
 import app.ui.layout.Modifier
@@ -175,7 +175,7 @@ import androidx.compose.ui.unit.LayoutDirection
 import unit.LinearFontScaleConverter
 import vehicle.Vehicle
 import versions.ExtractorFactory
-import viewmodels.ViewModels
+import vmfactory.ViewModels
 import widgets.Widgets
 import zoom.ZoomLevel
 import zoomcases.ZoomMappings
