@@ -4,9 +4,9 @@ import android.graphics.PointF
 import boxing.Box
 import chart.ChartPoint
 import app.navigation.style.DrawerCallback
-import drawerlogs.DrawerLog
-import drawerlogs.DrawerLogMessage
-import drawlogs.IdLogMessage
+import app.diagnostics.RouteLog as DrawerLog
+import app.diagnostics.RouteRemovalLog
+import lane.guidance.RouteMessage as IdLogMessage
 import lane.guidance.RouteListMessage
 import drawnroute.RouteEntry
 import drawnroute.RouteStopMarker
@@ -16,7 +16,8 @@ import iteration.IteratorErrors
 import java.util.concurrent.CopyOnWriteArraySet
 import json.EntryFormatter
 import json.JsonElements
-import json.JsonValue
+import kotlinx.serialization.json.JsonElement as JsonValue
+import kotlinx.serialization.json.JsonPrimitive
 import linedata.RouteLineData
 import logging.Logger2
 import app.mapsession.MapController
@@ -31,20 +32,20 @@ import app.marker.MarkerOptions
 import app.polyline.GeoJsonPolylineOptions
 import app.polyline.PolylineEditor
 import app.polyline.PolylineOptions
-import routeextlogs.ControllerLogMessage
+import app.nav.log.RouteLogMessage as ControllerLogMessage
 import app.nav.log.GeoJsonLineLogMessage
 import app.nav.log.RouteOptionsLogMessage
 import routelines.GeoJsonRouteOptions
-import routelines.RouteController
+import app.navigation.route.InstructionController as RouteController
 import app.navigation.route.RouteOptions
-import routelogs.RouteLogMessage
+import app.brirevo.RouteLogMessage
 import app.domain.route.LongValue
-import routemodel.Route2
+import app.domain.route.Route2
 import app.domain.route.RouteStop
 import app.route.style.RouteStyle
 import stops.formatChargingTime
 import stops.isReachable
-import threading.ThreadGuard
+import threading.MainThread as ThreadGuard
 import app.units.Distance
 
 /**
@@ -63,16 +64,16 @@ internal class RoutingRouteDrawer(
      * Entries moved here by removeRoute are still on the map. Their sections are removed only in
      * clearRemovedRoutes.
      */
-    private val removedRoutes: MutableList<RouteEntry> = ArrayList()
+    internal val removedRoutes: MutableList<RouteEntry> = ArrayList()
     private var departureMarker: RouteStopMarker? = null
     private var destinationMarker: RouteStopMarker? = null
     private var destinationConnectionLine: PolylineEditor? = null
-    private val waypointMarkers: MutableList<RouteStopMarker> = ArrayList()
+    internal val waypointMarkers: MutableList<RouteStopMarker> = ArrayList()
     /**
      * Keyed by route id. Insertion order is kept, so clear walks the routes in the order they were
      * first drawn.
      */
-    private val drawnRoutes: MutableMap<LongValue, RouteEntry> = LinkedHashMap()
+    internal val drawnRoutes: MutableMap<LongValue, RouteEntry> = LinkedHashMap()
 
     private val reachableEnabled = true
 
@@ -192,7 +193,7 @@ internal class RoutingRouteDrawer(
                         // An empty map formats to "{}", so the connection line has no properties.
                         val properties = Properties(
                             emptyMap<String, JsonValue>().entries
-                                .joinToString(",", "{", "}", transform = EntryFormatter.DEFAULT)
+                                .joinToString(",", "{", "}", transform = EntryFormatter)
                         )
                         val lineOptions = GeoJsonPolylineOptions(CONNECTION_LINE_ID, properties, points)
                         Logger2.logDebug("RouteExt", GeoJsonLineLogMessage(lineOptions, 1))
@@ -224,8 +225,8 @@ internal class RoutingRouteDrawer(
                     departureMarker = null
                     val marker = if (isWebRendering) {
                         val properties = Properties(
-                            mapOf("type" to JsonElements.fromString("departure")).entries
-                                .joinToString(",", "{", "}", transform = EntryFormatter.DEFAULT)
+                            mapOf("type" to JsonElements.ofString("departure")).entries
+                                .joinToString(",", "{", "}", transform = EntryFormatter)
                         )
                         mapController.addFeature(
                             GeoJsonMarkerOptions(WAYPOINTS_SOURCE_ID, departure.place.coordinate, properties)
@@ -250,11 +251,11 @@ internal class RoutingRouteDrawer(
                     val marker = if (isWebRendering) {
                         val properties = Properties(
                             mapOf(
-                                "reachable" to JsonElements.fromBoolean(
+                                "reachable" to JsonPrimitive(
                                     destinationStop.isReachable(reachableOffset, reachableEnabled)
                                 ),
-                                "type" to JsonElements.fromString("destination")
-                            ).entries.joinToString(",", "{", "}", transform = EntryFormatter.DEFAULT)
+                                "type" to JsonElements.ofString("destination")
+                            ).entries.joinToString(",", "{", "}", transform = EntryFormatter)
                         )
                         mapController.addFeature(
                             GeoJsonMarkerOptions(WAYPOINTS_SOURCE_ID, destinationStop.place.coordinate, properties)
@@ -312,18 +313,18 @@ internal class RoutingRouteDrawer(
                     // Insertion order fixes the key order in the formatted properties.
                     // chargingTime is present only for stops with charging information.
                     val properties = LinkedHashMap<String, JsonValue>()
-                    properties["reachable"] = JsonElements.fromBoolean(reachable)
-                    properties["type"] = JsonElements.fromString("waypoint")
-                    properties["name"] = JsonElements.fromString(place.name)
+                    properties["reachable"] = JsonPrimitive(reachable)
+                    properties["type"] = JsonElements.ofString("waypoint")
+                    properties["name"] = JsonElements.ofString(place.name)
                     if (chargingInfo != null) {
-                        properties["chargingTime"] = JsonElements.fromString(chargingInfo.formatChargingTime())
+                        properties["chargingTime"] = JsonElements.ofString(chargingInfo.formatChargingTime())
                     }
                     mapController.addFeature(
                         GeoJsonMarkerOptions(
                             WAYPOINTS_SOURCE_ID,
                             place.coordinate,
                             Properties(
-                                properties.entries.joinToString(",", "{", "}", transform = EntryFormatter.DEFAULT)
+                                properties.entries.joinToString(",", "{", "}", transform = EntryFormatter)
                             )
                         )
                     )
@@ -395,9 +396,9 @@ internal class RoutingRouteDrawer(
                     if (isWebRendering) {
                         val properties = Properties(
                             mapOf(
-                                "reachable" to JsonElements.fromBoolean(sl),
-                                "type" to JsonElements.fromString("destination")
-                            ).entries.joinToString(",", "{", "}", transform = EntryFormatter.DEFAULT)
+                                "reachable" to JsonPrimitive(sl),
+                                "type" to JsonElements.ofString("destination")
+                            ).entries.joinToString(",", "{", "}", transform = EntryFormatter)
                         )
                         ThreadGuard.check()
                         val markerId = marker.id
@@ -453,7 +454,7 @@ internal class RoutingRouteDrawer(
     }
 
     fun clearWaypoints() {
-        Logger2.logDebug(TAG, DrawerLogMessage(this, 1))
+        Logger2.logDebug(TAG, RouteRemovalLog(1, this))
         // Each marker is removed from the map before the list is emptied. Otherwise the markers
         // would stay drawn with no reference left to remove them.
         waypointMarkers.forEach { it.marker.remove() }
@@ -461,7 +462,7 @@ internal class RoutingRouteDrawer(
     }
 
     fun clearRemovedRoutes() {
-        Logger2.logDebug(TAG, DrawerLogMessage(this, 0))
+        Logger2.logDebug(TAG, RouteRemovalLog(0, this))
         removedRoutes.forEach {
             it.controller.removeSection()
         }

@@ -24,7 +24,7 @@ class RouteRemovalLog(val kind: Int, val source: RoutingRouteDrawer) : Function0
 				val waypointMarkers = source.waypointMarkers
 				val list = ArrayList<RouteStopId>(waypointMarkers.size)
 				for (waypointEntry in waypointMarkers) {
-					val id = waypointEntry.waypoint.id
+					val id = waypointEntry.stop.id.value
 					list.add(RouteStopId(id))
 				}
 				"Removing waypoints: $list"
