@@ -17,7 +17,7 @@ import app.navigation2.EventCollector as DispatchScope
 import app.events.EventSink
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope
 import effects.DisposeCallback
-import encoding.ImageEncoder
+import app.imaging.ImageLoader as ImageEncoder
 import encoding.OptionLookup
 import enhancement.JavaSignatureParts
 import enhancement.TypeWithQualifiers
@@ -31,10 +31,10 @@ import androidx.compose.ui.graphics.Outline
 import androidx.compose.ui.graphics.Brush as OutlineBrush
 import graphics.OutlineNode
 import handlers.HandlerDispatcher
-import imagecache.CachedImage
+import image.BaseImage
 import image.ImageDescriptor
 import images.BitmapImage
-import images.DrawableImage
+import app.gesture4.DrawableId as DrawableImage
 import images.ImageInfoReader
 import app.gesture4.UriImage
 import java.util.concurrent.CancellationException
@@ -72,7 +72,7 @@ import popup.PopupLayout
 import androidx.compose.ui.window.PopupPositionProvider as PositionProvider
 import runtime.StateValue
 import app.navigation.session.NavigationSessionController as SessionHolder
-import storage.ImageStore
+import app.core2.MultiTypeHolder as ImageStore
 import tasks.ResumeTask
 import transitions.AnimatedZIndexNode
 import transitions.SizeTargets
@@ -410,15 +410,15 @@ class SwitchLambda(
             }
             15 -> {
                 val cacheFileName = p1 as String
-                val descriptor = this.first as ImageDescriptor
+                val descriptor = this.first as BaseImage
                 val store = this.second as ImageStore
-                val cachedImage: CachedImage
+                val cachedImage: ImageDescriptor
                 if (descriptor is BitmapImage) {
                     // A bitmap is encoded, written under cacheFileName, and measured from those
                     // same bytes; a URI image is not written and keeps its own uri.
-                    val contents = (store.encoder as ImageEncoder).encode(descriptor)
-                    val res = (store.uriWriter as I1_2).f(cacheFileName, contents)
-                    cachedImage = CachedImage(res, ImageInfoReader.read(contents))
+                    val contents = (store.first as ImageEncoder).encode(descriptor)
+                    val res = (store.third as I1_2).f(cacheFileName, contents)
+                    cachedImage = ImageDescriptor(res, ImageInfoReader.read(contents))
                 } else {
                     if (descriptor is DrawableImage) {
                         throw NullPointerException()
@@ -427,8 +427,8 @@ class SwitchLambda(
                         // Descriptor types other than bitmap, drawable and URI are rejected.
                         throw IllegalArgumentException("Unknown image descriptor: $descriptor")
                     }
-                    val info = ImageInfoReader.read((store.encoder as ImageEncoder).readBytes(descriptor))
-                    cachedImage = CachedImage(descriptor.uri, info)
+                    val info = ImageInfoReader.read((store.first as ImageEncoder).readUriBytes(descriptor))
+                    cachedImage = ImageDescriptor(descriptor.uri, info)
                 }
                 return (cachedImage)
             }
