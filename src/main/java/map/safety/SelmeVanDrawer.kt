@@ -3,6 +3,7 @@ package map.safety
 import android.graphics.PointF
 import android.net.Uri
 import app.distance.UnitSystem
+import app.distance.getUnitSystem
 import app.gesture4.DrawableId
 import app.geo.GeoPoint
 import app.mapsession.MapController
@@ -13,7 +14,7 @@ import app.marker.MarkerOptions
 import app.nav.log.CameraModeLogMessage
 import app.navigation.style.VisualizationEventHandler
 import app.safety3.SelmeVanEntry
-import app.units.MilesPerHourUnit
+import kotlin.math.roundToInt
 import geojson.Properties
 import image.BaseImage
 import java.util.concurrent.CopyOnWriteArraySet
@@ -22,18 +23,22 @@ import kotlinx.serialization.json.JsonElement
 import json.JsonElements
 import app.safety.model.Coordinate2
 import logging.Logger2
-import selmevan.SelmeVanDefaults
+import selmevan.SelmeVanStyle.Companion as SelmeVanDefaults
 import selmevan.SelmeVanStyle
 import selmevan.TextStyle
+import selmevan.DEFAULT_END_BASE
+import selmevan.DEFAULT_ICON
+import selmevan.DEFAULT_SPEED_ICON
+import selmevan.DEFAULT_START_BASE
 
 /**
  * Draws start and end markers for a safety location, either as GeoJSON markers or as styled image
  * markers, and removes all tracked markers on clear.
  */
 internal class SelmeVanDrawer(
-    private val mapApi: MapController,
-    private val style: selmevan.SelmeVanStyle,
-    private val markersEnabled: Boolean
+    private val mapController: MapController,
+    private val selmeVanStyle: selmevan.SelmeVanStyle,
+    private val showImmediately: Boolean
 ) {
     val drawnLocations = LinkedHashMap<Any, app.safety3.SelmeVanEntry>()
     private val defaultStyle = SelmeVanDefaults
@@ -41,18 +46,18 @@ internal class SelmeVanDrawer(
     val listeners = CopyOnWriteArraySet<Any?>()
 
     init {
-        this.mapApi.addLayerListener(VisualizationEventHandler(this, 1))
+        this.mapController.addLayerListener(VisualizationEventHandler(this, 1))
     }
 
     fun drawMarker(location: Coordinate2, geometry: List<GeoPoint>, isStart: Boolean, mode: Int): MarkerEditor? {
-        val api = mapApi
-        val metric = UnitSystem.isMetric(0, 0)
+        val api = mapController
+        val metric = getUnitSystem() == UnitSystem.METRIC
         var point = location.endPoint
         val startPoint = location.startPoint
         val speedLimit = location.speedLimit
         val type = location.type
         val marker: MarkerEditor?
-        if (markersEnabled) {
+        if (showImmediately) {
             // Marker properties, serialized as a JSON object
             val properties = linkedMapOf<String, JsonElement>(
                 "icon_position" to JsonElements.ofString(if (isStart) "start" else "end"),
@@ -62,7 +67,7 @@ internal class SelmeVanDrawer(
             // The speed limit goes only on the start marker, and never for types in safetyTypes.
             if (speedLimit != null && isStart) {
                 if (!SelmeVanUtils.safetyTypes.contains(type)) {
-                    properties["speed_limit"] = JsonElements.ofNumber(if (metric) speedLimit.roundedKmh() else speedLimit.convertTo(MilesPerHourUnit))
+                    properties["speed_limit"] = JsonElements.ofNumber(if (metric) speedLimit.inKilometersPerHour.roundToInt() else speedLimit.inMilesPerHour().roundToInt())
                 }
             }
             // The start marker takes the first geometry point, else startPoint. The end marker
@@ -79,7 +84,7 @@ internal class SelmeVanDrawer(
             val json = properties.entries.joinToString(",", "{", "}", transform = EntryFormatter)
             marker = api.addGeoJsonMarker(GeoJsonMarkerOptions("selmeVanMarker", point, Properties(json)))
         } else {
-            val currentStyle = style
+            val currentStyle = selmeVanStyle
             val visible = currentStyle.areMarkersVisible
             var label: Label? = null
             // When the style hides markers, nothing is added and null is returned.
@@ -98,15 +103,15 @@ internal class SelmeVanDrawer(
                     }
                     if (!SelmeVanUtils.isPrimaryType(location) && speedLimit != null) {
                         val textStyle = typeStyles[type]?.textStyle ?: TextStyle()
-                        val text = (if (metric) speedLimit.roundedKmh() else speedLimit.convertTo(MilesPerHourUnit)).toString()
+                        val text = (if (metric) speedLimit.inKilometersPerHour.roundToInt() else speedLimit.inMilesPerHour().roundToInt()).toString()
                         // Three-digit limits get a smaller, shifted label
-                        val size = (if (speedLimit.rawValue() >= 100.0) 0.87 else 1.0) * textStyle.textSize
+                        val size = (if (speedLimit.rawValue >= 100.0) 0.87 else 1.0) * textStyle.textSize
                         val uri = Uri.parse(textStyle.fontUri)
                         val offset = textStyle.offset
                         // The threshold tests rawValue(), not the converted number shown. At 100
                         // or more, a size of 20 becomes 17.4 and an x offset of 10 becomes 8. y is
                         // unchanged.
-                        val shiftedOffset = PointF(offset.x * (if (speedLimit.rawValue() >= 100.0) 0.8 else 1.0).toFloat(), offset.y)
+                        val shiftedOffset = PointF(offset.x * (if (speedLimit.rawValue >= 100.0) 0.8 else 1.0).toFloat(), offset.y)
                         label = Label(text, textStyle.textColor, size, uri, textStyle.textAnchoring.value, shiftedOffset)
                     }
                     options = MarkerOptions(position, icon, base, label = label)
@@ -129,7 +134,7 @@ internal class SelmeVanDrawer(
      * For each entry, any start marker, end marker and overlay present are removed. Listeners and
      * visibleKeys are not touched.
      */
-    fun clear() {
+    fun clearAll() {
         Logger2.log("SelmeVanDrawer", CameraModeLogMessage.CLEARING_SAFETY_LOCATIONS)
         val entries = drawnLocations
         for (entry in entries.entries) {

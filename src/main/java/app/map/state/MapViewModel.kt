@@ -32,6 +32,8 @@ class MapViewModel : ViewModel() {
 
     val searchQuery = mutableStateOf("", structuralEqualityPolicy())
 
+    val isFiltered = mutableStateOf(false, structuralEqualityPolicy())
+
     val locationCallback = MultiRoleWrapper(this, 1)
 
     fun currentState(): MapState = uiState.value

@@ -22,6 +22,7 @@ import app.geo.GeoPoint
 import app.geo.Place2
 import app.navigation4.ItineraryLocation
 import app.navigation4.NavigationController
+import com.dorreto.roolemap.R
 import app.search.AutocompleteViewModel
 import com.dorreto.roolemap.feature_map.map_provider.MapHelper
 import com.dorreto.roolemap.feature_map.nav_provider.ItineraryAvoidOptions
@@ -119,7 +120,7 @@ class ItineraryViewModel(
             val itinerary = Itinerary(originPoint, representativePoint, waypointItineraryPoints)
             val guidance = GuidanceOptions(
                 Locale.FRANCE,
-                routeType = 0
+                roadShieldReferences = 0, phoneticsType = 2, extendedSections = 0
             )
 
             // Collected into a set, so a repeated avoid option is sent only once.
@@ -134,7 +135,7 @@ class ItineraryViewModel(
             val options = RoutePlanningOptions(
                 itinerary = itinerary,
                 costModel = costModel,
-                vehicle = Car(),
+                vehicle = Car(null, 0),
                 guidanceOptions = guidance,
                 alternativeRoutesOptions = AlternativeRoutesOptions(maxAlternatives = if (navigateOnSuccess) 0 else 2)
             )

@@ -9,7 +9,7 @@ import app.location.callback.ResultCallback
 import app.map.state.Screen
 import app.navigation4.NavigationController
 import app.routing.Failure
-import app.routing.RouteResult
+import app.routing.result.RouteResult
 import app.search.SortComparator
 
 /**
@@ -21,16 +21,17 @@ class RouteResultCallback(
     val navHelper: NavigationController,
     val navigateOnSuccess: Boolean,
     val onSuccessCallback: () -> Unit
-) : ResultCallback<RouteResult, Failure> {
+) : ResultCallback {
 
     /**
      * Every failure ends up as the same status message, and the failure itself is not read.
      */
-    override fun deliver(failure: Failure) {
+    override fun deliver(failure: Any) {
         viewModel.updateStatusMessage()
     }
 
-    override fun onSuccess(result: RouteResult) {
+    override fun onSuccess(value: Any) {
+        val result = value as RouteResult
         val sortedRoutes = result.routes.sortedWith(SortComparator(kind = 19))
 
         (navHelper.getNavigationVisualization() as RouteCameraController).routeDelegate.updateRoutes { sortedRoutes }

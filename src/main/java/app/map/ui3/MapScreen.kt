@@ -20,15 +20,15 @@ import app.domain.parking.Poi
 import app.domain.parking.PoiType
 import app.domain.itinerary.ErrorResult
 import app.domain.itinerary.LocalAnalytics
-import app.map.core.MapSettings
+import app.domain.itinerary.TripPreferenceStore
 import app.domain.itinerary.SuccessResult
 import app.map.core.enabledCategories
 import app.map.core.firstTypeFiltersActive
 import app.map.core.secondTypeFiltersActive
 import app.map.core.thirdTypeFiltersActive
-import app.map.navigation.NavHelper
+import app.navigation4.NavigationController
 import app.map.state.MapViewModel
-import app.ui.SystemBarsInsets
+import rating.RateService
 import com.dorreto.roolemap.feature_map.map_provider.MapHelper
 import com.dorreto.roolemap.feature_map.map_provider.PolyLineHelper
 import kotlinx.coroutines.CoroutineScope
@@ -41,11 +41,11 @@ fun MapScreen(
     coroutineScope: CoroutineScope,
     navController: NavHostController,
     mapHelper: MapHelper,
-    navHelper: NavHelper,
+    navHelper: NavigationController,
     poiHelper: PoiMarkerManager,
     polylineHelper: PolyLineHelper,
-    mapSettings: MapSettings,
-    systemBars: SystemBarsInsets,
+    mapSettings: TripPreferenceStore,
+    systemBars: RateService,
     viewModel: PoiViewModel = hiltViewModel(),
     mapViewModel: MapViewModel = hiltViewModel()
 ) {

@@ -29,7 +29,7 @@ import app.domain.itinerary.SharedPrefs
 import app.domain.itinerary.TripPreferenceStore
 import app.domain.parking.Poi
 import app.domain.parking.PoiType
-import app.format.ContentFormatter
+import rating.RateService
 import app.map.components.CurrentLocationButton
 import app.map.components.MapLayerButton
 import app.map.components.MapOverlay
@@ -37,7 +37,7 @@ import app.map.components.MapSearchBar
 import app.map.components.PoiTypeBanner
 import app.map.components.PoiTypeFilterBar
 import app.map.components.PoiTypeHeader
-import app.map.sheet.PlacesSearchStateHolder
+import app.dispatch.ModalSheetState
 import app.map.state.MapViewModel
 import app.map.state.MapViewModelActions
 import app.map.ui2.MapActions
@@ -65,7 +65,7 @@ import kotlinx.coroutines.CoroutineScope
 class MapScreenContent(
     private val state: MapScreenState,
     private val isCompact: Boolean,
-    private val stateHolder: PlacesSearchStateHolder,
+    private val stateHolder: ModalSheetState,
     private val viewModel: MapViewModel,
     private val navigator: NavController,
     private val uiState: TripPreferenceStore,
@@ -83,7 +83,7 @@ class MapScreenContent(
     private val focusManager: FocusManager,
     private val itinerarySettings: ItinerarySettings,
     private val hasRoute: Boolean,
-    private val contentFormatter: ContentFormatter,
+    private val contentFormatter: RateService,
 ) {
     @Composable
     operator fun invoke() {

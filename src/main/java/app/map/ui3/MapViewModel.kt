@@ -1,6 +1,8 @@
 package app.map.ui3
 
+import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
 import androidx.lifecycle.ViewModel
 import app.domain.parking.ChargingStation
 import app.domain.parking.OnStreetParking
@@ -23,18 +25,19 @@ class MapViewModel(
 ) : ViewModel() {
   val isSelectionPending = mutableStateOf(false)
   private val filterState = mutableStateOf(app.map.state.MapViewModel())
-  private val uiState = mutableStateOf(PoiState())
+  var uiState by mutableStateOf(PoiState())
+    private set
   val mapController = MultiRoleWrapper(this, 16)
   var lastQuery: String? = null
   var lastSelectedId: String? = null
 
-  fun getUiState() = uiState.value
+  @JvmName("currentUiState") fun getUiState() = uiState
   fun getFilterState() = filterState.value
 
   // Puts the last three state values back to their initial values, keeping everything else.
   fun resetState() {
     val initial = PoiState()
-    uiState.value =
+    uiState =
       getUiState().copy(
         previousCameraPos = initial.previousCameraPos,
         previousRegion = initial.previousRegion,
@@ -71,7 +74,7 @@ class MapViewModel(
             pois.takeIf { it.isNotEmpty() }?.let {
               // Sorting casts every poi to OnStreetParking and takes the first by the preference
               // comparator.
-              if (viewModel.preferences.getItems().sortOnStreetParking) {
+              if (viewModel.preferences.getItems().isOnStreetActive) {
                 pois
                   .map { it as OnStreetParking }
                   .sortedWith(viewModel.preferences.onStreetParkingSortComparator(20))

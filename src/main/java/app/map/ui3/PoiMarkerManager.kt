@@ -246,6 +246,19 @@ class PoiMarkerManager {
         }
     }
 
+    /** The details of the last bulk update, the markers refresh() redraws. */
+    var loadedPois: List<MarkerDetails>
+        get() = detailsList
+        set(value) { detailsList = ArrayList(value) }
+
+    /** Takes the list markers off the map; the selection marker too unless [ignoreSelected]. */
+    fun hideMarkers(ignoreSelected: Boolean) = clearMarkers(ignoreSelected)
+
+    /** Draws the markers of the last update again, or takes the list markers off the map. */
+    fun setMarkersVisible(visible: Boolean) {
+        if (visible) refresh() else for (pair in markers) getMapHelper().getMap().removeFeatures(pair.first.poi.id)
+    }
+
     // ---------- Remove ----------
     private fun removeMarker(d: MarkerDetails) {
         getMapHelper().getMap().removeFeatures(d.poi.id)
