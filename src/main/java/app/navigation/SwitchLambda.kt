@@ -39,10 +39,7 @@ import images.ImageInfoReader
 import app.gesture4.UriImage
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Job as CancellableJob
-import jobs.CompletedWithError
-import jobs.IncompleteState
-import jobs.JobStates
-import jobs.StatefulJob
+import kotlinx.coroutines.Deferred
 import kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns
 import kotlin.reflect.jvm.internal.impl.builtins.StandardNames
 import kotlin.reflect.jvm.internal.impl.descriptors.annotations.AnnotationDescriptor
@@ -335,14 +332,7 @@ class SwitchLambda(
                     // With no cause the job must already be complete: an incomplete job throws
                     // IllegalStateException, and a failed one rethrows its cause here rather than
                     // passing it to the future.
-                    val state = (second as StatefulJob).state()
-                    if (state is IncompleteState) {
-                        throw IllegalStateException("This job has not completed yet")
-                    }
-                    if (state is CompletedWithError) {
-                        throw state.cause
-                    }
-                    val value = JobStates.unbox(state)
+                    val value = (second as Deferred<*>).getCompleted()
 
                     handle.attemptedSetting = true
                     val cur = handle.future
