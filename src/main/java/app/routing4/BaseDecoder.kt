@@ -1082,38 +1082,38 @@ abstract class BaseDecoder : Decoder, CompositeDecoder {
             for (item in instructions) {
                 val instruction = item as fe.a_2
                 val offset = instruction.c()
-                val distanceResult: O8.f_2
+                val distanceResult: Outcome
                 // An instruction with an empty g() gets the default range Oa.g_2.d. Otherwise the
                 // range is the distance plus 10, measured through N8.l.o, and never less than the
                 // default.
                 if (instruction.g().isEmpty()) {
-                    distanceResult = O8.d_2(Unit)
+                    distanceResult = DecodeFailure(Unit)
                 } else {
                     val distance = Distance.subtract(Yb.d_2.I(instruction), instruction.c())
-                    distanceResult = O8.e_2(Distance(distance))
+                    distanceResult = DecodeSuccess(distance)
                 }
-                val rangeResult: O8.f_2
-                if (distanceResult is O8.e_2) {
-                    val distance = (distanceResult.a as Distance).D
-                    val length = Math.max(N8.l.o(distance) + 10, N8.l.o(Oa.g_2.d))
+                val rangeResult: Outcome
+                if (distanceResult is DecodeSuccess<*>) {
+                    val distance = (distanceResult.value as Distance).rawValue
+                    val length = Math.max(Distance(distance).inWholeMeters() + 10, Distance(Oa.g_2.d).inWholeMeters())
                     val unit = MeterUnit.METER
-                    rangeResult = O8.e_2(Distance(unit.c * length))
+                    rangeResult = DecodeSuccess(Distance(unit.factor * length))
                 } else {
-                    if (distanceResult !is O8.d_2) {
+                    if (distanceResult !is DecodeFailure<*>) {
                         throw NoWhenBranchMatchedException()
                     }
-                    rangeResult = O8.d_2(distanceResult.a)
+                    rangeResult = DecodeFailure(distanceResult.failure)
                 }
                 val range: Any?
-                if (rangeResult is O8.e_2) {
-                    range = rangeResult.a
+                if (rangeResult is DecodeSuccess<*>) {
+                    range = rangeResult.value
                 } else {
-                    if (rangeResult !is O8.d_2) {
+                    if (rangeResult !is DecodeFailure<*>) {
                         throw NoWhenBranchMatchedException()
                     }
                     range = Distance(Oa.g_2.d)
                 }
-                ranges.add(Oa.g_2(offset, (range as Distance).D, instruction.a()))
+                ranges.add(Oa.g_2(offset, (range as Distance).rawValue, instruction.a()))
             }
             return ranges
         }
@@ -1455,7 +1455,7 @@ abstract class BaseDecoder : Decoder, CompositeDecoder {
             // gives 1 ms.
             matchBuilder.i(matchedPosition.g.toDuration(DurationUnit.NANOSECONDS).inWholeMilliseconds)
             // A null speed counts as not moving.
-            val isMoving = if (speed != null) Speed(speed.D).B(Speed(N8.S_2.E)) > 0 else false
+            val isMoving = if (speed != null) Speed(speed.D).compareTo(Speed.ZERO) > 0 else false
             matchBuilder.j(isMoving)
             matchBuilder.g()
             matchBuilder.f(toMatchProto(bestMatch))
@@ -1515,7 +1515,7 @@ abstract class BaseDecoder : Decoder, CompositeDecoder {
                 val coordinateProto = prediction.k()
                 val coordinate = P9.h_2(coordinateProto.k(), coordinateProto.l())
                 val heading = Angle(Ug.m_2.w(prediction.h()))
-                val speed = Speed(Speed.a(prediction.l(), MetersPerSecondUnit.METERS_PER_SECOND))
+                val speed = Speed.a(prediction.l(), MetersPerSecondUnit.METERS_PER_SECOND)
                 val matched = bestMatch.a
                 // The offset is in milliseconds. It is added directly to f and converted to
                 // nanoseconds for g, so 250 ms adds 250000000 to g.
@@ -1683,7 +1683,7 @@ abstract class BaseDecoder : Decoder, CompositeDecoder {
             val longitude = match.D().l()
             val coordinate = P9.h_2(latitude, longitude)
             val heading = Angle(Ug.m_2.w(match.w()))
-            val speed = Speed(Speed.a(matchResult.t(), MetersPerSecondUnit.METERS_PER_SECOND))
+            val speed = Speed.a(matchResult.t(), MetersPerSecondUnit.METERS_PER_SECOND)
             // offsetNanos is added unchanged to the elapsed time g, but truncated to whole
             // milliseconds for f.
             val time = position.f + offsetNanos.toDuration(DurationUnit.NANOSECONDS).inWholeMilliseconds

@@ -365,7 +365,7 @@ abstract class ChargingUiHelpers {
             }
             builder.f(fromProtoBoundaryCode(b))
             builder.g(fromProtoBoundaryCode(c))
-            builder.h(Distance.toMeters(Distance.subtract(e, d)))
+            builder.h(Distance.inMeters(Distance.subtract(e, d)))
             return builder.build() as od.l
         }
 
@@ -446,7 +446,7 @@ abstract class ChargingUiHelpers {
             }
             builder.f(fromProtoBoundaryCode(b))
             builder.g(fromProtoBoundaryCode(c))
-            builder.h(Distance.toMeters(Distance.subtract(e, d)))
+            builder.h(Distance.inMeters(Distance.subtract(e, d)))
             return builder.build() as od.l
         }
 
@@ -1434,17 +1434,17 @@ abstract class ChargingUiHelpers {
                 val firstArc = arcIdentifiers.first()
                 val startOffset =
                     if (offset != null) {
-                        val limit = Distance(offset.D)
+                        val limit = offset
                         // The offset is applied only when the first arc's v() distance exceeds it;
                         // otherwise N8.l.E is used. The same start offset is then applied to every
                         // arc of the section.
-                        val chosen = if (Distance(Distance.a(firstArc.v(), MeterUnit.METER)).compareTo(limit) > 0) offset else null
-                        chosen?.D ?: Distance.zero
+                        val chosen = if (Distance.a(firstArc.v(), MeterUnit.METER).compareTo(limit) > 0) offset else null
+                        chosen ?: Distance.ZERO
                     } else {
-                        Distance.zero
+                        Distance.ZERO
                     }
                 var startDistance = Distance.t(Distance.a(firstArc.v(), MeterUnit.METER), startOffset)
-                if (N8.l.k(startDistance, Distance.zero)) {
+                if (N8.l.k(startDistance, Distance.ZERO)) {
                     startDistance = Distance.subtract(startDistance, Distance.a(firstArc.t(), MeterUnit.METER))
                 }
                 val endDistance = Distance.t(startDistance, Distance.a(section.o(), MeterUnit.METER))

@@ -81,7 +81,6 @@ import app.ui.theme.AppTheme
 import detailsactions.PoiActionHandler
 import exit.ExitInstruction
 import extensions.CloseIconButton
-import extensions.fromDegrees
 import favorites.FavoritesHandler
 import genericdetails.GenericPoiDetails
 import geoconversion.toGeoPoint
@@ -96,8 +95,9 @@ import instruction.ShapePoint
 import instructiondetails.BorderCrossing
 import instructiondetails.Country
 import road.attributes.RoadCategory
-import jobs.FailedResult
-import jobs.JobStates
+import kotlinx.coroutines.CompletedExceptionally as FailedResult
+import kotlinx.coroutines.COMPLETING_WAITING_CHILDREN
+import kotlinx.coroutines.unboxState
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import labels.StatusLabel
 import listing.ListingState
@@ -156,7 +156,7 @@ import nav.instruction.RoundaboutInstruction
 import route.RoadFeature
 import route.Route
 import route.Signpost
-import scopes.ScopedCoroutine
+import kotlinx.coroutines.internal.ScopeCoroutine as ScopedCoroutine
 import settings.SettingsViewModel
 import setup.SetupBottomBar
 import setup.SetupNavigator
@@ -175,7 +175,7 @@ import sheetbuttons.CloseSheetButton
 import sheethandle.SheetDragHandle
 import sheetscaffold.FilterSheetDefaults
 import sheetscaffold.FilterSheetScaffold
-import sparse.LongSparseMap
+import androidx.collection.LongSparseArray
 import sqlitewrap.DatabaseRefHolder
 import sqlitewrap.WrappedDatabase
 import okio.BufferedSink as BufferedDataSink
@@ -187,10 +187,10 @@ import okio.sink
 import okio.source
 import theme.LocalAppColors
 import theme.LocalAppTextColors
-import theme.LocalAppTypography
-import theme.LocalDimensions
+import app.ui.theme.LocalTextStyles as LocalAppTypography
+import app.ui.theme.LocalDimens as LocalDimensions
 import traffic.TrafficEvent
-import units.Angle
+import app.units.Angle
 import app.units.Distance
 import java.io.ByteArrayOutputStream
 import java.io.File
@@ -486,7 +486,7 @@ abstract class AppUtils : AnimationCallbacks {
          * id. Every call advances the shared counter.
          */
         fun createRouteWithResult(base: BaseInstruction, previous: Instruction?): RoundaboutExitInstruction {
-            val angle = Angle.fromDegrees(0)
+            val angle = Angle.ofDegrees(0)
             val bearing = Angle.ZERO.degrees
             val direction = if (112L <= bearing && bearing < 180L) {
                 3
@@ -623,7 +623,7 @@ abstract class AppUtils : AnimationCallbacks {
 
         fun toRoundaboutInstruction(base: BaseInstruction, dto: InstructionDto): RoundaboutInstruction {
             // A missing angle becomes 0 degrees and a missing exit number becomes 0.
-            val angle = Angle.fromDegrees(dto.angle ?: 0)
+            val angle = Angle.ofDegrees(dto.angle ?: 0)
             val exitNumber = dto.exitNumber ?: 0
             val type = dto.maneuverType
             // Switch indices 21 to 27 map to directions. Note the reversed run: 24 → 6, 25 → 5, 26
@@ -679,7 +679,7 @@ abstract class AppUtils : AnimationCallbacks {
         }
 
         fun toExitInstruction(base: BaseInstruction, dto: InstructionDto): ExitInstruction {
-            val angle = Angle.fromDegrees(dto.angle ?: 0)
+            val angle = Angle.ofDegrees(dto.angle ?: 0)
             val direction = toExitDirection(dto.maneuverType)
             return ExitInstruction(angle, direction, base.id, base.maneuverPoint, base.drivingSide, base.fromRoad,
                     base.toRoad, base.shapePoints, base.text, base.signpost, base.roadCategory, base.offset, base.length)
@@ -752,17 +752,17 @@ abstract class AppUtils : AnimationCallbacks {
         }
 
         // Hands the entries to the action in batches of at most 999
-        fun forEachBatch(map: LongSparseMap, action: (LongSparseMap) -> Unit) {
+        fun forEachBatch(map: LongSparseArray<Any?>, action: (LongSparseArray<Any?>) -> Unit) {
             // One batch map is reused and cleared after each callback, so the action must copy
             // anything it wants to keep. Example: 2000 entries give calls with 999, 999 and 2
             // entries.
-            val batch = LongSparseMap(999)
+            val batch = LongSparseArray<Any?>(999)
             val size = map.size()
             var index = 0
             var count = 0
             while (index < size) {
                 val key = map.keyAt(index)
-                batch.putValue(map.valueAt(index), key)
+                batch.put(key, map.valueAt(index))
                 index++
                 if (++count == 999) {
                     action(batch)
@@ -1158,8 +1158,8 @@ abstract class AppUtils : AnimationCallbacks {
          * completion is rethrown, and any other result is unboxed and returned.
          */
         fun startUndispatched(
-            completion: ScopedCoroutine,
-            receiver: ScopedCoroutine,
+            completion: ScopedCoroutine<*>,
+            receiver: ScopedCoroutine<*>,
             block: Function2<Any?, Any?, Any?>,
         ): Any? {
             val result = try {
@@ -1172,11 +1172,11 @@ abstract class AppUtils : AnimationCallbacks {
                 val completed = completion.makeCompletingOnce(result)
                 // waitingChildren means the job has not finished yet, so the state stays
                 // COROUTINE_SUSPENDED rather than reporting a value.
-                if (completed !== JobStates.waitingChildren) {
+                if (completed !== COMPLETING_WAITING_CHILDREN) {
                     if (completed is FailedResult) {
                         throw completed.cause
                     }
-                    state = JobStates.unbox(completed)
+                    state = unboxState(completed)
                 }
             }
             return state
@@ -1415,7 +1415,7 @@ abstract class AppUtils : AnimationCallbacks {
         }
 
         fun toRampInstruction(base: BaseInstruction, dto: InstructionDto): RampInstruction {
-            val angle = Angle.fromDegrees(dto.angle ?: 0)
+            val angle = Angle.ofDegrees(dto.angle ?: 0)
             val direction = toExitDirection(dto.maneuverType)
             return RampInstruction(angle, direction, base.id, base.maneuverPoint, base.drivingSide, base.fromRoad,
                     base.toRoad, base.shapePoints, base.text, base.signpost, base.roadCategory, base.offset, base.length)
