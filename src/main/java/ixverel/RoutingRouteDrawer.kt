@@ -98,7 +98,7 @@ internal class RoutingRouteDrawer(
      */
     fun drawRoute(routingRoute: Route2, drawMarkers: Boolean) {
         Logger2.logDebug(TAG, RouteLogMessage(routingRoute, 22))
-        val routeId = routingRoute.id
+        val routeId = routingRoute.routeId
         val controller: RouteController
         if (isWebRendering && isSimplified) {
             // Simplified web rendering adds the route directly as a GeoJSON line.
@@ -150,7 +150,7 @@ internal class RoutingRouteDrawer(
         } else {
             val routeSummary = routingRoute.summary
             val reachableOffset = routeSummary.reachableOffset
-            val destination = routingRoute.lastRouteStop
+            val destination = routingRoute.lastRouteStop()
             val timeList = routingRoute.toTimeList()
             val geometryPoints = routingRoute.geometryPoints
             // Throws if the style has no outline widths. Only the first one is used for the
@@ -179,7 +179,7 @@ internal class RoutingRouteDrawer(
             Logger2.logDebug("RouteExt", RouteOptionsLogMessage(section, 1))
             controller = mapController.addCamera(section)
             if (drawMarkers) {
-                val lastStop = routingRoute.lastRouteStop
+                val lastStop = routingRoute.lastRouteStop()
                 val connectionStart = lastStop.navigableCoordinates.lastOrNull()
                 val destinationCoordinate = lastStop.place.coordinate
                 // Connects the end of the navigable route with the actual destination.
@@ -243,7 +243,7 @@ internal class RoutingRouteDrawer(
                     departureMarker = RouteStopMarker(departure, marker, true)
                 }
 
-                val destinationStop = routingRoute.lastRouteStop
+                val destinationStop = routingRoute.lastRouteStop()
                 if (style.isDestinationMarkerVisible || isWebRendering) {
                     destinationMarker?.marker?.remove()
                     destinationMarker = null
@@ -368,10 +368,10 @@ internal class RoutingRouteDrawer(
      */
     fun removeRoute(route: Route2) {
         Logger2.logDebug(TAG, RouteLogMessage(route, 23))
-        val keyValue = drawnRoutes[LongValue(route.id)]
+        val keyValue = drawnRoutes[LongValue(route.routeId)]
         if (keyValue != null) {
             removedRoutes += keyValue
-            drawnRoutes.remove(LongValue(route.id))
+            drawnRoutes.remove(LongValue(route.routeId))
         }
     }
 
@@ -441,7 +441,7 @@ internal class RoutingRouteDrawer(
                     .find { (it.route) == route }
                     ?.let {
                         drawnRoutes.remove(
-                            LongValue(route.id)
+                            LongValue(route.routeId)
                         )
                         // Routes cleared here are removed directly, not through removedRoutes.
                         it.controller.removeSection()

@@ -8,7 +8,7 @@ import ixverel.RoutingRouteDrawer
  * Builds the log text only when invoked. Kind 0 lists the removed routes' ids as UniqueId; any
  * other kind lists the waypoint markers' ids as RouteStopId.
  */
-class RouteRemovalLog(val kind: Int, val source: RoutingRouteDrawer) : Function0<Any> {
+internal class RouteRemovalLog(val kind: Int, val source: RoutingRouteDrawer) : Function0<Any> {
 	override fun invoke(): Any {
 		return when (kind) {
 			0 -> {

@@ -30,7 +30,7 @@ internal data class BetterRouteDisplayModel(
         }
 
         if (line != null) {
-            line.remove2()
+            line.remove()
         }
     }
 }
