@@ -12,8 +12,8 @@ import maproute.LaneHandle
 import measure.DistanceMath
 import app.nav.log.CameraModeLogMessage
 import selmevan.SelmeVanCoordinator
-import threading.ThreadCheck
-import tracing.LongLogMessage
+import threading.ThreadChecks
+import lane.guidance.RouteMessage as LongLogMessage
 import app.units.Distance
 
 class LaneListHandler(val field: AutoCloseable, val kind: Int) {
@@ -136,7 +136,7 @@ class LaneListHandler(val field: AutoCloseable, val kind: Int) {
                     flattened.forEach { item: List<GeoPoint> ->
                         require(item.size > 1) { "Lane geometry should contain at least two points." }
                         rls.checkNotClosed()
-                        ThreadCheck.verify()
+                        ThreadChecks.checkThread()
 
                         val nav = rls.laneService
                         nav.checkNotClosed()

@@ -52,7 +52,7 @@ public class RouteListener(
                                 if (instructions != null && !instructions.isEmpty()) {
                                     betterRouteState.betterRoute = route
                                     val model = RouteProgressCalculator.createDisplayModel(route, betterRouteState.activeRoute)
-                                    val drawer = betterRouteState.betterRouteDrawer
+                                    val drawer = betterRouteState.visualizer
                                     val drawerLogClass = RouteVisualizer.logClass
                                     Logger2.logDebugFor(drawerLogClass, null, BetterRouteLogMessage(model, 2))
                                     val betterRoutes = drawer.betterRoutes

@@ -18,7 +18,7 @@ import app.domain.route.Route2
 import app.brirevo.RouteLogMessage
 import selmevan.SelmeVanCoordinator
 import app.util.SdkUtils
-import threading.ThreadCheck
+import threading.ThreadChecks
 import app.navigation.visualization.RouteProgressCalculator
 import app.navigation.visualization.RouteVisualizer
 
@@ -49,7 +49,7 @@ import app.navigation.visualization.RouteVisualizer
 
                         // The model is computed relative to the route stored by onRouteSet, which
                         // may be null.
-                        val model = RouteProgressCalculator.buildRouteProgress(route, state.currentRoute as Route2?)
+                        val model = RouteProgressCalculator.buildRouteProgress(route, state.activeRoute)
                         val visualizer = state.visualizer as RouteVisualizer
                         Logger2.logDebugFor(RouteVisualizer.logTag, null, BetterRouteLogMessage(model, 0))
 
@@ -100,7 +100,7 @@ import app.navigation.visualization.RouteVisualizer
                         if (delegate != null) {
                             // The thread check and ensureOpen run before the layer lookup; if no
                             // layer matches activeLane, the refresh is skipped.
-                            ThreadCheck.verify()
+                            ThreadChecks.checkThread()
                             val layerStore = delegate.routeService
                             layerStore.ensureOpen()
                             val layerId = delegate.activeLane

@@ -7,7 +7,7 @@ import app.domain.route.Route2
 import app.brirevo.RouteLogMessage
 import app.routing3.RouteEventLambda
 import selmevan.SelmeVanCoordinator
-import tracing.LongLogMessage
+import lane.guidance.RouteMessage as LongLogMessage
 import app.navigation.visualization.RouteVisualizer
 
 /**

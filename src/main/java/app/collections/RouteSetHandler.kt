@@ -21,7 +21,7 @@ class RouteSetHandler(val field: Any, val kind: Int) {
                 val state = outer.betterRouteState
                 Logger2.logInfo("BetterRouteVisualization", RouteEventLambda(9, state, p0))
                 // The better-route progress model is later built against this currentRoute.
-                state.currentRoute = p0
+                state.activeRoute = p0
                 (state.visualizer as RouteVisualizer).clear()
                 val delegate = outer.routeDelegate
                 delegate.setRoute(p0)
