@@ -86,11 +86,11 @@ import genericdetails.GenericPoiDetails
 import geoconversion.toGeoPoint
 import geometry.ScreenPoint
 import incidentdetails.IncidentDetails
-import instruction.Instruction
+import app.guidance.model.Instruction2 as Instruction
 import instruction.LaneType
-import instruction.LocalizedText
-import instruction.PhoneticText
-import guidance.info.RoadInfo
+import app.guidance.model.TextWithPhonetics as LocalizedText
+import app.guidance.model.PhoneticString as PhoneticText
+import app.guidance.model.Road as RoadInfo
 import instruction.ShapePoint
 import instructiondetails.BorderCrossing
 import instructiondetails.Country
@@ -106,12 +106,13 @@ import logmessages.LogMessage
 import maneuver.ManeuverInstruction
 import mapactions.LocalMapActions
 import mapactions.SelectedPoiStore
-import markers.InstructionIds
+import app.location.callback.UniqueId
+import app.domain.fuel.FuelFlags
 import markers.MarkerSelection
 import markers.PlaceMarkerSelection
 import markers.PoiMarkerSelection
 import navsource.NavigationDataSource
-import onlinerouting.BaseInstruction
+import app.routing.model.SharedRouteAttributes as BaseInstruction
 import onlinerouting.InstructionDto
 import onlinerouting.LaneTypeDto
 import onlinerouting.ManeuverTypeDto
@@ -151,11 +152,11 @@ import poifilter.PoiFilterContent
 import poifilter.PoiFilterViewModel
 import ramp.RampInstruction
 import app.replanning.RouteReplanningReason
-import roundabout.RoundaboutExitInstruction
+import nav.instruction.ExitRoundaboutInstruction as RoundaboutExitInstruction
 import nav.instruction.RoundaboutInstruction
 import route.RoadFeature
 import route.Route
-import route.Signpost
+import app.domain.route.Signpost
 import kotlinx.coroutines.internal.ScopeCoroutine as ScopedCoroutine
 import settings.SettingsViewModel
 import setup.SetupBottomBar
@@ -507,17 +508,17 @@ abstract class AppUtils : AnimationCallbacks {
             } else {
                 0
             }
-            val noLanes = emptyList<Any>()
-            val uniqueId = InstructionIds.counter.incrementAndGet()
-            var result = RoundaboutExitInstruction(angle, null, direction, base.id, base.maneuverPoint, base.drivingSide, false,
-                    noLanes, base.fromRoad, base.toRoad, base.shapePoints, base.text, base.signpost, base.roadCategory,
-                    base.offset, base.length, uniqueId)
+            val noLanes = emptyList<String>()
+            val uniqueId = UniqueId(UniqueId.counter.incrementAndGet())
+            var result = RoundaboutExitInstruction(angle, null, FuelFlags(direction), base.routeOffset, base.maneuverPoint, base.drivingSide, false,
+                    noLanes, base.previousSignificantRoad, base.nextSignificantRoad, base.routePath, base.intersectionName, base.signpost, base.landmark,
+                    base.sideStreetOffset, base.trafficLightOffset, uniqueId)
             // A preceding roundabout supplies the angle, exit number and direction. Otherwise the
             // defaults stay and the mismatch is only logged at debug level.
             if (previous is RoundaboutInstruction) {
-                result = RoundaboutExitInstruction(previous.angle, previous.exitNumber, previous.direction, base.id,
-                        base.maneuverPoint, base.drivingSide, false, noLanes, base.fromRoad, base.toRoad, base.shapePoints,
-                        base.text, base.signpost, base.roadCategory, base.offset, base.length, uniqueId)
+                result = RoundaboutExitInstruction(previous.turnAngle, previous.exitNumber, previous.quantizedTurnAngle, base.routeOffset,
+                        base.maneuverPoint, base.drivingSide, false, noLanes, base.previousSignificantRoad, base.nextSignificantRoad, base.routePath,
+                        base.intersectionName, base.signpost, base.landmark, base.sideStreetOffset, base.trafficLightOffset, uniqueId)
             } else {
                 AppLog.debug("OnlineRouting", null, LogMessage(previous, 3))
             }
@@ -600,7 +601,7 @@ abstract class AppUtils : AnimationCallbacks {
             val length = Distance(dto.lengthMeters)
             val offset = dto.offset
             val id = dto.id
-            return BaseInstruction(id, maneuverPoint, drivingSide, fromRoad, toRoad, shapePoints, text, signpost,
+            return BaseInstruction(id, maneuverPoint, drivingSide, false, fromRoad, toRoad, shapePoints, text, signpost,
                     roadCategory, offset, length)
         }
 
@@ -617,8 +618,8 @@ abstract class AppUtils : AnimationCallbacks {
                 AppLog.error("OnlineRouting", RoutingLogMessage(e, 2))
                 null
             }
-            return RegionBorderInstruction(entering, crossing, base.id, base.maneuverPoint, base.drivingSide, base.fromRoad,
-                    base.toRoad, base.shapePoints, base.text, base.signpost, base.roadCategory, base.offset, base.length)
+            return RegionBorderInstruction(entering, crossing, base.routeOffset, base.maneuverPoint, base.drivingSide, base.previousSignificantRoad,
+                    base.nextSignificantRoad, base.routePath, base.intersectionName, base.signpost, base.landmark, base.sideStreetOffset, base.trafficLightOffset)
         }
 
         fun toRoundaboutInstruction(base: BaseInstruction, dto: InstructionDto): RoundaboutInstruction {
@@ -638,9 +639,9 @@ abstract class AppUtils : AnimationCallbacks {
                 27 -> 7
                 else -> 0
             }
-            return RoundaboutInstruction(angle, exitNumber, direction, base.id, base.maneuverPoint, base.drivingSide,
-                    base.fromRoad, base.toRoad, base.shapePoints, base.text, base.signpost, base.roadCategory,
-                    base.offset, base.length)
+            return RoundaboutInstruction(angle, exitNumber, FuelFlags(direction), base.routeOffset, base.maneuverPoint, base.drivingSide,
+                    base.previousSignificantRoad, base.nextSignificantRoad, base.routePath, base.intersectionName, base.signpost, base.landmark,
+                    base.sideStreetOffset, base.trafficLightOffset)
         }
 
         fun toBufferedWriter(sink: DataSink): BufferedDataSink {
@@ -674,15 +675,15 @@ abstract class AppUtils : AnimationCallbacks {
                 RoadFeature(code)
             }?.toSet()
             val roadFeatures = features ?: emptySet()
-            return ArrivalInstruction(arrivalText, roadFeatures, base.id, base.maneuverPoint, base.drivingSide, base.fromRoad,
-                    base.toRoad, base.shapePoints, base.text, base.signpost, base.roadCategory, base.offset, base.length)
+            return ArrivalInstruction(arrivalText, roadFeatures, base.routeOffset, base.maneuverPoint, base.drivingSide, base.previousSignificantRoad,
+                    base.nextSignificantRoad, base.routePath, base.intersectionName, base.signpost, base.landmark, base.sideStreetOffset, base.trafficLightOffset)
         }
 
         fun toExitInstruction(base: BaseInstruction, dto: InstructionDto): ExitInstruction {
             val angle = Angle.ofDegrees(dto.angle ?: 0)
             val direction = toExitDirection(dto.maneuverType)
-            return ExitInstruction(angle, direction, base.id, base.maneuverPoint, base.drivingSide, base.fromRoad,
-                    base.toRoad, base.shapePoints, base.text, base.signpost, base.roadCategory, base.offset, base.length)
+            return ExitInstruction(angle, direction, base.routeOffset, base.maneuverPoint, base.drivingSide, base.previousSignificantRoad,
+                    base.nextSignificantRoad, base.routePath, base.intersectionName, base.signpost, base.landmark, base.sideStreetOffset, base.trafficLightOffset)
         }
 
         /**
@@ -1157,7 +1158,7 @@ abstract class AppUtils : AnimationCallbacks {
          * While children are still pending the caller still sees COROUTINE_SUSPENDED. A failed
          * completion is rethrown, and any other result is unboxed and returned.
          */
-        fun startUndispatched(
+        internal fun startUndispatched(
             completion: ScopedCoroutine<*>,
             receiver: ScopedCoroutine<*>,
             block: Function2<Any?, Any?, Any?>,
@@ -1176,7 +1177,7 @@ abstract class AppUtils : AnimationCallbacks {
                     if (completed is FailedResult) {
                         throw completed.cause
                     }
-                    state = unboxState(completed)
+                    state = completed.unboxState()
                 }
             }
             return state
@@ -1348,10 +1349,10 @@ abstract class AppUtils : AnimationCallbacks {
                 else -> 0
             }
             val noLanes = emptyList<Any>()
-            val uniqueId = InstructionIds.counter.incrementAndGet()
-            return ManeuverInstruction(maneuver, base.id, base.maneuverPoint, base.drivingSide, false, noLanes,
-                    base.fromRoad, base.toRoad, base.shapePoints, base.text, base.signpost, base.roadCategory,
-                    base.offset, base.length, uniqueId)
+            val uniqueId = UniqueId(UniqueId.counter.incrementAndGet())
+            return ManeuverInstruction(maneuver, base.routeOffset, base.maneuverPoint, base.drivingSide, false, noLanes,
+                    base.previousSignificantRoad, base.nextSignificantRoad, base.routePath, base.intersectionName, base.signpost, base.landmark,
+                    base.sideStreetOffset, base.trafficLightOffset, uniqueId)
         }
 
         fun toCountryBorderInstruction(base: BaseInstruction, dto: InstructionDto, phoneticFormat: Int): CountryBorderInstruction {
@@ -1365,9 +1366,9 @@ abstract class AppUtils : AnimationCallbacks {
                 AppLog.error("OnlineRouting", RoutingLogMessage(e, 1))
                 null
             }
-            return CountryBorderInstruction(entering, crossing, base.id, base.maneuverPoint, base.drivingSide,
-                    base.fromRoad, base.toRoad, base.shapePoints, base.text, base.signpost, base.roadCategory,
-                    base.offset, base.length)
+            return CountryBorderInstruction(entering, crossing, base.routeOffset, base.maneuverPoint, base.drivingSide,
+                    base.previousSignificantRoad, base.nextSignificantRoad, base.routePath, base.intersectionName, base.signpost, base.landmark,
+                    base.sideStreetOffset, base.trafficLightOffset)
         }
 
         /**
@@ -1417,8 +1418,8 @@ abstract class AppUtils : AnimationCallbacks {
         fun toRampInstruction(base: BaseInstruction, dto: InstructionDto): RampInstruction {
             val angle = Angle.ofDegrees(dto.angle ?: 0)
             val direction = toExitDirection(dto.maneuverType)
-            return RampInstruction(angle, direction, base.id, base.maneuverPoint, base.drivingSide, base.fromRoad,
-                    base.toRoad, base.shapePoints, base.text, base.signpost, base.roadCategory, base.offset, base.length)
+            return RampInstruction(angle, direction, base.routeOffset, base.maneuverPoint, base.drivingSide, base.previousSignificantRoad,
+                    base.nextSignificantRoad, base.routePath, base.intersectionName, base.signpost, base.landmark, base.sideStreetOffset, base.trafficLightOffset)
         }
     }
 }
