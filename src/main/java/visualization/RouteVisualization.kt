@@ -22,12 +22,12 @@ class RouteVisualization(
     private val config: ArrayPool,
     private val compact: Boolean = false,
     simplified: Boolean,
-    private val registry: VisualizationRegistry
+    val registry: VisualizationRegistry
 ) : AutoCloseable {
 
-    private val routeStore = RoutingRouteDrawer(map, config.routeStyle, compact, simplified)
+    val routeStore = RoutingRouteDrawer(map, config.routeStyle, compact, simplified)
     private val layerManager = TrafficIncidentDrawer(map, routeStore, config.trafficIncidentStyle, compact)
-    private val markers = AppState(map, config.routeStyle.vehicleRestrictionStyle)
+    val markers = AppState(map, config.routeStyle.vehicleRestrictionStyle)
     private var closed = false
     private val ready = true
     private var visible = false
@@ -87,7 +87,7 @@ class RouteVisualization(
         closed = true
     }
 
-    private fun checkNotClosed() {
+    fun checkNotClosed() {
         if (closed) error("Instance has been closed.")
     }
 

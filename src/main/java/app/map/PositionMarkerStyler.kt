@@ -34,7 +34,7 @@ internal class PositionMarkerStyler(
      */
     lateinit var styleJson: String
 
-    private var lastRequest: StyleHolder? = null
+    var lastRequest: StyleHolder? = null
 
     /**
      * Read on the first updateMarkerStyle call.

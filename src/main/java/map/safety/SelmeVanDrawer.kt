@@ -134,7 +134,7 @@ internal class SelmeVanDrawer(
      * For each entry, any start marker, end marker and overlay present are removed. Listeners and
      * visibleKeys are not touched.
      */
-    fun clearAll() {
+    fun clear() {
         Logger2.log("SelmeVanDrawer", CameraModeLogMessage.CLEARING_SAFETY_LOCATIONS)
         val entries = drawnLocations
         for (entry in entries.entries) {
