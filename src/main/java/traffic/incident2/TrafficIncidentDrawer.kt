@@ -56,15 +56,15 @@ class TrafficIncidentDrawer(
     val listeners = CopyOnWriteArraySet<Any>()
 
     /**
-     * Both listeners feed updateVisibility. They are registered at construction, and this class
-     * never unregisters them.
+     * The marker and line click listeners of the incidents. They are registered at construction,
+     * and this class never unregisters them.
      */
-    val styleListener = VisualizationEventHandler({ l, c -> updateVisibility(l, c) })
-    val mapListener = RouteEventHandler({ l, c -> updateVisibility(l, c) })
+    val layerListener = VisualizationEventHandler(this, 2)
+    val routeListener = RouteEventHandler(this, 1)
 
     init {
-        map.addLayerListener(styleListener)
-        map.addSymbolListener(mapListener)
+        map.addLayerListener(layerListener)
+        map.addSymbolListener(routeListener)
     }
 
     fun drawRoutes(routes: List<Route2>,
@@ -80,7 +80,7 @@ class TrafficIncidentDrawer(
                         incident.section.points.size < 2 -> {
                             Logger2.logWarn(
                                 "TrafficIncidentExt",
-                                TrafficSectionLog(incident)
+                                TrafficSectionLog(0, incident)
                             )
                         }
 
@@ -96,7 +96,7 @@ class TrafficIncidentDrawer(
             val transformed = filtered.map { incident ->
                 Logger2.logDebug(
                     "TrafficIncidentDrawer",
-                    TrafficSectionLog(incident)
+                    TrafficSectionLog(1, incident)
                 )
                 // Indefinite incidents other than closures are drawn without a severity
                 if (incident.severity == Severity.INDEFINITE
