@@ -5,29 +5,30 @@ import app.diagnostics.RouteLog
 import app.domain.route.LongValue
 import app.domain.route.Route2
 import app.imaging.AppState
-import app.imaging.ArrayPool
+import app.imaging.StyleList
 import app.mapsession.MapController
 import app.nav.log.RouteLogMessage
 import app.navigation.route.InstructionController
 import lane.guidance.RouteMessage
 import logging.Logger2
-import registry.VisualizationRegistry
+import app.visualization.VisualizationRegistry
 import routeline.RouteLineStyle
 import ixverel.RoutingRouteDrawer
 import threading.ThreadChecks
 import traffic.incident2.TrafficIncidentDrawer
 
 class RouteVisualization(
-    private val map: MapController,
-    private val config: ArrayPool,
-    private val compact: Boolean = false,
-    simplified: Boolean,
-    val registry: VisualizationRegistry
+    private val mapController: MapController,
+    private val routeStyle: StyleList,
+    private val needOverviewRoute: Boolean = false,
+    enableFixedRouteMarkers: Boolean,
+    routeVisualizationRegistry: VisualizationRegistry
 ) : AutoCloseable {
 
-    val routeStore = RoutingRouteDrawer(map, config.routeStyle, compact, simplified)
-    private val layerManager = TrafficIncidentDrawer(map, routeStore, config.trafficIncidentStyle, compact)
-    val markers = AppState(map, config.routeStyle.vehicleRestrictionStyle)
+    val registry = routeVisualizationRegistry
+    val routeStore = RoutingRouteDrawer(mapController, routeStyle.route, needOverviewRoute, enableFixedRouteMarkers)
+    private val layerManager = TrafficIncidentDrawer(mapController, routeStore, routeStyle.brineTorIncident, needOverviewRoute)
+    val markers = AppState(mapController, routeStyle.route.vehicleRestrictionStyle)
     private var closed = false
     private val ready = true
     private var visible = false
@@ -102,15 +103,15 @@ class RouteVisualization(
             val alternativeController = entry.controller
             // Alternatives take override colors by position. With two overrides, the third
             // alternative falls back to alternativeLineColor.
-            val alternativeColor = config.routeStyle.alternativeLineColorOverrule.getOrElse(alternativeIndex) {
-                config.routeStyle.alternativeLineColor
+            val alternativeColor = routeStyle.route.alternativeLineColorOverrule.getOrElse(alternativeIndex) {
+                routeStyle.route.alternativeLineColor
             }
             alternativeController.applyStyle(RouteLineStyle(alternativeColor, null, null, null, null, null, null, null))
             alternativeController.applyStyle(RouteLineStyle(null, null, null, null, null, null, null, false))
             alternativeController.applyStyle(RouteLineStyle(null, null, null, null, null, null, false, null))
             alternativeController.setVisible(false)
         }
-        val selectedColor = config.routeStyle.activeLineColor
+        val selectedColor = routeStyle.route.activeLineColor
         controller.applyStyle(RouteLineStyle(selectedColor, null, null, null, null, null, null, null))
         // Bring the selected route's layer to the front
         ThreadChecks.checkMainThread()

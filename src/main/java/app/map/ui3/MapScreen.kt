@@ -122,7 +122,7 @@ fun MapScreen(
     }
     CategoryFilterEffect(null, enabledCategories())
     // Keyed on readiness too, so setup runs again once the map finishes initializing.
-    LaunchedEffect(mapViewModel.uiState.cameraTarget, mapHelper.isMapInitialized()) {
+    LaunchedEffect(mapViewModel.uiState.value.currentLocation, mapHelper.isMapInitialized()) {
         setUpMap(
             mapViewModel,
             mapHelper,
@@ -180,7 +180,7 @@ fun MapScreen(
             systemBars
         )
     }
-    NavigationEffect(mapHelper, navHelper, mapViewModel.uiState.location, mapSettings, null)
+    NavigationEffect(mapHelper, navHelper, mapViewModel.uiState.value.userLocation, mapSettings, null)
 }
 
 /**

@@ -92,7 +92,7 @@ class MapScreenContent(
         Box(Modifier.fillMaxSize()) {
             Column(Modifier.fillMaxSize()) {
                 MapSearchBar(
-                    viewModel.uiState.userLocation,
+                    viewModel.uiState.value.userLocation,
                     state.uiState.poiType,
                     state.search.uiState,
                     state.search.results,
@@ -164,7 +164,7 @@ class MapScreenContent(
                             // so the height test alone would pass. The cap is peek height plus 100
                             // px, so a peek of 200 allows a lift of up to 300.
                             if (state.uiState.gasStations.isNotEmpty() &&
-                                state.uiState.loadResult !is ErrorResult &&
+                                state.uiState.poiResponse !is ErrorResult &&
                                 !stateHolder.offset.isNaN() &&
                                 offsetY <= SharedPrefs.sheetPeekHeight.intValue + 100 &&
                                 !state.filterState.value.isRouteMode
@@ -224,7 +224,7 @@ class MapScreenContent(
                     state.uiState.gasStations.firstOrNull { it.id == state.uiState.poiSelectedId }
                 }
             val isQueryEmpty = state.search.uiState.query.isEmpty()
-            val isError = state.uiState.loadResult is ErrorResult
+            val isError = state.uiState.poiResponse is ErrorResult
 
             // remember creates the derived state once, so its value is recomputed only when the
             // state it reads changes, not on every recomposition.
@@ -267,7 +267,7 @@ class MapScreenContent(
             ConfirmDialog(
                 stringResource(2131886462),
                 stringResource(2131886460),
-                viewModel.uiState.showLocationDialog,
+                viewModel.uiState.value.isGeolocDialogOpen,
                 2131886449,
                 LocationDialogActions(viewModel, 1),
                 2131886461,
