@@ -17,7 +17,7 @@ import app.navigation2.EventCollector as DispatchScope
 import app.events.EventSink
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope
 import effects.DisposeCallback
-import encoding.ImageEncoder
+import app.imaging.ImageLoader as ImageEncoder
 import encoding.OptionLookup
 import enhancement.JavaSignatureParts
 import enhancement.TypeWithQualifiers
@@ -31,19 +31,15 @@ import androidx.compose.ui.graphics.Outline
 import androidx.compose.ui.graphics.Brush as OutlineBrush
 import graphics.OutlineNode
 import handlers.HandlerDispatcher
-import imagecache.CachedImage
+import image.BaseImage
 import image.ImageDescriptor
 import images.BitmapImage
-import images.DrawableImage
+import app.gesture4.DrawableId as DrawableImage
 import images.ImageInfoReader
 import app.gesture4.UriImage
-import iteration.EntryIterator
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Job as CancellableJob
-import jobs.CompletedWithError
-import jobs.IncompleteState
-import jobs.JobStates
-import jobs.StatefulJob
+import kotlinx.coroutines.Deferred
 import kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns
 import kotlin.reflect.jvm.internal.impl.builtins.StandardNames
 import kotlin.reflect.jvm.internal.impl.descriptors.annotations.AnnotationDescriptor
@@ -73,7 +69,7 @@ import popup.PopupLayout
 import androidx.compose.ui.window.PopupPositionProvider as PositionProvider
 import runtime.StateValue
 import app.navigation.session.NavigationSessionController as SessionHolder
-import storage.ImageStore
+import app.core2.MultiTypeHolder as ImageStore
 import tasks.ResumeTask
 import transitions.AnimatedZIndexNode
 import transitions.SizeTargets
@@ -245,11 +241,11 @@ class SwitchLambda(
                 // PossiblyExternalAnnotationDescriptor whose b() holds, because the checks below
                 // are then skipped.
                 var allowsWarning = true
-                if (qualifiedTypeName !is PossiblyExternalAnnotationDescriptor || !qualifiedTypeName.b()) {
+                if (qualifiedTypeName !is PossiblyExternalAnnotationDescriptor || !qualifiedTypeName.isIdeExternalAnnotation) {
                     if (qualifiedTypeName is LazyJavaAnnotationDescriptor) {
                         // A lazy Java descriptor returns true early when its h flag is set or the
                         // applicability is TYPE_PARAMETER_BOUNDS.
-                        if (qualifiedTypeName.h) {
+                        if (qualifiedTypeName.isFreshlySupportedTypeUseAnnotation) {
                             return true
                         }
                         if (child.applicabilityType == AnnotationQualifierApplicabilityType.TYPE_PARAMETER_BOUNDS) {
@@ -259,7 +255,7 @@ class SwitchLambda(
                     val type = ctx.type
                     // Otherwise the type must be present and pass KotlinBuiltIns.F; a null type
                     // gives false.
-                    if (type != null && KotlinBuiltIns.F(type as KotlinType)) {
+                    if (type != null && KotlinBuiltIns.isPrimitiveArray(type as KotlinType)) {
                         val resolver = child.qualifierResolver()
                         val targets = resolver.c(qualifiedTypeName, StandardNames.FqNames.u)
                         // Only annotations that target TYPE count
@@ -336,14 +332,7 @@ class SwitchLambda(
                     // With no cause the job must already be complete: an incomplete job throws
                     // IllegalStateException, and a failed one rethrows its cause here rather than
                     // passing it to the future.
-                    val state = (second as StatefulJob).state()
-                    if (state is IncompleteState) {
-                        throw IllegalStateException("This job has not completed yet")
-                    }
-                    if (state is CompletedWithError) {
-                        throw state.cause
-                    }
-                    val value = JobStates.unbox(state)
+                    val value = (second as Deferred<*>).getCompleted()
 
                     handle.attemptedSetting = true
                     val cur = handle.future
@@ -373,7 +362,7 @@ class SwitchLambda(
             9 -> {
                 // Removes the iterator's current entry only on an exact string match.
                 if ((p1 as String) == this.first as String) {
-                    (this.second as EntryIterator).remove()
+                    (this.second as MutableIterator<*>).remove()
                 }
                 return Unit
             }
@@ -411,15 +400,15 @@ class SwitchLambda(
             }
             15 -> {
                 val cacheFileName = p1 as String
-                val descriptor = this.first as ImageDescriptor
+                val descriptor = this.first as BaseImage
                 val store = this.second as ImageStore
-                val cachedImage: CachedImage
+                val cachedImage: ImageDescriptor
                 if (descriptor is BitmapImage) {
                     // A bitmap is encoded, written under cacheFileName, and measured from those
                     // same bytes; a URI image is not written and keeps its own uri.
-                    val contents = (store.encoder as ImageEncoder).encode(descriptor)
-                    val res = (store.uriWriter as I1_2).f(cacheFileName, contents)
-                    cachedImage = CachedImage(res, ImageInfoReader.read(contents))
+                    val contents = (store.first as ImageEncoder).encode(descriptor)
+                    val res = (store.third as I1_2).f(cacheFileName, contents)
+                    cachedImage = ImageDescriptor(res, ImageInfoReader.read(contents))
                 } else {
                     if (descriptor is DrawableImage) {
                         throw NullPointerException()
@@ -428,8 +417,8 @@ class SwitchLambda(
                         // Descriptor types other than bitmap, drawable and URI are rejected.
                         throw IllegalArgumentException("Unknown image descriptor: $descriptor")
                     }
-                    val info = ImageInfoReader.read((store.encoder as ImageEncoder).readBytes(descriptor))
-                    cachedImage = CachedImage(descriptor.uri, info)
+                    val info = ImageInfoReader.read((store.first as ImageEncoder).readUriBytes(descriptor))
+                    cachedImage = ImageDescriptor(descriptor.uri, info)
                 }
                 return (cachedImage)
             }

@@ -20,15 +20,15 @@ import app.domain.parking.Poi
 import app.domain.parking.PoiType
 import app.domain.itinerary.ErrorResult
 import app.domain.itinerary.LocalAnalytics
-import app.map.core.MapSettings
+import app.domain.itinerary.TripPreferenceStore
 import app.domain.itinerary.SuccessResult
 import app.map.core.enabledCategories
 import app.map.core.firstTypeFiltersActive
 import app.map.core.secondTypeFiltersActive
 import app.map.core.thirdTypeFiltersActive
-import app.map.navigation.NavHelper
+import app.navigation4.NavigationController
 import app.map.state.MapViewModel
-import app.ui.SystemBarsInsets
+import rating.RateService
 import com.dorreto.roolemap.feature_map.map_provider.MapHelper
 import com.dorreto.roolemap.feature_map.map_provider.PolyLineHelper
 import kotlinx.coroutines.CoroutineScope
@@ -41,11 +41,11 @@ fun MapScreen(
     coroutineScope: CoroutineScope,
     navController: NavHostController,
     mapHelper: MapHelper,
-    navHelper: NavHelper,
+    navHelper: NavigationController,
     poiHelper: PoiMarkerManager,
     polylineHelper: PolyLineHelper,
-    mapSettings: MapSettings,
-    systemBars: SystemBarsInsets,
+    mapSettings: TripPreferenceStore,
+    systemBars: RateService,
     viewModel: PoiViewModel = hiltViewModel(),
     mapViewModel: MapViewModel = hiltViewModel()
 ) {
@@ -61,7 +61,7 @@ fun MapScreen(
     // With no known location the camera starts wider (10); parking starts closer (13) than other
     // types (12).
     val initialZoom: Double = when {
-        mapViewModel.uiState.location == null -> 10.0
+        mapViewModel.uiState.value.userLocation == null -> 10.0
         viewModel.state.poiType == PoiType.Parking -> 13.0
         else -> 12.0
     }
@@ -80,7 +80,7 @@ fun MapScreen(
         else -> false
     }
 
-    BackHandler(mapViewModel.isFollowing()) {
+    BackHandler(mapViewModel.isFollowingEnabled()) {
         mapViewModel.onCloseDetails(redrawLayer = true)
     }
     // When both handlers are enabled, this later one receives back presses first, so the sheet
@@ -122,7 +122,7 @@ fun MapScreen(
     }
     CategoryFilterEffect(null, enabledCategories())
     // Keyed on readiness too, so setup runs again once the map finishes initializing.
-    LaunchedEffect(mapViewModel.uiState.cameraTarget, mapHelper.isMapInitialized()) {
+    LaunchedEffect(mapViewModel.uiState.value.currentLocation, mapHelper.isMapInitialized()) {
         setUpMap(
             mapViewModel,
             mapHelper,
@@ -180,7 +180,7 @@ fun MapScreen(
             systemBars
         )
     }
-    NavigationEffect(mapHelper, navHelper, mapViewModel.uiState.location, mapSettings, null)
+    NavigationEffect(mapHelper, navHelper, mapViewModel.uiState.value.userLocation, mapSettings, null)
 }
 
 /**

@@ -29,7 +29,7 @@ import app.domain.itinerary.SharedPrefs
 import app.domain.itinerary.TripPreferenceStore
 import app.domain.parking.Poi
 import app.domain.parking.PoiType
-import app.format.ContentFormatter
+import rating.RateService
 import app.map.components.CurrentLocationButton
 import app.map.components.MapLayerButton
 import app.map.components.MapOverlay
@@ -37,7 +37,7 @@ import app.map.components.MapSearchBar
 import app.map.components.PoiTypeBanner
 import app.map.components.PoiTypeFilterBar
 import app.map.components.PoiTypeHeader
-import app.map.sheet.PlacesSearchStateHolder
+import app.dispatch.ModalSheetState
 import app.map.state.MapViewModel
 import app.map.state.MapViewModelActions
 import app.map.ui2.MapActions
@@ -65,7 +65,7 @@ import kotlinx.coroutines.CoroutineScope
 class MapScreenContent(
     private val state: MapScreenState,
     private val isCompact: Boolean,
-    private val stateHolder: PlacesSearchStateHolder,
+    private val stateHolder: ModalSheetState,
     private val viewModel: MapViewModel,
     private val navigator: NavController,
     private val uiState: TripPreferenceStore,
@@ -83,7 +83,7 @@ class MapScreenContent(
     private val focusManager: FocusManager,
     private val itinerarySettings: ItinerarySettings,
     private val hasRoute: Boolean,
-    private val contentFormatter: ContentFormatter,
+    private val contentFormatter: RateService,
 ) {
     @Composable
     operator fun invoke() {
@@ -92,7 +92,7 @@ class MapScreenContent(
         Box(Modifier.fillMaxSize()) {
             Column(Modifier.fillMaxSize()) {
                 MapSearchBar(
-                    viewModel.uiState.userLocation,
+                    viewModel.uiState.value.userLocation,
                     state.uiState.poiType,
                     state.search.uiState,
                     state.search.results,
@@ -164,7 +164,7 @@ class MapScreenContent(
                             // so the height test alone would pass. The cap is peek height plus 100
                             // px, so a peek of 200 allows a lift of up to 300.
                             if (state.uiState.gasStations.isNotEmpty() &&
-                                state.uiState.loadResult !is ErrorResult &&
+                                state.uiState.poiResponse !is ErrorResult &&
                                 !stateHolder.offset.isNaN() &&
                                 offsetY <= SharedPrefs.sheetPeekHeight.intValue + 100 &&
                                 !state.filterState.value.isRouteMode
@@ -224,7 +224,7 @@ class MapScreenContent(
                     state.uiState.gasStations.firstOrNull { it.id == state.uiState.poiSelectedId }
                 }
             val isQueryEmpty = state.search.uiState.query.isEmpty()
-            val isError = state.uiState.loadResult is ErrorResult
+            val isError = state.uiState.poiResponse is ErrorResult
 
             // remember creates the derived state once, so its value is recomputed only when the
             // state it reads changes, not on every recomposition.
@@ -267,7 +267,7 @@ class MapScreenContent(
             ConfirmDialog(
                 stringResource(2131886462),
                 stringResource(2131886460),
-                viewModel.uiState.showLocationDialog,
+                viewModel.uiState.value.isGeolocDialogOpen,
                 2131886449,
                 LocationDialogActions(viewModel, 1),
                 2131886461,
