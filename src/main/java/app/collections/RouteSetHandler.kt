@@ -21,7 +21,7 @@ class RouteSetHandler(val field: Any, val kind: Int) {
                 val state = outer.betterRouteState
                 Logger2.logInfo("BetterRouteVisualization", RouteEventLambda(9, state, p0))
                 // The better-route progress model is later built against this currentRoute.
-                state.currentRoute = p0
+                state.activeRoute = p0
                 (state.visualizer as RouteVisualizer).clear()
                 val delegate = outer.routeDelegate
                 delegate.setRoute(p0)
@@ -36,7 +36,7 @@ class RouteSetHandler(val field: Any, val kind: Int) {
             }
             else -> {
                 val outer = field as SelmeVanCoordinator
-                Logger2.logDebug("LaneLevelEventsConnector", RouteLogMessage(route = p0, event = 12))
+                Logger2.logDebug("LaneLevelEventsConnector", RouteLogMessage(route = p0, type = 12))
                 outer.setRegistry.fourthSet.forEach { handler ->
                     handler.onRouteSet(p0)
                 }

@@ -81,23 +81,23 @@ import app.ui.theme.AppTheme
 import detailsactions.PoiActionHandler
 import exit.ExitInstruction
 import extensions.CloseIconButton
-import extensions.fromDegrees
 import favorites.FavoritesHandler
 import genericdetails.GenericPoiDetails
 import geoconversion.toGeoPoint
 import geometry.ScreenPoint
 import incidentdetails.IncidentDetails
-import instruction.Instruction
+import app.guidance.model.Instruction2 as Instruction
 import instruction.LaneType
-import instruction.LocalizedText
-import instruction.PhoneticText
-import guidance.info.RoadInfo
+import app.guidance.model.TextWithPhonetics as LocalizedText
+import app.guidance.model.PhoneticString as PhoneticText
+import app.guidance.model.Road as RoadInfo
 import instruction.ShapePoint
 import instructiondetails.BorderCrossing
 import instructiondetails.Country
 import road.attributes.RoadCategory
-import jobs.FailedResult
-import jobs.JobStates
+import kotlinx.coroutines.CompletedExceptionally as FailedResult
+import kotlinx.coroutines.COMPLETING_WAITING_CHILDREN
+import kotlinx.coroutines.unboxState
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import labels.StatusLabel
 import listing.ListingState
@@ -106,12 +106,13 @@ import logmessages.LogMessage
 import maneuver.ManeuverInstruction
 import mapactions.LocalMapActions
 import mapactions.SelectedPoiStore
-import markers.InstructionIds
+import app.location.callback.UniqueId
+import app.domain.fuel.FuelFlags
 import markers.MarkerSelection
 import markers.PlaceMarkerSelection
 import markers.PoiMarkerSelection
 import navsource.NavigationDataSource
-import onlinerouting.BaseInstruction
+import app.routing.model.SharedRouteAttributes as BaseInstruction
 import onlinerouting.InstructionDto
 import onlinerouting.LaneTypeDto
 import onlinerouting.ManeuverTypeDto
@@ -151,12 +152,12 @@ import poifilter.PoiFilterContent
 import poifilter.PoiFilterViewModel
 import ramp.RampInstruction
 import app.replanning.RouteReplanningReason
-import roundabout.RoundaboutExitInstruction
+import nav.instruction.ExitRoundaboutInstruction as RoundaboutExitInstruction
 import nav.instruction.RoundaboutInstruction
 import route.RoadFeature
 import route.Route
-import route.Signpost
-import scopes.ScopedCoroutine
+import app.domain.route.Signpost
+import kotlinx.coroutines.internal.ScopeCoroutine as ScopedCoroutine
 import settings.SettingsViewModel
 import setup.SetupBottomBar
 import setup.SetupNavigator
@@ -175,7 +176,7 @@ import sheetbuttons.CloseSheetButton
 import sheethandle.SheetDragHandle
 import sheetscaffold.FilterSheetDefaults
 import sheetscaffold.FilterSheetScaffold
-import sparse.LongSparseMap
+import androidx.collection.LongSparseArray
 import sqlitewrap.DatabaseRefHolder
 import sqlitewrap.WrappedDatabase
 import okio.BufferedSink as BufferedDataSink
@@ -187,10 +188,10 @@ import okio.sink
 import okio.source
 import theme.LocalAppColors
 import theme.LocalAppTextColors
-import theme.LocalAppTypography
-import theme.LocalDimensions
+import app.ui.theme.LocalTextStyles as LocalAppTypography
+import app.ui.theme.LocalDimens as LocalDimensions
 import traffic.TrafficEvent
-import units.Angle
+import app.units.Angle
 import app.units.Distance
 import java.io.ByteArrayOutputStream
 import java.io.File
@@ -486,7 +487,7 @@ abstract class AppUtils : AnimationCallbacks {
          * id. Every call advances the shared counter.
          */
         fun createRouteWithResult(base: BaseInstruction, previous: Instruction?): RoundaboutExitInstruction {
-            val angle = Angle.fromDegrees(0)
+            val angle = Angle.ofDegrees(0)
             val bearing = Angle.ZERO.degrees
             val direction = if (112L <= bearing && bearing < 180L) {
                 3
@@ -507,17 +508,17 @@ abstract class AppUtils : AnimationCallbacks {
             } else {
                 0
             }
-            val noLanes = emptyList<Any>()
-            val uniqueId = InstructionIds.counter.incrementAndGet()
-            var result = RoundaboutExitInstruction(angle, null, direction, base.id, base.maneuverPoint, base.drivingSide, false,
-                    noLanes, base.fromRoad, base.toRoad, base.shapePoints, base.text, base.signpost, base.roadCategory,
-                    base.offset, base.length, uniqueId)
+            val noLanes = emptyList<String>()
+            val uniqueId = UniqueId(UniqueId.counter.incrementAndGet())
+            var result = RoundaboutExitInstruction(angle, null, FuelFlags(direction), base.routeOffset, base.maneuverPoint, base.drivingSide, false,
+                    noLanes, base.previousSignificantRoad, base.nextSignificantRoad, base.routePath, base.intersectionName, base.signpost, base.landmark,
+                    base.sideStreetOffset, base.trafficLightOffset, uniqueId)
             // A preceding roundabout supplies the angle, exit number and direction. Otherwise the
             // defaults stay and the mismatch is only logged at debug level.
             if (previous is RoundaboutInstruction) {
-                result = RoundaboutExitInstruction(previous.angle, previous.exitNumber, previous.direction, base.id,
-                        base.maneuverPoint, base.drivingSide, false, noLanes, base.fromRoad, base.toRoad, base.shapePoints,
-                        base.text, base.signpost, base.roadCategory, base.offset, base.length, uniqueId)
+                result = RoundaboutExitInstruction(previous.turnAngle, previous.exitNumber, previous.quantizedTurnAngle, base.routeOffset,
+                        base.maneuverPoint, base.drivingSide, false, noLanes, base.previousSignificantRoad, base.nextSignificantRoad, base.routePath,
+                        base.intersectionName, base.signpost, base.landmark, base.sideStreetOffset, base.trafficLightOffset, uniqueId)
             } else {
                 AppLog.debug("OnlineRouting", null, LogMessage(previous, 3))
             }
@@ -600,7 +601,7 @@ abstract class AppUtils : AnimationCallbacks {
             val length = Distance(dto.lengthMeters)
             val offset = dto.offset
             val id = dto.id
-            return BaseInstruction(id, maneuverPoint, drivingSide, fromRoad, toRoad, shapePoints, text, signpost,
+            return BaseInstruction(id, maneuverPoint, drivingSide, false, fromRoad, toRoad, shapePoints, text, signpost,
                     roadCategory, offset, length)
         }
 
@@ -617,13 +618,13 @@ abstract class AppUtils : AnimationCallbacks {
                 AppLog.error("OnlineRouting", RoutingLogMessage(e, 2))
                 null
             }
-            return RegionBorderInstruction(entering, crossing, base.id, base.maneuverPoint, base.drivingSide, base.fromRoad,
-                    base.toRoad, base.shapePoints, base.text, base.signpost, base.roadCategory, base.offset, base.length)
+            return RegionBorderInstruction(entering, crossing, base.routeOffset, base.maneuverPoint, base.drivingSide, base.previousSignificantRoad,
+                    base.nextSignificantRoad, base.routePath, base.intersectionName, base.signpost, base.landmark, base.sideStreetOffset, base.trafficLightOffset)
         }
 
         fun toRoundaboutInstruction(base: BaseInstruction, dto: InstructionDto): RoundaboutInstruction {
             // A missing angle becomes 0 degrees and a missing exit number becomes 0.
-            val angle = Angle.fromDegrees(dto.angle ?: 0)
+            val angle = Angle.ofDegrees(dto.angle ?: 0)
             val exitNumber = dto.exitNumber ?: 0
             val type = dto.maneuverType
             // Switch indices 21 to 27 map to directions. Note the reversed run: 24 → 6, 25 → 5, 26
@@ -638,9 +639,9 @@ abstract class AppUtils : AnimationCallbacks {
                 27 -> 7
                 else -> 0
             }
-            return RoundaboutInstruction(angle, exitNumber, direction, base.id, base.maneuverPoint, base.drivingSide,
-                    base.fromRoad, base.toRoad, base.shapePoints, base.text, base.signpost, base.roadCategory,
-                    base.offset, base.length)
+            return RoundaboutInstruction(angle, exitNumber, FuelFlags(direction), base.routeOffset, base.maneuverPoint, base.drivingSide,
+                    base.previousSignificantRoad, base.nextSignificantRoad, base.routePath, base.intersectionName, base.signpost, base.landmark,
+                    base.sideStreetOffset, base.trafficLightOffset)
         }
 
         fun toBufferedWriter(sink: DataSink): BufferedDataSink {
@@ -674,15 +675,15 @@ abstract class AppUtils : AnimationCallbacks {
                 RoadFeature(code)
             }?.toSet()
             val roadFeatures = features ?: emptySet()
-            return ArrivalInstruction(arrivalText, roadFeatures, base.id, base.maneuverPoint, base.drivingSide, base.fromRoad,
-                    base.toRoad, base.shapePoints, base.text, base.signpost, base.roadCategory, base.offset, base.length)
+            return ArrivalInstruction(arrivalText, roadFeatures, base.routeOffset, base.maneuverPoint, base.drivingSide, base.previousSignificantRoad,
+                    base.nextSignificantRoad, base.routePath, base.intersectionName, base.signpost, base.landmark, base.sideStreetOffset, base.trafficLightOffset)
         }
 
         fun toExitInstruction(base: BaseInstruction, dto: InstructionDto): ExitInstruction {
-            val angle = Angle.fromDegrees(dto.angle ?: 0)
+            val angle = Angle.ofDegrees(dto.angle ?: 0)
             val direction = toExitDirection(dto.maneuverType)
-            return ExitInstruction(angle, direction, base.id, base.maneuverPoint, base.drivingSide, base.fromRoad,
-                    base.toRoad, base.shapePoints, base.text, base.signpost, base.roadCategory, base.offset, base.length)
+            return ExitInstruction(angle, direction, base.routeOffset, base.maneuverPoint, base.drivingSide, base.previousSignificantRoad,
+                    base.nextSignificantRoad, base.routePath, base.intersectionName, base.signpost, base.landmark, base.sideStreetOffset, base.trafficLightOffset)
         }
 
         /**
@@ -752,17 +753,17 @@ abstract class AppUtils : AnimationCallbacks {
         }
 
         // Hands the entries to the action in batches of at most 999
-        fun forEachBatch(map: LongSparseMap, action: (LongSparseMap) -> Unit) {
+        fun forEachBatch(map: LongSparseArray<Any?>, action: (LongSparseArray<Any?>) -> Unit) {
             // One batch map is reused and cleared after each callback, so the action must copy
             // anything it wants to keep. Example: 2000 entries give calls with 999, 999 and 2
             // entries.
-            val batch = LongSparseMap(999)
+            val batch = LongSparseArray<Any?>(999)
             val size = map.size()
             var index = 0
             var count = 0
             while (index < size) {
                 val key = map.keyAt(index)
-                batch.putValue(map.valueAt(index), key)
+                batch.put(key, map.valueAt(index))
                 index++
                 if (++count == 999) {
                     action(batch)
@@ -1157,9 +1158,9 @@ abstract class AppUtils : AnimationCallbacks {
          * While children are still pending the caller still sees COROUTINE_SUSPENDED. A failed
          * completion is rethrown, and any other result is unboxed and returned.
          */
-        fun startUndispatched(
-            completion: ScopedCoroutine,
-            receiver: ScopedCoroutine,
+        internal fun startUndispatched(
+            completion: ScopedCoroutine<*>,
+            receiver: ScopedCoroutine<*>,
             block: Function2<Any?, Any?, Any?>,
         ): Any? {
             val result = try {
@@ -1172,11 +1173,11 @@ abstract class AppUtils : AnimationCallbacks {
                 val completed = completion.makeCompletingOnce(result)
                 // waitingChildren means the job has not finished yet, so the state stays
                 // COROUTINE_SUSPENDED rather than reporting a value.
-                if (completed !== JobStates.waitingChildren) {
+                if (completed !== COMPLETING_WAITING_CHILDREN) {
                     if (completed is FailedResult) {
                         throw completed.cause
                     }
-                    state = JobStates.unbox(completed)
+                    state = completed.unboxState()
                 }
             }
             return state
@@ -1348,10 +1349,10 @@ abstract class AppUtils : AnimationCallbacks {
                 else -> 0
             }
             val noLanes = emptyList<Any>()
-            val uniqueId = InstructionIds.counter.incrementAndGet()
-            return ManeuverInstruction(maneuver, base.id, base.maneuverPoint, base.drivingSide, false, noLanes,
-                    base.fromRoad, base.toRoad, base.shapePoints, base.text, base.signpost, base.roadCategory,
-                    base.offset, base.length, uniqueId)
+            val uniqueId = UniqueId(UniqueId.counter.incrementAndGet())
+            return ManeuverInstruction(maneuver, base.routeOffset, base.maneuverPoint, base.drivingSide, false, noLanes,
+                    base.previousSignificantRoad, base.nextSignificantRoad, base.routePath, base.intersectionName, base.signpost, base.landmark,
+                    base.sideStreetOffset, base.trafficLightOffset, uniqueId)
         }
 
         fun toCountryBorderInstruction(base: BaseInstruction, dto: InstructionDto, phoneticFormat: Int): CountryBorderInstruction {
@@ -1365,9 +1366,9 @@ abstract class AppUtils : AnimationCallbacks {
                 AppLog.error("OnlineRouting", RoutingLogMessage(e, 1))
                 null
             }
-            return CountryBorderInstruction(entering, crossing, base.id, base.maneuverPoint, base.drivingSide,
-                    base.fromRoad, base.toRoad, base.shapePoints, base.text, base.signpost, base.roadCategory,
-                    base.offset, base.length)
+            return CountryBorderInstruction(entering, crossing, base.routeOffset, base.maneuverPoint, base.drivingSide,
+                    base.previousSignificantRoad, base.nextSignificantRoad, base.routePath, base.intersectionName, base.signpost, base.landmark,
+                    base.sideStreetOffset, base.trafficLightOffset)
         }
 
         /**
@@ -1415,10 +1416,10 @@ abstract class AppUtils : AnimationCallbacks {
         }
 
         fun toRampInstruction(base: BaseInstruction, dto: InstructionDto): RampInstruction {
-            val angle = Angle.fromDegrees(dto.angle ?: 0)
+            val angle = Angle.ofDegrees(dto.angle ?: 0)
             val direction = toExitDirection(dto.maneuverType)
-            return RampInstruction(angle, direction, base.id, base.maneuverPoint, base.drivingSide, base.fromRoad,
-                    base.toRoad, base.shapePoints, base.text, base.signpost, base.roadCategory, base.offset, base.length)
+            return RampInstruction(angle, direction, base.routeOffset, base.maneuverPoint, base.drivingSide, base.previousSignificantRoad,
+                    base.nextSignificantRoad, base.routePath, base.intersectionName, base.signpost, base.landmark, base.sideStreetOffset, base.trafficLightOffset)
         }
     }
 }
