@@ -2,15 +2,15 @@ package app.gesture4
 
 import mapstyle.Style
 
-private class RegisterItemLambda(
+internal class RegisterItemLambda(
     private val owner: StyleManager,
     private val item: Style,
-) {
+) : suspend () -> Unit {
 
     /**
      * Releases the captured style through the owner's style loader.
      */
-    fun invoke() {
+    override suspend fun invoke() {
         owner.styleLoader.releaseStyle(item)
     }
 }

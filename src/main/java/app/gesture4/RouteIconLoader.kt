@@ -23,7 +23,7 @@ internal class RouteIconLoader(
         val primary = controller.styleLoader.load(primaryUri, secondaryUri, false)
         if (primary is Right) {
             val style = primary.rightValue as Style
-            val job = RegisterItemLambda(controller, style, null, 1)
+            val job = RegisterItemLambda(controller, style)
             outputHolder.steps.add(GuidanceCoroutineJob(coroutineContext, job, null))
         }
         // A missing fallbackUri counts as success with a null style.
@@ -32,7 +32,7 @@ internal class RouteIconLoader(
         } else {
             val result = controller.styleLoader.load(fallbackUri, targetUri, true)
             if (result is Right) {
-                val job = RegisterItemLambda(controller, result.rightValue as Style, null, 0)
+                val job = RegisterItemLambda(controller, result.rightValue as Style)
                 outputHolder.steps.add(GuidanceCoroutineJob(coroutineContext, job, null))
             }
             result

@@ -26,6 +26,7 @@ import diagnostics.LayerMessage
 import app.coroutines.DispatcherProvider
 import java.util.concurrent.Executors
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.asCoroutineDispatcher
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -71,9 +72,9 @@ class StyleManager(
 
     suspend fun loadStyle(styleUri: Uri?, highlightCommand: Uri?, routeSnapshot: Uri?, mapStream: Uri?): ConnectResult {
         // Collects undo steps that are rolled back when loading does not complete.
-        val traceCtx = ContinuationHandler()
+        val traceCtx = SequentialSuspendRunner()
         return try {
-            var result: Any? = tg.I_2.q(dispatcher, RouteIconLoader(this, styleUri, highlightCommand, routeSnapshot, traceCtx, mapStream, null))
+            var result: Any? = withContext(dispatcher) { RouteIconLoader(this@StyleManager, styleUri, highlightCommand, routeSnapshot, traceCtx, mapStream).loadIcon() }
             if (result is Right) {
                 val style = (result as Right).rightValue as CompoundStyle
                 result = tg.I_2.q(dispatcher, StyleSyncLambda(this, style, traceCtx, null))
@@ -135,11 +136,11 @@ class StyleManager(
         }
     }
 
-    private suspend fun rollback(traceCtx: ContinuationHandler) {
+    private suspend fun rollback(traceCtx: SequentialSuspendRunner) {
         // Only IllegalArgumentException is logged here; any other failure escapes from loadStyle's
         // finally block.
         try {
-            tg.I_2.q(tg.C0_2.E, SuspendTaskRunner(traceCtx, null, 7))
+            withContext(NonCancellable) { SuspendTaskRunner(traceCtx, 7).run(this) }
         } catch (e: IllegalArgumentException) {
             Logger2.logErrorFor(
                 logClass,
