@@ -15,6 +15,7 @@ import app.map.PositionMarkerStyler
 import app.map.StyleHolder
 import app.map.StyleHolder2
 import app.map.StyleLoadMessage
+import app.style.StyleApplier
 import app.navigation2.GuidanceCoroutineJob
 import app.routing3.ReplanContinuation
 import app.safety.SelmeVanTask
@@ -42,12 +43,11 @@ import mapstyle.LayerNotFound
 import mapstyle.StyleAccessEvent
 import mapstyle.StyleActionLambda
 import mapstyle.StyleChanged
-import mapstyle.StyleClient
 import mapstyle.StyleContentPreloader
 import stylelistener.StyleListenerWrapper
 
 class StyleManager(
-    val styleClient: StyleClient,
+    val styleClient: StyleApplier,
     val styleLoader: MapStyleController,
     val styleContentPreloader: StyleContentPreloader,
     val styleRepository: StyleHolder2,
@@ -89,7 +89,7 @@ class StyleManager(
                 result = Right(style)
             }
             if (result is Right) {
-                tg.I_2.q(dispatcher, ReplanContinuation((result as Right).rightValue as CompoundStyle, null, 2))
+                withContext(dispatcher) { ReplanContinuation(2, (result as Right).rightValue as CompoundStyle).invokeSuspend() }
             }
             if (result is Right) {
                 val style = (result as Right).rightValue as CompoundStyle
