@@ -9,7 +9,7 @@ import app.lambdas.RouteFetcher
 
 internal suspend fun awaitUndefinedMapState(
     controller: RouteFetcher,
-    mapViewModel: state.MapViewModel,
+    mapViewModel: app.map.state.MapViewModel,
     viewModel: MapViewModel
 ) {
     // The panel is shown only when it is hidden, a PoiTypeAction is selected, and the POI type is

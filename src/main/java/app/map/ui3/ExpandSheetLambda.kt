@@ -11,7 +11,7 @@ class ExpandSheetLambda(
 ) {
     suspend fun invoke() {
         // Following mode animates the sheet fully expanded; otherwise it animates to Fit.
-        val target = if (viewModel.isFollowing()) SheetState.Expanded else SheetState.Fit
+        val target = if (viewModel.isFollowingEnabled()) SheetState.Expanded else SheetState.Fit
         MiscUtils.animateToTarget(sheetState, target)
     }
 }

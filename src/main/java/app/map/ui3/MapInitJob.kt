@@ -22,7 +22,7 @@ internal class MapInitJob(private val mapState: MapStateViewModel, private val m
     fun run() {
         // Listeners are registered only after the permission request is done and the map is
         // initialized; otherwise this call does nothing.
-        if (mapState.getUiState().isPermissionRequestDone && mapHelper.isMapInitialized()) {
+        if (mapState.currentState().isPermissionRequestDone && mapHelper.isMapInitialized()) {
             // The trailing numbers select the variant of each shared callback class
             val deferredAction = DeferredMapAction(polyLineHelper, viewModel, routeState, locationFlow, mapFlags, 1)
             val cameraIdleCallback = MapItemClickHandler(viewModel, polyLineHelper, routeState, locationFlow, mapState, mapFlags, 0)
@@ -46,7 +46,7 @@ internal class MapInitJob(private val mapState: MapStateViewModel, private val m
                     viewModel.clearMarkers()
                     // The location is read before the launch, so the coroutine receives the value
                     // present when run executes.
-                    val location = (locationCallback.owner as MapStateViewModel).getUiState().currentLocation
+                    val location = (locationCallback.owner as MapStateViewModel).currentState().currentLocation
                     val owner = locationCallback.owner as MapStateViewModel
                     scope.launch { AnimateCameraToLocationCoroutine(location, owner, mapHelper, zoom).run() }
                 } catch (e: Exception) {

@@ -7,7 +7,7 @@ import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableDoubleStateOf
-import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
@@ -31,6 +31,7 @@ import app.map.state.MapViewModel
 import rating.RateService
 import com.dorreto.roolemap.feature_map.map_provider.MapHelper
 import com.dorreto.roolemap.feature_map.map_provider.PolyLineHelper
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -49,7 +50,7 @@ fun MapScreen(
     viewModel: PoiViewModel = hiltViewModel(),
     mapViewModel: MapViewModel = hiltViewModel()
 ) {
-    var mapScope = coroutineScope
+    val mapScope = Ref.ObjectRef<CoroutineScope>().apply { element = coroutineScope }
     val analytics = LocalAnalytics.current
     val context = LocalContext.current
     val focusManager = LocalFocusManager.current
@@ -66,7 +67,7 @@ fun MapScreen(
         else -> 12.0
     }
     val cameraZoom = remember { mutableDoubleStateOf(0.0) }
-    val sheetHeight = remember { mutableIntStateOf(0) }
+    val sheetHeight = remember { mutableFloatStateOf(0f) }
     // Skipping the partial state leaves this sheet only hidden or expanded.
     val bottomSheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true)
     val sheetState = remember {
@@ -89,16 +90,16 @@ fun MapScreen(
         closePoiSheet(mapViewModel, bottomSheetState, coroutineScope)
     }
     LaunchedEffect(enabledCategories()) {
-        syncCategories(poiHelper, viewModel)
+        MapMarkersUpdateEffect(poiHelper, viewModel)(this)
     }
     val filters = viewModel.filters
     LaunchedEffect(filters.state.vehicle) {
-        onVehicleChanged(mapHelper, viewModel, mapViewModel, coroutineScope)
+        ClearMapOverlaysEffect(mapHelper, viewModel, mapViewModel, coroutineScope)(this)
     }
     // A constant key runs initialization once while MapScreen stays composed, not on every
     // recomposition.
     LaunchedEffect(null) {
-        initializeMap(
+        MapStateSyncEffect(
             viewModel,
             bottomPadding,
             mapViewModel,
@@ -108,22 +109,22 @@ fun MapScreen(
             polylineHelper,
             mapSettings,
             analytics
-        )
+        )(this)
     }
     LaunchedEffect(bottomSheetState.targetValue) {
-        onSheetTargetChanged(bottomSheetState, mapViewModel, viewModel)
+        awaitUndefinedMapState(bottomSheetState, mapViewModel, viewModel)
     }
     LaunchedEffect(viewModel.state.result, viewModel.state.groups) {
-        showSearchResult(viewModel, polylineHelper, poiHelper, sheetState, mapViewModel)
+        reloadPolylinesJob(viewModel, polylineHelper, poiHelper, sheetState, mapViewModel)
     }
     val searchArea = viewModel.searchArea
     LaunchedEffect(searchArea.state.center, searchArea.state.radius) {
-        moveToSearchArea(viewModel, mapScope, mapHelper, initialZoom)
+        RouteRefreshJob(viewModel, mapScope, mapHelper, initialZoom).run()
     }
     CategoryFilterEffect(null, enabledCategories())
     // Keyed on readiness too, so setup runs again once the map finishes initializing.
     LaunchedEffect(mapViewModel.uiState.value.currentLocation, mapHelper.isMapInitialized()) {
-        setUpMap(
+        MapInitJob(
             mapViewModel,
             mapHelper,
             context,
@@ -136,13 +137,13 @@ fun MapScreen(
             sheetState,
             pendingSelection,
             cameraZoom
-        )
+        ).run()
     }
     LaunchedEffect(mapHelper.isMapInitialized(), searchArea.state.center) {
-        drawSearchArea(mapHelper, viewModel, mapScope, poiHelper, sheetState)
+        initMapData(mapHelper, viewModel, mapScope, poiHelper, sheetState)
     }
     LaunchedEffect(bottomSheetState.isVisible) {
-        onSheetVisibilityChanged(bottomSheetState, mapViewModel, mapHelper, viewModel, analytics)
+        filterAnalytics(bottomSheetState, mapViewModel, mapHelper, viewModel, analytics)
     }
     // A list copy is compared by its elements, so changed connectors rerun the effect even when
     // the same collection was modified.
@@ -227,6 +228,6 @@ fun selectPoi(
     poiHelper.selectedPoiId = poi.id
     // Runs asynchronously, so selectPoi returns before the sheet animates.
     coroutineScope.launch {
-        showPoiDetails(mapViewModel, sheetState)
+        ExpandSheetLambda(mapViewModel, sheetState).invoke()
     }
 }

@@ -136,7 +136,7 @@ class MapScreenContent(
                                 }
                                 Column {
                                     CurrentLocationButton(
-                                        LocateUserHandler(
+                                        LocateMeAction(
                                             state,
                                             viewModel,
                                             context,

@@ -313,7 +313,7 @@ class PoiMarkerManager {
         }
     }
 
-    private fun clearSelection() {
+    internal fun clearSelection() {
         if (selectedPair != null) {
             // The selection marker is removed through its marker's tag rather than by POI id.
             getMapHelper().getMap().removeFeatures(
@@ -327,7 +327,7 @@ class PoiMarkerManager {
         }
     }
 
-    private fun updateSelection(isSelected: Boolean) {
+    internal fun updateSelection(isSelected: Boolean) {
         // false resets the selection marker to its unselected icon. true deselects the marker of
         // selectedPoiId and then clears that id.
         if (!isSelected) {

@@ -7,7 +7,7 @@ import app.domain.itinerary.SuccessResult
 import app.imaging.MiscUtils
 import com.dorreto.roolemap.feature_map.map_provider.PolyLineHelper
 
-internal suspend fun reloadPolylinesJob(viewModel: MapViewModel, polyLineHelper: PolyLineHelper, poiMarkerManager: PoiMarkerManager, sheetState: ModalSheetState, mapViewModel: state.MapViewModel) {
+internal suspend fun reloadPolylinesJob(viewModel: MapViewModel, polyLineHelper: PolyLineHelper, poiMarkerManager: PoiMarkerManager, sheetState: ModalSheetState, mapViewModel: app.map.state.MapViewModel) {
     // Nothing is redrawn, and the sheet is left alone, unless the POI response succeeded.
     if (viewModel.getUiState().poiResponse is SuccessResult) {
         // Reassign the state with an unchanged copy
