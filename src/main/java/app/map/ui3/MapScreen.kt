@@ -7,7 +7,7 @@ import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableDoubleStateOf
-import androidx.compose.runtime.mutableFloatStateOf
+import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
@@ -67,7 +67,7 @@ fun MapScreen(
         else -> 12.0
     }
     val cameraZoom = remember { mutableDoubleStateOf(0.0) }
-    val sheetHeight = remember { mutableFloatStateOf(0f) }
+    val sheetHeight = remember { mutableIntStateOf(0) }
     // Skipping the partial state leaves this sheet only hidden or expanded.
     val bottomSheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true)
     val sheetState = remember {

@@ -24,7 +24,7 @@ import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.res.stringResource
 import app.domain.itinerary.AnalyticsEventLogger
 import app.domain.itinerary.ErrorResult
-import app.domain.itinerary.ItinerarySettings
+import app.domain.itinerary.ApiResponse
 import app.domain.itinerary.SharedPrefs
 import app.domain.itinerary.TripPreferenceStore
 import app.domain.parking.Poi
@@ -39,10 +39,10 @@ import app.map.components.PoiTypeFilterBar
 import app.map.components.PoiTypeHeader
 import app.dispatch.ModalSheetState
 import app.map.state.MapViewModel
-import app.map.state.MapViewModelActions
+import app.map.state.MapCallbacks
 import app.map.ui2.MapActions
-import app.map.ui2.NavigationActions
-import app.mapoverlay.MapOverlayActions
+import app.vehicle.NavigationAction
+import actions.ActionDispatcher
 import app.markers.PoiMarkersLayer
 import app.navigation.NavController
 import app.lambdas.RouteFetcher
@@ -78,10 +78,10 @@ class MapScreenContent(
     private val filterState: MutableIntState,
     private val context: Context,
     private val cameraState: Double,
-    private val routeState: MutableFloatState,
+    private val routeState: MutableIntState,
     private val poiHelper: PoiMarkerManager,
     private val focusManager: FocusManager,
-    private val itinerarySettings: ItinerarySettings,
+    private val itinerarySettings: ApiResponse<*>?,
     private val hasRoute: Boolean,
     private val contentFormatter: RateService,
 ) {
@@ -96,7 +96,7 @@ class MapScreenContent(
                     state.uiState.poiType,
                     state.search.uiState,
                     state.search.results,
-                    NavigationActions(navigator, 5),
+                    NavigationAction(navigator, 5),
                 )
                 Box(Modifier.fillMaxSize()) {
                     Column(Modifier.fillMaxSize()) {
@@ -106,7 +106,7 @@ class MapScreenContent(
                             state.filterState.value,
                             state.filterState.vehicle,
                             uiState,
-                            PoiTypeSelectionHandler(
+                            PoiReportAction(
                                 viewModel,
                                 state,
                                 mapLayoutState,
@@ -117,7 +117,7 @@ class MapScreenContent(
                                 selectedRef,
                                 markerState,
                             ),
-                            MapViewModelActions(viewModel, mapLayoutState, selectedRef, 4),
+                            MapCallbacks(viewModel, mapLayoutState, selectedRef, 4),
                         )
                         Box(Modifier.fillMaxSize()) {
                             Row(Modifier.fillMaxWidth().padding(AppTheme.spacing.medium)) {
@@ -147,7 +147,7 @@ class MapScreenContent(
                                         )
                                     )
                                     Spacer(Modifier.height(AppTheme.spacing.medium))
-                                    MapLayerButton(filterState.intValue, MapOverlayActions(20, selectedRef, mapHelper))
+                                    MapLayerButton(filterState.intValue, ActionDispatcher(20, selectedRef, mapHelper))
                                 }
                             }
 
@@ -156,7 +156,7 @@ class MapScreenContent(
                                 // Pixels, for example routeState 900 and sheet offset 600 give a
                                 // lift of 300; with no selected POI the button stays at its padded
                                 // bottom position.
-                                routeState.floatValue - stateHolder.offset
+                                routeState.intValue - stateHolder.offset
                             } else {
                                 0f
                             }
@@ -198,7 +198,7 @@ class MapScreenContent(
                                     state.filterState.value,
                                     viewModel.cameraTarget.value,
                                     mapLayoutState,
-                                    MarkerClickHandler(state, polyLineHelper, poiHelper, scaffoldState, viewModel, stateHolder, 2),
+                                    MapItemClickHandler(state, polyLineHelper, poiHelper, scaffoldState, viewModel, stateHolder, 2),
                                 )
                             }
                         }
@@ -231,7 +231,7 @@ class MapScreenContent(
             val sheetPois = remember { derivedStateOf(MapActions(viewModel, state, poiHelper, 8)) }
             // Keyed on the derived value, so each new value cancels the running effect and starts
             // it again.
-            LaunchedEffect(sheetPois.value, SheetPoisEffect(state, viewModel, stateHolder, selectedRef, sheetPois))
+            LaunchedEffect(sheetPois.value, SheetTargetResolver(state, viewModel, stateHolder, selectedRef, sheetPois))
 
             // The bottom sheet exists only in the non-compact layout; compact screens get no sheet
             // and no sheet offset updates.
@@ -240,10 +240,10 @@ class MapScreenContent(
                 val peekHeight = SharedPrefs.sheetPeekHeight.intValue
                 PoiBottomSheet(
                     stateHolder,
-                    MapViewModelActions(stateHolder, selectedRef, sheetPois, 3),
-                    remember { SheetOffsetCallback(routeState, 0) },
+                    MapCallbacks(stateHolder, selectedRef, sheetPois, 3),
+                    remember { DelegateSetterAction(routeState, 0) },
                     {
-                        PoiSheetContent(
+                        MapContentComposable(
                             isError,
                             itinerarySettings,
                             hasRoute,
@@ -271,7 +271,7 @@ class MapScreenContent(
                 2131886449,
                 LocationDialogActions(viewModel, 1),
                 2131886461,
-                MapOverlayActions(19, viewModel, context),
+                ActionDispatcher(19, viewModel, context),
             )
         }
     }
