@@ -39,10 +39,10 @@ import app.map.components.PoiTypeFilterBar
 import app.map.components.PoiTypeHeader
 import app.dispatch.ModalSheetState
 import app.map.state.MapViewModel
-import app.map.state.MapCallbacks
+import app.map.state.MapViewModelActions
 import app.map.ui2.MapActions
 import app.vehicle.NavigationAction
-import actions.ActionDispatcher
+import app.mapoverlay.MapOverlayActions
 import app.markers.PoiMarkersLayer
 import app.navigation.NavController
 import app.lambdas.RouteFetcher
@@ -117,7 +117,7 @@ class MapScreenContent(
                                 selectedRef,
                                 markerState,
                             ),
-                            MapCallbacks(viewModel, mapLayoutState, selectedRef, 4),
+                            MapViewModelActions(viewModel, mapLayoutState, selectedRef, 4),
                         )
                         Box(Modifier.fillMaxSize()) {
                             Row(Modifier.fillMaxWidth().padding(AppTheme.spacing.medium)) {
@@ -147,7 +147,7 @@ class MapScreenContent(
                                         )
                                     )
                                     Spacer(Modifier.height(AppTheme.spacing.medium))
-                                    MapLayerButton(filterState.intValue, ActionDispatcher(20, selectedRef, mapHelper))
+                                    MapLayerButton(filterState.intValue, MapOverlayActions(20, selectedRef, mapHelper))
                                 }
                             }
 
@@ -240,7 +240,7 @@ class MapScreenContent(
                 val peekHeight = SharedPrefs.sheetPeekHeight.intValue
                 PoiBottomSheet(
                     stateHolder,
-                    MapCallbacks(stateHolder, selectedRef, sheetPois, 3),
+                    MapViewModelActions(stateHolder, selectedRef, sheetPois, 3),
                     remember { DelegateSetterAction(routeState, 0) },
                     {
                         MapContentComposable(
@@ -271,7 +271,7 @@ class MapScreenContent(
                 2131886449,
                 LocationDialogActions(viewModel, 1),
                 2131886461,
-                ActionDispatcher(19, viewModel, context),
+                MapOverlayActions(19, viewModel, context),
             )
         }
     }
