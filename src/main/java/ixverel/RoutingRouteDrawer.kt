@@ -77,7 +77,7 @@ internal class RoutingRouteDrawer(
 
     private val reachableEnabled = true
 
-    private val listeners = CopyOnWriteArraySet<Any>()
+    internal val listeners = CopyOnWriteArraySet<Any>()
     private val styleChangeListener = DrawerCallback(this, 1)
 
     /**
