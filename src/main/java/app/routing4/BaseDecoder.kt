@@ -46,10 +46,12 @@ import androidx.compose.ui.unit.Dp
 import kotlinx.coroutines.CoroutineScope
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.columnMeasurePolicy
+import layout.ColumnPolicies.columnMeasurePolicy
 import app.ui.layout.BoxLayout.rememberMeasurePolicy as rememberBoxMeasurePolicy
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
+import runtime.ComposerLastCalls
+import runtime.Effects
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.ComposableLambda
@@ -419,12 +421,12 @@ abstract class BaseDecoder : Decoder, CompositeDecoder {
                 // Enabled buttons use colours b (content) and a (background); disabled buttons use
                 // d and c.
                 val contentColorValue = if (currentEnabled) colors.b else colors.d
-                val contentColorState: State<*> = rememberUpdatedState(Color(contentColorValue), composerImpl)
+                val contentColorState: State<*> = ComposerLastCalls.rememberUpdatedState(Color(contentColorValue), composerImpl)
                 composerImpl.endReplaceableGroup()
                 val semanticsModifier = F0.k.a(modifier, false, N.A_2.E)
                 composerImpl.startReplaceableGroup(-655254499)
                 val backgroundColorValue = if (currentEnabled) colors.a else colors.c
-                val backgroundColorState: State<*> = rememberUpdatedState(Color(backgroundColorValue), composerImpl)
+                val backgroundColorState: State<*> = ComposerLastCalls.rememberUpdatedState(Color(backgroundColorValue), composerImpl)
                 composerImpl.endReplaceableGroup()
                 val backgroundColor = (backgroundColorState.value as Color).a
                 val contentColor = k0.q_2.b(1.0f, (contentColorState.value as Color).a)
@@ -453,7 +455,7 @@ abstract class BaseDecoder : Decoder, CompositeDecoder {
                     }
                     val collectEffect = collector as Function2<*, *, *>
                     composerImpl.endReplaceableGroup()
-                    LaunchedEffect(composerImpl, currentInteractionSource, collectEffect)
+                    Effects.launchedEffect(composerImpl, currentInteractionSource, collectEffect)
                     // A disabled button takes c regardless of interactions. Otherwise the class of
                     // the last recorded interaction picks b, d or e, and with none matching a is
                     // used.
@@ -479,7 +481,7 @@ abstract class BaseDecoder : Decoder, CompositeDecoder {
                     }
                     composerImpl.endReplaceableGroup()
                     val animatable = animatableHolder as y.d_2
-                    LaunchedEffect(
+                    Effects.launchedEffect(
                         composerImpl,
                         Dp(target),
                         N.W_2(animatable, target, currentEnabled, currentElevation, lastInteraction, null),
@@ -630,7 +632,7 @@ abstract class BaseDecoder : Decoder, CompositeDecoder {
             }
             val navigated = navigatedHolder as MutableState<Boolean>
             composerImpl.endReplaceableGroup()
-            LaunchedEffect(
+            Effects.launchedEffect(
                 composerImpl,
                 null,
                 E8.a_2(navController, updateResult, secondaryResult, showNotificationScreen, mapScreenType, navigated, null),
@@ -687,7 +689,7 @@ abstract class BaseDecoder : Decoder, CompositeDecoder {
                 composerImpl.updateRememberedValue(X2.t_2.C(context, spec, "__LottieInternalDefaultCacheKey__"))
             }
             composerImpl.endReplaceableGroup()
-            LaunchedEffect(
+            ComposerLastCalls.launchedEffect(
                 spec,
                 "__LottieInternalDefaultCacheKey__",
                 X2.s_2(retry, context, spec, null, "fonts/", ".ttf", "__LottieInternalDefaultCacheKey__", compositionState, null),
@@ -762,7 +764,7 @@ abstract class BaseDecoder : Decoder, CompositeDecoder {
             )
             val centerHorizontally = Alignment.CenterHorizontally
             composerImpl.startReplaceableGroup(-483455358)
-            val columnPolicy = columnMeasurePolicy(Arrangement.Top, centerHorizontally)
+            val columnPolicy = columnMeasurePolicy(Arrangement.Top, centerHorizontally, composerImpl)
             composerImpl.startReplaceableGroup(-1323940314)
             val columnKeyHash = composerImpl.compoundKeyHash
             val columnLocals = composerImpl.currentCompositionLocalMap

@@ -3,6 +3,7 @@
 
 package app.charging.ui
 
+import runtime.ComposerLastCalls
 import app.units.Distance
 import app.units.MeterUnit
 import android.content.Context
@@ -621,7 +622,7 @@ abstract class ChargingUiHelpers {
                 }
                 composerImpl.endReplaceableGroup()
                 val shouldAnimateSize = cachedFlag as MutableState<Boolean>
-                val sizeTransform = rememberUpdatedState(contentTransform.sizeTransform, composerImpl)
+                val sizeTransform = ComposerLastCalls.rememberUpdatedState(contentTransform.sizeTransform, composerImpl)
                 val rootTransition = rootScope.transition
                 // The size flag returns to false once the root transition settles. It is set to
                 // true only while the transition is running with a size transform present;
@@ -633,7 +634,7 @@ abstract class ChargingUiHelpers {
                 }
                 var sizeModifier: Modifier = Modifier
                 if (shouldAnimateSize.value as Boolean) {
-                    val sizeAnimation = rootTransition.createDeferredAnimation(IntSize.VectorConverter, null, composerImpl, 2)
+                    val sizeAnimation = ComposerLastCalls.createDeferredAnimation(rootTransition, IntSize.VectorConverter, null, composerImpl, 2)
                     composerImpl.startReplaceableGroup(1157296644)
                     var cachedSize = composerImpl.rememberedValue()
                     if (composerImpl.changed(sizeAnimation) || cachedSize == Composer.Empty) {
