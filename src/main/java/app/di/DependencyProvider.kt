@@ -25,7 +25,7 @@ import app.domain.itinerary.TripPreferenceStore
 import usecases.AutocompleteUseCases
 import usecases.ChargingStationUseCase
 import usecases.ChargingStationUseCases
-import usecases.FilterUseCase
+import usecases.FilterDao as FilterUseCase
 import usecases.FiltersUseCases
 import usecases.GasStationUseCase
 import usecases.GasStationUseCases
