@@ -14,8 +14,8 @@ import android.graphics.drawable.Drawable
 import android.view.MotionEvent
 import android.view.View
 import app.routing4.BaseDecoder as SharedUtils
-import composition.ComposableBlock
-import composition.ComposableBlocks
+import androidx.compose.runtime.internal.ComposableLambda as ComposableBlock
+import app.core.ComposableLambdas
 import coords.Coordinates
 import corners.RoundedShapes
 import dialog.DialogOptions
@@ -628,7 +628,7 @@ abstract class AppUtils {
                 Dialogs.show(
                     onDismissRequest,
                     properties,
-                    ComposableBlocks.create(
+                    ComposableLambdas.composableLambda(
                         groupComposer,
                         -1787418772,
                         AlertDialogBody(buttons, resolvedModifier, title, text, shape, containerColor, resolvedContentColor)
@@ -721,14 +721,14 @@ abstract class AppUtils {
         fun observeLifecycle(controller: HostController, config: HostConfig, session: InputSession, composer: ComposerHandle?, changed: Int) {
             val groupComposer = composer as GroupComposer
             groupComposer.startRestartGroup(1113453182)
-            val view = groupComposer.consume(AndroidCompositionLocals.LocalView) as View
+            val view = groupComposer.consume(androidx.compose.ui.platform.LocalView) as View
             groupComposer.startReplaceableGroup(1618982084)
             // Uses the non-short-circuit or, so all three changed() calls run on every pass.
             val invalid = groupComposer.changed(session) or groupComposer.changed(controller) or groupComposer.changed(view)
             val remembered = groupComposer.rememberedValue()
             // The ViewHostState is rebuilt when session, controller or view changed, or nothing is
             // stored yet. A change to config alone keeps the old state.
-            if (invalid || remembered === ComposeEmpty.VALUE) {
+            if (invalid || remembered === ComposeEmpty.empty) {
                 groupComposer.updateRememberedValue(ViewHostState(controller, session, config, view))
             }
             groupComposer.endReplaceableGroup()
@@ -785,7 +785,7 @@ abstract class AppUtils {
                 // The TitleDialogState is created once and kept across recompositions, even while
                 // the dialog is hidden.
                 var remembered = groupComposer.rememberedValue()
-                val empty = ComposeEmpty.VALUE
+                val empty = ComposeEmpty.empty
                 if (remembered === empty) {
                     remembered = TitleDialogState()
                     groupComposer.updateRememberedValue(remembered)
@@ -824,7 +824,7 @@ abstract class AppUtils {
                     // instead of replacing it with EmptyModifier.
                     renderSurface(
                         onDismissRequest,
-                        ComposableBlocks.create(
+                        ComposableLambdas.composableLambda(
                             groupComposer,
                             -1069374377,
                             TitleDialogContent(title, subTitle, dialogState, onDismiss, primaryId, onAction, secondaryId)
