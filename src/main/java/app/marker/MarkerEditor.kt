@@ -30,6 +30,13 @@ class MarkerEditor(
     }
 
     /**
+     * Throws code 4 once the service no longer holds the marker.
+     */
+    fun checkNotRemoved() {
+        getMarker(markerId)
+    }
+
+    /**
      * Passes when no marker exists. It throws code 5 only for a marker that has a geoJsonSourceId.
      */
     fun ensureAbsent() {

@@ -14,7 +14,6 @@ import app.location.callback.UniqueId
 import app.compass.CompassButton
 import components.MapFrameListener
 import app.gesture4.UiComponentsController
-import concurrency.CoroutineLauncher
 import conversion.toScreenPoint
 import currentlocation.CurrentLocationButton
 import pritavik.PritaVikListener
@@ -29,6 +28,7 @@ import threading.ThreadChecks
 import visibility.LogoView
 import app.zoom.ZoomControls
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.runBlocking
 
 /**
  * A custom view that contains essential UI components of the map.
@@ -106,7 +106,7 @@ class UiComponentsView(
             val coordinate = markerHandle.getMarker(markerId).position
             val mapEngine = it.mapEngine
             ThreadChecks.checkMainThread()
-            val point = CoroutineLauncher.awaitBlocking(EmptyCoroutineContext) {
+            val point = runBlocking(EmptyCoroutineContext) {
                 mapEngine.pixelPositionOf(coordinate)
             }
             point?.toScreenPoint()
