@@ -18,22 +18,23 @@ import threading.ThreadChecks
 import traffic.incident2.TrafficIncidentDrawer
 
 class RouteVisualization(
-    private val mapController: MapController,
+    mapController: MapController,
     private val routeStyle: StyleList,
     private val needOverviewRoute: Boolean = false,
     enableFixedRouteMarkers: Boolean,
     routeVisualizationRegistry: VisualizationRegistry
 ) : AutoCloseable {
 
+    val map = mapController
     val registry = routeVisualizationRegistry
-    val routeStore = RoutingRouteDrawer(mapController, routeStyle.route, needOverviewRoute, enableFixedRouteMarkers)
+    internal val routeStore = RoutingRouteDrawer(mapController, routeStyle.route, needOverviewRoute, enableFixedRouteMarkers)
     private val layerManager = TrafficIncidentDrawer(mapController, routeStore, routeStyle.brineTorIncident, needOverviewRoute)
     val markers = AppState(mapController, routeStyle.route.vehicleRestrictionStyle)
     private var closed = false
     private val ready = true
-    private var visible = false
+    var visible = false
 
-    private var selectedRouteId: LongValue? = null
+    var selectedRouteId: LongValue? = null
     private var route: UriRouter? = null
 
     /**
