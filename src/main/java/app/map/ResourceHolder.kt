@@ -16,7 +16,7 @@ import app.mapstyle.LayersChangedEvent
 import mapstyle.StyleChanged
 import app.gesture4.MapDoubleClickGestureEvent
 import app.gesture4.MapLongClickEvent
-import app.gesture4.SingleClickEvent
+import app.gesture4.MapSingleClickGestureEvent
 import app.network.NetworkConfig
 import app.network.client.ClientFactory
 import app.network.http.HttpConnection
@@ -100,7 +100,7 @@ class ResourceHolder : AutoCloseable, PointRequester {
             }
             3 -> ((secondary as Lazy<*>).value as HttpConnection).close()
             4 -> (primary as ListenerRegistry).unregisterListener(
-                SingleClickEvent::class.java,
+                MapSingleClickGestureEvent::class.java,
                 secondary as GestureEventForwarder
             )
             5 -> (primary as ListenerRegistry).unregisterListener(
@@ -130,7 +130,7 @@ class ResourceHolder : AutoCloseable, PointRequester {
     override fun requestPoint(coordinate: GeoPoint, callback: ResultForwarder): Cancellable {
         ThreadGuard.checkMainThread()
         val job = (secondary as CoroutineScope).launch {
-            callback.onResult((primary as MapService).getPoint(coordinate))
+            callback.onSuccess((primary as MapService).getPoint(coordinate))
         }
         return CancelListener(job, 1)
     }
