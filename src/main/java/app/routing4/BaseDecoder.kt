@@ -44,6 +44,10 @@ import androidx.compose.ui.semantics.CollectionInfo
 import androidx.compose.ui.semantics.ScrollAxisRange
 import androidx.compose.ui.unit.Dp
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.foundation.text.selection.CrossStatus
+import androidx.compose.foundation.text.selection.SelectableInfo
+import androidx.compose.foundation.text.selection.Selection
+import androidx.compose.foundation.text.selection.SelectionLayout
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.Arrangement
 import layout.ColumnPolicies.columnMeasurePolicy
@@ -53,6 +57,7 @@ import androidx.compose.runtime.LaunchedEffect
 import runtime.ComposerLastCalls
 import runtime.Effects
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.SkippableUpdater
 import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.mutableStateOf
@@ -659,7 +664,7 @@ abstract class BaseDecoder : Decoder, CompositeDecoder {
             if (composerImpl.inserting || composerImpl.rememberedValue() != boxKeyHash) {
                 ComposeOutlines.applyCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, boxSetKeyHash)
             }
-            fb.b_2.t(composerImpl, boxContent, composerImpl, 0, 2058660585)
+            ComposeOutlines.invokeMaterializer(0, boxContent, SkippableUpdater(composerImpl), composerImpl, 2058660585)
             val boxScope = androidx.compose.foundation.layout.BoxScopeInstance
 
             // Lottie animation loaded from a raw resource.
@@ -782,7 +787,7 @@ abstract class BaseDecoder : Decoder, CompositeDecoder {
             if (composerImpl.inserting || composerImpl.rememberedValue() != columnKeyHash) {
                 ComposeOutlines.applyCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, columnSetKeyHash)
             }
-            fb.b_2.t(composerImpl, columnContent, composerImpl, 0, 2058660585)
+            ComposeOutlines.invokeMaterializer(0, columnContent, SkippableUpdater(composerImpl), composerImpl, 2058660585)
             val versionStyle = X4.b_2.Q(composerImpl).h
             v3_2.b(
                 "2.4.2", null, X4.b_2.P(composerImpl).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -801,20 +806,21 @@ abstract class BaseDecoder : Decoder, CompositeDecoder {
                 navigateFromSplash(navController, updateResult, secondaryResult, showNotificationScreen, mapScreenType)
                 navigated.value = true
             }
-            val scope = Y1.a_2.f(composerImpl, false, true, false, false)
+            ComposeOutlines.endLayoutGroups(composerImpl, false, true, false, false)
+            val scope = composerImpl.endRestartGroup()
             if (scope != null) {
                 scope.updateScope(D8.e_2(navController, viewModel, settings, changed, 1))
             }
         }
 
         @JvmStatic
-        fun adjustSelection(layout: M.J_2, boundary: M.h_2): M.q_2 {
+        internal fun adjustSelection(layout: SelectionLayout, boundary: (SelectableInfo, Int) -> TextRange): Selection {
             // crossed is true only when f() returns 1. The same value is passed to both edges and
             // stored in the result.
-            val crossed = layout.f() == 1
-            return M.q_2(
-                adjustSelectionEdge(layout.l(), crossed, true, layout.m(), boundary),
-                adjustSelectionEdge(layout.k(), crossed, false, layout.d(), boundary),
+            val crossed = layout.crossStatus == CrossStatus.CROSSED
+            return Selection(
+                adjustSelectionEdge(layout.startInfo, crossed, true, layout.startSlot, boundary),
+                adjustSelectionEdge(layout.endInfo, crossed, false, layout.endSlot, boundary),
                 crossed,
             )
         }
@@ -832,40 +838,40 @@ abstract class BaseDecoder : Decoder, CompositeDecoder {
         }
 
         @JvmStatic
-        fun adjustSelectionAnchor(layout: M.J_2, info: M.o_2, previous: M.p_2): M.p_2 {
+        internal fun adjustSelectionAnchor(layout: SelectionLayout, info: SelectableInfo, previous: Selection.AnchorInfo): Selection.AnchorInfo {
             var anchor = previous
-            val offset = if (layout.a()) info.c else info.d
-            if ((if (layout.a()) layout.m() else layout.d()) != info.b) {
-                anchor = info.a(offset)
+            val offset = if (layout.isStartHandle) info.rawStartHandleOffset else info.rawEndHandleOffset
+            if ((if (layout.isStartHandle) layout.startSlot else layout.endSlot) != info.slot) {
+                anchor = info.anchorForOffset(offset)
             } else {
                 // NONE is enough because both lazy values are read only within this call. Being
                 // lazy, the line lookup and the adjusted anchor do not run on branches that return
                 // info.a(offset).
                 val mode = LazyThreadSafetyMode.NONE
                 val currentLine = lazy(mode, Gf.e_2(info, offset, 2))
-                val otherOffset = if (layout.a()) info.d else info.c
+                val otherOffset = if (layout.isStartHandle) info.rawEndHandleOffset else info.rawStartHandleOffset
                 val adjustedAnchor = lazy(mode, M.t_2(info, offset, otherOffset, layout, currentLine))
-                val selectableId = previous.c
+                val selectableId = previous.selectableId
                 // A selectable other than the one in previous always takes the adjusted anchor.
-                if (info.a != selectableId) {
-                    anchor = adjustedAnchor.value as M.p_2
+                if (info.selectableId != selectableId) {
+                    anchor = adjustedAnchor.value as Selection.AnchorInfo
                 } else {
-                    val previousOffset = info.e
+                    val previousOffset = info.rawPreviousHandleOffset
                     if (offset != previousOffset) {
-                        val textLayout = info.f
-                        val previousLine = textLayout.g(previousOffset)
+                        val textLayout = info.textLayoutResult
+                        val previousLine = textLayout.getLineForOffset(previousOffset)
                         // Moving to a different line also takes the adjusted anchor.
                         if ((currentLine.value as Number).toInt() != previousLine) {
-                            anchor = adjustedAnchor.value as M.p_2
+                            anchor = adjustedAnchor.value as Selection.AnchorInfo
                         } else {
-                            val anchorOffset = previous.b
-                            val wordRange = textLayout.p(anchorOffset)
-                            val handleFlag = layout.a()
+                            val anchorOffset = previous.offset
+                            val wordRange = textLayout.getWordBoundary(anchorOffset).packedValue
+                            val handleFlag = layout.isStartHandle
                             // A previousOffset of -1 is treated as a move. Otherwise the direction
                             // test is flipped when exactly one of handleFlag and info.b() == 1 is
                             // true.
                             if (previousOffset == -1 || offset != previousOffset &&
-                                (if (handleFlag xor (info.b() == 1)) offset < previousOffset else offset > previousOffset)
+                                (if (handleFlag xor (info.rawCrossStatus == CrossStatus.CROSSED)) offset < previousOffset else offset > previousOffset)
                             ) {
                                 // wordRange packs two offsets, one in its high half and one in its
                                 // low half. An anchor matching neither goes to the raw offset,
@@ -873,12 +879,12 @@ abstract class BaseDecoder : Decoder, CompositeDecoder {
                                 if (anchorOffset != (wordRange shr 32).toInt() &&
                                     anchorOffset != (wordRange and 0xffffffffL).toInt()
                                 ) {
-                                    anchor = info.a(offset)
+                                    anchor = info.anchorForOffset(offset)
                                 } else {
-                                    anchor = adjustedAnchor.value as M.p_2
+                                    anchor = adjustedAnchor.value as Selection.AnchorInfo
                                 }
                             } else {
-                                anchor = info.a(offset)
+                                anchor = info.anchorForOffset(offset)
                             }
                         }
                     }
@@ -896,18 +902,18 @@ abstract class BaseDecoder : Decoder, CompositeDecoder {
         }
 
         @JvmStatic
-        fun adjustSelectionEdge(info: M.o_2, crossed: Boolean, isStart: Boolean, slot: Int, boundary: M.h_2): M.p_2 {
-            val offset = if (isStart) info.c else info.d
+        internal fun adjustSelectionEdge(info: SelectableInfo, crossed: Boolean, isStart: Boolean, slot: Int, boundary: (SelectableInfo, Int) -> TextRange): Selection.AnchorInfo {
+            val offset = if (isStart) info.rawStartHandleOffset else info.rawEndHandleOffset
             // An edge whose slot differs from info.b stays at its own offset without consulting
             // boundary.
-            if (slot != info.b) {
-                return info.a(offset)
+            if (slot != info.slot) {
+                return info.anchorForOffset(offset)
             }
-            val range = boundary.a(info, offset)
+            val range = boundary(info, offset).packedValue
             // range packs two ints. The high 32 bits are used when exactly one of crossed and
             // isStart is true, and the low 32 bits otherwise.
             val edge = if (crossed xor isStart) range shr 32 else 0xffffffffL and range
-            return info.a(edge.toInt())
+            return info.anchorForOffset(edge.toInt())
         }
 
         /** Returns the element matching [key], or the one at its insertion point, or null past the end. */
@@ -933,11 +939,11 @@ abstract class BaseDecoder : Decoder, CompositeDecoder {
         }
 
         @JvmStatic
-        fun anchorAt(previous: M.p_2, info: M.o_2, offset: Int): M.p_2 {
-            val direction = info.f.a(offset)
-            val selectableId = previous.c
+        internal fun anchorAt(previous: Selection.AnchorInfo, info: SelectableInfo, offset: Int): Selection.AnchorInfo {
+            val direction = info.textLayoutResult.getBidiRunDirection(offset)
+            val selectableId = previous.selectableId
             // Only the offset and its direction change; the selectable id is copied from previous.
-            return M.p_2(direction, offset, selectableId)
+            return Selection.AnchorInfo(direction, offset, selectableId)
         }
 
         @JvmStatic
