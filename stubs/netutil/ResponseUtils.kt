@@ -1,7 +1,7 @@
-// Stand-in for Volley's NetworkUtility (not served): the 304 response and reading a body.
+// Stand-in for Volley's NetworkUtility (package-private in the served Volley): the 304 response and reading a body.
 package netutil
 
-import com.android.volley.toolbox.a_2
+import com.android.volley.toolbox.ByteArrayPool
 import http.NetRequest
 import http.NetResponse
 import java.io.InputStream
@@ -12,5 +12,5 @@ object ResponseUtils {
         return NetResponse(304, entry?.let { ByteArray(0) }, true, timeMs, headers)
     }
 
-    fun readBytes(content: InputStream, contentLength: Int, pool: a_2): ByteArray = content.use { it.readBytes() }
+    fun readBytes(content: InputStream, contentLength: Int, pool: ByteArrayPool): ByteArray = content.use { it.readBytes() }
 }

@@ -1,9 +1,9 @@
-// Stand-in for Volley's BaseHttpStack (not served): performs one HTTP exchange.
+// Stand-in for Volley's BaseHttpStack (its request type is the tree's NetRequest): performs one HTTP exchange.
 package network
 
-import com.android.volley.toolbox.a_2
+import com.android.volley.toolbox.HttpResponse
 import http.NetRequest
 
 interface HttpStack {
-    fun performRequest(request: NetRequest<*>, additionalHeaders: Map<String, String>): a_2
+    fun performRequest(request: NetRequest<*>, additionalHeaders: Map<String, String>): HttpResponse
 }

@@ -1,4 +1,4 @@
 package camera3
 
 /** The camera event sent once the camera has come to rest for the first time. */
-data object CameraIdleState
+data object CameraIdleState : app.camera.events.CameraEvent

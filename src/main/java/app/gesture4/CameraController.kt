@@ -2,10 +2,10 @@ package app.gesture4
 
 import com.dorreto.roolemap.feature_map.map_provider.MapHelper
 import com.dorreto.roolemap.feature_map.map_provider.MapHelperSupplierBinding
-import app.camera.events.CameraCompleteEvent
+import app.camera.CameraGestureState as CameraCompleteEvent
 import app.camera.events.CameraEvent
 import camera3.CameraIdleState
-import app.camera.events.CameraStartEvent
+import app.camera.events.CameraChangedState as CameraStartEvent
 import threading.MainThread
 import app.events.ManagedListenerRegistry
 import app.events.Listener

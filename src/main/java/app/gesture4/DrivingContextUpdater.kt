@@ -10,7 +10,7 @@ import com.obsatro.sdk.maps.display.engine.Position
 import drivingcontext.DrivingContextBridge
 import drivingstate.DrivingState
 import enums.UnboxedEnums
-import app.ui.helpers.SharedHelpers
+import app.domain.leg.BitFlags
 import app.geo.GeoLocation
 import app.geo.GeoPoint
 import app.geo.HeadedPosition
@@ -103,7 +103,7 @@ class DrivingContextUpdater(
         // An explicit override wins. When hasFlag reports flag 1 on kind, no correction is
         // applied.
         val correctionDelay = currentState.delayOverride
-            ?: if (!SharedHelpers.hasFlag(currentState.kind, 1)) {
+            ?: if (!BitFlags.hasFlag(currentState.kind, 1)) {
                 val locationMillis =
                     currentLocation.elapsedRealtimeNanos.toDuration(DurationUnit.NANOSECONDS).inWholeMilliseconds
                 // Location time minus now. A fix stamped in the past gives a value of zero or

@@ -271,7 +271,7 @@ class MultiTypeHolder : EmojiSpanCallback, ScopeBinder, B_2, TaskContinuation, I
 
     constructor(stack: HttpStack) {
         i = 13
-        val pool = com.android.volley.toolbox.a_2()
+        val pool = com.android.volley.toolbox.ByteArrayPool(4096)
         v1 = stack
         v2 = pool
     }
@@ -630,7 +630,7 @@ class MultiTypeHolder : EmojiSpanCallback, ScopeBinder, B_2, TaskContinuation, I
         // Loops until a response is returned or a failure is thrown. Every caught IOException
         // either throws or falls through to another attempt.
         while (true) {
-            var httpResponse: com.android.volley.toolbox.a_2? = null
+            var httpResponse: com.android.volley.toolbox.HttpResponse? = null
             var responseContents: ByteArray? = null
             try {
                 val cacheEntry = request.cacheEntry
@@ -654,17 +654,17 @@ class MultiTypeHolder : EmojiSpanCallback, ScopeBinder, B_2, TaskContinuation, I
                     headers
                 }
                 httpResponse = (v1 as HttpStack).performRequest(request, additionalHeaders)
-                val statusCode = httpResponse.a
-                val responseHeaders = Collections.unmodifiableList(httpResponse.b)
+                val statusCode = httpResponse.statusCode
+                val responseHeaders = Collections.unmodifiableList(httpResponse.headers)
                 // A 304 returns right away, before any body is read or the request is logged.
                 if (statusCode == 304) {
                     return ResponseUtils.notModifiedResponse(
                         request, SystemClock.elapsedRealtime() - requestStart, responseHeaders
                     )
                 }
-                val content = httpResponse.d as InputStream?
+                val content = httpResponse.content as InputStream?
                 responseContents = if (content != null) {
-                    ResponseUtils.readBytes(content, httpResponse.c, v2 as com.android.volley.toolbox.a_2)
+                    ResponseUtils.readBytes(content, httpResponse.contentLength, v2 as com.android.volley.toolbox.ByteArrayPool)
                 } else {
                     ByteArray(0)
                 }
@@ -705,7 +705,7 @@ class MultiTypeHolder : EmojiSpanCallback, ScopeBinder, B_2, TaskContinuation, I
                         throw RuntimeException("Bad URL " + request.url, e)
                     }
                     if (httpResponse != null) {
-                        val statusCode = httpResponse.a
+                        val statusCode = httpResponse.statusCode
                         NetLog.error("Unexpected response code %d for %s", statusCode, request.url)
                         if (responseContents != null) {
                             val networkResponse = NetResponse(
@@ -713,7 +713,7 @@ class MultiTypeHolder : EmojiSpanCallback, ScopeBinder, B_2, TaskContinuation, I
                                 responseContents,
                                 false,
                                 SystemClock.elapsedRealtime() - requestStart,
-                                Collections.unmodifiableList(httpResponse.b)
+                                Collections.unmodifiableList(httpResponse.headers)
                             )
                             if (statusCode != 401 && statusCode != 403) {
                                 if (statusCode >= 400 && statusCode <= 499) {
