@@ -25,7 +25,7 @@ import drawing.OutlineShape
 import app.units.ArrivalEnergy
 import extrascreen.ExtraScreens
 import fontmeta.FontMetadata
-import fonts.FontVariationSettings
+import androidx.compose.ui.text.font.FontVariation.Settings as FontVariationSettings
 import fonts.PaintCache
 import formatting.SettingFormatter
 import futures.ListenerNode
@@ -34,7 +34,7 @@ import futures.WaitNode
 import app.geo.GeoPoint
 import geometry.Bounds
 import androidx.compose.ui.util.packInts
-import geometry.Offsets
+import androidx.compose.ui.geometry.Offset
 import geoshapes.Polygon
 import geoshapes.Ring
 import hostcontrol.HostController
@@ -95,7 +95,7 @@ import styledtext.TextDecor
 import styledtext.TextStyles
 import textinput.InputSession
 import textinput.TextParams
-import textlayout.TextLayout
+import androidx.compose.ui.text.TextLayoutResult as TextLayout
 import textutil.ListJoins
 import app.ui.theme.ColorLocals
 import app.ui.theme.Dimensions
@@ -254,7 +254,7 @@ abstract class AppUtils {
                         return bitmap
                     }
                     val original = ImageSize.ORIGINAL
-                    val scaleFactor = SharedUtils.computeSizeMultiplier(
+                    val scaleFactor = SharedUtils.scaleFactor(
                         bitmap.width,
                         bitmap.height,
                         if (maxSize == original) bitmap.width else ImageUtils.toPx(maxSize.width, density),
@@ -281,7 +281,7 @@ abstract class AppUtils {
                 ?: mutableDrawable.intrinsicHeight).takeIf { it > 0 } ?: 512
 
             val original = ImageSize.ORIGINAL
-            val scaleFactor = SharedUtils.computeSizeMultiplier(
+            val scaleFactor = SharedUtils.scaleFactor(
                 width,
                 height,
                 if (maxSize == original) width else ImageUtils.toPx(maxSize.width, density),
@@ -317,12 +317,12 @@ abstract class AppUtils {
 
         @JvmStatic
         fun offsetForPosition(position: Long, layoutResult: TextLayout): Int {
-            return if (Offsets.x(position) <= 0.0f) {
+            return if (Offset(position).x <= 0.0f) {
                 0
-            } else if (Offsets.x(position) >= layoutResult.paragraphs.height) {
-                layoutResult.input.text.content.length
+            } else if (Offset(position).x >= layoutResult.multiParagraph.height) {
+                layoutResult.layoutInput.text.text.length
             } else {
-                layoutResult.offsetForPosition(position)
+                layoutResult.getOffsetForPosition(Offset(position))
             }
         }
 
