@@ -141,7 +141,7 @@ import app.domain.parking.ChargingStation
 import poi.GasStation
 import poi.GenericPoi
 import poi.IncidentPoi
-import poi.OpeningHoursEntry
+import app.domain.parking.ParkingOpeningHourDisplay as OpeningHoursEntry
 import app.domain.parking.Parking
 import app.domain.parking.Poi
 import poi.PoiCategory
@@ -917,13 +917,13 @@ abstract class AppUtils : AnimationCallbacks {
         fun ParkingStatus(parking: Parking) {
             // Always-open takes precedence. With no opening hours and not always-open, nothing is
             // drawn, not even the spacer.
-            if (parking.isAlwaysOpen) {
+            if (parking.openStatusMessage) {
                 Spacer(Modifier.width(LocalDimensions.current.medium))
                 StatusLabel(stringResource(2131886205), LocalAppTextColors.current.positive,
                         LocalAppColors.current.positiveContainer)
             } else {
-                if (parking.openingHours.isNotEmpty()) {
-                    if (parking.isOpenNow) {
+                if (parking.openingHoursDisplay.isNotEmpty()) {
+                    if (parking.isCurrentlyOpen) {
                         Spacer(Modifier.width(LocalDimensions.current.medium))
                         StatusLabel(stringResource(2131886206), LocalAppTextColors.current.positive,
                                 LocalAppColors.current.positiveContainer)
@@ -1125,13 +1125,13 @@ abstract class AppUtils : AnimationCallbacks {
                         for (entry in hours) {
                             Row {
                                 Text(
-                                    entry.day,
+                                    entry.label,
                                     Modifier.weight(1.0f, true),
                                     color = AppTheme.textColors.primary,
                                     style = AppTheme.typography.bodySmall,
                                 )
                                 Text(
-                                    entry.hours,
+                                    entry.time,
                                     Modifier.widthIn(min = 120.dp),
                                     color = AppTheme.textColors.primary,
                                     style = AppTheme.typography.bodySmall,
