@@ -710,6 +710,10 @@ abstract class AppUtils {
             }
         }
 
+        // Whether the visited waypoints include [waypoint] (ReplanChecker asks it of a charging stop).
+        @JvmStatic
+        fun containsWaypoint(waypoints: List<*>, waypoint: Any?): Boolean = waypoints.contains(waypoint)
+
         // int2 is masked so a negative value doesn't sign-extend over int1. For example,
         // packLongs(1, -1) gives 0x00000001FFFFFFFF.
         @JvmStatic

@@ -1,0 +1,12 @@
+package titledialog
+
+import androidx.compose.runtime.Composer
+import app.core.ComposeHelpers
+import app.navigation.progress.AppUtils
+
+/** Recomposes AppUtils.renderSpacer (the one-pixel divider) with its colour when its restart scope is invalidated. */
+class DividerRestarter(private val changed: Int, private val color: Long) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, force: Int) {
+        AppUtils.renderSpacer(color, composer, ComposeHelpers.updateChangedFlags(changed or 1))
+    }
+}
