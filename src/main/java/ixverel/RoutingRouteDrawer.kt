@@ -2,7 +2,7 @@ package ixverel
 
 import android.graphics.PointF
 import boxing.Box
-import chart.ChartPoint
+import app.chart.ChartPoint
 import app.navigation.style.DrawerCallback
 import app.diagnostics.RouteLog as DrawerLog
 import app.diagnostics.RouteRemovalLog
