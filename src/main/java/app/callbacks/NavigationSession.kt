@@ -1,6 +1,8 @@
 package app.callbacks
 
 import app.collections.addUnique
+import app.events.ListenerRegistry2
+import app.routing3.CoroutineEnvironment
 import app.geo.LocationSource
 import logging.Logger2
 import app.map.MapEventDispatcher
@@ -28,13 +30,13 @@ public class NavigationSession(styleController: MapStyleController) : RoutingHan
 	 * This scope belongs to the style controller's config, but close() cancels it, so it must not
 	 * outlive this session.
 	 */
-	val job: CoroutineScope = styleController.config.job
+	val job: CoroutineScope = (styleController.config as CoroutineEnvironment).scope
 
 	private val routeListeners = CopyOnWriteArraySet<Any>()
 
 	private val routeRequester = styleController.controller
 
-	private val eventBus = styleController.source
+	private val eventBus = styleController.source as ListenerRegistry2
 
 	internal val context: MapStyleController = styleController
 
@@ -77,7 +79,7 @@ public class NavigationSession(styleController: MapStyleController) : RoutingHan
 	init {
 		// Registered once per session and removed in close(); closing is the only step that
 		// unregisters it.
-		eventBus.listeners.addUnique(eventHandler)
+		eventBus.globalListeners.addUnique(eventHandler)
 	}
 
 	private var closed: Boolean = false
@@ -109,7 +111,7 @@ public class NavigationSession(styleController: MapStyleController) : RoutingHan
 		positionListeners.clear()
 		speedListeners.clear()
 		finishListeners.clear()
-		eventBus.removeListener(eventHandler)
+		eventBus.globalListeners.remove(eventHandler)
 		closed = true
 	}
 
@@ -166,11 +168,11 @@ public class NavigationSession(styleController: MapStyleController) : RoutingHan
 
 	public fun setLocationProvider(value: LocationSource) {
 		checkNotClosed()
-		val locationHolder = context.holder
+		val locationHolder = context.holder as MulticastLocationListener
 		// Move the holder's registration from the previous provider to the new one.
-		locationHolder.context.unregisterListener(locationHolder)
-		locationHolder.context = value
-		value.registerListener(locationHolder)
+		locationHolder.locationSource.removeListener(locationHolder)
+		locationHolder.locationSource = value
+		value.addListener(locationHolder)
 		Logger2.info(TAG) {
 			"Location provider changed"
 		}

@@ -10,7 +10,7 @@ class SdkInfoMessage(private val owner: NavigationSession, private val kind: Int
     override fun invoke(): String = when (kind) {
         0 -> {
             owner.checkNotClosed()
-            "SDK Info: locationProvider changed ${(owner.context.selectionState as LocationProviderState).provider}."
+            "SDK Info: locationProvider changed ${(owner.context.holder as MulticastLocationListener).locationSource}."
         }
         else -> {
             owner.checkNotClosed()

@@ -73,8 +73,8 @@ class HorizonTrigger(
                 if (mSpeed == null && attitude?.course == null) {
                     return
                 }
-                val location5 = info.physicalPosition
-                val location6 = location.physicalPosition
+                val location5 = info.position
+                val location6 = location.position
                 val latlon = location5.point != location6.point
                 val elType = location5.type != location6.type
                 val velocity2 = info.velocity != velocity

@@ -10,7 +10,7 @@ public class RouteLogMessage(public val routeData: InstructionController, privat
             Route is clicked, route data: $routeData.
         """.trimIndent()
         1 -> """
-            Added route: ${UniqueId.toDebugString(routeData.routeId)}
+            Added route: ${UniqueId(routeData.routeId)}
         """.trimIndent()
         // Id 2 is built by HashUtils.appendWithSuffix from a prefix builder and '.', not a
         // template. Id 0 and unlisted ids print routeData whole.

@@ -16,14 +16,18 @@ import logging.logDebug
 
 /**
  * Adds route markers to [source], either as GeoJSON features or as labelled pins depending on
- * [useDeltaMarkers], and styled by [style].
+ * [useLineLayer], and styled by [style].
  */
 class RouteVisualizer(
-    val source: MapController,
-    private val routingVisualization: MapUiState,
-    val style: BetterRouteStyle,
-    private val useDeltaMarkers: Boolean,
+    mapController: MapController,
+    routingVisualizer: MapUiState,
+    betterRouteStyle: BetterRouteStyle,
+    needOverviewRoute: Boolean,
 ) {
+    val source: MapController = mapController
+    private val routingVisualization: MapUiState = routingVisualizer
+    val style: BetterRouteStyle = betterRouteStyle
+    val useLineLayer: Boolean = needOverviewRoute
 
     companion object {
         val logTag = RouteVisualizer::class
@@ -36,12 +40,12 @@ class RouteVisualizer(
      *
      * @return The created marker or `null` if [BetterRouteStyle.isMarkerVisible] is off.
      */
-    internal fun createVisualization(model: BetterRouteModel): MarkerEditor? {
+    internal fun createMarker(model: BetterRouteModel): MarkerEditor? {
         // Returns before logging, so nothing is added to the map.
         if (!style.isMarkerVisible) return null
         logDebug(logTag, null) { "createVisualization: $model" }
 
-        val marker = if (useDeltaMarkers) {
+        val marker = if (useLineLayer) {
             // JsonPrimitive escapes the text, giving properties such as {"delta-text":"+3 min"}.
             val formattedText = JsonPrimitive(model.markerText)
             // The marker text is passed to the feature as a JSON object.
