@@ -1,16 +1,22 @@
-// Stand-in for androidx.concurrent.futures.CallbackToFutureAdapter.Completer and its SafeFuture
-// (concurrent-futures is not served here): the completer of a listenable future that a
-// Deferred's completion handler (SwitchLambda kind 7) sets, cancels or fails. The future's
-// delegate is Guava's SettableFuture, which answers whether it took the result.
+// Stand-in for androidx.concurrent.futures.CallbackToFutureAdapter.Completer, its SafeFuture and
+// ResolvableFuture (concurrent-futures is not served here): the completer of a listenable future
+// that a Deferred's completion handler (SwitchLambda kind 7) sets, cancels or fails. Setting a
+// result answers whether the future took it.
 package futures
 
-import com.google.common.util.concurrent.SettableFuture
+import java.util.concurrent.CompletableFuture
 
 class Completer {
     var tag: Any? = null
     var future: SafeFuture? = null
-    var cancellationFuture: SettableFuture<Void?>? = null
+    var cancellationFuture: ResolvableFuture? = null
     var attemptedSetting = false
 }
 
-class SafeFuture(val delegate: SettableFuture<Any?>)
+class SafeFuture(val delegate: ResolvableFuture)
+
+class ResolvableFuture : CompletableFuture<Any?>() {
+    fun set(value: Any?): Boolean = complete(value)
+
+    fun setException(cause: Throwable): Boolean = completeExceptionally(cause)
+}
