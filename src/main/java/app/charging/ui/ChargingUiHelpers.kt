@@ -3,6 +3,7 @@
 
 package app.charging.ui
 
+import runtime.ComposerLastCalls
 import app.units.Distance
 import app.units.MeterUnit
 import android.content.Context
@@ -365,7 +366,7 @@ abstract class ChargingUiHelpers {
             }
             builder.f(fromProtoBoundaryCode(b))
             builder.g(fromProtoBoundaryCode(c))
-            builder.h(Distance.toMeters(Distance.subtract(e, d)))
+            builder.h(Distance.inMeters(Distance.subtract(e, d)))
             return builder.build() as od.l
         }
 
@@ -446,7 +447,7 @@ abstract class ChargingUiHelpers {
             }
             builder.f(fromProtoBoundaryCode(b))
             builder.g(fromProtoBoundaryCode(c))
-            builder.h(Distance.toMeters(Distance.subtract(e, d)))
+            builder.h(Distance.inMeters(Distance.subtract(e, d)))
             return builder.build() as od.l
         }
 
@@ -621,7 +622,7 @@ abstract class ChargingUiHelpers {
                 }
                 composerImpl.endReplaceableGroup()
                 val shouldAnimateSize = cachedFlag as MutableState<Boolean>
-                val sizeTransform = rememberUpdatedState(contentTransform.sizeTransform, composerImpl)
+                val sizeTransform = ComposerLastCalls.rememberUpdatedState(contentTransform.sizeTransform, composerImpl)
                 val rootTransition = rootScope.transition
                 // The size flag returns to false once the root transition settles. It is set to
                 // true only while the transition is running with a size transform present;
@@ -633,7 +634,7 @@ abstract class ChargingUiHelpers {
                 }
                 var sizeModifier: Modifier = Modifier
                 if (shouldAnimateSize.value as Boolean) {
-                    val sizeAnimation = rootTransition.createDeferredAnimation(IntSize.VectorConverter, null, composerImpl, 2)
+                    val sizeAnimation = ComposerLastCalls.createDeferredAnimation(rootTransition, IntSize.VectorConverter, null, composerImpl, 2)
                     composerImpl.startReplaceableGroup(1157296644)
                     var cachedSize = composerImpl.rememberedValue()
                     if (composerImpl.changed(sizeAnimation) || cachedSize == Composer.Empty) {
@@ -1434,17 +1435,17 @@ abstract class ChargingUiHelpers {
                 val firstArc = arcIdentifiers.first()
                 val startOffset =
                     if (offset != null) {
-                        val limit = Distance(offset.D)
+                        val limit = offset
                         // The offset is applied only when the first arc's v() distance exceeds it;
                         // otherwise N8.l.E is used. The same start offset is then applied to every
                         // arc of the section.
-                        val chosen = if (Distance(Distance.a(firstArc.v(), MeterUnit.METER)).compareTo(limit) > 0) offset else null
-                        chosen?.D ?: Distance.zero
+                        val chosen = if (Distance.a(firstArc.v(), MeterUnit.METER).compareTo(limit) > 0) offset else null
+                        chosen ?: Distance.ZERO
                     } else {
-                        Distance.zero
+                        Distance.ZERO
                     }
                 var startDistance = Distance.t(Distance.a(firstArc.v(), MeterUnit.METER), startOffset)
-                if (N8.l.k(startDistance, Distance.zero)) {
+                if (N8.l.k(startDistance, Distance.ZERO)) {
                     startDistance = Distance.subtract(startDistance, Distance.a(firstArc.t(), MeterUnit.METER))
                 }
                 val endDistance = Distance.t(startDistance, Distance.a(section.o(), MeterUnit.METER))

@@ -24,7 +24,7 @@ import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.res.stringResource
 import app.domain.itinerary.AnalyticsEventLogger
 import app.domain.itinerary.ErrorResult
-import app.domain.itinerary.ItinerarySettings
+import app.domain.itinerary.ApiResponse
 import app.domain.itinerary.SharedPrefs
 import app.domain.itinerary.TripPreferenceStore
 import app.domain.parking.Poi
@@ -41,7 +41,7 @@ import app.dispatch.ModalSheetState
 import app.map.state.MapViewModel
 import app.map.state.MapViewModelActions
 import app.map.ui2.MapActions
-import app.map.ui2.NavigationActions
+import app.vehicle.NavigationAction
 import app.mapoverlay.MapOverlayActions
 import app.markers.PoiMarkersLayer
 import app.navigation.NavController
@@ -78,10 +78,10 @@ class MapScreenContent(
     private val filterState: MutableIntState,
     private val context: Context,
     private val cameraState: Double,
-    private val routeState: MutableFloatState,
+    private val routeState: MutableIntState,
     private val poiHelper: PoiMarkerManager,
     private val focusManager: FocusManager,
-    private val itinerarySettings: ItinerarySettings,
+    private val itinerarySettings: ApiResponse<*>?,
     private val hasRoute: Boolean,
     private val contentFormatter: RateService,
 ) {
@@ -92,11 +92,11 @@ class MapScreenContent(
         Box(Modifier.fillMaxSize()) {
             Column(Modifier.fillMaxSize()) {
                 MapSearchBar(
-                    viewModel.uiState.userLocation,
+                    viewModel.uiState.value.userLocation,
                     state.uiState.poiType,
                     state.search.uiState,
                     state.search.results,
-                    NavigationActions(navigator, 5),
+                    NavigationAction(navigator, 5),
                 )
                 Box(Modifier.fillMaxSize()) {
                     Column(Modifier.fillMaxSize()) {
@@ -106,7 +106,7 @@ class MapScreenContent(
                             state.filterState.value,
                             state.filterState.vehicle,
                             uiState,
-                            PoiTypeSelectionHandler(
+                            PoiReportAction(
                                 viewModel,
                                 state,
                                 mapLayoutState,
@@ -136,7 +136,7 @@ class MapScreenContent(
                                 }
                                 Column {
                                     CurrentLocationButton(
-                                        LocateUserHandler(
+                                        LocateMeAction(
                                             state,
                                             viewModel,
                                             context,
@@ -156,7 +156,7 @@ class MapScreenContent(
                                 // Pixels, for example routeState 900 and sheet offset 600 give a
                                 // lift of 300; with no selected POI the button stays at its padded
                                 // bottom position.
-                                routeState.floatValue - stateHolder.offset
+                                routeState.intValue - stateHolder.offset
                             } else {
                                 0f
                             }
@@ -164,7 +164,7 @@ class MapScreenContent(
                             // so the height test alone would pass. The cap is peek height plus 100
                             // px, so a peek of 200 allows a lift of up to 300.
                             if (state.uiState.gasStations.isNotEmpty() &&
-                                state.uiState.loadResult !is ErrorResult &&
+                                state.uiState.poiResponse !is ErrorResult &&
                                 !stateHolder.offset.isNaN() &&
                                 offsetY <= SharedPrefs.sheetPeekHeight.intValue + 100 &&
                                 !state.filterState.value.isRouteMode
@@ -198,7 +198,7 @@ class MapScreenContent(
                                     state.filterState.value,
                                     viewModel.cameraTarget.value,
                                     mapLayoutState,
-                                    MarkerClickHandler(state, polyLineHelper, poiHelper, scaffoldState, viewModel, stateHolder, 2),
+                                    MapItemClickHandler(state, polyLineHelper, poiHelper, scaffoldState, viewModel, stateHolder, 2),
                                 )
                             }
                         }
@@ -224,14 +224,14 @@ class MapScreenContent(
                     state.uiState.gasStations.firstOrNull { it.id == state.uiState.poiSelectedId }
                 }
             val isQueryEmpty = state.search.uiState.query.isEmpty()
-            val isError = state.uiState.loadResult is ErrorResult
+            val isError = state.uiState.poiResponse is ErrorResult
 
             // remember creates the derived state once, so its value is recomputed only when the
             // state it reads changes, not on every recomposition.
             val sheetPois = remember { derivedStateOf(MapActions(viewModel, state, poiHelper, 8)) }
             // Keyed on the derived value, so each new value cancels the running effect and starts
             // it again.
-            LaunchedEffect(sheetPois.value, SheetPoisEffect(state, viewModel, stateHolder, selectedRef, sheetPois))
+            LaunchedEffect(sheetPois.value, SheetTargetResolver(state, viewModel, stateHolder, selectedRef, sheetPois))
 
             // The bottom sheet exists only in the non-compact layout; compact screens get no sheet
             // and no sheet offset updates.
@@ -241,9 +241,9 @@ class MapScreenContent(
                 PoiBottomSheet(
                     stateHolder,
                     MapViewModelActions(stateHolder, selectedRef, sheetPois, 3),
-                    remember { SheetOffsetCallback(routeState, 0) },
+                    remember { DelegateSetterAction(routeState, 0) },
                     {
-                        PoiSheetContent(
+                        MapContentComposable(
                             isError,
                             itinerarySettings,
                             hasRoute,
@@ -267,7 +267,7 @@ class MapScreenContent(
             ConfirmDialog(
                 stringResource(2131886462),
                 stringResource(2131886460),
-                viewModel.uiState.showLocationDialog,
+                viewModel.uiState.value.isGeolocDialogOpen,
                 2131886449,
                 LocationDialogActions(viewModel, 1),
                 2131886461,
