@@ -18,7 +18,7 @@ import app.domain.route.Route2
 import app.brirevo.RouteLogMessage
 import selmevan.SelmeVanCoordinator
 import app.util.SdkUtils
-import threading.ThreadCheck
+import threading.ThreadChecks
 import app.navigation.visualization.RouteProgressCalculator
 import app.navigation.visualization.RouteVisualizer
 
@@ -36,7 +36,7 @@ import app.navigation.visualization.RouteVisualizer
 
                         Logger2.logInfo(
                             "BetterRouteVisualization",
-                            RouteLogMessage(route = route, event = 18)
+                            RouteLogMessage(route = route, type = 18)
                         )
 
                         val forkPoints = route.forkPoints
@@ -49,7 +49,7 @@ import app.navigation.visualization.RouteVisualizer
 
                         // The model is computed relative to the route stored by onRouteSet, which
                         // may be null.
-                        val model = RouteProgressCalculator.buildRouteProgress(route, state.currentRoute as Route2?)
+                        val model = RouteProgressCalculator.buildRouteProgress(route, state.activeRoute)
                         val visualizer = state.visualizer as RouteVisualizer
                         Logger2.logDebugFor(RouteVisualizer.logTag, null, BetterRouteLogMessage(model, 0))
 
@@ -94,13 +94,13 @@ import app.navigation.visualization.RouteVisualizer
 
                         // The entry is stored under the id checked above, so a later calculation
                         // for the same route fails that check.
-                        routeVisuals[LongValue(model.routeId)] = BetterRouteDisplayModel(deltaRouteLayer = instructionController, betterRoutePolyline = polyline, betterRouteMarker = visualizer.markerEditor(model), additionalInfo = model.markerText)
+                        routeVisuals[LongValue(model.routeId)] = BetterRouteDisplayModel(instructionController, polyline, visualizer.markerEditor(model), model.markerText)
 
                         val delegate = visualizer.routeService.activeRoute()
                         if (delegate != null) {
                             // The thread check and ensureOpen run before the layer lookup; if no
                             // layer matches activeLane, the refresh is skipped.
-                            ThreadCheck.verify()
+                            ThreadChecks.checkThread()
                             val layerStore = delegate.routeService
                             layerStore.ensureOpen()
                             val layerId = delegate.activeLane

@@ -8,7 +8,7 @@ import ixverel.RoutingRouteDrawer
  * Builds the log text only when invoked. Kind 0 lists the removed routes' ids as UniqueId; any
  * other kind lists the waypoint markers' ids as RouteStopId.
  */
-class RouteRemovalLog(val kind: Int, val source: RoutingRouteDrawer) : Function0<Any> {
+internal class RouteRemovalLog(val kind: Int, val source: RoutingRouteDrawer) : Function0<Any> {
 	override fun invoke(): Any {
 		return when (kind) {
 			0 -> {
@@ -24,7 +24,7 @@ class RouteRemovalLog(val kind: Int, val source: RoutingRouteDrawer) : Function0
 				val waypointMarkers = source.waypointMarkers
 				val list = ArrayList<RouteStopId>(waypointMarkers.size)
 				for (waypointEntry in waypointMarkers) {
-					val id = waypointEntry.waypoint.id
+					val id = waypointEntry.stop.id.value
 					list.add(RouteStopId(id))
 				}
 				"Removing waypoints: $list"

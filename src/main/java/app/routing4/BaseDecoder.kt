@@ -44,13 +44,20 @@ import androidx.compose.ui.semantics.CollectionInfo
 import androidx.compose.ui.semantics.ScrollAxisRange
 import androidx.compose.ui.unit.Dp
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.foundation.text.selection.CrossStatus
+import androidx.compose.foundation.text.selection.SelectableInfo
+import androidx.compose.foundation.text.selection.Selection
+import androidx.compose.foundation.text.selection.SelectionLayout
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.columnMeasurePolicy
+import layout.ColumnPolicies.columnMeasurePolicy
 import app.ui.layout.BoxLayout.rememberMeasurePolicy as rememberBoxMeasurePolicy
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
+import runtime.ComposerLastCalls
+import runtime.Effects
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.SkippableUpdater
 import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.mutableStateOf
@@ -419,12 +426,12 @@ abstract class BaseDecoder : Decoder, CompositeDecoder {
                 // Enabled buttons use colours b (content) and a (background); disabled buttons use
                 // d and c.
                 val contentColorValue = if (currentEnabled) colors.b else colors.d
-                val contentColorState: State<*> = rememberUpdatedState(Color(contentColorValue), composerImpl)
+                val contentColorState: State<*> = ComposerLastCalls.rememberUpdatedState(Color(contentColorValue), composerImpl)
                 composerImpl.endReplaceableGroup()
                 val semanticsModifier = F0.k.a(modifier, false, N.A_2.E)
                 composerImpl.startReplaceableGroup(-655254499)
                 val backgroundColorValue = if (currentEnabled) colors.a else colors.c
-                val backgroundColorState: State<*> = rememberUpdatedState(Color(backgroundColorValue), composerImpl)
+                val backgroundColorState: State<*> = ComposerLastCalls.rememberUpdatedState(Color(backgroundColorValue), composerImpl)
                 composerImpl.endReplaceableGroup()
                 val backgroundColor = (backgroundColorState.value as Color).a
                 val contentColor = k0.q_2.b(1.0f, (contentColorState.value as Color).a)
@@ -453,7 +460,7 @@ abstract class BaseDecoder : Decoder, CompositeDecoder {
                     }
                     val collectEffect = collector as Function2<*, *, *>
                     composerImpl.endReplaceableGroup()
-                    LaunchedEffect(composerImpl, currentInteractionSource, collectEffect)
+                    Effects.launchedEffect(composerImpl, currentInteractionSource, collectEffect)
                     // A disabled button takes c regardless of interactions. Otherwise the class of
                     // the last recorded interaction picks b, d or e, and with none matching a is
                     // used.
@@ -479,7 +486,7 @@ abstract class BaseDecoder : Decoder, CompositeDecoder {
                     }
                     composerImpl.endReplaceableGroup()
                     val animatable = animatableHolder as y.d_2
-                    LaunchedEffect(
+                    Effects.launchedEffect(
                         composerImpl,
                         Dp(target),
                         N.W_2(animatable, target, currentEnabled, currentElevation, lastInteraction, null),
@@ -630,7 +637,7 @@ abstract class BaseDecoder : Decoder, CompositeDecoder {
             }
             val navigated = navigatedHolder as MutableState<Boolean>
             composerImpl.endReplaceableGroup()
-            LaunchedEffect(
+            Effects.launchedEffect(
                 composerImpl,
                 null,
                 E8.a_2(navController, updateResult, secondaryResult, showNotificationScreen, mapScreenType, navigated, null),
@@ -657,7 +664,7 @@ abstract class BaseDecoder : Decoder, CompositeDecoder {
             if (composerImpl.inserting || composerImpl.rememberedValue() != boxKeyHash) {
                 ComposeOutlines.applyCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, boxSetKeyHash)
             }
-            fb.b_2.t(composerImpl, boxContent, composerImpl, 0, 2058660585)
+            ComposeOutlines.invokeMaterializer(0, boxContent, SkippableUpdater(composerImpl), composerImpl, 2058660585)
             val boxScope = androidx.compose.foundation.layout.BoxScopeInstance
 
             // Lottie animation loaded from a raw resource.
@@ -687,7 +694,7 @@ abstract class BaseDecoder : Decoder, CompositeDecoder {
                 composerImpl.updateRememberedValue(X2.t_2.C(context, spec, "__LottieInternalDefaultCacheKey__"))
             }
             composerImpl.endReplaceableGroup()
-            LaunchedEffect(
+            ComposerLastCalls.launchedEffect(
                 spec,
                 "__LottieInternalDefaultCacheKey__",
                 X2.s_2(retry, context, spec, null, "fonts/", ".ttf", "__LottieInternalDefaultCacheKey__", compositionState, null),
@@ -762,7 +769,7 @@ abstract class BaseDecoder : Decoder, CompositeDecoder {
             )
             val centerHorizontally = Alignment.CenterHorizontally
             composerImpl.startReplaceableGroup(-483455358)
-            val columnPolicy = columnMeasurePolicy(Arrangement.Top, centerHorizontally)
+            val columnPolicy = columnMeasurePolicy(Arrangement.Top, centerHorizontally, composerImpl)
             composerImpl.startReplaceableGroup(-1323940314)
             val columnKeyHash = composerImpl.compoundKeyHash
             val columnLocals = composerImpl.currentCompositionLocalMap
@@ -780,7 +787,7 @@ abstract class BaseDecoder : Decoder, CompositeDecoder {
             if (composerImpl.inserting || composerImpl.rememberedValue() != columnKeyHash) {
                 ComposeOutlines.applyCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, columnSetKeyHash)
             }
-            fb.b_2.t(composerImpl, columnContent, composerImpl, 0, 2058660585)
+            ComposeOutlines.invokeMaterializer(0, columnContent, SkippableUpdater(composerImpl), composerImpl, 2058660585)
             val versionStyle = X4.b_2.Q(composerImpl).h
             v3_2.b(
                 "2.4.2", null, X4.b_2.P(composerImpl).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -799,20 +806,21 @@ abstract class BaseDecoder : Decoder, CompositeDecoder {
                 navigateFromSplash(navController, updateResult, secondaryResult, showNotificationScreen, mapScreenType)
                 navigated.value = true
             }
-            val scope = Y1.a_2.f(composerImpl, false, true, false, false)
+            ComposeOutlines.endLayoutGroups(composerImpl, false, true, false, false)
+            val scope = composerImpl.endRestartGroup()
             if (scope != null) {
                 scope.updateScope(D8.e_2(navController, viewModel, settings, changed, 1))
             }
         }
 
         @JvmStatic
-        fun adjustSelection(layout: M.J_2, boundary: M.h_2): M.q_2 {
+        internal fun adjustSelection(layout: SelectionLayout, boundary: (SelectableInfo, Int) -> TextRange): Selection {
             // crossed is true only when f() returns 1. The same value is passed to both edges and
             // stored in the result.
-            val crossed = layout.f() == 1
-            return M.q_2(
-                adjustSelectionEdge(layout.l(), crossed, true, layout.m(), boundary),
-                adjustSelectionEdge(layout.k(), crossed, false, layout.d(), boundary),
+            val crossed = layout.crossStatus == CrossStatus.CROSSED
+            return Selection(
+                adjustSelectionEdge(layout.startInfo, crossed, true, layout.startSlot, boundary),
+                adjustSelectionEdge(layout.endInfo, crossed, false, layout.endSlot, boundary),
                 crossed,
             )
         }
@@ -830,40 +838,40 @@ abstract class BaseDecoder : Decoder, CompositeDecoder {
         }
 
         @JvmStatic
-        fun adjustSelectionAnchor(layout: M.J_2, info: M.o_2, previous: M.p_2): M.p_2 {
+        internal fun adjustSelectionAnchor(layout: SelectionLayout, info: SelectableInfo, previous: Selection.AnchorInfo): Selection.AnchorInfo {
             var anchor = previous
-            val offset = if (layout.a()) info.c else info.d
-            if ((if (layout.a()) layout.m() else layout.d()) != info.b) {
-                anchor = info.a(offset)
+            val offset = if (layout.isStartHandle) info.rawStartHandleOffset else info.rawEndHandleOffset
+            if ((if (layout.isStartHandle) layout.startSlot else layout.endSlot) != info.slot) {
+                anchor = info.anchorForOffset(offset)
             } else {
                 // NONE is enough because both lazy values are read only within this call. Being
                 // lazy, the line lookup and the adjusted anchor do not run on branches that return
                 // info.a(offset).
                 val mode = LazyThreadSafetyMode.NONE
                 val currentLine = lazy(mode, Gf.e_2(info, offset, 2))
-                val otherOffset = if (layout.a()) info.d else info.c
+                val otherOffset = if (layout.isStartHandle) info.rawEndHandleOffset else info.rawStartHandleOffset
                 val adjustedAnchor = lazy(mode, M.t_2(info, offset, otherOffset, layout, currentLine))
-                val selectableId = previous.c
+                val selectableId = previous.selectableId
                 // A selectable other than the one in previous always takes the adjusted anchor.
-                if (info.a != selectableId) {
-                    anchor = adjustedAnchor.value as M.p_2
+                if (info.selectableId != selectableId) {
+                    anchor = adjustedAnchor.value as Selection.AnchorInfo
                 } else {
-                    val previousOffset = info.e
+                    val previousOffset = info.rawPreviousHandleOffset
                     if (offset != previousOffset) {
-                        val textLayout = info.f
-                        val previousLine = textLayout.g(previousOffset)
+                        val textLayout = info.textLayoutResult
+                        val previousLine = textLayout.getLineForOffset(previousOffset)
                         // Moving to a different line also takes the adjusted anchor.
                         if ((currentLine.value as Number).toInt() != previousLine) {
-                            anchor = adjustedAnchor.value as M.p_2
+                            anchor = adjustedAnchor.value as Selection.AnchorInfo
                         } else {
-                            val anchorOffset = previous.b
-                            val wordRange = textLayout.p(anchorOffset)
-                            val handleFlag = layout.a()
+                            val anchorOffset = previous.offset
+                            val wordRange = textLayout.getWordBoundary(anchorOffset).packedValue
+                            val handleFlag = layout.isStartHandle
                             // A previousOffset of -1 is treated as a move. Otherwise the direction
                             // test is flipped when exactly one of handleFlag and info.b() == 1 is
                             // true.
                             if (previousOffset == -1 || offset != previousOffset &&
-                                (if (handleFlag xor (info.b() == 1)) offset < previousOffset else offset > previousOffset)
+                                (if (handleFlag xor (info.rawCrossStatus == CrossStatus.CROSSED)) offset < previousOffset else offset > previousOffset)
                             ) {
                                 // wordRange packs two offsets, one in its high half and one in its
                                 // low half. An anchor matching neither goes to the raw offset,
@@ -871,12 +879,12 @@ abstract class BaseDecoder : Decoder, CompositeDecoder {
                                 if (anchorOffset != (wordRange shr 32).toInt() &&
                                     anchorOffset != (wordRange and 0xffffffffL).toInt()
                                 ) {
-                                    anchor = info.a(offset)
+                                    anchor = info.anchorForOffset(offset)
                                 } else {
-                                    anchor = adjustedAnchor.value as M.p_2
+                                    anchor = adjustedAnchor.value as Selection.AnchorInfo
                                 }
                             } else {
-                                anchor = info.a(offset)
+                                anchor = info.anchorForOffset(offset)
                             }
                         }
                     }
@@ -894,18 +902,18 @@ abstract class BaseDecoder : Decoder, CompositeDecoder {
         }
 
         @JvmStatic
-        fun adjustSelectionEdge(info: M.o_2, crossed: Boolean, isStart: Boolean, slot: Int, boundary: M.h_2): M.p_2 {
-            val offset = if (isStart) info.c else info.d
+        internal fun adjustSelectionEdge(info: SelectableInfo, crossed: Boolean, isStart: Boolean, slot: Int, boundary: (SelectableInfo, Int) -> TextRange): Selection.AnchorInfo {
+            val offset = if (isStart) info.rawStartHandleOffset else info.rawEndHandleOffset
             // An edge whose slot differs from info.b stays at its own offset without consulting
             // boundary.
-            if (slot != info.b) {
-                return info.a(offset)
+            if (slot != info.slot) {
+                return info.anchorForOffset(offset)
             }
-            val range = boundary.a(info, offset)
+            val range = boundary(info, offset).packedValue
             // range packs two ints. The high 32 bits are used when exactly one of crossed and
             // isStart is true, and the low 32 bits otherwise.
             val edge = if (crossed xor isStart) range shr 32 else 0xffffffffL and range
-            return info.a(edge.toInt())
+            return info.anchorForOffset(edge.toInt())
         }
 
         /** Returns the element matching [key], or the one at its insertion point, or null past the end. */
@@ -931,11 +939,11 @@ abstract class BaseDecoder : Decoder, CompositeDecoder {
         }
 
         @JvmStatic
-        fun anchorAt(previous: M.p_2, info: M.o_2, offset: Int): M.p_2 {
-            val direction = info.f.a(offset)
-            val selectableId = previous.c
+        internal fun anchorAt(previous: Selection.AnchorInfo, info: SelectableInfo, offset: Int): Selection.AnchorInfo {
+            val direction = info.textLayoutResult.getBidiRunDirection(offset)
+            val selectableId = previous.selectableId
             // Only the offset and its direction change; the selectable id is copied from previous.
-            return M.p_2(direction, offset, selectableId)
+            return Selection.AnchorInfo(direction, offset, selectableId)
         }
 
         @JvmStatic
@@ -1082,38 +1090,38 @@ abstract class BaseDecoder : Decoder, CompositeDecoder {
             for (item in instructions) {
                 val instruction = item as fe.a_2
                 val offset = instruction.c()
-                val distanceResult: O8.f_2
+                val distanceResult: Outcome
                 // An instruction with an empty g() gets the default range Oa.g_2.d. Otherwise the
                 // range is the distance plus 10, measured through N8.l.o, and never less than the
                 // default.
                 if (instruction.g().isEmpty()) {
-                    distanceResult = O8.d_2(Unit)
+                    distanceResult = DecodeFailure(Unit)
                 } else {
                     val distance = Distance.subtract(Yb.d_2.I(instruction), instruction.c())
-                    distanceResult = O8.e_2(Distance(distance))
+                    distanceResult = DecodeSuccess(distance)
                 }
-                val rangeResult: O8.f_2
-                if (distanceResult is O8.e_2) {
-                    val distance = (distanceResult.a as Distance).D
-                    val length = Math.max(N8.l.o(distance) + 10, N8.l.o(Oa.g_2.d))
+                val rangeResult: Outcome
+                if (distanceResult is DecodeSuccess<*>) {
+                    val distance = (distanceResult.value as Distance).rawValue
+                    val length = Math.max(Distance(distance).inWholeMeters() + 10, Distance(Oa.g_2.d).inWholeMeters())
                     val unit = MeterUnit.METER
-                    rangeResult = O8.e_2(Distance(unit.c * length))
+                    rangeResult = DecodeSuccess(Distance(unit.factor * length))
                 } else {
-                    if (distanceResult !is O8.d_2) {
+                    if (distanceResult !is DecodeFailure<*>) {
                         throw NoWhenBranchMatchedException()
                     }
-                    rangeResult = O8.d_2(distanceResult.a)
+                    rangeResult = DecodeFailure(distanceResult.failure)
                 }
                 val range: Any?
-                if (rangeResult is O8.e_2) {
-                    range = rangeResult.a
+                if (rangeResult is DecodeSuccess<*>) {
+                    range = rangeResult.value
                 } else {
-                    if (rangeResult !is O8.d_2) {
+                    if (rangeResult !is DecodeFailure<*>) {
                         throw NoWhenBranchMatchedException()
                     }
                     range = Distance(Oa.g_2.d)
                 }
-                ranges.add(Oa.g_2(offset, (range as Distance).D, instruction.a()))
+                ranges.add(Oa.g_2(offset, (range as Distance).rawValue, instruction.a()))
             }
             return ranges
         }
@@ -1455,7 +1463,7 @@ abstract class BaseDecoder : Decoder, CompositeDecoder {
             // gives 1 ms.
             matchBuilder.i(matchedPosition.g.toDuration(DurationUnit.NANOSECONDS).inWholeMilliseconds)
             // A null speed counts as not moving.
-            val isMoving = if (speed != null) Speed(speed.D).B(Speed(N8.S_2.E)) > 0 else false
+            val isMoving = if (speed != null) Speed(speed.D).compareTo(Speed.ZERO) > 0 else false
             matchBuilder.j(isMoving)
             matchBuilder.g()
             matchBuilder.f(toMatchProto(bestMatch))
@@ -1515,7 +1523,7 @@ abstract class BaseDecoder : Decoder, CompositeDecoder {
                 val coordinateProto = prediction.k()
                 val coordinate = P9.h_2(coordinateProto.k(), coordinateProto.l())
                 val heading = Angle(Ug.m_2.w(prediction.h()))
-                val speed = Speed(Speed.a(prediction.l(), MetersPerSecondUnit.METERS_PER_SECOND))
+                val speed = Speed.a(prediction.l(), MetersPerSecondUnit.METERS_PER_SECOND)
                 val matched = bestMatch.a
                 // The offset is in milliseconds. It is added directly to f and converted to
                 // nanoseconds for g, so 250 ms adds 250000000 to g.
@@ -1683,7 +1691,7 @@ abstract class BaseDecoder : Decoder, CompositeDecoder {
             val longitude = match.D().l()
             val coordinate = P9.h_2(latitude, longitude)
             val heading = Angle(Ug.m_2.w(match.w()))
-            val speed = Speed(Speed.a(matchResult.t(), MetersPerSecondUnit.METERS_PER_SECOND))
+            val speed = Speed.a(matchResult.t(), MetersPerSecondUnit.METERS_PER_SECOND)
             // offsetNanos is added unchanged to the elapsed time g, but truncated to whole
             // milliseconds for f.
             val time = position.f + offsetNanos.toDuration(DurationUnit.NANOSECONDS).inWholeMilliseconds

@@ -246,6 +246,19 @@ class PoiMarkerManager {
         }
     }
 
+    /** The details of the last bulk update, the markers refresh() redraws. */
+    var loadedPois: List<MarkerDetails>
+        get() = detailsList
+        set(value) { detailsList = ArrayList(value) }
+
+    /** Takes the list markers off the map; the selection marker too unless [ignoreSelected]. */
+    fun hideMarkers(ignoreSelected: Boolean) = clearMarkers(ignoreSelected)
+
+    /** Draws the markers of the last update again, or takes the list markers off the map. */
+    fun setMarkersVisible(visible: Boolean) {
+        if (visible) refresh() else for (pair in markers) getMapHelper().getMap().removeFeatures(pair.first.poi.id)
+    }
+
     // ---------- Remove ----------
     private fun removeMarker(d: MarkerDetails) {
         getMapHelper().getMap().removeFeatures(d.poi.id)
@@ -300,7 +313,7 @@ class PoiMarkerManager {
         }
     }
 
-    private fun clearSelection() {
+    internal fun clearSelection() {
         if (selectedPair != null) {
             // The selection marker is removed through its marker's tag rather than by POI id.
             getMapHelper().getMap().removeFeatures(
@@ -314,7 +327,7 @@ class PoiMarkerManager {
         }
     }
 
-    private fun updateSelection(isSelected: Boolean) {
+    internal fun updateSelection(isSelected: Boolean) {
         // false resets the selection marker to its unselected icon. true deselects the marker of
         // selectedPoiId and then clears that id.
         if (!isSelected) {
