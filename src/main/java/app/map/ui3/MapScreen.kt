@@ -57,13 +57,13 @@ fun MapScreen(
     val pendingSelection = remember { mutableStateOf<Any?>(null) }
     // Only a successful search with no groups counts as empty; an error shows through errorResult
     // instead.
-    val showEmptyResult = viewModel.state.groups.isEmpty() && viewModel.state.result is SuccessResult
-    val errorResult = if (viewModel.state.result is ErrorResult) viewModel.state.result else null
+    val showEmptyResult = viewModel.uiState.gasStations.isEmpty() && viewModel.uiState.poiResponse is SuccessResult<*>
+    val errorResult = if (viewModel.uiState.poiResponse is ErrorResult) viewModel.uiState.poiResponse else null
     // With no known location the camera starts wider (10); parking starts closer (13) than other
     // types (12).
     val initialZoom: Double = when {
         mapViewModel.uiState.value.userLocation == null -> 10.0
-        viewModel.state.poiType == PoiType.Parking -> 13.0
+        viewModel.uiState.poiType == PoiType.Parking -> 13.0
         else -> 12.0
     }
     val cameraZoom = remember { mutableDoubleStateOf(0.0) }
@@ -74,7 +74,7 @@ fun MapScreen(
         ModalSheetState(SheetState.Hidden, ::sheetPositionalThreshold, ::sheetVelocityThreshold, SpringSpec())
     }
     // Whether filters are active for the selected POI type
-    val filtersActive = when (viewModel.state.poiType.ordinal) {
+    val filtersActive = when (viewModel.uiState.poiType.ordinal) {
         1 -> firstTypeFiltersActive()
         2 -> secondTypeFiltersActive()
         3 -> thirdTypeFiltersActive()
@@ -86,7 +86,7 @@ fun MapScreen(
     }
     // When both handlers are enabled, this later one receives back presses first, so the sheet
     // closes before details are dismissed.
-    BackHandler(bottomSheetState.isVisible && viewModel.state.poiType != PoiType.Undefined) {
+    BackHandler(bottomSheetState.isVisible && viewModel.uiState.poiType != PoiType.Undefined) {
         closePoiSheet(mapViewModel, bottomSheetState, coroutineScope)
     }
     LaunchedEffect(enabledCategories()) {
@@ -114,7 +114,7 @@ fun MapScreen(
     LaunchedEffect(bottomSheetState.targetValue) {
         awaitUndefinedMapState(bottomSheetState, mapViewModel, viewModel)
     }
-    LaunchedEffect(viewModel.state.result, viewModel.state.groups) {
+    LaunchedEffect(viewModel.uiState.poiResponse, viewModel.uiState.gasStations) {
         reloadPolylinesJob(viewModel, polylineHelper, poiHelper, sheetState, mapViewModel)
     }
     val searchArea = viewModel.searchArea
