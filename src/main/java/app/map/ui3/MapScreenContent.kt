@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableFloatState
@@ -62,6 +63,7 @@ import kotlinx.coroutines.CoroutineScope
  * Screen body kept as an object; invoke() reads every state holder while composing, so a change to
  * any state it reads redraws the layout.
  */
+@OptIn(ExperimentalMaterial3Api::class)
 class MapScreenContent(
     private val state: MapScreenState,
     private val isCompact: Boolean,
