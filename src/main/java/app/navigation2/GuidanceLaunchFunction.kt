@@ -18,4 +18,10 @@ class GuidanceLaunchFunction(
             else -> ((owner as StyleManager).styleContentPreloader as SpriteStyleLoader).clearStyle(block as CompoundStyle)
         }
     }
+
+    companion object {
+        /** Logged by the engine's owner before a navigation session is started, and once it has. */
+        val STARTING: () -> Any? = { "Starting navigation" }
+        val STARTED: () -> Any? = { "Navigation started" }
+    }
 }

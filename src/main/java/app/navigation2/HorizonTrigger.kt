@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineName
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
-import tg.I_2
+import kotlinx.coroutines.launch
 
 /**
  * Starts a horizon job when the location changes, at most once per minInterval after the first
@@ -52,7 +52,7 @@ class HorizonTrigger(
         cameraEvent.dispatch(HorizonLocationUpdated(location))
         val running: Job? = job
         running?.cancel(null)
-        job = I_2.k(scope, null, null, SuspendTaskRunner(this, null, 1), 3)
+        job = scope.launch(block = SuspendTaskRunner(this, null, 1))
     }
 
     override fun onLocationChanged(location: GeoLocation) {

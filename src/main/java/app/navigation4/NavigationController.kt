@@ -32,6 +32,7 @@ import app.gas.ui.AppUtils
 import app.util.FailureResult
 import pritavik.CameraMode
 import pritavik.FollowRouteDirection
+import pritavik.PritaVikOperatorConfig
 import logging.Logger2
 import speech.CancelQueuedAction
 import speech.PlayAudioMessageAction
@@ -172,15 +173,15 @@ class NavigationController (private val currentContext: Context, private val map
 
     fun setupCamera() {
         // The map camera and the visualization get the same config so they track the route alike.
-        val followConfig = CameraController.pritaVikConfig
+        val followConfig = PritaVikOperatorConfig()
         mapHelper.getMap().setCameraMode(FollowRouteDirection(followConfig))
         (getNavigationVisualization() as RouteCameraController).setTrackingMode(FollowRouteDirection(followConfig))
     }
 
     fun resetCamera() {
         // Both are switched together so the map and the visualization stay in the same mode.
-        mapHelper.getMap().setCameraMode(CameraMode)
-        (getNavigationVisualization() as RouteCameraController).setTrackingMode(CameraMode)
+        mapHelper.getMap().setCameraMode(CameraMode.DEFAULT)
+        (getNavigationVisualization() as RouteCameraController).setTrackingMode(CameraMode.DEFAULT)
     }
 
     /**

@@ -51,17 +51,17 @@ class TomTomRoutingVisualizer(private val state: RouteVisualization) : MapUiStat
         Logger2.logDebug(TAG){
             "Resetting routing visualization with [$routePlan] and [$previousPlan]"
         }
-        val routes = routePlan.routes
+        val routes = routePlan.entries as List<Route2>
         // With an empty plan nothing changes, not even the stored routePlan.
         if (routes.isEmpty()) {
-            Logger2.logWarning(TAG, null) { RouteLog.NO_ROUTES_TO_SHOW }
+            Logger2.logWarning(TAG, null) { RouteLog.NO_ROUTES_DISPLAYED }
         } else {
             val registry = state.registry
             val markers = state.markers
             val routeStore = state.routeStore
             if (previousPlan != null) {
                 for (route in RouteVisualization.difference(previousPlan, routePlan)) {
-                    routeStore.eraseRoute(route)
+                    routeStore.removeRoute(route)
                     markers.removeRoute(route.id)
                     registry.removeRoute(route.id)
                 }
@@ -69,7 +69,7 @@ class TomTomRoutingVisualizer(private val state: RouteVisualization) : MapUiStat
                     val selectedRouteId = state.selectedRouteId
                     // A newly added route is drawn as selected only when its id matches the
                     // selected route id.
-                    routeStore.drawRoute(route, selectedRouteId != null && selectedRouteId.value == route.id)
+                    routeStore.drawRoute(route, selectedRouteId != null && selectedRouteId.value == route.routeId)
                 }
             } else {
                 // First plan with nothing drawn before: the first route is drawn as selected.
@@ -79,16 +79,16 @@ class TomTomRoutingVisualizer(private val state: RouteVisualization) : MapUiStat
             }
             // Null when the first route of the plan is not in the store, which skips the selection
             // step.
-            val firstRoute = routeStore.routes[LongValue(routes.first().id)]?.route
+            val firstRoute = routeStore.drawnRoutes[LongValue(routes.first().routeId)]?.route
             Logger2.logDebug(TAG) { RouteLog.firstRoute(firstRoute) }
             if (firstRoute != null) {
                 val selectedRouteId = state.selectedRouteId
                 // Reselects the route unless it is already the selected one; otherwise the
                 // selected summary is selected again.
-                if (selectedRouteId == null || selectedRouteId.value != firstRoute.id) {
-                    state.selectRoute(firstRoute.id)
+                if (selectedRouteId == null || selectedRouteId.value != firstRoute.routeId) {
+                    state.selectRoute(firstRoute.routeId)
                 } else {
-                    state.summary?.let(state::selectRoute)
+                    state.summary?.routeId?.let(state::selectRoute)
                 }
             }
             state.route = routePlan
@@ -117,7 +117,7 @@ class TomTomRoutingVisualizer(private val state: RouteVisualization) : MapUiStat
             // registry, then route store.
             markers.applyChanges()
             registry.applyChanges()
-            routeStore.applyChanges()
+            routeStore.clearRemovedRoutes()
         }
     }
 
@@ -127,9 +127,9 @@ class TomTomRoutingVisualizer(private val state: RouteVisualization) : MapUiStat
         state.checkNotClosed()
         val routeStore = state.routeStore
         // The list is a snapshot, so erasing routes does not iterate the live routes map.
-        val shownRoutes = routeStore.routes.values.map { it.route }
+        val shownRoutes = routeStore.drawnRoutes.values.map { it.route }
         for (shownRoute in shownRoutes) {
-            routeStore.eraseRoute(shownRoute)
+            routeStore.removeRoute(shownRoute)
             state.markers.removeRoute(shownRoute.id)
             state.registry.removeRoute(shownRoute.id)
         }
@@ -139,7 +139,7 @@ class TomTomRoutingVisualizer(private val state: RouteVisualization) : MapUiStat
         routeStore.drawRoute(route, true)
         state.markers.drawRoute(routes, state.map.camera.position().zoom)
         state.registry.drawRoutes(routes, state.map.camera.position().zoom)
-        val controller = routeStore.routes[LongValue(route.id)]?.controller
+        val controller = routeStore.drawnRoutes[LongValue(route.routeId)]?.controller
         if (controller != null) {
             // The selected id is cleared first, so the route is chosen again through its
             // controller.
@@ -150,23 +150,23 @@ class TomTomRoutingVisualizer(private val state: RouteVisualization) : MapUiStat
             // and nothing is selected.
             if (state.summaries.any { it.id == controller.id }) {
                 if (state.summary?.id == controller.id) {
-                    Logger2.logWarning(TAG, null) { RouteLog.CONTROLLER_ALREADY_SELECTED }
+                    Logger2.logWarning(TAG, null) { RouteLog.ROUTE_ALREADY_SELECTED_RETRY }
                 } else {
-                    val routeId = routeStore.routes.values
+                    val routeId = routeStore.drawnRoutes.values
                         .firstOrNull { it.controller.id == controller.id }
                         ?.route
-                        ?.let { LongValue(it.id) }
+                        ?.let { LongValue(it.routeId) }
                     if (routeId != null) {
                         state.selectRoute(routeId.value)
                     }
                 }
             } else {
-                Logger2.logWarning(TAG, null) { RouteLog.CONTROLLER_NOT_FOUND }
+                Logger2.logWarning(TAG, null) { RouteLog.ROUTE_NOT_DISPLAYED_RETRY }
             }
         }
         state.markers.applyChanges()
         state.registry.applyChanges()
-        routeStore.applyChanges()
+        routeStore.clearRemovedRoutes()
     }
 
     override fun removeListener(listener: Listener){
@@ -189,7 +189,7 @@ class TomTomRoutingVisualizer(private val state: RouteVisualization) : MapUiStat
         state.checkNotClosed()
         val routeId = state.selectedRouteId
         // Only the selected route is rendered; any other route is logged and ignored.
-        if(routeId == null || routeId.value != route.id) {
+        if(routeId == null || routeId.value != route.routeId) {
             return Logger2.logDebug(TAG) {
                 "Ignoring rendering route [${route.id}] since it's not selected."
             }
@@ -207,23 +207,23 @@ class TomTomRoutingVisualizer(private val state: RouteVisualization) : MapUiStat
         Logger2.logDebug("RoutingRouteDrawer"){
             RouteLog.drawRoute(route)
         }
-        routeDrawer.routes[LongValue(route.id)]?.route = route
+        routeDrawer.drawnRoutes[LongValue(route.routeId)]?.route = route
         state.checkNotClosed()
         // Selection and destination are refreshed only once the state is ready.
         if(state.ready) {
-            state.summary?.let(state::selectRoute)
+            state.summary?.routeId?.let(state::selectRoute)
             val selectedRoute = state.selectedRoute
             if (selectedRoute != null) {
-                routeDrawer.updateDestination(selectedRoute.destination(), selectedRoute.summary.distance)
+                routeDrawer.updateDestination(selectedRoute.lastRouteStop(), selectedRoute.summary.distance)
             }
         }
         routeDrawer.clearWaypoints()
-        state.selectedRouteId?.let { routeDrawer.removeRoute(it.value) }
+        state.selectedRouteId?.let { routeDrawer.drawWaypoints(it.value) }
         if(state.selectedRoute != null) {
             Logger2.logDebug("RoutingRouteDrawer"){
                 RouteLog.updateVisitedWaypoints(route)
             }
-            val routeEntry = routeDrawer.routes[LongValue(route.id)]
+            val routeEntry = routeDrawer.drawnRoutes[LongValue(route.routeId)]
             if(routeEntry != null) {
                 val routeWaypoints = route.waypoints().toSet()
                 val controller = routeEntry.controller
