@@ -98,7 +98,7 @@ class RouteEventLambda(val kind: Int, val first: Any?, val second: Any?) : () ->
             // Invoking F forces the lazily computed type before it is refined.
             5 -> return run {
                 val lzy = second as LazyWrappedType
-                val marker = lzy.F.invoke() as KotlinTypeMarker
+                val marker = lzy.delegate as KotlinTypeMarker
                 (first as KotlinTypeRefiner).refineType(marker)
             }
             // A null supertypes list maps to an empty list rather than failing. Each supertype is
@@ -127,7 +127,7 @@ class RouteEventLambda(val kind: Int, val first: Any?, val second: Any?) : () ->
                 "SDK Info: Created $first with $second."
             }
             12 -> return run {
-                "Updating geojson instructionsroute instructions=" + (first as GeoJsonRoute).feature.instructions + ", update instructions=" + second + "\" }"
+                "Updating geojson instructionsroute instructions=" + (first as GeoJsonRoute).geoJsonInstructions + ", update instructions=" + second + "\" }"
             }
             13 -> return run {
                 "clickPoint: $first, cameraOptions: $second"
@@ -152,7 +152,7 @@ class RouteEventLambda(val kind: Int, val first: Any?, val second: Any?) : () ->
             }
             // When there is no active route, its id prints as "null".
             20 -> return run {
-                "Not updating data for inactive route: " + (first as Route2).id + " (active: " + (second as RouteVisualization).activeRoute?.id + ")."
+                "Not updating data for inactive route: " + (first as Route2).id + " (active: " + (second as RouteVisualization).selectedRoute?.id + ")."
             }
             21 -> return run {
                 "Traffic incidents: " + first + " added to route ID: " + (second as Route2).id.toString()
