@@ -3,6 +3,11 @@ package app.navigation
 import android.os.CancellationSignal
 import android.view.MotionEvent
 import androidx.lifecycle.LifecycleOwner
+import androidx.navigation.NavDestination
+import androidx.navigation.NavDestination.Companion.hierarchy
+import androidx.navigation.NavGraph
+import androidx.navigation.NavOptionsBuilder
+import androidx.navigation.PopUpToBuilder
 import animation.AnimationGroup
 import animation.AnimationSpec
 import animation.AnimationSpecs
@@ -122,10 +127,10 @@ class SwitchLambda(
                 if (destination is NavGraph) {
                     val aa = second as NavHostController
                     // Pop up to the graph's start unless the current entry's parent lies in the hierarchy
-                    val onBackStack = DestinationHierarchy.of(destination).any {
+                    val onBackStack = destination.hierarchy.any {
                         // With an empty back queue the right side is null, which matches no
                         // destination, so the pop-up below is applied.
-                        it == aa.backQueue.lastOrNull()?.destination?.parent
+                        it == aa.currentBackStackEntry?.destination?.parent
                     }
                     if (!onBackStack) {
                         val graph = aa.graph
