@@ -193,15 +193,21 @@ import app.units.Distance
 import vectorpath.PathDataNode
 import viewmodel.OwnerLocals
 import vmfactory.ViewModels
-import volley.Header
-import volley.NetworkResponse
-import volley.Request
-import volley.VolleyLog
+import com.android.volley.Header
+import com.android.volley.NetworkResponse
+import com.android.volley.Request
+import com.android.volley.VolleyLog
 import widgets.WidgetLambda
 import widgets.Widgets
-import workdb.NoBackupDirs
-import workdb.WorkDatabasePaths
-import worklog.Logger
+import androidx.work.impl.Api21Impl
+import androidx.work.Logger
+
+// WorkManager keeps its database-path log tag and the suffixes of SQLite's side files private in
+// WorkDatabasePathHelper.kt; migrateWorkDatabase below, a copy of its migrateDatabase, reads them here.
+private object WorkDatabasePaths {
+    val TAG: String = Logger.tagWithPrefix("WrkDbPathHelper")
+    val EXTRA_FILES = arrayOf("-journal", "-shm", "-wal")
+}
 
 abstract class UiHelpers {
     abstract fun applyOffset(target: DrawTarget, x: Float, y: Float)
@@ -334,7 +340,7 @@ abstract class UiHelpers {
             if (databasePath.exists()) {
                 Logger.get().debug(WorkDatabasePaths.TAG, "Migrating WorkDatabase to the no-backup directory")
                 val defaultDatabasePath = context.getDatabasePath("androidx.work.workdb")
-                val noBackupPath = File(NoBackupDirs.INSTANCE.getDirectory(context), "androidx.work.workdb")
+                val noBackupPath = File(Api21Impl.INSTANCE.getNoBackupFilesDir(context), "androidx.work.workdb")
                 val extraFiles = WorkDatabasePaths.EXTRA_FILES.associate { suffix ->
                     File(defaultDatabasePath.path + suffix) to File(noBackupPath.path + suffix)
                 }
