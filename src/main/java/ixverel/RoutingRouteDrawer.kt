@@ -2,7 +2,7 @@ package ixverel
 
 import android.graphics.PointF
 import boxing.Box
-import chart.ChartPoint
+import app.chart.ChartPoint
 import app.navigation.style.DrawerCallback
 import app.diagnostics.RouteLog as DrawerLog
 import app.diagnostics.RouteRemovalLog
@@ -77,7 +77,7 @@ internal class RoutingRouteDrawer(
 
     private val reachableEnabled = true
 
-    private val listeners = CopyOnWriteArraySet<Any>()
+    internal val listeners = CopyOnWriteArraySet<Any>()
     private val styleChangeListener = DrawerCallback(this, 1)
 
     /**

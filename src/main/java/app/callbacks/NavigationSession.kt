@@ -1,6 +1,8 @@
 package app.callbacks
 
 import app.collections.addUnique
+import app.events.ListenerRegistry2
+import app.routing3.CoroutineEnvironment
 import app.geo.LocationSource
 import logging.Logger2
 import app.map.MapEventDispatcher
@@ -28,56 +30,56 @@ public class NavigationSession(styleController: MapStyleController) : RoutingHan
 	 * This scope belongs to the style controller's config, but close() cancels it, so it must not
 	 * outlive this session.
 	 */
-	private val job: CoroutineScope = styleController.config.job
+	val job: CoroutineScope = (styleController.config as CoroutineEnvironment).scope
 
 	private val routeListeners = CopyOnWriteArraySet<Any>()
 
 	private val routeRequester = styleController.controller
 
-	private val eventBus = styleController.source
+	private val eventBus = styleController.source as ListenerRegistry2
 
 	internal val context: MapStyleController = styleController
 
-	private var progress: Int = 0
+	var progress: Int = 0
 
-	private val progressListeners: MutableSet<Any> = CopyOnWriteArraySet<Any>()
+	val progressListeners: MutableSet<Any> = CopyOnWriteArraySet<Any>()
 
-	private val guidanceListeners: MutableSet<Any> = CopyOnWriteArraySet<Any>()
+	val guidanceListeners: MutableSet<Any> = CopyOnWriteArraySet<Any>()
 
-	private val locationListeners: MutableSet<Any> = CopyOnWriteArraySet<Any>()
+	val locationListeners: MutableSet<Any> = CopyOnWriteArraySet<Any>()
 
-	private val snapshotListeners: MutableSet<Any> = CopyOnWriteArraySet<Any>()
+	val snapshotListeners: MutableSet<Any> = CopyOnWriteArraySet<Any>()
 
-	private val eventListeners: MutableSet<Any> = CopyOnWriteArraySet<Any>()
+	val eventListeners: MutableSet<Any> = CopyOnWriteArraySet<Any>()
 
-	private val listenersByOptions = ConcurrentHashMap<HorizonOptions, MutableSet<Any>>()
+	val listenersByOptions = ConcurrentHashMap<HorizonOptions, MutableSet<Any>>()
 
-	private val errorListeners: MutableSet<Any> = CopyOnWriteArraySet<Any>()
+	val errorListeners: MutableSet<Any> = CopyOnWriteArraySet<Any>()
 
-	private val arrivalListeners: MutableSet<Any> = CopyOnWriteArraySet<Any>()
+	val arrivalListeners: MutableSet<Any> = CopyOnWriteArraySet<Any>()
 
-	private val alertListeners: MutableSet<Any> = CopyOnWriteArraySet<Any>()
+	val alertListeners: MutableSet<Any> = CopyOnWriteArraySet<Any>()
 
-	private val positionListeners: MutableSet<Any> = CopyOnWriteArraySet<Any>()
+	val positionListeners: MutableSet<Any> = CopyOnWriteArraySet<Any>()
 
-	private val speedListeners: MutableSet<Any> = CopyOnWriteArraySet<Any>()
+	val speedListeners: MutableSet<Any> = CopyOnWriteArraySet<Any>()
 
-	private val instructionListeners: MutableSet<Any> = CopyOnWriteArraySet<Any>()
+	val instructionListeners: MutableSet<Any> = CopyOnWriteArraySet<Any>()
 
-	private val laneListeners: MutableSet<Any> = CopyOnWriteArraySet<Any>()
+	val laneListeners: MutableSet<Any> = CopyOnWriteArraySet<Any>()
 
-	private val replanListeners: MutableSet<Any> = CopyOnWriteArraySet<Any>()
+	val replanListeners: MutableSet<Any> = CopyOnWriteArraySet<Any>()
 
-	private val finishListeners: MutableSet<Any> = CopyOnWriteArraySet<Any>()
+	val finishListeners: MutableSet<Any> = CopyOnWriteArraySet<Any>()
 
-	private val trafficListeners: MutableSet<Any> = CopyOnWriteArraySet<Any>()
+	val trafficListeners: MutableSet<Any> = CopyOnWriteArraySet<Any>()
 
-	private val eventHandler: MapEventDispatcher = MapEventDispatcher(handler = this)
+	private val eventHandler: MapEventDispatcher = MapEventDispatcher(this, 2)
 
 	init {
 		// Registered once per session and removed in close(); closing is the only step that
 		// unregisters it.
-		eventBus.listeners.addUnique(eventHandler)
+		eventBus.globalListeners.addUnique(eventHandler)
 	}
 
 	private var closed: Boolean = false
@@ -109,7 +111,7 @@ public class NavigationSession(styleController: MapStyleController) : RoutingHan
 		positionListeners.clear()
 		speedListeners.clear()
 		finishListeners.clear()
-		eventBus.removeListener(eventHandler)
+		eventBus.globalListeners.remove(eventHandler)
 		closed = true
 	}
 
@@ -166,11 +168,11 @@ public class NavigationSession(styleController: MapStyleController) : RoutingHan
 
 	public fun setLocationProvider(value: LocationSource) {
 		checkNotClosed()
-		val locationHolder = context.holder
+		val locationHolder = context.holder as MulticastLocationListener
 		// Move the holder's registration from the previous provider to the new one.
-		locationHolder.context.unregisterListener(locationHolder)
-		locationHolder.context = value
-		value.registerListener(locationHolder)
+		locationHolder.locationSource.removeListener(locationHolder)
+		locationHolder.locationSource = value
+		value.addListener(locationHolder)
 		Logger2.info(TAG) {
 			"Location provider changed"
 		}
@@ -192,7 +194,7 @@ public class NavigationSession(styleController: MapStyleController) : RoutingHan
 		progress = 0
 	}
 
-	private companion object {
+	companion object {
 		val TAG: KClass<NavigationSession> = NavigationSession::class
 	}
 

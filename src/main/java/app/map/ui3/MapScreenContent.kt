@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableFloatState
@@ -24,7 +25,7 @@ import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.res.stringResource
 import app.domain.itinerary.AnalyticsEventLogger
 import app.domain.itinerary.ErrorResult
-import app.domain.itinerary.ItinerarySettings
+import app.domain.itinerary.ApiResponse
 import app.domain.itinerary.SharedPrefs
 import app.domain.itinerary.TripPreferenceStore
 import app.domain.parking.Poi
@@ -41,7 +42,7 @@ import app.dispatch.ModalSheetState
 import app.map.state.MapViewModel
 import app.map.state.MapViewModelActions
 import app.map.ui2.MapActions
-import app.map.ui2.NavigationActions
+import app.vehicle.NavigationAction
 import app.mapoverlay.MapOverlayActions
 import app.markers.PoiMarkersLayer
 import app.navigation.NavController
@@ -62,6 +63,7 @@ import kotlinx.coroutines.CoroutineScope
  * Screen body kept as an object; invoke() reads every state holder while composing, so a change to
  * any state it reads redraws the layout.
  */
+@OptIn(ExperimentalMaterial3Api::class)
 class MapScreenContent(
     private val state: MapScreenState,
     private val isCompact: Boolean,
@@ -78,10 +80,10 @@ class MapScreenContent(
     private val filterState: MutableIntState,
     private val context: Context,
     private val cameraState: Double,
-    private val routeState: MutableFloatState,
+    private val routeState: MutableIntState,
     private val poiHelper: PoiMarkerManager,
     private val focusManager: FocusManager,
-    private val itinerarySettings: ItinerarySettings,
+    private val itinerarySettings: ApiResponse<*>?,
     private val hasRoute: Boolean,
     private val contentFormatter: RateService,
 ) {
@@ -96,7 +98,7 @@ class MapScreenContent(
                     state.uiState.poiType,
                     state.search.uiState,
                     state.search.results,
-                    NavigationActions(navigator, 5),
+                    NavigationAction(navigator, 5),
                 )
                 Box(Modifier.fillMaxSize()) {
                     Column(Modifier.fillMaxSize()) {
@@ -106,7 +108,7 @@ class MapScreenContent(
                             state.filterState.value,
                             state.filterState.vehicle,
                             uiState,
-                            PoiTypeSelectionHandler(
+                            PoiReportAction(
                                 viewModel,
                                 state,
                                 mapLayoutState,
@@ -136,7 +138,7 @@ class MapScreenContent(
                                 }
                                 Column {
                                     CurrentLocationButton(
-                                        LocateUserHandler(
+                                        LocateMeAction(
                                             state,
                                             viewModel,
                                             context,
@@ -156,7 +158,7 @@ class MapScreenContent(
                                 // Pixels, for example routeState 900 and sheet offset 600 give a
                                 // lift of 300; with no selected POI the button stays at its padded
                                 // bottom position.
-                                routeState.floatValue - stateHolder.offset
+                                routeState.intValue - stateHolder.offset
                             } else {
                                 0f
                             }
@@ -198,7 +200,7 @@ class MapScreenContent(
                                     state.filterState.value,
                                     viewModel.cameraTarget.value,
                                     mapLayoutState,
-                                    MarkerClickHandler(state, polyLineHelper, poiHelper, scaffoldState, viewModel, stateHolder, 2),
+                                    MapItemClickHandler(state, polyLineHelper, poiHelper, scaffoldState, viewModel, stateHolder, 2),
                                 )
                             }
                         }
@@ -231,7 +233,7 @@ class MapScreenContent(
             val sheetPois = remember { derivedStateOf(MapActions(viewModel, state, poiHelper, 8)) }
             // Keyed on the derived value, so each new value cancels the running effect and starts
             // it again.
-            LaunchedEffect(sheetPois.value, SheetPoisEffect(state, viewModel, stateHolder, selectedRef, sheetPois))
+            LaunchedEffect(sheetPois.value, SheetTargetResolver(state, viewModel, stateHolder, selectedRef, sheetPois))
 
             // The bottom sheet exists only in the non-compact layout; compact screens get no sheet
             // and no sheet offset updates.
@@ -241,9 +243,9 @@ class MapScreenContent(
                 PoiBottomSheet(
                     stateHolder,
                     MapViewModelActions(stateHolder, selectedRef, sheetPois, 3),
-                    remember { SheetOffsetCallback(routeState, 0) },
+                    remember { DelegateSetterAction(routeState, 0) },
                     {
-                        PoiSheetContent(
+                        MapContentComposable(
                             isError,
                             itinerarySettings,
                             hasRoute,

@@ -9,7 +9,7 @@ import app.lane.GestureHandlers
 import logging.Logger2
 import app.navigation.route.InstructionController
 import app.routing.asSegments
-import app.util.collections.addUnique
+import app.collections.addUnique
 import app.util.collections.waypoints
 import visualization.RouteVisualization
 
@@ -33,11 +33,11 @@ class TomTomRoutingVisualizer(private val state: RouteVisualization) : MapUiStat
     override fun addListener(listener: Listener) {
         state.checkNotClosed()
         Logger2.logInfo(TAG) { RouteLog.ADDING_ROUTE_CLICK_LISTENER }
-        addUnique(state.routeStore.listeners, listener)
+        state.routeStore.listeners.addUnique(listener)
     }
 
     override fun getRoute(id: Long): Route2? {
-        return state.getRoute(id)
+        return state.selectRoute(id)
     }
 
     /**
@@ -45,31 +45,31 @@ class TomTomRoutingVisualizer(private val state: RouteVisualization) : MapUiStat
      * store, markers and registry; routes only in the new plan are drawn; shared routes stay as
      * drawn.
      */
-    override fun reset(routePlan: UriRouter) {
+    fun reset(routePlan: UriRouter) {
         state.checkNotClosed()
-        val previousPlan = state.routePlan
+        val previousPlan = state.route
         Logger2.logDebug(TAG){
             "Resetting routing visualization with [$routePlan] and [$previousPlan]"
         }
-        val routes = routePlan.routes
+        val routes = routePlan.entries as List<Route2>
         // With an empty plan nothing changes, not even the stored routePlan.
         if (routes.isEmpty()) {
-            Logger2.logWarning(TAG, null) { RouteLog.NO_ROUTES_TO_SHOW }
+            Logger2.logWarning(TAG, null) { RouteLog.NO_ROUTES_DISPLAYED }
         } else {
             val registry = state.registry
             val markers = state.markers
             val routeStore = state.routeStore
             if (previousPlan != null) {
-                for (route in RouteVisualization.routesNotIn(previousPlan, routePlan)) {
-                    routeStore.eraseRoute(route)
+                for (route in RouteVisualization.difference(previousPlan, routePlan)) {
+                    routeStore.removeRoute(route)
                     markers.removeRoute(route.id)
                     registry.removeRoute(route.id)
                 }
-                for (route in RouteVisualization.routesNotIn(routePlan, previousPlan)) {
+                for (route in RouteVisualization.difference(routePlan, previousPlan)) {
                     val selectedRouteId = state.selectedRouteId
                     // A newly added route is drawn as selected only when its id matches the
                     // selected route id.
-                    routeStore.drawRoute(route, selectedRouteId != null && selectedRouteId.value == route.id)
+                    routeStore.drawRoute(route, selectedRouteId != null && selectedRouteId.value == route.routeId)
                 }
             } else {
                 // First plan with nothing drawn before: the first route is drawn as selected.
@@ -79,19 +79,19 @@ class TomTomRoutingVisualizer(private val state: RouteVisualization) : MapUiStat
             }
             // Null when the first route of the plan is not in the store, which skips the selection
             // step.
-            val firstRoute = routeStore.routes[LongValue(routes.first().id)]?.route
+            val firstRoute = routeStore.drawnRoutes[LongValue(routes.first().routeId)]?.route
             Logger2.logDebug(TAG) { RouteLog.firstRoute(firstRoute) }
             if (firstRoute != null) {
                 val selectedRouteId = state.selectedRouteId
                 // Reselects the route unless it is already the selected one; otherwise the
                 // selected summary is selected again.
-                if (selectedRouteId == null || selectedRouteId.value != firstRoute.id) {
-                    state.getRoute(firstRoute.id)
+                if (selectedRouteId == null || selectedRouteId.value != firstRoute.routeId) {
+                    state.selectRoute(firstRoute.routeId)
                 } else {
-                    state.getSelectedRouteSummary()?.let(state::selectRoute)
+                    state.summary?.routeId?.let(state::selectRoute)
                 }
             }
-            state.routePlan = routePlan
+            state.route = routePlan
             markers.drawRoute(routes, state.map.camera.position().zoom)
             registry.drawRoutes(routes, state.map.camera.position().zoom)
             // Re-apply the camera tracking style and remember the current camera position.
@@ -117,7 +117,7 @@ class TomTomRoutingVisualizer(private val state: RouteVisualization) : MapUiStat
             // registry, then route store.
             markers.applyChanges()
             registry.applyChanges()
-            routeStore.applyChanges()
+            routeStore.clearRemovedRoutes()
         }
     }
 
@@ -127,19 +127,19 @@ class TomTomRoutingVisualizer(private val state: RouteVisualization) : MapUiStat
         state.checkNotClosed()
         val routeStore = state.routeStore
         // The list is a snapshot, so erasing routes does not iterate the live routes map.
-        val shownRoutes = routeStore.routes.values.map { it.route }
+        val shownRoutes = routeStore.drawnRoutes.values.map { it.route }
         for (shownRoute in shownRoutes) {
-            routeStore.eraseRoute(shownRoute)
+            routeStore.removeRoute(shownRoute)
             state.markers.removeRoute(shownRoute.id)
             state.registry.removeRoute(shownRoute.id)
         }
         val routes = route.asSegments()
         // The plan is replaced by this single route's segments, dropping all alternatives.
-        state.routePlan = UriRouter(routes)
+        state.route = UriRouter(routes)
         routeStore.drawRoute(route, true)
         state.markers.drawRoute(routes, state.map.camera.position().zoom)
         state.registry.drawRoutes(routes, state.map.camera.position().zoom)
-        val controller = routeStore.routes[LongValue(route.id)]?.controller
+        val controller = routeStore.drawnRoutes[LongValue(route.routeId)]?.controller
         if (controller != null) {
             // The selected id is cleared first, so the route is chosen again through its
             // controller.
@@ -148,25 +148,25 @@ class TomTomRoutingVisualizer(private val state: RouteVisualization) : MapUiStat
             state.checkNotClosed()
             // The controller must be one of the state's routes; otherwise only a warning is logged
             // and nothing is selected.
-            if (state.routes.any { it.id == controller.id }) {
-                if (state.getSelectedRouteSummary()?.id == controller.id) {
-                    Logger2.logWarning(TAG, null) { RouteLog.CONTROLLER_ALREADY_SELECTED }
+            if (state.summaries.any { it.id == controller.id }) {
+                if (state.summary?.id == controller.id) {
+                    Logger2.logWarning(TAG, null) { RouteLog.ROUTE_ALREADY_SELECTED_RETRY }
                 } else {
-                    val routeId = routeStore.routes.values
+                    val routeId = routeStore.drawnRoutes.values
                         .firstOrNull { it.controller.id == controller.id }
                         ?.route
-                        ?.let { LongValue(it.id) }
+                        ?.let { LongValue(it.routeId) }
                     if (routeId != null) {
-                        state.getRoute(routeId.value)
+                        state.selectRoute(routeId.value)
                     }
                 }
             } else {
-                Logger2.logWarning(TAG, null) { RouteLog.CONTROLLER_NOT_FOUND }
+                Logger2.logWarning(TAG, null) { RouteLog.ROUTE_NOT_DISPLAYED_RETRY }
             }
         }
         state.markers.applyChanges()
         state.registry.applyChanges()
-        routeStore.applyChanges()
+        routeStore.clearRemovedRoutes()
     }
 
     override fun removeListener(listener: Listener){
@@ -178,7 +178,7 @@ class TomTomRoutingVisualizer(private val state: RouteVisualization) : MapUiStat
     override fun setCameraFollowing(visible: Boolean) {
         state.checkNotClosed()
         state.visible = visible
-        state.getSelectedRouteSummary()?.run {
+        state.summary?.run {
             state.checkNotClosed()
             setVisible(state.visible)
         }
@@ -189,7 +189,7 @@ class TomTomRoutingVisualizer(private val state: RouteVisualization) : MapUiStat
         state.checkNotClosed()
         val routeId = state.selectedRouteId
         // Only the selected route is rendered; any other route is logged and ignored.
-        if(routeId == null || routeId.value != route.id) {
+        if(routeId == null || routeId.value != route.routeId) {
             return Logger2.logDebug(TAG) {
                 "Ignoring rendering route [${route.id}] since it's not selected."
             }
@@ -207,23 +207,23 @@ class TomTomRoutingVisualizer(private val state: RouteVisualization) : MapUiStat
         Logger2.logDebug("RoutingRouteDrawer"){
             RouteLog.drawRoute(route)
         }
-        routeDrawer.routes[LongValue(route.id)]?.route = route
+        routeDrawer.drawnRoutes[LongValue(route.routeId)]?.route = route
         state.checkNotClosed()
         // Selection and destination are refreshed only once the state is ready.
         if(state.ready) {
-            state.getSelectedRouteSummary()?.let(state::selectRoute)
-            val selectedRoute = state.getSelectedRoute()
+            state.summary?.routeId?.let(state::selectRoute)
+            val selectedRoute = state.selectedRoute
             if (selectedRoute != null) {
-                routeDrawer.updateDestination(selectedRoute.destination(), selectedRoute.summary.distance)
+                routeDrawer.updateDestination(selectedRoute.lastRouteStop(), selectedRoute.summary.distance)
             }
         }
         routeDrawer.clearWaypoints()
-        state.selectedRouteId?.let { routeDrawer.removeRoute(it.value) }
-        if(state.getSelectedRoute() != null) {
+        state.selectedRouteId?.let { routeDrawer.drawWaypoints(it.value) }
+        if(state.selectedRoute != null) {
             Logger2.logDebug("RoutingRouteDrawer"){
                 RouteLog.updateVisitedWaypoints(route)
             }
-            val routeEntry = routeDrawer.routes[LongValue(route.id)]
+            val routeEntry = routeDrawer.drawnRoutes[LongValue(route.routeId)]
             if(routeEntry != null) {
                 val routeWaypoints = route.waypoints().toSet()
                 val controller = routeEntry.controller
@@ -241,16 +241,16 @@ class TomTomRoutingVisualizer(private val state: RouteVisualization) : MapUiStat
         }
     }
 
-    override fun getMap(): InstructionController? {
-        return state.getSelectedRouteSummary()
+    fun getMap(): InstructionController? {
+        return state.summary
     }
 
-    override fun getRoutes(): List<InstructionController> {
-        return state.routes
+    fun getRoutes(): List<InstructionController> {
+        return state.summaries
     }
 
     override fun getSelectedRoute(): Route2? {
-        return state.getSelectedRoute()
+        return state.selectedRoute
     }
 
     private companion object {
