@@ -1,5 +1,5 @@
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
-@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PROPERTY_TYPE")
 
 package app.navigation.progress
 
@@ -17,7 +17,7 @@ import app.routing4.BaseDecoder as SharedUtils
 import androidx.compose.runtime.internal.ComposableLambda as ComposableBlock
 import app.core.ComposableLambdas
 import coords.Coordinates
-import corners.RoundedShapes
+import androidx.compose.foundation.shape.RoundedCornerShape
 import dialog.DialogOptions
 import dialog.Dialogs
 import drawing.DrawBrush
@@ -32,7 +32,7 @@ import futures.ListenerNode
 import futures.PendingFuture
 import futures.WaitNode
 import app.geo.GeoPoint
-import geometry.Bounds
+import androidx.compose.ui.geometry.Rect as Bounds
 import androidx.compose.ui.util.packInts
 import androidx.compose.ui.geometry.Offset
 import geoshapes.Polygon
@@ -60,6 +60,10 @@ import material.ContentColors
 import misc.SharedComposables
 import app.ui.layout.Alignments
 import modifier.ContentAlignment
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.unit.dp
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.Modifier as UiModifier
 import androidx.navigation.compose.ComposeNavigator.Destination as ComposableDestination
@@ -97,9 +101,9 @@ import textinput.InputSession
 import textinput.TextParams
 import androidx.compose.ui.text.TextLayoutResult as TextLayout
 import textutil.ListJoins
-import app.ui.theme.ColorLocals
+import app.ui.theme.LocalAppColors
 import app.ui.theme.Dimensions
-import theme.ThemeLocals
+import app.ui.theme.LocalDimensions
 import titledialog.DividerRestarter
 import titledialog.TitleDialogContent
 import titledialog.TitleDialogRestarter
@@ -700,7 +704,7 @@ abstract class AppUtils {
                 // The color slot is shifted from bits 1-3 to bits 4-6 because color is Divider's
                 // second argument.
                 SharedComposables.Divider(
-                    androidx.compose.foundation.layout.c_2.c(Modifier, 1).then(androidx.compose.foundation.layout.c_2.a),
+                    Modifier.height(1.dp).fillMaxWidth(),
                     color, 0.0f, 0.0f, groupComposer, ((dirty shl 3) and 0x70) or 6, 12
                 )
             }
@@ -799,16 +803,16 @@ abstract class AppUtils {
                 if (isVisible) {
                     val emptyModifier = Modifier
                     groupComposer.startReplaceableGroup(1875851197)
-                    val dimensionsKey = ThemeLocals.DIMENSIONS
+                    val dimensionsKey = LocalDimensions
                     val dimensions = groupComposer.consume(dimensionsKey) as Dimensions
                     groupComposer.endReplaceableGroup()
-                    val paddedModifier = androidx.compose.foundation.layout.a_2.k(emptyModifier, dimensions.horizontalPadding, 0.0f, 2)
+                    val paddedModifier = emptyModifier.padding(horizontal = dimensions.horizontalPadding)
                     groupComposer.startReplaceableGroup(1875851197)
                     val cornerDimensions = groupComposer.consume(dimensionsKey) as Dimensions
                     groupComposer.endReplaceableGroup()
-                    val shape = RoundedShapes.rounded(cornerDimensions.cornerRadius)
+                    val shape = RoundedCornerShape(cornerDimensions.cornerRadius)
                     groupComposer.startReplaceableGroup(-428838190)
-                    val colors = groupComposer.consume(ColorLocals.COLORS) as AppColors
+                    val colors = groupComposer.consume(LocalAppColors) as AppColors
                     groupComposer.endReplaceableGroup()
                     val containerColor = colors.dialogContainer
                     val properties = DialogOptions(5)
