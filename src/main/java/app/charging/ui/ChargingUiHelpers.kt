@@ -3,6 +3,15 @@
 
 package app.charging.ui
 
+import lordaren.ProjectedRouteArc
+import lordaren.ProjectedRouteSection
+import nds.arc.IntPoint
+import nds.arc.NdsArcInfo
+import nds.arc.NdsMapPosition
+import nds.reference.MapPosition
+import unified.map.MapPoint
+import unified.map.UnifiedMapPositionResult
+import unified.map.UnifiedMapReference
 import runtime.ComposerLastCalls
 import app.units.Distance
 import app.units.MeterUnit
@@ -348,25 +357,25 @@ abstract class ChargingUiHelpers {
 
         // Arcs are written in list order. The list a must hold jd.b_2 elements whose a is an
         // Fb.d_2, or the casts throw ClassCastException.
-        fun jd.c_2.toProtoSection(): od.l {
+        fun ProjectedRouteSection.toProtoSection(): od.l {
             val builder = od.l.r()
             @Suppress("UNCHECKED_CAST")
-            for (arc in a as List<jd.b_2>) {
+            for (arc in projectedRouteArcs as List<ProjectedRouteArc>) {
                 val arcBuilder = od.b_2.D()
-                val arcInfo = (arc.a as Fb.d_2).a
-                arcBuilder.e(arcInfo.a)
-                val version = arcInfo.f
-                arcBuilder.j(version.a)
-                arcBuilder.k(version.b)
-                arcBuilder.f(Distance.toMeters(arcInfo.b))
-                arcBuilder.g(Distance.toMeters(arcInfo.c))
-                arcBuilder.d(Distance.toMeters(arcInfo.d))
-                arcBuilder.h(Distance.toMeters(arc.b))
+                val arcInfo = (arc.mapPosition as NdsMapPosition).arcInfo
+                arcBuilder.e(arcInfo.arcKey)
+                val version = arcInfo.regionId
+                arcBuilder.j(version.x)
+                arcBuilder.k(version.y)
+                arcBuilder.f(Distance.inMeters(arcInfo.arcLength))
+                arcBuilder.g(Distance.inMeters(arcInfo.arcTailOffset))
+                arcBuilder.d(Distance.inMeters(arcInfo.arcHeadOffset))
+                arcBuilder.h(Distance.inMeters(arc.routeOffset))
                 builder.d(arcBuilder.build() as od.b_2)
             }
-            builder.f(fromProtoBoundaryCode(b))
-            builder.g(fromProtoBoundaryCode(c))
-            builder.h(Distance.inMeters(Distance.subtract(e, d)))
+            builder.f(fromProtoBoundaryCode(startBoundary))
+            builder.g(fromProtoBoundaryCode(endBoundary))
+            builder.h(Distance.inMeters(Distance.subtract(endOffset, startOffset)))
             return builder.build() as od.l
         }
 
@@ -424,30 +433,30 @@ abstract class ChargingUiHelpers {
 
         // An arc whose reference does not resolve through mapReferences is still appended with no
         // fields set, so the arc count and order match the section.
-        fun jd.c_2.toProtoSectionWithStats(mapReferences: s9.b_2): od.l {
+        fun ProjectedRouteSection.toProtoSectionWithStats(mapReferences: s9.b_2): od.l {
             val builder = od.l.r()
             @Suppress("UNCHECKED_CAST")
-            for (arc in a as List<jd.b_2>) {
+            for (arc in projectedRouteArcs as List<ProjectedRouteArc>) {
                 val arcBuilder = od.b_2.D()
-                val link = mapReferences.m(arc.a)?.b
+                val link = mapReferences.m(arc.mapPosition)?.reference
                 if (link != null) {
-                    val linkId = link.a
-                    val arcKey = linkId.a
+                    val linkId = link.mapPoint
+                    val arcKey = linkId.x
                     arcBuilder.e(arcKey)
                     val idBuilder = od.d_2.l()
                     idBuilder.d(arcKey)
-                    idBuilder.e(linkId.b)
+                    idBuilder.e(linkId.y)
                     arcBuilder.i(idBuilder.build() as od.d_2)
-                    arcBuilder.f(Distance.toMeters(link.b))
-                    arcBuilder.g(Distance.toMeters(link.c))
-                    arcBuilder.d(Distance.toMeters(link.d))
-                    arcBuilder.h(Distance.toMeters(arc.b))
+                    arcBuilder.f(Distance.inMeters(link.arcLength))
+                    arcBuilder.g(Distance.inMeters(link.arcTailOffset))
+                    arcBuilder.d(Distance.inMeters(link.arcHeadOffset))
+                    arcBuilder.h(Distance.inMeters(arc.routeOffset))
                 }
                 builder.d(arcBuilder.build() as od.b_2)
             }
-            builder.f(fromProtoBoundaryCode(b))
-            builder.g(fromProtoBoundaryCode(c))
-            builder.h(Distance.inMeters(Distance.subtract(e, d)))
+            builder.f(fromProtoBoundaryCode(startBoundary))
+            builder.g(fromProtoBoundaryCode(endBoundary))
+            builder.h(Distance.inMeters(Distance.subtract(endOffset, startOffset)))
             return builder.build() as od.l
         }
 
@@ -1404,7 +1413,7 @@ abstract class ChargingUiHelpers {
             route: od.j_2,
             offset: Distance?,
             mapReferences: s9.b_2?,
-        ): ArrayList<jd.c_2> {
+        ): ArrayList<ProjectedRouteSection> {
             // Leading sections are kept while each one starts normally with arcs and the one before ended normally.
             val leading = ArrayList<od.l>()
             var previousEndsNormal = true
@@ -1426,7 +1435,7 @@ abstract class ChargingUiHelpers {
                 }
                 leading.add(section)
             }
-            val result = ArrayList<jd.c_2>(leading.size)
+            val result = ArrayList<ProjectedRouteSection>(leading.size)
             for (section in leading) {
                 @Suppress("UNCHECKED_CAST")
                 val arcIdentifiers = section.l() as List<od.b_2>
@@ -1449,21 +1458,21 @@ abstract class ChargingUiHelpers {
                     startDistance = Distance.subtract(startDistance, Distance.a(firstArc.t(), MeterUnit.METER))
                 }
                 val endDistance = Distance.t(startDistance, Distance.a(section.o(), MeterUnit.METER))
-                val arcs = ArrayList<jd.b_2>(arcIdentifiers.size)
+                val arcs = ArrayList<ProjectedRouteArc>(arcIdentifiers.size)
                 for (arcIdentifier in arcIdentifiers) {
-                    val reference: Eb.a_2 =
+                    val reference: MapPosition =
                         if (mapReferences != null) {
                             val mapId = mapReferences.l()
-                            val linkId = Hb.d_2(arcIdentifier.w().getArcKey(), arcIdentifier.w().j())
+                            val linkId = MapPoint(arcIdentifier.w().getArcKey(), arcIdentifier.w().j())
                             val link =
-                                Hb.a_2(
+                                UnifiedMapPositionResult(
                                     mapId,
-                                    Hb.b_2(
+                                    UnifiedMapReference(
                                         linkId,
                                         Distance.a(arcIdentifier.s(), MeterUnit.METER),
                                         Distance.a(arcIdentifier.t(), MeterUnit.METER),
                                         Distance.a(arcIdentifier.r(), MeterUnit.METER),
-                                        Distance.zero,
+                                        Distance.ZERO,
                                     ),
                                 )
                             // A missing feature provider counts as the feature being off. When the
@@ -1471,7 +1480,7 @@ abstract class ChargingUiHelpers {
                             // the native conversion, falling back to the unconverted link when the
                             // conversion returns null.
                             val unified = z9.b_2.E?.m(UnifiedMapReferencesFeature.a) ?: false
-                            val converted: Eb.a_2? =
+                            val converted: MapPosition? =
                                 if (unified) {
                                     link
                                 } else {
@@ -1481,26 +1490,26 @@ abstract class ChargingUiHelpers {
                         } else {
                             val arcKey = arcIdentifier.getArcKey()
                             Fb.b_2.a(arcKey)
-                            val version = Fb.f_2(arcIdentifier.A(), arcIdentifier.getUpdateRegionVersionId())
-                            Fb.d_2(
-                                Fb.a_2(
+                            val version = IntPoint(arcIdentifier.A(), arcIdentifier.getUpdateRegionVersionId())
+                            NdsMapPosition(
+                                NdsArcInfo(
                                     arcKey,
                                     Distance.a(arcIdentifier.s(), MeterUnit.METER),
                                     Distance.a(arcIdentifier.t(), MeterUnit.METER),
                                     Distance.a(arcIdentifier.r(), MeterUnit.METER),
-                                    Distance.zero,
+                                    Distance.ZERO,
                                     version,
                                     null,
                                 ),
                             )
                         }
                     val arcDistance = Distance.t(Distance.a(arcIdentifier.v(), MeterUnit.METER), startOffset)
-                    arcs.add(jd.b_2(reference, arcDistance))
+                    arcs.add(ProjectedRouteArc(reference, arcDistance))
                 }
                 // Boundary codes are stored as the integers from toProtoBoundaryCode, which throws
                 // for anything other than kNormal or kOffMap.
                 result.add(
-                    jd.c_2(
+                    ProjectedRouteSection(
                         arcs,
                         toProtoBoundaryCode(section.m()),
                         toProtoBoundaryCode(section.n()),
