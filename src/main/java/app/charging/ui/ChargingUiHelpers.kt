@@ -3,6 +3,11 @@
 
 package app.charging.ui
 
+import app.units.ArrivalEnergy
+import kotlin.math.roundToLong
+import app.domain.route.Energy
+import app.domain.route.RoutePoint
+import app.routing.model.Progress
 import lordaren.ProjectedRouteArc
 import lordaren.ProjectedRouteSection
 import nds.arc.IntPoint
@@ -1278,77 +1283,77 @@ abstract class ChargingUiHelpers {
         // Anchor indices (field a) must ascend into this list: a decreasing pair makes subList
         // throw IllegalArgumentException, and an empty interpolatedRoute makes last() throw
         // NoSuchElementException.
-        fun ArrayList<ee.l>.interpolateSections(
-            interpolatedRoute: ArrayList<Zd.C_2>,
-        ): ArrayList<ee.l> {
-            val out = ArrayList<ee.l>()
+        fun ArrayList<RoutePoint>.interpolateSections(
+            interpolatedRoute: ArrayList<Progress>,
+        ): ArrayList<RoutePoint> {
+            val out = ArrayList<RoutePoint>()
             interpolatedRoute.zipWithNext { previous, current ->
-                val previousElevation = previous.d
-                val previousIndex = previous.a
-                val previousProfile = this[previousIndex].d
+                val previousElevation = previous.consumptionInkWh
+                val previousIndex = previous.pointIndex
+                val previousProfile = this[previousIndex].remainingBudget
                 val profile =
                     if (previousElevation != null && previousProfile != null) {
-                        Y1.b_2.O(previousProfile, ee.a_2(previousElevation.D))
+                        Y1.b_2.O(previousProfile, Energy(previousElevation.amount))
                     } else {
                         null
                     }
-                out.add(ee.l(this[previousIndex].a, previous.c, previous.b, profile))
-                val between = ArrayList<ee.l>()
-                val distanceDelta = Distance.subtract(current.c, previous.c)
-                val durationDelta = current.b - previous.b
-                val currentElevation = current.d
+                out.add(RoutePoint(this[previousIndex].coordinate, previous.distance, previous.travelTime, profile))
+                val between = ArrayList<RoutePoint>()
+                val distanceDelta = Distance.subtract(current.distance, previous.distance)
+                val durationDelta = current.travelTime - previous.travelTime
+                val currentElevation = current.consumptionInkWh
                 val elevationDelta =
                     if (previousElevation != null && currentElevation != null) {
-                        N8.r(N8.r.h(currentElevation.D, previousElevation.D))
+                        ArrivalEnergy(currentElevation.amount - previousElevation.amount)
                     } else {
                         null
                     }
-                val currentIndex = current.a
-                val span = Distance.subtract(this[currentIndex].b, this[previousIndex].b)
+                val currentIndex = current.pointIndex
+                val span = Distance.subtract(this[currentIndex].routeOffset, this[previousIndex].routeOffset)
                 // The ratio is measured on the steps' b values between the two anchor steps.
                 // Duration example: anchors at 10 and 30 with a step whose b lies halfway give
                 // ratio 0.5, so the duration is 10 + 20 × 0.5 = 20. Distance and elevation are
                 // derived from the same ratio.
                 for (point in subList(previousIndex + 1, currentIndex)) {
                     val ratio =
-                        if (N8.l.r(span)) {
+                        if (span.isZero()) {
                             0.0
                         } else {
-                            N8.l.j(Distance.subtract(point.b, this[previousIndex].b), span)
+                            Distance.subtract(point.routeOffset, this[previousIndex].routeOffset) / span
                         }
-                    val distance = Distance.t(previous.c, N8.l.v(distanceDelta, ratio))
-                    val duration = previous.b + durationDelta * ratio
+                    val distance = Distance.t(previous.distance, distanceDelta * ratio)
+                    val duration = previous.travelTime + durationDelta * ratio
                     // Elevation, and hence the rebuilt profile, is null unless both anchors carry
                     // an elevation. The profile also needs the step's own d.
                     val elevation =
                         if (elevationDelta != null) {
-                            N8.r(N8.r.j(previousElevation!!.D, N8.r.k(elevationDelta.D, ratio)))
+                            ArrivalEnergy(previousElevation!!.amount + (elevationDelta.amount * ratio).roundToLong())
                         } else {
                             null
                         }
-                    val pointProfile = point.d
+                    val pointProfile = point.remainingBudget
                     val interpolatedProfile =
                         if (elevation != null && pointProfile != null) {
-                            Y1.b_2.O(pointProfile, ee.a_2(elevation.D))
+                            Y1.b_2.O(pointProfile, Energy(elevation.amount))
                         } else {
                             null
                         }
-                    between.add(ee.l(point.a, distance, duration, interpolatedProfile))
+                    between.add(RoutePoint(point.coordinate, distance, duration, interpolatedProfile))
                 }
                 out.addAll(between)
             }
             // The final anchor is appended here because zipWithNext only emits the left side of
             // each pair. A route with a single anchor produces just this step.
             val last = interpolatedRoute.last()
-            val lastElevation = last.d
-            val lastProfile = this[last.a].d
+            val lastElevation = last.consumptionInkWh
+            val lastProfile = this[last.pointIndex].remainingBudget
             val profile =
                 if (lastElevation != null && lastProfile != null) {
-                    Y1.b_2.O(lastProfile, ee.a_2(lastElevation.D))
+                    Y1.b_2.O(lastProfile, Energy(lastElevation.amount))
                 } else {
                     null
                 }
-            out.add(ee.l(this[last.a].a, last.c, last.b, profile))
+            out.add(RoutePoint(this[last.pointIndex].coordinate, last.distance, last.travelTime, profile))
             return out
         }
 
