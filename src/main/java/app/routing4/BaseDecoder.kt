@@ -3,6 +3,9 @@
 
 package app.routing4
 
+import app.domain.route.Route2
+import app.domain.route.RouteLeg
+import app.domain.route.RoutePoint
 import app.units.Distance
 import app.units.Speed
 import app.units.MeterUnit
@@ -44,6 +47,7 @@ import androidx.compose.ui.semantics.CollectionInfo
 import androidx.compose.ui.semantics.ScrollAxisRange
 import androidx.compose.ui.unit.Dp
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import androidx.compose.foundation.text.selection.CrossStatus
 import androidx.compose.foundation.text.selection.SelectableInfo
 import androidx.compose.foundation.text.selection.Selection
@@ -1036,18 +1040,18 @@ abstract class BaseDecoder : Decoder, CompositeDecoder {
             // The iterator is taken before the launch. A CopyOnWriteArraySet iterator is a
             // snapshot, so later additions and removals are not seen by the launched work.
             val iterator = set.iterator()
-            tg.I_2.k(coroutineScope, null, null, S8.a_2(iterator, consumer, null), 3)
+            coroutineScope.launch(block = S8.a_2(iterator, consumer, null))
         }
 
         @JvmStatic
-        fun legDistances(route: ee.h_2): List<*> {
-            val items = route.j
+        fun legDistances(route: Route2): List<*> {
+            val items = route.routePoints
             val result: List<*>
             // Distances are produced only when items and c() have the same size. A mismatch with
             // items present is logged and gives an empty list, and so does an empty items list.
-            if (items.size == route.c().size) {
+            if (items.size == route.geometryPoints().size) {
                 ia.a_2.c("RouteExt", tb.c_2.F)
-                result = items.map { Distance((it as ee.l).b) }
+                result = items.map { (it as RoutePoint).routeOffset }
             } else if (!items.isEmpty()) {
                 ia.a_2.m("RouteExt", Bd.c_2(route, 19))
                 result = emptyList<Any?>()
@@ -1078,13 +1082,13 @@ abstract class BaseDecoder : Decoder, CompositeDecoder {
         }
 
         @JvmStatic
-        fun guidanceRanges(route: ee.h_2): ArrayList<Any?> {
+        fun guidanceRanges(route: Route2): ArrayList<Any?> {
             val instructions = ArrayList<Any?>()
-            val iterator = route.c.iterator()
+            val iterator = route.legs.iterator()
             while (iterator.hasNext()) {
                 // The instructions of every element in route.c are collected into one list, in
                 // order.
-                pf.d_2.h0((iterator.next() as ee.j_2).b, instructions)
+                pf.d_2.h0((iterator.next() as RouteLeg).instructions, instructions)
             }
             val ranges = ArrayList<Any?>(instructions.size)
             for (item in instructions) {

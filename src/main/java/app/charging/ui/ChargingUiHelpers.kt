@@ -393,13 +393,13 @@ abstract class ChargingUiHelpers {
         }
 
         // All steps go into a single leg, with one point per step in list order.
-        fun List<ee.l>.toProtoRoute(): od.p_2 {
+        fun List<RoutePoint>.toProtoRoute(): od.p_2 {
             val routeBuilder = od.p_2.i()
             val points =
                 map { step ->
                     val pointBuilder = od.g_2.j()
-                    pointBuilder.d(step.a.D)
-                    pointBuilder.e(step.a.E)
+                    pointBuilder.d(step.coordinate.latitude)
+                    pointBuilder.e(step.coordinate.longitude)
                     pointBuilder.build() as od.g_2
                 }
             val legBuilder = od.n_2.i()
