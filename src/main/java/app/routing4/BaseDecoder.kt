@@ -3,6 +3,11 @@
 
 package app.routing4
 
+import app.geo.GeoLocation
+import app.geo.GeoPoint
+import nds.arc.IntPoint
+import nds.arc.NdsArcInfo
+import nds.arc.NdsMapPosition
 import app.domain.route.Route2
 import app.domain.route.RouteLeg
 import app.domain.route.RoutePoint
@@ -1096,7 +1101,7 @@ abstract class BaseDecoder : Decoder, CompositeDecoder {
                 val offset = instruction.c()
                 val distanceResult: Outcome
                 // An instruction with an empty g() gets the default range Oa.g_2.d. Otherwise the
-                // range is the distance plus 10, measured through N8.l.o, and never less than the
+                // range is the distance plus 10, measured in whole metres, and never less than the
                 // default.
                 if (instruction.g().isEmpty()) {
                     distanceResult = DecodeFailure(Unit)
@@ -1389,16 +1394,16 @@ abstract class BaseDecoder : Decoder, CompositeDecoder {
             // The order matters. A required update beats the notification screen, which beats the
             // secondary flag, which beats the map screen.
             if (updateRequired) {
-                navController.h("update_app_screen", D8.f_2(1))
+                navController.navigate("update_app_screen", D8.f_2(1))
             } else if (showNotificationScreen) {
-                navController.h("notification_screen", D8.f_2(2))
+                navController.navigate("notification_screen", D8.f_2(2))
             } else if (secondaryFlag) {
                 // This branch sets a shared flag and does not navigate.
                 Y7.B_2.i.value = true
             } else {
                 val screen: app.domain.parking.O? = a4.B_2.j(mapScreenType)
                 // When the type maps to no screen, the route becomes map_screen/undefined.
-                navController.h(if (screen != null) "map_screen/" + screen.E else "map_screen/undefined", D8.f_2(3))
+                navController.navigate(if (screen != null) "map_screen/" + screen.E else "map_screen/undefined", D8.f_2(3))
             }
         }
 
@@ -1496,7 +1501,7 @@ abstract class BaseDecoder : Decoder, CompositeDecoder {
             val laterPredictions = ArrayList<Any?>()
             for (item in previous.e) {
                 // Only predictions strictly later than update.a.g are kept.
-                if ((item as P9.g_2).g > update.a.g) {
+                if ((item as GeoLocation).elapsedRealtimeNanos > update.a.g) {
                     laterPredictions.add(item)
                 }
             }
@@ -1506,7 +1511,7 @@ abstract class BaseDecoder : Decoder, CompositeDecoder {
         @JvmStatic
         fun fromResultProto(
             response: Oc.n_2,
-            position: P9.g_2,
+            position: GeoLocation,
             offsetNanos: Long,
             inputFeatureToggle: z9.a_2,
         ): Kc.b_2 {
@@ -1525,7 +1530,7 @@ abstract class BaseDecoder : Decoder, CompositeDecoder {
                 val prediction = pair.first as Oc.z_2
                 val offsetMillis = (pair.second as Number).toLong()
                 val coordinateProto = prediction.k()
-                val coordinate = P9.h_2(coordinateProto.k(), coordinateProto.l())
+                val coordinate = GeoPoint(coordinateProto.k(), coordinateProto.l())
                 val heading = Angle(Ug.m_2.w(prediction.h()))
                 val speed = Speed.a(prediction.l(), MetersPerSecondUnit.METERS_PER_SECOND)
                 val matched = bestMatch.a
@@ -1555,10 +1560,10 @@ abstract class BaseDecoder : Decoder, CompositeDecoder {
                     val course = Ug.m_2.w(lane.i())
                     // This throws NoSuchElementException if no level has this ordinal.
                     val accuracyLevel = y.j_2.g(2).first { y.j_2.f(it) == accuracy }
-                    val minCourse = N8.e_2.E
+                    val minCourse = Angle.ZERO.rawValue
                     val maxCourse = Ug.m_2.x(360)
-                    // Courses below N8.e_2.E or above 360 throw.
-                    if (Angle(course).B(Angle(minCourse)) < 0 || Angle(course).B(Angle(maxCourse)) > 0) {
+                    // Courses below zero or above 360 throw.
+                    if (Angle(course).compareTo(Angle(minCourse)) < 0 || Angle(course).compareTo(Angle(maxCourse)) > 0) {
                         throw IllegalArgumentException("Course must be non-negative and less than 360 degrees")
                     }
                     laneExtras = Bundle()
@@ -1569,7 +1574,7 @@ abstract class BaseDecoder : Decoder, CompositeDecoder {
                 } else {
                     laneExtras = null
                 }
-                P9.g_2(coordinate, null, heading, speed, null, time, elapsed, null, matched.i, laneExtras, 146)
+                GeoLocation(coordinate, null, heading, speed, null, time, elapsed, providerType = matched.i, extras = laneExtras)
             }
             val routeIds = response.getRouteIdsList().map { ee.i_2((it as String).toLong()) }
             return Kc.b_2(bestMatch, position, predictions, alternatives, routeIds)
@@ -1690,42 +1695,42 @@ abstract class BaseDecoder : Decoder, CompositeDecoder {
         }
 
         @JvmStatic
-        fun fromMatchProto(match: Oc.t_2, matchResult: Oc.p_2, position: P9.g_2, offsetNanos: Long): Kc.c_2 {
+        fun fromMatchProto(match: Oc.t_2, matchResult: Oc.p_2, position: GeoLocation, offsetNanos: Long): Kc.c_2 {
             val latitude = match.D().k()
             val longitude = match.D().l()
-            val coordinate = P9.h_2(latitude, longitude)
+            val coordinate = GeoPoint(latitude, longitude)
             val heading = Angle(Ug.m_2.w(match.w()))
             val speed = Speed.a(matchResult.t(), MetersPerSecondUnit.METERS_PER_SECOND)
             // offsetNanos is added unchanged to the elapsed time g, but truncated to whole
             // milliseconds for f.
-            val time = position.f + offsetNanos.toDuration(DurationUnit.NANOSECONDS).inWholeMilliseconds
-            val elapsed = position.g + offsetNanos
+            val time = position.time + offsetNanos.toDuration(DurationUnit.NANOSECONDS).inWholeMilliseconds
+            val elapsed = position.elapsedRealtimeNanos + offsetNanos
             // Only the first mapped match type gives kind 2; every other type gives 1.
             val kind = when (Lc.f_2.`$SwitchMap$Oc$A_2`[matchResult.w().ordinal]) {
                 1 -> 2
                 else -> 1
             }
-            val matchedPosition = P9.g_2(coordinate, position.b, heading, speed, position.e, time, elapsed, null, kind, null, 640)
+            val matchedPosition = GeoLocation(coordinate, position.accuracy, heading, speed, position.altitude, time, elapsed, providerType = kind)
             val matchedPositionId = match.getMatchedPositionId()
             val probabilityUnit = N8.J_2.d
             val probability = match.getProbability() * probabilityUnit.a()
             val onRoute = match.F()
             val matchHeading = Ug.m_2.w(match.w())
-            val updateRegion = Fb.f_2(0, match.getUpdateRegionVersionId())
+            val updateRegion = IntPoint(0, match.getUpdateRegionVersionId())
             val arcKey = match.getArcKey()
             // An arc is built only when the key is above 0 and E() is not -1.0, since -1.0 means
             // no offset.
-            val arc: Fb.a_2?
+            val arc: NdsArcInfo?
             if (arcKey > 0L && match.E() != -1.0) {
                 val key = match.getArcKey()
                 Fb.b_2.a(key)
-                val zeroDistance = Distance.zero
+                val zeroDistance = Distance.ZERO
                 val arcOffset = Distance.a(match.E(), MeterUnit.METER)
-                arc = Fb.a_2(key, zeroDistance, arcOffset, zeroDistance, zeroDistance, updateRegion, match.G())
+                arc = NdsArcInfo(key, zeroDistance, arcOffset, zeroDistance, zeroDistance, updateRegion, match.G())
             } else {
                 arc = null
             }
-            val arcLocation = if (arc != null) Fb.d_2(arc) else null
+            val arcLocation = if (arc != null) NdsMapPosition(arc) else null
             match.getRouteId()
             val distanceAlongRoute = Distance.a(match.A(), MeterUnit.METER)
             val result = Kc.c_2(matchedPosition, matchedPositionId, probability, onRoute, matchHeading)

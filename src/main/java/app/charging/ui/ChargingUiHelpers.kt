@@ -1451,7 +1451,7 @@ abstract class ChargingUiHelpers {
                     if (offset != null) {
                         val limit = offset
                         // The offset is applied only when the first arc's v() distance exceeds it;
-                        // otherwise N8.l.E is used. The same start offset is then applied to every
+                        // otherwise a zero offset is used. The same start offset is then applied to every
                         // arc of the section.
                         val chosen = if (Distance.a(firstArc.v(), MeterUnit.METER).compareTo(limit) > 0) offset else null
                         chosen ?: Distance.ZERO
