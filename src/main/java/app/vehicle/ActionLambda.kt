@@ -29,9 +29,9 @@ import app.stages.StagesViewModel
 import app.ui.lambdas.UiLambda
 import app.units.Distance
 import app.units.DistanceUnit
-import app.vehicle.entity.Vehicle
-import app.vehicle.model.Motorisation
-import app.vehicle.model.VehicleModel
+import app.vehicle.Vehicle
+import app.vehicle.model.Motorization as Motorisation
+import catalog.BrandSelection as VehicleModel
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.dorreto.roolemap.feature_map.map_provider.GeoCoordinates
 import com.dorreto.roolemap.feature_map.map_provider.MapHelper
@@ -93,9 +93,9 @@ class ActionLambda(
                 val motorisation = viewModel.getState().selectedMotorisation
                 val brand = viewModel.getState().selectedBrand
                 val model = viewModel.getState().selectedModel
-                val battery = viewModel.getState().selectedBattery
+                val battery = viewModel.getState().selectedVersion
                 // The new id is one past the current vehicle count, e.g. 3 saved gives id 4.
-                val vehicleId = viewModel.getState().vehicleCount + 1
+                val vehicleId = viewModel.getState().highestVehicleId + 1
                 if (motorisation != null && brand != null && model != null) {
                     val rawBrand = brand.name
                     val rawModel = model.name
@@ -134,7 +134,7 @@ class ActionLambda(
                         Motorisation.Thermal, Motorisation.Hybrid -> VehicleModel(model.id, rawModel)
                     }
                     val newVehicle = if (vehicleModel != null) {
-                        Vehicle(vehicleId, motorisation.code, brand, vehicleModel, name, true)
+                        Vehicle(vehicleId, motorisation.id, brand, vehicleModel, name, true)
                     } else {
                         null
                     }

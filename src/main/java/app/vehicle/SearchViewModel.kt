@@ -11,7 +11,7 @@ import app.domain.itinerary.InitialRouteResponse
 import app.domain.parking.SearchedPlace
 import usecases.FiltersUseCases
 import app.vehicle.connectors.VehicleWithConnectorsAndGas
-import app.vehicle.model.Motorisation
+import app.vehicle.model.Motorization as Motorisation
 import app.vehicle.pages.BrandPage
 import app.vehicle.pages.EnergyPage
 import app.vehicle.pages.ModelPage
@@ -83,17 +83,17 @@ class SearchViewModel(
             // the old brand.
             state.value = getState().copy(
                 selectedBrand = null,
-                brands = emptyList(),
-                brandsState = InitialRouteResponse
+                brandsList = emptyList(),
+                brandsListResponse = InitialRouteResponse
             )
         } else if (page is RangePage) {
             state.value = getState().copy(
-                selectedRange = null,
-                ranges = emptyList(),
-                rangesState = InitialRouteResponse
+                selectedModel = null,
+                modelsList = emptyList(),
+                modelsListResponse = InitialRouteResponse
             )
         } else if (page is ModelPage) {
-            state.value = getState().copy(selectedModel = null)
+            state.value = getState().copy(selectedVersion = null)
         }
         viewModelScope.launch { GoToStageCoroutine(stage, index, focusManager).run(this) }
     }

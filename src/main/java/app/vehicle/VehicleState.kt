@@ -3,7 +3,9 @@ package app.vehicle
 import app.domain.itinerary.ApiResponse
 import catalog.BrandSelection
 import catalog.MapItem
-import catalog.ModelSelection
+import app.domain.parking.ConnectorKind
+import app.domain.parking.FuelType
+import app.vehicle.model.Motorization
 import catalog.VehicleModel
 
 /**
@@ -13,19 +15,19 @@ import catalog.VehicleModel
 data class VehicleState(
     val vehicles: List<ApiVehicle>,
     val highestVehicleId: Int,
-    val selectedMotorisation: ModelSelection?,
+    val selectedMotorisation: Motorization?,
     val selectedBrand: VehicleModel?,
     val selectedModelName: String?,
     val selectedModel: BrandSelection?,
     val selectedVersion: MapItem?,
-    val selectedConnectors: List<ApiGenericStringValue>,
-    val selectedGas: List<ApiGenericStringValue>,
-    val brandsList: List<ApiBrand>,
-    val brandsListResponse: ApiResponse<List<ApiBrand>>,
-    val modelsList: List<ApiModel>,
-    val modelsListResponse: ApiResponse<List<ApiModel>>,
-    val versionsList: List<ApiVersion>,
-    val versionsListResponse: ApiResponse<List<ApiVersion>>,
+    val selectedConnectors: MutableList<ConnectorKind>,
+    val selectedGas: MutableList<FuelType>,
+    val brandsList: List<VehicleModel>,
+    val brandsListResponse: ApiResponse<List<VehicleModel>>,
+    val modelsList: List<BrandSelection>,
+    val modelsListResponse: ApiResponse<List<BrandSelection>>,
+    val versionsList: List<MapItem>,
+    val versionsListResponse: ApiResponse<List<MapItem>>,
     val isLeaveDialogOpen: Boolean,
     val isConfirmDeleteDialogOpen: Boolean,
     val isSnackbarThrowable: Boolean

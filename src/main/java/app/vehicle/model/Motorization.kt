@@ -5,7 +5,8 @@ enum class Motorization(val id: Int) {
     Thermal(0),
     Electric(1),
     Hybrid(2),
-    PlugInHybrid(3);
+    PlugInHybrid(3),
+    Hydrogen(4);
 
     companion object {
         val byId: Map<Int, Motorization> = entries.associateBy { it.id }
