@@ -1,5 +1,6 @@
 package graphics
 
+import android.graphics.PorterDuff
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.colorspace.ColorSpace
 import androidx.compose.ui.graphics.compositeOver
@@ -9,6 +10,17 @@ import androidx.compose.ui.graphics.toArgb
 object ClipShape {
     @JvmStatic
     fun toArgb(color: Long): Int = Color(color.toULong()).toArgb()
+    /** Android's PorterDuff mode for a Compose blend-mode code (5, SrcIn, gives SRC_IN); modes it lacks give SRC_OVER. */
+    @JvmStatic fun toPorterDuffMode(blendMode: Int): PorterDuff.Mode = when (blendMode) {
+        in 0..11 -> PorterDuff.Mode.values()[blendMode]
+        12 -> PorterDuff.Mode.ADD
+        13 -> PorterDuff.Mode.MULTIPLY
+        14 -> PorterDuff.Mode.SCREEN
+        15 -> PorterDuff.Mode.OVERLAY
+        16 -> PorterDuff.Mode.DARKEN
+        17 -> PorterDuff.Mode.LIGHTEN
+        else -> PorterDuff.Mode.SRC_OVER
+    }
     @JvmStatic fun rgb(red: Int, green: Int, blue: Int): Long = Color(red, green, blue).value.toLong()
     /** The packed colour of the given components in [colorSpace]. */
     @JvmStatic fun fromComponents(red: Float, green: Float, blue: Float, alpha: Float, colorSpace: ColorSpace): Long =

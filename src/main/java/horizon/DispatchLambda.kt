@@ -535,7 +535,7 @@ class DispatchLambda(val captured: Any?, val kind: Int) : Lambda<Any?>(1), Funct
                 // is closed before the shape cache.
                 if (it.primitiveId != null) {
                     val controller = captured as PolygonShapeController
-                    controller.polygonClient.close()
+                    controller.polygonClient.clear()
                     controller.shapeCache.close()
                 }
                 return Unit

@@ -57,14 +57,14 @@ internal class SuspendTaskRunner(
                 arg as HorizonTrigger
                 // The first step comes after about 2.7 s, then one follows every 1 s.
                 delay(2700L)
-                Logger2.log(HorizonTrigger.minIntervalMs, GuidanceLogMessage2.softDrLog)
+                Logger2.log(HorizonTrigger.logTag, GuidanceLogMessage2.softDrLog)
                 while (true) {
                     // Checks the trigger's scope, not the running one, so the loop also ends when
                     // that scope is cancelled.
                     if (!trigger.scope.isActive) {
                         break
                     }
-                    Logger2.log(HorizonTrigger.minIntervalMs, GuidanceLogMessage2.navigationProcessLog)
+                    Logger2.log(HorizonTrigger.logTag, GuidanceLogMessage2.navigationProcessLog)
                     // The tryEmit result is ignored, so a step that is not accepted is not
                     // retried.
                     trigger.horizonQueue.tryEmit(GuidanceStep())

@@ -6,12 +6,13 @@ import android.os.Build
 import app.cache2.StringUtils
 import app.charging.ui.ChargingUiHelpers
 import app.dispatch.BitmapDescriptor2
+import androidx.compose.ui.draw.CacheDrawScope
+import androidx.compose.ui.geometry.minDimension
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import lordaren.ProjectedRouteArc
 import app.domain.route.RoutePoint
-import app.draw.DrawCacheScope
 import app.executors.ComposeHelpers
-import app.geometry.SizeUtils
-import app.graphics.ClipShape
+import graphics.ClipShape
 import app.graphics.TintColorFilter
 import app.graphics.TintFilterApi29
 import app.guidance.model.Instruction2
@@ -22,10 +23,10 @@ import app.map.markers.Marker2
 import app.ixlaren.UiHelpers
 import app.selection.HandleInfo
 import app.selection.HandleKeys
-import app.semantics.SemanticsConfig
 import app.units.Distance
 import kotlin.jvm.internal.Lambda
 import mapstyle.Layer2
+import style.LayerId
 
 /**
  * Arity 1: item is cast to the type each case expects, and a mismatch throws ClassCastException.
@@ -33,7 +34,11 @@ import mapstyle.Layer2
 internal class RouteLambda(
     private val caseIndex: Int,
     private val value: Long,
+    private val layerId: LayerId? = null,
 ) : Lambda<Any?>(1), (Any?) -> Any? {
+    /** The layer cases (3 and 4) match a layer id, not a Long. */
+    constructor(caseIndex: Int, layerId: LayerId) : this(caseIndex, 0L, layerId)
+
     override fun invoke(item: Any?): Any? =
         when (caseIndex) {
             // Returns negative, zero or positive for the instruction start against value, which
@@ -44,9 +49,9 @@ internal class RouteLambda(
                 Distance(startPosition).compareTo(Distance(value))
             }
             1 -> {
-                val renderScope = item as DrawCacheScope
+                val renderScope = item as CacheDrawScope
                 // Half the smaller dimension; a 40 by 30 area gives radius 15.
-                val radius = SizeUtils.minDimension(renderScope.params.size()) / 2.0f
+                val radius = renderScope.size.minDimension / 2.0f
                 val markerBitmap = ComposeHelpers.createMarkerBitmap(renderScope, radius)
                 // Blend mode 5 is used for the platform filter and its wrapper alike.
                 val filter: ColorFilter =
@@ -57,10 +62,10 @@ internal class RouteLambda(
                     }
                 // The wrapper keeps the colour and mode next to the built filter.
                 val tint = TintColorFilter(value, 5, filter)
-                renderScope.onDraw(BitmapDescriptor2(radius, markerBitmap, tint))
+                renderScope.onDrawWithContent(BitmapDescriptor2(radius, markerBitmap, tint))
             }
             2 -> {
-                val semantics = item as SemanticsConfig
+                val semantics = item as SemanticsPropertyReceiver
                 val key = HandleKeys.handleInfoKey
                 // Marks a cursor handle at offset value; the lambda itself yields Unit.
                 semantics.set(key, HandleInfo(SelectionMode.Cursor, value, 2, true))
@@ -69,11 +74,11 @@ internal class RouteLambda(
             3 -> {
                 val layerItem = item as Layer2
                 // Predicate for finding a layer whose id matches value.
-                UniqueId.sameValue(layerItem.id, value)
+                layerItem.id == layerId
             }
             4 -> {
                 val layerItem = item as Layer2
-                UniqueId.sameValue(layerItem.id, value)
+                layerItem.id == layerId
             }
             5 -> {
                 val instruction = item as Instruction2

@@ -38,12 +38,12 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import lane.guidance.RouteMessage
 import logging.Logger2
-import magnitude.MagnitudeOfDelay
+import app.navigation.progress.AppUtils
 import routelog.RoutesLog
 
-class TrafficIncidentDrawer(
+class TrafficIncidentDrawer internal constructor(
     val map: MapController,
-    val routeDrawer: ixverel.RoutingRouteDrawer,
+    internal val routeDrawer: ixverel.RoutingRouteDrawer,
     val style: BrineTorIncidentStyle,
     val routingVisualization: Boolean
 ) {
@@ -51,7 +51,7 @@ class TrafficIncidentDrawer(
      * Insertion order is kept, so flattened bundles follow the order in which routes were drawn.
      * Redrawing an existing id keeps its original position.
      */
-    val groupsById = LinkedHashMap<LongValue, List<LineMarkerBundle>>()
+    val incidentVisuals = LinkedHashMap<LongValue, List<LineMarkerBundle>>()
     val hiddenGroups = ArrayList<List<LineMarkerBundle>>()
     val listeners = CopyOnWriteArraySet<Any>()
 
@@ -148,7 +148,7 @@ class TrafficIncidentDrawer(
                             )
                             marker2 = map.addFeature(
                                 GeoJsonMarkerOptions(
-                                    layer = "routingVisualizationTrafficIncidentMarkers",
+                                    sourceId = "routingVisualizationTrafficIncidentMarkers",
                                     coordinate = marker,
                                     properties = Properties(
                                         JsonObject(properties).toString()
@@ -168,22 +168,22 @@ class TrafficIncidentDrawer(
                                 defaultIcon = null
                                 defaultText = Label(
                                     text = incidentMarkerLabel,
-                                    color = BrineTorIncidentStyle.styleForMagnitude(
-                                        MagnitudeOfDelay.getByLevel(severity), style.magnitudeStyles
-                                    ).textColor,
-                                    size = style.markerLabelTextSize,
+                                    textColor = BrineTorIncidentStyle.styleForMagnitude(
+                                        AppUtils.toSwitchIndex(severity), style.propertiesByMagnitudeOfDelay
+                                    ).markerLabelTextColor,
+                                    textSize = style.markerLabelTextSize,
                                     fontUri = Uri.parse(style.markerLabelFontUri),
-                                    alignment = style.markerLabelTextAnchoring,
+                                    textAnchoring = style.markerLabelTextAnchoring,
                                     offset = style.markerLabelTextOffset,
                                     outlineColor = BrineTorIncidentStyle.styleForMagnitude(
-                                        MagnitudeOfDelay.getByLevel(severity), style.magnitudeStyles
-                                    ).outlineColor,
+                                        AppUtils.toSwitchIndex(severity), style.propertiesByMagnitudeOfDelay
+                                    ).markerLabelTextOutlineColor,
                                     outlineWidth = style.markerLabelTextOutlineWidth
                                 )
                             } else {
                                 val pinIcons = BrineTorIncidentStyle.styleForMagnitude(
-                                    MagnitudeOfDelay.getByLevel(severity), style.magnitudeStyles
-                                ).pinIcons
+                                    AppUtils.toSwitchIndex(severity), style.propertiesByMagnitudeOfDelay
+                                ).markerPinByCategory
                                 // Falls back to the entry under LineCategory(-1). If the style has
                                 // no such entry, getValue throws NoSuchElementException.
                                 defaultIcon = pinIcons[LineCategory(BaseEvent.categoryCode(incidentType))]
@@ -191,8 +191,8 @@ class TrafficIncidentDrawer(
                                 defaultText = null
                             }
                             val shieldIcons = BrineTorIncidentStyle.styleForMagnitude(
-                                MagnitudeOfDelay.getByLevel(severity), style.magnitudeStyles
-                            ).shieldIcons
+                                AppUtils.toSwitchIndex(severity), style.propertiesByMagnitudeOfDelay
+                            ).markerIconByCategory
                             // This uses the same fallback rule as the pin icons, so shieldIcons
                             // must also contain LineCategory(-1).
                             val defaultPinIcon = shieldIcons[LineCategory(BaseEvent.categoryCode(incidentType))]
@@ -230,16 +230,16 @@ class TrafficIncidentDrawer(
                         } else {
                             this@TrafficIncidentDrawer.map.addSymbolLayer(
                                 PolylineOptions(coordinates = incident.section.points,
-                                    inactivePatternLineWidth = BrineTorIncidentStyle.styleForMagnitude(
-                                        MagnitudeOfDelay.getByLevel(severity), style.magnitudeStyles
-                                    ).lineWidth,
-                                    activePatternLineWidths =  style.lineWidths,
-                                    inactivePatternGlowWidth = BrineTorIncidentStyle.styleForMagnitude(
-                                        MagnitudeOfDelay.getByLevel(severity), style.magnitudeStyles
-                                    ).lineOutlineWidth,
-                                    activePatternGlowWidths = style.lineOutlineWidths,
-                                    startCapType = style.lineStartCapType,
-                                    endCapType = style.lineEndCapType,
+                                    color = BrineTorIncidentStyle.styleForMagnitude(
+                                        AppUtils.toSwitchIndex(severity), style.propertiesByMagnitudeOfDelay
+                                    ).lineColor,
+                                    widths =  style.lineWidths,
+                                    outlineColor = BrineTorIncidentStyle.styleForMagnitude(
+                                        AppUtils.toSwitchIndex(severity), style.propertiesByMagnitudeOfDelay
+                                    ).lineOutlineColor,
+                                    outlineWidths = style.lineOutlineWidths,
+                                    startCap = style.lineStartCapType,
+                                    endCap = style.lineEndCapType,
                                     inactivePatternEnabled = true,
                                     inactivePattern =  style.findIconForFeature(severity, zoom)
 
@@ -298,7 +298,7 @@ class TrafficIncidentDrawer(
                         val bundle = LineMarkerBundle(line, marker2, incident)
                         Logger2.logDebug(
                             "TrafficIncidentDrawer",
-                            TrafficIncidentLog(bundle)
+                            TrafficIncidentLog(bundle, 0)
                         )
                         bundle
                     }
@@ -310,11 +310,11 @@ class TrafficIncidentDrawer(
             // The previous group for this route is moved to hiddenGroups rather than dropped. That
             // way its markers and lines are still removed by clearHiddenGroups; simply overwriting
             // the map entry would leave them on the map with no reference.
-            val existing = this.groupsById[LongValue(route.id)]
+            val existing = this.incidentVisuals[LongValue(route.id)]
             if (existing != null) {
                 this.hiddenGroups.add(existing)
             }
-            this.groupsById[LongValue(route.id)] = mapped
+            this.incidentVisuals[LongValue(route.id)] = mapped
             Logger2.logDebug(
                 "TrafficIncidentDrawer",
                 RouteEventLambda(
@@ -329,7 +329,7 @@ class TrafficIncidentDrawer(
                 "TrafficIncidentDrawer",
                 RouteLog.UPDATING_INCIDENTS
             )
-            for (bundle in this.groupsById.values.flatten()) {
+            for (bundle in this.incidentVisuals.values.flatten()) {
                 bundle.marker.setSelected(true)
                 bundle.line.setSelected(true)
             }
@@ -337,7 +337,7 @@ class TrafficIncidentDrawer(
         }
         else {
             val featureStore = map.featureStore
-            updateVisibility(featureStore.getCameraState().zoom, featureStore.getCameraState().tilt)
+            updateVisibility(featureStore.zoom, featureStore.tilt)
         }
     }
 
@@ -345,15 +345,15 @@ class TrafficIncidentDrawer(
         Logger2.logDebug(
             "TrafficIncidentDrawer",
             TrafficIncidentsRemovalLog(
-                this
+                this, 0
             )
         )
         // Both the active groups and the hidden groups are removed from the map.
-        for (bundle in this.groupsById.values.flatten()) {
+        for (bundle in this.incidentVisuals.values.flatten()) {
             bundle.marker.remove()
             bundle.line.remove()
         }
-        groupsById.clear()
+        incidentVisuals.clear()
         clearHiddenGroups()
     }
 
@@ -361,16 +361,16 @@ class TrafficIncidentDrawer(
         Logger2.logDebug(
             "TrafficIncidentDrawer",
             RouteMessage(
-                routeId
+                17, routeId
             )
         )
-        // Hiding only moves the group out of groupsById, so later visibility passes ignore it. Its
+        // Hiding only moves the group out of incidentVisuals, so later visibility passes ignore it. Its
         // markers and lines stay on the map until clearHiddenGroups runs. An unknown route id does
         // nothing.
-        val groupById = this.groupsById[LongValue(routeId)]
+        val groupById = this.incidentVisuals[LongValue(routeId)]
         if (groupById != null) {
             hiddenGroups.add(groupById)
-            groupsById.remove(LongValue(routeId))
+            incidentVisuals.remove(LongValue(routeId))
         }
     }
 
@@ -378,7 +378,7 @@ class TrafficIncidentDrawer(
         Logger2.logDebug(
             "TrafficIncidentDrawer",
             TrafficIncidentsRemovalLog(
-                this
+                this, 1
             )
         )
         for (bundle in hiddenGroups.flatten()) {
@@ -394,7 +394,7 @@ class TrafficIncidentDrawer(
      */
     fun updateVisibility(zoom: Double, pitch: Double): Boolean {
 
-        val bundles = groupsById.values.flatten()
+        val bundles = incidentVisuals.values.flatten()
         val style = style
         var selectedAnnotation = false
         val typeGroups = bundles.groupBy { it.position.type }
@@ -412,8 +412,8 @@ class TrafficIncidentDrawer(
                             }
                         )
                     ]?.let {
-                        it.zoomRange.contains(zoom)
-                                && it.pitchRange.contains(pitch)
+                        it.zoom.contains(zoom)
+                                && it.tilt.contains(pitch)
                     } ?: false
             // This is computed before setSelected below, so it means "this group becomes visible
             // and at least one of its markers was not selected yet." The variable is overwritten

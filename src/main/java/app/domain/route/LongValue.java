@@ -1,5 +1,6 @@
 package app.domain.route;
 
+import app.ids.TULong;
 import app.location.callback.UniqueId;
 
 public final class LongValue {
@@ -7,6 +8,11 @@ public final class LongValue {
 
     public LongValue(long j) {
         this.value = j;
+    }
+
+    /** A route id as the route maps key it. */
+    public LongValue(TULong id) {
+        this(id.getValue());
     }
 
     /**
