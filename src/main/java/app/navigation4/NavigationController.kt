@@ -48,7 +48,7 @@ import location.prediction.VoiceAlerts
 /**
  * Holds the guidance, camera, speech and map overlay state used while a route is being navigated.
  */
-class NavigationController (private val currentContext: Context, private val mapHelper: MapHelper) {
+class NavigationController (private val currentContext: Context, val mapHelper: MapHelper) {
 
     lateinit var navigation: NavigationSession
 
@@ -56,7 +56,7 @@ class NavigationController (private val currentContext: Context, private val map
 
     internal lateinit var navigationVisualization: RouteCameraController
 
-    var cameraMode: OnlineRoutePlanner? = null
+    lateinit var routePlanner: OnlineRoutePlanner
 
     lateinit var routePlanningOptions: RoutePlanningOptions
 

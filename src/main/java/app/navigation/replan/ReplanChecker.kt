@@ -193,7 +193,7 @@ class ReplanChecker(
                 // while the last reason-7 replan is still idle.
                 val forceRefresh = when {
                     replanCache.replanAction == ReplanReason.BackToRoute &&
-                        lastSuccessRouteId == activeRouteSnapshot.routePlan?.route?.id &&
+                        lastSuccessRouteId == activeRouteSnapshot.routePlan?.route?.routeId &&
                         activeRouteSnapshot.routePlan.route.computationSource !is CompletedStop -> true
 
                     replanCache.replanAction == ReplanReason.ForceRefresh ->
@@ -216,7 +216,7 @@ class ReplanChecker(
                                 .lastOrNull { it.instructions.isNotEmpty() }
                                 ?.instructions
                                 ?.let { it.last() }
-                                ?.let { it.routeOffset - currentOffset }
+                                ?.let { it.distanceFromStart() - currentOffset }
                             // The check is strict: exactly 3 km does not advance. A negative
                             // distance, with the instruction already behind, does.
                             distanceToInstruction != null && distanceToInstruction < minRouteOffsetDistance

@@ -1,8 +1,9 @@
 package app.navigation.style
 
+import app.domain.route.LongValue
 import app.domain.route.Route
 import app.navigation.visualization.RouteVisualizer
-import app.polyline.Polyline
+import app.polyline.PolylineEditor as Polyline
 import app.polyline.PolylineEventListener
 import app.visualization.BetterRouteVisualization
 import logging.Logger2
@@ -30,12 +31,12 @@ class RouteEventHandler(
                     }
 
                 clickedRouteVisual?.let { visual ->
-                    val routeId = visual.key.id
+                    val routeId = (visual.key as LongValue).value
                     Logger2.logInfo("BetterRouteVisualization") { "Route line pressed: $routeId" }
                     // Only a click on the current route's line reaches listeners. Other routes are
                     // only logged.
                     val route = visualization.betterRoute as Route?
-                    if (route == null || route.id != routeId) {
+                    if (route == null || route.routeId != routeId) {
                         return@let
                     }
 

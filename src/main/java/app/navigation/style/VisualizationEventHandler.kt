@@ -1,8 +1,9 @@
 package app.navigation.style
 
+import app.domain.route.LongValue
 import app.domain.route.Route
 import map.safety.SelmeVanDrawer
-import app.marker.Marker
+import app.marker.MarkerEditor as Marker
 import app.marker.MarkerEventListener
 import app.navigation.visualization.RouteVisualizer
 import app.visualization.BetterRouteVisualization
@@ -34,12 +35,12 @@ class VisualizationEventHandler(
                     }
 
                 clickedRouteVisual?.let { visual ->
-                    val routeId = visual.key.id
+                    val routeId = (visual.key as LongValue).value
                     Logger2.logInfo("BetterRouteVisualization") { "Route marker pressed: $routeId" }
                     // Listeners are notified only when the clicked marker belongs to the
                     // visualization's current route. Other routes are only logged.
                     val route = visualization.betterRoute as Route?
-                    if (route == null || route.id != routeId) {
+                    if (route == null || route.routeId != routeId) {
                         return@let
                     }
 
