@@ -15,6 +15,7 @@ import app.map.PositionMarkerStyler
 import app.map.StyleHolder
 import app.map.StyleHolder2
 import app.map.StyleLoadMessage
+import app.style.StyleApplier
 import app.navigation2.GuidanceCoroutineJob
 import app.routing3.ReplanContinuation
 import app.safety.SelmeVanTask
@@ -26,6 +27,7 @@ import diagnostics.LayerMessage
 import app.coroutines.DispatcherProvider
 import java.util.concurrent.Executors
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.asCoroutineDispatcher
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -41,12 +43,11 @@ import mapstyle.LayerNotFound
 import mapstyle.StyleAccessEvent
 import mapstyle.StyleActionLambda
 import mapstyle.StyleChanged
-import mapstyle.StyleClient
 import mapstyle.StyleContentPreloader
 import stylelistener.StyleListenerWrapper
 
 class StyleManager(
-    val styleClient: StyleClient,
+    val styleClient: StyleApplier,
     val styleLoader: MapStyleController,
     val styleContentPreloader: StyleContentPreloader,
     val styleRepository: StyleHolder2,
@@ -71,9 +72,9 @@ class StyleManager(
 
     suspend fun loadStyle(styleUri: Uri?, highlightCommand: Uri?, routeSnapshot: Uri?, mapStream: Uri?): ConnectResult {
         // Collects undo steps that are rolled back when loading does not complete.
-        val traceCtx = ContinuationHandler()
+        val traceCtx = SequentialSuspendRunner()
         return try {
-            var result: Any? = tg.I_2.q(dispatcher, RouteIconLoader(this, styleUri, highlightCommand, routeSnapshot, traceCtx, mapStream, null))
+            var result: Any? = withContext(dispatcher) { RouteIconLoader(this@StyleManager, styleUri, highlightCommand, routeSnapshot, traceCtx, mapStream).loadIcon() }
             if (result is Right) {
                 val style = (result as Right).rightValue as CompoundStyle
                 result = tg.I_2.q(dispatcher, StyleSyncLambda(this, style, traceCtx, null))
@@ -88,7 +89,7 @@ class StyleManager(
                 result = Right(style)
             }
             if (result is Right) {
-                tg.I_2.q(dispatcher, ReplanContinuation((result as Right).rightValue as CompoundStyle, null, 2))
+                withContext(dispatcher) { ReplanContinuation(2, (result as Right).rightValue as CompoundStyle).invokeSuspend() }
             }
             if (result is Right) {
                 val style = (result as Right).rightValue as CompoundStyle
@@ -135,11 +136,11 @@ class StyleManager(
         }
     }
 
-    private suspend fun rollback(traceCtx: ContinuationHandler) {
+    private suspend fun rollback(traceCtx: SequentialSuspendRunner) {
         // Only IllegalArgumentException is logged here; any other failure escapes from loadStyle's
         // finally block.
         try {
-            tg.I_2.q(tg.C0_2.E, SuspendTaskRunner(traceCtx, null, 7))
+            withContext(NonCancellable) { SuspendTaskRunner(traceCtx, 7).run(this) }
         } catch (e: IllegalArgumentException) {
             Logger2.logErrorFor(
                 logClass,

@@ -31,6 +31,7 @@ import app.map.state.MapViewModel
 import rating.RateService
 import com.dorreto.roolemap.feature_map.map_provider.MapHelper
 import com.dorreto.roolemap.feature_map.map_provider.PolyLineHelper
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -49,20 +50,20 @@ fun MapScreen(
     viewModel: PoiViewModel = hiltViewModel(),
     mapViewModel: MapViewModel = hiltViewModel()
 ) {
-    var mapScope = coroutineScope
+    val mapScope = Ref.ObjectRef<CoroutineScope>().apply { element = coroutineScope }
     val analytics = LocalAnalytics.current
     val context = LocalContext.current
     val focusManager = LocalFocusManager.current
     val pendingSelection = remember { mutableStateOf<Any?>(null) }
     // Only a successful search with no groups counts as empty; an error shows through errorResult
     // instead.
-    val showEmptyResult = viewModel.state.groups.isEmpty() && viewModel.state.result is SuccessResult
-    val errorResult = if (viewModel.state.result is ErrorResult) viewModel.state.result else null
+    val showEmptyResult = viewModel.uiState.gasStations.isEmpty() && viewModel.uiState.poiResponse is SuccessResult<*>
+    val errorResult = if (viewModel.uiState.poiResponse is ErrorResult) viewModel.uiState.poiResponse else null
     // With no known location the camera starts wider (10); parking starts closer (13) than other
     // types (12).
     val initialZoom: Double = when {
         mapViewModel.uiState.value.userLocation == null -> 10.0
-        viewModel.state.poiType == PoiType.Parking -> 13.0
+        viewModel.uiState.poiType == PoiType.Parking -> 13.0
         else -> 12.0
     }
     val cameraZoom = remember { mutableDoubleStateOf(0.0) }
@@ -73,7 +74,7 @@ fun MapScreen(
         ModalSheetState(SheetState.Hidden, ::sheetPositionalThreshold, ::sheetVelocityThreshold, SpringSpec())
     }
     // Whether filters are active for the selected POI type
-    val filtersActive = when (viewModel.state.poiType.ordinal) {
+    val filtersActive = when (viewModel.uiState.poiType.ordinal) {
         1 -> firstTypeFiltersActive()
         2 -> secondTypeFiltersActive()
         3 -> thirdTypeFiltersActive()
@@ -85,20 +86,20 @@ fun MapScreen(
     }
     // When both handlers are enabled, this later one receives back presses first, so the sheet
     // closes before details are dismissed.
-    BackHandler(bottomSheetState.isVisible && viewModel.state.poiType != PoiType.Undefined) {
+    BackHandler(bottomSheetState.isVisible && viewModel.uiState.poiType != PoiType.Undefined) {
         closePoiSheet(mapViewModel, bottomSheetState, coroutineScope)
     }
     LaunchedEffect(enabledCategories()) {
-        syncCategories(poiHelper, viewModel)
+        MapMarkersUpdateEffect(poiHelper, viewModel)(this)
     }
     val filters = viewModel.filters
     LaunchedEffect(filters.state.vehicle) {
-        onVehicleChanged(mapHelper, viewModel, mapViewModel, coroutineScope)
+        ClearMapOverlaysEffect(mapHelper, viewModel, mapViewModel, coroutineScope)(this)
     }
     // A constant key runs initialization once while MapScreen stays composed, not on every
     // recomposition.
     LaunchedEffect(null) {
-        initializeMap(
+        MapStateSyncEffect(
             viewModel,
             bottomPadding,
             mapViewModel,
@@ -108,22 +109,22 @@ fun MapScreen(
             polylineHelper,
             mapSettings,
             analytics
-        )
+        )(this)
     }
     LaunchedEffect(bottomSheetState.targetValue) {
-        onSheetTargetChanged(bottomSheetState, mapViewModel, viewModel)
+        awaitUndefinedMapState(bottomSheetState, mapViewModel, viewModel)
     }
-    LaunchedEffect(viewModel.state.result, viewModel.state.groups) {
-        showSearchResult(viewModel, polylineHelper, poiHelper, sheetState, mapViewModel)
+    LaunchedEffect(viewModel.uiState.poiResponse, viewModel.uiState.gasStations) {
+        reloadPolylinesJob(viewModel, polylineHelper, poiHelper, sheetState, mapViewModel)
     }
     val searchArea = viewModel.searchArea
     LaunchedEffect(searchArea.state.center, searchArea.state.radius) {
-        moveToSearchArea(viewModel, mapScope, mapHelper, initialZoom)
+        RouteRefreshJob(viewModel, mapScope, mapHelper, initialZoom).run()
     }
     CategoryFilterEffect(null, enabledCategories())
     // Keyed on readiness too, so setup runs again once the map finishes initializing.
     LaunchedEffect(mapViewModel.uiState.value.currentLocation, mapHelper.isMapInitialized()) {
-        setUpMap(
+        MapInitJob(
             mapViewModel,
             mapHelper,
             context,
@@ -136,13 +137,13 @@ fun MapScreen(
             sheetState,
             pendingSelection,
             cameraZoom
-        )
+        ).run()
     }
     LaunchedEffect(mapHelper.isMapInitialized(), searchArea.state.center) {
-        drawSearchArea(mapHelper, viewModel, mapScope, poiHelper, sheetState)
+        initMapData(mapHelper, viewModel, mapScope, poiHelper, sheetState)
     }
     LaunchedEffect(bottomSheetState.isVisible) {
-        onSheetVisibilityChanged(bottomSheetState, mapViewModel, mapHelper, viewModel, analytics)
+        filterAnalytics(bottomSheetState, mapViewModel, mapHelper, viewModel, analytics)
     }
     // A list copy is compared by its elements, so changed connectors rerun the effect even when
     // the same collection was modified.
@@ -227,6 +228,6 @@ fun selectPoi(
     poiHelper.selectedPoiId = poi.id
     // Runs asynchronously, so selectPoi returns before the sheet animates.
     coroutineScope.launch {
-        showPoiDetails(mapViewModel, sheetState)
+        ExpandSheetLambda(mapViewModel, sheetState).invoke()
     }
 }

@@ -1,5 +1,5 @@
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
-@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PROPERTY_TYPE")
 
 package app.navigation.progress
 
@@ -14,10 +14,10 @@ import android.graphics.drawable.Drawable
 import android.view.MotionEvent
 import android.view.View
 import app.routing4.BaseDecoder as SharedUtils
-import composition.ComposableBlock
-import composition.ComposableBlocks
+import androidx.compose.runtime.internal.ComposableLambda as ComposableBlock
+import app.core.ComposableLambdas
 import coords.Coordinates
-import corners.RoundedShapes
+import androidx.compose.foundation.shape.RoundedCornerShape
 import dialog.DialogOptions
 import dialog.Dialogs
 import drawing.DrawBrush
@@ -25,16 +25,16 @@ import drawing.OutlineShape
 import app.units.ArrivalEnergy
 import extrascreen.ExtraScreens
 import fontmeta.FontMetadata
-import fonts.FontVariationSettings
+import androidx.compose.ui.text.font.FontVariation.Settings as FontVariationSettings
 import fonts.PaintCache
 import formatting.SettingFormatter
 import futures.ListenerNode
 import futures.PendingFuture
 import futures.WaitNode
 import app.geo.GeoPoint
-import geometry.Bounds
+import androidx.compose.ui.geometry.Rect as Bounds
 import androidx.compose.ui.util.packInts
-import geometry.Offsets
+import androidx.compose.ui.geometry.Offset
 import geoshapes.Polygon
 import geoshapes.Ring
 import hostcontrol.HostController
@@ -60,6 +60,10 @@ import material.ContentColors
 import misc.SharedComposables
 import app.ui.layout.Alignments
 import modifier.ContentAlignment
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.unit.dp
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.Modifier as UiModifier
 import androidx.navigation.compose.ComposeNavigator.Destination as ComposableDestination
@@ -95,11 +99,11 @@ import styledtext.TextDecor
 import styledtext.TextStyles
 import textinput.InputSession
 import textinput.TextParams
-import textlayout.TextLayout
+import androidx.compose.ui.text.TextLayoutResult as TextLayout
 import textutil.ListJoins
-import app.ui.theme.ColorLocals
+import app.ui.theme.LocalAppColors
 import app.ui.theme.Dimensions
-import theme.ThemeLocals
+import app.ui.theme.LocalDimensions
 import titledialog.DividerRestarter
 import titledialog.TitleDialogContent
 import titledialog.TitleDialogRestarter
@@ -254,7 +258,7 @@ abstract class AppUtils {
                         return bitmap
                     }
                     val original = ImageSize.ORIGINAL
-                    val scaleFactor = SharedUtils.computeSizeMultiplier(
+                    val scaleFactor = SharedUtils.scaleFactor(
                         bitmap.width,
                         bitmap.height,
                         if (maxSize == original) bitmap.width else ImageUtils.toPx(maxSize.width, density),
@@ -281,7 +285,7 @@ abstract class AppUtils {
                 ?: mutableDrawable.intrinsicHeight).takeIf { it > 0 } ?: 512
 
             val original = ImageSize.ORIGINAL
-            val scaleFactor = SharedUtils.computeSizeMultiplier(
+            val scaleFactor = SharedUtils.scaleFactor(
                 width,
                 height,
                 if (maxSize == original) width else ImageUtils.toPx(maxSize.width, density),
@@ -317,12 +321,12 @@ abstract class AppUtils {
 
         @JvmStatic
         fun offsetForPosition(position: Long, layoutResult: TextLayout): Int {
-            return if (Offsets.x(position) <= 0.0f) {
+            return if (Offset(position).x <= 0.0f) {
                 0
-            } else if (Offsets.x(position) >= layoutResult.paragraphs.height) {
-                layoutResult.input.text.content.length
+            } else if (Offset(position).x >= layoutResult.multiParagraph.height) {
+                layoutResult.layoutInput.text.text.length
             } else {
-                layoutResult.offsetForPosition(position)
+                layoutResult.getOffsetForPosition(Offset(position))
             }
         }
 
@@ -628,7 +632,7 @@ abstract class AppUtils {
                 Dialogs.show(
                     onDismissRequest,
                     properties,
-                    ComposableBlocks.create(
+                    ComposableLambdas.composableLambda(
                         groupComposer,
                         -1787418772,
                         AlertDialogBody(buttons, resolvedModifier, title, text, shape, containerColor, resolvedContentColor)
@@ -700,7 +704,7 @@ abstract class AppUtils {
                 // The color slot is shifted from bits 1-3 to bits 4-6 because color is Divider's
                 // second argument.
                 SharedComposables.Divider(
-                    androidx.compose.foundation.layout.c_2.c(Modifier, 1).then(androidx.compose.foundation.layout.c_2.a),
+                    Modifier.height(1.dp).fillMaxWidth(),
                     color, 0.0f, 0.0f, groupComposer, ((dirty shl 3) and 0x70) or 6, 12
                 )
             }
@@ -709,6 +713,10 @@ abstract class AppUtils {
                 scope.updateScope(DividerRestarter(changed, color))
             }
         }
+
+        // Whether the visited waypoints include [waypoint] (ReplanChecker asks it of a charging stop).
+        @JvmStatic
+        fun containsWaypoint(waypoints: List<*>, waypoint: Any?): Boolean = waypoints.contains(waypoint)
 
         // int2 is masked so a negative value doesn't sign-extend over int1. For example,
         // packLongs(1, -1) gives 0x00000001FFFFFFFF.
@@ -721,14 +729,14 @@ abstract class AppUtils {
         fun observeLifecycle(controller: HostController, config: HostConfig, session: InputSession, composer: ComposerHandle?, changed: Int) {
             val groupComposer = composer as GroupComposer
             groupComposer.startRestartGroup(1113453182)
-            val view = groupComposer.consume(AndroidCompositionLocals.LocalView) as View
+            val view = groupComposer.consume(androidx.compose.ui.platform.LocalView) as View
             groupComposer.startReplaceableGroup(1618982084)
             // Uses the non-short-circuit or, so all three changed() calls run on every pass.
             val invalid = groupComposer.changed(session) or groupComposer.changed(controller) or groupComposer.changed(view)
             val remembered = groupComposer.rememberedValue()
             // The ViewHostState is rebuilt when session, controller or view changed, or nothing is
             // stored yet. A change to config alone keeps the old state.
-            if (invalid || remembered === ComposeEmpty.VALUE) {
+            if (invalid || remembered === ComposeEmpty.empty) {
                 groupComposer.updateRememberedValue(ViewHostState(controller, session, config, view))
             }
             groupComposer.endReplaceableGroup()
@@ -785,7 +793,7 @@ abstract class AppUtils {
                 // The TitleDialogState is created once and kept across recompositions, even while
                 // the dialog is hidden.
                 var remembered = groupComposer.rememberedValue()
-                val empty = ComposeEmpty.VALUE
+                val empty = ComposeEmpty.empty
                 if (remembered === empty) {
                     remembered = TitleDialogState()
                     groupComposer.updateRememberedValue(remembered)
@@ -795,16 +803,16 @@ abstract class AppUtils {
                 if (isVisible) {
                     val emptyModifier = Modifier
                     groupComposer.startReplaceableGroup(1875851197)
-                    val dimensionsKey = ThemeLocals.DIMENSIONS
+                    val dimensionsKey = LocalDimensions
                     val dimensions = groupComposer.consume(dimensionsKey) as Dimensions
                     groupComposer.endReplaceableGroup()
-                    val paddedModifier = androidx.compose.foundation.layout.a_2.k(emptyModifier, dimensions.horizontalPadding, 0.0f, 2)
+                    val paddedModifier = emptyModifier.padding(horizontal = dimensions.horizontalPadding)
                     groupComposer.startReplaceableGroup(1875851197)
                     val cornerDimensions = groupComposer.consume(dimensionsKey) as Dimensions
                     groupComposer.endReplaceableGroup()
-                    val shape = RoundedShapes.rounded(cornerDimensions.cornerRadius)
+                    val shape = RoundedCornerShape(cornerDimensions.cornerRadius)
                     groupComposer.startReplaceableGroup(-428838190)
-                    val colors = groupComposer.consume(ColorLocals.COLORS) as AppColors
+                    val colors = groupComposer.consume(LocalAppColors) as AppColors
                     groupComposer.endReplaceableGroup()
                     val containerColor = colors.dialogContainer
                     val properties = DialogOptions(5)
@@ -824,7 +832,7 @@ abstract class AppUtils {
                     // instead of replacing it with EmptyModifier.
                     renderSurface(
                         onDismissRequest,
-                        ComposableBlocks.create(
+                        ComposableLambdas.composableLambda(
                             groupComposer,
                             -1069374377,
                             TitleDialogContent(title, subTitle, dialogState, onDismiss, primaryId, onAction, secondaryId)
