@@ -172,6 +172,7 @@ import sheetparts.LeaveButtonContent
 import station.ChargerIssue
 import station.FilterCategory
 import app.domain.parking.FuelType
+import app.domain.parking.labelRes
 import station.KnownPrice
 import station.PriceValue
 import station.ReportType
@@ -340,7 +341,7 @@ abstract class UiHelpers {
             if (databasePath.exists()) {
                 Logger.get().debug(WorkDatabasePaths.TAG, "Migrating WorkDatabase to the no-backup directory")
                 val defaultDatabasePath = context.getDatabasePath("androidx.work.workdb")
-                val noBackupPath = File(Api21Impl.INSTANCE.getNoBackupFilesDir(context), "androidx.work.workdb")
+                val noBackupPath = File(Api21Impl.getNoBackupFilesDir(context), "androidx.work.workdb")
                 val extraFiles = WorkDatabasePaths.EXTRA_FILES.associate { suffix ->
                     File(defaultDatabasePath.path + suffix) to File(noBackupPath.path + suffix)
                 }

@@ -176,6 +176,7 @@ import unit.LinearFontScaleConverter
 import vehicle.Vehicle
 import versions.ExtractorFactory
 import vmfactory.ViewModels
+import viewmodel.OwnerLocals
 import widgets.Widgets
 import zoom.ZoomLevel
 import zoomcases.ZoomMappings
@@ -619,7 +620,7 @@ fun ChargerFilterScreen(
     composerImpl.startReplaceableGroup(1890788296)
     // Fails when no ViewModelStoreOwner is in the composition, since the view model cannot be
     // scoped without one.
-    val owner = LocalViewModelStoreOwner.getCurrent(composerImpl)
+    val owner = OwnerLocals.current(composerImpl)
         ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
     val factory = HiltViewModels.createFactory(owner, composerImpl)
     composerImpl.startReplaceableGroup(1729797275)
@@ -637,7 +638,7 @@ fun ChargerFilterScreen(
     val analytics = composerImpl.consume(AnalyticsLocals.LocalAnalytics) as Analytics
     val focusManager = composerImpl.consume(UiLocals.LocalFocusManager) as FocusManager
     val pagerState = PagerStates.rememberPagerState(ViewModelAction(searchViewModel, 0), composerImpl)
-    val noSteps = searchViewModel.steps.isEmpty()
+    val noSteps = searchViewModel.pages.isEmpty()
     val scrollPosition = pagerState.scrollPosition
     // Progress is (current page + 1) / step count; page 1 of 4 steps gives 0.5. With no steps it
     // stays 0, which avoids dividing by zero.
@@ -645,7 +646,7 @@ fun ChargerFilterScreen(
         if (noSteps) {
             0.0f
         } else {
-            ((scrollPosition.currentPage as MutableIntState).intValue + 1).toFloat() / searchViewModel.steps.size
+            ((scrollPosition.currentPage as MutableIntState).intValue + 1).toFloat() / searchViewModel.pages.size
         },
         AnimationSpecs.tween(150, 0, Easings.standard, 2),
         "",
@@ -1238,7 +1239,7 @@ fun ChargingTypeFilter(
             currentViewModel = viewModel
         } else {
             composerImpl.startReplaceableGroup(1890788296)
-            val owner = LocalViewModelStoreOwner.getCurrent(composerImpl)
+            val owner = OwnerLocals.current(composerImpl)
                 ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
             val factory = HiltViewModels.createFactory(owner, composerImpl)
             composerImpl.startReplaceableGroup(1729797275)
