@@ -20,7 +20,6 @@ import java.util.LinkedHashSet
 import java.util.concurrent.locks.ReentrantLock
 import kotlin.Unit
 import kotlin.enums.EnumEntries
-import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.Lambda
 import kotlin.reflect.jvm.internal.impl.builtins.PrimitiveType
 import kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor
