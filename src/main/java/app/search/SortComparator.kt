@@ -13,13 +13,13 @@ import app.domain.parking.Poi
 import app.domain.parking.TimedSearch
 import app.events.Event
 import app.items.IndexedItem
-import app.lists.SectionedItem
+import speech.PlayAudioMessageAction
 import app.map.layers.MapLayer
 import app.navigation.Maneuver
 import app.navigation.Waypoint
 import app.ordering.PositionedEntry
 import app.records.HistoryEntry
-import app.trips.Trip
+import app.domain.route.Route2
 import kotlin.time.Duration.Companion.seconds
 import reflection.ComparisonFunction
 
@@ -64,13 +64,13 @@ class SortComparator(private val kind: Int) : Comparator<Any?> {
         13 -> compareValues((o1 as Event).time, (o2 as Event).time)
         14 -> compareValues((o1 as MapLayer).zIndex, (o2 as MapLayer).zIndex)
         15 -> {
-            val first = o1 as SectionedItem
-            val second = o2 as SectionedItem
-            val firstSection = first.section.order
-            val secondSection = second.section.order
+            val first = o1 as PlayAudioMessageAction
+            val second = o2 as PlayAudioMessageAction
+            val firstSection = first.timing.priority
+            val secondSection = second.timing.priority
             // Section order dominates; an item's own order only matters between items of the same
             // section.
-            if (firstSection == secondSection) first.order.compareTo(second.order) else firstSection - secondSection
+            if (firstSection == secondSection) first.creationTime.compareTo(second.creationTime) else firstSection - secondSection
         }
         16 -> {
             // higher elevation first
@@ -82,8 +82,8 @@ class SortComparator(private val kind: Int) : Comparator<Any?> {
         18 -> compareValues((o1 as Maneuver).distance, (o2 as Maneuver).distance)
         // Comparing as Durations gives the same order as comparing the raw second counts.
         19 -> compareValues(
-            (o1 as Trip).summary.durationSeconds.seconds,
-            (o2 as Trip).summary.durationSeconds.seconds,
+            (o1 as Route2).summary.travelTime,
+            (o2 as Route2).summary.travelTime,
         )
         20 -> compareValues((o1 as Parking).pricing.price, (o2 as Parking).pricing.price)
         21 -> compareValues((o1 as OnStreetParking).distance, (o2 as OnStreetParking).distance)
