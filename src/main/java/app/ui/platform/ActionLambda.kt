@@ -6,7 +6,6 @@ package app.ui.platform
 import android.content.Context
 import android.view.View
 import builders.DescriptorBuilder
-import collections.CollectionUtils2
 import com.obsatro.sdk.maps.display.engine.Coordinate
 import com.obsatro.sdk.maps.display.engine.Point
 import coroutines.CoroutineLauncher
@@ -199,8 +198,8 @@ class ActionLambda(val kind: Int, val first: Any?, val second: Any?) : () -> Any
             8 -> {
                 val sb = StringBuilder("End offset is out of range. endOffset: ")
                 StringBuilderUtils.appendValue((first as Ref.LongRef).element, ", projected route end offset: ", sb)
-                val lastSection = CollectionUtils2.last((second as ProjectedRoute).sections as List<*>) as ProjectedRouteSection
-                return sb.append(N8.l.w(lastSection.endOffset)).toString()
+                val lastSection = ((second as ProjectedRoute).sections as List<*>).last() as ProjectedRouteSection
+                return sb.append(lastSection.endOffset.toString()).toString()
             }
             9 -> {
                 val cursor = (first as StateHolder).value as CursorState
@@ -215,7 +214,7 @@ class ActionLambda(val kind: Int, val first: Any?, val second: Any?) : () -> Any
                 val signature = function.F
                 // "<init>" selects the container's constructors. Any other name selects the
                 // functions with that name.
-                val members = (if (name == "<init>") CollectionUtils2.toList(container.o()) as Collection<*>
+                val members = (if (name == "<init>") container.o().toList() as Collection<*>
                         else container.p(Name.l(name))) as Iterable<*>
                 val matching = ArrayList<Any?>()
                 for (member in members) {
@@ -228,13 +227,13 @@ class ActionLambda(val kind: Int, val first: Any?, val second: Any?) : () -> Any
                 // clashes throw, and the message lists every candidate, or " no members found"
                 // when the rendered list is empty.
                 if (matching.size != 1) {
-                    val found = CollectionUtils2.joinToString(members, "\n", null, null, MemberRenderer.instance, 30)
+                    val found = members.joinToString("\n", transform = MemberRenderer.instance)
                     val message = StringBuilder("Function '").append(name).append("' (JVM signature: ").append(signature)
                         .append(") not resolved in ").append(container).append(':')
                         .append(if (found.length == 0) " no members found" else "\n" + found).toString()
                     throw KotlinReflectionInternalError(message)
                 }
-                return CollectionUtils2.single(matching) as FunctionDescriptor
+                return matching.single() as FunctionDescriptor
             }
             11 -> {
                 val data = first as kotlin.reflect.jvm.internal.E_2
@@ -275,7 +274,7 @@ class ActionLambda(val kind: Int, val first: Any?, val second: Any?) : () -> Any
                 // The result has the form "@" + canonical name + "(entries joined by ', ')". A
                 // class with no canonical name appends "null".
                 builder.append((first as Class<*>).canonicalName)
-                CollectionUtils2.joinTo((second as Map<*, *>).entries as Iterable<*>, builder, ", ", "(", ")", EntryFormatter.instance, 48)
+                ((second as Map<*, *>).entries as Iterable<*>).joinTo(builder, ", ", "(", ")", transform = EntryFormatter.instance)
                 return builder.toString()
             }
             14 -> {
@@ -325,7 +324,7 @@ class ActionLambda(val kind: Int, val first: Any?, val second: Any?) : () -> Any
                             suggestions.add(annotation)
                         }
                     }
-                    val suggested = CollectionUtils2.singleOrNull(suggestions) as SuggestedName?
+                    val suggested = suggestions.singleOrNull() as SuggestedName?
                     if (suggested != null) {
                         val names = suggested.names()
                         if (names != null) {
