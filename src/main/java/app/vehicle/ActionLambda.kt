@@ -111,7 +111,7 @@ class ActionLambda(
                         if (vehicle.vehicle.model.name.lowercase(Locale.ROOT) == rawModel.lowercase(Locale.ROOT)
                             && vehicle.vehicle.brand.name.lowercase(Locale.ROOT) == rawBrand.lowercase(Locale.ROOT)
                         ) {
-                            val ver = vehicle.vehicle.version
+                            val ver = vehicle.vehicle.name
                             val matcher = if (ver != null) Pattern.compile("\\(([^)]+)\\)").matcher(ver) else null
                             if (matcher != null) {
                                 while (matcher.find()) {

@@ -18,7 +18,6 @@ import app.vehicle.pages.ModelPage
 import app.vehicle.pages.MotorisationPage
 import app.vehicle.pages.RangePage
 import app.vehicle.pages.VehiclePage
-import app.vehicle.saved.SavedVehicle
 import app.vehicle.usecases.VehiclesUseCases
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.launch
@@ -126,7 +125,7 @@ class SearchViewModel(
 
     fun loadVehicles() {
         // A fresh list and fresh refs on each call, so two loads never share results.
-        val allVehicles = SnapshotStateList<SavedVehicle>()
+        val allVehicles = SnapshotStateList<VehicleWithConnectorsAndGas>()
         val loadedCount = Ref.IntRef()
         val result = Ref.ObjectRef<Any?>()
         viewModelScope.launch {

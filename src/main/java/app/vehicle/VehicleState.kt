@@ -5,6 +5,7 @@ import catalog.BrandSelection
 import catalog.MapItem
 import app.domain.parking.ConnectorKind
 import app.domain.parking.FuelType
+import app.vehicle.connectors.VehicleWithConnectorsAndGas
 import app.vehicle.model.Motorization
 import catalog.VehicleModel
 
@@ -13,7 +14,7 @@ import catalog.VehicleModel
  * here keeps each pair in agreement, so any copy must update both fields together.
  */
 data class VehicleState(
-    val vehicles: List<ApiVehicle>,
+    val vehicles: List<VehicleWithConnectorsAndGas>,
     val highestVehicleId: Int,
     val selectedMotorisation: Motorization?,
     val selectedBrand: VehicleModel?,
