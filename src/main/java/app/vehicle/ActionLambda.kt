@@ -12,12 +12,12 @@ import app.domain.itinerary.AppPrefs
 import app.domain.itinerary.NavigationLauncher
 import app.map.ui.ItineraryViewModel
 import app.di.AppViewModel
-import app.map.camera.MapCamera
+import com.dorreto.roolemap.feature_map.map_provider.MapCamera
 import app.map.methods.MapMethods
 import app.map.state.MapMode
 import app.map.state.MapViewModel
 import app.navigation4.ItineraryLocation
-import app.navigation.ItineraryLocationType
+import app.navigation4.ItineraryIcon as ItineraryLocationType
 import app.navigation.NavigationHelper
 import app.navigation.start.StartNavigationAction
 import app.domain.parking.PoiType
@@ -25,7 +25,6 @@ import app.domain.parking.SearchedPlace
 import app.routing.RouteResult
 import app.search.SearchViewModel2
 import app.search.methods.SearchMethods
-import app.stages.StagesViewModel
 import app.ui.lambdas.UiLambda
 import app.units.Distance
 import app.units.DistanceUnit
@@ -269,7 +268,7 @@ class ActionLambda(
                 if (pagerState.currentPage == 0) {
                     navController.popBackStack()
                 } else {
-                    (third as StagesViewModel).goToStage(pagerState, focusManager)
+                    (third as SearchViewModel).goToStage(pagerState, focusManager)
                 }
             }
         }
