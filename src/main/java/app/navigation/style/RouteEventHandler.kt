@@ -65,10 +65,10 @@ class RouteEventHandler(
                 // no entry for it.
                 if (routeId != null) {
                     val routeDrawer = drawer.routeDrawer
-                    val entry = routeDrawer.routes[routeId]
+                    val entry = routeDrawer.drawnRoutes[routeId]
                     if (entry != null) {
-                        for (listener in routeDrawer.routeClickListeners) {
-                            listener.onRouteClick.invoke(entry.routingRoute)
+                        for (listener in routeDrawer.listeners) {
+                            listener.onRouteClick.invoke(entry.route)
                         }
                     }
                 }
