@@ -20,7 +20,6 @@ import java.util.LinkedHashSet
 import java.util.concurrent.locks.ReentrantLock
 import kotlin.Unit
 import kotlin.enums.EnumEntries
-import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.Lambda
 import kotlin.reflect.jvm.internal.impl.builtins.PrimitiveType
 import kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor
@@ -535,7 +534,7 @@ class DispatchLambda(val captured: Any?, val kind: Int) : Lambda<Any?>(1), Funct
                 // is closed before the shape cache.
                 if (it.primitiveId != null) {
                     val controller = captured as PolygonShapeController
-                    controller.polygonClient.close()
+                    controller.polygonClient.clear()
                     controller.shapeCache.close()
                 }
                 return Unit
