@@ -774,7 +774,7 @@ abstract class BaseDecoder : Decoder, CompositeDecoder {
 
             // Column with the version texts at the bottom centre.
             val columnModifier = androidx.compose.foundation.layout.a_2.m(
-                boxScope.a(Modifier, Alignment.BottomCenter), 0.0f, 0.0f, 0.0f, X4.b_2.D(composerImpl).d, 7,
+                with(boxScope) { Modifier.align(Alignment.BottomCenter) }, 0.0f, 0.0f, 0.0f, X4.b_2.D(composerImpl).d, 7,
             )
             val centerHorizontally = Alignment.CenterHorizontally
             composerImpl.startReplaceableGroup(-483455358)

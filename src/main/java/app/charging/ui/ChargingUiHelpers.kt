@@ -475,7 +475,7 @@ abstract class ChargingUiHelpers {
             return if (!result.isFailure) {
                 Unit
             } else {
-                (runBlocking(EmptyCoroutineContext, vg.l(channel, element, null)) as ChannelResult<*>).a
+                (runBlocking(EmptyCoroutineContext, vg.l(channel, element, null)) as ChannelResult<*>).holder
             }
         }
 
