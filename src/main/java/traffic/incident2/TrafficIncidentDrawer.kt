@@ -228,7 +228,7 @@ class TrafficIncidentDrawer internal constructor(
                                 )
                             )
                         } else {
-                            this@TrafficIncidentDrawer.map.addSymbolLayer(
+                            this@TrafficIncidentDrawer.map.addPolyline(
                                 PolylineOptions(coordinates = incident.section.points,
                                     color = BrineTorIncidentStyle.styleForMagnitude(
                                         AppUtils.toSwitchIndex(severity), style.propertiesByMagnitudeOfDelay
