@@ -6,7 +6,7 @@ import app.callbacks.NavigationSnapshot
 import app.datastore.areas.StoreAccessProvider
 import app.guidance.DynamicGuidanceEngine
 import app.navigation.mapmatching.MapMatchingResult
-import mapdata.MapDataSource
+import matching.MapMatcherConfiguration as MapDataSource
 import mapdata.MapDataStore
 import matcher.MapMatcherSession as MapMatcherAdapter
 import kotlin.time.DurationUnit

@@ -141,12 +141,10 @@ class TransportAdapter(
         return TransportRegistrar.a(bindings)
     }
 
-    companion object {
         /**
          * True when the accuracy is unknown or below 50 m and the fix is newer than
          * the current elapsed realtime plus [LocationMapController.CLICK_DELAY].
          */
-        @JvmStatic
         fun isAccurateAndRecent(location: GeoLocation): Boolean {
             // Exactly 50 m fails this check, and a missing accuracy counts as 0 m.
             val isAccurate = (location.accuracy?.toMeters() ?: 0.0) < 50.0
@@ -155,5 +153,4 @@ class TransportAdapter(
                     LocationMapController.CLICK_DELAY
             return isAccurate && isRecent
         }
-    }
 }

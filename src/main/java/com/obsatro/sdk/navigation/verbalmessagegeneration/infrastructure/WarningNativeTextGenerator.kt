@@ -21,7 +21,7 @@ internal class WarningNativeTextGenerator(context: Context) : CyriLorInstance(co
      * Takes warning data in addition to the message data and may return null, so callers must
      * handle a missing message.
      */
-    external fun getAudioMessageNative(nativeHandle: Long, warningData: ByteArray, audioMessageData: ByteArray): ByteArray?
+    external fun getAudioMessageNative(nativeHandle: Long, warningData: ByteArray, audioMessageData: ByteArray?): ByteArray?
 
     override fun listTranslationFiles() = PoFiles.listPoFiles(context)
 
