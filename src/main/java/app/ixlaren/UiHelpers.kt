@@ -60,7 +60,7 @@ import components.Components
 import components.StringResources
 import composeutil.InlineHelpers
 import controls.IconButtons
-import decoder.LocationDecoder
+import app.lanreria.LocationDecoder
 import decoder.MatchScoring
 import app.lanreria.DecodedLocation
 import app.ui.theme.ColorLocals
