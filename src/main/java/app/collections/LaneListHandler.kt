@@ -16,13 +16,13 @@ import threading.ThreadChecks
 import lane.guidance.RouteMessage as LongLogMessage
 import app.units.Distance
 
-class LaneListHandler(val field: AutoCloseable, val kind: Int) {
+class LaneListHandler(val field: AutoCloseable, val kind: Int) : LaneUpdateListener {
 
     /**
      * Update type 0 rebuilds and registers lane geometry; any other type clears every lane route
      * and hides the registry.
      */
-    fun onLanesUpdated(updateType: Int, laneGuidanceList: LaneGuidanceList) {
+    override fun onLanesUpdated(updateType: Int, laneGuidanceList: LaneGuidanceList) {
         when (kind) {
             0 -> {
                 val outer = field as RouteCameraController

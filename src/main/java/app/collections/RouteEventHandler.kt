@@ -7,13 +7,13 @@ import app.brirevo.RouteLogMessage
 import selmevan.SelmeVanCoordinator
 import app.vehicle.MapActionLambda2
 
-class RouteEventHandler(val field: Any, val kind: Int){
+class RouteEventHandler(val field: Any, val kind: Int) : RouteEventListener {
 
 
     /**
      * kind 0 hides the route, sets camera mode 3 and clears the controller; kind 1 ignores p0.
      */
-    fun onRouteEvent(p0: Route2){
+    override fun onRouteEvent(p0: Route2){
         when(kind){
             0 -> {
                 val outer = field as RouteCameraController

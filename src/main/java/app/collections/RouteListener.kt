@@ -19,12 +19,12 @@ import reflection.cache.LazyMessageSupplier
 public class RouteListener(
     private val closeable: AutoCloseable,
     private val kind: Int,
-) {
+) : RouteChangeListener {
     /**
      * With kind 0, nothing happens while routeDelegate holds no routes. Route and better-route
      * updates run only in lifecycle state 0, but visibility is reapplied in any state.
      */
-    public fun onRouteChanged(route: Route2, changeType: Int) {
+    public override fun onRouteChanged(route: Route2, changeType: Int) {
         when (kind) {
             0 -> {
                 val controller = closeable as RouteCameraController

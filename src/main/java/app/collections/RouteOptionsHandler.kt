@@ -22,12 +22,12 @@ import threading.ThreadChecks
 import app.navigation.visualization.RouteProgressCalculator
 import app.navigation.visualization.RouteVisualizer
 
-    class RouteOptionsHandler(val field: Any, val kind: Int) {
+    class RouteOptionsHandler(val field: Any, val kind: Int) : RouteCalculatedListener {
         /**
          * kinds 0 and 1 act only on a ReplanTimeout status, but the coordinator branch forwards
          * every status.
          */
-        fun onRouteCalculated(route: Route2, options: RoutePlanningOptions, status:SdkUtils) {
+        override fun onRouteCalculated(route: Route2, options: RoutePlanningOptions, status:SdkUtils) {
             when (kind) {
                 0 -> {
                     val outer = field as RouteCameraController

@@ -13,8 +13,8 @@ import app.navigation.visualization.RouteVisualizer
 /**
  * kind 0 expects a RouteCameraController; any other kind expects a SelmeVanCoordinator.
  */
-class RouteRemovalHandler(val field: AutoCloseable, val kind: Int) {
-    fun onRouteRemoved(p0: Route2, p1: RouteRemovalReason){
+class RouteRemovalHandler(val field: AutoCloseable, val kind: Int) : RouteRemovedListener {
+    override fun onRouteRemoved(p0: Route2, p1: RouteRemovalReason){
         when (kind) {
             0 -> {
                 val outer = field as RouteCameraController

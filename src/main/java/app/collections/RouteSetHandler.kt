@@ -12,8 +12,8 @@ import app.navigation.visualization.RouteVisualizer
  * kind 0 expects a RouteCameraController, 1 a MapActionLambda, and any other kind a
  * SelmeVanCoordinator; a wrong field type fails the cast.
  */
-class RouteSetHandler(val field: Any, val kind: Int) {
-    fun onRouteSet(p0: Route2) {
+class RouteSetHandler(val field: Any, val kind: Int) : RouteSetListener {
+    override fun onRouteSet(p0: Route2) {
         when (kind) {
             0 -> {
                 val outer = field as RouteCameraController

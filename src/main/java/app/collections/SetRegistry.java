@@ -5,7 +5,7 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 /**
- * Twelve insertion-ordered sets; once close() has run, removeItem throws.
+ * Twelve insertion-ordered sets; once close() has run, register throws.
  */
 public final class SetRegistry implements java.lang.AutoCloseable {
     public boolean closed;
@@ -13,7 +13,7 @@ public final class SetRegistry implements java.lang.AutoCloseable {
     /**
      * Guard for mutating calls; throws IllegalStateException after close().
      */
-    public final void checkNotClosed() {
+    public final void ensureOpen() {
         if (closed) {
             throw new IllegalStateException("Instance has been closed.");
         }
@@ -42,21 +42,21 @@ public final class SetRegistry implements java.lang.AutoCloseable {
      * Delegates to addUnique after the closed check, so a closed registry never
      * reaches it.
      */
-    public final void removeItem(Set set, Object item) {
-        checkNotClosed();
+    public final <T> void register(Set<T> set, T item) {
+        ensureOpen();
         SetExtensions.addUnique(set, item);
     }
 
     public final LinkedHashSet firstSet = new LinkedHashSet<>();
-    public final LinkedHashSet secondSet = new LinkedHashSet<>();
-    public final LinkedHashSet thirdSet = new LinkedHashSet<>();
-    public final LinkedHashSet fourthSet = new LinkedHashSet<>();
-    public final LinkedHashSet fifthSet = new LinkedHashSet<>();
-    public final LinkedHashSet sixthSet = new LinkedHashSet<>();
-    public final LinkedHashSet seventhSet = new LinkedHashSet<>();
+    public final LinkedHashSet<app.callbacks.ReplanListener> secondSet = new LinkedHashSet<>();
+    public final LinkedHashSet<RouteChangeListener> thirdSet = new LinkedHashSet<>();
+    public final LinkedHashSet<RouteSetListener> fourthSet = new LinkedHashSet<>();
+    public final LinkedHashSet<RouteCalculatedListener> fifthSet = new LinkedHashSet<>();
+    public final LinkedHashSet<RouteRemovedListener> sixthSet = new LinkedHashSet<>();
+    public final LinkedHashSet<RouteEventListener> seventhSet = new LinkedHashSet<>();
     public final LinkedHashSet eighthSet = new LinkedHashSet<>();
     public final LinkedHashSet ninthSet = new LinkedHashSet<>();
     public final LinkedHashSet tenthSet = new LinkedHashSet<>();
-    public final LinkedHashSet eleventhSet = new LinkedHashSet<>();
-    public final LinkedHashSet twelfthSet = new LinkedHashSet<>();
+    public final LinkedHashSet<WaypointListener> eleventhSet = new LinkedHashSet<>();
+    public final LinkedHashSet<LaneUpdateListener> twelfthSet = new LinkedHashSet<>();
 }

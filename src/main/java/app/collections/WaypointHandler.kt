@@ -3,16 +3,16 @@ package app.collections
 import logging.Logger2
 import app.nav.log.WaypointLogMessage
 import app.domain.route.Route2
-import route.RouteStop2
+import app.domain.route.RouteStop as RouteStop2
 import selmevan.SelmeVanCoordinator
 
     /**
      * kind 0 only changes the camera mode: 6 when a waypoint is reached and 1 when it is passed.
      * Any other kind forwards both events to eleventhSet.
      */
-    class WaypointHandler(val field: AutoCloseable, val kind: Int) {
+    class WaypointHandler(val field: AutoCloseable, val kind: Int) : WaypointListener {
 
-        fun onWaypointReached(p0: RouteStop2, p1:Route2){
+        override fun onWaypointReached(p0: RouteStop2, p1:Route2){
             when (kind) {
                 0 -> {
                     val outer = field as RouteCameraController
@@ -30,7 +30,7 @@ import selmevan.SelmeVanCoordinator
             }
 
         }
-        fun onWaypointPassed(p0: RouteStop2, p1:Route2){
+        override fun onWaypointPassed(p0: RouteStop2, p1:Route2){
             when (kind) {
                 0 -> {
                     val outer = field as RouteCameraController

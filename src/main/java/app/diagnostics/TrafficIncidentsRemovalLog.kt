@@ -10,7 +10,7 @@ class TrafficIncidentsRemovalLog(
      * Kind 0 logs every group by id. Any other kind logs only the hidden groups.
      */
     override fun invoke() = when (kind) {
-        0 -> "Clearing all traffic incidents on route: ${route.groupsById}"
+        0 -> "Clearing all traffic incidents on route: ${route.incidentVisuals}"
         else -> "Removing traffic incidents: ${route.hiddenGroups}"
     }
 }
