@@ -3,6 +3,14 @@
 
 package app.routing4
 
+import app.geo.GeoLocation
+import app.geo.GeoPoint
+import nds.arc.IntPoint
+import nds.arc.NdsArcInfo
+import nds.arc.NdsMapPosition
+import app.domain.route.Route2
+import app.domain.route.RouteLeg
+import app.domain.route.RoutePoint
 import app.units.Distance
 import app.units.Speed
 import app.units.MeterUnit
@@ -44,6 +52,7 @@ import androidx.compose.ui.semantics.CollectionInfo
 import androidx.compose.ui.semantics.ScrollAxisRange
 import androidx.compose.ui.unit.Dp
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import androidx.compose.foundation.text.selection.CrossStatus
 import androidx.compose.foundation.text.selection.SelectableInfo
 import androidx.compose.foundation.text.selection.Selection
@@ -765,7 +774,7 @@ abstract class BaseDecoder : Decoder, CompositeDecoder {
 
             // Column with the version texts at the bottom centre.
             val columnModifier = androidx.compose.foundation.layout.a_2.m(
-                boxScope.a(Modifier, Alignment.BottomCenter), 0.0f, 0.0f, 0.0f, X4.b_2.D(composerImpl).d, 7,
+                with(boxScope) { Modifier.align(Alignment.BottomCenter) }, 0.0f, 0.0f, 0.0f, X4.b_2.D(composerImpl).d, 7,
             )
             val centerHorizontally = Alignment.CenterHorizontally
             composerImpl.startReplaceableGroup(-483455358)
@@ -1036,18 +1045,18 @@ abstract class BaseDecoder : Decoder, CompositeDecoder {
             // The iterator is taken before the launch. A CopyOnWriteArraySet iterator is a
             // snapshot, so later additions and removals are not seen by the launched work.
             val iterator = set.iterator()
-            tg.I_2.k(coroutineScope, null, null, S8.a_2(iterator, consumer, null), 3)
+            coroutineScope.launch(block = S8.a_2(iterator, consumer, null))
         }
 
         @JvmStatic
-        fun legDistances(route: ee.h_2): List<*> {
-            val items = route.j
+        fun legDistances(route: Route2): List<*> {
+            val items = route.routePoints
             val result: List<*>
             // Distances are produced only when items and c() have the same size. A mismatch with
             // items present is logged and gives an empty list, and so does an empty items list.
-            if (items.size == route.c().size) {
+            if (items.size == route.geometryPoints().size) {
                 ia.a_2.c("RouteExt", tb.c_2.F)
-                result = items.map { Distance((it as ee.l).b) }
+                result = items.map { (it as RoutePoint).routeOffset }
             } else if (!items.isEmpty()) {
                 ia.a_2.m("RouteExt", Bd.c_2(route, 19))
                 result = emptyList<Any?>()
@@ -1078,13 +1087,13 @@ abstract class BaseDecoder : Decoder, CompositeDecoder {
         }
 
         @JvmStatic
-        fun guidanceRanges(route: ee.h_2): ArrayList<Any?> {
+        fun guidanceRanges(route: Route2): ArrayList<Any?> {
             val instructions = ArrayList<Any?>()
-            val iterator = route.c.iterator()
+            val iterator = route.legs.iterator()
             while (iterator.hasNext()) {
                 // The instructions of every element in route.c are collected into one list, in
                 // order.
-                pf.d_2.h0((iterator.next() as ee.j_2).b, instructions)
+                pf.d_2.h0((iterator.next() as RouteLeg).instructions, instructions)
             }
             val ranges = ArrayList<Any?>(instructions.size)
             for (item in instructions) {
@@ -1092,7 +1101,7 @@ abstract class BaseDecoder : Decoder, CompositeDecoder {
                 val offset = instruction.c()
                 val distanceResult: Outcome
                 // An instruction with an empty g() gets the default range Oa.g_2.d. Otherwise the
-                // range is the distance plus 10, measured through N8.l.o, and never less than the
+                // range is the distance plus 10, measured in whole metres, and never less than the
                 // default.
                 if (instruction.g().isEmpty()) {
                     distanceResult = DecodeFailure(Unit)
@@ -1385,16 +1394,16 @@ abstract class BaseDecoder : Decoder, CompositeDecoder {
             // The order matters. A required update beats the notification screen, which beats the
             // secondary flag, which beats the map screen.
             if (updateRequired) {
-                navController.h("update_app_screen", D8.f_2(1))
+                navController.navigate("update_app_screen", D8.f_2(1))
             } else if (showNotificationScreen) {
-                navController.h("notification_screen", D8.f_2(2))
+                navController.navigate("notification_screen", D8.f_2(2))
             } else if (secondaryFlag) {
                 // This branch sets a shared flag and does not navigate.
                 Y7.B_2.i.value = true
             } else {
                 val screen: app.domain.parking.O? = a4.B_2.j(mapScreenType)
                 // When the type maps to no screen, the route becomes map_screen/undefined.
-                navController.h(if (screen != null) "map_screen/" + screen.E else "map_screen/undefined", D8.f_2(3))
+                navController.navigate(if (screen != null) "map_screen/" + screen.E else "map_screen/undefined", D8.f_2(3))
             }
         }
 
@@ -1492,7 +1501,7 @@ abstract class BaseDecoder : Decoder, CompositeDecoder {
             val laterPredictions = ArrayList<Any?>()
             for (item in previous.e) {
                 // Only predictions strictly later than update.a.g are kept.
-                if ((item as P9.g_2).g > update.a.g) {
+                if ((item as GeoLocation).elapsedRealtimeNanos > update.a.g) {
                     laterPredictions.add(item)
                 }
             }
@@ -1502,7 +1511,7 @@ abstract class BaseDecoder : Decoder, CompositeDecoder {
         @JvmStatic
         fun fromResultProto(
             response: Oc.n_2,
-            position: P9.g_2,
+            position: GeoLocation,
             offsetNanos: Long,
             inputFeatureToggle: z9.a_2,
         ): Kc.b_2 {
@@ -1521,7 +1530,7 @@ abstract class BaseDecoder : Decoder, CompositeDecoder {
                 val prediction = pair.first as Oc.z_2
                 val offsetMillis = (pair.second as Number).toLong()
                 val coordinateProto = prediction.k()
-                val coordinate = P9.h_2(coordinateProto.k(), coordinateProto.l())
+                val coordinate = GeoPoint(coordinateProto.k(), coordinateProto.l())
                 val heading = Angle(Ug.m_2.w(prediction.h()))
                 val speed = Speed.a(prediction.l(), MetersPerSecondUnit.METERS_PER_SECOND)
                 val matched = bestMatch.a
@@ -1551,10 +1560,10 @@ abstract class BaseDecoder : Decoder, CompositeDecoder {
                     val course = Ug.m_2.w(lane.i())
                     // This throws NoSuchElementException if no level has this ordinal.
                     val accuracyLevel = y.j_2.g(2).first { y.j_2.f(it) == accuracy }
-                    val minCourse = N8.e_2.E
+                    val minCourse = Angle.ZERO.rawValue
                     val maxCourse = Ug.m_2.x(360)
-                    // Courses below N8.e_2.E or above 360 throw.
-                    if (Angle(course).B(Angle(minCourse)) < 0 || Angle(course).B(Angle(maxCourse)) > 0) {
+                    // Courses below zero or above 360 throw.
+                    if (Angle(course).compareTo(Angle(minCourse)) < 0 || Angle(course).compareTo(Angle(maxCourse)) > 0) {
                         throw IllegalArgumentException("Course must be non-negative and less than 360 degrees")
                     }
                     laneExtras = Bundle()
@@ -1565,7 +1574,7 @@ abstract class BaseDecoder : Decoder, CompositeDecoder {
                 } else {
                     laneExtras = null
                 }
-                P9.g_2(coordinate, null, heading, speed, null, time, elapsed, null, matched.i, laneExtras, 146)
+                GeoLocation(coordinate, null, heading, speed, null, time, elapsed, providerType = matched.i, extras = laneExtras)
             }
             val routeIds = response.getRouteIdsList().map { ee.i_2((it as String).toLong()) }
             return Kc.b_2(bestMatch, position, predictions, alternatives, routeIds)
@@ -1686,42 +1695,42 @@ abstract class BaseDecoder : Decoder, CompositeDecoder {
         }
 
         @JvmStatic
-        fun fromMatchProto(match: Oc.t_2, matchResult: Oc.p_2, position: P9.g_2, offsetNanos: Long): Kc.c_2 {
+        fun fromMatchProto(match: Oc.t_2, matchResult: Oc.p_2, position: GeoLocation, offsetNanos: Long): Kc.c_2 {
             val latitude = match.D().k()
             val longitude = match.D().l()
-            val coordinate = P9.h_2(latitude, longitude)
+            val coordinate = GeoPoint(latitude, longitude)
             val heading = Angle(Ug.m_2.w(match.w()))
             val speed = Speed.a(matchResult.t(), MetersPerSecondUnit.METERS_PER_SECOND)
             // offsetNanos is added unchanged to the elapsed time g, but truncated to whole
             // milliseconds for f.
-            val time = position.f + offsetNanos.toDuration(DurationUnit.NANOSECONDS).inWholeMilliseconds
-            val elapsed = position.g + offsetNanos
+            val time = position.time + offsetNanos.toDuration(DurationUnit.NANOSECONDS).inWholeMilliseconds
+            val elapsed = position.elapsedRealtimeNanos + offsetNanos
             // Only the first mapped match type gives kind 2; every other type gives 1.
             val kind = when (Lc.f_2.`$SwitchMap$Oc$A_2`[matchResult.w().ordinal]) {
                 1 -> 2
                 else -> 1
             }
-            val matchedPosition = P9.g_2(coordinate, position.b, heading, speed, position.e, time, elapsed, null, kind, null, 640)
+            val matchedPosition = GeoLocation(coordinate, position.accuracy, heading, speed, position.altitude, time, elapsed, providerType = kind)
             val matchedPositionId = match.getMatchedPositionId()
             val probabilityUnit = N8.J_2.d
             val probability = match.getProbability() * probabilityUnit.a()
             val onRoute = match.F()
             val matchHeading = Ug.m_2.w(match.w())
-            val updateRegion = Fb.f_2(0, match.getUpdateRegionVersionId())
+            val updateRegion = IntPoint(0, match.getUpdateRegionVersionId())
             val arcKey = match.getArcKey()
             // An arc is built only when the key is above 0 and E() is not -1.0, since -1.0 means
             // no offset.
-            val arc: Fb.a_2?
+            val arc: NdsArcInfo?
             if (arcKey > 0L && match.E() != -1.0) {
                 val key = match.getArcKey()
                 Fb.b_2.a(key)
-                val zeroDistance = Distance.zero
+                val zeroDistance = Distance.ZERO
                 val arcOffset = Distance.a(match.E(), MeterUnit.METER)
-                arc = Fb.a_2(key, zeroDistance, arcOffset, zeroDistance, zeroDistance, updateRegion, match.G())
+                arc = NdsArcInfo(key, zeroDistance, arcOffset, zeroDistance, zeroDistance, updateRegion, match.G())
             } else {
                 arc = null
             }
-            val arcLocation = if (arc != null) Fb.d_2(arc) else null
+            val arcLocation = if (arc != null) NdsMapPosition(arc) else null
             match.getRouteId()
             val distanceAlongRoute = Distance.a(match.A(), MeterUnit.METER)
             val result = Kc.c_2(matchedPosition, matchedPositionId, probability, onRoute, matchHeading)

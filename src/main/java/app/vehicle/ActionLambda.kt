@@ -12,12 +12,12 @@ import app.domain.itinerary.AppPrefs
 import app.domain.itinerary.NavigationLauncher
 import app.map.ui.ItineraryViewModel
 import app.di.AppViewModel
-import app.map.camera.MapCamera
+import com.dorreto.roolemap.feature_map.map_provider.MapCamera
 import app.map.methods.MapMethods
 import app.map.state.MapMode
 import app.map.state.MapViewModel
 import app.navigation4.ItineraryLocation
-import app.navigation.ItineraryLocationType
+import app.navigation4.ItineraryIcon as ItineraryLocationType
 import app.navigation.NavigationHelper
 import app.navigation.start.StartNavigationAction
 import app.domain.parking.PoiType
@@ -25,13 +25,12 @@ import app.domain.parking.SearchedPlace
 import app.routing.RouteResult
 import app.search.SearchViewModel2
 import app.search.methods.SearchMethods
-import app.stages.StagesViewModel
 import app.ui.lambdas.UiLambda
 import app.units.Distance
 import app.units.DistanceUnit
-import app.vehicle.entity.Vehicle
-import app.vehicle.model.Motorisation
-import app.vehicle.model.VehicleModel
+import app.vehicle.Vehicle
+import app.vehicle.model.Motorization as Motorisation
+import catalog.BrandSelection as VehicleModel
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.dorreto.roolemap.feature_map.map_provider.GeoCoordinates
 import com.dorreto.roolemap.feature_map.map_provider.MapHelper
@@ -93,9 +92,9 @@ class ActionLambda(
                 val motorisation = viewModel.getState().selectedMotorisation
                 val brand = viewModel.getState().selectedBrand
                 val model = viewModel.getState().selectedModel
-                val battery = viewModel.getState().selectedBattery
+                val battery = viewModel.getState().selectedVersion
                 // The new id is one past the current vehicle count, e.g. 3 saved gives id 4.
-                val vehicleId = viewModel.getState().vehicleCount + 1
+                val vehicleId = viewModel.getState().highestVehicleId + 1
                 if (motorisation != null && brand != null && model != null) {
                     val rawBrand = brand.name
                     val rawModel = model.name
@@ -111,7 +110,7 @@ class ActionLambda(
                         if (vehicle.vehicle.model.name.lowercase(Locale.ROOT) == rawModel.lowercase(Locale.ROOT)
                             && vehicle.vehicle.brand.name.lowercase(Locale.ROOT) == rawBrand.lowercase(Locale.ROOT)
                         ) {
-                            val ver = vehicle.vehicle.version
+                            val ver = vehicle.vehicle.name
                             val matcher = if (ver != null) Pattern.compile("\\(([^)]+)\\)").matcher(ver) else null
                             if (matcher != null) {
                                 while (matcher.find()) {
@@ -134,7 +133,7 @@ class ActionLambda(
                         Motorisation.Thermal, Motorisation.Hybrid -> VehicleModel(model.id, rawModel)
                     }
                     val newVehicle = if (vehicleModel != null) {
-                        Vehicle(vehicleId, motorisation.code, brand, vehicleModel, name, true)
+                        Vehicle(vehicleId, motorisation.id, brand, vehicleModel, name, true)
                     } else {
                         null
                     }
@@ -269,7 +268,7 @@ class ActionLambda(
                 if (pagerState.currentPage == 0) {
                     navController.popBackStack()
                 } else {
-                    (third as StagesViewModel).goToStage(pagerState, focusManager)
+                    (third as SearchViewModel).goToStage(pagerState, focusManager)
                 }
             }
         }

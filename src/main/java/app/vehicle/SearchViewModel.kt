@@ -11,14 +11,13 @@ import app.domain.itinerary.InitialRouteResponse
 import app.domain.parking.SearchedPlace
 import usecases.FiltersUseCases
 import app.vehicle.connectors.VehicleWithConnectorsAndGas
-import app.vehicle.model.Motorisation
+import app.vehicle.model.Motorization as Motorisation
 import app.vehicle.pages.BrandPage
 import app.vehicle.pages.EnergyPage
 import app.vehicle.pages.ModelPage
 import app.vehicle.pages.MotorisationPage
 import app.vehicle.pages.RangePage
 import app.vehicle.pages.VehiclePage
-import app.vehicle.saved.SavedVehicle
 import app.vehicle.usecases.VehiclesUseCases
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.launch
@@ -83,17 +82,17 @@ class SearchViewModel(
             // the old brand.
             state.value = getState().copy(
                 selectedBrand = null,
-                brands = emptyList(),
-                brandsState = InitialRouteResponse
+                brandsList = emptyList(),
+                brandsListResponse = InitialRouteResponse
             )
         } else if (page is RangePage) {
             state.value = getState().copy(
-                selectedRange = null,
-                ranges = emptyList(),
-                rangesState = InitialRouteResponse
+                selectedModel = null,
+                modelsList = emptyList(),
+                modelsListResponse = InitialRouteResponse
             )
         } else if (page is ModelPage) {
-            state.value = getState().copy(selectedModel = null)
+            state.value = getState().copy(selectedVersion = null)
         }
         viewModelScope.launch { GoToStageCoroutine(stage, index, focusManager).run(this) }
     }
@@ -126,7 +125,7 @@ class SearchViewModel(
 
     fun loadVehicles() {
         // A fresh list and fresh refs on each call, so two loads never share results.
-        val allVehicles = SnapshotStateList<SavedVehicle>()
+        val allVehicles = SnapshotStateList<VehicleWithConnectorsAndGas>()
         val loadedCount = Ref.IntRef()
         val result = Ref.ObjectRef<Any?>()
         viewModelScope.launch {

@@ -3,6 +3,20 @@
 
 package app.charging.ui
 
+import app.units.ArrivalEnergy
+import kotlin.math.roundToLong
+import app.domain.route.Energy
+import app.domain.route.RoutePoint
+import app.routing.model.Progress
+import lordaren.ProjectedRouteArc
+import lordaren.ProjectedRouteSection
+import nds.arc.IntPoint
+import nds.arc.NdsArcInfo
+import nds.arc.NdsMapPosition
+import nds.reference.MapPosition
+import unified.map.MapPoint
+import unified.map.UnifiedMapPositionResult
+import unified.map.UnifiedMapReference
 import runtime.ComposerLastCalls
 import app.units.Distance
 import app.units.MeterUnit
@@ -348,25 +362,25 @@ abstract class ChargingUiHelpers {
 
         // Arcs are written in list order. The list a must hold jd.b_2 elements whose a is an
         // Fb.d_2, or the casts throw ClassCastException.
-        fun jd.c_2.toProtoSection(): od.l {
+        fun ProjectedRouteSection.toProtoSection(): od.l {
             val builder = od.l.r()
             @Suppress("UNCHECKED_CAST")
-            for (arc in a as List<jd.b_2>) {
+            for (arc in projectedRouteArcs as List<ProjectedRouteArc>) {
                 val arcBuilder = od.b_2.D()
-                val arcInfo = (arc.a as Fb.d_2).a
-                arcBuilder.e(arcInfo.a)
-                val version = arcInfo.f
-                arcBuilder.j(version.a)
-                arcBuilder.k(version.b)
-                arcBuilder.f(Distance.toMeters(arcInfo.b))
-                arcBuilder.g(Distance.toMeters(arcInfo.c))
-                arcBuilder.d(Distance.toMeters(arcInfo.d))
-                arcBuilder.h(Distance.toMeters(arc.b))
+                val arcInfo = (arc.mapPosition as NdsMapPosition).arcInfo
+                arcBuilder.e(arcInfo.arcKey)
+                val version = arcInfo.regionId
+                arcBuilder.j(version.x)
+                arcBuilder.k(version.y)
+                arcBuilder.f(Distance.inMeters(arcInfo.arcLength))
+                arcBuilder.g(Distance.inMeters(arcInfo.arcTailOffset))
+                arcBuilder.d(Distance.inMeters(arcInfo.arcHeadOffset))
+                arcBuilder.h(Distance.inMeters(arc.routeOffset))
                 builder.d(arcBuilder.build() as od.b_2)
             }
-            builder.f(fromProtoBoundaryCode(b))
-            builder.g(fromProtoBoundaryCode(c))
-            builder.h(Distance.inMeters(Distance.subtract(e, d)))
+            builder.f(fromProtoBoundaryCode(startBoundary))
+            builder.g(fromProtoBoundaryCode(endBoundary))
+            builder.h(Distance.inMeters(Distance.subtract(endOffset, startOffset)))
             return builder.build() as od.l
         }
 
@@ -379,13 +393,13 @@ abstract class ChargingUiHelpers {
         }
 
         // All steps go into a single leg, with one point per step in list order.
-        fun List<ee.l>.toProtoRoute(): od.p_2 {
+        fun List<RoutePoint>.toProtoRoute(): od.p_2 {
             val routeBuilder = od.p_2.i()
             val points =
                 map { step ->
                     val pointBuilder = od.g_2.j()
-                    pointBuilder.d(step.a.D)
-                    pointBuilder.e(step.a.E)
+                    pointBuilder.d(step.coordinate.latitude)
+                    pointBuilder.e(step.coordinate.longitude)
                     pointBuilder.build() as od.g_2
                 }
             val legBuilder = od.n_2.i()
@@ -424,30 +438,30 @@ abstract class ChargingUiHelpers {
 
         // An arc whose reference does not resolve through mapReferences is still appended with no
         // fields set, so the arc count and order match the section.
-        fun jd.c_2.toProtoSectionWithStats(mapReferences: s9.b_2): od.l {
+        fun ProjectedRouteSection.toProtoSectionWithStats(mapReferences: s9.b_2): od.l {
             val builder = od.l.r()
             @Suppress("UNCHECKED_CAST")
-            for (arc in a as List<jd.b_2>) {
+            for (arc in projectedRouteArcs as List<ProjectedRouteArc>) {
                 val arcBuilder = od.b_2.D()
-                val link = mapReferences.m(arc.a)?.b
+                val link = mapReferences.m(arc.mapPosition)?.reference
                 if (link != null) {
-                    val linkId = link.a
-                    val arcKey = linkId.a
+                    val linkId = link.mapPoint
+                    val arcKey = linkId.x
                     arcBuilder.e(arcKey)
                     val idBuilder = od.d_2.l()
                     idBuilder.d(arcKey)
-                    idBuilder.e(linkId.b)
+                    idBuilder.e(linkId.y)
                     arcBuilder.i(idBuilder.build() as od.d_2)
-                    arcBuilder.f(Distance.toMeters(link.b))
-                    arcBuilder.g(Distance.toMeters(link.c))
-                    arcBuilder.d(Distance.toMeters(link.d))
-                    arcBuilder.h(Distance.toMeters(arc.b))
+                    arcBuilder.f(Distance.inMeters(link.arcLength))
+                    arcBuilder.g(Distance.inMeters(link.arcTailOffset))
+                    arcBuilder.d(Distance.inMeters(link.arcHeadOffset))
+                    arcBuilder.h(Distance.inMeters(arc.routeOffset))
                 }
                 builder.d(arcBuilder.build() as od.b_2)
             }
-            builder.f(fromProtoBoundaryCode(b))
-            builder.g(fromProtoBoundaryCode(c))
-            builder.h(Distance.inMeters(Distance.subtract(e, d)))
+            builder.f(fromProtoBoundaryCode(startBoundary))
+            builder.g(fromProtoBoundaryCode(endBoundary))
+            builder.h(Distance.inMeters(Distance.subtract(endOffset, startOffset)))
             return builder.build() as od.l
         }
 
@@ -461,7 +475,7 @@ abstract class ChargingUiHelpers {
             return if (!result.isFailure) {
                 Unit
             } else {
-                (runBlocking(EmptyCoroutineContext, vg.l(channel, element, null)) as ChannelResult<*>).a
+                (runBlocking(EmptyCoroutineContext, vg.l(channel, element, null)) as ChannelResult<*>).holder
             }
         }
 
@@ -1269,77 +1283,77 @@ abstract class ChargingUiHelpers {
         // Anchor indices (field a) must ascend into this list: a decreasing pair makes subList
         // throw IllegalArgumentException, and an empty interpolatedRoute makes last() throw
         // NoSuchElementException.
-        fun ArrayList<ee.l>.interpolateSections(
-            interpolatedRoute: ArrayList<Zd.C_2>,
-        ): ArrayList<ee.l> {
-            val out = ArrayList<ee.l>()
+        fun ArrayList<RoutePoint>.interpolateSections(
+            interpolatedRoute: ArrayList<Progress>,
+        ): ArrayList<RoutePoint> {
+            val out = ArrayList<RoutePoint>()
             interpolatedRoute.zipWithNext { previous, current ->
-                val previousElevation = previous.d
-                val previousIndex = previous.a
-                val previousProfile = this[previousIndex].d
+                val previousElevation = previous.consumptionInkWh
+                val previousIndex = previous.pointIndex
+                val previousProfile = this[previousIndex].remainingBudget
                 val profile =
                     if (previousElevation != null && previousProfile != null) {
-                        Y1.b_2.O(previousProfile, ee.a_2(previousElevation.D))
+                        Y1.b_2.O(previousProfile, Energy(previousElevation.amount))
                     } else {
                         null
                     }
-                out.add(ee.l(this[previousIndex].a, previous.c, previous.b, profile))
-                val between = ArrayList<ee.l>()
-                val distanceDelta = Distance.subtract(current.c, previous.c)
-                val durationDelta = current.b - previous.b
-                val currentElevation = current.d
+                out.add(RoutePoint(this[previousIndex].coordinate, previous.distance, previous.travelTime, profile))
+                val between = ArrayList<RoutePoint>()
+                val distanceDelta = Distance.subtract(current.distance, previous.distance)
+                val durationDelta = current.travelTime - previous.travelTime
+                val currentElevation = current.consumptionInkWh
                 val elevationDelta =
                     if (previousElevation != null && currentElevation != null) {
-                        N8.r(N8.r.h(currentElevation.D, previousElevation.D))
+                        ArrivalEnergy(currentElevation.amount - previousElevation.amount)
                     } else {
                         null
                     }
-                val currentIndex = current.a
-                val span = Distance.subtract(this[currentIndex].b, this[previousIndex].b)
+                val currentIndex = current.pointIndex
+                val span = Distance.subtract(this[currentIndex].routeOffset, this[previousIndex].routeOffset)
                 // The ratio is measured on the steps' b values between the two anchor steps.
                 // Duration example: anchors at 10 and 30 with a step whose b lies halfway give
                 // ratio 0.5, so the duration is 10 + 20 × 0.5 = 20. Distance and elevation are
                 // derived from the same ratio.
                 for (point in subList(previousIndex + 1, currentIndex)) {
                     val ratio =
-                        if (N8.l.r(span)) {
+                        if (span.isZero()) {
                             0.0
                         } else {
-                            N8.l.j(Distance.subtract(point.b, this[previousIndex].b), span)
+                            Distance.subtract(point.routeOffset, this[previousIndex].routeOffset) / span
                         }
-                    val distance = Distance.t(previous.c, N8.l.v(distanceDelta, ratio))
-                    val duration = previous.b + durationDelta * ratio
+                    val distance = Distance.t(previous.distance, distanceDelta * ratio)
+                    val duration = previous.travelTime + durationDelta * ratio
                     // Elevation, and hence the rebuilt profile, is null unless both anchors carry
                     // an elevation. The profile also needs the step's own d.
                     val elevation =
                         if (elevationDelta != null) {
-                            N8.r(N8.r.j(previousElevation!!.D, N8.r.k(elevationDelta.D, ratio)))
+                            ArrivalEnergy(previousElevation!!.amount + (elevationDelta.amount * ratio).roundToLong())
                         } else {
                             null
                         }
-                    val pointProfile = point.d
+                    val pointProfile = point.remainingBudget
                     val interpolatedProfile =
                         if (elevation != null && pointProfile != null) {
-                            Y1.b_2.O(pointProfile, ee.a_2(elevation.D))
+                            Y1.b_2.O(pointProfile, Energy(elevation.amount))
                         } else {
                             null
                         }
-                    between.add(ee.l(point.a, distance, duration, interpolatedProfile))
+                    between.add(RoutePoint(point.coordinate, distance, duration, interpolatedProfile))
                 }
                 out.addAll(between)
             }
             // The final anchor is appended here because zipWithNext only emits the left side of
             // each pair. A route with a single anchor produces just this step.
             val last = interpolatedRoute.last()
-            val lastElevation = last.d
-            val lastProfile = this[last.a].d
+            val lastElevation = last.consumptionInkWh
+            val lastProfile = this[last.pointIndex].remainingBudget
             val profile =
                 if (lastElevation != null && lastProfile != null) {
-                    Y1.b_2.O(lastProfile, ee.a_2(lastElevation.D))
+                    Y1.b_2.O(lastProfile, Energy(lastElevation.amount))
                 } else {
                     null
                 }
-            out.add(ee.l(this[last.a].a, last.c, last.b, profile))
+            out.add(RoutePoint(this[last.pointIndex].coordinate, last.distance, last.travelTime, profile))
             return out
         }
 
@@ -1404,7 +1418,7 @@ abstract class ChargingUiHelpers {
             route: od.j_2,
             offset: Distance?,
             mapReferences: s9.b_2?,
-        ): ArrayList<jd.c_2> {
+        ): ArrayList<ProjectedRouteSection> {
             // Leading sections are kept while each one starts normally with arcs and the one before ended normally.
             val leading = ArrayList<od.l>()
             var previousEndsNormal = true
@@ -1426,7 +1440,7 @@ abstract class ChargingUiHelpers {
                 }
                 leading.add(section)
             }
-            val result = ArrayList<jd.c_2>(leading.size)
+            val result = ArrayList<ProjectedRouteSection>(leading.size)
             for (section in leading) {
                 @Suppress("UNCHECKED_CAST")
                 val arcIdentifiers = section.l() as List<od.b_2>
@@ -1437,7 +1451,7 @@ abstract class ChargingUiHelpers {
                     if (offset != null) {
                         val limit = offset
                         // The offset is applied only when the first arc's v() distance exceeds it;
-                        // otherwise N8.l.E is used. The same start offset is then applied to every
+                        // otherwise a zero offset is used. The same start offset is then applied to every
                         // arc of the section.
                         val chosen = if (Distance.a(firstArc.v(), MeterUnit.METER).compareTo(limit) > 0) offset else null
                         chosen ?: Distance.ZERO
@@ -1449,21 +1463,21 @@ abstract class ChargingUiHelpers {
                     startDistance = Distance.subtract(startDistance, Distance.a(firstArc.t(), MeterUnit.METER))
                 }
                 val endDistance = Distance.t(startDistance, Distance.a(section.o(), MeterUnit.METER))
-                val arcs = ArrayList<jd.b_2>(arcIdentifiers.size)
+                val arcs = ArrayList<ProjectedRouteArc>(arcIdentifiers.size)
                 for (arcIdentifier in arcIdentifiers) {
-                    val reference: Eb.a_2 =
+                    val reference: MapPosition =
                         if (mapReferences != null) {
                             val mapId = mapReferences.l()
-                            val linkId = Hb.d_2(arcIdentifier.w().getArcKey(), arcIdentifier.w().j())
+                            val linkId = MapPoint(arcIdentifier.w().getArcKey(), arcIdentifier.w().j())
                             val link =
-                                Hb.a_2(
+                                UnifiedMapPositionResult(
                                     mapId,
-                                    Hb.b_2(
+                                    UnifiedMapReference(
                                         linkId,
                                         Distance.a(arcIdentifier.s(), MeterUnit.METER),
                                         Distance.a(arcIdentifier.t(), MeterUnit.METER),
                                         Distance.a(arcIdentifier.r(), MeterUnit.METER),
-                                        Distance.zero,
+                                        Distance.ZERO,
                                     ),
                                 )
                             // A missing feature provider counts as the feature being off. When the
@@ -1471,7 +1485,7 @@ abstract class ChargingUiHelpers {
                             // the native conversion, falling back to the unconverted link when the
                             // conversion returns null.
                             val unified = z9.b_2.E?.m(UnifiedMapReferencesFeature.a) ?: false
-                            val converted: Eb.a_2? =
+                            val converted: MapPosition? =
                                 if (unified) {
                                     link
                                 } else {
@@ -1481,26 +1495,26 @@ abstract class ChargingUiHelpers {
                         } else {
                             val arcKey = arcIdentifier.getArcKey()
                             Fb.b_2.a(arcKey)
-                            val version = Fb.f_2(arcIdentifier.A(), arcIdentifier.getUpdateRegionVersionId())
-                            Fb.d_2(
-                                Fb.a_2(
+                            val version = IntPoint(arcIdentifier.A(), arcIdentifier.getUpdateRegionVersionId())
+                            NdsMapPosition(
+                                NdsArcInfo(
                                     arcKey,
                                     Distance.a(arcIdentifier.s(), MeterUnit.METER),
                                     Distance.a(arcIdentifier.t(), MeterUnit.METER),
                                     Distance.a(arcIdentifier.r(), MeterUnit.METER),
-                                    Distance.zero,
+                                    Distance.ZERO,
                                     version,
                                     null,
                                 ),
                             )
                         }
                     val arcDistance = Distance.t(Distance.a(arcIdentifier.v(), MeterUnit.METER), startOffset)
-                    arcs.add(jd.b_2(reference, arcDistance))
+                    arcs.add(ProjectedRouteArc(reference, arcDistance))
                 }
                 // Boundary codes are stored as the integers from toProtoBoundaryCode, which throws
                 // for anything other than kNormal or kOffMap.
                 result.add(
-                    jd.c_2(
+                    ProjectedRouteSection(
                         arcs,
                         toProtoBoundaryCode(section.m()),
                         toProtoBoundaryCode(section.n()),
