@@ -9,6 +9,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import androidx.core.view.children
+import app.R
 import app.compass.CompassButton
 import app.compat.MultiWrapper
 import app.gesture.LongPressDetector
