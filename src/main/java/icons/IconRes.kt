@@ -5,5 +5,5 @@ import provider.ProviderListener
 
 /** Kind 25: the listener a DeferredProvider starts with, which ignores the provider. */
 class IconRes(val kind: Int) : ProviderListener {
-    override fun accept(provider: Provider) {}
+    override fun handle(provider: Provider) {}
 }

@@ -11,11 +11,11 @@ public final class DeferredProvider implements Provider {
     public static final IconRes INITIAL_LISTENER = new IconRes(25);
     public static final Sentinel PENDING = new Sentinel(3);
 
-    public ProviderListener listeners;
+    public ProviderListener handler;
     public volatile Provider delegate;
 
     public DeferredProvider(IconRes listeners, Provider delegate) {
-        this.listeners = listeners;
+        this.handler = listeners;
         this.delegate = delegate;
     }
 
@@ -25,7 +25,7 @@ public final class DeferredProvider implements Provider {
         // Fast path: a delegate already past PENDING goes straight to the listener without
         // locking.
         if (result != sentinel) {
-            listener.accept(result);
+            listener.handle(result);
             return;
         }
         Provider latest;
@@ -38,14 +38,14 @@ public final class DeferredProvider implements Provider {
             if (latest != sentinel) {
                 resolved = latest;
             } else {
-                ProviderListener previous = listeners;
-                listeners = new ChainedListener(11, previous, listener);
+                ProviderListener previous = handler;
+                handler = new ChainedListener(11, previous, listener);
                 resolved = null;
             }
         }
         // Notify outside the lock once the delegate is already available
         if (resolved != null) {
-            listener.accept(latest);
+            listener.handle(latest);
         }
     }
 

@@ -2,5 +2,5 @@ package provider
 
 /** Told of the provider once a deferred one becomes available. */
 fun interface ProviderListener {
-    fun accept(provider: Provider)
+    fun handle(provider: Provider)
 }

@@ -30,9 +30,9 @@ class DeferredProviderTest {
         deferred.addListener { seen.add("first") }
         deferred.addListener { seen.add("second") }
         assertTrue(seen.isEmpty())
-        assertTrue(deferred.listeners is ChainedListener)
+        assertTrue(deferred.handler is ChainedListener)
         // Resolving hands the provider to the queued listeners, earliest first.
-        deferred.listeners.accept(value)
+        deferred.handler.handle(value)
         assertEquals(listOf("first", "second"), seen)
         assertSame(null, deferred.get())
     }

@@ -5,8 +5,8 @@ import provider.ProviderListener
 
 /** Kind 11: tells the earlier listeners first, then the one added after them. */
 class ChainedListener(val kind: Int, val previous: ProviderListener, val next: ProviderListener) : ProviderListener {
-    override fun accept(provider: Provider) {
-        previous.accept(provider)
-        next.accept(provider)
+    override fun handle(provider: Provider) {
+        previous.handle(provider)
+        next.handle(provider)
     }
 }
