@@ -39,6 +39,12 @@ class LayerHandle(
     }
 
     @Suppress("UNCHECKED_CAST")
+    override fun remove() {
+        checkNotClosed()
+        (delegate.members as MutableList<LayerEntry>).removeAll { it.id == id }
+    }
+
+    @Suppress("UNCHECKED_CAST")
     val entry: LayerEntry?
         get() = (delegate.members as List<LayerEntry>).firstOrNull { it.id == id }
 }

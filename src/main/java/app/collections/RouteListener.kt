@@ -39,24 +39,24 @@ public class RouteListener(
                         val routeId = route.id
                         // The route is matched by id, first against the active route and then
                         // against the better route. A route that matches neither is only logged.
-                        if (LongValue.isSame(if (activeRoute != null) LongValue(activeRoute.id) else null, routeId)) {
+                        if (LongValue.valueEquals(if (activeRoute != null) LongValue(activeRoute.id) else null, routeId.value)) {
                             Logger2.logDebug("BetterRouteVisualization", CameraModeLogMessage.ACTIVE_ROUTE_UPDATED)
                             betterRouteState.activeRoute = route
                         } else {
                             val betterRoute = betterRouteState.betterRoute
-                            if (LongValue.isSame(if (betterRoute != null) LongValue(betterRoute.id) else null, routeId)) {
-                                val instructions = betterRouteState.activeRoute?.instructions
+                            if (LongValue.valueEquals(if (betterRoute != null) LongValue(betterRoute.id) else null, routeId.value)) {
+                                val instructions = betterRouteState.activeRoute?.forkPoints
                                 // A better route is updated only while the active route has at
                                 // least one instruction, because its display model is built
                                 // relative to the active route.
                                 if (instructions != null && !instructions.isEmpty()) {
                                     betterRouteState.betterRoute = route
-                                    val model = RouteProgressCalculator.createDisplayModel(route, betterRouteState.activeRoute)
+                                    val model = RouteProgressCalculator.buildRouteProgress(route, betterRouteState.activeRoute)
                                     val drawer = betterRouteState.visualizer
-                                    val drawerLogClass = RouteVisualizer.logClass
+                                    val drawerLogClass = RouteVisualizer.logTag
                                     Logger2.logDebugFor(drawerLogClass, null, BetterRouteLogMessage(model, 2))
-                                    val betterRoutes = drawer.betterRoutes
-                                    val modelId = model.id
+                                    val betterRoutes = drawer.routeVisuals
+                                    val modelId = model.routeId.value
                                     // The lookup uses the display model's id, not route.id. A
                                     // missing entry is an error, not a skip.
                                     if (!betterRoutes.containsKey(LongValue(modelId))) {
@@ -67,7 +67,7 @@ public class RouteListener(
                                     val entry = betterRoutes[LongValue(modelId)]
                                     var updated = false
                                     if (entry != null) {
-                                        val label = model.label
+                                        val label = model.markerText
                                         // With an unchanged label the existing marker is kept.
                                         // Otherwise the old marker is removed before a new entry
                                         // replaces it with the same line and style and a new

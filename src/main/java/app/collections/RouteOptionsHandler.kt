@@ -56,7 +56,7 @@ import app.navigation.visualization.RouteVisualizer
                         val routeVisuals = visualizer.routeVisuals
                         // Only one visual per route id is allowed; drawing the same route again
                         // throws instead of replacing it.
-                        if (routeVisuals.containsKey(LongValue(model.routeId))) {
+                        if (routeVisuals.containsKey(LongValue(model.routeId.value))) {
                             throw IllegalStateException("BetterRouteDrawer: Unable to add better route, the route is already added.")
                         }
 
@@ -94,7 +94,7 @@ import app.navigation.visualization.RouteVisualizer
 
                         // The entry is stored under the id checked above, so a later calculation
                         // for the same route fails that check.
-                        routeVisuals[LongValue(model.routeId)] = BetterRouteDisplayModel(instructionController, polyline, visualizer.markerEditor(model), model.markerText)
+                        routeVisuals[LongValue(model.routeId.value)] = BetterRouteDisplayModel(instructionController, polyline, visualizer.createMarker(model), model.markerText)
 
                         val delegate = visualizer.routeService.activeRoute()
                         if (delegate != null) {

@@ -28,7 +28,7 @@ class RouteProgressForwarder(val field: AutoCloseable, val kind: Int) : ReplanLi
                     try {
                         val delegate = outer.routeDelegate
                         val instructionController = delegate.activeRoute()
-                        instructionController?.updateSection(GestureHandlers(distanceAlongRoute = Distance(p0.distanceAlongRoute)))
+                        instructionController?.updateSection(GestureHandlers(panHandler = p0.distanceAlongRoute))
                     } catch (e: RouteNotFoundException) {
                         Logger2.logErrorFor(RouteCameraController.logClass, null, CameraModeLogMessage.ROUTE_NOT_FOUND_PROGRESS)
                     }

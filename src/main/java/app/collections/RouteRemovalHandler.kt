@@ -28,12 +28,12 @@ class RouteRemovalHandler(val field: AutoCloseable, val kind: Int) : RouteRemove
                     val match = if (current.id == p0.id) current else null
                     if (match != null) {
                         val visualizer = state.visualizer as RouteVisualizer
-                        val idLong = match.id
+                        val idLong = match.id.value
                         Logger2.logDebugFor(RouteVisualizer.logTag, null, LongLogMessage(11, idLong))
                         // release() runs before the map entry is removed. If there is no entry,
                         // the id is still removed and betterRoute is still cleared.
-                        visualizer.routeVisuals[LongValue(value = idLong)]?.release()
-                        visualizer.routeVisuals.remove(LongValue(value = idLong))
+                        visualizer.routeVisuals[LongValue(idLong)]?.release()
+                        visualizer.routeVisuals.remove(LongValue(idLong))
                         state.betterRoute = null
                         removed = true
                     }

@@ -194,7 +194,7 @@ class MultiTypeHolder(val kind: Int, marker: Boolean) : LazyLambda, Cloneable {
     }
 
     fun loadImage(fileName: String, image: BaseImage): ImageDescriptor {
-        return (second as MapCache).getOrCreateImage(image, fileName, emptyList(), SwitchLambda(15, image, this))
+        return (second as MapCache).registerImage(image, fileName, emptyList(), SwitchLambda(15, image, this))
     }
 
     /**
@@ -219,9 +219,9 @@ class MultiTypeHolder(val kind: Int, marker: Boolean) : LazyLambda, Cloneable {
     fun releaseImage(imageName: String) {
         val release = PngDeleteLambda(this)
         val cache = second as MapCache
-        var hashKey: MutableMap.MutableEntry<String, CacheEntry>? = null
+        var hashKey: MutableMap.MutableEntry<Any?, CacheEntry>? = null
         // Only the first entry listing the name is changed.
-        for (entry in cache.images) {
+        for (entry in cache.store as MutableMap<Any?, CacheEntry>) {
             if ((entry.value as CacheEntry).imageNames.contains(imageName)) {
                 hashKey = entry
                 break
@@ -232,7 +232,7 @@ class MultiTypeHolder(val kind: Int, marker: Boolean) : LazyLambda, Cloneable {
             // The entry is dropped and its image released only once no names refer to it; a name
             // found in no entry is released under its own name.
             if (hashKey.value.imageNames.isEmpty()) {
-                cache.images.remove(hashKey.key)
+                cache.store.remove(hashKey.key)
                 release(hashKey.value.imageId)
             }
         } else {
@@ -420,7 +420,7 @@ class MultiTypeHolder(val kind: Int, marker: Boolean) : LazyLambda, Cloneable {
         val ta = third as TypedArray
         if (ta.hasValue(i)) {
             val value = ta.getResourceId(i, 0)
-            if (value != 0) return StationUi.getDrawableCompat(first as Context, value)
+            if (value != 0) return (first as Context).getDrawable(value)
         }
         return ta.getDrawable(i)
     }

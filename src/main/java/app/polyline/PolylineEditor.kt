@@ -7,4 +7,7 @@ interface PolylineEditor {
     fun checkNotClosed()
 
     fun applyStyle(style: PolylineStyle)
+
+    /** Takes the line off the map. */
+    fun remove()
 }
