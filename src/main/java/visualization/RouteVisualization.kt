@@ -31,11 +31,11 @@ class RouteVisualization(
     private val layerManager = TrafficIncidentDrawer(mapController, routeStore, routeStyle.brineTorIncident, needOverviewRoute)
     val markers = AppState(mapController, routeStyle.route.vehicleRestrictionStyle)
     private var closed = false
-    private val ready = true
+    val ready = true
     var visible = false
 
     var selectedRouteId: LongValue? = null
-    private var route: UriRouter? = null
+    var route: UriRouter? = null
 
     /**
      * Null when nothing is selected or the selected id has no drawn entry. Throws once closed.

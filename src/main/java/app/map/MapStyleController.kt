@@ -404,6 +404,16 @@ class MapStyleController : AutoCloseable {
         }
     }
 
+    // The camera service's names (CameraController2, RouteIconLoader) for the camera and style roles.
+    fun ensureOpen() = checkNotClosed()
+    fun applyUpdate(update: CameraUpdate, duration: Duration?) = updateCamera(update, duration)
+    fun applyOffset(update: CameraUpdate, d: ScreenOffset) = moveLookAtByOffset(update, d)
+    val map: Map get() = source as Map
+    val zoomScale: ZoomScale get() = registry as ZoomScale
+    val cameraListeners: CopyOnWriteArraySet<*> get() = listeners as CopyOnWriteArraySet<*>
+    val interactionClient: MapHolder2 get() = controller as MapHolder2
+    fun load(uri: Uri, layerMappingUri: Uri?, extractPrimitiveLayer: Boolean) = loadStyle(uri, layerMappingUri, extractPrimitiveLayer)
+
     fun reapplyCameraProperties() {
         checkNotClosed()
         val map = source as Map

@@ -5,7 +5,8 @@ import mapstyle.CompoundStyle
 class StyleHolder2 : AutoCloseable {
     private var style: CompoundStyle? = null
     val entries: MutableMap<String, CompoundStyle> = mutableMapOf()
-    private var closed = false
+    var closed = false
+        private set
 
     @Synchronized
     override fun close() {

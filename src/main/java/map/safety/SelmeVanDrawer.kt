@@ -148,4 +148,7 @@ internal class SelmeVanDrawer(
         // ConcurrentModificationException.
         entries.clear()
     }
+
+    /** The name RouteCameraController clears the safety locations by. */
+    fun clearAll() = clear()
 }

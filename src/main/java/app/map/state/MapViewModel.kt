@@ -40,6 +40,8 @@ class MapViewModel : ViewModel() {
 
     fun isFollowingEnabled(): Boolean = isFollowing.value
 
+    fun isNavigating(): Boolean = AppPrefs.currentScreen.value == Screen.Navigation
+
     /**
      * D?marre les mises ? jour de localisation et met ? jour l'?tat de la carte.
      */

@@ -15,7 +15,7 @@ fun initMapData(
 ) {
   // Nothing changes until the map is initialized.
   if (mapHelper.isMapInitialized()) {
-    if (viewModel.stateHolder.currentState().searchedPlace == null) {
+    if (viewModel.stateHolder.currentState().place == null) {
       // With no searched place, the sheet hides only if the previous selection left the filtered
       // pois; marker selection is cleared either way.
       if (
@@ -28,7 +28,7 @@ fun initMapData(
       // A searched place is selected and the sheet fitted around it.
       viewModel.stateHolder
         .currentState()
-        .searchedPlace
+        .place
         ?.let { searchedPlace ->
           poiHelper.selectPoi(searchedPlace, true)
           poiScopeRef.element.launch {

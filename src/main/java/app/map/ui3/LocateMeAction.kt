@@ -52,7 +52,7 @@ class LocateMeAction(
             query.collapse()
         } else {
             // Location not available: let the map show its location dialog
-            owner.state.value = owner.currentState().copy(showLocationDialog = true)
+            owner.uiState.value = owner.currentState().copy(isGeolocDialogOpen = true)
         }
     }
 }

@@ -28,7 +28,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 class MapContentComposable(
     private val showCard: Boolean,
-    private val cardData: ApiResponse?,
+    private val cardData: ApiResponse<*>?,
     private val showPoiSheet: Boolean,
     private val isPoiSheetVisible: Boolean,
     private val poi: Poi?,
@@ -75,7 +75,7 @@ class MapContentComposable(
                     // These values are read on every invoke, so zoom, filters and navigation state
                     // match the current composition.
                     val poiStatus = viewModel.poiStatuses.statusOf(poi)
-                    val zoom = mapViewModel.currentState().zoom
+                    val zoom = mapViewModel.currentState().currentZoom
                     val poiType = viewModel.uiState.poiType
                     val vehicles = filters.state.vehicles
                     val brands = filters.state.brands

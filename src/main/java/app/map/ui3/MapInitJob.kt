@@ -1,10 +1,10 @@
 package app.map.ui3
 
 import android.content.Context
-import S.c0_2
-import S.g0_2
+import androidx.compose.runtime.MutableDoubleState
+import androidx.compose.runtime.MutableState
 import app.dispatch.ModalSheetState
-import app.domain.itinerary.AppPrefs
+import app.domain.itinerary.SharedPrefs
 import app.map.state.AnimateCameraToLocationCoroutine
 import app.map.state.MapStateViewModel
 import app.map.ui2.DeferredMapAction
@@ -12,13 +12,12 @@ import app.ride.ui.MapItemAction
 import app.search.UiCallback
 import com.dorreto.roolemap.feature_map.map_provider.MapHelper
 import com.dorreto.roolemap.feature_map.map_provider.PolyLineHelper
-import app.transport.c_2
+import com.google.firebase.crashlytics.FirebaseCrashlytics
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import yg.f_2
 
-internal class MapInitJob(private val mapState: MapStateViewModel, private val mapHelper: MapHelper, private val context: Context, private val scopeRef: Ref.ObjectRef<CoroutineScope>, private val viewModel: MapViewModel, private val polyLineHelper: PolyLineHelper, private val zoomLevel: Double, private val routeState: PoiMarkerManager, private val locationFlow: f_2, private val mapFlags: ModalSheetState, private val cameraState: c0_2, private val markerState: g0_2) {
+internal class MapInitJob(private val mapState: MapStateViewModel, private val mapHelper: MapHelper, private val context: Context, private val scopeRef: Ref.ObjectRef<CoroutineScope>, private val viewModel: MapViewModel, private val polyLineHelper: PolyLineHelper, private val zoomLevel: Double, private val routeState: PoiMarkerManager, private val locationFlow: CoroutineScope, private val mapFlags: ModalSheetState, private val cameraState: MutableState<Any?>, private val markerState: MutableDoubleState) {
     fun run() {
         // Listeners are registered only after the permission request is done and the map is
         // initialized; otherwise this call does nothing.
@@ -33,7 +32,7 @@ internal class MapInitJob(private val mapState: MapStateViewModel, private val m
             val cameraMoveCallback = UiCallback(markerState, 4)
             mapHelper.addPoiVariantListeners(deferredAction, cameraIdleCallback, itemClickCallback, mapItemCallback, cameraMoveCallback)
             mapHelper.displayUserLocation()
-            if (AppPrefs.isEnabled) {
+            if (SharedPrefs.isEnabled()) {
                 // The element is read when run executes, so the launch uses the scope current at
                 // that moment.
                 val scope = scopeRef.element
@@ -50,7 +49,7 @@ internal class MapInitJob(private val mapState: MapStateViewModel, private val m
                     val owner = locationCallback.owner as MapStateViewModel
                     scope.launch { AnimateCameraToLocationCoroutine(location, owner, mapHelper, zoom).run() }
                 } catch (e: Exception) {
-                    c_2.a().b(e)
+                    FirebaseCrashlytics.getInstance().recordException(e)
                 }
             }
         }

@@ -71,7 +71,8 @@ fun MapScreen(
     // Skipping the partial state leaves this sheet only hidden or expanded.
     val bottomSheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true)
     val sheetState = remember {
-        ModalSheetState(SheetState.Hidden, ::sheetPositionalThreshold, ::sheetVelocityThreshold, SpringSpec())
+        // Compose 1.13 takes the sheet's thresholds and spring through its fling behaviour, not the state.
+        ModalSheetState(SheetState.Hidden)
     }
     // Whether filters are active for the selected POI type
     val filtersActive = when (viewModel.uiState.poiType.ordinal) {

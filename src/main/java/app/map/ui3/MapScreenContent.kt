@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableDoubleState
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.derivedStateOf
@@ -77,7 +78,7 @@ class MapScreenContent(
     private val polyLineHelper: PolyLineHelper,
     private val selectedRef: Ref.ObjectRef<CoroutineScope>,
     private val markerState: AnalyticsEventLogger,
-    private val filterState: MutableIntState,
+    private val filterState: MutableDoubleState,
     private val context: Context,
     private val cameraState: Double,
     private val routeState: MutableIntState,
@@ -149,7 +150,7 @@ class MapScreenContent(
                                         )
                                     )
                                     Spacer(Modifier.height(AppTheme.spacing.medium))
-                                    MapLayerButton(filterState.intValue, MapOverlayActions(20, selectedRef, mapHelper))
+                                    MapLayerButton(filterState.doubleValue, MapOverlayActions(20, selectedRef, mapHelper))
                                 }
                             }
 

@@ -25,14 +25,22 @@ class MapViewModel(
 ) : ViewModel() {
   val isSelectionPending = mutableStateOf(false)
   private val filterState = mutableStateOf(app.map.state.MapViewModel())
-  var uiState by mutableStateOf(PoiState())
+  val mutableUiState = mutableStateOf(PoiState())
+  var uiState by mutableUiState
     private set
+  val isSearching = mutableStateOf(false)
+  val isLocationPending = mutableStateOf(false)
   val mapController = MultiRoleWrapper(this, 16)
   var lastQuery: String? = null
   var lastSelectedId: String? = null
 
   @JvmName("currentUiState") fun getUiState() = uiState
   fun getFilterState() = filterState.value
+
+  /** Empties the POI lists the map's markers are drawn from. */
+  fun clearMarkers() {
+    uiState = uiState.copy(gasStations = emptyList(), chargingStations = emptyList(), parkings = emptyList(), onStreetParkings = emptyList(), poiFiltered = emptyList())
+  }
 
   // Puts the last three state values back to their initial values, keeping everything else.
   fun resetState() {

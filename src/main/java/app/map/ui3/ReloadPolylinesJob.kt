@@ -53,7 +53,7 @@ internal suspend fun reloadPolylinesJob(viewModel: MapViewModel, polyLineHelper:
             }
         }
         // The sheet is raised to Fit only from Hidden, and never while the map is following.
-        if (sheetState.currentValue.value == SheetState.Hidden && !mapViewModel.isFollowing()) {
+        if (sheetState.currentValue == SheetState.Hidden && !mapViewModel.isFollowingEnabled()) {
             MiscUtils.animateToTarget(sheetState, SheetState.Fit)
         }
     }

@@ -1,6 +1,6 @@
 package app.map.ui3
 
-import app.domain.itinerary.AppPrefs
+import app.domain.itinerary.SharedPrefs
 import com.dorreto.roolemap.feature_map.map_provider.MapHelper
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
@@ -21,7 +21,7 @@ internal class RouteRefreshJob(private val viewModel: MapViewModel, private val 
         }
 
         // Only proceed when enabled, not loading and a place is selected
-        if (AppPrefs.isEnabled && 
+        if (SharedPrefs.isEnabled() && 
             !state.currentState().isLoading && 
             state.currentState().selectedPlace != null) {
 

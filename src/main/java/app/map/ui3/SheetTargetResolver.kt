@@ -34,8 +34,8 @@ class SheetTargetResolver(
                     SheetState.Fit
 
                 // Keep the current position while it is still allowed
-                states.value.contains(sheetHost.currentValue.value) ->
-                    sheetHost.currentValue.value
+                states.value.contains(sheetHost.currentValue) ->
+                    sheetHost.currentValue
 
                 // Otherwise the first allowed state wins, in the order Fit, Hidden, Expanded. An
                 // empty list falls back to Hidden.
@@ -55,7 +55,7 @@ class SheetTargetResolver(
         // No animation starts when the sheet already rests at the target. Any animation runs in
         // ref.element, not in the scope passed to invoke.
         if (
-            sheetHost.currentValue.value != target
+            sheetHost.currentValue != target
         ) {
             ref.element.launch(
                 block = SheetStateCoroutine(sheetHost, target)
