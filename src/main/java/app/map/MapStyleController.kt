@@ -413,6 +413,8 @@ class MapStyleController : AutoCloseable {
     val cameraListeners: CopyOnWriteArraySet<*> get() = listeners as CopyOnWriteArraySet<*>
     val interactionClient: MapHolder2 get() = controller as MapHolder2
     fun load(uri: Uri, layerMappingUri: Uri?, extractPrimitiveLayer: Boolean) = loadStyle(uri, layerMappingUri, extractPrimitiveLayer)
+    // Writing the current properties back ends a running camera animation where it stands.
+    fun stopMovement() = reapplyCameraProperties()
 
     fun reapplyCameraProperties() {
         checkNotClosed()

@@ -4,6 +4,7 @@ import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.structuralEqualityPolicy
 import app.domain.itinerary.AppPrefs
+import app.geo.GeoLocation
 import app.domain.itinerary.NavigationLauncher
 import android.content.Context
 import androidx.lifecycle.ViewModel
@@ -38,6 +39,8 @@ class MapViewModel : ViewModel() {
 
     fun currentState(): MapState = uiState.value
 
+    val mapState: MapState get() = uiState.value
+
     fun isFollowingEnabled(): Boolean = isFollowing.value
 
     fun isNavigating(): Boolean = AppPrefs.currentScreen.value == Screen.Navigation
@@ -59,7 +62,7 @@ class MapViewModel : ViewModel() {
                 // Each call creates and registers a new UserLocationListener, whichever location
                 // branch ran before it.
                 val uiListener = UserLocationListener(this)
-                mapHelper.locationProvider.addLocationListener(uiListener)
+                mapHelper.locationProvider?.addOnLocationUpdateListener { uiListener.onLocationChanged(it as GeoLocation) }
             } catch (e: Exception) {
                 // Si l'initialisation ?choue, signaler comme si la permission avait ?t? trait?e.
                 uiState.value = uiState.value.copy(isPermissionRequestDone = true)

@@ -2,7 +2,7 @@ package app.map.ui3
 
 import android.content.Context
 import app.domain.itinerary.PermissionUtils
-import app.map.state.CenterOnLocationCoroutine
+import app.map.state.animateCamera
 import app.map.state.MapViewModel
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.dorreto.roolemap.feature_map.map_provider.MapHelper
@@ -39,7 +39,7 @@ class LocateMeAction(
                 // With no known user location, tracking still stops but the camera stays where it
                 // is.
                 if (location != null) {
-                    scope.launch(block = CenterOnLocationCoroutine(mapHelper, location, zoom))
+                    scope.launch { animateCamera(mapHelper, location, zoom) }
                 }
             } catch (e: Exception) {
                 FirebaseCrashlytics.getInstance().recordException(e)

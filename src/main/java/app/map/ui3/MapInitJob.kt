@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableDoubleState
 import androidx.compose.runtime.MutableState
 import app.dispatch.ModalSheetState
 import app.domain.itinerary.SharedPrefs
-import app.map.state.AnimateCameraToLocationCoroutine
+import app.map.state.animateCameraToLocation
 import app.map.state.MapStateViewModel
 import app.map.ui2.DeferredMapAction
 import app.ride.ui.MapItemAction
@@ -47,7 +47,7 @@ internal class MapInitJob(private val mapState: MapStateViewModel, private val m
                     // present when run executes.
                     val location = (locationCallback.owner as MapStateViewModel).currentState().currentLocation
                     val owner = locationCallback.owner as MapStateViewModel
-                    scope.launch { AnimateCameraToLocationCoroutine(location, owner, mapHelper, zoom).run() }
+                    scope.launch { animateCameraToLocation(location, owner, mapHelper, zoom) }
                 } catch (e: Exception) {
                     FirebaseCrashlytics.getInstance().recordException(e)
                 }

@@ -42,10 +42,10 @@ class MapItemClickHandler(
         viewModel.mapController.updateSearchText(parking.id)
         polylineHelper.performPolylineClick(parking)
         // The sheet expands in a coroutine only after the polyline click is handled.
-        coroutineScope.launch(block = ExpandSheetLambda(filterState, detailsSheetState))
+        coroutineScope.launch { ExpandSheetLambda(filterState, detailsSheetState).invoke() }
       }
 
-      else -> onPoiSelected(viewModel, polylineHelper, poiHelper, coroutineScope, filterState, detailsSheetState, item as Poi)
+      else -> selectPoi(viewModel, polylineHelper, poiHelper, coroutineScope, filterState, detailsSheetState, item as Poi)
     }
   }
 }
