@@ -13,8 +13,8 @@ import app.navigation.visualization.RouteVisualizer
 /**
  * kind 0 expects a RouteCameraController; any other kind expects a SelmeVanCoordinator.
  */
-class RouteRemovalHandler(val field: AutoCloseable, val kind: Int) {
-    fun onRouteRemoved(p0: Route2, p1: RouteRemovalReason){
+class RouteRemovalHandler(val field: AutoCloseable, val kind: Int) : RouteRemovedListener {
+    override fun onRouteRemoved(p0: Route2, p1: RouteRemovalReason){
         when (kind) {
             0 -> {
                 val outer = field as RouteCameraController
@@ -28,12 +28,12 @@ class RouteRemovalHandler(val field: AutoCloseable, val kind: Int) {
                     val match = if (current.id == p0.id) current else null
                     if (match != null) {
                         val visualizer = state.visualizer as RouteVisualizer
-                        val idLong = match.id
+                        val idLong = match.id.value
                         Logger2.logDebugFor(RouteVisualizer.logTag, null, LongLogMessage(11, idLong))
                         // release() runs before the map entry is removed. If there is no entry,
                         // the id is still removed and betterRoute is still cleared.
-                        visualizer.routeVisuals[LongValue(value = idLong)]?.release()
-                        visualizer.routeVisuals.remove(LongValue(value = idLong))
+                        visualizer.routeVisuals[LongValue(idLong)]?.release()
+                        visualizer.routeVisuals.remove(LongValue(idLong))
                         state.betterRoute = null
                         removed = true
                     }

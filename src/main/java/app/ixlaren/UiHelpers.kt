@@ -60,7 +60,7 @@ import components.Components
 import components.StringResources
 import composeutil.InlineHelpers
 import controls.IconButtons
-import decoder.LocationDecoder
+import app.lanreria.LocationDecoder
 import decoder.MatchScoring
 import app.lanreria.DecodedLocation
 import app.ui.theme.ColorLocals
@@ -172,6 +172,7 @@ import sheetparts.LeaveButtonContent
 import station.ChargerIssue
 import station.FilterCategory
 import app.domain.parking.FuelType
+import app.domain.parking.labelRes
 import station.KnownPrice
 import station.PriceValue
 import station.ReportType
@@ -340,7 +341,7 @@ abstract class UiHelpers {
             if (databasePath.exists()) {
                 Logger.get().debug(WorkDatabasePaths.TAG, "Migrating WorkDatabase to the no-backup directory")
                 val defaultDatabasePath = context.getDatabasePath("androidx.work.workdb")
-                val noBackupPath = File(Api21Impl.INSTANCE.getNoBackupFilesDir(context), "androidx.work.workdb")
+                val noBackupPath = File(Api21Impl.getNoBackupFilesDir(context), "androidx.work.workdb")
                 val extraFiles = WorkDatabasePaths.EXTRA_FILES.associate { suffix ->
                     File(defaultDatabasePath.path + suffix) to File(noBackupPath.path + suffix)
                 }
