@@ -26,7 +26,7 @@ class NativeMapMatchingSession(
     var nativeHandle: Long = 0
 
     init {
-        matcher = NativeMapMatcher.a(
+        matcher = NativeMapMatcher.create(
             mapDataStore,
             NativeMapMatcher.DEFAULT_ROUTE_WINDOW_RELATIVE_OFFSETS,
             FeatureToggleChecker,
