@@ -84,7 +84,7 @@ public class RouteListener(
                                     // This warning is logged both when the entry is null and when
                                     // the label is unchanged.
                                     if (!updated) {
-                                        Logger2.logWarnFor(drawerLogClass, null, BetterRouteLogMessage(model, 4))
+                                        Logger2.logWarningFor(drawerLogClass, null, BetterRouteLogMessage(model, 4))
                                     }
                                     Logger2.logDebug("BetterRouteVisualization", CameraModeLogMessage.BETTER_ROUTE_UPDATED)
                                 } else {
