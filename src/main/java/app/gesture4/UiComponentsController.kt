@@ -1,6 +1,7 @@
 package app.gesture4
 
 import android.graphics.Point
+import app.R
 import app.collections.addUnique
 import app.coroutines.DispatcherProvider
 import app.events.BusSuspendLambda
@@ -68,11 +69,11 @@ class UiComponentsController(
     val mapUpdates = callbackFlow<Any?> { BusSuspendLambda(1, this@UiComponentsController).invoke(this) }
 
     init {
-        compassButton = uiComponentsView.findViewById(R.id.gesture4_compass)
-        scaleView = uiComponentsView.findViewById(R.id.gesture4_defaultScaleView)
+        compassButton = uiComponentsView.findViewById(R.id.compassButton)
+        scaleView = uiComponentsView.findViewById(R.id.scaleView)
 
-        val zoomControls = uiComponentsView.findViewById<DefaultZoomControlsView>(R.id.gesture4_zoomControls)
-        currentLocationButton = uiComponentsView.findViewById(R.id.gesture4_currentLocationButton)
+        val zoomControls = uiComponentsView.findViewById<DefaultZoomControlsView>(R.id.zoomControlsView)
+        currentLocationButton = uiComponentsView.findViewById(R.id.currentLocationButton)
 
         val features = tomTomMap.featureStore
         // The starting camera state is read before any listener is attached.

@@ -21,7 +21,7 @@ import app.layout.BalloonHolder
 import app.mapsession.MapController
 import app.marker.MarkerBalloonViewAdapter
 import app.marker.MarkerEditor
-import scale.ScaleView
+import com.obsatro.sdk.map.display.ui.scale.DefaultScaleView as ScaleView
 import screen.ScreenOffset
 import screen.ScreenPoint
 import threading.ThreadChecks
@@ -89,7 +89,7 @@ class UiComponentsView(
     val compassButton: CompassButton by lazy { findViewById(R.id.compassButton) }
     val zoomControlsView: ZoomControls by lazy { findViewById<View>(R.id.zoomControlsView) as ZoomControls }
     val currentLocationButton: CurrentLocationButton by lazy { findViewById(R.id.currentLocationButton) }
-    val scaleView: ScaleView by lazy { findViewById(R.id.scaleView) }
+    internal val scaleView: ScaleView by lazy { findViewById(R.id.scaleView) }
     val logoView: LogoView by lazy { findViewById<View>(R.id.logoView) as LogoView }
 
     private val balloonsViewToMarker = mutableMapOf<UniqueId, BalloonHolder>()
