@@ -18,7 +18,7 @@ internal suspend fun reloadPolylinesJob(viewModel: MapViewModel, polyLineHelper:
                 if (AppPrefs.hasPendingPush()) {
                     // The cast throws if restoreSelection holds anything other than a Boolean.
                     if (AppPrefs.restoreSelection.value as Boolean) {
-                        if (viewModel.preferences.getItems().usePolylines) {
+                        if (viewModel.preferences.getItems().isOnStreetActive) {
                             polyLineHelper.reloadPolylines(viewModel.getUiState().poiFiltered, viewModel.getUiState().poiSelectedId)
                             // Clearing the flag makes the next run with this push select the
                             // pushed POI instead of keeping the current selection.
@@ -31,7 +31,7 @@ internal suspend fun reloadPolylinesJob(viewModel: MapViewModel, polyLineHelper:
                         // Non-null was checked above, since the state is read again here.
                         val poiId = viewModel.getUiState().pushedPoiId!!
                         viewModel.mapController.selectPoi(poiId)
-                        if (viewModel.preferences.getItems().usePolylines) {
+                        if (viewModel.preferences.getItems().isOnStreetActive) {
                             polyLineHelper.reloadPolylines(viewModel.getUiState().poiFiltered, poiId)
                         } else {
                             poiMarkerManager.updatePois(viewModel.getUiState().poiFiltered, poiId, PoiUpdateCallback(viewModel, 2), false)
@@ -39,14 +39,14 @@ internal suspend fun reloadPolylinesJob(viewModel: MapViewModel, polyLineHelper:
                     }
                 }
             } else {
-                if (viewModel.preferences.getItems().usePolylines) {
+                if (viewModel.preferences.getItems().isOnStreetActive) {
                     polyLineHelper.reloadPolylines(viewModel.getUiState().poiFiltered, viewModel.getUiState().poiSelectedId)
                 } else {
                     poiMarkerManager.updatePois(viewModel.getUiState().poiFiltered, viewModel.getUiState().poiSelectedId, PoiUpdateCallback(viewModel, 3), false)
                 }
             }
         } else {
-            if (viewModel.preferences.getItems().usePolylines) {
+            if (viewModel.preferences.getItems().isOnStreetActive) {
                 polyLineHelper.reloadPolylines(viewModel.getUiState().poiFiltered, viewModel.getUiState().poiSelectedId)
             } else {
                 poiMarkerManager.updatePois(viewModel.getUiState().poiFiltered, viewModel.getUiState().poiSelectedId, PoiUpdateCallback(viewModel, 3), false)

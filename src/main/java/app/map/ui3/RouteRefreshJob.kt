@@ -15,15 +15,15 @@ internal class RouteRefreshJob(private val viewModel: MapViewModel, private val 
         val state = vm.stateHolder
 
         // Cancel the pending action when the selected place no longer matches the selected name
-        val currentPlace = state.currentState().selectedPlace
-        if (currentPlace?.name != state.currentState().selectedName) {
+        val currentPlace = state.currentState().place
+        if (currentPlace?.name != state.currentState().input) {
             state.debounceAction.cancelPending()
         }
 
         // Only proceed when enabled, not loading and a place is selected
         if (SharedPrefs.isEnabled() && 
             !state.currentState().isLoading && 
-            state.currentState().selectedPlace != null) {
+            state.currentState().place != null) {
 
             // The element is read when run executes, so the scope current at that moment is used.
             val mapScope = mapRef.element
@@ -38,7 +38,7 @@ internal class RouteRefreshJob(private val viewModel: MapViewModel, private val 
             owner.isSearching.value = true
             // Re-read from the owner's state holder rather than reusing the value checked above,
             // hence the second null check.
-            val place = owner.stateHolder.currentState().selectedPlace
+            val place = owner.stateHolder.currentState().place
 
             if (place != null) {
                 owner.mapStateViewModel().isFilterActive.value = false
