@@ -1,13 +1,16 @@
 package app.map.state
 
 import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
 import androidx.compose.runtime.structuralEqualityPolicy
 import app.domain.itinerary.AppPrefs
 import app.geo.GeoLocation
 import app.domain.itinerary.NavigationLauncher
 import android.content.Context
 import androidx.lifecycle.ViewModel
+import com.dorreto.roolemap.feature_map.map_provider.GeoCoordinates
 import com.dorreto.roolemap.feature_map.map_provider.MapConstants
 import com.dorreto.roolemap.feature_map.map_provider.MapHelper
 import app.misc2.MultiRoleWrapper
@@ -36,6 +39,18 @@ class MapViewModel : ViewModel() {
     val isFiltered = mutableStateOf(false, structuralEqualityPolicy())
 
     val locationCallback = MultiRoleWrapper(this, 1)
+
+    /** Whether the poi markers layer is drawn. */
+    var markersEnabled by mutableStateOf(true)
+
+    /** Where the camera is asked to go next; null when no move is pending. */
+    val cameraTarget = mutableStateOf<GeoCoordinates?>(null, structuralEqualityPolicy())
+
+    /** Closes the details: following stops, and with [redrawLayer] the markers layer is drawn again. */
+    fun onCloseDetails(redrawLayer: Boolean) {
+        isFollowing.value = false
+        if (redrawLayer) markersEnabled = true
+    }
 
     fun currentState(): MapState = uiState.value
 

@@ -24,7 +24,12 @@ class MapViewModel(
   val stateHolder: AutocompleteViewModel
 ) : ViewModel() {
   val isSelectionPending = mutableStateOf(false)
-  private val filterState = mutableStateOf(app.map.state.MapViewModel())
+  val search = MapSearch(stateHolder)
+  val filters = MapFilters(preferences)
+  val searchArea = SearchArea()
+  val filterState = MapFilterState(filters, searchArea)
+  val poiSelection = PoiSelection(this)
+  val isTracking = mutableStateOf(false)
   val mutableUiState = mutableStateOf(PoiState())
   var uiState by mutableUiState
     private set
@@ -36,6 +41,16 @@ class MapViewModel(
 
   @JvmName("currentUiState") fun getUiState() = uiState
   fun getFilterState() = filterState.value
+
+  /** Marks [id] as the selected poi, remembering the one selected before. */
+  fun selectPoi(id: String?) {
+    uiState = uiState.copy(previousPoiSelected = uiState.poiSelectedId, poiSelectedId = id)
+  }
+
+  /** Stops following the user's location. */
+  fun stopTracking() {
+    isTracking.value = false
+  }
 
   /** Empties the POI lists the map's markers are drawn from. */
   fun clearMarkers() {
