@@ -60,7 +60,8 @@ class MapFilters(private val preferences: VehicleFiltersViewModel) {
     get() {
       val vehicle = preferences.getFilters()
       // The intro is offered while no vehicle is chosen.
-      return MapFiltersState(vehicle, vehicles.value, vehicle == null, preferences.getItems().connectors)
+      val items = preferences.getItems()
+      return MapFiltersState(vehicle, vehicles.value, vehicle == null, items.connectors, items.brands)
     }
 }
 
@@ -69,6 +70,7 @@ data class MapFiltersState(
   val vehicles: List<VehicleWithConnectorsAndGas>,
   val showIntro: Boolean,
   val connectors: List<app.filters.ConnectorFiltered>,
+  val brands: List<app.filters.BrandFamilyFiltered>,
 )
 
 /** The area the pois are fetched around: a center (null until known) and a radius in meters. */
