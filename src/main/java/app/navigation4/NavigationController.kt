@@ -24,7 +24,7 @@ import app.guidance.session.LanguageChangeTask
 import app.map.CloseableGroup
 import app.marker.MarkerOptions
 import app.messages.OptionsLogMessage
-import app.model3d.LocationModel
+import locationmarker.LocationMarkerOptions as LocationModel
 import app.navigation2.EngineHandlerOwner
 import app.navigation2.GuidanceLaunchFunction
 import app.routing.model.OnlineRoutePlanner
@@ -96,7 +96,7 @@ class NavigationController (private val currentContext: Context, val mapHelper: 
 
         // Markers tagged "incident" are cleared first so repeated calls don't stack markers; the
         // tag must match the one used when adding them.
-        mapHelper.getMap().removeMarkers("incident")
+        mapHelper.getMap().removeFeatures("incident")
 
         val sections = route.sections
         val incidents = sections.items
@@ -262,7 +262,7 @@ class NavigationController (private val currentContext: Context, val mapHelper: 
         setupCamera()
 
 
-        mapHelper.getMap().updateLocationModel(LocationModel(2, 1.0, Uri.parse("asset://${"nav_position.glb"}"), 4))
+        mapHelper.getMap().updateLocationModel(LocationModel(2, 1.0, Uri.parse("asset://${"nav_position.glb"}")))
 
 
         // The predictor reads from the navigation handle, so it is created only after guidance has
