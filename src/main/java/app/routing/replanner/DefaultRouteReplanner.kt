@@ -8,7 +8,7 @@ import app.location.callback.DecodeFailure
 import app.location.callback.DecodeSuccess
 import app.location.callback.Outcome
 import app.replanning.RoutingReplanningFailure
-import app.route.merge.DepartInstructionRemover
+import app.route.merge.removeDepartInstruction
 import app.routing.engine.PlannerHolder
 import app.routing.Failure
 import app.routing.result.PendingResult
@@ -48,22 +48,22 @@ class DefaultRouteReplanner(
 			// matches 0 and the trip has deviated. Otherwise the route's own kind is used.
 			val type = when (UiHelpers.getLocationId(n).status) {
 				is PendingResult -> when {
-					ValueMatcher.matches(tripSnapshot.activeRoute.options.costModel.kind, 0) -> when (tripSnapshot.hasDeviated) {
+					ValueMatcher.matches(tripSnapshot.activeRoute.routePlan.routePlanningOptions.costModel.kind, 0) -> when (tripSnapshot.hasDeviated) {
 						true -> 1
-						else -> tripSnapshot.activeRoute.options.costModel.kind
+						else -> tripSnapshot.activeRoute.routePlan.routePlanningOptions.costModel.kind
 					}
 
-					else -> tripSnapshot.activeRoute.options.costModel.kind
+					else -> tripSnapshot.activeRoute.routePlan.routePlanningOptions.costModel.kind
 				}
 
-				else -> tripSnapshot.activeRoute.options.costModel.kind
+				else -> tripSnapshot.activeRoute.routePlan.routePlanningOptions.costModel.kind
 			}
 
 			val routeOptions = UiUtils.buildRouteOptions(UiHelpers.buildSearchParams(n, offset, type))
 			val r = h.planner.requestRoute(routeOptions)
 			val planned = when (r) {
 				is DecodeSuccess<*> -> DecodeSuccess(r.value)
-				is DecodeFailure<*> -> DecodeFailure(RoutingReplanningFailure(r.error as Failure))
+				is DecodeFailure<*> -> DecodeFailure(RoutingReplanningFailure(r.failure as Failure))
 			}
 
 			val trimmed = when (planned) {
@@ -78,22 +78,22 @@ class DefaultRouteReplanner(
 						planningOptions?.guidanceOptions
 					// Null when the planning options or guidance options are absent.
 					val languages = guidanceOptions?.language
-					DecodeSuccess(DepartInstructionRemover.remove(nearestRoute, routeStartTime, languages))
+					DecodeSuccess(removeDepartInstruction(nearestRoute, routeStartTime, languages))
 				}
 
-				is DecodeFailure<*> -> DecodeFailure(planned.error)
+				is DecodeFailure<*> -> DecodeFailure(planned.failure)
 			}
 			return when (trimmed) {
 				is DecodeSuccess<*> -> {
 					val replanInput = ReplanInput(
 						UiHelpers.singletonListOf(trimmed.value as Route2),
-						routeOptions.copy(mode = tripSnapshot.activeRoute.options.costModel.kind)
+						routeOptions.copy(mode = tripSnapshot.activeRoute.routePlan.routePlanningOptions.costModel.kind)
 					)
 
 					DecodeSuccess(replanInput)
 				}
 
-				is DecodeFailure<*> -> DecodeFailure(trimmed.error)
+				is DecodeFailure<*> -> DecodeFailure(trimmed.failure)
 			}
 		} catch (th: Throwable) {
 			// Falls back to "Unknown failure" when the throwable has no message.
