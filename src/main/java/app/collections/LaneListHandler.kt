@@ -28,7 +28,7 @@ class LaneListHandler(val field: AutoCloseable, val kind: Int) : LaneUpdateListe
                 val outer = field as RouteCameraController
                 val laneViz = outer.trafficIncidentDisplay
 
-                val uniqueId = outer.routeDelegate.activeRoute()?.let { UniqueId(it.routeId) }
+                val uniqueId = outer.routeDelegate.getMap()?.let { UniqueId(it.routeId) }
 
                 val lanes   = laneViz.routes
                 val bLanes  = laneViz.laneRouteList

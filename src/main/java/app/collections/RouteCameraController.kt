@@ -11,7 +11,7 @@ import app.nav.log.CameraTrackingLogMessage
 import app.nav.log.RouteCameraListener
 import app.navigation.route.InstructionController
 import app.navigation.visualization.RouteVisualizer
-import app.navigation4.NavigationListener
+import app.events.Listener
 import app.route.style.RoutingVisualizer
 import app.route.style.TomTomRoutingVisualizer
 import app.safety4.SafetyCategory
@@ -40,7 +40,7 @@ internal class RouteCameraController(
      */
     private var closed: Boolean = false
 
-    internal val routeDelegate: RoutingVisualizer =
+    internal val routeDelegate: TomTomRoutingVisualizer =
         TomTomRoutingVisualizer(
             RouteVisualization(
                 mapController = mapController,
@@ -106,21 +106,21 @@ internal class RouteCameraController(
      * The flag is always stored, but it reaches routeDelegate at once only when displayState has
      * bit 2. Otherwise it takes effect at the next route change.
      */
-    override fun setVisible(visible: Boolean) {
+    override fun setCameraFollowing(visible: Boolean) {
         checkNotClosed()
         this.visible = visible
 
         if (displayState.hasFlag(flag = 2)) {
-            routeDelegate.setVisible(visible)
+            routeDelegate.setCameraFollowing(visible)
         }
     }
 
-    override fun setRoute(route: Route2) {
-        routeDelegate.setRoute(route)
+    override fun showRoute(route: Route2) {
+        routeDelegate.showRoute(route)
     }
 
-    override fun getCameraPosition(): InstructionController {
-        return routeDelegate.getCameraPosition()
+    override fun getMap(): InstructionController? {
+        return routeDelegate.getMap()
     }
 
     // The second constructor argument selects the callback variant of each shared listener class.
@@ -193,7 +193,7 @@ internal class RouteCameraController(
      * Stores cameraMode in the operator configuration and marks tracking as overridden. The mode
      * is applied to the map at once only when the map's current tracking mode has the same class.
      */
-    fun setTrackingMode(cameraMode: CameraMode) {
+    override fun setTrackingMode(cameraMode: CameraMode) {
         cameraController.ensureNotClosed()
         cameraController.trackingModeOverridden = true
         val operatorHolder = cameraController.operatorHolder
@@ -214,20 +214,20 @@ internal class RouteCameraController(
         }
     }
 
-    override fun addListener(listener: UriRouter?) {
+    override fun reset(routePlan: UriRouter) {
+        routeDelegate.reset(routePlan)
+    }
+
+    override fun addListener(listener: Listener) {
         routeDelegate.addListener(listener)
     }
 
-    override fun addMapListener(listener: NavigationListener) {
-        routeDelegate.addMapListener(listener)
+    override fun getSelectedRoute(): Route2? {
+        return routeDelegate.getSelectedRoute()
     }
 
-    override fun getRoute(): Route2? {
-        return routeDelegate.getRoute()
-    }
-
-    override fun addRoute(route: Route2) {
-        routeDelegate.addRoute(route)
+    override fun selectRoute(route: Route2) {
+        routeDelegate.selectRoute(route)
     }
 
     /**
@@ -244,7 +244,7 @@ internal class RouteCameraController(
         try {
             selmeVanController.clearAll()
             trafficIncidentDisplay.clear()
-            routeDelegate.clear()
+            routeDelegate.reset()
         } catch (error: IllegalStateException) {
             throw IllegalStateException(
                 "An error occurred while attempting to clear. " +
@@ -255,16 +255,20 @@ internal class RouteCameraController(
         }
     }
 
-    override fun getRouteById(routeId: Long): Route2? {
-        return routeDelegate.getRouteById(routeId)
+    override fun reset() {
+        routeDelegate.reset()
     }
 
-    override fun getRoutes(): List<Route2> {
+    override fun getRoute(id: Long): Route2? {
+        return routeDelegate.getRoute(id)
+    }
+
+    override fun getRoutes(): List<InstructionController> {
         return routeDelegate.getRoutes()
     }
 
-    override fun removeMapListener(listener: NavigationListener) {
-        routeDelegate.removeMapListener(listener)
+    override fun removeListener(listener: Listener) {
+        routeDelegate.removeListener(listener)
     }
 
     companion object {
@@ -277,7 +281,7 @@ internal class RouteCameraController(
             }
 
             instance.betterRouteDrawer.clear()
-            instance.routeDelegate.setVisible(false)
+            instance.routeDelegate.setCameraFollowing(false)
             instance.cameraController.setCameraMode(5)
         }
 

@@ -18,7 +18,7 @@ class RouteEventHandler(val field: Any, val kind: Int) : RouteEventListener {
             0 -> {
                 val outer = field as RouteCameraController
                 Logger2.logInfoFor(RouteCameraController.logClass, CameraModeLogMessage.ARRIVED_AT_DESTINATION)
-                outer.routeDelegate.setVisible(false)
+                outer.routeDelegate.setCameraFollowing(false)
                 outer.cameraController.setCameraMode(3)
                 outer.clear()
             }

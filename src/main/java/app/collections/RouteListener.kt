@@ -32,7 +32,7 @@ public class RouteListener(
                     val lifecycleState = controller.lifecycleState
                     val routeDelegate = controller.routeDelegate
                     if (lifecycleState == 0) {
-                        routeDelegate.setRoute(route)
+                        routeDelegate.showRoute(route)
                         val betterRouteState = controller.betterRouteState
                         Logger2.logVerbose("BetterRouteVisualization", RouteLogMessage(route, 16))
                         val activeRoute = betterRouteState.activeRoute
@@ -95,7 +95,7 @@ public class RouteListener(
                             }
                         }
                     }
-                    routeDelegate.setVisible(controller.visible)
+                    routeDelegate.setCameraFollowing(controller.visible)
                     Logger2.logDebugFor(RouteCameraController.logClass, null, LazyMessageSupplier(controller, changeType, 5))
                 }
             }

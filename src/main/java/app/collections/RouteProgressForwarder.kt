@@ -27,7 +27,7 @@ class RouteProgressForwarder(val field: AutoCloseable, val kind: Int) : ReplanLi
                     // passes it to the caller.
                     try {
                         val delegate = outer.routeDelegate
-                        val instructionController = delegate.activeRoute()
+                        val instructionController = delegate.getMap()
                         instructionController?.updateSection(GestureHandlers(panHandler = p0.distanceAlongRoute))
                     } catch (e: RouteNotFoundException) {
                         Logger2.logErrorFor(RouteCameraController.logClass, null, CameraModeLogMessage.ROUTE_NOT_FOUND_PROGRESS)

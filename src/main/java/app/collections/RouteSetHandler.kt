@@ -24,11 +24,11 @@ class RouteSetHandler(val field: Any, val kind: Int) : RouteSetListener {
                 state.activeRoute = p0
                 (state.visualizer as RouteVisualizer).clear()
                 val delegate = outer.routeDelegate
-                delegate.setRoute(p0)
+                delegate.showRoute(p0)
                 outer.checkNotClosed()
                 // Visibility is reapplied after setRoute so the new route follows the controller's
                 // visible flag.
-                delegate.setVisible(outer.visible)
+                delegate.setCameraFollowing(outer.visible)
             }
             1 -> {
                 val action = field as MapActionLambda
