@@ -143,7 +143,7 @@ class LaneListHandler(val field: AutoCloseable, val kind: Int) : LaneUpdateListe
 
                         // Ids come from the shared counter, so every added lane gets a new id.
                         val laneId = UniqueId.counter.incrementAndGet()
-                        val lane = Lane(laneId = laneId, geometry = item)
+                        val lane = Lane(id = laneId, geometry = item)
                         nav.logger.debug("add($lane)")
                         nav.store.add(lane)
 
