@@ -28,7 +28,7 @@ class LaneListHandler(val field: AutoCloseable, val kind: Int) : LaneUpdateListe
                 val outer = field as RouteCameraController
                 val laneViz = outer.trafficIncidentDisplay
 
-                val uniqueId = outer.routeDelegate.activeRoute()?.let { UniqueId(it.routeId) }
+                val uniqueId = outer.routeDelegate.getMap()?.let { UniqueId(it.routeId) }
 
                 val lanes   = laneViz.routes
                 val bLanes  = laneViz.laneRouteList
@@ -143,7 +143,7 @@ class LaneListHandler(val field: AutoCloseable, val kind: Int) : LaneUpdateListe
 
                         // Ids come from the shared counter, so every added lane gets a new id.
                         val laneId = UniqueId.counter.incrementAndGet()
-                        val lane = Lane(laneId = laneId, geometry = item)
+                        val lane = Lane(id = laneId, geometry = item)
                         nav.logger.debug("add($lane)")
                         nav.store.add(lane)
 
