@@ -1,12 +1,14 @@
 package app.geometry
 
 import app.geo.GeoPoint
+import app.incidents.MarkerPosition
 
 /**
  * A route's geometry as its consecutive sections; each section holds its points (the last point of
- * one section is the first of the next) and the safety locations that lie along it.
+ * one section is the first of the next) and the safety locations that lie along it; incidents are the
+ * traffic incidents along the route.
  */
-data class RouteGeometry(val items: List<RouteSection>)
+data class RouteGeometry(val items: List<RouteSection>, val incidents: List<MarkerPosition> = emptyList())
 
 /** One section of a route's geometry. */
 data class RouteSection(val points: List<GeoPoint>, val safety: SectionSafety? = null) {
