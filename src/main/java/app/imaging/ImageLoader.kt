@@ -30,12 +30,12 @@ import app.gesture4.DrawableId
 import common.MiddleTrimmer
 import app.gesture4.UriImage
 import crash.StackTraceTrimmer
-import dbutil.QueryUtils
+import androidx.room.util.DBUtil
 import delegate.ActivityDelegate
 import delegate.AnimationEndListener
 import delegate.DelegateCallback
 import factories.SingleArgProvider
-import futures.ResultFuture
+import androidx.work.impl.utils.futures.SettableFuture
 import installations.InstallationsApi
 import ipc.CompatMessenger
 import json.JsonWriterSupport
@@ -44,8 +44,7 @@ import listeners.ListenerHandle
 import location.LocationService
 import maps.KeyedStore
 import menus.MenuModel
-import operations.FailureState
-import operations.SuccessState
+import androidx.work.Operation
 import operations.WorkOperation
 import platform.AppInstance
 import pools.ObjectPool
@@ -62,9 +61,12 @@ import serial.ModuleBuilder
 import settings.SettingsProvider
 import sharedcache.CacheHolder
 import sharedstate.GlobalState
-import sqlite.SqlDatabase
-import sqlite.SqlQuery
-import states.OperationState
+import androidx.room.EntityInsertionAdapter
+import androidx.room.RoomDatabase
+import androidx.room.SharedSQLiteStatement
+import androidx.sqlite.db.SupportSQLiteStatement
+import androidx.work.impl.model.WorkTag
+import androidx.room.RoomSQLiteQuery
 import storage.FileStore
 import suppliers.DeferredSupplier
 import tasks.CancelListener
@@ -156,8 +158,16 @@ class ImageLoader : CancelListener, B_2, ActionCallback, WorkOperation, StackTra
 
     constructor(database: WorkDatabase_Impl) {
         primary = database
-        secondary = DatabaseInsertAdapter(database, 6)
-        DatabaseStatement(database, 15)
+        secondary = object : EntityInsertionAdapter<WorkTag>(database) {
+            override fun createQuery() = "INSERT OR IGNORE INTO `WorkTag` (`tag`,`work_spec_id`) VALUES (?,?)"
+            override fun bind(statement: SupportSQLiteStatement, entity: WorkTag) {
+                statement.bindString(1, entity.tag)
+                statement.bindString(2, entity.workSpecId)
+            }
+        }
+        object : SharedSQLiteStatement(database) {
+            override fun createQuery() = "DELETE FROM worktag WHERE work_spec_id=?"
+        }
     }
 
     constructor(vararg trimmers: StackTraceTrimmer) {
@@ -208,10 +218,10 @@ class ImageLoader : CancelListener, B_2, ActionCallback, WorkOperation, StackTra
             }
             18 -> {
                 primary = F_2()
-                secondary = ResultFuture()
+                secondary = SettableFuture.create<Operation.State.SUCCESS>()
                 // This must run after both fields are assigned, because markState casts primary
                 // and secondary. The future stays pending in this state.
-                markState(WorkOperation.IN_PROGRESS)
+                markState(Operation.IN_PROGRESS)
             }
             else -> {
                 primary = ObjectPool(18)
@@ -408,16 +418,16 @@ class ImageLoader : CancelListener, B_2, ActionCallback, WorkOperation, StackTra
     fun getTagsForWorkSpec(workSpecId: String?): ArrayList<String?> {
         // A null id is bound as SQL NULL. Because "=" never matches NULL, that call returns an
         // empty list.
-        val query = SqlQuery.acquire(1, "SELECT DISTINCT tag FROM worktag WHERE work_spec_id=?")
+        val query = RoomSQLiteQuery.acquire("SELECT DISTINCT tag FROM worktag WHERE work_spec_id=?", 1)
         if (workSpecId == null) {
             query.bindNull(1)
         } else {
             query.bindString(1, workSpecId)
         }
-        val database: SqlDatabase = primary as WorkDatabase_Impl
+        val database: RoomDatabase = primary as WorkDatabase_Impl
         // This check runs before the query is issued.
         database.assertNotMainThread()
-        val cursor: Cursor = QueryUtils.query(database, query, false)
+        val cursor: Cursor = DBUtil.query(database, query, false)
         val list: ArrayList<String?>
         try {
             list = ArrayList(cursor.count)
@@ -431,16 +441,17 @@ class ImageLoader : CancelListener, B_2, ActionCallback, WorkOperation, StackTra
         return list
     }
 
-    fun markState(state: OperationState) {
+    fun markState(state: Operation.State) {
         (primary as F_2).f(state)
-        val isSuccess = state is SuccessState
-        val future = secondary as ResultFuture
+        val isSuccess = state is Operation.State.SUCCESS
+        @Suppress("UNCHECKED_CAST")
+        val future = secondary as SettableFuture<Operation.State.SUCCESS>
         // Success completes the future with the state and failure completes it with the error. Any
         // other state only updates primary and leaves the future pending.
         if (isSuccess) {
-            future.set(state as SuccessState)
-        } else if (state is FailureState) {
-            future.setException(state.error)
+            future.set(state as Operation.State.SUCCESS)
+        } else if (state is Operation.State.FAILURE) {
+            future.setException(state.throwable)
         }
     }
 
