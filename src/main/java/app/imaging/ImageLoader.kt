@@ -20,8 +20,6 @@ import android.view.ViewGroup
 import androidx.lifecycle.F_2
 import androidx.work.impl.WorkDatabase_Impl
 import image.BaseImage
-import bytestream.ByteSequence
-import bytestream.ByteSink
 import checks.Checks
 import com.google.android.gms.internal.measurement.B_2
 import com.obsatro.sdk.ixlaren.online.infrastructure.response.spot.`SafetyCameraSpotJsonModel$$serializer`
@@ -74,9 +72,10 @@ import tasks.CompletionSource
 import text.NoCharMatcher
 import text.SingleCharMatcher
 import app.gas.ui.AppUtils
-import util.ByteTries
-import views.InsetsHelper
-import views.ViewSupport
+import androidx.core.view.ViewCompat
+import okio.Buffer
+import okio.ByteString
+import okio.Options
 import java.io.File
 import java.io.FileInputStream
 import java.io.IOException
@@ -234,7 +233,7 @@ class ImageLoader : CancelListener, B_2, ActionCallback, WorkOperation, StackTra
         // primary is the wrapped callback and secondary the activity delegate. Insets are
         // re-requested before the wrapped callback builds the mode.
         val subDecor: ViewGroup = (secondary as ActivityDelegate).subDecor
-        InsetsHelper.requestApplyInsets(subDecor)
+        ViewCompat.requestApplyInsets(subDecor)
         return (primary as ActionCallback).onCreateActionMode(mode, menu)
     }
 
@@ -248,7 +247,7 @@ class ImageLoader : CancelListener, B_2, ActionCallback, WorkOperation, StackTra
         if (delegate.actionModeView != null) {
             // Cancels any running fade before starting the fade-out.
             delegate.fadeAnimation?.cancel()
-            val animation = ViewSupport.animate(delegate.actionModeView)
+            val animation = ViewCompat.animate(delegate.actionModeView)
             animation.alpha(0.0f)
             delegate.fadeAnimation = animation
             animation.setListener(AnimationEndListener(this, 2))
@@ -258,7 +257,7 @@ class ImageLoader : CancelListener, B_2, ActionCallback, WorkOperation, StackTra
         // mode.
         delegate.actionMode = null
         val subDecor: ViewGroup = delegate.subDecor
-        InsetsHelper.requestApplyInsets(subDecor)
+        ViewCompat.requestApplyInsets(subDecor)
         delegate.onActionModeEnded()
     }
 
@@ -474,8 +473,8 @@ class ImageLoader : CancelListener, B_2, ActionCallback, WorkOperation, StackTra
         @JvmStatic
         fun ofJsonStrings(vararg jsonStrings: String): ImageLoader {
             try {
-                val byteStrings = arrayOfNulls<ByteSequence>(jsonStrings.size)
-                val sink = ByteSink()
+                val byteStrings = arrayOfNulls<ByteString>(jsonStrings.size)
+                val sink = Buffer()
                 for (i in jsonStrings.indices) {
                     val s = jsonStrings[i]
                     val replacements = JsonWriterSupport.replacementChars
@@ -508,14 +507,14 @@ class ImageLoader : CancelListener, B_2, ActionCallback, WorkOperation, StackTra
                         sink.writeUtf8(s, last, length)
                     }
                     sink.writeByte(34)
-                    sink.prepareRead()
+                    sink.readByte()
                     // Reads sink.size bytes, which is everything written for this string.
                     byteStrings[i] = sink.readByteString(sink.size)
                 }
                 // The array is cloned, so later changes to the caller's array do not reach the
                 // stored one. Index i in primary matches entry i of the lookup.
                 val strings: Any = jsonStrings.clone()
-                val lookup: Any? = ByteTries.buildByteStringTrie(byteStrings)
+                val lookup: Any? = Options.of(*byteStrings.requireNoNulls())
                 return ImageLoader(strings, lookup)
             } catch (e: IOException) {
                 // An IOException is not expected here, so it becomes an AssertionError.
