@@ -20,7 +20,7 @@ import android.view.ViewGroup
 import androidx.lifecycle.F_2
 import androidx.work.impl.WorkDatabase_Impl
 import image.BaseImage
-import checks.Checks
+import com.google.common.base.Preconditions
 import com.google.android.gms.internal.measurement.B_2
 import com.obsatro.sdk.ixlaren.online.infrastructure.response.spot.`SafetyCameraSpotJsonModel$$serializer`
 import com.obsatro.sdk.ixlaren.online.infrastructure.response.zone.`TrafficEnforcementZoneJsonModel$$serializer`
@@ -69,8 +69,7 @@ import storage.FileStore
 import suppliers.DeferredSupplier
 import tasks.CancelListener
 import tasks.CompletionSource
-import text.NoCharMatcher
-import text.SingleCharMatcher
+import com.google.common.base.CharMatcher
 import app.gas.ui.AppUtils
 import androidx.core.view.ViewCompat
 import okio.Buffer
@@ -107,7 +106,7 @@ class ImageLoader : CancelListener, B_2, ActionCallback, WorkOperation, StackTra
     }
 
     constructor(context: Context) {
-        Checks.checkNotNull(context)
+        Preconditions.checkNotNull(context)
         primary = context.resources
         // secondary holds the name of the package that owns this resource id. getString looks
         // names up there.
@@ -531,12 +530,12 @@ class ImageLoader : CancelListener, B_2, ActionCallback, WorkOperation, StackTra
         /** Creates an instance that matches the single character [ch]. */
         @JvmStatic
         fun forChar(ch: Char): ImageLoader {
-            val matcher = SingleCharMatcher(ch)
+            val matcher = CharMatcher.`is`(ch)
             // This goes through the swapped constructor, so NoCharMatcher.INSTANCE ends up in
             // primary and the adapter around the matcher in secondary.
             return ImageLoader(
                 ValueAdapter(matcher, 27),
-                NoCharMatcher.INSTANCE,
+                CharMatcher.none(),
                 false
             )
         }
