@@ -20,9 +20,7 @@ import android.view.ViewGroup
 import androidx.lifecycle.F_2
 import androidx.work.impl.WorkDatabase_Impl
 import image.BaseImage
-import bytestream.ByteSequence
-import bytestream.ByteSink
-import checks.Checks
+import com.google.common.base.Preconditions
 import com.google.android.gms.internal.measurement.B_2
 import com.obsatro.sdk.ixlaren.online.infrastructure.response.spot.`SafetyCameraSpotJsonModel$$serializer`
 import com.obsatro.sdk.ixlaren.online.infrastructure.response.zone.`TrafficEnforcementZoneJsonModel$$serializer`
@@ -30,12 +28,12 @@ import app.gesture4.DrawableId
 import common.MiddleTrimmer
 import app.gesture4.UriImage
 import crash.StackTraceTrimmer
-import dbutil.QueryUtils
+import androidx.room.util.DBUtil
 import delegate.ActivityDelegate
 import delegate.AnimationEndListener
 import delegate.DelegateCallback
 import factories.SingleArgProvider
-import futures.ResultFuture
+import androidx.work.impl.utils.futures.SettableFuture
 import installations.InstallationsApi
 import ipc.CompatMessenger
 import json.JsonWriterSupport
@@ -44,8 +42,7 @@ import listeners.ListenerHandle
 import location.LocationService
 import maps.KeyedStore
 import menus.MenuModel
-import operations.FailureState
-import operations.SuccessState
+import androidx.work.Operation
 import operations.WorkOperation
 import platform.AppInstance
 import pools.ObjectPool
@@ -62,19 +59,22 @@ import serial.ModuleBuilder
 import settings.SettingsProvider
 import sharedcache.CacheHolder
 import sharedstate.GlobalState
-import sqlite.SqlDatabase
-import sqlite.SqlQuery
-import states.OperationState
+import androidx.room.EntityInsertionAdapter
+import androidx.room.RoomDatabase
+import androidx.room.SharedSQLiteStatement
+import androidx.sqlite.db.SupportSQLiteStatement
+import androidx.work.impl.model.WorkTag
+import androidx.room.RoomSQLiteQuery
 import storage.FileStore
 import suppliers.DeferredSupplier
 import tasks.CancelListener
 import tasks.CompletionSource
-import text.NoCharMatcher
-import text.SingleCharMatcher
+import com.google.common.base.CharMatcher
 import app.gas.ui.AppUtils
-import util.ByteTries
-import views.InsetsHelper
-import views.ViewSupport
+import androidx.core.view.ViewCompat
+import okio.Buffer
+import okio.ByteString
+import okio.Options
 import java.io.File
 import java.io.FileInputStream
 import java.io.IOException
@@ -106,7 +106,7 @@ class ImageLoader : CancelListener, B_2, ActionCallback, WorkOperation, StackTra
     }
 
     constructor(context: Context) {
-        Checks.checkNotNull(context)
+        Preconditions.checkNotNull(context)
         primary = context.resources
         // secondary holds the name of the package that owns this resource id. getString looks
         // names up there.
@@ -156,8 +156,16 @@ class ImageLoader : CancelListener, B_2, ActionCallback, WorkOperation, StackTra
 
     constructor(database: WorkDatabase_Impl) {
         primary = database
-        secondary = DatabaseInsertAdapter(database, 6)
-        DatabaseStatement(database, 15)
+        secondary = object : EntityInsertionAdapter<WorkTag>(database) {
+            override fun createQuery() = "INSERT OR IGNORE INTO `WorkTag` (`tag`,`work_spec_id`) VALUES (?,?)"
+            override fun bind(statement: SupportSQLiteStatement, entity: WorkTag) {
+                statement.bindString(1, entity.tag)
+                statement.bindString(2, entity.workSpecId)
+            }
+        }
+        object : SharedSQLiteStatement(database) {
+            override fun createQuery() = "DELETE FROM worktag WHERE work_spec_id=?"
+        }
     }
 
     constructor(vararg trimmers: StackTraceTrimmer) {
@@ -208,10 +216,10 @@ class ImageLoader : CancelListener, B_2, ActionCallback, WorkOperation, StackTra
             }
             18 -> {
                 primary = F_2()
-                secondary = ResultFuture()
+                secondary = SettableFuture.create<Operation.State.SUCCESS>()
                 // This must run after both fields are assigned, because markState casts primary
                 // and secondary. The future stays pending in this state.
-                markState(WorkOperation.IN_PROGRESS)
+                markState(Operation.IN_PROGRESS)
             }
             else -> {
                 primary = ObjectPool(18)
@@ -224,7 +232,7 @@ class ImageLoader : CancelListener, B_2, ActionCallback, WorkOperation, StackTra
         // primary is the wrapped callback and secondary the activity delegate. Insets are
         // re-requested before the wrapped callback builds the mode.
         val subDecor: ViewGroup = (secondary as ActivityDelegate).subDecor
-        InsetsHelper.requestApplyInsets(subDecor)
+        ViewCompat.requestApplyInsets(subDecor)
         return (primary as ActionCallback).onCreateActionMode(mode, menu)
     }
 
@@ -238,7 +246,7 @@ class ImageLoader : CancelListener, B_2, ActionCallback, WorkOperation, StackTra
         if (delegate.actionModeView != null) {
             // Cancels any running fade before starting the fade-out.
             delegate.fadeAnimation?.cancel()
-            val animation = ViewSupport.animate(delegate.actionModeView)
+            val animation = ViewCompat.animate(delegate.actionModeView)
             animation.alpha(0.0f)
             delegate.fadeAnimation = animation
             animation.setListener(AnimationEndListener(this, 2))
@@ -248,7 +256,7 @@ class ImageLoader : CancelListener, B_2, ActionCallback, WorkOperation, StackTra
         // mode.
         delegate.actionMode = null
         val subDecor: ViewGroup = delegate.subDecor
-        InsetsHelper.requestApplyInsets(subDecor)
+        ViewCompat.requestApplyInsets(subDecor)
         delegate.onActionModeEnded()
     }
 
@@ -408,16 +416,16 @@ class ImageLoader : CancelListener, B_2, ActionCallback, WorkOperation, StackTra
     fun getTagsForWorkSpec(workSpecId: String?): ArrayList<String?> {
         // A null id is bound as SQL NULL. Because "=" never matches NULL, that call returns an
         // empty list.
-        val query = SqlQuery.acquire(1, "SELECT DISTINCT tag FROM worktag WHERE work_spec_id=?")
+        val query = RoomSQLiteQuery.acquire("SELECT DISTINCT tag FROM worktag WHERE work_spec_id=?", 1)
         if (workSpecId == null) {
             query.bindNull(1)
         } else {
             query.bindString(1, workSpecId)
         }
-        val database: SqlDatabase = primary as WorkDatabase_Impl
+        val database: RoomDatabase = primary as WorkDatabase_Impl
         // This check runs before the query is issued.
         database.assertNotMainThread()
-        val cursor: Cursor = QueryUtils.query(database, query, false)
+        val cursor: Cursor = DBUtil.query(database, query, false)
         val list: ArrayList<String?>
         try {
             list = ArrayList(cursor.count)
@@ -431,16 +439,17 @@ class ImageLoader : CancelListener, B_2, ActionCallback, WorkOperation, StackTra
         return list
     }
 
-    fun markState(state: OperationState) {
+    fun markState(state: Operation.State) {
         (primary as F_2).f(state)
-        val isSuccess = state is SuccessState
-        val future = secondary as ResultFuture
+        val isSuccess = state is Operation.State.SUCCESS
+        @Suppress("UNCHECKED_CAST")
+        val future = secondary as SettableFuture<Operation.State.SUCCESS>
         // Success completes the future with the state and failure completes it with the error. Any
         // other state only updates primary and leaves the future pending.
         if (isSuccess) {
-            future.set(state as SuccessState)
-        } else if (state is FailureState) {
-            future.setException(state.error)
+            future.set(state as Operation.State.SUCCESS)
+        } else if (state is Operation.State.FAILURE) {
+            future.setException(state.throwable)
         }
     }
 
@@ -463,8 +472,8 @@ class ImageLoader : CancelListener, B_2, ActionCallback, WorkOperation, StackTra
         @JvmStatic
         fun ofJsonStrings(vararg jsonStrings: String): ImageLoader {
             try {
-                val byteStrings = arrayOfNulls<ByteSequence>(jsonStrings.size)
-                val sink = ByteSink()
+                val byteStrings = arrayOfNulls<ByteString>(jsonStrings.size)
+                val sink = Buffer()
                 for (i in jsonStrings.indices) {
                     val s = jsonStrings[i]
                     val replacements = JsonWriterSupport.replacementChars
@@ -497,14 +506,14 @@ class ImageLoader : CancelListener, B_2, ActionCallback, WorkOperation, StackTra
                         sink.writeUtf8(s, last, length)
                     }
                     sink.writeByte(34)
-                    sink.prepareRead()
+                    sink.readByte()
                     // Reads sink.size bytes, which is everything written for this string.
                     byteStrings[i] = sink.readByteString(sink.size)
                 }
                 // The array is cloned, so later changes to the caller's array do not reach the
                 // stored one. Index i in primary matches entry i of the lookup.
                 val strings: Any = jsonStrings.clone()
-                val lookup: Any? = ByteTries.buildByteStringTrie(byteStrings)
+                val lookup: Any? = Options.of(*byteStrings.requireNoNulls())
                 return ImageLoader(strings, lookup)
             } catch (e: IOException) {
                 // An IOException is not expected here, so it becomes an AssertionError.
@@ -521,12 +530,12 @@ class ImageLoader : CancelListener, B_2, ActionCallback, WorkOperation, StackTra
         /** Creates an instance that matches the single character [ch]. */
         @JvmStatic
         fun forChar(ch: Char): ImageLoader {
-            val matcher = SingleCharMatcher(ch)
+            val matcher = CharMatcher.`is`(ch)
             // This goes through the swapped constructor, so NoCharMatcher.INSTANCE ends up in
             // primary and the adapter around the matcher in secondary.
             return ImageLoader(
                 ValueAdapter(matcher, 27),
-                NoCharMatcher.INSTANCE,
+                CharMatcher.none(),
                 false
             )
         }
