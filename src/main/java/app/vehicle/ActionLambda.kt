@@ -18,7 +18,7 @@ import app.map.state.MapMode
 import app.map.state.MapViewModel
 import app.navigation4.ItineraryLocation
 import app.navigation4.ItineraryIcon as ItineraryLocationType
-import app.navigation.NavigationHelper
+import app.navigation4.NavigationController as NavigationHelper
 import app.navigation.start.StartNavigationAction
 import app.domain.parking.PoiType
 import app.domain.parking.SearchedPlace
@@ -162,11 +162,11 @@ class ActionLambda(
                 // waypoints.
                 val waypoints = if (stages.size > 2) stages.subList(1, stages.lastIndex) else emptyList()
                 val itineraryViewModel = first as ItineraryViewModel
-                itineraryViewModel.computeRoute(
+                itineraryViewModel.planRoute(
                     start,
                     end,
                     waypoints,
-                    itineraryViewModel.getState().routeOptions,
+                    itineraryViewModel.currentItineraryState().avoidOptions as List<ItineraryAvoidOptions>,
                     helper,
                     navHelper,
                     false,

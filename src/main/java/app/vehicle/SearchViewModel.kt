@@ -18,7 +18,7 @@ import app.vehicle.pages.ModelPage
 import app.vehicle.pages.MotorisationPage
 import app.vehicle.pages.RangePage
 import app.vehicle.pages.VehiclePage
-import app.vehicle.usecases.VehiclesUseCases
+import vehicledomain.VehicleUseCases as VehiclesUseCases
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.launch
 
