@@ -7,7 +7,7 @@ import androidx.compose.ui.focus.FocusManager
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavController
 import app.domain.itinerary.AnalyticsEventLogger
-import app.domain.itinerary.AnalyticsSource
+import app.domain.itinerary.AnalyticsEvent2 as AnalyticsSource
 import app.domain.itinerary.AppPrefs
 import app.domain.itinerary.NavigationLauncher
 import app.map.ui.ItineraryViewModel
@@ -22,7 +22,7 @@ import app.navigation4.NavigationController as NavigationHelper
 import app.navigation.start.StartNavigationAction
 import app.domain.parking.PoiType
 import app.domain.parking.SearchedPlace
-import app.routing.RouteResult
+import app.domain.route.Route2 as RouteResult
 import app.search.SearchViewModel2
 import app.search.methods.SearchMethods
 import app.ui.lambdas.UiLambda
@@ -205,7 +205,7 @@ class ActionLambda(
                 val avoidOptions = fourth as List<ItineraryAvoidOptions>
                 onStart.invoke()
                 AppPrefs.mapMode.value = MapMode.Navigation
-                val length = route.summary.length
+                val length = route.summary.length.rawValue
                 // Rounded to one decimal, e.g. 12.345 km becomes 123.45, then 123, then 12.3.
                 val kilometers = (Distance(length).convertTo(DistanceUnit.Kilometers) * 10.0).roundToInt() / 10.0
                 val avoid = JSONArray(avoidOptions.map { it.trackingTitle })
@@ -248,8 +248,8 @@ class ActionLambda(
                 val context = third as Context
                 val place = fourth as SearchedPlace
                 // The event is logged before navigation is opened.
-                analytics.logScopeEvent(poiType, AnalyticsSource.Address, null)
-                NavigationLauncher.openNavigation(context, place.location, place.name, analytics)
+                analytics.logGoToClick(poiType, AnalyticsSource.Address, null)
+                NavigationLauncher.launchNavigationChooser(context, place.location, place.name, analytics)
             }
 
             8 -> {

@@ -14,5 +14,6 @@ enum class AnalyticsEvent2(val value: String) {
     OperatorsShowAll("operators_show_all"),
     OperatorsDefault("operators_default"),
     MyVehicle("my_vehicle"),
-    Connectors("connectors")
+    Connectors("connectors"),
+    Address("address")
 }
