@@ -8,9 +8,10 @@ import app.domain.route.ForkPoint
 import app.domain.route.Route2
 import app.geo.GeoPoint
 import app.gesture4.GeoJsonRoute
-import app.guidance.mapping.ForkPointHolder
+import app.callbacks.RouteSnapshot
 import app.imaging.ArrayPool
 import app.location.callback.DecodeFailure
+import app.location.callback.DecodeSuccess
 import app.location.callback.Outcome
 import app.lanreria.DecodingError
 import logging.Logger2
@@ -87,12 +88,12 @@ class RouteEventLambda(val kind: Int, val first: Any?, val second: Any?) : () ->
             // The proposed-route id is read from first in both places, and second supplies only
             // the primary route id.
             4 -> return run {
-                val pointHolder = first as ForkPointHolder
-                "Considering not close to the proposed route (${pointHolder.forkPoint.route.id}" +
+                val pointHolder = first as RouteSnapshot
+                "Considering not close to the proposed route (${pointHolder.routePlan.route.id}" +
                         ") fork point since it doesn't appear in neither primary route (" +
-                        "${(second as ForkPointHolder).forkPoint.route.id}" +
+                        "${(second as RouteSnapshot).routePlan.route.id}" +
                         ") nor proposed route (" +
-                        "${pointHolder.forkPoint.route.id}" +
+                        "${pointHolder.routePlan.route.id}" +
                         ") fork points."
             }
             // Invoking F forces the lazily computed type before it is refined.
@@ -192,7 +193,7 @@ class RouteEventLambda(val kind: Int, val first: Any?, val second: Any?) : () ->
             // Assumes the outcome holds a ProjectedLocation, so any other value throws
             // ClassCastException.
             26 -> return run {
-                "Decoded location: " + first + ", result: " + ((second as Outcome<*>).value() as ProjectedLocation).location
+                "Decoded location: " + first + ", result: " + ((second as DecodeSuccess<*>).value as ProjectedLocation).decodedLocation
             }
             27 -> return run {
                 "Failed to decode location: " + first + ", message: " + ((second as DecodeFailure<*>).failure as DecodingError).message

@@ -64,6 +64,7 @@ class DefaultRouteReplanner(
 			val planned = when (r) {
 				is DecodeSuccess<*> -> DecodeSuccess(r.value)
 				is DecodeFailure<*> -> DecodeFailure(RoutingReplanningFailure(r.failure as Failure))
+				else -> throw NoWhenBranchMatchedException()
 			}
 
 			val trimmed = when (planned) {
@@ -82,6 +83,7 @@ class DefaultRouteReplanner(
 				}
 
 				is DecodeFailure<*> -> DecodeFailure(planned.failure)
+				else -> throw NoWhenBranchMatchedException()
 			}
 			return when (trimmed) {
 				is DecodeSuccess<*> -> {
@@ -94,6 +96,7 @@ class DefaultRouteReplanner(
 				}
 
 				is DecodeFailure<*> -> DecodeFailure(trimmed.failure)
+				else -> throw NoWhenBranchMatchedException()
 			}
 		} catch (th: Throwable) {
 			// Falls back to "Unknown failure" when the throwable has no message.
