@@ -88,7 +88,7 @@ class DefaultRouteReplanner(
 			return when (trimmed) {
 				is DecodeSuccess<*> -> {
 					val replanInput = ReplanInput(
-						UiHelpers.singletonListOf(trimmed.value as Route2),
+						listOf(trimmed.value as Route2),
 						routeOptions.copy(mode = tripSnapshot.activeRoute.routePlan.routePlanningOptions.costModel.kind)
 					)
 
