@@ -2,7 +2,8 @@ package app.navigation.route
 
 import app.gesture4.RouteService
 import app.lane.GestureHandlers
-import app.lane.Route2
+import app.lane.Route as Route2
+import app.units.Distance
 import app.location.callback.UniqueId
 import threading.ThreadChecks.checkMainThread as assertMainThread
 
@@ -26,7 +27,7 @@ class InstructionController internal constructor(val routeId: Long, private val 
         assertMainThread()
         routeService.checkNotClosed()
         return routeService.routeEntries.firstOrNull {
-            UniqueId.sameValue(it.routeId, routeId)
+            UniqueId.sameValue(it.id.value, routeId)
         } ?: throw RouteNotFoundException(routeId)
     }
 
@@ -42,7 +43,7 @@ class InstructionController internal constructor(val routeId: Long, private val 
         routeService.checkNotClosed()
         val list = routeService.routeEntries
         val routeIndex = list.indexOfFirst {
-            UniqueId.sameValue(it.routeId, routeId)
+            UniqueId.sameValue(it.id.value, routeId)
         }
         // Throws before anything is changed, so a missing route leaves the client and list
         // untouched.
@@ -53,20 +54,20 @@ class InstructionController internal constructor(val routeId: Long, private val 
         // A null field in h keeps the current value. Each handler maps to one field, e.g.
         // doubleTapHandler to areInstructionsVisible.
         val updated = section.copy(
-            color = h.zoomHandler ?: section.color,
-            progress = h.panHandler ?: section.progress,
-            instructions = h.rotateHandler ?: section.instructions,
-            areInstructionsVisible = h.doubleTapHandler ?: section.areInstructionsVisible,
-            followable = h.pinchHandler ?: section.followable,
-            reachableDistance = h.tiltHandler ?: section.reachableDistance,
-            unreachableColorVisible = h.longPressHandler ?: section.unreachableColorVisible,
-            reachableDistanceMarkerVisible = h.tapHandler ?: section.reachableDistanceMarkerVisible
+            color = (h.zoomHandler as Int?) ?: section.color,
+            progress = (h.panHandler as Distance?) ?: section.progress,
+            instructions = (h.rotateHandler as List<RouteInstruction>?) ?: section.instructions,
+            areInstructionsVisible = (h.doubleTapHandler as Boolean?) ?: section.areInstructionsVisible,
+            followable = (h.pinchHandler as Boolean?) ?: section.followable,
+            reachableDistance = (h.tiltHandler as Distance?) ?: section.reachableDistance,
+            unreachableColorVisible = (h.longPressHandler as Boolean?) ?: section.unreachableColorVisible,
+            reachableDistanceMarkerVisible = (h.tapHandler as Boolean?) ?: section.reachableDistanceMarkerVisible
         )
         // The client is updated before the stored list. Without a client, only the list changes.
         routeService.findRouteClient(routeId)?.updateRoute(updated, h)
         // Removes every entry with this id, then appends the copy, so the route moves to the end
         // of the list.
-        list.removeAll { UniqueId.sameValue(it.routeId, routeId) }
+        list.removeAll { UniqueId.sameValue(it.id.value, routeId) }
         list.add(updated)
     }
 
@@ -76,7 +77,7 @@ class InstructionController internal constructor(val routeId: Long, private val 
         // The pin image is released before the route leaves the client and the list.
         routeService.factory.releaseImage(RouteService.toPinKey(routeId))
         routeService.findRouteClient(routeId)?.removeRoute(routeId)
-        routeService.routeEntries.removeAll { UniqueId.sameValue(it.routeId, routeId) }
+        routeService.routeEntries.removeAll { UniqueId.sameValue(it.id.value, routeId) }
     }
 
     /**
