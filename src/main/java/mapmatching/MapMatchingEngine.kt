@@ -48,7 +48,7 @@ public class MapMatchingEngine : AutoCloseable {
                 if (session.closed) {
                     throw IllegalStateException("Instance has been closed.")
                 }
-                session.matcher.matchLocation(navigationSnapshot)
+                session.matcher.retrieveMapMatchedLocation(navigationSnapshot)!!
             }
             else -> {
                 val guidanceEngine = engine as DynamicGuidanceEngine
@@ -72,7 +72,7 @@ public class MapMatchingEngine : AutoCloseable {
                 // nanosecond timestamp. The difference is passed in whole milliseconds, truncated,
                 // so 2,500,000 ns becomes 2 ms.
                 val elapsedDeltaNs = SystemClock.elapsedRealtimeNanos() - matchedLocation.location.elapsedRealtimeNanos
-                session.matcher.nativeMatcher.retrieveMapMatchedExtrapolatedLocation(
+                session.matcher.retrieveMapMatchedExtrapolatedLocation(
                     navigationSnapshot,
                     elapsedDeltaNs.toDuration(DurationUnit.NANOSECONDS).inWholeMilliseconds,
                 )

@@ -5,7 +5,7 @@ import app.features.FeatureToggleChecker
 import com.obsatro.sdk.datamanagement.navigationtile.internal.OffboardUniformMapAccessAdapterFactory
 import com.obsatro.sdk.navigation.mapmatching.common.NativeMapMatcher
 import mapdata.MapDataStore
-import matcher.MapMatcherSession as MapMatcherAdapter
+import app.seldaro.MapMatcher as MapMatcherAdapter
 
 /**
  * Owns a matcher and a native adapter handle; close releases both, only once.
@@ -40,7 +40,7 @@ class NativeMapMatchingSession(
         OffboardUniformMapAccessAdapterFactory
         // The adapter wraps the tile store's native pointer and is then bound to the matcher.
         nativeHandle = OffboardUniformMapAccessAdapterFactory.create(dataStore.storeAccess.nativeStore())
-        matcher.nativeMatcher.adaptTo(nativeHandle)
+        matcher.adaptTo(nativeHandle)
     }
 
     override fun close() {
