@@ -73,6 +73,9 @@ internal class RouteCameraController(
         if (closed) throw IllegalStateException("Instance has been closed.")
     }
 
+    /** Same closed check, as NavigationController calls it before it sets mode. */
+    internal fun open() = checkNotClosed()
+
     internal val trafficIncidentDisplay: TrafficIncidentDisplay = TrafficIncidentDisplay(mapController)
 
     internal val cameraController: LegacyCameraController = LegacyCameraController(
@@ -86,7 +89,7 @@ internal class RouteCameraController(
      * Read through checkNotClosed, so any read after close throws. Both clear in resetRouteView
      * and route updates in RouteListener run only when this is 0.
      */
-    internal var lifecycleState: Int = 0
+    internal var mode: Int = 0
         get() {
             checkNotClosed()
             return field
@@ -274,9 +277,9 @@ internal class RouteCameraController(
     companion object {
         @JvmStatic
         fun resetRouteView(instance: RouteCameraController) {
-            // Reading lifecycleState throws after close, so this method fails on a closed
+            // Reading mode throws after close, so this method fails on a closed
             // instance. The steps below run in every lifecycle state.
-            if (instance.lifecycleState == 0) {
+            if (instance.mode == 0) {
                 instance.clear()
             }
 

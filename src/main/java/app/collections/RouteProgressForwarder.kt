@@ -20,9 +20,9 @@ class RouteProgressForwarder(val field: AutoCloseable, val kind: Int) : ReplanLi
             0 -> {
                 val outer = field as RouteCameraController
                 outer.checkNotClosed()
-                // Progress is applied only while lifecycleState is 0; in other states the replan
+                // Progress is applied only while mode is 0; in other states the replan
                 // is dropped.
-                if (outer.lifecycleState == 0) {
+                if (outer.mode == 0) {
                     // A RouteNotFoundException is logged, not rethrown, so this callback never
                     // passes it to the caller.
                     try {

@@ -61,7 +61,7 @@ class LazyMessageSupplier(val index: Int, val payload: Any, val kind: Int) : Fun
                 val sb = prefix.append(reason)
                     .append(", with guidanceType=")
                 (payload as RouteCameraController).checkNotClosed()
-                sb.append("GuidanceType(type=${(payload as RouteCameraController).lifecycleState})").toString()
+                sb.append("GuidanceType(type=${(payload as RouteCameraController).mode})").toString()
             }
             6 -> "Adding safety location elements:" + payload as ArrayList<*> +
                     ", navigation state:" + ParcelWriter.stateToString(index) +
