@@ -54,7 +54,7 @@ import app.units.Distance
  * routes stay on the map until clearRemovedRoutes is called.
  */
 internal class RoutingRouteDrawer(
-    private val mapController: MapController,
+    internal val map: MapController,
     private val style: RouteStyle,
     private val isWebRendering: Boolean,
     private val isSimplified: Boolean,
@@ -78,17 +78,17 @@ internal class RoutingRouteDrawer(
     private val reachableEnabled = true
 
     internal val listeners = CopyOnWriteArraySet<Any>()
-    private val styleChangeListener = DrawerCallback(this, 1)
+    internal val listener = DrawerCallback(this, 1)
 
     /**
      * The engine must be ready and this must run on the guarded thread before the listener is
      * registered. The same checks guard the later calls into the engine.
      */
     init {
-        val engine = mapController.engine
+        val engine = map.engine
         engine.checkReady()
         ThreadGuard.check()
-        engine.routeListeners.addListener(styleChangeListener)
+        engine.routeListeners.addListener(listener)
     }
 
     /**
@@ -114,7 +114,7 @@ internal class RoutingRouteDrawer(
                 routingRoute.buildRouteSegments(),
                 routingRoute.toTimeList()
             )
-            val engine = mapController.engine
+            val engine = map.engine
             engine.checkReady()
             ThreadGuard.check()
             val routeLayers = engine.routeLayers
@@ -177,7 +177,7 @@ internal class RoutingRouteDrawer(
             section.activeIndex = style.lineZIndex
             section.areInstructionsVisible = false
             Logger2.logDebug("RouteExt", RouteOptionsLogMessage(section, 1))
-            controller = mapController.addCamera(section)
+            controller = map.addCamera(section)
             if (drawMarkers) {
                 val lastStop = routingRoute.lastRouteStop()
                 val connectionStart = lastStop.navigableCoordinates.lastOrNull()
@@ -197,10 +197,10 @@ internal class RoutingRouteDrawer(
                         )
                         val lineOptions = GeoJsonPolylineOptions(CONNECTION_LINE_ID, properties, points)
                         Logger2.logDebug("RouteExt", GeoJsonLineLogMessage(lineOptions, 1))
-                        symbolGroup = mapController.addSymbolGroup(lineOptions)
+                        symbolGroup = map.addSymbolGroup(lineOptions)
                     } else {
                         val lineStyle = style.destinationConnectionLineStyle
-                        symbolGroup = mapController.addSymbolLayer(
+                        symbolGroup = map.addSymbolLayer(
                             PolylineOptions(
                                 points = listOf(connectionStart, destinationCoordinate),
                                 widths = listOf(ChartPoint(lineStyle.patternWidth)),
@@ -228,11 +228,11 @@ internal class RoutingRouteDrawer(
                             mapOf("type" to JsonElements.ofString("departure")).entries
                                 .joinToString(",", "{", "}", transform = EntryFormatter)
                         )
-                        mapController.addFeature(
+                        map.addFeature(
                             GeoJsonMarkerOptions(WAYPOINTS_SOURCE_ID, departure.place.coordinate, properties)
                         )
                     } else {
-                        mapController.addPolygon(
+                        map.addPolygon(
                             MarkerOptions(
                                 departure.place.coordinate,
                                 style.departureMarkerImage,
@@ -257,11 +257,11 @@ internal class RoutingRouteDrawer(
                                 "type" to JsonElements.ofString("destination")
                             ).entries.joinToString(",", "{", "}", transform = EntryFormatter)
                         )
-                        mapController.addFeature(
+                        map.addFeature(
                             GeoJsonMarkerOptions(WAYPOINTS_SOURCE_ID, destinationStop.place.coordinate, properties)
                         )
                     } else {
-                        mapController.addPolygon(
+                        map.addPolygon(
                             MarkerOptions(
                                 destinationStop.place.coordinate,
                                 if (destinationStop.isReachable(reachableOffset, reachableEnabled))
@@ -319,7 +319,7 @@ internal class RoutingRouteDrawer(
                     if (chargingInfo != null) {
                         properties["chargingTime"] = JsonElements.ofString(chargingInfo.formatChargingTime())
                     }
-                    mapController.addFeature(
+                    map.addFeature(
                         GeoJsonMarkerOptions(
                             WAYPOINTS_SOURCE_ID,
                             place.coordinate,
@@ -353,7 +353,7 @@ internal class RoutingRouteDrawer(
                             if (reachable) style.waypointMarkerImage else style.evWaypointMarkerImage
                         )
                     }
-                    mapController.addPolygon(options)
+                    map.addPolygon(options)
                 }
                 waypointMarkers += RouteStopMarker(
                     waypoint, marker, reachable
