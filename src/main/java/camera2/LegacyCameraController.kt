@@ -22,13 +22,13 @@ import progress.ProgressStrategy
  * outside camera changes are answered.
  */
 class LegacyCameraController(
-    private val camera: MapController,
-    private val cameraConfiguration: MultiTypeHolder,
+    private val mapController: MapController,
+    private val cameraStateCache: MultiTypeHolder,
 ) : PritaVikController, AutoCloseable {
 
     private val lifecycle = ProgressStrategy(0).apply {
-        mapController = camera
-        modeResolver = NetworkClient(camera)
+        mapController = this@LegacyCameraController.mapController
+        modeResolver = NetworkClient(this@LegacyCameraController.mapController)
     }
 
     private val cameraFacing: Int = 1
@@ -44,6 +44,7 @@ class LegacyCameraController(
      * lifecycle path and camera callbacks do nothing.
      */
     var ready: Boolean = true
+    var trackingModeOverridden: Boolean = false
     private var closed: Boolean = false
 
     /**
@@ -51,7 +52,7 @@ class LegacyCameraController(
      * throws.
      */
     init {
-        camera.addListener(this)
+        mapController.addListener(this)
         lifecycle.ensureNotClosed()
         if (lifecycle.activated) {
             throw IllegalStateException("Unable to activate! The component is already activated.")
@@ -60,11 +61,11 @@ class LegacyCameraController(
         Logger.logTrace("LegacyCameraController", ComponentStateLogMessage.ACTIVATED)
     }
 
-    override fun onCameraStateChanged() {
-        checkNotClosed()
+    override fun onCameraChanged() {
+        ensureNotClosed()
         // Only a mode that differs from the last one this controller applied counts as an outside
         // change.
-        if (!ready && camera.featureStore.currentCameraMode() != lastCameraMode) {
+        if (!ready && mapController.featureStore.currentCameraMode() != lastCameraMode) {
             if (requestedMode != 5) {
                 Logger.logInfo("CameraController") {
                     "$cameraFacing-facing camera was changed outside the SDK. " +
@@ -81,7 +82,7 @@ class LegacyCameraController(
      */
     override fun close() {
         if (closed) return
-        camera.removeListener(this)
+        mapController.removeListener(this)
         if (!lifecycle.closed) {
             if (lifecycle.activated) {
                 lifecycle.ensureNotClosed()
@@ -97,7 +98,7 @@ class LegacyCameraController(
     }
 
     fun setCameraMode(mode: Int) {
-        checkNotClosed()
+        ensureNotClosed()
         Logger.logInfo("CameraController") { "setCameraMode(mode=$mode)" }
         if (!ready) {
             requestedMode = mode
@@ -144,22 +145,22 @@ class LegacyCameraController(
         }
     }
 
-    fun checkNotClosed() {
+    fun ensureNotClosed() {
         if (closed) {
             throw IllegalStateException("Instance has been closed.")
         }
     }
 
     fun applyCameraState(forced: Boolean) {
-        checkNotClosed()
+        ensureNotClosed()
         Logger.logInfo("CameraController") { "applyCameraState(forced=$forced)" }
         if (forced) {
             ready = false
             // cameraFacing is fixed at 1, so the first configuration is always used.
             val configHolder = if (cameraFacing == 1) {
-                cameraConfiguration.first as FollowModeConfig
+                cameraStateCache.first as FollowModeConfig
             } else {
-                cameraConfiguration.second as FollowModeConfig
+                cameraStateCache.second as FollowModeConfig
             }
 
             // Ordinals 0 and 1 share the navigation config. Ordinals outside 0, 1, 2, 3 and 5
@@ -167,34 +168,34 @@ class LegacyCameraController(
             when (InstructionType.ordinal(requestedMode)) {
                 0,
                 1 -> {
-                    val mode = (configHolder.navigationConfig as CameraConfig).mode
+                    val mode = (configHolder.navigationConfig as CameraConfig).cameraTrackingMode
                     // Recording the mode before applying it means the resulting state callback is
                     // not treated as an outside change.
                     lastCameraMode = mode
-                    camera.setCameraMode(mode)
+                    mapController.setCameraMode(mode)
                 }
                 2 -> {
                     val settings = configHolder.trackingSettings as CameraTrackingSettings
                     // A tracking mode is applied only when its flag is enabled. Otherwise
                     // lastCameraMode keeps its previous value.
                     if (settings.primaryEnabled) {
-                        val mode = settings.mode
+                        val mode = settings.cameraTrackingMode
                         lastCameraMode = mode
-                        camera.setCameraMode(mode)
+                        mapController.setCameraMode(mode)
                     }
                 }
                 5 -> {
                     val settings = configHolder.trackingSettings as CameraTrackingSettings
                     if (settings.secondaryEnabled) {
-                        val mode = settings.mode
+                        val mode = settings.cameraTrackingMode
                         lastCameraMode = mode
-                        camera.setCameraMode(mode)
+                        mapController.setCameraMode(mode)
                     }
                 }
                 3 -> {
-                    val mode = (configHolder.freeDrivingConfig as CameraConfig).mode
+                    val mode = (configHolder.freeDrivingConfig as CameraConfig).cameraTrackingMode
                     lastCameraMode = mode
-                    camera.setCameraMode(mode)
+                    mapController.setCameraMode(mode)
                 }
             }
         }
