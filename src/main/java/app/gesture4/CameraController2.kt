@@ -5,9 +5,9 @@ import app.conversion.toEngineOptions
 import pritavik.CameraMode
 import app.pritavik.CameraOptions
 import app.pritavik.CameraPosition
-import app.pritavik.PritaVikMode
-import app.pritavik.FollowDirectionCameraMode
-import app.pritavik.FollowRouteCameraMode
+import pritavik.FollowNorthUp
+import pritavik.FollowDirection
+import pritavik.FollowRouteDirection
 import app.pritavik.FreeCameraMode
 import app.geo.GeoPoint
 import app.map.MapCameraOperatorClient
@@ -275,7 +275,7 @@ class CameraController2(
             zoom = cameraPos.zoom,
             pitch = cameraPos.tilt,
             bearing = cameraPos.rotation,
-            padding = cameraPos.padding
+            fieldOfView = cameraPos.fieldOfView
         )
     }
 
@@ -284,9 +284,9 @@ class CameraController2(
         // Each limit falls back to the map's limit on its own. CameraMode.NONE and any other mode
         // use the map limits only.
         val config = when (val mode = cameraState) {
-            is PritaVikMode -> mode.config
-            is FollowRouteCameraMode -> mode.config
-            is FollowDirectionCameraMode -> mode.config
+            is FollowNorthUp -> mode.config
+            is FollowRouteDirection -> mode.config
+            is FollowDirection -> mode.config
             is FreeCameraMode -> mode.config
             else -> null
         }
