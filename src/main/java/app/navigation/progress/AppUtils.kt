@@ -18,16 +18,15 @@ import androidx.compose.runtime.internal.ComposableLambda as ComposableBlock
 import app.core.ComposableLambdas
 import coords.Coordinates
 import androidx.compose.foundation.shape.RoundedCornerShape
-import dialog.DialogOptions
+import androidx.compose.ui.window.DialogProperties as DialogOptions
 import dialog.Dialogs
 import drawing.DrawBrush
-import drawing.OutlineShape
+import androidx.compose.ui.graphics.Shape as OutlineShape
 import app.units.ArrivalEnergy
 import extrascreen.ExtraScreens
 import fontmeta.FontMetadata
 import androidx.compose.ui.text.font.FontVariation.Settings as FontVariationSettings
 import fonts.PaintCache
-import formatting.SettingFormatter
 import futures.ListenerNode
 import futures.PendingFuture
 import futures.WaitNode
@@ -42,13 +41,14 @@ import okhttp3.Headers.Builder as HeadersBuilder
 import okhttp3.Headers as HttpHeaders
 import image.ImageSize
 import image.loader.ImageUtils
+import app.compose.size.FixedSize
 import java.io.IOException
 import java.nio.Buffer
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
 import java.nio.MappedByteBuffer
-import jsonvalues.JsonEntryPrinter
-import jsonvalues.JsonValues
+import json.EntryFormatter
+import kotlinx.serialization.json.JsonPrimitive
 import kotlin.math.roundToInt
 import kotlin.math.sqrt
 import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.Java16RecordComponentsLoader
@@ -84,7 +84,7 @@ import pages.PairedPages
 import pages.StartPage
 import pairedscreen.PairedScreens
 import app.ui.theme.AppColors
-import payload.JsonPayload
+import geojson.Properties as JsonPayload
 import app.ui.platform.AndroidCompositionLocals
 import platform.ViewHostRestarter
 import app.core.ComposeEmpty
@@ -100,7 +100,6 @@ import styledtext.TextStyles
 import textinput.InputSession
 import textinput.TextParams
 import androidx.compose.ui.text.TextLayoutResult as TextLayout
-import textutil.ListJoins
 import app.ui.theme.LocalAppColors
 import app.ui.theme.Dimensions
 import app.ui.theme.LocalDimensions
@@ -115,6 +114,7 @@ import androidx.compose.animation.ExitTransition
 import androidx.compose.runtime.Composable
 import typography.StyleResolver
 import app.ui.helpers.UiHelpers
+import app.ui.helpers.createDensity
 import ui.Widgets
 import vehicle.Vehicle
 import vehicle.VehicleBase
@@ -261,8 +261,8 @@ abstract class AppUtils {
                     val scaleFactor = SharedUtils.scaleFactor(
                         bitmap.width,
                         bitmap.height,
-                        if (maxSize == original) bitmap.width else ImageUtils.toPx(maxSize.width, density),
-                        if (maxSize == original) bitmap.height else ImageUtils.toPx(maxSize.height, density),
+                        if (maxSize == original) bitmap.width else ImageUtils.resolveDimension(FixedSize(maxSize.width), density),
+                        if (maxSize == original) bitmap.height else ImageUtils.resolveDimension(FixedSize(maxSize.height), density),
                         density
                     )
                     if (scaleFactor == 1.0) {
@@ -271,7 +271,7 @@ abstract class AppUtils {
                 }
             }
             val mutableDrawable = drawable.mutate()
-            val defaultConfig = ImageUtils.DEFAULT_CONFIG
+            val defaultConfig = ImageUtils.HARDWARE_CONFIG
 
             // A drawable reporting no size (zero or negative intrinsic size) is drawn at 512 px on
             // that side.
@@ -288,8 +288,8 @@ abstract class AppUtils {
             val scaleFactor = SharedUtils.scaleFactor(
                 width,
                 height,
-                if (maxSize == original) width else ImageUtils.toPx(maxSize.width, density),
-                if (maxSize == original) height else ImageUtils.toPx(maxSize.height, density),
+                if (maxSize == original) width else ImageUtils.resolveDimension(FixedSize(maxSize.width), density),
+                if (maxSize == original) height else ImageUtils.resolveDimension(FixedSize(maxSize.height), density),
                 density
             )
             // For example, 100x50 with a factor of 0.5 gives a 50x25 bitmap.
@@ -350,11 +350,11 @@ abstract class AppUtils {
             if (vehicle !is Vehicle) {
                 Logger.debug("Vehicle", null, ChargeLogMessages.notMotorized)
             } else {
-                val energyStatus = vehicle.energyStatus()
+                val energyStatus = vehicle.category
                 if (energyStatus != null) {
-                    val energyLevel = energyStatus.level
+                    val energyLevel = energyStatus.chargeLevel
                     if (energyLevel != null) {
-                        if (ArrivalEnergy(energyLevel.amount).compareTo(ArrivalEnergy(arrivalEnergy)) < 0) {
+                        if (ArrivalEnergy(energyLevel.currentCharge).compareTo(ArrivalEnergy(arrivalEnergy)) < 0) {
                             isCharged = false
                         }
                     } else {
@@ -505,8 +505,8 @@ abstract class AppUtils {
                         paints.set(paint)
                     }
                     paint.typeface = result
-                    val density = UiHelpers.density(context)
-                    paint.setFontVariationSettings(ListJoins.join(settings, null, SettingFormatter(density, 3), 31))
+                    val density = createDensity(context)
+                    paint.setFontVariationSettings(settings.joinToString { "'${it.axisName}' ${it.toVariationValue(density)}" })
                     result = paint.typeface
                 }
             }
@@ -531,8 +531,9 @@ abstract class AppUtils {
         @JvmStatic
         fun toJsonPayload(map: Map<*, *>): JsonPayload {
             // Every value must be a String or null, or the cast throws ClassCastException.
-            val values = map.mapValues { entry -> JsonValues.primitive(entry.value as String?) }
-            val json = values.entries.joinToString(",", "{", "}", transform = JsonEntryPrinter.INSTANCE)
+            @Suppress("UNCHECKED_CAST")
+            val values = map.mapValues { entry -> JsonPrimitive(entry.value as String?) } as Map<String, JsonPrimitive>
+            val json = values.entries.joinToString(",", "{", "}", transform = EntryFormatter)
             return JsonPayload(json)
         }
 
