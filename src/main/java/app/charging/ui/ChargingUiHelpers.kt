@@ -467,6 +467,7 @@ abstract class ChargingUiHelpers {
 
         // Returns Unit when the first attempt's result is anything other than a failure. Only then is
         // the slower path through runBlocking taken, and that result's holder is returned.
+        @OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
         fun trySendBlocking(
             channel: SendChannel<Any?>,
             element: Any?,
@@ -475,7 +476,7 @@ abstract class ChargingUiHelpers {
             return if (!result.isFailure) {
                 Unit
             } else {
-                (runBlocking(EmptyCoroutineContext, vg.l(channel, element, null)) as ChannelResult<*>).holder
+                (runBlocking(EmptyCoroutineContext) { runCatching { channel.send(element) }.fold({ ChannelResult.success(Unit) }, { ChannelResult.closed<Unit>(it) }) } as ChannelResult<*>).holder
             }
         }
 
@@ -708,7 +709,7 @@ abstract class ChargingUiHelpers {
             }
             // The restart lambda captures the original changed bits, so a later recomposition of
             // this scope re-enters with the same arguments.
-            composerImpl.endRestartGroup()?.updateScope(x.c_2(transition, modifier, transitionSpec, contentAlignment, contentKey, content, changed))
+            composerImpl.endRestartGroup()?.updateScope { nextComposer: Composer, _: Int -> AnimatedContentLayout(transition, modifier, transitionSpec, contentAlignment, contentKey, content, nextComposer, app.core.ComposeHelpers.updateChangedFlags(changed or 1)) }
         }
 
         @Composable

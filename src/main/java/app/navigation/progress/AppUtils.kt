@@ -16,6 +16,7 @@ import android.view.View
 import app.routing4.BaseDecoder as SharedUtils
 import androidx.compose.runtime.internal.ComposableLambda as ComposableBlock
 import app.core.ComposableLambdas
+import app.core.ComposeHelpers
 import coords.Coordinates
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.window.DialogProperties as DialogOptions
@@ -55,7 +56,6 @@ import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.Java16Reco
 import logging.Logger
 import mapdata.PolygonData
 import material.AlertDialogBody
-import material.AlertDialogRestarter
 import material.ContentColors
 import misc.SharedComposables
 import app.ui.layout.Alignments
@@ -73,7 +73,6 @@ import androidx.navigation.NavGraphBuilder as GraphBuilder
 import androidx.navigation.NamedNavArgument as NamedArgument
 import androidx.navigation.NavBackStackEntry
 import pager.PageCallback
-import pager.PageRestarter
 import pager.SecondaryCallback
 import pages.ActionPage
 import pages.DismissAction
@@ -86,7 +85,6 @@ import pairedscreen.PairedScreens
 import app.ui.theme.AppColors
 import geojson.Properties as JsonPayload
 import app.ui.platform.AndroidCompositionLocals
-import platform.ViewHostRestarter
 import app.core.ComposeEmpty
 import androidx.compose.runtime.Composer as ComposerHandle
 import androidx.compose.runtime.Composer as GroupComposer
@@ -646,10 +644,10 @@ abstract class AppUtils {
             // starts from the same values.
             val scope = groupComposer.endRestartGroup()
             if (scope != null) {
-                scope.updateScope(AlertDialogRestarter(
+                scope.updateScope { nextComposer: ComposerHandle, _: Int -> renderSurface(
                     onDismissRequest, buttons, resolvedModifier, title, text, shape,
-                    containerColor, resolvedContentColor, properties, changed, defaults
-                ))
+                    containerColor, resolvedContentColor, properties, nextComposer, ComposeHelpers.updateChangedFlags(changed or 1), defaults
+                ) }
             }
         }
 
@@ -743,7 +741,7 @@ abstract class AppUtils {
             groupComposer.endReplaceableGroup()
             val scope = groupComposer.endRestartGroup()
             if (scope != null) {
-                scope.updateScope(ViewHostRestarter(controller, config, session, changed, 1))
+                scope.updateScope { nextComposer: ComposerHandle, _: Int -> observeLifecycle(controller, config, session, nextComposer, ComposeHelpers.updateChangedFlags(changed or 1)) }
             }
         }
 
@@ -917,7 +915,7 @@ abstract class AppUtils {
             }
             val scope = groupComposer.endRestartGroup()
             if (scope != null) {
-                scope.updateScope(PageRestarter(currentPage, userProfile, startButton, endButton, changed, 1))
+                scope.updateScope { nextComposer: ComposerHandle, _: Int -> renderPage(currentPage, userProfile, startButton, endButton, nextComposer, ComposeHelpers.updateChangedFlags(changed or 1)) }
             }
         }
 
