@@ -247,7 +247,7 @@ abstract class ChargingUiHelpers {
             // The registration key comes from rememberSaveableValue with empty inputs. It
             // therefore stays the same across recompositions and is restored with saved state when
             // a registry is present.
-            val key = rememberSaveableValue(arrayOf(), init = e.c_2.E) as String
+            val key = rememberSaveableValue(arrayOf(), init = { java.util.UUID.randomUUID().toString() }) as String
             var registryOwner = e.g_2.a.current as g.j_2?
             if (registryOwner == null) {
                 // Falls back to the first activity-result registry owner among the context wrappers.
@@ -304,16 +304,16 @@ abstract class ChargingUiHelpers {
                 remember {
                     val restored = registry?.consumeRestored(finalKey)
                     @Suppress("UNCHECKED_CAST")
-                    val restoredValue = if (restored != null) (saver.F as (Any) -> Any?).invoke(restored) else null
-                    b0.b_2(saver, registry, finalKey, restoredValue ?: init(), inputs)
+                    val restoredValue = if (restored != null) saver.restore(restored) else null
+                    androidx.compose.runtime.saveable.SaveableHolder(saver, registry, finalKey, restoredValue ?: init(), inputs)
                 }
             // The held value is reused only while inputs are element-wise equal to the inputs it
             // was stored with. A change of inputs, or a null held value, calls init() again. Empty
             // inputs therefore never invalidate it.
-            val value = (if (inputs.contentEquals(holder.H)) holder.G else null) ?: init()
+            val value = holder.getValueIfInputsDidntChange(inputs) ?: init()
             // SideEffect runs only after this composition is applied, so an abandoned composition
             // leaves the holder untouched.
-            SideEffect(b0.a_2(holder, saver, registry, finalKey, value, inputs))
+            SideEffect { holder.update(saver, registry, finalKey, value, inputs) }
             return value
         }
 
