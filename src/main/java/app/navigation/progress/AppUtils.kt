@@ -75,7 +75,6 @@ import androidx.navigation.NavBackStackEntry
 import pager.PageCallback
 import pager.SecondaryCallback
 import pages.ActionPage
-import pages.DismissAction
 import pages.ExtraPage
 import pages.FinalPage
 import pages.Page
@@ -821,7 +820,7 @@ abstract class AppUtils {
                     val dismissChanged = (dirty and 0xe000) == 16384
                     var dismissAction = groupComposer.rememberedValue()
                     if (dismissChanged || dismissAction === empty) {
-                        dismissAction = DismissAction(onDismiss, 11)
+                        dismissAction = { onDismiss() }
                         groupComposer.updateRememberedValue(dismissAction)
                     }
                     @Suppress("UNCHECKED_CAST")
