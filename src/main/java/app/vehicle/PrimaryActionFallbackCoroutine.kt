@@ -1,8 +1,5 @@
 package app.vehicle
 
-import app.domain.itinerary.ApiResponse
-import app.domain.itinerary.SuccessResult
-import catalog.VehicleModel
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -12,14 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 internal class PrimaryActionFallbackCoroutine(
     private val viewModel: SearchViewModel,
 ) {
-    @Suppress("UNCHECKED_CAST")
     suspend fun run(scope: CoroutineScope) {
-        viewModel.vehiclesUseCases.getThermalBrands().collect { response ->
-            val state = viewModel.getState()
-            viewModel.state.value = state.copy(
-                brandsList = (response as? SuccessResult<*>)?.data as? List<VehicleModel> ?: state.brandsList,
-                brandsListResponse = response as ApiResponse<List<VehicleModel>>
-            )
-        }
+        collectBrands(viewModel, viewModel.vehiclesUseCases.getThermalBrands())
     }
 }
