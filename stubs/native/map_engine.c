@@ -24,11 +24,23 @@ JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_maps_display_engine_TomTomNavKitMap
 JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_maps_display_engine_TomTomNavKitMapJNI_CameraOperatorStack_1createNorthUpFollowRouteCameraOperator_1_1SWIG_11(JNIEnv *env, jclass cls, jlong a0, jobject a1, jlong a2, jobject a3) { return ++next_handle; }
 JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_maps_display_engine_TomTomNavKitMapJNI_CameraOperatorStack_1createNorthUpPritaVikOperator_1_1SWIG_10(JNIEnv *env, jclass cls, jlong a0, jobject a1) { return ++next_handle; }
 JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_maps_display_engine_TomTomNavKitMapJNI_CameraOperatorStack_1createNorthUpPritaVikOperator_1_1SWIG_11(JNIEnv *env, jclass cls, jlong a0, jobject a1, jlong a2, jobject a3) { return ++next_handle; }
+JNIEXPORT jdouble JNICALL Java_com_obsatro_sdk_maps_display_engine_TomTomNavKitMapJNI_CameraProperties_1getFieldOfView(JNIEnv *env, jclass cls, jlong a0, jobject a1) { return 0; }
+JNIEXPORT jdouble JNICALL Java_com_obsatro_sdk_maps_display_engine_TomTomNavKitMapJNI_CameraProperties_1getHeading(JNIEnv *env, jclass cls, jlong a0, jobject a1) { return 0; }
+JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_maps_display_engine_TomTomNavKitMapJNI_CameraProperties_1getLookAt(JNIEnv *env, jclass cls, jlong a0, jobject a1) { return ++next_handle; }
+JNIEXPORT jdouble JNICALL Java_com_obsatro_sdk_maps_display_engine_TomTomNavKitMapJNI_CameraProperties_1getScale(JNIEnv *env, jclass cls, jlong a0, jobject a1) { return 0; }
+JNIEXPORT jdouble JNICALL Java_com_obsatro_sdk_maps_display_engine_TomTomNavKitMapJNI_CameraProperties_1getTilt(JNIEnv *env, jclass cls, jlong a0, jobject a1) { return 0; }
+JNIEXPORT void JNICALL Java_com_obsatro_sdk_maps_display_engine_TomTomNavKitMapJNI_CameraProperties_1setHeading(JNIEnv *env, jclass cls, jlong a0, jobject a1, jdouble a2) {  }
 JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_maps_display_engine_TomTomNavKitMapJNI_CameraProperties_1setFollowPositionMode(JNIEnv *env, jclass cls, jlong a0, jobject a1, jint a2) { return 0; }
+JNIEXPORT void JNICALL Java_com_obsatro_sdk_maps_display_engine_TomTomNavKitMapJNI_CameraProperties_1setTilt(JNIEnv *env, jclass cls, jlong a0, jobject a1, jdouble a2) {  }
+JNIEXPORT void JNICALL Java_com_obsatro_sdk_maps_display_engine_TomTomNavKitMapJNI_CameraUpdate_1lookAtMoveBy(JNIEnv *env, jclass cls, jlong a0, jobject a1, jdouble a2, jdouble a3) {  }
 JNIEXPORT void JNICALL Java_com_obsatro_sdk_maps_display_engine_TomTomNavKitMapJNI_CameraUpdate_1lookAtMoveTo(JNIEnv *env, jclass cls, jlong a0, jobject a1, jlong a2, jobject a3) {  }
 JNIEXPORT void JNICALL Java_com_obsatro_sdk_maps_display_engine_TomTomNavKitMapJNI_CameraUpdate_1positionMarkerVerticalOffsetTo(JNIEnv *env, jclass cls, jlong a0, jobject a1, jdouble a2) {  }
 JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_maps_display_engine_TomTomNavKitMapJNI_Camera_1getProperties(JNIEnv *env, jclass cls, jlong a0, jobject a1) { return ++next_handle; }
+JNIEXPORT void JNICALL Java_com_obsatro_sdk_maps_display_engine_TomTomNavKitMapJNI_Camera_1registerListener(JNIEnv *env, jclass cls, jlong a0, jobject a1, jobject a2) {  }
 JNIEXPORT void JNICALL Java_com_obsatro_sdk_maps_display_engine_TomTomNavKitMapJNI_Camera_1setProperties(JNIEnv *env, jclass cls, jlong a0, jobject a1, jlong a2, jobject a3) {  }
+JNIEXPORT void JNICALL Java_com_obsatro_sdk_maps_display_engine_TomTomNavKitMapJNI_Camera_1unregisterListener(JNIEnv *env, jclass cls, jlong a0, jobject a1, jobject a2) {  }
+JNIEXPORT void JNICALL Java_com_obsatro_sdk_maps_display_engine_TomTomNavKitMapJNI_Camera_1updateProperties_1_1SWIG_10(JNIEnv *env, jclass cls, jlong a0, jobject a1, jlong a2, jobject a3) {  }
+JNIEXPORT void JNICALL Java_com_obsatro_sdk_maps_display_engine_TomTomNavKitMapJNI_Camera_1updateProperties_1_1SWIG_11(JNIEnv *env, jclass cls, jlong a0, jobject a1, jlong a2, jobject a3, jint a4, jlong a5) {  }
 JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_maps_display_engine_TomTomNavKitMapJNI_CircleBuilder_1_1internal_1build(JNIEnv *env, jclass cls, jlong a0, jobject a1, jlong a2, jobject a3) { return ++next_handle; }
 JNIEXPORT void JNICALL Java_com_obsatro_sdk_maps_display_engine_TomTomNavKitMapJNI_CircleBuilder_1addOuterRadius(JNIEnv *env, jclass cls, jlong a0, jobject a1, jdouble a2, jdouble a3) {  }
 JNIEXPORT void JNICALL Java_com_obsatro_sdk_maps_display_engine_TomTomNavKitMapJNI_CircleBuilder_1addRadius(JNIEnv *env, jclass cls, jlong a0, jobject a1, jdouble a2, jdouble a3) {  }
@@ -201,3 +213,5 @@ JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_maps_display_engine_TomTomNavKitMap
 JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_maps_display_engine_TomTomNavKitMapJNI_new_1Margins(JNIEnv *env, jclass cls, jint a0, jint a1, jint a2, jint a3) { return ++next_handle; }
 JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_maps_display_engine_TomTomNavKitMapJNI_new_1OperatorConfig(JNIEnv *env, jclass cls) { return ++next_handle; }
 JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_maps_display_engine_TomTomNavKitMapJNI_new_1Point(JNIEnv *env, jclass cls, jdouble a0, jdouble a1) { return ++next_handle; }
+JNIEXPORT void JNICALL Java_com_obsatro_sdk_maps_display_engine_TomTomNavKitMapJNI_StyleConfiguration_1setSecondaryStyle(JNIEnv *env, jclass cls, jlong a0, jobject a1, jstring a2, jint a3, jstring a4) {  }
+JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_maps_display_engine_TomTomNavKitMapJNI_new_1StyleConfiguration(JNIEnv *env, jclass cls, jstring a0, jint a1) { return ++next_handle; }

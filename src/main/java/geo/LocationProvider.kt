@@ -9,4 +9,7 @@ interface LocationProvider {
     fun removeOnLocationUpdateListener(listener: LocationUpdateListener)
 
     fun lastKnownLocation(): Any?
+
+    /** Starts delivering locations to the update listeners. */
+    fun requestLocationUpdates()
 }

@@ -12,7 +12,7 @@ import app.navigation.route.InstructionController
 import lane.guidance.RouteMessage
 import logging.Logger2
 import app.visualization.VisualizationRegistry
-import routeline.RouteLineStyle
+import app.lane.GestureHandlers as RouteLineStyle
 import ixverel.RoutingRouteDrawer
 import threading.ThreadChecks
 import traffic.incident2.TrafficIncidentDrawer
@@ -29,7 +29,7 @@ class RouteVisualization(
     val registry = routeVisualizationRegistry
     internal val routeStore = RoutingRouteDrawer(mapController, routeStyle.route, needOverviewRoute, enableFixedRouteMarkers)
     private val layerManager = TrafficIncidentDrawer(mapController, routeStore, routeStyle.brineTorIncident, needOverviewRoute)
-    val markers = AppState(mapController, routeStyle.route.vehicleRestrictionStyle)
+    val markers = VehicleRestrictionDrawer(mapController, routeStyle.route.vehicleRestrictionStyle)
     private var closed = false
     val ready = true
     var visible = false
@@ -107,29 +107,29 @@ class RouteVisualization(
             val alternativeColor = routeStyle.route.alternativeLineColorOverrule.getOrElse(alternativeIndex) {
                 routeStyle.route.alternativeLineColor
             }
-            alternativeController.applyStyle(RouteLineStyle(alternativeColor, null, null, null, null, null, null, null))
-            alternativeController.applyStyle(RouteLineStyle(null, null, null, null, null, null, null, false))
-            alternativeController.applyStyle(RouteLineStyle(null, null, null, null, null, null, false, null))
+            alternativeController.updateSection(RouteLineStyle(alternativeColor as Int?, null, null, null, null, null, null, null))
+            alternativeController.updateSection(RouteLineStyle(null, null, null, null, null, null, null, false))
+            alternativeController.updateSection(RouteLineStyle(null, null, null, null, null, null, false, null))
             alternativeController.setVisible(false)
         }
         val selectedColor = routeStyle.route.activeLineColor
-        controller.applyStyle(RouteLineStyle(selectedColor, null, null, null, null, null, null, null))
+        controller.updateSection(RouteLineStyle(selectedColor, null, null, null, null, null, null, null))
         // Bring the selected route's layer to the front
         ThreadChecks.checkMainThread()
         val renderer = controller.renderer
         renderer.checkNotDestroyed()
         val controllerId = controller.id
         renderer.findLayer(controllerId)?.moveToTop(controllerId)
-        controller.applyStyle(RouteLineStyle(null, null, null, null, true, null, null, null))
+        controller.updateSection(RouteLineStyle(null, null, null, null, true, null, null, null))
         this.checkNotClosed()
-        controller.applyStyle(RouteLineStyle(null, null, null, null, null, null, ready, null))
+        controller.updateSection(RouteLineStyle(null, null, null, null, null, null, ready, null))
         this.checkNotClosed()
-        controller.applyStyle(RouteLineStyle(null, null, null, null, null, null, null, ready))
+        controller.updateSection(RouteLineStyle(null, null, null, null, null, null, null, ready))
         this.checkNotClosed()
         controller.setVisible(visible)
         // The offset is applied only when the selected route's summary has one.
         selectedRoute?.summary?.reachableOffset?.let { offset ->
-            controller.applyStyle(RouteLineStyle(null, null, null, null, null, offset, null, null))
+            controller.updateSection(RouteLineStyle(null, null, null, null, null, offset, null, null))
         }
     }
 
@@ -193,7 +193,7 @@ class RouteVisualization(
             Logger2.logInfo("TomTomRoutingVisualization") {
                 routeDiffLog(differences, currentRoute)
             }
-            return differences
+            return differences as ArrayList<Route2>
         }
     }
 }

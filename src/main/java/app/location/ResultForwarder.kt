@@ -11,7 +11,7 @@ import kotlinx.coroutines.CancellableContinuation
  * Variant 0 handles GeoPoint results and failures; other variants handle Point results only. The
  * result casts throw when the type does not match.
  */
-internal class ResultForwarder(
+class ResultForwarder(
     private val target: CancellableContinuation<Any>,
     private val variant: Int,
 ) : ResultCallback {

@@ -1,6 +1,14 @@
 package app.map
 
+import app.callbacks.LaneListener
 import app.callbacks.NavigationSession
+import app.callbacks.ReplanListener
+import app.collections.LaneUpdateListener
+import app.collections.RouteCalculatedListener
+import app.collections.RouteEventListener
+import app.collections.RouteRemovedListener
+import app.collections.RouteSetListener
+import app.collections.WaypointListener
 import app.channel.ResponseScope
 import app.events.Listener
 import app.events.ListenerEvent
@@ -90,7 +98,7 @@ class MapEventDispatcher(
             is InstructionsChanged -> {
                 val instructions = event.instructions
                 Logger2.logInfoFor(NavigationSession.TAG) { "Instructions changed: $instructions" }
-                listeners.dispatchToAll(scope) { it.onInstructionsChanged(instructions) }
+                listeners.dispatchToAll(scope) { (it as GuidanceUpdatedListener).onInstructionsChanged(instructions) }
                 return
             }
             is AnnouncementGenerated -> {
@@ -99,7 +107,7 @@ class MapEventDispatcher(
                 Logger2.logInfoFor(NavigationSession.TAG) {
                     "Announcement generated: $announcement, shouldPlay=$shouldPlay"
                 }
-                listeners.dispatchToAll(scope) { it.onAnnouncementGenerated(announcement, shouldPlay) }
+                listeners.dispatchToAll(scope) { (it as GuidanceUpdatedListener).onAnnouncementGenerated(announcement, shouldPlay) }
                 return
             }
             is DistanceToNextInstructionChanged -> {
@@ -110,7 +118,7 @@ class MapEventDispatcher(
                     "Distance to next instruction changed: $distance, phase=$currentPhase, instructions=$instructions"
                 }
                 listeners.dispatchToAll(scope) {
-                    it.onDistanceToNextInstructionChanged(distance, instructions, currentPhase)
+                    (it as GuidanceUpdatedListener).onDistanceToNextInstructionChanged(distance, instructions, currentPhase)
                 }
                 return
             }
@@ -129,7 +137,7 @@ class MapEventDispatcher(
                 // Listeners are called from a coroutine launched in the session's job, not
                 // directly inside handle.
                 scope.launch {
-                    snapshotListeners.forEach { it.onSnapshotUpdated(options, horizon) }
+                    snapshotListeners.forEach { (it as LaneListener).onLaneRemoved(options, horizon) }
                 }
             }
             is HorizonPositionUpdated -> {
@@ -137,7 +145,7 @@ class MapEventDispatcher(
                 val positionListeners = listenersByOptions[options] ?: return
                 val position = event.position
                 scope.launch {
-                    positionListeners.forEach { it.onPositionUpdated(options, position) }
+                    positionListeners.forEach { (it as LaneListener).onLaneChanged(options, position) }
                 }
             }
             is HorizonReset -> {
@@ -145,7 +153,7 @@ class MapEventDispatcher(
                 val resetListeners = listenersByOptions[options]
                 if (resetListeners != null) {
                     scope.launch {
-                        resetListeners.forEach { it.onReset(options) }
+                        resetListeners.forEach { (it as LaneListener).onLaneAdded(options) }
                     }
                 }
             }
@@ -161,45 +169,45 @@ class MapEventDispatcher(
                 // The counter advances on every progress event, logged or not, and listeners are
                 // notified after it advances.
                 session.progress = count + 1
-                session.routeProgressListeners.dispatchToAll(scope) { it.onProgressUpdated(progress) }
+                session.guidanceListeners.dispatchToAll(scope) { (it as ReplanListener).onReplanned(progress) }
             }
             is LocationMapMatched -> {
                 val mapMatchingResult = event.mapMatchingResult
-                session.locationListeners.dispatchToAll(scope) { it.onMapMatched(mapMatchingResult) }
+                session.locationListeners.dispatchToAll(scope) { (it as LocationMapMatchedListener).onMapMatched(mapMatchingResult) }
             }
             is NavigationStateChanged -> {
                 val newState = event.state
-                session.snapshotListeners.dispatchToAll(scope) { it.onStateChanged(newState) }
+                session.snapshotListeners.dispatchToAll(scope) { (it as NavigationStateChangedListener).onStateChanged(newState) }
             }
             is BrireVoStateUpdated -> {
-                session.eventListeners.dispatchToAll(scope) { it.onBrireVoStateUpdated() }
+                session.eventListeners.dispatchToAll(scope) { (it as BrireVoStateListener).onBrireVoStateUpdated() }
             }
             is RouteUpdated -> {
                 val route = event.route
                 val reason = event.reason
-                session.errorListeners.dispatchToAll(scope) { it.onRouteUpdated(route, reason) }
+                session.errorListeners.dispatchToAll(scope) { (it as RouteUpdatedListener).onRouteUpdated(route, reason) }
             }
             is LocationContextUpdated -> {
                 val locationContext = event.locationContext
-                session.arrivalListeners.dispatchToAll(scope) { it.onLocationContextUpdated(locationContext) }
+                session.arrivalListeners.dispatchToAll(scope) { (it as LocationContextUpdatedListener).onLocationContextUpdated(locationContext) }
             }
             is DestinationArrived -> {
                 val route = event.route
-                session.alertListeners.dispatchToAll(scope) { it.onDestinationArrived(route) }
+                session.alertListeners.dispatchToAll(scope) { (it as RouteEventListener).onRouteEvent(route) }
             }
             is WaypointArrived, is WaypointDeparted -> {
-                val waypointListeners = session.waypointListeners
+                val waypointListeners = session.positionListeners
                 when (event) {
                     is WaypointArrived -> {
                         val waypoint = event.waypoint
                         val route = event.route
-                        waypointListeners.dispatchToAll(scope) { it.onWaypointArrived(waypoint, route) }
+                        waypointListeners.dispatchToAll(scope) { (it as WaypointListener).onWaypointReached(waypoint, route) }
                     }
 
                     is WaypointDeparted -> {
                         val waypoint = event.waypoint
                         val route = event.route
-                        waypointListeners.dispatchToAll(scope) { it.onWaypointDeparted(waypoint, route) }
+                        waypointListeners.dispatchToAll(scope) { (it as WaypointListener).onWaypointPassed(waypoint, route) }
                     }
 
                     else -> Unit
@@ -211,33 +219,33 @@ class MapEventDispatcher(
                     is LaneGuidanceStarted -> {
                         val laneGuidance = event.laneGuidance
                         Logger2.logInfoFor(NavigationSession.TAG) { "Lane guidance started: $laneGuidance" }
-                        instructionListeners.dispatchToAll(scope) { it.onLaneGuidanceStarted(laneGuidance) }
+                        instructionListeners.dispatchToAll(scope) { (it as LaneGuidanceListener).onLaneGuidanceStarted(laneGuidance) }
                     }
                     is LaneGuidanceEnded -> {
                         val laneGuidance = event.laneGuidance
                         Logger2.logInfoFor(NavigationSession.TAG) { "Lane guidance ended: $laneGuidance" }
-                        instructionListeners.dispatchToAll(scope) { it.onLaneGuidanceEnded(laneGuidance) }
+                        instructionListeners.dispatchToAll(scope) { (it as LaneGuidanceListener).onLaneGuidanceEnded(laneGuidance) }
                     }
                     else -> Unit
                 }
             }
             is LanguageChanged -> {
-                session.laneListeners.dispatchToAll(scope) { it.onLanguageChanged() }
+                session.laneListeners.dispatchToAll(scope) { (it as LanguageChangedListener).onLanguageChanged() }
             }
             is RouteAdded -> {
                 val route = event.route
                 val options = event.options
                 val reason = event.reason
-                session.replanListeners.dispatchToAll(scope) { it.onRouteAdded(route, options, reason) }
+                session.replanListeners.dispatchToAll(scope) { (it as RouteCalculatedListener).onRouteCalculated(route, options, reason) }
             }
             is RouteRemoved -> {
                 val reason = event.reason
                 val route = event.route
-                session.finishListeners.dispatchToAll(scope) { it.onRouteRemoved(route, reason) }
+                session.finishListeners.dispatchToAll(scope) { (it as RouteRemovedListener).onRouteRemoved(route, reason) }
             }
             is ActiveRouteChanged -> {
                 val route = event.route
-                session.trafficListeners.dispatchToAll(scope) { it.onActiveRouteChanged(route) }
+                session.trafficListeners.dispatchToAll(scope) { (it as RouteSetListener).onRouteSet(route) }
             }
             is FullLaneGuidanceChanged -> {
                 val laneUpdateType = event.laneUpdateType
@@ -245,8 +253,8 @@ class MapEventDispatcher(
                 Logger2.logDebugFor(NavigationSession.TAG, null) {
                     "Lane guidance updated ($laneUpdateType): $laneGuidanceList"
                 }
-                session.laneGuidanceListeners.dispatchToAll(scope) {
-                    it.onLaneGuidanceUpdated(laneGuidanceList, laneUpdateType)
+                session.speedListeners.dispatchToAll(scope) {
+                    (it as LaneUpdateListener).onLanesUpdated(laneUpdateType.value, laneGuidanceList)
                 }
             }
             is WarningGenerated -> {
@@ -255,7 +263,7 @@ class MapEventDispatcher(
                 Logger2.logInfoFor(NavigationSession.TAG) {
                     "Warning generated: $warningAnnouncement, shouldPlay=$shouldPlayWarning"
                 }
-                session.warningListeners.dispatchToAll(scope) { it.onWarningGenerated() }
+                session.warningListeners.dispatchToAll(scope) { (it as NavigationWarningListener).onWarningGenerated() }
             }
             else -> {
                 return
@@ -276,27 +284,27 @@ class MapEventDispatcher(
     private fun handleMapFeatureManager(manager: MapFeatureManager, event: ListenerEvent) {
         val messageSource = event as MessageSource
 
-        Logger2.logDebugFor(MapFeatureManager.TAG, null) { "Map event: $messageSource" }
+        Logger2.logDebugFor(MapFeatureManager::class, null) { "Map event: $messageSource" }
         // READY and MapDetached remove their own entry from registeredDelegates. For READY,
         // removal happens only after every listener has received onMapReady.
         if (messageSource == MapStatus.READY) {
             for (listener in manager.listeners) {
-                listener.onMapReady()
+                (listener as MapStatusListener).onMapReady()
             }
             manager.registeredDelegates.remove(messageSource)
         } else if (messageSource == MapDetached) {
             manager.registeredDelegates.remove(messageSource)
         } else if (messageSource == MapStatus.LOADED) {
             for (listener in manager.listeners) {
-                listener.onMapLoaded()
+                (listener as MapStatusListener).onMapLoaded()
             }
         } else if (messageSource == MapStatus.CHANGED) {
             for (listener in manager.listeners) {
-                listener.onMapChanged()
+                (listener as MapStatusListener).onMapChanged()
             }
         } else if (messageSource is MessageError) {
             for (listener in manager.listeners) {
-                listener.onMapError(messageSource.message)
+                (listener as MapStatusListener).onMapError(messageSource.message)
             }
         }
         // This runs for every source, including ones no branch matched, and always after the

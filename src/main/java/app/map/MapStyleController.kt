@@ -24,7 +24,7 @@ import app.gesture4.RenderedFeatureService
 import app.guidance.DynamicGuidanceEngine
 import horizon.TrafficModel
 import app.ids.isSameId
-import app.imaging.AppState
+import app.routing3.CoroutineEnvironment
 import app.imaging.LineSink
 import app.io.asConnectResult
 import json.insert
@@ -69,6 +69,7 @@ import app.navigation.session.RouteProgressTracker
 import app.ui.platform.DispatchLambda
 import vehicle.VehicleTag
 import app.lanes.DefaultWarningEngine
+import app.loader.uri.StyleListener
 import com.obsatro.sdk.maps.display.engine.Map
 import com.obsatro.sdk.maps.display.engine.Point
 import com.obsatro.sdk.maps.display.engine.camera.Camera
@@ -155,7 +156,7 @@ class MapStyleController : AutoCloseable {
 
     constructor(
         context: Context,
-        am: AppState,
+        am: CoroutineEnvironment,
         locationProvider: LocationSource,
         mapMatchingEngine: MapMatchingEngine,
         dgl: DynamicGuidanceEngine,
@@ -682,7 +683,7 @@ class MapStyleController : AutoCloseable {
             (source as UriRouter)
                 .entries
                 .forEach {
-                    it.onLoadFailed(resolvedStyleUri)
+                    (it as StyleListener).notifyUriChanged(resolvedStyleUri)
                 }
         }
         return styleJson

@@ -39,7 +39,7 @@ internal class PositionMarkerStyler(
     /**
      * Read on the first updateMarkerStyle call.
      */
-    private val positionMarkerTemplate: String by lazy(SafeAreaAction(this, 7))
+    private val positionMarkerTemplate: String by lazy(SafeAreaAction(this, 7)) as Lazy<String>
 
     private var positionMarkerModel = positionMarkerUri
     private var positionMarkerScale = 1.0
@@ -149,7 +149,7 @@ internal class PositionMarkerStyler(
         val sourceMode = MappingModeFactory.sourceMode
         val tileConfig = styleInfo.toStyleMappingModel()
         val mappingModel =
-            sourceMode.encodeToStyleMappingModel(StyleMappingModel.serializer(), tileConfig)
+            sourceMode.encodeToString(StyleMappingModel.serializer(), tileConfig)
 
         val styleHolder = StyleHolder(styleInfo, mappingModel, styleInfo.isDarkStyle)
 

@@ -9,6 +9,7 @@ import app.geo.GeoPoint
 import app.location.CancelListener
 import app.location.PointRequester
 import app.location.ResultForwarder
+import app.location.getPoint
 import app.location.callback.Cancellable
 import app.location.service.RenderRequestedEvent
 import mapservice.MapService
@@ -17,9 +18,9 @@ import mapstyle.StyleChanged
 import app.gesture4.MapDoubleClickGestureEvent
 import app.gesture4.MapLongClickEvent
 import app.gesture4.MapSingleClickGestureEvent
-import app.network.NetworkConfig
+import http.cache.CacheConfig as NetworkConfig
 import app.network.client.ClientFactory
-import app.network.http.HttpConnection
+import okhttp3.Cache as HttpConnection
 import app.request.RequestSpec
 import app.storage.PrimaryStore
 import app.storage.SecondaryStore
@@ -61,7 +62,7 @@ class ResourceHolder : AutoCloseable, PointRequester {
 
     constructor(config: NetworkConfig) {
         kind = 3
-        primary = config.settings
+        primary = config.cacheDurationFilter
         // The client is lazy, but close() reads the lazy value, so closing builds a client if none
         // was made yet.
         secondary = lazy(ClientFactory(config, 7))
@@ -130,7 +131,7 @@ class ResourceHolder : AutoCloseable, PointRequester {
     override fun requestPoint(coordinate: GeoPoint, callback: ResultForwarder): Cancellable {
         ThreadGuard.checkMainThread()
         val job = (secondary as CoroutineScope).launch {
-            callback.onSuccess((primary as MapService).getPoint(coordinate))
+            callback.onSuccess(getPoint(this@ResourceHolder, coordinate)!!)
         }
         return CancelListener(job, 1)
     }

@@ -1,10 +1,14 @@
 package app.map
 
+import app.map2.MapHolder2
 import mapstyle.CompoundStyle
+import mapstyle.StyleKey
 
 class StyleHolder2 : AutoCloseable {
     private var style: CompoundStyle? = null
     val entries: MutableMap<String, CompoundStyle> = mutableMapOf()
+    /** The loaded styles' JSON by key, kept while MapStyleController counts loads of the key. */
+    val styles: MutableMap<StyleKey, MapHolder2> = mutableMapOf()
     var closed = false
         private set
 

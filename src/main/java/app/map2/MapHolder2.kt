@@ -16,9 +16,10 @@ import kotlinx.coroutines.launch
 /**
  * The search field's debouncer over an [AutocompleteViewModel] (the target): each typed query
  * replaces the one waiting, and only a query left alone for [DEBOUNCE_MS] asks the Places client
- * for predictions. kind is the caller's switch value; the search passes 3.
+ * for predictions. kind is the caller's switch value; the search passes 3, and a holder made with
+ * no kind (0) only keeps its target (a context, a style's JSON).
  */
-class MapHolder2(val target: Any, val kind: Int) {
+class MapHolder2(val target: Any, val kind: Int = 0) {
 
     /** The typed text; setting it is [setQuery]. */
     var query: String

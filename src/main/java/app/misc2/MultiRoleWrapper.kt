@@ -18,6 +18,14 @@ import javax.crypto.spec.GCMParameterSpec
  * [userAuthenticationRequired] goes into the key's spec when the key is generated.
  */
 class MultiRoleWrapper(val kind: Int, val userAuthenticationRequired: Boolean = false) : SecureCipher {
+  /** The (owner, kind) role: kind 1 is the map view model's location callback, [owner] that view model. */
+  var owner: Any? = null
+    private set
+
+  constructor(owner: Any, kind: Int) : this(kind) {
+    this.owner = owner
+  }
+
   private var key: SecretKey? = null
 
   private fun keyStore(): KeyStore = KeyStore.getInstance(KEY_STORE).apply { load(null) }

@@ -142,7 +142,7 @@ internal class SelmeVanDrawer(
             Logger2.log("SelmeVanPrimitives", CameraModeLogMessage.REMOVING_SAFETY_PRIMITIVES)
             primitives.startMarker?.remove()
             primitives.endMarker?.remove()
-            primitives.overlay?.remove()
+            primitives.line?.remove()
         }
         // The map is emptied after the loop, because clearing it while iterating would throw
         // ConcurrentModificationException.

@@ -72,7 +72,7 @@ class MapViewModel : ViewModel() {
                 if (mapHelper.isMapInitialized() && AppPrefs.currentScreen.value != Screen.Navigation) {
                     mapHelper.displayUserLocation()
                 } else {
-                    mapHelper.locationProvider.requestLocationUpdates()
+                    mapHelper.locationProvider?.requestLocationUpdates()
                 }
                 // Each call creates and registers a new UserLocationListener, whichever location
                 // branch ran before it.

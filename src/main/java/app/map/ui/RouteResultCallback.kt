@@ -38,7 +38,7 @@ class RouteResultCallback(
 
         // Read after updateRoutes, so the value reflects the delegate once the sorted list is in
         // place.
-        val rendered = (navHelper.getNavigationVisualization() as RouteCameraController).routeDelegate.getRoute()
+        val rendered = (navHelper.getNavigationVisualization() as RouteCameraController).routeDelegate.getSelectedRoute()
 
         // Keep the route already shown on the map, otherwise take the first planned one
         val primary: Route2? = rendered ?: sortedRoutes.firstOrNull()
@@ -57,7 +57,7 @@ class RouteResultCallback(
         if (navigateOnSuccess) {
             onSuccessCallback()
             AppPrefs.currentScreen.value = Screen.Navigation
-            navHelper.startNavigation(primary)
+            navHelper.startNavigation(primary!!)
         }
     }
 }

@@ -13,8 +13,17 @@ public class StyleConfiguration {
     swigCPtr = cPtr;
   }
 
+  public StyleConfiguration(String style, StyleType styleType) {
+    this(TomTomNavKitMapJNI.new_StyleConfiguration(style, styleType.swigValue()), true);
+  }
+
   public static long getCPtr(StyleConfiguration obj) {
     return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  public StyleConfiguration setSecondaryStyle(String style, StyleType styleType, String layerMapping) {
+    TomTomNavKitMapJNI.StyleConfiguration_setSecondaryStyle(swigCPtr, this, style, styleType.swigValue(), layerMapping);
+    return this;
   }
 
   public synchronized void delete() {
@@ -24,6 +33,14 @@ public class StyleConfiguration {
         TomTomNavKitMapJNI.delete_StyleConfiguration(swigCPtr);
       }
       swigCPtr = 0;
+    }
+  }
+
+  public enum StyleType {
+    MapboxStyle, TomTomStyle;
+
+    public final int swigValue() {
+      return ordinal();
     }
   }
 }

@@ -22,11 +22,23 @@ public class TomTomNavKitMapJNI {
   public final static native long CameraOperatorStack_createNorthUpFollowRouteCameraOperator__SWIG_1(long arg0, com.obsatro.sdk.maps.display.engine.camera.CameraOperatorStack arg1, long arg2, com.obsatro.sdk.maps.display.engine.camera.OperatorConfig arg3);
   public final static native long CameraOperatorStack_createNorthUpPritaVikOperator__SWIG_0(long arg0, com.obsatro.sdk.maps.display.engine.camera.CameraOperatorStack arg1);
   public final static native long CameraOperatorStack_createNorthUpPritaVikOperator__SWIG_1(long arg0, com.obsatro.sdk.maps.display.engine.camera.CameraOperatorStack arg1, long arg2, com.obsatro.sdk.maps.display.engine.camera.OperatorConfig arg3);
+  public final static native double CameraProperties_getFieldOfView(long arg0, com.obsatro.sdk.maps.display.engine.camera.CameraProperties arg1);
+  public final static native double CameraProperties_getHeading(long arg0, com.obsatro.sdk.maps.display.engine.camera.CameraProperties arg1);
+  public final static native long CameraProperties_getLookAt(long arg0, com.obsatro.sdk.maps.display.engine.camera.CameraProperties arg1);
+  public final static native double CameraProperties_getScale(long arg0, com.obsatro.sdk.maps.display.engine.camera.CameraProperties arg1);
+  public final static native double CameraProperties_getTilt(long arg0, com.obsatro.sdk.maps.display.engine.camera.CameraProperties arg1);
+  public final static native void CameraProperties_setHeading(long arg0, com.obsatro.sdk.maps.display.engine.camera.CameraProperties arg1, double arg2);
   public final static native long CameraProperties_setFollowPositionMode(long arg0, com.obsatro.sdk.maps.display.engine.camera.CameraProperties arg1, int arg2);
+  public final static native void CameraProperties_setTilt(long arg0, com.obsatro.sdk.maps.display.engine.camera.CameraProperties arg1, double arg2);
+  public final static native void CameraUpdate_lookAtMoveBy(long arg0, com.obsatro.sdk.maps.display.engine.camera.CameraUpdate arg1, double arg2, double arg3);
   public final static native void CameraUpdate_lookAtMoveTo(long arg0, com.obsatro.sdk.maps.display.engine.camera.CameraUpdate arg1, long arg2, com.obsatro.sdk.maps.display.engine.Coordinate arg3);
   public final static native void CameraUpdate_positionMarkerVerticalOffsetTo(long arg0, com.obsatro.sdk.maps.display.engine.camera.CameraUpdate arg1, double arg2);
   public final static native long Camera_getProperties(long arg0, com.obsatro.sdk.maps.display.engine.camera.Camera arg1);
+  public final static native void Camera_registerListener(long arg0, com.obsatro.sdk.maps.display.engine.camera.Camera arg1, com.obsatro.sdk.maps.display.engine.camera.CameraListener arg2);
   public final static native void Camera_setProperties(long arg0, com.obsatro.sdk.maps.display.engine.camera.Camera arg1, long arg2, com.obsatro.sdk.maps.display.engine.camera.CameraProperties arg3);
+  public final static native void Camera_unregisterListener(long arg0, com.obsatro.sdk.maps.display.engine.camera.Camera arg1, com.obsatro.sdk.maps.display.engine.camera.CameraListener arg2);
+  public final static native void Camera_updateProperties__SWIG_0(long arg0, com.obsatro.sdk.maps.display.engine.camera.Camera arg1, long arg2, com.obsatro.sdk.maps.display.engine.camera.CameraUpdate arg3);
+  public final static native void Camera_updateProperties__SWIG_1(long arg0, com.obsatro.sdk.maps.display.engine.camera.Camera arg1, long arg2, com.obsatro.sdk.maps.display.engine.camera.CameraUpdate arg3, int arg4, long arg5);
   public final static native long CircleBuilder__internal_build(long arg0, CircleBuilder arg1, long arg2, Layer arg3);
   public final static native void CircleBuilder_addOuterRadius(long arg0, CircleBuilder arg1, double arg2, double arg3);
   public final static native void CircleBuilder_addRadius(long arg0, CircleBuilder arg1, double arg2, double arg3);
@@ -137,6 +149,7 @@ public class TomTomNavKitMapJNI {
   public final static native long Rectangle_getBottomRight(long arg0, Rectangle arg1);
   public final static native long Rectangle_getTopLeft(long arg0, Rectangle arg1);
   public final static native long SourceManager_getGeoJsonSourceManger(long arg0, SourceManager arg1);
+  public final static native void StyleConfiguration_setSecondaryStyle(long arg0, StyleConfiguration arg1, String arg2, int arg3, String arg4);
   public final static native void StyleLayer_setVisibility(long arg0, StyleLayer arg1, boolean arg2);
   public final static native void delete_Arrow(long arg0);
   public final static native void delete_ArrowBuilder(long arg0);
@@ -199,4 +212,5 @@ public class TomTomNavKitMapJNI {
   public final static native long new_Margins(int arg0, int arg1, int arg2, int arg3);
   public final static native long new_OperatorConfig();
   public final static native long new_Point(double arg0, double arg1);
+  public final static native long new_StyleConfiguration(String arg0, int arg1);
 }

@@ -37,8 +37,24 @@ public class Camera {
     TomTomNavKitMapJNI.Camera_setProperties(swigCPtr, this, CameraProperties.getCPtr(properties), properties);
   }
 
+  public void registerListener(CameraListener listener) {
+    TomTomNavKitMapJNI.Camera_registerListener(swigCPtr, this, listener);
+  }
+
+  public void unregisterListener(CameraListener listener) {
+    TomTomNavKitMapJNI.Camera_unregisterListener(swigCPtr, this, listener);
+  }
+
+  public void updateProperties(CameraUpdate update) {
+    TomTomNavKitMapJNI.Camera_updateProperties__SWIG_0(swigCPtr, this, CameraUpdate.getCPtr(update), update);
+  }
+
+  public void updateProperties(CameraUpdate update, Interpolation interpolation, long durationMicros) {
+    TomTomNavKitMapJNI.Camera_updateProperties__SWIG_1(swigCPtr, this, CameraUpdate.getCPtr(update), update, interpolation.swigValue(), durationMicros);
+  }
+
   public enum Interpolation {
-    kLinear, kEaseInOut;
+    kLinear, kEaseInOut, kDecelerate;
 
     public final int swigValue() {
       return ordinal();

@@ -29,6 +29,34 @@ public class CameraProperties {
     }
   }
 
+  public double getScale() {
+    return TomTomNavKitMapJNI.CameraProperties_getScale(swigCPtr, this);
+  }
+
+  public double getTilt() {
+    return TomTomNavKitMapJNI.CameraProperties_getTilt(swigCPtr, this);
+  }
+
+  public void setTilt(double tilt) {
+    TomTomNavKitMapJNI.CameraProperties_setTilt(swigCPtr, this, tilt);
+  }
+
+  public double getHeading() {
+    return TomTomNavKitMapJNI.CameraProperties_getHeading(swigCPtr, this);
+  }
+
+  public void setHeading(double heading) {
+    TomTomNavKitMapJNI.CameraProperties_setHeading(swigCPtr, this, heading);
+  }
+
+  public double getFieldOfView() {
+    return TomTomNavKitMapJNI.CameraProperties_getFieldOfView(swigCPtr, this);
+  }
+
+  public com.obsatro.sdk.maps.display.engine.Coordinate getLookAt() {
+    return new com.obsatro.sdk.maps.display.engine.Coordinate(TomTomNavKitMapJNI.CameraProperties_getLookAt(swigCPtr, this), true);
+  }
+
   public CameraProperties setFollowPositionMode(FollowPositionMode mode) {
     return new CameraProperties(TomTomNavKitMapJNI.CameraProperties_setFollowPositionMode(swigCPtr, this, mode.swigValue()), true);
   }

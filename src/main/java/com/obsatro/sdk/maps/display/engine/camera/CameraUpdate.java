@@ -38,6 +38,11 @@ public class CameraUpdate {
     return this;
   }
 
+  public CameraUpdate lookAtMoveBy(double latitudeDelta, double longitudeDelta) {
+    TomTomNavKitMapJNI.CameraUpdate_lookAtMoveBy(swigCPtr, this, latitudeDelta, longitudeDelta);
+    return this;
+  }
+
   public CameraUpdate lookAtMoveTo(com.obsatro.sdk.maps.display.engine.Coordinate coordinate) {
     TomTomNavKitMapJNI.CameraUpdate_lookAtMoveTo(swigCPtr, this, com.obsatro.sdk.maps.display.engine.Coordinate.getCPtr(coordinate), coordinate);
     return this;
