@@ -16,7 +16,7 @@ import app.gesture4.CacheEntry
 import app.gesture4.PngDeleteLambda
 import app.gesture4.ImageLayer
 import app.http.HttpResult
-import app.imaging.ImageLoader
+import app.imaging.BitmapDecoder
 import app.imaging.ProgressStrategy
 import image.BaseImage
 import image.ImageDescriptor
@@ -123,7 +123,7 @@ class MultiTypeHolder(val kind: Int, marker: Boolean) : LazyLambda, Cloneable {
             .build()
     }
 
-    constructor(layer: ImageLayer, imageLoader: ImageLoader, metrics: I1_2) : this(11, false) {
+    constructor(layer: ImageLayer, imageLoader: BitmapDecoder, metrics: I1_2) : this(11, false) {
         fourth = layer
         first = imageLoader
         third = metrics

@@ -149,11 +149,6 @@ class ImageLoader : CancelListener, B_2, ActionCallback, WorkOperation, StackTra
         secondary = map
     }
 
-    constructor(scope: ScopeHandle) {
-        primary = ArrayList<Any?>()
-        secondary = ArrayList<Any?>()
-    }
-
     constructor(database: WorkDatabase_Impl) {
         primary = database
         secondary = object : EntityInsertionAdapter<WorkTag>(database) {
@@ -294,90 +289,8 @@ class ImageLoader : CancelListener, B_2, ActionCallback, WorkOperation, StackTra
         return if (trimmed.size > 1024) (secondary as MiddleTrimmer).trim(trimmed) else trimmed
     }
 
-    /**
-     * Reads the bytes of [image] and decodes them into a [Bitmap].
-     *
-     * This supports two image descriptor cases:
-     * - [DrawableId] for image bytes obtained from drawable resources.
-     * - [UriImage] for image bytes obtained from URI (asset/file) content.
-     *
-     * @param image the image descriptor to decode.
-     * @param inMutable whether the decoded bitmap should be mutable.
-     * @return the decoded in-memory [Bitmap].
-     */
-    fun decodeBitmap(image: BaseImage, inMutable: Boolean): Bitmap {
-        return decodeBitmap(
-            bytes = when (image) {
-                is DrawableId -> resourceImageBytes(image) // Get bytes from drawable resource
-                is UriImage -> readUriBytes(image) // Query URI and get bytes
-                else -> throw IllegalArgumentException("Unknown image descriptor: $this")
-            },
-            inMutable = inMutable
-        )
-    }
-
-    fun resourceImageBytes(resourceImage: DrawableId): ByteArray {
-        val context = primary as Context
-        val resources = context.resources
-        val displayMetrics = secondary as DisplayMetrics
-        val densityDpi = displayMetrics.densityDpi
-        val theme = context.theme
-        val resourceId = resourceImage.resourceId
-        // The drawable is loaded for the density held in secondary, not for the context's own
-        // configuration.
-        val drawable = resources.getDrawableForDensity(resourceId, densityDpi, theme)
-            ?: throw IllegalStateException("Could not get drawable for resource id = $resourceId")
-        val width = drawable.intrinsicWidth
-        val height = drawable.intrinsicHeight
-        // A bitmap drawable is reused when its size already matches the intrinsic size. Otherwise
-        // it is scaled with filtering.
-        val bitmap = if (drawable is BitmapDrawable) {
-            val bitmapDrawable = drawable
-            requireNotNull(bitmapDrawable.bitmap) { "bitmap is null" }
-            if (width == bitmapDrawable.bitmap.width && height == bitmapDrawable.bitmap.height) {
-                bitmapDrawable.bitmap
-            } else {
-                Bitmap.createScaledBitmap(bitmapDrawable.bitmap, width, height, true)
-            }
-        } else {
-            val bounds = drawable.bounds
-            val left = bounds.left
-            val top = bounds.top
-            val right = bounds.right
-            val bottom = bounds.bottom
-            // Drawables without an intrinsic size report -1, which createBitmap rejects.
-            val createBitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
-            drawable.setBounds(0, 0, width, height)
-            drawable.draw(Canvas(createBitmap))
-            // The original bounds are restored after drawing at intrinsic size.
-            drawable.setBounds(left, top, right, bottom)
-            createBitmap
-        }
-        // The result is always re-encoded as PNG, whatever the resource's own format.
-        return AppUtils.bitmapToPngBytes(bitmap)
-    }
-
     override fun onPrepareActionMode(mode: ActionSession, menu: MenuModel): Boolean {
         return (primary as ActionCallback).onPrepareActionMode(mode, menu)
-    }
-
-    internal fun readUriBytes(uriImage: UriImage): ByteArray {
-        // The path of the stored URI is parsed again as a URI of its own.
-        val uri = Uri.parse(uriImage.uri.path!!)
-        var uriBytes: ByteArray
-        if (uri.scheme == "asset") {
-            val path = uri.authority + uri.path
-            (primary as Context).assets.open(path).use { inputStream ->
-                uriBytes = inputStream.readBytes()
-            }
-        } else {
-            // Any other scheme treats the whole string as a file path.
-            val file = File(uri.toString())
-            FileInputStream(file).use { inputStream ->
-                uriBytes = inputStream.readBytes()
-            }
-        }
-        return uriBytes
     }
 
     @Synchronized
@@ -519,12 +432,6 @@ class ImageLoader : CancelListener, B_2, ActionCallback, WorkOperation, StackTra
                 // An IOException is not expected here, so it becomes an AssertionError.
                 throw AssertionError(e)
             }
-        }
-
-        private fun decodeBitmap(bytes: ByteArray, inMutable: Boolean): Bitmap {
-            val options = BitmapFactory.Options()
-            options.inMutable = inMutable
-            return BitmapFactory.decodeByteArray(bytes, 0, bytes.size, options)
         }
 
         /** Creates an instance that matches the single character [ch]. */

@@ -15,7 +15,7 @@ import app.gear.ExtendedLocation;
 import app.guidance.Guidance;
 import app.guidance.GuidancePhase;
 import app.guidance.LaneGuidanceList;
-import app.imaging.ImageLoader;
+import app.imaging.DrivingHistory;
 import app.location.callback.UniqueId;
 import app.navigation.mapmatching.MapMatchingResult;
 import app.navigation.progress.RouteProgress;
@@ -153,7 +153,7 @@ public final class StateBuilder {
             tripSnapshot = new TripSnapshot(routeSnapshot, routeState, wasInterrupted, isDriving, guidanceSnapshot, replannedRoute);
 
         }
-        ImageLoader drivingHistoryHolder = (ImageLoader) host.callbacks;
+        DrivingHistory drivingHistoryHolder = (DrivingHistory) host.callbacks;
         // Calling getClass fails fast with NullPointerException if this holder is missing; the
         // same applies to settingsHolder below.
         drivingHistoryHolder.getClass();
