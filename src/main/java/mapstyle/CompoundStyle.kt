@@ -9,7 +9,7 @@ data class CompoundStyle(
     /**
      * Computed once, on the first filterLayers call, from both styles' layers.
      */
-    private val layersLazy = lazy(StyleActionLambda(this, 0))
+    val layersLazy = lazy(StyleActionLambda(this, 0))
 
     @Suppress("UNCHECKED_CAST")
     fun filterLayers(predicate: (Layer) -> Boolean): ArrayList<Layer> = (layersLazy.value as List<Layer>).filterTo(ArrayList(), predicate)

@@ -4,7 +4,7 @@ import app.camera.CameraOperatorClient
 import app.conversion.toEngineOptions
 import pritavik.CameraMode
 import app.pritavik.CameraOptions
-import app.pritavik.CameraPosition
+import pritavik.CameraPosition
 import pritavik.FollowNorthUp
 import pritavik.FollowDirection
 import pritavik.FollowRouteDirection
@@ -103,7 +103,7 @@ class CameraController2(
                     val scaleBy = cameraOptions.scaleBy
                     if (scaleBy != null) {
                         var factor = scaleBy.toDouble()
-                        val controller = delegate.mapController
+                        val controller = delegate.mapController as MapStyleController
                         controller.ensureOpen()
                         val position = controller.getCameraPosition()
                         val currentScale = controller.zoomScale.toScale(position.zoom)
@@ -114,7 +114,7 @@ class CameraController2(
                         } else if (factor > 10.0) {
                             factor = 10.0
                         }
-                        val targetScale = (currentScale / factor).coerceIn(ZoomScale.MIN_SCALE, MAX_SCALE)
+                        val targetScale = (currentScale / factor).coerceIn(ZoomScale.scaleFactor, MAX_SCALE)
                         // A target scale equal to MAX_SCALE gives zoom 0. The result is clamped to
                         // the mode's zoom range.
                         val targetZoom = (ln(MAX_SCALE / targetScale) / MathConstants.LN_2).coerceIn(minZoom, maxZoom)
@@ -255,26 +255,49 @@ class CameraController2(
         // animation is cancelled, and the gesture flag is recorded, defaulting to false.
         for (listener in mapController.cameraListeners) {
             val fromGesture = resolvedOptions.fromGesture ?: false
-            val tracker = listener as CameraMovementTracker
+            val tracker = listener as CameraEventRouter
             // Throws if any tracker is already closed.
             check(!tracker.closed) { "Instance has been closed." }
-            tracker.animationJob?.cancel()
-            tracker.animationJob = null
-            tracker.fromGesture = fromGesture
+            tracker.pendingJob?.cancel()
+            tracker.pendingJob = null
+            tracker.deferReady = fromGesture
         }
     }
 
     /**
+     * The camera operator's options (see [pritavik.CameraOptions]) as [applyCameraOptions] takes
+     * them: the padding box is the bounds, the transition offset the offset, the scale factor
+     * scaleBy.
+     */
+    internal fun applyCameraOptions(options: pritavik.CameraOptions, duration: Duration?) = applyCameraOptions(
+        CameraOptions(
+            position = options.position,
+            bounds = options.padding,
+            offset = options.transitionOptions,
+            zoom = options.zoom,
+            zoomBy = options.zoomBy,
+            scaleBy = options.scaleFactor,
+            tilt = options.tilt,
+            tiltBy = options.tiltBy,
+            rotation = options.rotation,
+            rotateBy = options.rotateBy,
+            pivotPoint = options.pivotPoint,
+            positionMarkerVerticalOffset = options.positionMarkerVerticalOffset,
+        ),
+        duration
+    )
+
+    /**
      * Engine tilt and rotation become pitch and bearing.
      */
-    fun getCameraPosition(): CameraPosition {
+    internal fun getCameraPosition(): CameraPosition {
         checkNotClosed()
         val cameraPos = mapController.getCameraPosition()
         return CameraPosition(
-            target = cameraPos.position,
+            position = cameraPos.position,
             zoom = cameraPos.zoom,
-            pitch = cameraPos.tilt,
-            bearing = cameraPos.rotation,
+            tilt = cameraPos.tilt,
+            rotation = cameraPos.rotation,
             fieldOfView = cameraPos.fieldOfView
         )
     }

@@ -13,10 +13,10 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
  */
 internal class ContentUriCoroutine(
     private val owner: StyleManager,
-    private val selectedKeyCode: Uri?,
+    private val selectedKeyCode: Uri,
     private val intParam: Uri?,
     private val selectedKey: Uri?,
-    private val uri: Uri,
+    private val uri: Uri?,
     completion: Continuation<Any?>?
 ) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     private var label = 0

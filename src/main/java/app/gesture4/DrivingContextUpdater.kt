@@ -2,14 +2,13 @@ package app.gesture4
 
 import android.net.Uri
 import android.os.SystemClock
-import angles.degreesToBearing
 import com.obsatro.sdk.featuretoggle.LaneLevelNavigationFeature
 import com.obsatro.sdk.maps.display.engine.DrivingContext
 import com.obsatro.sdk.maps.display.engine.MapHolder
 import com.obsatro.sdk.maps.display.engine.Position
 import drivingcontext.DrivingContextBridge
 import drivingstate.DrivingState
-import enums.UnboxedEnums
+import app.geo.AccurateLevel
 import app.domain.leg.BitFlags
 import app.geo.GeoLocation
 import app.geo.GeoPoint
@@ -17,7 +16,8 @@ import app.geo.HeadedPosition
 import logging.Logger2
 import app.imaging.LineSink
 import app.map2.MapHolder2
-import toggles.FeatureToggles
+import app.features.FeatureToggleChecker
+import app.units.toBearing
 import kotlin.time.Duration
 import kotlin.time.Duration.Companion.seconds
 import kotlin.time.DurationUnit
@@ -143,7 +143,7 @@ class DrivingContextUpdater(
         val bridge = locationClient.drivingContextBridge as DrivingContextBridge
         val updater = bridge.sink ?: return
 
-        val isLaneLevelNavigationEnabled = FeatureToggles.checker?.isFeatureEnabled(
+        val isLaneLevelNavigationEnabled = FeatureToggleChecker.featureChecker?.isFeatureEnabled(
             LaneLevelNavigationFeature
         ) == true
 
@@ -159,14 +159,14 @@ class DrivingContextUpdater(
                     extras.getDouble("lanePositionLat", position.latitude),
                     extras.getDouble("lanePositionLon", position.longitude)
                 )
-                val laneCourse = degreesToBearing(
+                val laneCourse = (
                     extras.getDouble("laneCourseDegrees", course?.degrees ?: 0.0)
-                )
+                ).toBearing()
                 // first throws NoSuchElementException when no entry's code equals this level,
                 // including the default 0.
                 val laneAccuracyLevel = extras.getInt("laneAccuracyLevel", 0)
                 HeadedPosition(
-                    UnboxedEnums.values(2).first { UnboxedEnums.code(it) == laneAccuracyLevel },
+                    AccurateLevel.entries.first { it.ordinal == laneAccuracyLevel },
                     laneCourse,
                     lanePosition
                 )

@@ -1,5 +1,6 @@
 package app.gesture4
 
+import app.map.PositionMarkerStyler
 import kotlinx.coroutines.cancelAndJoin
 
 internal class MapSessionCloser(private val owner: StyleManager) {
@@ -21,6 +22,6 @@ internal class MapSessionCloser(private val owner: StyleManager) {
     }
 
     suspend fun refreshStyleJson() {
-        owner.styleClient.refresh(false)
+        (owner.styleClient as PositionMarkerStyler).updateMarkerStyle(false)
     }
 }

@@ -61,17 +61,17 @@ class MarkerService(
         markerId: MarkerId,
         symbol: BaseImage,
         begin: BaseImage?,
-        beginPixelOffset: ScreenOffset?,
+        beginPixelOffset: ScreenOffset,
         end: BaseImage?,
-        endPixelOffset: ScreenOffset?,
+        endPixelOffset: ScreenOffset,
     ): ImageDescriptor {
         val fileName = MarkerId.markerImageName(markerId.value)
         val overlays = ArrayList<ImageOverlay>()
         if (begin != null) {
-            overlays.add(ImageOverlay(image = begin, pixelOffset = beginPixelOffset))
+            overlays.add(ImageOverlay(image = begin, anchor = beginPixelOffset))
         }
         if (end != null) {
-            overlays.add(ImageOverlay(image = end, pixelOffset = endPixelOffset))
+            overlays.add(ImageOverlay(image = end, anchor = endPixelOffset))
         }
         // With neither a begin nor an end image, the symbol loads unchanged. Otherwise it is
         // composited with the overlays, begin first, then end.

@@ -1,8 +1,7 @@
 package app.gesture4
 
-import app.cache.RenderTask
-import app.cache.TypedEntry
-import app.util.LazyValue
+import app.core2.MultiTypeHolder
+import com.google.android.gms.internal.measurement.I1_2
 
 import java.io.File
 
@@ -17,8 +16,8 @@ class PngDeleteLambda(val captured: Any?) : (String) -> Unit {
         // Kind 0 deletes "<name>.png" under the task's output directory. The result of the
         // delete is ignored and the branch returns Unit.
         val name = p1 as String
-        val inner = (cap as TypedEntry).second as RenderTask
-        val outDir = (inner.outputDir as LazyValue).value as File
+        val inner = (cap as MultiTypeHolder).third as I1_2
+        val outDir = inner.E as File
         val target = outDir.resolve("$name.png")
         target.deleteRecursively()
         Unit

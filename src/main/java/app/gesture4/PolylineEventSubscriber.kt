@@ -5,8 +5,7 @@ import app.events.Listener
 import app.events.ListenerEvent
 import app.events.ManagedListenerRegistry
 import app.map.MapStyleController
-import app.polyline.PolylineEditor
-import app.polyline.PolylineListener
+import app.polyline.PolylineEventListener
 import app.polyline2.PolylineClicked
 
 /**
@@ -21,7 +20,7 @@ internal class PolylineEventSubscriber(
     /**
      * Keeps each listener once and notifies in insertion order.
      */
-    private val subscribers = LinkedHashSet<PolylineListener>()
+    private val subscribers = LinkedHashSet<PolylineEventListener>()
     private var closed = false
 
     init {
@@ -50,8 +49,8 @@ internal class PolylineEventSubscriber(
 
         // Each listener gets its own editor for the clicked polyline's id.
         subscribers.forEach { listener ->
-            listener.onPolylineClicked(
-                PolylineEditor(
+            listener.onPolylineClick(
+                ClickedPolyline(
                     event.polyline.id,
                     polylineService
                 )

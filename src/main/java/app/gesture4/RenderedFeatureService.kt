@@ -38,7 +38,7 @@ class RenderedFeatureService internal constructor(
     override suspend fun onFeature(
         point: GeoPoint,
         options: RenderedFeatureQueryOptions,
-    ): Unit = renderedFeatureClient.onFeature(point, options)
+    ): List<RenderedFeature> = renderedFeatureClient.onFeature(point, options)
 
     /**
      * Layer listeners.
@@ -106,5 +106,37 @@ class RenderedFeatureService internal constructor(
         val onLayerClickWrapper = FeatureClickListener(listener)
         layerListeners.addListener(layerName, onLayerClickWrapper)
         return LayerClickCloseable(this, layerName, onLayerClickWrapper, 0)
+    }
+
+    /**
+     * Tells the click listeners of the first feature under the click that has some; a click that
+     * no listener takes goes no further.
+     */
+    internal suspend fun handleClick(event: MapSingleClickGestureEvent, publisher: ManagedListenerRegistry) {
+        dispatchFeatureClick(layerListeners, event.coordinate)
+    }
+
+    /**
+     * As [handleClick] for the long-click listeners; a long click that no listener takes is
+     * published as unconsumed.
+     */
+    internal suspend fun handleLongClick(event: MapLongClickEvent, publisher: ManagedListenerRegistry) {
+        if (!dispatchFeatureClick(featureListeners, event.coordinate)) {
+            publisher.dispatch(UnconsumedLongClickMapGestureEvent(event.point, event.coordinate))
+        }
+    }
+
+    /**
+     * Queries the features under [point] on the layers that have listeners and tells every
+     * listener of the first such feature's layer; false when no feature was hit.
+     */
+    private suspend fun dispatchFeatureClick(listeners: Map<String, MutableList<Any>>, point: GeoPoint): Boolean {
+        if (listeners.isEmpty()) return false
+        val features = onFeature(point, RenderedFeatureQueryOptions(layerIds = listeners.keys.toList()))
+        val feature = features.firstOrNull { listeners[it.layerName]?.isNotEmpty() == true } ?: return false
+        for (listener in listeners[feature.layerName].orEmpty().toList()) {
+            (listener as FeatureClickContract).onFeatureClick(point, feature, features)
+        }
+        return true
     }
 }

@@ -12,10 +12,10 @@ import kotlin.coroutines.coroutineContext
 internal class RouteIconLoader(
     private val controller: StyleManager,
     private val primaryUri: Uri,
-    private val secondaryUri: Uri,
+    private val secondaryUri: Uri?,
     private val fallbackUri: Uri?,
     private val outputHolder: SequentialSuspendRunner,
-    private val targetUri: Uri
+    private val targetUri: Uri?
 ) {
     suspend fun loadIcon(): ConnectResult {
         // Both styles are loaded before either result is checked, so a failed primary still lets

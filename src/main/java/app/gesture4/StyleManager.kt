@@ -18,7 +18,6 @@ import app.map.StyleLoadMessage
 import app.style.StyleApplier
 import app.navigation2.GuidanceCoroutineJob
 import app.routing3.ReplanContinuation
-import app.safety.SelmeVanTask
 import app.safety.SuspendTaskRunner
 import app.style.json.LayerMappingJsonModel
 import com.obsatro.sdk.maps.display.engine.Map
@@ -29,6 +28,7 @@ import java.util.concurrent.Executors
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.asCoroutineDispatcher
+import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
@@ -70,14 +70,14 @@ class StyleManager(
         dispatcher = executor.asCoroutineDispatcher()
     }
 
-    suspend fun loadStyle(styleUri: Uri?, highlightCommand: Uri?, routeSnapshot: Uri?, mapStream: Uri?): ConnectResult {
+    suspend fun loadStyle(styleUri: Uri, highlightCommand: Uri?, routeSnapshot: Uri?, mapStream: Uri?): ConnectResult {
         // Collects undo steps that are rolled back when loading does not complete.
         val traceCtx = SequentialSuspendRunner()
         return try {
             var result: Any? = withContext(dispatcher) { RouteIconLoader(this@StyleManager, styleUri, highlightCommand, routeSnapshot, traceCtx, mapStream).loadIcon() }
             if (result is Right) {
                 val style = (result as Right).rightValue as CompoundStyle
-                result = tg.I_2.q(dispatcher, StyleSyncLambda(this, style, traceCtx, null))
+                result = withContext(dispatcher) { styleSync(style, traceCtx) }
             }
             if (result is Right) {
                 var style = (result as Right).rightValue as CompoundStyle
@@ -101,7 +101,7 @@ class StyleManager(
                 traceCtx.steps.add(
                     GuidanceCoroutineJob(
                         coroutineContext,
-                        UriProcessingCoroutine(this, styleUri, routeSnapshot, oldStyle, null),
+                        suspend { processUriCoroutine(styleUri, routeSnapshot, oldStyle) },
                         null
                     )
                 )
@@ -112,7 +112,7 @@ class StyleManager(
                     // Once the request is applied, the undo steps are dropped so the finally block
                     // has nothing to roll back.
                     traceCtx.steps.clear()
-                    tg.I_2.q(dispatcher, SelmeVanTask(this, oldStyle, null))
+                    withContext(dispatcher, StyleReleaseTask(this@StyleManager, oldStyle, null))
                     // Listeners are notified with whatever style the repository holds after the
                     // swap.
                     styleRepository.getStyle()?.let { styleEventPublisher.dispatch(StyleChanged(it)) }
@@ -157,10 +157,11 @@ class StyleManager(
         val darkUri = request.darkUri
         val darkLayerMappingUri = request.darkLayerMappingUri
         val layerMappingUri = request.layerMappingUri
-        val job = tg.I_2.c(scope, null, null, ContentUriCoroutine(this, uri, layerMappingUri, darkUri, darkLayerMappingUri, null), 3)
+        @Suppress("UNCHECKED_CAST")
+        val job = scope.async(block = ContentUriCoroutine(this, uri, layerMappingUri, darkUri, darkLayerMappingUri, null) as suspend CoroutineScope.() -> Any?)
         // Kept so the running load job stays reachable from outside this call.
         loadJob = job
-        val result = job.p() as ConnectResult
+        val result = job.await() as ConnectResult
         // A failed load is logged but still returned to the caller unchanged.
         if (result is Left) {
             val leftValue = result.leftValue as NamedLabel
@@ -187,11 +188,23 @@ class StyleManager(
         checkNotClosed()
         // Replaces any earlier subscription, so only one from this method is active at a time.
         listenerSubscription?.close()
-        listenerSubscription = subscribe(TrafficEventFilter.THIRD_EVENT_STREAM)
+        listenerSubscription = subscribe { TrafficEventFilter.THIRD_EVENT_STREAM(it) as Iterable<*> }
     }
 
     fun checkNotClosed() {
         check(!closed) { "Instance has been closed." }
+    }
+
+    /** Ends the subscription that [reinitialize] made, so its selector no longer hides layers. */
+    fun reset() {
+        checkNotClosed()
+        listenerSubscription?.close()
+        listenerSubscription = null
+    }
+
+    /** Hides the layers that [selector] picks from the current style, as [hideLayers] does. */
+    fun removeLayers(selector: (CompoundStyle) -> Any?) {
+        hideLayers { selector(it) as Iterable<*> }
     }
 
     fun hideLayers(selector: (CompoundStyle) -> Iterable<*>) {
@@ -219,7 +232,7 @@ class StyleManager(
             }
             // The repository style is restricted to the matched layers before the engine layers
             // are touched.
-            val filteredStyle = style.restrictLayers(idKeys)
+            val filteredStyle = style.restrictLayers(targetLayers)
             layerDispatch.setStyle(filteredStyle)
             for (layer in targetLayers) {
                 val styler = styleClient as PositionMarkerStyler
@@ -237,7 +250,7 @@ class StyleManager(
                 val last = styler.lastRequest
                 val lastStyle = last?.style
                 // lastRequest becomes null if there was no previous request or it had no style.
-                val filteredRef = if (last != null && lastStyle != null) lastStyle.unmarkPrimitives(RouteLambda(3, layer.id)) else null
+                val filteredRef = if (last != null && lastStyle != null) lastStyle.unmarkPrimitives { RouteLambda(3, layer.id)(it) as Boolean } else null
                 styler.lastRequest = filteredRef?.let { StyleHolder(it, Json.encodeToString(LayerMappingJsonModel.serializer(), BaseEvent.toJsonModel(it)), it.isDarkStyle) }
             }
         }

@@ -1,5 +1,6 @@
 package app.gesture4
 
+import app.common.Either
 import app.gas.ui.ConnectResult
 import app.gas.ui.Left
 import app.gas.ui.Right
@@ -15,15 +16,15 @@ import kotlin.coroutines.coroutineContext
  */
 internal suspend fun StyleManager.styleSync(
     style: CompoundStyle,
-    interactionKind: PublishKind
-): ConnectResult<*, *> {
+    interactionKind: SequentialSuspendRunner
+): ConnectResult {
     val loader = styleContentPreloader as SpriteStyleLoader
     // Throws IllegalStateException when the loader is closed.
     check(!loader.closed) { "Instance has been closed." }
-    val main = loader.ensureStyleResolved(style.main)
+    val main = loader.ensureStyleResolved(style.main).toConnectResult()
     val dark = style.dark
     // A missing dark variant counts as resolved, with null as its value.
-    val resolvedDark = if (dark != null) loader.ensureStyleResolved(dark) else Right(dark)
+    val resolvedDark = if (dark != null) loader.ensureStyleResolved(dark).toConnectResult() else Right(dark)
     // The first failure wins: a failed main is returned before the dark result is looked at.
     val compoundStyle = when (main) {
         is Left -> main
@@ -34,13 +35,19 @@ internal suspend fun StyleManager.styleSync(
     }
     // A job is queued only when both variants resolved; a failure is only returned.
     if (compoundStyle is Right) {
-        interactionKind.redrawQueue.add(
+        interactionKind.steps.add(
             GuidanceCoroutineJob(
                 coroutineContext,
-                GuidanceLaunchFunction(this, compoundStyle.value as CompoundStyle, null),
+                GuidanceLaunchFunction(1, this, compoundStyle.value as CompoundStyle)::run,
                 null
             )
         )
     }
     return compoundStyle
+}
+
+/** The loader's Either as the app's ConnectResult: Left stays Left, Right stays Right. */
+private fun Either<*, *>.toConnectResult(): ConnectResult = when (this) {
+    is Either.Left -> Left(value)
+    is Either.Right -> Right(value)
 }

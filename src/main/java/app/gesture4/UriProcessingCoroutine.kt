@@ -5,7 +5,7 @@ import android.net.Uri
 import app.loader.uri.StyleListener
 import app.map.PositionMarkerStyler
 import app.map.style.MapStyleUriResolver
-import app.runtime.ObservableList
+import app.core.UriRouter
 import mapstyle.CompoundStyle
 
 /**
@@ -14,14 +14,14 @@ import mapstyle.CompoundStyle
  */
 internal suspend fun StyleManager.processUriCoroutine(uri: Uri, uri2: Uri?, style: CompoundStyle?) {
     val loader = styleLoader
-    val resolved = (loader.uriResolver as MapStyleUriResolver).invoke(uri) as Uri
-    for (listener in (loader.uriListeners as ObservableList).items) {
-        (listener as StyleListener).onUriChanged(resolved)
+    val resolved = (loader.listeners as MapStyleUriResolver).invoke(uri) as Uri
+    for (listener in (loader.source as UriRouter).entries) {
+        (listener as StyleListener).notifyUriChanged(resolved)
     }
     if (uri2 != null) {
-        val resolvedSecond = (loader.uriResolver as MapStyleUriResolver).invoke(uri2) as Uri
-        for (listener in (loader.uriListeners as ObservableList).items) {
-            (listener as StyleListener).onUriChanged(resolvedSecond)
+        val resolvedSecond = (loader.listeners as MapStyleUriResolver).invoke(uri2) as Uri
+        for (listener in (loader.source as UriRouter).entries) {
+            (listener as StyleListener).notifyUriChanged(resolvedSecond)
         }
     }
     val repository = styleRepository

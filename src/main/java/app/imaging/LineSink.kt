@@ -56,6 +56,14 @@ class LineSink : m.a_2, PolylineClient {
             field = v
         }
 
+    /** The no-argument form's map holder (in [objectValue]) and driving-context bridge (in [ic]). */
+    var mapHolder: Any?
+        get() = objectValue
+        set(v) { objectValue = v }
+    var drivingContextBridge: Any?
+        get() = ic
+        set(v) { ic = v }
+
     constructor(
         objectValue: Anchor,
         context: Anchor,

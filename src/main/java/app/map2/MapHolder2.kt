@@ -27,6 +27,12 @@ class MapHolder2(val target: Any, val kind: Int) {
 
     private var pending: Job? = null
 
+    /** The driving-state kind's state (the target it was made with). */
+    val sink: Any get() = target
+
+    /** The interaction kind's map engine (the target it was made with). */
+    val map: com.obsatro.sdk.maps.display.engine.Map get() = target as com.obsatro.sdk.maps.display.engine.Map
+
     /** The library versions registered with this holder (the registrar kind), read under its lock. */
     @JvmField val libraryVersions: MutableSet<LibraryVersion> = HashSet()
 

@@ -66,6 +66,14 @@ class MultiRoleWrapper(val kind: Int, val userAuthenticationRequired: Boolean = 
     return cipher.doFinal(bytes, 1 + ivSize, bytes.size - 1 - ivSize)
   }
 
+  /** The camera role: scale conversions for the camera go through [mapController]. */
+  var mapController: Any? = null
+    private set
+
+  constructor(mapController: Any) : this(0) {
+    this.mapController = mapController
+  }
+
   private companion object {
     const val KEY_STORE = "AndroidKeyStore"
     const val AES_KEY = "keystore-aes-key"

@@ -3,7 +3,7 @@ package app.render
 /**
  * Every field has a default; geometry is excluded unless withGeometry is true.
  */
-internal data class RenderedFeatureQueryOptions(
+data class RenderedFeatureQueryOptions(
     val layerIds: List<String>? = null,
     val sourceIds: List<String>? = null,
     val filter: String? = null,

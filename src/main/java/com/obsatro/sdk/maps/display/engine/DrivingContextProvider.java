@@ -19,6 +19,14 @@ public class DrivingContextProvider {
 
   /** Where the engine takes the driving context (road, speed) that the provider hands on. */
   public static class DrivingContextSink {
+    /** The last driving context handed on, and its correction delay in milliseconds. */
+    public DrivingContext lastContext;
+    public long lastCorrectionDelayMillis;
+
+    public void onDrivingContextChange(DrivingContext context, long correctionDelayMillis) {
+      lastContext = context;
+      lastCorrectionDelayMillis = correctionDelayMillis;
+    }
   }
 
   /** Called by the engine with the sink the provider is to feed, or null to stop. */

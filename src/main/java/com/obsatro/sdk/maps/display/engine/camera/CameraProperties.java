@@ -29,6 +29,36 @@ public class CameraProperties {
     }
   }
 
+  /**
+   * The camera values, kept on the Java side: the engine stand-in answers no camera, so a proxy
+   * made from it reads the plain defaults (looking at 0,0 with everything else 0).
+   */
+  private com.obsatro.sdk.maps.display.engine.Coordinate lookAt = new com.obsatro.sdk.maps.display.engine.Coordinate(0.0, 0.0);
+  private double scale;
+  private double tilt;
+  private double heading;
+  private double fieldOfView;
+
+  public com.obsatro.sdk.maps.display.engine.Coordinate getLookAt() {
+    return lookAt;
+  }
+
+  public double getScale() {
+    return scale;
+  }
+
+  public double getTilt() {
+    return tilt;
+  }
+
+  public double getHeading() {
+    return heading;
+  }
+
+  public double getFieldOfView() {
+    return fieldOfView;
+  }
+
   public CameraProperties setFollowPositionMode(FollowPositionMode mode) {
     return new CameraProperties(TomTomNavKitMapJNI.CameraProperties_setFollowPositionMode(swigCPtr, this, mode.swigValue()), true);
   }

@@ -33,6 +33,47 @@ public class CameraUpdate {
     this(TomTomNavKitMapJNI.new_CameraUpdate(), true);
   }
 
+  /**
+   * The changes this update carries, kept on the Java side (null: unchanged); the engine
+   * stand-in keeps no camera to apply them to.
+   */
+  public Double scale;
+  public Double tilt;
+  public Double tiltDelta;
+  public Double heading;
+  public Double headingDelta;
+  public Double fieldOfView;
+
+  public CameraUpdate zoomTo(double scale) {
+    this.scale = scale;
+    return this;
+  }
+
+  public CameraUpdate tiltTo(double tilt) {
+    this.tilt = tilt;
+    return this;
+  }
+
+  public CameraUpdate tiltBy(double delta) {
+    this.tiltDelta = delta;
+    return this;
+  }
+
+  public CameraUpdate rotateTo(double heading) {
+    this.heading = heading;
+    return this;
+  }
+
+  public CameraUpdate rotateBy(double delta) {
+    this.headingDelta = delta;
+    return this;
+  }
+
+  public CameraUpdate fieldOfViewChangeTo(double fieldOfView) {
+    this.fieldOfView = fieldOfView;
+    return this;
+  }
+
   public CameraUpdate positionMarkerVerticalOffsetTo(double offset) {
     TomTomNavKitMapJNI.CameraUpdate_positionMarkerVerticalOffsetTo(swigCPtr, this, offset);
     return this;
