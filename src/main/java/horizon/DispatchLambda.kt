@@ -94,8 +94,6 @@ class DispatchLambda(val captured: Any?, val kind: Int) : Lambda<Any?>(1), Funct
         attributes: JavaTypeAttributes
     ) : this(descriptor, 1)
 
-    constructor(controller: PolygonShapeController, source: FeatureSource) : this(controller, 29)
-
     /**
      * Any kind with no branch of its own, including negative values, falls through to the else
      * branch.
@@ -175,10 +173,6 @@ class DispatchLambda(val captured: Any?, val kind: Int) : Lambda<Any?>(1), Funct
                 // With a null bundle the controller is returned fresh, with nothing restored.
                 return controller
             }
-            4 -> {
-                (p1 as Number).toLong()
-                return captured as File
-            }
             5 -> {
                 val loc = p1 as Location?
                 if (loc != null) {
@@ -193,40 +187,6 @@ class DispatchLambda(val captured: Any?, val kind: Int) : Lambda<Any?>(1), Funct
                 // contributor must have more parameters than that index.
                 val type = contributor.valueParameters[(captured as ValueParameterDescriptor).index].type
                 return type
-            }
-            7 -> {
-                val state = p1 as NetworkState
-                val ctrl = captured as ReplanningController
-                // The controller monitor is taken before the executor lock. Keep this order
-                // wherever both are held.
-                synchronized(ctrl) {
-                    if (!ctrl.closed && ctrl.started) {
-                        // Losing the connection changes nothing here. Only a reconnect restarts a
-                        // pending replan.
-                        if (state != NetworkState.NOT_CONNECTED) {
-                            // Cancels the running replan and starts a new one for the pending request
-                            val executor = ctrl.replanHolder
-                            val lock: ReentrantLock = executor.lock
-                            lock.lock()
-                            try {
-                                val request = executor.pendingRequest
-                                if (request != null) {
-                                    // The previous job is cancelled before the new one is
-                                    // assigned, so at most one replan job per executor is tracked.
-                                    executor.job?.cancel(null)
-                                    val environment = executor.environment
-                                    executor.job = (environment.scope as CoroutineScope).launch(
-                                        environment.context as CoroutineContext,
-                                        block = { RouteReplanCoroutine(executor, request) },
-                                    )
-                                }
-                            } finally {
-                                lock.unlock()
-                            }
-                        }
-                    }
-                    return Unit
-                }
             }
             8 -> {
                 val status = p1 as WaypointStatus
@@ -528,17 +488,7 @@ class DispatchLambda(val captured: Any?, val kind: Int) : Lambda<Any?>(1), Funct
                 }
                 return Unit
             }
-            else -> {
-                val it = p1 as RenderedFeature
-                // Closing happens only for features that have a primitive id. The polygon client
-                // is closed before the shape cache.
-                if (it.primitiveId != null) {
-                    val controller = captured as PolygonShapeController
-                    controller.polygonClient.clear()
-                    controller.shapeCache.close()
-                }
-                return Unit
-            }
+            else -> return null
         }
     }
 }

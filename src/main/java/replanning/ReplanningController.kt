@@ -17,7 +17,7 @@ import app.routing.replan.RouteRefreshPlanner
 import app.routing3.ReplanExecutor
 import app.routing3.RouteReplanCoroutine
 import app.tasks.ReplanningTask
-import horizon.DispatchLambda
+import horizon.ReplanOnReconnectListener
 import kotlin.concurrent.withLock
 import kotlinx.coroutines.launch
 import logging.Logger2
@@ -36,7 +36,7 @@ class ReplanningController(
     /**
      * Обработчик событий шины
      */
-    val listener = DispatchLambda(this, 7)
+    val listener = ReplanOnReconnectListener(this)
 
     /**
      * Уведомление о перепланировании маршрута включено

@@ -17,7 +17,7 @@ import app.util.io.StreamContentsFunction
 import app.util.result.map
 import tasks.PendingTask
 import tasks.TaskContinuation
-import horizon.DispatchLambda
+import horizon.ReturnFileAction
 import java.io.ByteArrayOutputStream
 import java.io.File
 
@@ -84,7 +84,7 @@ class UriRouter private constructor(
 
         return runCatching {
             file.sink().use { w ->
-                handler.load(uri, w).map(DispatchLambda(file, 4))
+                handler.load(uri, w).map(ReturnFileAction(file))
             }
         }.onFailure { return LoadFailure("Fail to open file on filesystem", it) }
             .getOrThrow()

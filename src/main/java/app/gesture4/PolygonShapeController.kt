@@ -3,7 +3,7 @@ package app.gesture4
 import app.map.CloseableGroup
 import app.imaging.NetworkClient
 import app.ui.state.Resettable
-import horizon.DispatchLambda
+import horizon.PolygonFeatureCloser
 import app.events.ManagedListenerRegistry
 import app.core2.MultiTypeHolder
 import java.util.ArrayList
@@ -25,7 +25,7 @@ class PolygonShapeController(
         this.networkClient = networkClient
         // Both layer listeners share one callback. Their handles go into closeables, so close()
         // removes them together.
-        val callback = DispatchLambda(this, eventPublisher)
+        val callback = PolygonFeatureCloser(this, eventPublisher)
         val polygonListener = renderedFeatureService.addLayerListener("polygon-shape", callback)
         val closeableList = closeables.items
         closeableList.add(polygonListener)

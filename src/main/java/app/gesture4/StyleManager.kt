@@ -19,7 +19,7 @@ import app.style.StyleApplier
 import app.navigation2.GuidanceCoroutineJob
 import app.routing3.ReplanContinuation
 import app.safety.SelmeVanTask
-import app.safety.SuspendTaskRunner
+import app.safety.SequentialRunnerTask
 import app.style.json.LayerMappingJsonModel
 import com.obsatro.sdk.maps.display.engine.Map
 import conversion.BaseEvent
@@ -140,7 +140,7 @@ class StyleManager(
         // Only IllegalArgumentException is logged here; any other failure escapes from loadStyle's
         // finally block.
         try {
-            withContext(NonCancellable) { SuspendTaskRunner(traceCtx, 7).run(this) }
+            withContext(NonCancellable) { SequentialRunnerTask(traceCtx).run(this) }
         } catch (e: IllegalArgumentException) {
             Logger2.logErrorFor(
                 logClass,

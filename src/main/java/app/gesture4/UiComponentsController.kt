@@ -19,7 +19,7 @@ import app.map.CloseableGroup
 import app.mapsession.MapController
 import app.preconditions.MapPreconditions
 import app.projection.toPixelsCoroutine
-import app.safety.SuspendTaskRunner
+import app.safety.MapUpdatesCollection
 import app.screen.ScreenPoint
 import app.ui.platform.ViewAction
 import app.units.Distance
@@ -89,7 +89,7 @@ class UiComponentsController(
         // The scale view is scheduled to hide 5000 ms after construction.
         container.handler.postDelayed(hideScaleRunnable, HIDE_SCALE_DELAY.inWholeMilliseconds)
 
-        scope.launch { SuspendTaskRunner(this@UiComponentsController, 2).run(this) }
+        scope.launch { MapUpdatesCollection(this@UiComponentsController).run(this) }
     }
 
     private suspend fun updateScale(cameraPosition: CameraPosition) {

@@ -44,7 +44,7 @@ import gesture.handler.GestureHandler
 import app.map.overlay.PolygonOverlayClient
 import app.navigation.message.GuidanceMessageData as WarningMessage
 import app.callbacks.NavigationSnapshot
-import app.navigation.ui.LazyLogMessage as RouteIdsLogMessage
+import app.navigation.ui.RouteIdsLogMessage
 import threading.ThreadChecks
 import app.timing.logging.DurationsLogMessage
 import announcement.AnnouncementDistanceCalculator
@@ -109,7 +109,7 @@ class DefaultWarningEngine private constructor(
 
         val betterRoute = fork?.betterProposal
         val betterRouteId = betterRoute?.routePlan?.route?.id
-        Logger.debug(AnnouncementEngine.TAG, null, RouteIdsLogMessage(mainRouteId, engine, betterRouteId, navigationSnapshot, 1))
+        Logger.debug(AnnouncementEngine.TAG, null, RouteIdsLogMessage(mainRouteId, engine, betterRouteId, navigationSnapshot))
 
         // This runs before the early returns, so removal reaches the state machine even without a
         // trip. currentBetterRouteId stays set until a new proposal or session, so the event

@@ -7,7 +7,7 @@ import app.gear.ExtendedLocation
 import app.imaging.AppState
 import app.listeners.CallbackLambda
 import app.routing.DispatcherProvider
-import app.safety.SuspendTaskRunner
+import app.safety.HorizonStepTicker
 import app.ui.helpers.LocationConversions
 import kotlin.reflect.KClass
 import kotlin.time.Duration
@@ -52,7 +52,7 @@ class HorizonTrigger(
         cameraEvent.dispatch(HorizonLocationUpdated(location))
         val running: Job? = job
         running?.cancel(null)
-        job = scope.launch(block = SuspendTaskRunner(this, null, 1))
+        job = scope.launch(block = HorizonStepTicker(this, null))
     }
 
     override fun onLocationChanged(location: GeoLocation) {

@@ -42,43 +42,6 @@ internal class SuspendTaskRunner(
         // arg must have the type that the branch for the mode casts to, or a ClassCastException is
         // thrown; every mode from 7 up uses SequentialSuspendRunner.
         when (mode) {
-            0 -> {
-                // Flushes the transmitter, then waits the transmit interval, forever.
-                while (true) {
-                    val transmitter =
-                    arg as TelemetryTransmitter
-                    TelemetryTransmitter.flush(transmitter)
-                    delay(FadeTiming.duration(TelemetryTransmitter.transmitInterval))
-                }
-            }
-            1 -> {
-                // After an initial delay, queues a new step every second for as long as the trigger's scope is active.
-                val trigger =
-                arg as HorizonTrigger
-                // The first step comes after about 2.7 s, then one follows every 1 s.
-                delay(2700L)
-                Logger2.log(HorizonTrigger.logTag, GuidanceLogMessage2.softDrLog)
-                while (true) {
-                    // Checks the trigger's scope, not the running one, so the loop also ends when
-                    // that scope is cancelled.
-                    if (!trigger.scope.isActive) {
-                        break
-                    }
-                    Logger2.log(HorizonTrigger.logTag, GuidanceLogMessage2.navigationProcessLog)
-                    // The tryEmit result is ignored, so a step that is not accepted is not
-                    // retried.
-                    trigger.horizonQueue.tryEmit(GuidanceStep())
-                    delay(1000L)
-                }
-            }
-            2 -> {
-                // Collects the conflated updates of the controller.
-                val state =
-                arg as UiComponentsController
-                // conflate keeps only the latest update while the collector is busy, so
-                // intermediate updates can be skipped.
-                state.mapUpdates.conflate().collect(ValueCollector(state, 4))
-            }
             3 -> {
                 // Runs the caller-supplied suspend function once.
                 val tmp =
@@ -114,9 +77,6 @@ internal class SuspendTaskRunner(
                 // Collects the flow of the planner's primary source.
                 val instance = arg as OnlineRoutePlanner
                 callbackFlow(SourceFlowBlock(instance.primary, null, 0)).collect(ValueCollector(instance, 6))
-            }
-            else -> {
-                (arg as SequentialSuspendRunner).runAll()
             }
         }
     }

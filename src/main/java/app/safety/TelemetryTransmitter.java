@@ -64,7 +64,7 @@ public final class TelemetryTransmitter implements AutoCloseable {
 
         // The task starts during construction, and its completion is handed to IndexedCallback.
         CoroutineLauncher.launch(this.scope, null, null,
-                new SuspendTaskRunner(this, null, 0), 3).onCompletion(new IndexedCallback(this, 17));
+                new TelemetryFlushLoop(this, null), 3).onCompletion(new IndexedCallback(this, 17));
     }
 
     public static final void flush(TelemetryTransmitter transmitter) {

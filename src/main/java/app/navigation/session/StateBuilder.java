@@ -15,7 +15,6 @@ import app.gear.ExtendedLocation;
 import app.guidance.Guidance;
 import app.guidance.GuidancePhase;
 import app.guidance.LaneGuidanceList;
-import app.imaging.ImageLoader;
 import app.location.callback.UniqueId;
 import app.navigation.mapmatching.MapMatchingResult;
 import app.navigation.progress.RouteProgress;
@@ -23,7 +22,8 @@ import app.receiver.LocaleSettings;
 import app.replanning.ReplannedRoute;
 import app.ui.TimestampHolder;
 import app.ui.helpers.LocationConversions;
-import horizon.HorizonProvider;
+import horizon.DrivingHistory;
+import horizon.NavigationStateHost;
 import location.LocationContext;
 import lordaren.ProjectedRoute;
 import vehicle.VehicleBase;
@@ -41,10 +41,10 @@ import kotlin.Pair;
 import kotlin.collections.EmptyList;
 
 public final class StateBuilder {
-    public final HorizonProvider source;
+    public final NavigationStateHost source;
     public int flags;
 
-    public StateBuilder(HorizonProvider horizonProvider) {
+    public StateBuilder(NavigationStateHost horizonProvider) {
         this.source = horizonProvider;
         this.flags = 0;
     }
@@ -55,7 +55,7 @@ public final class StateBuilder {
      */
     public final NavigationSnapshot build() {
 
-        HorizonProvider host = this.source;
+        NavigationStateHost host = this.source;
         DefaultState defaultState = (DefaultState) host.subscriptions;
         // Calling getClass throws NullPointerException right away if the host holds no state here.
         defaultState.getClass();
@@ -153,7 +153,7 @@ public final class StateBuilder {
             tripSnapshot = new TripSnapshot(routeSnapshot, routeState, wasInterrupted, isDriving, guidanceSnapshot, replannedRoute);
 
         }
-        ImageLoader drivingHistoryHolder = (ImageLoader) host.callbacks;
+        DrivingHistory drivingHistoryHolder = host.callbacks;
         // Calling getClass fails fast with NullPointerException if this holder is missing; the
         // same applies to settingsHolder below.
         drivingHistoryHolder.getClass();

@@ -24,8 +24,6 @@ class LazyLogMessage(private val arg1: Any?, private val arg2: Any?, private val
 
         0 -> "SDK Info: HorizonEngineFactory created " + "$arg1 with storeAccessProvider=" + "$arg2 with ixlaRenConfiguration " + "$arg3, " + "hazardsConfiguration " + "null and " + "with poi custom data provider=" + "${(arg4 as Ref.ObjectRef<*>).element}"
 
-        1 -> "Active route:" + "$arg1 Last better route:" + "${(arg2 as AnnouncementEngine).lastBetterRoute} Current better route:" + "$arg3 On route=" + "${(arg4 as NavigationSnapshot).mapMatching.result.followedRouteIds}"
-
         // This type runs a side effect and yields Unit instead of text.
         2 -> {
             (arg1 as r).e(arg2 as () -> Unit, arg3 as p_2, arg4 as l)
