@@ -11,7 +11,7 @@ import app.catalog.BrandSelection
 import app.catalog.MapItem
 import app.catalog.ModelSelection
 import app.catalog.VehicleModel
-import app.charging.ui.ChargingUiHelpers
+import kotlinx.coroutines.runBlocking
 import app.compose.lambdas.TimestampHolder
 import app.details.ListItem
 import app.dispatch.ModalSheetState
@@ -250,7 +250,7 @@ class ActionDispatcher(
                             val postable = DeferredRouteProgressPost(handler, routeId, null)
                             // This waits for the engine dispatcher to run the post while the
                             // requester lock is still held.
-                            ChargingUiHelpers.executeBlocking(engine.dispatcher, postable)
+                            runBlocking(engine.dispatcher) { postable.run() }
                         }
                     }
                 }

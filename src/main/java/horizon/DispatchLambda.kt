@@ -58,12 +58,11 @@ import layer.LayerScope
 import layout.NodeTarget
 import app.location2.LocationTracker
 import mqtt2.PahoMqttDataProvider
-import app.routing4.BaseDecoder
+import app.routing4.NavControllerFactory
 import navigation.NavBackStackEntryState
 import app.navigation.NavController
 import network.NetworkConnectivity as NetworkState
 import observation.ObserverQueueDrainer
-import app.navigation.progress.AppUtils
 import rendering.RenderedFeature
 import replanning.ReplanningController
 import app.routing3.RouteReplanCoroutine
@@ -126,7 +125,7 @@ class DispatchLambda(val captured: Any?, val kind: Int) : Lambda<Any?>(1), Funct
             }
             3 -> {
                 val stored = p1 as Bundle?
-                val controller: NavController = BaseDecoder.createNavController(captured as Context)
+                val controller: NavController = NavControllerFactory.createNavController(captured as Context)
                 // Restores the controller state that was saved into the bundle
                 if (stored != null) {
                     // The class loader must be set before the parcelable arrays are read, or the

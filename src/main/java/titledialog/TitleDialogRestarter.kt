@@ -2,7 +2,7 @@ package titledialog
 
 import androidx.compose.runtime.Composer
 import app.core.ComposeHelpers
-import app.navigation.progress.AppUtils
+import app.navigation.progress.TitleSection
 
 /** Recomposes AppUtils.renderTitleSection (the titled dialog) with its arguments when its restart scope is invalidated. */
 class TitleDialogRestarter(
@@ -16,7 +16,7 @@ class TitleDialogRestarter(
     private val changed: Int,
 ) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, force: Int) {
-        AppUtils.renderTitleSection(
+        TitleSection.renderTitleSection(
             title, subTitle, isVisible, primaryId, onDismiss, secondaryId, onAction, composer,
             ComposeHelpers.updateChangedFlags(changed or 1),
         )

@@ -8,7 +8,7 @@ import app.domain.itinerary.TripPreferenceStore
 import services.RemoteConfigService
 import app.navigation.progress.AppUtils
 import app.notification.NotificationScreens
-import app.routing4.BaseDecoder
+import app.routing4.SplashScreen
 import com.dorreto.roolemap.feature_map.map_provider.MapHelper
 
 /**
@@ -29,7 +29,7 @@ class ComposableScreen(
         entry: NavBackStackEntry
     ) {
         when (caseIndex) {
-            0 -> BaseDecoder.MainScreen(
+            0 -> SplashScreen.MainScreen(
                 navController,
                 primary as RemoteConfigService,
                 secondary as TripPreferenceStore

@@ -2,12 +2,12 @@ package app.events
 
 import app.channel.ResponseScope
 import app.channel.awaitClose
-import app.charging.ui.ChargingUiHelpers
+import app.charging.ui.MainThreadCheck
 import app.gesture4.ProgressListener
 import app.gesture4.StyleOptions
 import app.lambdas.TaggedLambda
 import app.map.MapEventDispatcher
-import app.routing4.BaseDecoder
+import app.routing4.UniqueElements
 import app.ui.platform.SwitchingLambda
 import app.gesture4.UiComponentsController
 
@@ -37,14 +37,14 @@ class BusSuspendLambda(
         // The controller is fetched and checked again before each listener is added, on the main
         // thread only.
         cameraController.checkNotClosed()
-        ChargingUiHelpers.checkMainThread()
-        BaseDecoder.addUnique(cameraController.progressListeners, progressListener)
+        MainThreadCheck.checkMainThread()
+        UniqueElements.addUnique(cameraController.progressListeners, progressListener)
 
 
         val cameraController2 = controller.mapRuntimeGateway.cameraController
         cameraController2.checkNotClosed()
-        ChargingUiHelpers.checkMainThread()
-        BaseDecoder.addUnique(cameraController2.stopListeners, styleOptions)
+        MainThreadCheck.checkMainThread()
+        UniqueElements.addUnique(cameraController2.stopListeners, styleOptions)
 
         val taggedLambda = SwitchingLambda(controller, progressListener, styleOptions, 16)
         scope.awaitClose { taggedLambda() }

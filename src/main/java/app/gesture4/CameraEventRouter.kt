@@ -1,6 +1,6 @@
 package app.gesture4
 
-import app.routing4.BaseDecoder
+import app.routing4.UniqueElements
 import app.events.ManagedListenerRegistry
 import app.map.MapStyleController
 import app.routing.OnlineRoutePlanner
@@ -27,7 +27,7 @@ class CameraEventRouter(
     init {
         // Fails before registering, so a closed client never gains this router as a listener.
         cameraClient.checkNotClosed()
-        BaseDecoder.addUnique(cameraClient.listeners, this)
+        UniqueElements.addUnique(cameraClient.listeners, this)
     }
 
     override fun close() {

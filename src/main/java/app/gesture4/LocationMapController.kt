@@ -4,7 +4,7 @@ import threading.MainThread
 import app.events.Listener
 import app.events.ListenerEvent
 import app.events.ManagedListenerRegistry
-import app.gas.ui.AppUtils
+import app.gas.ui.LocationConversion
 import app.geo.GeoLocation
 import app.geo.LocationSource
 import app.imaging.AppState
@@ -113,7 +113,7 @@ class LocationMapController(
 
         // Observers are not supported: any registered observer makes this fail.
         if (iterator.next() == null) {
-            AppUtils.toLocation(locationEvent.location)
+            LocationConversion.toLocation(locationEvent.location)
             throw NullPointerException()
         }
         throw ClassCastException()

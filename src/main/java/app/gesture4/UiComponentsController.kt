@@ -5,7 +5,7 @@ import app.R
 import app.collections.addUnique
 import app.coroutines.DispatcherProvider
 import app.events.BusSuspendLambda
-import app.gas.ui.AppUtils
+import app.gas.ui.ScreenPointConversion
 import app.geo.GeoLocation
 import app.geo.GeoPoint
 import app.imaging.MultiTypeHolder
@@ -131,7 +131,7 @@ class UiComponentsController(
     // and scales it to the width of the scale view.
     private suspend fun CameraPosition.measureScaleLength(): Distance {
         val targetPx = tomTomMap.toPixelsCoroutine(position)
-        val targetGeo = AppUtils.toGeoPoint(targetPx.value)
+        val targetGeo = ScreenPointConversion.toScreenPoint(targetPx.value)
         // The end point sits ANCHOR_POINT.x (100) pixels right of the camera target on screen, at
         // the same height.
         val endPoint = ScreenPoint(
@@ -139,7 +139,7 @@ class UiComponentsController(
             ANCHOR_POINT.y + targetGeo.y,
         )
         val map = tomTomMap
-        val point: Point = AppUtils.toPoint(endPoint)
+        val point: Point = ScreenPointConversion.toPoint(endPoint)
         val outcome = suspendCancellableCoroutine<Outcome<GeoPoint>> { continuation ->
             val callback = ResultForwarder(continuation, 0)
             val markerFacade = map.markerFacade
@@ -180,9 +180,9 @@ class UiComponentsController(
             if (map.featureStore.cameraOptions != CameraMode.DEFAULT) return
 
             val targetPx = map.toPixelsCoroutine(cameraPosition.position)
-            val targetGeo = AppUtils.toGeoPoint(targetPx.value)
+            val targetGeo = ScreenPointConversion.toScreenPoint(targetPx.value)
             val locationPx = map.toPixelsCoroutine(location.position)
-            val locationGeo = AppUtils.toGeoPoint(locationPx.value)
+            val locationGeo = ScreenPointConversion.toScreenPoint(locationPx.value)
 
             // L holds only when both the x and y offsets between target and location are within
             // button.I and button.J respectively.

@@ -6,7 +6,7 @@ import app.domain.route.Route2
 import app.domain.route.RoutePoint
 import app.eventbus.EventBus
 import app.events.EventSink
-import app.gas.ui.AppUtils
+import app.gas.ui.GuidanceEventCodes
 import app.location.callback.UniqueId
 import app.imaging.MiscUtils
 import app.navigation.guidance.RouteGuidanceBuilder
@@ -134,11 +134,11 @@ class RouteProgressUpdateAction(
                                     currentRoute,
                                     newRoute,
                                     progress,
-                                    AppUtils.replanningReasonToCode(reason),
+                                    GuidanceEventCodes.replanningReasonToCode(reason),
                                     0,
                                     storeState,
                                     travelledDistance,
-                                    AppUtils.navigationSourceToCode(storageType),
+                                    GuidanceEventCodes.toDataSourceCode(storageType),
                                 ),
                             )
                         }.exceptionOrNull()

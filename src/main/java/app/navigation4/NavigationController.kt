@@ -28,7 +28,8 @@ import locationmarker.LocationMarkerOptions as LocationModel
 import app.navigation2.EngineHandlerOwner
 import app.navigation2.GuidanceLaunchFunction
 import app.routing.model.OnlineRoutePlanner
-import app.gas.ui.AppUtils
+import app.gas.ui.TrafficAlertCategory
+import traffic.TrafficEvent
 import app.util.FailureResult
 import pritavik.CameraMode
 import pritavik.FollowRouteDirection
@@ -105,7 +106,7 @@ class NavigationController (private val currentContext: Context, val mapHelper: 
             val boundingBox = ixlaRen?.locations
             // Only the first safety location of a section decides its category; a section without
             // safety locations passes null.
-            val incident = AppUtils.alertCategoryOf(boundingBox?.firstOrNull())
+            val incident = TrafficAlertCategory.toAlertCategory(boundingBox?.firstOrNull() as TrafficEvent?)
 
             val position = section.startPoint.toGeoPoint()
             // Sections with no category or no start point get no marker.

@@ -16,7 +16,7 @@ import app.routing.result.ReplanError as TextFailure
 import mapstyle.CompoundStyle
 import app.routing.context.ReplanContext as ReplanRequest
 import X.AppUtils
-import app.gas.ui.AppUtils as GasAppUtils
+import app.gas.ui.ConnectResultConversion
 import app.gas.ui.Left
 import app.gas.ui.Right
 import Yb.UiHelpers
@@ -38,7 +38,7 @@ import app.replanning.StringTag
 import app.domain.route.Route2
 import app.routing.replan.RouteRefreshPlanner
 import app.navigation.replan.ReplanAttempt
-import app.routing4.BaseDecoder
+import app.routing4.OutcomeConversion
 import app.routing.replanner.ReplanInput
 import ud.RoutePlannerHolder
 import app.route.merge.RouteReplanValidator
@@ -100,7 +100,7 @@ class ReplanContinuation(
             1 -> {
                 // This is the same replan call as action 2; only the reason tag differs, 3 here
                 // and 5 there.
-                val converted = BaseDecoder.toConnectResult(eventSink.replan(snapshot))
+                val converted = OutcomeConversion.toConnectResult(eventSink.replan(snapshot))
                 val mapped = when (converted) {
                     is Left -> Left(
                         ReplanningFailureWrapper(converted.leftValue as ReplanningFailure, RouteReplanningReason(3).value)
@@ -121,7 +121,7 @@ class ReplanContinuation(
             }
 
             2 -> {
-                val converted = BaseDecoder.toConnectResult(eventSink.replan(snapshot))
+                val converted = OutcomeConversion.toConnectResult(eventSink.replan(snapshot))
                 val mapped = when (converted) {
                     is Left -> Left(
                         ReplanningFailureWrapper(converted.leftValue as ReplanningFailure, RouteReplanningReason(5).value)
@@ -177,7 +177,7 @@ class ReplanContinuation(
                         )
                     }
 
-                val converted = BaseDecoder.toConnectResult(routePlanningOutcome)
+                val converted = OutcomeConversion.toConnectResult(routePlanningOutcome)
                 val mapped = when (converted) {
                     is Left -> Left(
                         ReplanningFailureWrapper(converted.leftValue as ReplanningFailure, RouteReplanningReason(4).value)
@@ -254,7 +254,7 @@ class ReplanContinuation(
                                         ReplanInput((validated.rightValue as RouteResult).routes, planningOptions)
                                     )
                                 }
-                                GasAppUtils.toOutcome(validatedInput)
+                                ConnectResultConversion.toOutcome(validatedInput)
                             }
 
                             is DecodeFailure<*> -> DecodeFailure(mappedPlan.failure)
@@ -274,7 +274,7 @@ class ReplanContinuation(
                 val elapsedRealtime = SystemClock.elapsedRealtime()
                 routeOptions.lastRouteTiming = ReplanAttempt(elapsedRealtime, routeId.value)
 
-                val converted = BaseDecoder.toConnectResult(planningResult)
+                val converted = OutcomeConversion.toConnectResult(planningResult)
                 val mapped = when (converted) {
                     is Left -> Left(
                         ReplanningFailureWrapper(converted.leftValue as ReplanningFailure, RouteReplanningReason(0).value)
@@ -330,7 +330,7 @@ class ReplanContinuation(
             // This action always produces a "Not supported" failure tagged with reason 3.
             5 -> {
                 val converted =
-                    BaseDecoder.toConnectResult(DecodeFailure(NotSupportedFailure("Not supported")))
+                    OutcomeConversion.toConnectResult(DecodeFailure(NotSupportedFailure("Not supported")))
                 val mapped = when (converted) {
                     is Left -> Left(
                         ReplanningFailureWrapper(converted.leftValue as ReplanningFailure, RouteReplanningReason(3).value)
@@ -387,7 +387,7 @@ class ReplanContinuation(
                         adjustedRouteSnapshot
                     )
 
-                val converted = BaseDecoder.toConnectResult(eventSink.replan(adjustedSnapshot))
+                val converted = OutcomeConversion.toConnectResult(eventSink.replan(adjustedSnapshot))
                 val mapped = when (converted) {
                     is Left -> Left(
                         ReplanningFailureWrapper(converted.leftValue as ReplanningFailure, RouteReplanningReason(7).value)
@@ -418,6 +418,6 @@ class ReplanContinuation(
         }
 
         // The final conversion applies to every branch alike.
-        return BaseDecoder.toConnectResult(GasAppUtils.toOutcome(finalResult))
+        return OutcomeConversion.toConnectResult(ConnectResultConversion.toOutcome(finalResult))
     }
 }

@@ -4,7 +4,6 @@ import android.graphics.ColorFilter
 import android.graphics.PorterDuffColorFilter
 import android.os.Build
 import app.cache2.StringUtils
-import app.charging.ui.ChargingUiHelpers
 import app.dispatch.BitmapDescriptor2
 import androidx.compose.ui.draw.CacheDrawScope
 import androidx.compose.ui.geometry.minDimension

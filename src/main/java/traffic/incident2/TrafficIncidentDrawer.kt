@@ -38,7 +38,7 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import lane.guidance.RouteMessage
 import logging.Logger2
-import app.navigation.progress.AppUtils
+import app.navigation.progress.SeverityIndex
 import routelog.RoutesLog
 
 class TrafficIncidentDrawer internal constructor(
@@ -169,20 +169,20 @@ class TrafficIncidentDrawer internal constructor(
                                 defaultText = Label(
                                     text = incidentMarkerLabel,
                                     textColor = BrineTorIncidentStyle.styleForMagnitude(
-                                        AppUtils.toSwitchIndex(severity), style.propertiesByMagnitudeOfDelay
+                                        SeverityIndex.toSwitchIndex(severity), style.propertiesByMagnitudeOfDelay
                                     ).markerLabelTextColor,
                                     textSize = style.markerLabelTextSize,
                                     fontUri = Uri.parse(style.markerLabelFontUri),
                                     textAnchoring = style.markerLabelTextAnchoring,
                                     offset = style.markerLabelTextOffset,
                                     outlineColor = BrineTorIncidentStyle.styleForMagnitude(
-                                        AppUtils.toSwitchIndex(severity), style.propertiesByMagnitudeOfDelay
+                                        SeverityIndex.toSwitchIndex(severity), style.propertiesByMagnitudeOfDelay
                                     ).markerLabelTextOutlineColor,
                                     outlineWidth = style.markerLabelTextOutlineWidth
                                 )
                             } else {
                                 val pinIcons = BrineTorIncidentStyle.styleForMagnitude(
-                                    AppUtils.toSwitchIndex(severity), style.propertiesByMagnitudeOfDelay
+                                    SeverityIndex.toSwitchIndex(severity), style.propertiesByMagnitudeOfDelay
                                 ).markerPinByCategory
                                 // Falls back to the entry under LineCategory(-1). If the style has
                                 // no such entry, getValue throws NoSuchElementException.
@@ -191,7 +191,7 @@ class TrafficIncidentDrawer internal constructor(
                                 defaultText = null
                             }
                             val shieldIcons = BrineTorIncidentStyle.styleForMagnitude(
-                                AppUtils.toSwitchIndex(severity), style.propertiesByMagnitudeOfDelay
+                                SeverityIndex.toSwitchIndex(severity), style.propertiesByMagnitudeOfDelay
                             ).markerIconByCategory
                             // This uses the same fallback rule as the pin icons, so shieldIcons
                             // must also contain LineCategory(-1).
@@ -231,11 +231,11 @@ class TrafficIncidentDrawer internal constructor(
                             this@TrafficIncidentDrawer.map.addPolyline(
                                 PolylineOptions(coordinates = incident.section.points,
                                     color = BrineTorIncidentStyle.styleForMagnitude(
-                                        AppUtils.toSwitchIndex(severity), style.propertiesByMagnitudeOfDelay
+                                        SeverityIndex.toSwitchIndex(severity), style.propertiesByMagnitudeOfDelay
                                     ).lineColor,
                                     widths =  style.lineWidths,
                                     outlineColor = BrineTorIncidentStyle.styleForMagnitude(
-                                        AppUtils.toSwitchIndex(severity), style.propertiesByMagnitudeOfDelay
+                                        SeverityIndex.toSwitchIndex(severity), style.propertiesByMagnitudeOfDelay
                                     ).lineOutlineColor,
                                     outlineWidths = style.lineOutlineWidths,
                                     startCap = style.lineStartCapType,

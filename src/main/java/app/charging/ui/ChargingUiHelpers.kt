@@ -1358,13 +1358,6 @@ abstract class ChargingUiHelpers {
             return out
         }
 
-        // Throws IllegalStateException when called from any other thread.
-        fun checkMainThread() {
-            check(Looper.myLooper() == Looper.getMainLooper()) {
-                "This method should be called only on the application's main thread."
-            }
-        }
-
         @Composable
         fun SimpleStack(
             modifier: Modifier,

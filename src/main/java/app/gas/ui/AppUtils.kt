@@ -316,7 +316,7 @@ abstract class AppUtils : AnimationCallbacks {
                 // Only the first event of each segment is considered. Segments whose event maps to
                 // null add nothing.
                 val event = segment.details?.events?.firstOrNull()
-                val category = toAlertCategory(event)
+                val category = TrafficAlertCategory.toAlertCategory(event)
                 val distance = segment.position.meters
                 if (category != null) {
                     alerts.add(RouteAlert(category, distance))
@@ -462,21 +462,6 @@ abstract class AppUtils : AnimationCallbacks {
             }
 
             return interpolator
-        }
-
-        /**
-         * Unknown reason values throw instead of falling back to a default code.
-         */
-        fun replanningReasonToCode(reason: RouteReplanningReason): Int = when (reason.value) {
-            0 -> 4
-            1 -> 1
-            2 -> 3
-            3 -> 0
-            4 -> 8
-            5 -> 6
-            6 -> 2
-            7 -> 7
-            else -> throw IllegalStateException("Unsupported RouteReplanningReason: $reason")
         }
 
         fun requireThemeValue(attr: Int, context: Context, tag: String): TypedValue = resolveThemeValue(context, attr)
@@ -709,19 +694,6 @@ abstract class AppUtils : AnimationCallbacks {
 
         fun withItems(state: ListingState, list: ArrayList<*>): ListingState {
             return state.copy(items = list)
-        }
-
-        /**
-         * Types 24, 25 and 31 produce no alert. Any type not listed falls back to Danger.
-         */
-        fun toAlertCategory(event: TrafficEvent?): AlertCategory? = when (event?.type) {
-            2 -> AlertCategory.Accident
-            4, 5, 8, 9, 10, 11, 12, 13, 14, 15, 20, 21, 23, 26, 28 -> AlertCategory.Danger
-            3, 16, 22 -> AlertCategory.Roadworks
-            6, 7, 17, 18, 19 -> AlertCategory.Weather
-            1, 27, 29, 30 -> AlertCategory.Jam
-            24, 25, 31 -> null
-            else -> AlertCategory.Danger
         }
 
         /**
@@ -1192,29 +1164,6 @@ abstract class AppUtils : AnimationCallbacks {
             2 -> 2
             3 -> 3
             else -> throw IllegalStateException("Unknown CarpoolLaneDirection $direction")
-        }
-
-        fun toPoint(screenPoint: ScreenPoint): Point {
-            return Point(screenPoint.x, screenPoint.y)
-        }
-
-        /**
-         * A null source gives 0, type 0 gives 3 and type 1 gives 1. Any other type throws.
-         */
-        fun toDataSourceCode(source: NavigationDataSource?): Int {
-            return if (source != null) {
-                when (source.type) {
-                    0 -> 3
-                    1 -> 1
-                    else -> throw IllegalArgumentException("Unknown NavigationDataSource: $source")
-                }
-            } else {
-                0
-            }
-        }
-
-        fun toScreenPoint(point: Point): ScreenPoint {
-            return ScreenPoint(point.x, point.y)
         }
 
         /**

@@ -17,7 +17,7 @@ import app.domain.vehicle.ReconstructionMode
 import app.routing3.RouteEventLambda
 import com.obsatro.sdk.navigation.featuretoggle.HybridOnlineFirstBackToRouteFeature
 import com.obsatro.sdk.navigation.featuretoggle.HybridOnlineFirstSynchronousFallbackFeature
-import app.navigation.progress.AppUtils
+import app.navigation.progress.WaypointLookup
 import app.replanning.RouteReplanningReason
 import app.domain.route.Route2
 import app.domain.route.RoutePoint
@@ -251,7 +251,7 @@ class ReplanChecker(
                                 val lastChargingInformation =
                                     (routeChangeTracker.lastStop as RouteStop2?)?.chargingInformation
                                 lastChargingInformation != null &&
-                                    !AppUtils.containsWaypoint(
+                                    !WaypointLookup.containsWaypoint(
                                         navigationSnapshot.visitedWaypoints,
                                         lastChargingInformation.waypoint
                                     )

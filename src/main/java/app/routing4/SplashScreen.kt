@@ -1,0 +1,257 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
+package app.routing4
+
+import app.units.Speed
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.platform.LocalContext
+import app.domain.itinerary.TripPreferenceStore
+import services.RemoteConfigService
+import N.v3_2
+import androidx.compose.runtime.LaunchedEffectImpl
+import androidx.compose.foundation.layout.Arrangement
+import layout.ColumnPolicies.columnMeasurePolicy
+import app.ui.layout.BoxLayout.rememberMeasurePolicy as rememberBoxMeasurePolicy
+import androidx.compose.runtime.Composer
+import runtime.ComposerLastCalls
+import runtime.Effects
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.SkippableUpdater
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.structuralEqualityPolicy
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import app.ui.layout.LayoutMaterializer.materializerOf as modifierMaterializerOf
+import app.core.ComposeNodeSetters
+import app.core.ComposeOutlines
+import app.core.ComposeRuntime
+import app.core.ComposerImpl
+import android.content.Context
+import android.os.Build
+import android.provider.Settings
+import androidx.compose.foundation.layout.FillElement
+import kotlin.coroutines.CoroutineContext
+
+/** The splash screen: waits for the remote configuration, then opens the notification offer or the map. */
+object SplashScreen {
+    @JvmStatic
+    @Composable
+    fun MainScreen(navController: androidx.navigation.NavController, viewModel: RemoteConfigService, settings: TripPreferenceStore) =
+        splashScreen(navController, viewModel, settings, currentComposer, 0)
+
+    @JvmStatic
+    fun splashScreen(navController: androidx.navigation.NavController, viewModel: RemoteConfigService, settings: TripPreferenceStore, composer: Composer, changed: Int) {
+        val composerImpl = composer as ComposerImpl
+        composerImpl.startRestartGroup(541480100)
+        val updateResult = viewModel.fetchResult.value
+        val secondaryResult = viewModel.activationResult.value
+        val preferences = settings.preferences
+        // Without preferences, the count is taken as 3, which never equals 2, so the
+        // notification screen is not offered.
+        val sessionCount = if (preferences != null) preferences.getInt("notif_session_count", 0) else 3
+        val mapScreenType = settings.getPoiType()
+        composerImpl.startReplaceableGroup(1003570921)
+        val notificationsGranted: Int
+        // Below API 33 there is no POST_NOTIFICATIONS runtime permission, so notifications
+        // count as granted.
+        if (Build.VERSION.SDK_INT >= 33) {
+            val context = composerImpl.consume(LocalContext) as Context
+            // Any non-zero result from the check counts as not granted.
+            notificationsGranted = if (j1.a_2.a(context, "android.permission.POST_NOTIFICATIONS") != 0) 0 else 1
+        } else {
+            notificationsGranted = 1
+        }
+        composerImpl.endReplaceableGroup()
+        // The screen is offered only on exactly the second session, and only while the
+        // permission is missing.
+        val showNotificationScreen = notificationsGranted == 0 && sessionCount == 2
+        composerImpl.startReplaceableGroup(1003577060)
+        var navigatedHolder = composerImpl.rememberedValue()
+        val empty = Composer.Empty
+        val structuralPolicy = structuralEqualityPolicy<Any?>()
+        if (navigatedHolder == empty) {
+            // navigated is kept in the slot table so that a recomposition cannot navigate a
+            // second time.
+            navigatedHolder = mutableStateOf(false, structuralPolicy)
+            composerImpl.updateRememberedValue(navigatedHolder)
+        }
+        val navigated = navigatedHolder as MutableState<Boolean>
+        composerImpl.endReplaceableGroup()
+        Effects.launchedEffect(
+            composerImpl,
+            null,
+            E8.a_2(navController, updateResult, secondaryResult, showNotificationScreen, mapScreenType, navigated, null),
+        )
+
+        // Full-size box holding the animation and the version column.
+        val fillMaxSize: FillElement = androidx.compose.foundation.layout.c_2.c
+        composerImpl.startReplaceableGroup(733328855)
+        val boxPolicy = rememberBoxMeasurePolicy(Alignment.TopStart, false, composerImpl)
+        composerImpl.startReplaceableGroup(-1323940314)
+        val boxKeyHash = composerImpl.compoundKeyHash
+        val boxLocals = composerImpl.currentCompositionLocalMap
+        val boxConstructor = ComposeNodeSetters.nodeFactory
+        val boxContent = modifierMaterializerOf(fillMaxSize)
+        composerImpl.startReusableNode()
+        if (composerImpl.inserting) {
+            composerImpl.createNode(boxConstructor)
+        } else {
+            composerImpl.useNode()
+        }
+        ComposeRuntime.updateNode(composerImpl, boxPolicy, ComposeNodeSetters.setMeasurePolicy)
+        ComposeRuntime.updateNode(composerImpl, boxLocals, ComposeNodeSetters.setCompositionLocals)
+        val boxSetKeyHash = ComposeNodeSetters.setCompositeKeyHash
+        if (composerImpl.inserting || composerImpl.rememberedValue() != boxKeyHash) {
+            ComposeOutlines.applyCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, boxSetKeyHash)
+        }
+        ComposeOutlines.invokeMaterializer(0, boxContent, SkippableUpdater(composerImpl), composerImpl, 2058660585)
+        val boxScope = androidx.compose.foundation.layout.BoxScopeInstance
+
+        // Lottie animation loaded from a raw resource.
+        val animationRes = if (Y7.B_2.h()) 2131820549 else 2131820548
+        val spec = X2.n_2(animationRes)
+        composerImpl.startReplaceableGroup(1388713460)
+        val retry = A.w0_2(3, 3, null)
+        val localContext = LocalContext
+        val context = composerImpl.consume(localContext) as Context
+        composerImpl.startReplaceableGroup(-3686930)
+        val specChanged = composerImpl.changed(spec)
+        var resultHolder = composerImpl.rememberedValue()
+        // The result holder is recreated whenever spec changes, so a different animation
+        // resource starts from a fresh result.
+        if (specChanged || resultHolder == empty) {
+            resultHolder = mutableStateOf(X2.m_2(), structuralPolicy)
+            composerImpl.updateRememberedValue(resultHolder)
+        }
+        composerImpl.endReplaceableGroup()
+        val compositionState = resultHolder as MutableState<*>
+        composerImpl.startReplaceableGroup(-3686552)
+        val taskChanged = composerImpl.changed(spec) or composerImpl.changed("__LottieInternalDefaultCacheKey__")
+        val task = composerImpl.rememberedValue()
+        // The load task is keyed on spec and the fixed cache key. It is stored only when one
+        // of them reports a change or nothing is stored yet.
+        if (taskChanged || task == empty) {
+            composerImpl.updateRememberedValue(X2.t_2.C(context, spec, "__LottieInternalDefaultCacheKey__"))
+        }
+        composerImpl.endReplaceableGroup()
+        ComposerLastCalls.launchedEffect(
+            spec,
+            "__LottieInternalDefaultCacheKey__",
+            X2.s_2(retry, context, spec, null, "fonts/", ".ttf", "__LottieInternalDefaultCacheKey__", compositionState, null),
+            composerImpl,
+        )
+        val compositionResult = compositionState.value as X2.m_2
+        composerImpl.endReplaceableGroup()
+        val composition = compositionResult.value as T2.a_2?
+        composerImpl.startReplaceableGroup(-180607952)
+        if (1.0f.isInfinite() || 1.0f.isNaN()) {
+            throw IllegalArgumentException("Speed must be a finite number. It is 1.0.")
+        }
+        var animatableHolder = y.j_2.d(composerImpl, -610207901, -3687241)
+        if (animatableHolder == empty) {
+            animatableHolder = X2.h_2()
+            composerImpl.updateRememberedValue(animatableHolder)
+        }
+        composerImpl.endReplaceableGroup()
+        val animatable = animatableHolder as X2.h_2
+        var playingHolder = c1.e_2.j(composerImpl, false, -3687241)
+        if (playingHolder == empty) {
+            playingHolder = mutableStateOf(true, structuralPolicy)
+            composerImpl.updateRememberedValue(playingHolder)
+        }
+        composerImpl.endReplaceableGroup()
+        val wasPlaying = playingHolder as MutableState<Boolean>
+        composerImpl.startReplaceableGroup(-180607189)
+        val keys = arrayOfNulls<Any>(5)
+        keys[0] = composition
+        val scaleContext = composerImpl.consume(localContext) as Context
+        // Playback speed follows the system animator duration scale. A scale of 0.5 gives 2.0,
+        // a scale of 2.0 gives 0.5, and 1.0 is used when the setting is absent.
+        val speedScale = 1.0f / Settings.Global.getFloat(scaleContext.contentResolver, "animator_duration_scale", 1.0f)
+        composerImpl.endReplaceableGroup()
+        keys[1] = true
+        keys[2] = null
+        keys[3] = speedScale
+        keys[4] = 1
+        val animationEffect = X2.a_2(true, true, animatable, composition, 1, speedScale, 1, wasPlaying, null)
+        composerImpl.startReplaceableGroup(-139560008)
+        val effectContext: CoroutineContext = composerImpl.applyCoroutineContext
+        val effectKeys = keys.copyOf(5)
+        composerImpl.startReplaceableGroup(-568225417)
+        var keysChanged = false
+        for (key in effectKeys) {
+            keysChanged = keysChanged or composerImpl.changed(key)
+        }
+        val launched = composerImpl.rememberedValue()
+        // The playback effect restarts when any of the five keys changes, including the speed
+        // derived from the system scale.
+        if (keysChanged || launched == empty) {
+            composerImpl.updateRememberedValue(LaunchedEffectImpl(effectContext, animationEffect))
+        }
+        composerImpl.endReplaceableGroup()
+        composerImpl.endReplaceableGroup()
+        composerImpl.endReplaceableGroup()
+        val currentComposition = compositionResult.value as T2.a_2?
+        composerImpl.startReplaceableGroup(-1973689472)
+        val animatableChanged = composerImpl.changed(animatable)
+        var progressHolder = composerImpl.rememberedValue()
+        if (animatableChanged || progressHolder == empty) {
+            progressHolder = B8.a_2(animatable, 1)
+            composerImpl.updateRememberedValue(progressHolder)
+        }
+        val progress = progressHolder as Function0<*>
+        composerImpl.endReplaceableGroup()
+        X2.k.g(currentComposition, progress, null, false, false, false, 0, false, null, x0.j_2.a, false, composerImpl, 8)
+
+        // Column with the version texts at the bottom centre.
+        val columnModifier = androidx.compose.foundation.layout.a_2.m(
+            with(boxScope) { Modifier.align(Alignment.BottomCenter) }, 0.0f, 0.0f, 0.0f, X4.b_2.D(composerImpl).d, 7,
+        )
+        val centerHorizontally = Alignment.CenterHorizontally
+        composerImpl.startReplaceableGroup(-483455358)
+        val columnPolicy = columnMeasurePolicy(Arrangement.Top, centerHorizontally, composerImpl)
+        composerImpl.startReplaceableGroup(-1323940314)
+        val columnKeyHash = composerImpl.compoundKeyHash
+        val columnLocals = composerImpl.currentCompositionLocalMap
+        val columnConstructor = ComposeNodeSetters.nodeFactory
+        val columnContent = modifierMaterializerOf(columnModifier)
+        composerImpl.startReusableNode()
+        if (composerImpl.inserting) {
+            composerImpl.createNode(columnConstructor)
+        } else {
+            composerImpl.useNode()
+        }
+        ComposeRuntime.updateNode(composerImpl, columnPolicy, ComposeNodeSetters.setMeasurePolicy)
+        ComposeRuntime.updateNode(composerImpl, columnLocals, ComposeNodeSetters.setCompositionLocals)
+        val columnSetKeyHash = ComposeNodeSetters.setCompositeKeyHash
+        if (composerImpl.inserting || composerImpl.rememberedValue() != columnKeyHash) {
+            ComposeOutlines.applyCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, columnSetKeyHash)
+        }
+        ComposeOutlines.invokeMaterializer(0, columnContent, SkippableUpdater(composerImpl), composerImpl, 2058660585)
+        val versionStyle = X4.b_2.Q(composerImpl).h
+        v3_2.b(
+            "2.4.2", null, X4.b_2.P(composerImpl).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            null, versionStyle, composerImpl, 0, 0, 65530,
+        )
+        val secondStyle = X4.b_2.Q(composerImpl).h
+        v3_2.b(
+            "", null, X4.b_2.P(composerImpl).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            null, secondStyle, composerImpl, 0, 0, 65530,
+        )
+        ComposeOutlines.endLayoutGroups(composerImpl, false, true, false, false)
+        // Navigate once the animation has finished playing.
+        if ((animatable.M.value as Boolean) && (animatable.D.value as Boolean) && !(navigated.value as Boolean)) {
+            // navigated is set right after this call, so the splash screen is left only once
+            // even though the check runs on every recomposition.
+            navigateFromSplash(navController, updateResult, secondaryResult, showNotificationScreen, mapScreenType)
+            navigated.value = true
+        }
+        ComposeOutlines.endLayoutGroups(composerImpl, false, true, false, false)
+        val scope = composerImpl.endRestartGroup()
+        if (scope != null) {
+            scope.updateScope(D8.e_2(navController, viewModel, settings, changed, 1))
+        }
+    }
+}
