@@ -31,7 +31,7 @@ import app.navigation.NavigationPreset
 import app.receiver.MapStyleVariant
 import app.res.ColorStateLists
 import app.navigation.SwitchLambda
-import app.search.SortComparator
+import app.search.AudioMessageQueueComparator
 import app.tasks.QueueCallback
 import app.transport.TransportPriority
 import app.transport.context.BuildResult
@@ -106,7 +106,7 @@ class MultiTypeHolder(val kind: Int, marker: Boolean) : LazyLambda, Cloneable {
             else -> {
                 // first is the pending queue and second the lock guarding it; third is the action
                 // now running, and null means idle.
-                first = PriorityBlockingQueue<PlayAudioMessageAction>(11, SortComparator(15))
+                first = PriorityBlockingQueue<PlayAudioMessageAction>(11, AudioMessageQueueComparator())
                 second = ReentrantLock()
             }
         }

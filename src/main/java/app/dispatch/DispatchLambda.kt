@@ -410,46 +410,6 @@ class DispatchLambda(
             // The built type is discarded, and this case always returns null.
             null
         }
-        19 -> {
-            val fileNamePrefix = p1 as String
-            val channelRef = captured1 as ImageWorkspace
-            val channel = channelRef.renderer as BitmapRenderer
-            val imageRequest = captured2 as ImageSource
-            val drawables = captured3 as ArrayList<*>
-
-            val bitmapTarget = channel.render(imageRequest, true)
-            val c2 = Canvas(bitmapTarget)
-
-            drawables.forEach { item ->
-                val overlayItem = item as OverlayItem
-                val drawable = channel.render(overlayItem.image, false)
-                val position = overlayItem.position
-
-                // The overlay is centred on its fractional position. With a target width of 1000,
-                // fractionX of 0.25 and an overlay width of 200, posX is 250 - 100 = 150. Width /
-                // 2 is integer division, so a width of 201 also subtracts 100.
-                val posX = (bitmapTarget.width * position.fractionX) - (drawable.width / 2)
-                val posY = (bitmapTarget.height * position.fractionY) - (drawable.height / 2)
-
-                val cPaint = Paint(Paint.FILTER_BITMAP_FLAG)
-                // Any mapping value other than 1 throws. SRC_ATOP keeps the overlay only where the
-                // target bitmap already has pixels.
-                when (BlendModeMappings.mapping[0]) {
-                    1 -> {
-                        cPaint.xfermode = PorterDuffXfermode(PorterDuff.Mode.SRC_ATOP)
-                        c2.drawBitmap(drawable, posX, posY, cPaint)
-                    }
-                    else -> throw NoWhenBranchMatchedException()
-                }
-            }
-
-            // The metadata is read from the same encoded bytes that were stored, so both describe
-            // one image.
-            val bytes = BitmapEncoder.encode(bitmapTarget)
-            val sharedUri = (channelRef.storage as com.google.android.gms.internal.measurement.I1_2).f(fileNamePrefix, bytes)
-            val c2Info = ImageMetadata.fromBytes(bytes)
-            SavedImage(sharedUri, c2Info)
-        }
         20 -> {
             val elementDrawer = captured1 as SnapshotStateList<Any?>
             EffectDisposer(elementDrawer, captured2, captured3 as AnimatedChild)

@@ -8,7 +8,7 @@ import app.gesture4.StyleOptions
 import app.lambdas.TaggedLambda
 import app.map.MapEventDispatcher
 import app.routing4.BaseDecoder
-import app.ui.platform.SwitchingLambda
+import app.ui.platform.RouteListenersRemoval
 import app.gesture4.UiComponentsController
 
 class BusSuspendLambda(
@@ -46,7 +46,7 @@ class BusSuspendLambda(
         ChargingUiHelpers.checkMainThread()
         BaseDecoder.addUnique(cameraController2.stopListeners, styleOptions)
 
-        val taggedLambda = SwitchingLambda(controller, progressListener, styleOptions, 16)
+        val taggedLambda = RouteListenersRemoval(controller, progressListener, styleOptions)
         scope.awaitClose { taggedLambda() }
       }
     }

@@ -1,7 +1,7 @@
 package app.events
 
 import app.collections.addUnique
-import app.ui.platform.DeferredRunnable
+import app.ui.platform.EventDeliveryRunnable
 import android.os.Handler
 import android.os.Looper
 
@@ -43,7 +43,7 @@ class HandlerEventBus(looper: Looper) : ManagedListenerRegistry, ListenerRegistr
       registry.dispatch(event)
     } else {
       // Events raised off the bus looper are delivered on it
-      val r: Runnable = DeferredRunnable(5, this, event)
+      val r: Runnable = EventDeliveryRunnable(this, event)
       handler.post(r)
     }
   }

@@ -5,7 +5,7 @@ import app.map.CloseableGroup
 import app.map.MapEventDispatcher
 import app.map.ResourceHolder
 import app.misc2.MultiRoleWrapper
-import app.ui.platform.DispatchLambda
+import app.ui.platform.TrafficClickDispatch
 import mapstyle.StyleChanged
 import threading.MainThread
 
@@ -25,7 +25,7 @@ class MapEventSubscriptions(
 
     private var trafficIncidentSubscription: StyleListenerSubscription? = null
     private var styleSubscription: StyleListenerSubscription? = null
-    val listener = DispatchLambda(this, 19)
+    val listener = TrafficClickDispatch(this)
 
     init {
         // childCloseables sits inside closeables, so closing the group also closes it.

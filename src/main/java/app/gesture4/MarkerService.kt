@@ -1,7 +1,7 @@
 package app.gesture4
 
 import app.core2.MultiTypeHolder
-import app.dispatch.DispatchLambda
+import app.dispatch.OverlayImageComposer
 import app.events.ManagedListenerRegistry
 import app.location.callback.UniqueId
 import app.map.CloseableGroup
@@ -78,7 +78,7 @@ class MarkerService(
         return when {
             overlays.isEmpty() -> markerRenderer.loadImage(fileName, symbol)
             else -> {
-                val removeAction = DispatchLambda(markerRenderer, symbol, overlays, 19)
+                val removeAction = OverlayImageComposer(markerRenderer, symbol, overlays)
                 (markerRenderer.compositor as ImageCompositor).createImage(symbol, fileName, overlays, removeAction)
             }
         }

@@ -9,7 +9,7 @@ import camera3.CameraPosition
 import app.context.ContextBinding
 import app.core.UriRouter
 import app.core2.MultiTypeHolder
-import app.dispatch.DispatchLambda2
+import app.dispatch.MapStatusBroadcast
 import app.errors.ErrorMessage
 import app.events.ListenerRegistry2
 import app.events.ManagedListenerRegistry
@@ -66,7 +66,7 @@ import app.style.json.StyleJsonModel
 import app.text.composeMessage
 import threading.ThreadChecks.checkMainThread
 import app.navigation.session.RouteProgressTracker
-import app.ui.platform.DispatchLambda
+import app.ui.platform.FeatureClickDispatch
 import vehicle.VehicleTag
 import app.lanes.DefaultWarningEngine
 import com.obsatro.sdk.maps.display.engine.Map
@@ -125,7 +125,7 @@ class MapStyleController : AutoCloseable {
         listeners = ArrayList<Polyline>()
         val group = CloseableGroup()
         this.holder = group
-        val l = DispatchLambda(this, 18)
+        val l = FeatureClickDispatch(this)
         val layerListener = TaggedLambda(16, this, eventPublisher)
         registry = layerListener
         val cbi = renderer.subscribe(listOf("polyline-shape-outline", "polyline-shape"), l)
@@ -257,7 +257,7 @@ class MapStyleController : AutoCloseable {
 
     constructor(map: Map, screenState: RangeCircleOverlay) {
         source = map
-        holder = CameraSteadyListener(DispatchLambda2(this, 8))
+        holder = CameraSteadyListener(MapStatusBroadcast(this))
         controller = MapHolder2(map, 8)
         config = screenState
         listeners = CopyOnWriteArraySet<CameraSteadyListener>()

@@ -1,6 +1,6 @@
 package app.net
 
-import app.ui.platform.DeferredRunnable
+import app.ui.platform.SerialTaskRunnable
 import java.util.ArrayDeque
 import java.util.concurrent.Executor
 import java.util.concurrent.ExecutorService
@@ -91,7 +91,7 @@ class SerialExecutor : Executor {
             1 -> {
                 synchronized(lock) {
                     queue.offer(
-                        DeferredRunnable(
+                        SerialTaskRunnable(
                             11,
                             runnable,
                             this
@@ -105,7 +105,7 @@ class SerialExecutor : Executor {
             else ->
                 synchronized(lock) {
                     queue.add(
-                        DeferredRunnable(
+                        SerialTaskRunnable(
                             16,
                             this,
                             runnable

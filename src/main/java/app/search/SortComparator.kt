@@ -13,13 +13,11 @@ import app.domain.parking.Poi
 import app.domain.parking.TimedSearch
 import app.events.Event
 import app.items.IndexedItem
-import speech.PlayAudioMessageAction
 import app.map.layers.MapLayer
 import app.navigation.Maneuver
 import app.navigation.Waypoint
 import app.ordering.PositionedEntry
 import app.records.HistoryEntry
-import app.domain.route.Route2
 import kotlin.time.Duration.Companion.seconds
 import reflection.ComparisonFunction
 
@@ -63,15 +61,6 @@ class SortComparator(private val kind: Int) : Comparator<Any?> {
         12 -> (o1 as ByteArray).size - (o2 as ByteArray).size
         13 -> compareValues((o1 as Event).time, (o2 as Event).time)
         14 -> compareValues((o1 as MapLayer).zIndex, (o2 as MapLayer).zIndex)
-        15 -> {
-            val first = o1 as PlayAudioMessageAction
-            val second = o2 as PlayAudioMessageAction
-            val firstSection = first.timing.priority
-            val secondSection = second.timing.priority
-            // Section order dominates; an item's own order only matters between items of the same
-            // section.
-            if (firstSection == secondSection) first.creationTime.compareTo(second.creationTime) else firstSection - secondSection
-        }
         16 -> {
             // higher elevation first
             val z1 = ViewCompat.getZ(o1 as View)
@@ -80,11 +69,6 @@ class SortComparator(private val kind: Int) : Comparator<Any?> {
         }
         17 -> compareValues((o1 as Waypoint).index, (o2 as Waypoint).index)
         18 -> compareValues((o1 as Maneuver).distance, (o2 as Maneuver).distance)
-        // Comparing as Durations gives the same order as comparing the raw second counts.
-        19 -> compareValues(
-            (o1 as Route2).summary.travelTime,
-            (o2 as Route2).summary.travelTime,
-        )
         20 -> compareValues((o1 as Parking).pricing.price, (o2 as Parking).pricing.price)
         21 -> compareValues((o1 as OnStreetParking).distance, (o2 as OnStreetParking).distance)
         22 -> compareValues((o1 as OnStreetParking).price, (o2 as OnStreetParking).price)

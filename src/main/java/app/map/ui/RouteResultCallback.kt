@@ -10,7 +10,7 @@ import app.map.state.Screen
 import app.navigation4.NavigationController
 import app.routing.Failure
 import app.routing.result.RouteResult
-import app.search.SortComparator
+import app.search.RouteTravelTimeComparator
 
 /**
  * Applies a planning result to the view model and, when navigateOnSuccess is set, starts guidance
@@ -32,7 +32,7 @@ class RouteResultCallback(
 
     override fun onSuccess(value: Any) {
         val result = value as RouteResult
-        val sortedRoutes = result.routes.sortedWith(SortComparator(kind = 19))
+        val sortedRoutes = result.routes.sortedWith(RouteTravelTimeComparator())
 
         (navHelper.getNavigationVisualization() as RouteCameraController).routeDelegate.updateRoutes { sortedRoutes }
 

@@ -19,7 +19,6 @@ import app.crash.persist.SourcePair
 import app.crash.store.ListSink
 import app.delivery.MergedChargingSession
 import app.delivery.PlaybackStatus
-import app.events.HandlerEventBus
 import app.events.ListenerEvent
 import app.executors.FutureSink
 import app.executors.PriorityInfo
@@ -63,11 +62,6 @@ class DeferredRunnable(
 ) : Runnable {
     override fun run() {
         when (this.kind) {
-            // Translation responses are applied here when they arrive off the main thread.
-            0 -> TranslationDispatcher.applyTranslationResponses(
-                target as SemanticsNodeTracker,
-                argument as LongSparseArray<*>,
-            )
             1 -> {
                 val viewPair = target as ViewPair
                 val completableFuture = argument as CompletableFuture
@@ -112,8 +106,6 @@ class DeferredRunnable(
                     sink2.setException(exception2)
                 }
             }
-            5 -> (target as HandlerEventBus)
-                .listener.onEvent(argument as ListenerEvent)
             6 -> {
                 val handler = HandlerFactory.create(Looper.getMainLooper())
                 // The bound is always 1000, so the delay ranges from 5000 to 5999 ms.
@@ -139,17 +131,6 @@ class DeferredRunnable(
                 val onBackInvokedOwner = target as OnBackInvokedOwner
                 val backDispatcher = argument as BackDispatcher
                 onBackInvokedOwner.addObserverForBackInvoker(backDispatcher)
-            }
-            11 -> {
-                val runnable = target as Runnable
-                val serialExecutor = argument as SerialExecutor
-                // The next task is scheduled in finally, so a throwing task does not stall the
-                // serial queue.
-                try {
-                    runnable.run()
-                } finally {
-                    serialExecutor.scheduleNext()
-                }
             }
             12 -> {
                 val deferredProvider = target as DeferredProvider
@@ -200,16 +181,6 @@ class DeferredRunnable(
                     futureSink.set(callable.call())
                 } catch (exception3: Exception) {
                     futureSink.setException(exception3)
-                }
-            }
-            16 -> {
-                val runnable3 = argument as Runnable
-                // Same as kind 11, with target and argument swapped.
-                val serialExecutor2 = target as SerialExecutor
-                try {
-                    runnable3.run()
-                } finally {
-                    serialExecutor2.scheduleNext()
                 }
             }
             17 -> (target as TypefaceCallback)

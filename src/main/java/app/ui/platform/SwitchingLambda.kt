@@ -190,24 +190,6 @@ class SwitchingLambda : Lambda<Any?>, Function0<Any?> {
                 "route:${firstValue as Route}, " +
                 "options:${secondValue as RoutePlanningOptions}, " +
                 "reason:${thirdValue as RouteAddedReason}."
-        16 -> {
-            val controller = firstValue as UiComponentsController
-            val map = controller.tomTomMap
-            val clickListener = secondValue as RouteClickListener
-            val clickHolder = map.routeHolder
-            // Each holder is checked for being active and on the right thread before its listener
-            // is removed.
-            clickHolder.ensureActive()
-            PlatformSupport.checkThread()
-            clickHolder.clickListeners.remove(clickListener)
-            val tapMap = controller.tomTomMap
-            val tapListener = thirdValue as RouteTapListener
-            val tapHolder = tapMap.routeHolder
-            tapHolder.ensureActive()
-            PlatformSupport.checkThread()
-            tapHolder.tapListeners.remove(tapListener)
-            Unit
-        }
         else -> {
             val node = firstValue as MeasureNode
             val coordinator = node.coordinator

@@ -91,8 +91,7 @@ object TranslationDispatcher {
             applyTranslationResponses(semanticsNodeTracker, longSparseArray)
         } else {
             semanticsNodeTracker.view.post(
-                DeferredRunnable(
-                    0,
+                TranslationResponsesRunnable(
                     semanticsNodeTracker,
                     longSparseArray
                 )

@@ -1,0 +1,17 @@
+package app.ui.platform
+
+import app.events.HandlerEventBus
+import app.events.ListenerEvent
+
+/**
+ * Kind 5 of DeferredRunnable, moved here unchanged: hands an event to the bus's listener.
+ */
+class EventDeliveryRunnable(
+    val target: Any,
+    val argument: Any,
+) : Runnable {
+    override fun run() {
+            (target as HandlerEventBus)
+                .listener.onEvent(argument as ListenerEvent)
+    }
+}
