@@ -1,7 +1,6 @@
 package horizon
 
-import app.callbacks.HistoryPoint
-import app.callbacks.ReplanHistoryEntry
+import app.imaging.DrivingHistory
 import app.navigation.session.RouteProgressTracker
 
 /**
@@ -19,13 +18,3 @@ class NavigationStateHost(
     @JvmField var nativeHorizon: Any?,
 )
 
-/**
- * The path driven so far and the replans made while driving.
- */
-class DrivingHistory(
-    @JvmField val drivenPath: ArrayList<HistoryPoint>,
-    @JvmField val replanHistory: ArrayList<ReplanHistoryEntry>,
-) {
-    /** The driven path's points, latest last. */
-    val points: List<HistoryPoint> get() = drivenPath
-}

@@ -15,6 +15,7 @@ import app.gear.ExtendedLocation;
 import app.guidance.Guidance;
 import app.guidance.GuidancePhase;
 import app.guidance.LaneGuidanceList;
+import app.imaging.DrivingHistory;
 import app.location.callback.UniqueId;
 import app.navigation.mapmatching.MapMatchingResult;
 import app.navigation.progress.RouteProgress;
@@ -22,7 +23,6 @@ import app.receiver.LocaleSettings;
 import app.replanning.ReplannedRoute;
 import app.ui.TimestampHolder;
 import app.ui.helpers.LocationConversions;
-import horizon.DrivingHistory;
 import horizon.NavigationStateHost;
 import location.LocationContext;
 import lordaren.ProjectedRoute;
@@ -153,7 +153,7 @@ public final class StateBuilder {
             tripSnapshot = new TripSnapshot(routeSnapshot, routeState, wasInterrupted, isDriving, guidanceSnapshot, replannedRoute);
 
         }
-        DrivingHistory drivingHistoryHolder = host.callbacks;
+        DrivingHistory drivingHistoryHolder = (DrivingHistory) host.callbacks;
         // Calling getClass fails fast with NullPointerException if this holder is missing; the
         // same applies to settingsHolder below.
         drivingHistoryHolder.getClass();
