@@ -10,7 +10,6 @@ import app.domain.route.Route2
 import app.events.BaseEvent
 import app.gesture4.ImagePatternStyle
 import app.gesture4.PatternStyle
-import app.imaging.MiscUtils
 import app.incidents.IncidentType
 import app.incidents.MarkerPosition
 import app.incidents.Severity
@@ -128,7 +127,7 @@ class TrafficIncidentDrawer internal constructor(
                         val marker2: MarkerEditor
                         if (routingVisualization) {
                             val properties = mapOf(
-                                "magnitudeOfDelay" to JsonPrimitive(MiscUtils.getStatusLabel(incident)),
+                                "magnitudeOfDelay" to JsonPrimitive(SeverityIndex.toSwitchIndex(incident.severity)),
 
                                 "simpleCategory" to JsonPrimitive(
                                     when (incidentType) {
@@ -209,7 +208,7 @@ class TrafficIncidentDrawer internal constructor(
                         }
                         val line = if (routingVisualization) {
                             val properties = mapOf(
-                                "magnitudeOfDelay" to JsonPrimitive(MiscUtils.getStatusLabel(incident)),
+                                "magnitudeOfDelay" to JsonPrimitive(SeverityIndex.toSwitchIndex(incident.severity)),
 
                                 "effectCode" to JsonPrimitive(incidentEffect?.code),
 
@@ -248,7 +247,7 @@ class TrafficIncidentDrawer internal constructor(
                                 // Severities not listed here keep only the inactivePattern chosen
                                 // by findIconForFeature.
                                 when (severity) {
-                                    Severity.HEAVY_TRAFFIC ->
+                                    Severity.MODERATE ->
                                         applyStyle(
                                             PatternStyle(
                                                 Properties("{ 'pattern-sprite' :'traffic-flow-queueing' }"
@@ -264,7 +263,7 @@ class TrafficIncidentDrawer internal constructor(
                                             )
                                         )
 
-                                    Severity.MODERATE_TRAFFIC ->
+                                    Severity.MINOR ->
                                         applyStyle(
                                             PatternStyle(
                                                 Properties("{ 'pattern-sprite' :'traffic-flow-slow' }"
@@ -272,7 +271,7 @@ class TrafficIncidentDrawer internal constructor(
                                             )
                                         )
 
-                                    Severity.CLOSED ->
+                                    Severity.INDEFINITE ->
                                         applyStyle(
                                             PatternStyle(
                                                 Properties("{ 'pattern-sprite' :'traffic-diagonal-closed' }"
@@ -280,7 +279,7 @@ class TrafficIncidentDrawer internal constructor(
                                             )
                                         )
 
-                                    Severity.STATIONARY_TRAFFIC ->
+                                    Severity.MAJOR ->
                                         applyStyle(
                                             PatternStyle(
                                                 Properties("{ 'pattern-sprite' :'traffic-flow-stationary' }"
@@ -318,7 +317,7 @@ class TrafficIncidentDrawer internal constructor(
             Logger2.logDebug(
                 "TrafficIncidentDrawer",
                 RouteEventLambda(
-                    mapped, route
+                    21, mapped, route
                 )
             )
         }
@@ -397,7 +396,7 @@ class TrafficIncidentDrawer internal constructor(
         val bundles = incidentVisuals.values.flatten()
         val style = style
         var selectedAnnotation = false
-        val typeGroups = bundles.groupBy { it.position.type }
+        val typeGroups = bundles.groupBy { it.position!!.type }
         typeGroups.forEach { (type, annotations) ->
             val selected = style.areMarkersVisible
                     && style.markerVisibilityByCategory[
@@ -419,7 +418,7 @@ class TrafficIncidentDrawer internal constructor(
             // and at least one of its markers was not selected yet." The variable is overwritten
             // for each type group.
             selectedAnnotation = selected
-                    && annotations.any { it.marker.run { !getMarker(markerId).selected } }
+                    && annotations.any { it.marker.run { !getMarker(markerId).isVisible } }
 
             Logger2.logDebug(
                 "TrafficIncidentExt",
@@ -436,19 +435,19 @@ class TrafficIncidentDrawer internal constructor(
 
         // Grouping by severity means the pattern is looked up only once per severity at the
         // current zoom.
-        val severityGroups = bundles.groupBy { it.position.severity }
+        val severityGroups = bundles.groupBy { it.position!!.severity }
         severityGroups.forEach { (severity, pairs) ->
 
             val pattern = style.findIconForFeature(severity, zoom)
             Logger2.logDebug(
                 "TrafficIncidentExt",
                 RouteEventLambda(
-                    pairs,
+                    18, pairs,
                     pattern
                 )
             )
             // This destructures the bundle's first component, the line.
-            pairs.forEach { (line) ->
+            pairs.map { it.line }.forEach { line ->
                 if (!routingVisualization) {
                     line.assertNotPattern()
                     line.applyStyle(ImagePatternStyle(pattern))
