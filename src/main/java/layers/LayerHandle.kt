@@ -18,6 +18,8 @@ class LayerHandle(
     val id: Long,
     private val delegate: ServiceBridge,
 ) : PolylineEditor {
+    override val polylineId: Long get() = id
+
     override fun checkNotClosed() = delegate.ensureOpen()
 
     @Suppress("UNCHECKED_CAST")

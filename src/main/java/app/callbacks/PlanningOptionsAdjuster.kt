@@ -1,7 +1,8 @@
 package app.callbacks
 
-import app.domain.route.WaypointType
-import app.planning.Leg
+import app.charger.RouteLegOptions as Leg
+import app.domain.route.RouteOrigin
+import app.geo.GeoPoint
 import kotlin.jvm.internal.Lambda
 
 /**
@@ -22,29 +23,29 @@ class PlanningOptionsAdjuster(arity: Int, private val kind: Int) : Lambda<Any?>(
             }
             // Kind 3 calls u and then always throws.
             3 -> {
-                Y1.a_2.u(obj)
+                kotlin.jvm.internal.Intrinsics.checkNotNull(obj)
                 throw NullPointerException()
             }
             else -> {
-                val request = obj as PlanningRequest
+                val request = obj as RoutePlan
                 // Only waypoints whose type matches 1 contribute coordinates.
-                val coordinates = request.plan.waypoints
-                    .filter { WaypointType.matches(it.type, 1) }
-                    .map { it.location.coordinate }
-                val segments = pf.f_2.k1(coordinates, 1, false)
-                val options = request.options
+                val coordinates = request.route.routeStops
+                    .filter { RouteOrigin.valueEquals(it.sourceType.value, 1) }
+                    .map { it.place.coordinate }
+                val segments = coordinates.windowed(2, 1, false)
+                val options = request.routePlanningOptions
                 // Rebuilds the legs from the waypoint coordinates, reusing the settings of the existing legs.
-                val legs = if (options.legs.isEmpty()) {
-                    segments.map { Leg(it as List<*>, null) }
+                val legs = if (options.routeLegOptions.isEmpty()) {
+                    segments.map { Leg(it as List<GeoPoint>, null) }
                 } else {
                     // Each segment is paired with an existing leg and keeps that leg's settings
                     // and restrictions.
-                    pf.f_2.m1(segments, options.legs).map { pair ->
+                    segments.zip(options.routeLegOptions).map { pair ->
                         val leg = pair.second as Leg
-                        Leg(pair.first as List<*>, leg.settings, leg.restrictions)
+                        Leg(pair.first as List<GeoPoint>, leg.departAt, leg.routeType)
                     }
                 }
-                return options.copy(legs = legs)
+                return options.copy(routeLegOptions = legs)
             }
         }
     }

@@ -8,7 +8,7 @@ import app.incidents.MarkerPosition
  * one section is the first of the next) and the safety locations that lie along it; incidents are the
  * traffic incidents along the route.
  */
-data class RouteGeometry(val items: List<RouteSection>, val incidents: List<MarkerPosition> = emptyList())
+data class RouteGeometry(val items: List<RouteSection>, val incidents: List<MarkerPosition> = emptyList(), val laneSections: List<routing.lane.LaneSection> = emptyList())
 
 /** One section of a route's geometry. */
 data class RouteSection(val points: List<GeoPoint>, val safety: SectionSafety? = null) {

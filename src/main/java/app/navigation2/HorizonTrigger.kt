@@ -5,8 +5,7 @@ import app.geo.GeoLocation
 import app.geo.NavigationProcessor
 import app.gear.ExtendedLocation
 import app.imaging.AppState
-import app.listeners.CallbackLambda
-import app.routing.DispatcherProvider
+import app.routing3.CoroutineEnvironment as DispatcherProvider
 import app.safety.SuspendTaskRunner
 import app.ui.helpers.LocationConversions
 import kotlin.reflect.KClass
@@ -18,6 +17,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineName
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
 
 /**
@@ -33,14 +33,16 @@ class HorizonTrigger(
     var job: Job? = null
     var lastLocation: ExtendedLocation? = null
     val scope: CoroutineScope
-    var cameraEvent: CameraEvent
+    var cameraEvent: MutableSharedFlow<Any>
+    /** The queue the trigger's steps and location updates go to, for the guidance engine to handle. */
+    val horizonQueue: MutableSharedFlow<Any> get() = cameraEvent
     var lastUpdateTime: Duration
 
     init {
         val horizonQueue = CoroutineName("StandaloneNavigationProcessTrigger")
         val dispatcher = dispatcherProvider.dispatcher as CoroutineDispatcher
         scope = CoroutineScope(dispatcher + horizonQueue)
-        cameraEvent = CallbackLambda(23)
+        cameraEvent = MutableSharedFlow(extraBufferCapacity = 1)
         lastUpdateTime = SystemClock.elapsedRealtime().toDuration(DurationUnit.MILLISECONDS)
     }
 
@@ -49,7 +51,7 @@ class HorizonTrigger(
         // Recorded before the job starts, so the interval counts from this request.
         lastUpdateTime = timestamp
         lastLocation = location
-        cameraEvent.dispatch(HorizonLocationUpdated(location))
+        cameraEvent.tryEmit(HorizonLocationUpdated(location))
         val running: Job? = job
         running?.cancel(null)
         job = scope.launch(block = SuspendTaskRunner(this, null, 1))
@@ -79,7 +81,7 @@ class HorizonTrigger(
                 val elType = location5.type != location6.type
                 val velocity2 = info.velocity != velocity
                 val attitude2 = info.attitude != attitude
-                val satellites = info.satellites.count != location.satellites.count
+                val satellites = info.satellites != location.satellites
                 // Only refresh when something changed and the minimum interval has passed.
                 if ((latlon || elType || velocity2 || attitude2 || satellites) &&
                     lastUpdateTime <= now && (now - lastUpdateTime) >= minInterval

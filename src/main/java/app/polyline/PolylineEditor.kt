@@ -4,6 +4,9 @@ package app.polyline
  * Changes the style of a line on the map.
  */
 interface PolylineEditor {
+    /** The id of the line on the map. */
+    val polylineId: Long
+
     fun checkNotClosed()
 
     fun applyStyle(style: PolylineStyle)

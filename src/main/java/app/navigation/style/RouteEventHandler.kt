@@ -54,7 +54,7 @@ class RouteEventHandler(
                     it.line.polylineId == line.polylineId
                 }
                 if (clickedIncident != null) {
-                    drawer.listeners.forEach { it.onIncidentClicked(clickedIncident) }
+                    drawer.listeners.forEach { (it as IncidentClickListener).onIncidentClicked(clickedIncident) }
                 }
 
                 // Find the route whose incidents contain the clicked line.
@@ -68,7 +68,7 @@ class RouteEventHandler(
                     val entry = routeDrawer.drawnRoutes[routeId]
                     if (entry != null) {
                         for (listener in routeDrawer.listeners) {
-                            listener.onRouteClick.invoke(entry.route)
+                            (listener as RouteClickListener).onRouteClick(entry.route)
                         }
                     }
                 }

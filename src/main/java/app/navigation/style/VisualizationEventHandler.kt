@@ -56,11 +56,11 @@ class VisualizationEventHandler(
                 // A click on either the pin marker or the label marker selects the location.
                 val clickedLocation = drawer.drawnLocations.values.find { entry ->
                     val primitives = entry.primitives
-                    primitives.marker?.markerId == marker.markerId ||
-                        primitives.labelMarker?.markerId == marker.markerId
+                    primitives.startMarker?.markerId == marker.markerId ||
+                        primitives.endMarker?.markerId == marker.markerId
                 }
                 if (clickedLocation != null) {
-                    drawer.listeners.forEach { it.onSelmeVanClicked(clickedLocation) }
+                    drawer.listeners.forEach { (it as SelmeVanClickListener).onSelmeVanClicked(clickedLocation) }
                 }
             }
             else -> {
@@ -73,7 +73,7 @@ class VisualizationEventHandler(
                 }
                 if (clickedIncident != null) {
                     Logger2.logDebug("TrafficIncidentDrawer") { "Incident clicked: $clickedIncident" }
-                    drawer.listeners.forEach { it.onIncidentClicked(clickedIncident) }
+                    drawer.listeners.forEach { (it as IncidentClickListener).onIncidentClicked(clickedIncident) }
                 }
             }
         }

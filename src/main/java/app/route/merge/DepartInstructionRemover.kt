@@ -3,7 +3,7 @@ package app.route.merge
 import app.domain.route.Route2
 import app.units.Distance
 import app.units.meters
-import instructions.DepartInstruction
+import departure.DepartureInstruction as DepartInstruction
 import java.util.Locale
 
 private val departDistanceThreshold: Distance = 10.meters
@@ -40,17 +40,17 @@ internal fun removeDepartInstruction(route: Route2, distanceToStart: Distance, l
     // instruction that was just dropped.
     val firstManeuverPoint = leg.instructions.find {
         it is DepartInstruction
-    }?.maneuverPoint
+    }?.let { (it as DepartInstruction).maneuverPoint }
 
     val sections = if (
         firstManeuverPoint != null && route.sections.laneSections.any {
             // lane sections located at the depart maneuver point are dropped
-            it.sectionLocation.point() == firstManeuverPoint
+            route.geometryPoints.getOrNull(it.sectionLocation.from) == firstManeuverPoint
         }
     ) {
         route.sections.copy(
             laneSections = route.sections.laneSections.filterNot {
-                it.sectionLocation.point() == firstManeuverPoint
+                route.geometryPoints.getOrNull(it.sectionLocation.from) == firstManeuverPoint
             }
         )
     } else {

@@ -89,9 +89,9 @@ class RouteRefreshPlanner(
                                 refreshProposal = ReplannedRoute(this, RoutingReason(2), lastUserPreferences)
                             }
                             // Take the alternative when the refreshed route is delayed enough and arrives late enough after it
-                            refreshedRoute.summary.trafficDelay >= DefaultRouteProposalSelector.defaultTimeout &&
+                            refreshedRoute.summary.trafficDelay >= DefaultRouteProposalSelector.defaultTimeout.rawDuration() &&
                                 (refreshedRoute.summary.arrivalTimeWithZone.timeInMillis - summary.arrivalTimeWithZone.timeInMillis)
-                                    .toDuration(DurationUnit.MILLISECONDS) >= DefaultRouteProposalSelector.shortTimeout
+                                    .toDuration(DurationUnit.MILLISECONDS) >= DefaultRouteProposalSelector.shortTimeout.rawDuration()
                                 -> {
                                 Logger2.i(DefaultRouteProposalSelector.logClass, AlternativeReasonMessage.BETTER_ALTERNATIVE_FALLBACK)
                                 refreshProposal = ReplannedRoute(this, RoutingReason(2), lastUserPreferences)
@@ -171,3 +171,10 @@ class RouteRefreshPlanner(
         return listOfNotNull(publishedProposal, replannedRoute)
     }
 }
+
+/**
+ * A Duration that the Java side holds as its raw long (DefaultRouteProposalSelector's timeouts): the
+ * value shifted left by one, its low bit telling milliseconds (1) from nanoseconds (0).
+ */
+private fun Long.rawDuration(): kotlin.time.Duration =
+    (this shr 1).toDuration(if (this and 1L == 0L) DurationUnit.NANOSECONDS else DurationUnit.MILLISECONDS)
