@@ -6,7 +6,7 @@ import app.geo.NavigationProcessor
 import app.gear.ExtendedLocation
 import app.imaging.AppState
 import app.routing3.CoroutineEnvironment as DispatcherProvider
-import app.safety.SuspendTaskRunner
+import app.safety.HorizonStepTicker
 import app.ui.helpers.LocationConversions
 import kotlin.reflect.KClass
 import kotlin.time.Duration
@@ -54,7 +54,7 @@ class HorizonTrigger(
         cameraEvent.tryEmit(HorizonLocationUpdated(location))
         val running: Job? = job
         running?.cancel(null)
-        job = scope.launch(block = SuspendTaskRunner(this, null, 1))
+        job = scope.launch(block = HorizonStepTicker(this, null))
     }
 
     override fun onLocationChanged(location: GeoLocation) {

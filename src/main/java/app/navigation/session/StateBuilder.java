@@ -23,7 +23,7 @@ import app.receiver.LocaleSettings;
 import app.replanning.ReplannedRoute;
 import app.ui.TimestampHolder;
 import app.ui.helpers.LocationConversions;
-import horizon.HorizonProvider;
+import horizon.NavigationStateHost;
 import location.LocationContext;
 import lordaren.ProjectedRoute;
 import vehicle.VehicleBase;
@@ -41,10 +41,10 @@ import kotlin.Pair;
 import kotlin.collections.EmptyList;
 
 public final class StateBuilder {
-    public final HorizonProvider source;
+    public final NavigationStateHost source;
     public int flags;
 
-    public StateBuilder(HorizonProvider horizonProvider) {
+    public StateBuilder(NavigationStateHost horizonProvider) {
         this.source = horizonProvider;
         this.flags = 0;
     }
@@ -55,7 +55,7 @@ public final class StateBuilder {
      */
     public final NavigationSnapshot build() {
 
-        HorizonProvider host = this.source;
+        NavigationStateHost host = this.source;
         DefaultState defaultState = (DefaultState) host.subscriptions;
         // Calling getClass throws NullPointerException right away if the host holds no state here.
         defaultState.getClass();
