@@ -21,6 +21,12 @@ class FeatureStore(
 ) : MapService() {
     val listeners = ArrayList<CameraListener>()
 
+    /** Registered while a camera flow is collected: told when a camera move starts. */
+    val progressListeners = ArrayList<Any>()
+
+    /** Registered while a camera flow is collected: told when the camera comes to rest. */
+    val stopListeners = ArrayList<Any>()
+
     var position: GeoPoint = GeoPoint(0.0, 0.0)
         private set
     var zoom: Double = 0.0

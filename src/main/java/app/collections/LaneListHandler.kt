@@ -46,7 +46,7 @@ class LaneListHandler(val field: AutoCloseable, val kind: Int) : LaneUpdateListe
 
                                 val cur = mutableListOf<GeoPoint>()
                                 route.steps.forEach { step ->
-                                    val poly = transitionPolylines.getOrDefault(step, step.centerPolyline)
+                                    val poly = transitionPolylines.getOrDefault(step, step.centerPolyline.map { GeoPoint(it.latitude, it.longitude) })
                                     // Steps with empty polylines are skipped. Consecutive
                                     // polylines that share an end point are joined without
                                     // repeating it: [A,B]+[B,C] gives [A,B,C], while [A,B]+[D,E]
@@ -57,7 +57,7 @@ class LaneListHandler(val field: AutoCloseable, val kind: Int) : LaneUpdateListe
                                         else {
                                             segments += cur.toList()
                                             cur.clear()
-                                            cur.addAll(step.centerPolyline)
+                                            cur.addAll(poly)
                                         }
                                     }
                                 }
@@ -75,7 +75,7 @@ class LaneListHandler(val field: AutoCloseable, val kind: Int) : LaneUpdateListe
                     val adjustedFlat: List<GeoPoint> = if (uniqueId != null) {
                         // find matching route by id
                         val route = rls.routes.firstOrNull { candidate ->
-                            UniqueId.matches(uniqueId, candidate.routeId)
+                            UniqueId.sameValue(uniqueId.value, candidate.routeId)
                         }
 
                         if (route == null) emptyList()
@@ -98,13 +98,13 @@ class LaneListHandler(val field: AutoCloseable, val kind: Int) : LaneUpdateListe
                                     Distance.ZERO
                                 } else {
                                     val furthest = lastSteps.maxBy { it.endOffset }
-                                    furthest.startOffset.sum(
+                                    Distance(furthest.startOffset.value).plus(
                                         furthest.centerPolyline
-                                            .zipWithNext { a, b -> a.distanceTo(b) }
-                                            .reduce { acc, d -> acc.sum(d) }
+                                            .zipWithNext { a, b -> GeoPoint(a.latitude, a.longitude).distanceTo(GeoPoint(b.latitude, b.longitude)) }
+                                            .reduce { acc, d -> acc.plus(d) }
                                     )
                                 }
-                                Logger2.logDebug("LaneLevelGuidanceVisualization", LongLogMessage(12, target))
+                                Logger2.logDebug("LaneLevelGuidanceVisualization", LongLogMessage(12, target.rawValue))
 
                                 // walk the route polyline up to the target distance and keep the rest
                                 var i = 0
@@ -113,12 +113,12 @@ class LaneListHandler(val field: AutoCloseable, val kind: Int) : LaneUpdateListe
                                 while (i < routeLanes.size - 1) {
                                     val len = routeLanes[i].distanceTo(routeLanes[i + 1])
 
-                                    if (DistanceMath.compare(target, start.sum(len)) >= 0) {
-                                        out += routeLanes[i].interpolate(routeLanes[i + 1], target.sub(start))
+                                    if (DistanceMath.compare(target, start.plus(len)) >= 0) {
+                                        out += routeLanes[i].interpolate(routeLanes[i + 1], target.minus(start))
                                         out += routeLanes.drop(i + 1)
                                         break
                                     }
-                                    start = start.sum(len)
+                                    start = start.plus(len)
                                     i++
                                 }
                                 out

@@ -3,7 +3,7 @@ package app.collections
 import app.coroutines.CoroutineLambda
 import app.core.UriRouter
 import app.domain.route.Route2
-import app.imaging.MultiTypeHolder
+import app.core2.MultiTypeHolder
 import app.imaging.StyleList
 import app.mapsession.MapController
 import app.nav.log.CameraModeLogMessage

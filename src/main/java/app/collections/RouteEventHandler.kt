@@ -5,7 +5,6 @@ import app.nav.log.CameraModeLogMessage
 import app.domain.route.Route2
 import app.brirevo.RouteLogMessage
 import selmevan.SelmeVanCoordinator
-import app.vehicle.MapActionLambda2
 
 class RouteEventHandler(val field: Any, val kind: Int) : RouteEventListener {
 
@@ -23,7 +22,7 @@ class RouteEventHandler(val field: Any, val kind: Int) : RouteEventListener {
                 outer.clear()
             }
             1->{
-                val fn = field as MapActionLambda2
+                val fn = field as () -> Unit
                 fn()
 
             }

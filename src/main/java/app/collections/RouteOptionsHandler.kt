@@ -1,6 +1,5 @@
 package app.collections
 
-import actions.RouteActionLambda
 import app.callbacks.ReplanTimeout
 import lane.guidance.RouteMessage
 import geojson.GeoJsonSource
@@ -113,7 +112,7 @@ import app.navigation.visualization.RouteVisualizer
                     }
                 }
                 1 -> {
-                    val action = field as RouteActionLambda
+                    val action = field as (Route2) -> Unit
                     if (status is ReplanTimeout) {
                         action(route)
                     }

@@ -5,7 +5,6 @@ import app.domain.route.Route2
 import app.brirevo.RouteLogMessage
 import app.routing3.RouteEventLambda
 import selmevan.SelmeVanCoordinator
-import app.vehicle.MapActionLambda
 import app.navigation.visualization.RouteVisualizer
 
 /**
@@ -31,7 +30,7 @@ class RouteSetHandler(val field: Any, val kind: Int) : RouteSetListener {
                 delegate.setCameraFollowing(outer.visible)
             }
             1 -> {
-                val action = field as MapActionLambda
+                val action = field as (Route2) -> Unit
                 action(p0)
             }
             else -> {

@@ -17,6 +17,7 @@ import app.gesture4.PngDeleteLambda
 import app.gesture4.ImageLayer
 import app.http.HttpResult
 import app.imaging.ImageLoader
+import app.imaging.WorkSpec
 import app.imaging.ProgressStrategy
 import image.BaseImage
 import image.ImageDescriptor
@@ -505,7 +506,7 @@ class MultiTypeHolder(val kind: Int, marker: Boolean) : LazyLambda, Cloneable {
      * Callbacks stay null while replace runs; afterwards each controller is reattached and handed
      * its current value.
      */
-    fun replaceWorkSpecs(workSpecIds: Iterable<String>) {
+    fun replaceWorkSpecs(workSpecIds: Iterable<WorkSpec>) {
         synchronized(second as Any) {
             val controllers = third as Array<ConstraintController<Any?>>
             for (controller in controllers) {

@@ -33,16 +33,16 @@ class BusSuspendLambda(
         val styleOptions = StyleOptions(scope)
         val progressListener = ProgressListener(scope)
 
-        val cameraController = controller.mapRuntimeGateway.cameraController
+        val cameraController = controller.tomTomMap.featureStore
         // The controller is fetched and checked again before each listener is added, on the main
         // thread only.
-        cameraController.checkNotClosed()
+        cameraController.ensureOpen()
         ChargingUiHelpers.checkMainThread()
         BaseDecoder.addUnique(cameraController.progressListeners, progressListener)
 
 
-        val cameraController2 = controller.mapRuntimeGateway.cameraController
-        cameraController2.checkNotClosed()
+        val cameraController2 = controller.tomTomMap.featureStore
+        cameraController2.ensureOpen()
         ChargingUiHelpers.checkMainThread()
         BaseDecoder.addUnique(cameraController2.stopListeners, styleOptions)
 

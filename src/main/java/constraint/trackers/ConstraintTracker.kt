@@ -4,4 +4,13 @@ package constraint.trackers
 open class ConstraintTracker(initialState: Any? = null) {
     @Volatile
     var state: Any? = initialState
+
+    /** The controllers following this state. */
+    val listeners: MutableSet<Any> = LinkedHashSet()
+
+    fun removeListener(listener: Any) {
+        synchronized(listeners) {
+            listeners.remove(listener)
+        }
+    }
 }
