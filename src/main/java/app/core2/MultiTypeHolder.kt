@@ -16,7 +16,7 @@ import app.gesture4.CacheEntry
 import app.gesture4.PngDeleteLambda
 import app.gesture4.ImageLayer
 import app.http.HttpResult
-import app.imaging.ImageLoader
+import app.imaging.BitmapDecoder
 import app.imaging.WorkSpec
 import app.imaging.ProgressStrategy
 import image.BaseImage
@@ -32,7 +32,7 @@ import app.navigation.NavigationPreset
 import app.receiver.MapStyleVariant
 import app.res.ColorStateLists
 import app.navigation.SwitchLambda
-import app.search.SortComparator
+import app.search.AudioMessageQueueComparator
 import app.tasks.QueueCallback
 import app.transport.TransportPriority
 import app.transport.context.BuildResult
@@ -107,7 +107,7 @@ class MultiTypeHolder(val kind: Int, marker: Boolean) : LazyLambda, Cloneable {
             else -> {
                 // first is the pending queue and second the lock guarding it; third is the action
                 // now running, and null means idle.
-                first = PriorityBlockingQueue<PlayAudioMessageAction>(11, SortComparator(15))
+                first = PriorityBlockingQueue<PlayAudioMessageAction>(11, AudioMessageQueueComparator())
                 second = ReentrantLock()
             }
         }
@@ -124,7 +124,7 @@ class MultiTypeHolder(val kind: Int, marker: Boolean) : LazyLambda, Cloneable {
             .build()
     }
 
-    constructor(layer: ImageLayer, imageLoader: ImageLoader, metrics: I1_2) : this(11, false) {
+    constructor(layer: ImageLayer, imageLoader: BitmapDecoder, metrics: I1_2) : this(11, false) {
         fourth = layer
         first = imageLoader
         third = metrics
