@@ -3,7 +3,7 @@ package app.di
 import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.runtime.Composable
 import androidx.navigation.NavBackStackEntry
-import app.ui.helpers.SharedHelpers
+import app.ui.helpers.welcomeHeader
 
 /**
  * Route body for update_app_screen. It ignores scope and entry and always shows welcomeHeader(0).
@@ -11,6 +11,6 @@ import app.ui.helpers.SharedHelpers
 object DefaultScreen {
     @Composable
     operator fun invoke(scope: AnimatedContentScope, entry: NavBackStackEntry) {
-        SharedHelpers.welcomeHeader(0)
+        welcomeHeader()
     }
 }

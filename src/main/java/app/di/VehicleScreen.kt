@@ -7,7 +7,8 @@ import androidx.navigation.NavHostController
 import androidx.savedstate.read
 import app.domain.itinerary.TripPreferenceStore
 import app.maintenance.MaintenanceScreens
-import app.ui.helpers.UiHelpers
+import androidx.compose.runtime.currentComposer
+import app.ui.helpers.ChargerFilterScreen
 import app.ui.helpers.SharedHelpers as Helpers
 
 /**
@@ -26,7 +27,7 @@ class VehicleScreen(
                     // A null arguments bundle gives false. Bundle.getBoolean also returns false
                     // when the key is missing.
                     val electricOnly = entry.arguments?.read { getBooleanOrNull("electricOnly") } ?: false
-                    UiHelpers.chargerFilterScreen(null, navController, garage as AppViewModel, electricOnly)
+                    ChargerFilterScreen(null, navController, garage as AppViewModel, electricOnly, currentComposer, 0)
                 }
 
                 1 -> Helpers.vehicleDetailsSheet(navController, garage as AppViewModel, null)

@@ -1,13 +1,12 @@
 package app.dispatch
 
 import app.gesture4.CameraEventRouter
-import app.map.MapStatusNotifier
-import app.status.PausedEvent
-import app.status.ReadyEvent
-import app.status.StatusEvent
-import app.status.StatusListener
-import app.status.StoppedEvent
-import app.tasks.ReadyDelayTask
+import app.map.MapStyleController
+import app.camera.CameraGestureState as ReadyEvent
+import app.camera.events.CameraChangedState as StoppedEvent
+import app.camera.events.CameraEvent as StatusEvent
+import app.safety.SuspendTaskRunner as ReadyDelayTask
+import camera3.CameraIdleState as PausedEvent
 import java.util.concurrent.CopyOnWriteArraySet
 import kotlinx.coroutines.launch
 
@@ -18,7 +17,7 @@ import kotlinx.coroutines.launch
 class MapStatusBroadcast(val target: Any?) : (Any?) -> Any? {
     override fun invoke(p1: Any?): Any? {
             val channelName = p1 as StatusEvent
-            val listeners = (target as MapStatusNotifier).listeners as CopyOnWriteArraySet<StatusListener>
+            val listeners = (target as MapStyleController).listeners as CopyOnWriteArraySet<*>
             for (listener in listeners) {
                 val listener2 = listener as CameraEventRouter
                 // A closed router throws, and the remaining listeners are then not notified.
@@ -29,7 +28,7 @@ class MapStatusBroadcast(val target: Any?) : (Any?) -> Any? {
                 listener2.pendingJob = null
                 // Events other than Ready, Paused and Stopped only cancel the pending job.
                 val unchanged = channelName == ReadyEvent
-                val delegate = listener2.dispatcher
+                val delegate = listener2.eventSink
                 if (unchanged) {
                     // A deferred Ready is kept as pendingJob so that the next event can cancel it.
                     if (listener2.deferReady) {

@@ -327,12 +327,6 @@ abstract class UiHelpers {
             return enabled
         }
 
-        @JvmStatic
-        fun singletonListOf(element: Any?): List<Any?> {
-            // Returns an immutable one-element list; a null element is allowed.
-            return Collections.singletonList(element)
-        }
-
         // Moves the androidx.work database and its extra files from the default database directory
         // to the no-backup directory. Nothing happens when the main database file is absent.
         @JvmStatic

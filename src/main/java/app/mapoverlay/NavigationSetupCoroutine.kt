@@ -19,7 +19,7 @@ import app.navigation4.ProgressListener
 import app.navigation4.ProgressStrategy
 import app.navigation4.SafetyZoneTracker
 import app.safety4.SafetyDefaults
-import app.ixlaren.UiHelpers
+import app.ixlaren.SingletonLists
 import app.vehicle.MapActionLambda
 import app.vehicle.MapActionLambda2
 import app.vehicle.SwitchableLambda
@@ -148,7 +148,7 @@ internal fun setupNavigation(
     navigationState.horizonUpdatedListener = SafetyZoneTracker(navigationState, placesSearchLambda)
 
     val horizonOptions = HorizonOptions(
-        UiHelpers.singletonListOf(SafetyDefaults.DEFAULT),
+        SingletonLists.singletonListOf(SafetyDefaults.DEFAULT),
         MainPathSearchOptions(PinchScaleEvent.DEFAULT, 1),
     )
 

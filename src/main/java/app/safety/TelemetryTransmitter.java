@@ -15,7 +15,7 @@ import kotlin.time.DurationUnit;
 
 import app.metrics.MetricEvent;
 import app.metrics.WithCount;
-import app.ixlaren.UiHelpers;
+import app.ixlaren.SingletonLists;
 import app.units.ByteSizes;
 import app.units.ByteUnit;
 
@@ -95,7 +95,7 @@ public final class TelemetryTransmitter implements AutoCloseable {
                 reentrantLock.unlock();
             }
             KClass eventClass = EventBus.eventClass;
-            List list = UiHelpers.singletonListOf(new WithCount(6, count, bytes));
+            List list = SingletonLists.singletonListOf(new WithCount(6, count, bytes));
             transmitter.timeSource.getClass();
             // The event is stamped with wall-clock milliseconds.
             long currentTimeMillis = System.currentTimeMillis();

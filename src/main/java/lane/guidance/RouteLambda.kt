@@ -20,7 +20,6 @@ import app.lambda.SelectionMode
 import app.location.callback.UniqueId
 import app.map.elements.MapElement
 import app.map.markers.Marker2
-import app.ixlaren.UiHelpers
 import app.selection.HandleInfo
 import app.selection.HandleKeys
 import app.units.Distance

@@ -32,7 +32,7 @@ fun filterAnalytics(
   analytics: AnalyticsEventLogger
 ) {
   if (!preferences.isVisible) {
-    if (!filterState.getUiState().filtersApplied) {
+    if (!filterState.isFiltered.value) {
     } else {
       if (mapHelper.isMapInitialized()) {
         // A null selectedLocation sends nothing.
@@ -40,12 +40,12 @@ fun filterAnalytics(
           val filterEvent = when (filterType) {
             is SortByPrimary -> FilterEvent(
               AnalyticsEvent.OrderBy,
-              viewModel.preferences.getItems().primarySort.name.lowercase()
+              viewModel.preferences.getItems().typeOrderGas.name.lowercase()
             )
 
             is SortBySecondary -> FilterEvent(
               AnalyticsEvent.OrderBy,
-              viewModel.preferences.getItems().secondarySort.name.lowercase()
+              viewModel.preferences.getItems().typeOrderParking.name.lowercase()
             )
 
             is FuelFilter ->

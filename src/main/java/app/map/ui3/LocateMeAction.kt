@@ -1,7 +1,7 @@
 package app.map.ui3
 
 import android.content.Context
-import app.domain.itinerary.PermissionUtils
+import app.domain.itinerary.NavigationLauncher
 import app.map.state.animateCamera
 import app.map.state.MapViewModel
 import com.google.firebase.crashlytics.FirebaseCrashlytics
@@ -26,10 +26,9 @@ class LocateMeAction(
     override fun invoke() {
         viewModel.isLocationPending.value = false
         val scope = ref.element
-        val actions = mapViewModel.actions
-        val locationAvailable = PermissionUtils.isLocationAvailable(context)
+        val locationAvailable = NavigationLauncher.hasLocationPermission(context)
         // This throws ClassCastException if the owner is not a MapViewModel.
-        val owner = actions.owner as MapViewModel
+        val owner = mapViewModel
         if (locationAvailable) {
             // A failure while stopping tracking or centring is recorded to Crashlytics and does
             // not skip the search reset below.

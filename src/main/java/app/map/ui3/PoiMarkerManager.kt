@@ -28,8 +28,8 @@ class PoiMarkerManager {
      * Pairs each MarkerDetails with the editor of its map marker. The details objects are changed
      * in place when a tag or the selection changes.
      */
-    internal val markers = ArrayList<Pair<MarkerDetails, MarkerEditor>>()
-    private var detailsList = ArrayList<MarkerDetails>()
+    internal var markers = ArrayList<Pair<MarkerDetails, MarkerEditor>>()
+    internal var detailsList = ArrayList<MarkerDetails>()
     internal var selectedPair: Pair<MarkerDetails, MarkerEditor>? = null
     private var selectedDetails: MarkerDetails? = null
     internal var selectedPoiId: String? = null

@@ -30,7 +30,7 @@ class SheetTargetResolver(
                     SheetState.Hidden
 
                 !mapViewModel.isNavigating() &&
-                        viewModel.uiState.selectedRoute != null ->
+                        viewModel.uiState.poiSelectedId != null ->
                     SheetState.Fit
 
                 // Keep the current position while it is still allowed

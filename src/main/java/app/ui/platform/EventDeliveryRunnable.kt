@@ -11,7 +11,8 @@ class EventDeliveryRunnable(
     val argument: Any,
 ) : Runnable {
     override fun run() {
+            // Run on the bus looper, so dispatch hands the event to the registry at once.
             (target as HandlerEventBus)
-                .listener.onEvent(argument as ListenerEvent)
+                .dispatch(argument as ListenerEvent)
     }
 }

@@ -1,9 +1,9 @@
 package app.ui.platform
 
-import app.gesture4.RouteClickListener
-import app.gesture4.RouteTapListener
+import app.gesture4.ProgressListener as RouteClickListener
+import app.gesture4.StyleOptions as RouteTapListener
 import app.gesture4.UiComponentsController
-import app.platform.PlatformSupport
+import threading.MainThread as PlatformSupport
 
 /**
  * Selector 16 of SwitchingLambda, moved here unchanged: removes a controller's route click and tap
@@ -16,20 +16,20 @@ class RouteListenersRemoval(
 ) : () -> Any? {
     override fun invoke(): Any? {
             val controller = firstValue as UiComponentsController
-            val map = controller.tomTomMap
+            val map = controller.mapRuntimeGateway
             val clickListener = secondValue as RouteClickListener
-            val clickHolder = map.routeHolder
+            val clickHolder = map.cameraController
             // Each holder is checked for being active and on the right thread before its listener
             // is removed.
-            clickHolder.ensureActive()
-            PlatformSupport.checkThread()
-            clickHolder.clickListeners.remove(clickListener)
-            val tapMap = controller.tomTomMap
+            clickHolder.checkNotClosed()
+            PlatformSupport.check()
+            clickHolder.progressListeners.remove(clickListener)
+            val tapMap = controller.mapRuntimeGateway
             val tapListener = thirdValue as RouteTapListener
-            val tapHolder = tapMap.routeHolder
-            tapHolder.ensureActive()
-            PlatformSupport.checkThread()
-            tapHolder.tapListeners.remove(tapListener)
+            val tapHolder = tapMap.cameraController
+            tapHolder.checkNotClosed()
+            PlatformSupport.check()
+            tapHolder.stopListeners.remove(tapListener)
             return Unit
     }
 }

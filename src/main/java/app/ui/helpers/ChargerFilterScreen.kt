@@ -1,0 +1,126 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
+package app.ui.helpers
+
+import analytics.Analytics
+import analytics.AnalyticsLocals
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.compose.animation.core.AnimateAsState
+import animation.AnimationSpecs
+import animation.Easings
+import app.vehicle.BackAction
+import app.vehicle.BottomBarContent
+import app.vehicle.LoadEffect
+import app.vehicle.PageChangeAction
+import app.vehicle.PagerContent
+import app.vehicle.ScreenRestarter
+import app.vehicle.SearchViewModel
+import app.vehicle.ViewModelAction
+import compat.ComposeCompat
+import app.compose.extras.EmptyCreationExtras
+import androidx.compose.ui.focus.FocusManager
+import hilt.HiltViewModels
+import app.core.ComposableLambdas
+import androidx.navigation.NavHostController
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import pager.PagerStates
+import platform.UiLocals
+import app.core.Composer
+import app.core.ComposerImpl
+import runtime.Effects
+import androidx.compose.runtime.MutableIntState
+import scaffold.StepScaffolds
+import app.di.AppViewModel
+import vmfactory.ViewModels
+import viewmodel.OwnerLocals
+
+// Moved here unchanged from UiHelpers: the add-vehicle wizard (add_vehicle_screen).
+fun ChargerFilterScreen(
+    viewModel: SearchViewModel?,
+    navController: NavHostController,
+    options: AppViewModel?,
+    showFilters: Boolean,
+    composer: Composer,
+    changed: Int
+) {
+    // Every start call below must be balanced by an end in the same order, or the composer's group
+    // tracking goes out of step.
+    val composerImpl = composer as ComposerImpl
+    composerImpl.startRestartGroup(-1918591354)
+    composerImpl.startReplaceableGroup(1890788296)
+    // Fails when no ViewModelStoreOwner is in the composition, since the view model cannot be
+    // scoped without one.
+    val owner = OwnerLocals.current(composerImpl)
+        ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+    val factory = HiltViewModels.createFactory(owner, composerImpl)
+    composerImpl.startReplaceableGroup(1729797275)
+    // Owners with a default factory supply their own creation extras; other owners get empty
+    // extras.
+    val extras = if (owner is HasDefaultViewModelProviderFactory) {
+        owner.defaultViewModelCreationExtras
+    } else {
+        EmptyCreationExtras
+    }
+    val model = ViewModels.get(SearchViewModel::class.java, owner, factory, extras, composerImpl)
+    composerImpl.endReplaceableGroup()
+    composerImpl.endReplaceableGroup()
+    val searchViewModel = model as SearchViewModel
+    val analytics = composerImpl.consume(AnalyticsLocals.LocalAnalytics) as Analytics
+    val focusManager = composerImpl.consume(UiLocals.LocalFocusManager) as FocusManager
+    val pagerState = PagerStates.rememberPagerState(ViewModelAction(searchViewModel, 0), composerImpl)
+    val noSteps = searchViewModel.pages.isEmpty()
+    val scrollPosition = pagerState.scrollPosition
+    // Progress is (current page + 1) / step count; page 1 of 4 steps gives 0.5. With no steps it
+    // stays 0, which avoids dividing by zero.
+    val progress = AnimateAsState.animateFloatAsState(
+        if (noSteps) {
+            0.0f
+        } else {
+            ((scrollPosition.currentPage as MutableIntState).intValue + 1).toFloat() / searchViewModel.pages.size
+        },
+        AnimationSpecs.tween(150, 0, Easings.standard, 2),
+        "",
+        null,
+        composerImpl,
+        3072,
+        20
+    )
+
+    Effects.launchedEffect(composerImpl, null, LoadEffect(searchViewModel, null))
+    // The back handler is enabled only after the first page; on page 0 system back is not
+    // intercepted here.
+    ComposeCompat.backHandler(
+        (scrollPosition.currentPage as MutableIntState).intValue != 0,
+        PageChangeAction(searchViewModel, pagerState, focusManager, 0),
+        composerImpl,
+        0,
+        0
+    )
+
+    StepScaffolds.stepScaffold(
+        2131886864,
+        (progress.value as Number).toFloat(),
+        false,
+        ComposableLambdas.composableLambda(
+            composerImpl,
+            -1368600835,
+            PagerContent(pagerState, searchViewModel, options, navController, analytics, focusManager, showFilters)
+        ),
+        ComposableLambdas.composableLambda(
+            composerImpl,
+            -1104903810,
+            BottomBarContent(0, searchViewModel, navController)
+        ),
+        BackAction(pagerState, navController, searchViewModel, focusManager, 0),
+        ViewModelAction(searchViewModel, 1),
+        composerImpl,
+        27648,
+        4
+    )
+    // When a scope is returned, its block reruns this screen with the same arguments on
+    // recomposition.
+    val scope = composerImpl.endRestartGroup()
+    if (scope != null) {
+        scope.updateScope(ScreenRestarter(searchViewModel, navController, options, showFilters, changed, 0))
+    }
+}
