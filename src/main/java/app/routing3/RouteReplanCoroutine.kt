@@ -4,12 +4,11 @@ import app.core2.MultiTypeHolder
 import app.gas.ui.Left
 import app.gas.ui.Right
 import logging.Logger2
-import replanning.ReplanFailureLog
 import app.replanning.ReplanningFailureWrapper
 import app.replanning.RoutingReplanningFailure
 import app.routing.context.ReplanContext as ReplanOptions
 import app.replanning.tasks.ReplanExecutorCallback
-import app.brirevo.RouteOptions
+import app.brirevo.RouteConfig as RouteOptions
 import app.routing.failure.RetryableRoutingFailure
 import kotlin.math.pow
 import kotlin.time.Duration
@@ -54,10 +53,10 @@ suspend fun CoroutineScope.RouteReplanCoroutine(engine: ReplanExecutor, context:
                         Duration.ZERO
                     else
                         (2.0.pow(tmp) * 1000L).toLong()
-                            .coerceAtMost(d.maxBackoff.inWholeMilliseconds)
+                            .coerceAtMost(d.value)
                             .toDuration(DurationUnit.MILLISECONDS)
 
-                Logger2.logInfo(logKClass, ReplanFailureLog(5, timeRemaining))
+                Logger2.logInfo(logKClass) { "Route replanning retry in $timeRemaining" }
                 // Cancellation during this delay throws, which skips the closing callback on the
                 // last line.
                 delay(timeRemaining.inWholeMilliseconds)

@@ -8,10 +8,9 @@ import androidx.compose.runtime.State
 import androidx.compose.ui.platform.SoftwareKeyboardController
 import androidx.compose.ui.unit.IntOffset
 import app.domain.parking.TimedSearch
-import app.map.action.MapAction
 import app.map.state.MapViewModel
-import app.navigation.NavHelper
-import app.trips.Trip
+import app.navigation4.NavigationController as NavHelper
+import app.domain.route.Route2 as Trip
 import app.ui.platform.ComposeHolder
 import quabenex.QuabeNexViewModel
 import kotlin.math.roundToInt
@@ -51,7 +50,7 @@ class UiCallback(
             Unit
         }
         5 -> {
-            (target as (MapAction) -> Unit).invoke(value as MapAction)
+            (target as (Any?) -> Unit).invoke(value)
             Unit
         }
         6 -> {

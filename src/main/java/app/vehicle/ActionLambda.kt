@@ -131,6 +131,7 @@ class ActionLambda(
                             if (battery != null) VehicleModel(battery.id, rawModel) else null
 
                         Motorisation.Thermal, Motorisation.Hybrid -> VehicleModel(model.id, rawModel)
+                        else -> throw NoWhenBranchMatchedException()
                     }
                     val newVehicle = if (vehicleModel != null) {
                         Vehicle(vehicleId, motorisation.id, brand, vehicleModel, name, true)

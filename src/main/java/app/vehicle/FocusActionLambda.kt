@@ -20,8 +20,8 @@ class FocusActionLambda(
             }
 
             else -> {
-                viewModel.viewModelScope.launch { NextPageCoroutine(pagerState, viewModel).run(this) }
-                viewModel.viewModelScope.launch { ClearFocusCoroutine(pagerState, focusManager).run(this) }
+                viewModel.viewModelScope.launch { ScreenStateAction(pagerState, viewModel).run(this) }
+                viewModel.viewModelScope.launch { NextPageAction(pagerState, focusManager).run(this) }
             }
         }
     }

@@ -1,12 +1,11 @@
 package app.vehicle
 
-import G.E_2
-import S.i0_2
-import app.vehicle.page.QueryPage
-import app.vehicle.page.SearchTextPage
-import app.vehicle.page.WaypointPage
+import androidx.compose.foundation.ScrollState
+import androidx.compose.foundation.pager.PagerState as E_2
+import app.vehicle.pages.BrandPage as QueryPage
+import app.vehicle.pages.RangePage as SearchTextPage
+import app.vehicle.pages.ModelPage as WaypointPage
 import kotlinx.coroutines.CoroutineScope
-import z.x0_2
 
 /**
  * Resets the input of the page that the pager currently shows.
@@ -17,7 +16,7 @@ internal class ScreenStateAction(
 ) {
     suspend fun run(scope: CoroutineScope) {
 
-        val newPage = (composable.d.c as i0_2).e()
+        val newPage = composable.currentPage
         // The page is looked up by the pager's current index; any other page type leaves all input
         // as it is.
         when (owner.pages.get(newPage)) {
@@ -25,21 +24,21 @@ internal class ScreenStateAction(
 
                 // The query page calls onSecondaryAction before clearing its own input, and the
                 // search page calls onPrimaryAction.
-                owner.onSecondaryAction()
+                owner.onRouteRequest()
                 owner.query.value = ""
-                (owner.pageState.value as x0_2).f()
+                (owner.startAddress.value as ScrollState).scrollTo(0)
 
             }
             is SearchTextPage -> {
 
                 owner.onPrimaryAction()
                 owner.searchText.value = ""
-                (owner.endAddress.value as x0_2).f()
+                (owner.endAddress.value as ScrollState).scrollTo(0)
 
             }
             is WaypointPage -> {
 
-                (owner.waypointAddress.value as x0_2).f()
+                (owner.waypointAddress.value as ScrollState).scrollTo(0)
 
             }
             else -> Unit

@@ -108,7 +108,7 @@ class SearchViewModel(
                 viewModelScope.launch { PrimaryActionFallbackCoroutine(this@SearchViewModel).run(this) }
             }
 
-            null -> {}
+            else -> {}
         }
     }
 
