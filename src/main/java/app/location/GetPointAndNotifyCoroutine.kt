@@ -1,6 +1,6 @@
 package app.location
 
-import app.gas.ui.AppUtils
+import app.gas.ui.ScreenPointConversion
 import app.geo.GeoPoint
 import app.imaging.AppState
 import app.location.service.RouteEventHandler
@@ -15,6 +15,6 @@ internal suspend fun getPointAndNotify(
     callback: ResultForwarder,
 ) {
     val screenPoint = ((client.primary as AppState).eventHandler as RouteEventHandler).handleSessionEvent(point)
-    val screenPoint2 = AppUtils.toPoint(screenPoint)
+    val screenPoint2 = ScreenPointConversion.toPoint(screenPoint)
     callback.onSuccess(screenPoint2)
 }

@@ -1,7 +1,7 @@
 package app.location
 
 import android.graphics.Point
-import app.gas.ui.AppUtils
+import app.gas.ui.ScreenPointConversion
 import app.geo.GeoPoint
 import app.imaging.AppState
 import app.location.service.RouteEventHandler
@@ -13,4 +13,4 @@ import app.map.ResourceHolder
 internal suspend fun getPoint(
     client: ResourceHolder,
     point: GeoPoint,
-): Point? = AppUtils.toPoint((((client.primary as AppState).eventHandler as RouteEventHandler).handleSessionEvent(point)))
+): Point? = ScreenPointConversion.toPoint((((client.primary as AppState).eventHandler as RouteEventHandler).handleSessionEvent(point)))

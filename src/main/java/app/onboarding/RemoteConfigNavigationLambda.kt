@@ -5,11 +5,11 @@ import app.domain.itinerary.MapFrameListener
 import app.domain.itinerary.TripPreferenceStore
 import app.guidance.mapping.GuidanceMapper
 import app.navigation.NavController
-import app.routing4.BaseDecoder
+import app.routing4.SplashScreen
 
 /**
  * Branch 0 shows [GuidanceMapper.NavigationScreen]; any other branch shows
- * [BaseDecoder.MainScreen].
+ * [SplashScreen.MainScreen].
  */
 internal class RemoteConfigNavigationLambda(
   private val navController: NavController,
@@ -31,7 +31,7 @@ internal class RemoteConfigNavigationLambda(
         remoteConfigService,
         encryptedSharedPrefService,
       )
-      else -> BaseDecoder.MainScreen(
+      else -> SplashScreen.MainScreen(
         navController,
         remoteConfigService,
         encryptedSharedPrefService,

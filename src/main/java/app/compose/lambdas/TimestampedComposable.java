@@ -2,7 +2,7 @@ package app.compose.lambdas;
 
 import S.m_2;
 import S.w_2;
-import app.navigation.progress.AppUtils;
+import app.navigation.progress.DividerSpacer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -25,7 +25,7 @@ public final class TimestampedComposable implements Function2 {
         ((Integer) o2).intValue();
         // The lowest bit is set on the captured flags before renderSpacer.
         int updatedChanged = w_2.F(this.changed | 1);
-        AppUtils.renderSpacer(timestamp, composer, updatedChanged);
+        DividerSpacer.renderSpacer(timestamp, composer, updatedChanged);
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.map.state
 
 import android.content.Context
 import app.callbacks.NavigationSession
-import app.charging.ui.ChargingUiHelpers
+import app.charging.ui.MainThreadCheck
 import app.coroutines.UiScope
 import app.domain.itinerary.AppPrefs
 import app.domain.itinerary.JsonConfig
@@ -80,7 +80,7 @@ internal suspend fun mapModeTransition(context: Context, mapHelper: MapHelper, v
       // The registry must be alive and this must run on the main thread before its listener map is
       // changed.
       listenerRegistry.checkAlive()
-      ChargingUiHelpers.checkMainThread()
+      MainThreadCheck.checkMainThread()
       val listeners = listenerRegistry.listenersByType
       // Checks the key first, so a missing camera listener list is skipped.
       if (listeners.containsKey(CameraListenerAdapter::class.java)) {
