@@ -34,7 +34,7 @@ import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
 import kotlin.coroutines.coroutineContext
 import kotlin.reflect.KClass
-import lane.guidance.RouteLambda
+import lane.guidance.LayerIdPredicate
 import logging.Logger2
 import mapstyle.CompoundStyle
 import mapstyle.LayerIdKey
@@ -237,7 +237,7 @@ class StyleManager(
                 val last = styler.lastRequest
                 val lastStyle = last?.style
                 // lastRequest becomes null if there was no previous request or it had no style.
-                val filteredRef = if (last != null && lastStyle != null) lastStyle.unmarkPrimitives(RouteLambda(3, layer.id)) else null
+                val filteredRef = if (last != null && lastStyle != null) lastStyle.unmarkPrimitives(LayerIdPredicate(layer.id)) else null
                 styler.lastRequest = filteredRef?.let { StyleHolder(it, Json.encodeToString(LayerMappingJsonModel.serializer(), BaseEvent.toJsonModel(it)), it.isDarkStyle) }
             }
         }

@@ -34,7 +34,7 @@ internal class RouteLambda(
     private val value: Long,
     private val layerId: LayerId? = null,
 ) : Lambda<Any?>(1), (Any?) -> Any? {
-    /** The layer cases (3 and 4) match a layer id, not a Long. */
+    /** The layer case (4) matches a layer id, not a Long. */
     constructor(caseIndex: Int, layerId: LayerId) : this(caseIndex, 0L, layerId)
 
     override fun invoke(item: Any?): Any? =
@@ -68,11 +68,6 @@ internal class RouteLambda(
                 // Marks a cursor handle at offset value; the lambda itself yields Unit.
                 semantics.set(key, HandleInfo(SelectionMode.Cursor, value, 2, true))
                 Unit
-            }
-            3 -> {
-                val layerItem = item as Layer2
-                // Predicate for finding a layer whose id matches value.
-                layerItem.id == layerId
             }
             4 -> {
                 val layerItem = item as Layer2

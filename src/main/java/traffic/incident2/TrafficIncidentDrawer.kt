@@ -217,7 +217,7 @@ class TrafficIncidentDrawer internal constructor(
 
                                 "delay" to JsonPrimitive(delay.inWholeMinutes)
                             )
-                            this@TrafficIncidentDrawer.map.addSymbolGroup(
+                            this@TrafficIncidentDrawer.map.addGeoJsonPolyline(
                                 GeoJsonPolylineOptions(
                                     layer = "routingVisualizationTrafficIncidentLines",
                                     properties = Properties(
