@@ -18,7 +18,7 @@ import app.map.StyleLoadMessage
 import app.style.StyleApplier
 import app.navigation2.GuidanceCoroutineJob
 import app.routing3.ReplanContinuation
-import app.safety.SuspendTaskRunner
+import app.safety.SequentialRunnerTask
 import app.style.json.LayerMappingJsonModel
 import com.obsatro.sdk.maps.display.engine.Map
 import conversion.BaseEvent
@@ -34,7 +34,7 @@ import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
 import kotlin.coroutines.coroutineContext
 import kotlin.reflect.KClass
-import lane.guidance.RouteLambda
+import lane.guidance.LayerIdPredicate
 import logging.Logger2
 import mapstyle.CompoundStyle
 import mapstyle.LayerIdKey
@@ -140,7 +140,7 @@ class StyleManager(
         // Only IllegalArgumentException is logged here; any other failure escapes from loadStyle's
         // finally block.
         try {
-            withContext(NonCancellable) { SuspendTaskRunner(traceCtx, 7).run(this) }
+            withContext(NonCancellable) { SequentialRunnerTask(traceCtx).run(this) }
         } catch (e: IllegalArgumentException) {
             Logger2.logErrorFor(
                 logClass,
@@ -250,7 +250,7 @@ class StyleManager(
                 val last = styler.lastRequest
                 val lastStyle = last?.style
                 // lastRequest becomes null if there was no previous request or it had no style.
-                val filteredRef = if (last != null && lastStyle != null) lastStyle.unmarkPrimitives { RouteLambda(3, layer.id)(it) as Boolean } else null
+                val filteredRef = if (last != null && lastStyle != null) lastStyle.unmarkPrimitives(LayerIdPredicate(layer.id)) else null
                 styler.lastRequest = filteredRef?.let { StyleHolder(it, Json.encodeToString(LayerMappingJsonModel.serializer(), BaseEvent.toJsonModel(it)), it.isDarkStyle) }
             }
         }

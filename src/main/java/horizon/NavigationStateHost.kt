@@ -1,0 +1,20 @@
+package horizon
+
+import app.imaging.DrivingHistory
+import app.navigation.session.RouteProgressTracker
+
+/**
+ * The navigation session's state that StateBuilder assembles its snapshots from (the role of
+ * HorizonProvider that StateBuilder reads). As in HorizonProvider, the Any-typed fields hold what
+ * StateBuilder casts them to: [subscriptions] the location state (DefaultState), [activeRoute]
+ * the locale settings, [nativeHorizon] the vehicle.
+ */
+class NavigationStateHost(
+    @JvmField var timestamp: Long,
+    @JvmField var subscriptions: Any?,
+    @JvmField var requestQueue: RouteProgressTracker,
+    @JvmField var callbacks: DrivingHistory,
+    @JvmField var activeRoute: Any?,
+    @JvmField var nativeHorizon: Any?,
+)
+
