@@ -24,14 +24,7 @@ JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_maps_display_engine_TomTomNavKitMap
 JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_maps_display_engine_TomTomNavKitMapJNI_CameraOperatorStack_1createNorthUpFollowRouteCameraOperator_1_1SWIG_11(JNIEnv *env, jclass cls, jlong a0, jobject a1, jlong a2, jobject a3) { return ++next_handle; }
 JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_maps_display_engine_TomTomNavKitMapJNI_CameraOperatorStack_1createNorthUpPritaVikOperator_1_1SWIG_10(JNIEnv *env, jclass cls, jlong a0, jobject a1) { return ++next_handle; }
 JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_maps_display_engine_TomTomNavKitMapJNI_CameraOperatorStack_1createNorthUpPritaVikOperator_1_1SWIG_11(JNIEnv *env, jclass cls, jlong a0, jobject a1, jlong a2, jobject a3) { return ++next_handle; }
-JNIEXPORT jdouble JNICALL Java_com_obsatro_sdk_maps_display_engine_TomTomNavKitMapJNI_CameraProperties_1getFieldOfView(JNIEnv *env, jclass cls, jlong a0, jobject a1) { return 0; }
-JNIEXPORT jdouble JNICALL Java_com_obsatro_sdk_maps_display_engine_TomTomNavKitMapJNI_CameraProperties_1getHeading(JNIEnv *env, jclass cls, jlong a0, jobject a1) { return 0; }
-JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_maps_display_engine_TomTomNavKitMapJNI_CameraProperties_1getLookAt(JNIEnv *env, jclass cls, jlong a0, jobject a1) { return ++next_handle; }
-JNIEXPORT jdouble JNICALL Java_com_obsatro_sdk_maps_display_engine_TomTomNavKitMapJNI_CameraProperties_1getScale(JNIEnv *env, jclass cls, jlong a0, jobject a1) { return 0; }
-JNIEXPORT jdouble JNICALL Java_com_obsatro_sdk_maps_display_engine_TomTomNavKitMapJNI_CameraProperties_1getTilt(JNIEnv *env, jclass cls, jlong a0, jobject a1) { return 0; }
-JNIEXPORT void JNICALL Java_com_obsatro_sdk_maps_display_engine_TomTomNavKitMapJNI_CameraProperties_1setHeading(JNIEnv *env, jclass cls, jlong a0, jobject a1, jdouble a2) {  }
 JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_maps_display_engine_TomTomNavKitMapJNI_CameraProperties_1setFollowPositionMode(JNIEnv *env, jclass cls, jlong a0, jobject a1, jint a2) { return 0; }
-JNIEXPORT void JNICALL Java_com_obsatro_sdk_maps_display_engine_TomTomNavKitMapJNI_CameraProperties_1setTilt(JNIEnv *env, jclass cls, jlong a0, jobject a1, jdouble a2) {  }
 JNIEXPORT void JNICALL Java_com_obsatro_sdk_maps_display_engine_TomTomNavKitMapJNI_CameraUpdate_1lookAtMoveBy(JNIEnv *env, jclass cls, jlong a0, jobject a1, jdouble a2, jdouble a3) {  }
 JNIEXPORT void JNICALL Java_com_obsatro_sdk_maps_display_engine_TomTomNavKitMapJNI_CameraUpdate_1lookAtMoveTo(JNIEnv *env, jclass cls, jlong a0, jobject a1, jlong a2, jobject a3) {  }
 JNIEXPORT void JNICALL Java_com_obsatro_sdk_maps_display_engine_TomTomNavKitMapJNI_CameraUpdate_1positionMarkerVerticalOffsetTo(JNIEnv *env, jclass cls, jlong a0, jobject a1, jdouble a2) {  }

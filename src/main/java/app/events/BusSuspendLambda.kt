@@ -2,13 +2,13 @@ package app.events
 
 import app.channel.ResponseScope
 import app.channel.awaitClose
-import app.charging.ui.ChargingUiHelpers
+import app.charging.ui.MainThreadCheck
 import app.gesture4.ProgressListener
 import app.gesture4.StyleOptions
 import app.lambdas.TaggedLambda
 import app.map.MapEventDispatcher
-import app.routing4.BaseDecoder
-import app.ui.platform.SwitchingLambda
+import app.routing4.UniqueElements
+import app.ui.platform.RouteListenersRemoval
 import app.gesture4.UiComponentsController
 
 class BusSuspendLambda(
@@ -33,20 +33,20 @@ class BusSuspendLambda(
         val styleOptions = StyleOptions(scope)
         val progressListener = ProgressListener(scope)
 
-        val cameraController = controller.mapRuntimeGateway.cameraController
+        val cameraController = controller.tomTomMap.featureStore
         // The controller is fetched and checked again before each listener is added, on the main
         // thread only.
-        cameraController.checkNotClosed()
-        ChargingUiHelpers.checkMainThread()
-        BaseDecoder.addUnique(cameraController.progressListeners, progressListener)
+        cameraController.ensureOpen()
+        MainThreadCheck.checkMainThread()
+        UniqueElements.addUnique(cameraController.progressListeners, progressListener)
 
 
-        val cameraController2 = controller.mapRuntimeGateway.cameraController
-        cameraController2.checkNotClosed()
-        ChargingUiHelpers.checkMainThread()
-        BaseDecoder.addUnique(cameraController2.stopListeners, styleOptions)
+        val cameraController2 = controller.tomTomMap.featureStore
+        cameraController2.ensureOpen()
+        MainThreadCheck.checkMainThread()
+        UniqueElements.addUnique(cameraController2.stopListeners, styleOptions)
 
-        val taggedLambda = SwitchingLambda(controller, progressListener, styleOptions, 16)
+        val taggedLambda = RouteListenersRemoval(controller, progressListener, styleOptions)
         scope.awaitClose { taggedLambda() }
       }
     }

@@ -1,7 +1,7 @@
 package app.gesture4
 
 import app.core2.MultiTypeHolder
-import app.dispatch.DispatchLambda
+import app.dispatch.OverlayImageComposer
 import app.events.ManagedListenerRegistry
 import app.location.callback.UniqueId
 import app.map.CloseableGroup
@@ -61,24 +61,24 @@ class MarkerService(
         markerId: MarkerId,
         symbol: BaseImage,
         begin: BaseImage?,
-        beginPixelOffset: ScreenOffset?,
+        beginPixelOffset: ScreenOffset,
         end: BaseImage?,
-        endPixelOffset: ScreenOffset?,
+        endPixelOffset: ScreenOffset,
     ): ImageDescriptor {
         val fileName = MarkerId.markerImageName(markerId.value)
         val overlays = ArrayList<ImageOverlay>()
         if (begin != null) {
-            overlays.add(ImageOverlay(image = begin, pixelOffset = beginPixelOffset))
+            overlays.add(ImageOverlay(image = begin, anchor = beginPixelOffset))
         }
         if (end != null) {
-            overlays.add(ImageOverlay(image = end, pixelOffset = endPixelOffset))
+            overlays.add(ImageOverlay(image = end, anchor = endPixelOffset))
         }
         // With neither a begin nor an end image, the symbol loads unchanged. Otherwise it is
         // composited with the overlays, begin first, then end.
         return when {
             overlays.isEmpty() -> markerRenderer.loadImage(fileName, symbol)
             else -> {
-                val removeAction = DispatchLambda(markerRenderer, symbol, overlays, 19)
+                val removeAction = OverlayImageComposer(markerRenderer, symbol, overlays)
                 (markerRenderer.compositor as ImageCompositor).createImage(symbol, fileName, overlays, removeAction)
             }
         }

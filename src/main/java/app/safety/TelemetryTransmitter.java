@@ -15,7 +15,7 @@ import kotlin.time.DurationUnit;
 
 import app.metrics.MetricEvent;
 import app.metrics.WithCount;
-import app.ixlaren.UiHelpers;
+import app.ixlaren.SingletonLists;
 import app.units.ByteSizes;
 import app.units.ByteUnit;
 
@@ -64,7 +64,7 @@ public final class TelemetryTransmitter implements AutoCloseable {
 
         // The task starts during construction, and its completion is handed to IndexedCallback.
         CoroutineLauncher.launch(this.scope, null, null,
-                new SuspendTaskRunner(this, null, 0), 3).onCompletion(new IndexedCallback(this, 17));
+                new TelemetryFlushLoop(this, null), 3).onCompletion(new IndexedCallback(this, 17));
     }
 
     public static final void flush(TelemetryTransmitter transmitter) {
@@ -95,7 +95,7 @@ public final class TelemetryTransmitter implements AutoCloseable {
                 reentrantLock.unlock();
             }
             KClass eventClass = EventBus.eventClass;
-            List list = UiHelpers.singletonListOf(new WithCount(6, count, bytes));
+            List list = SingletonLists.singletonListOf(new WithCount(6, count, bytes));
             transmitter.timeSource.getClass();
             // The event is stamped with wall-clock milliseconds.
             long currentTimeMillis = System.currentTimeMillis();

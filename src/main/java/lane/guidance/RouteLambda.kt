@@ -4,7 +4,6 @@ import android.graphics.ColorFilter
 import android.graphics.PorterDuffColorFilter
 import android.os.Build
 import app.cache2.StringUtils
-import app.charging.ui.ChargingUiHelpers
 import app.dispatch.BitmapDescriptor2
 import androidx.compose.ui.draw.CacheDrawScope
 import androidx.compose.ui.geometry.minDimension
@@ -20,7 +19,6 @@ import app.lambda.SelectionMode
 import app.location.callback.UniqueId
 import app.map.elements.MapElement
 import app.map.markers.Marker2
-import app.ixlaren.UiHelpers
 import app.selection.HandleInfo
 import app.selection.HandleKeys
 import app.units.Distance
@@ -36,7 +34,7 @@ internal class RouteLambda(
     private val value: Long,
     private val layerId: LayerId? = null,
 ) : Lambda<Any?>(1), (Any?) -> Any? {
-    /** The layer cases (3 and 4) match a layer id, not a Long. */
+    /** The layer case (4) matches a layer id, not a Long. */
     constructor(caseIndex: Int, layerId: LayerId) : this(caseIndex, 0L, layerId)
 
     override fun invoke(item: Any?): Any? =
@@ -70,11 +68,6 @@ internal class RouteLambda(
                 // Marks a cursor handle at offset value; the lambda itself yields Unit.
                 semantics.set(key, HandleInfo(SelectionMode.Cursor, value, 2, true))
                 Unit
-            }
-            3 -> {
-                val layerItem = item as Layer2
-                // Predicate for finding a layer whose id matches value.
-                layerItem.id == layerId
             }
             4 -> {
                 val layerItem = item as Layer2

@@ -22,14 +22,7 @@ public class TomTomNavKitMapJNI {
   public final static native long CameraOperatorStack_createNorthUpFollowRouteCameraOperator__SWIG_1(long arg0, com.obsatro.sdk.maps.display.engine.camera.CameraOperatorStack arg1, long arg2, com.obsatro.sdk.maps.display.engine.camera.OperatorConfig arg3);
   public final static native long CameraOperatorStack_createNorthUpPritaVikOperator__SWIG_0(long arg0, com.obsatro.sdk.maps.display.engine.camera.CameraOperatorStack arg1);
   public final static native long CameraOperatorStack_createNorthUpPritaVikOperator__SWIG_1(long arg0, com.obsatro.sdk.maps.display.engine.camera.CameraOperatorStack arg1, long arg2, com.obsatro.sdk.maps.display.engine.camera.OperatorConfig arg3);
-  public final static native double CameraProperties_getFieldOfView(long arg0, com.obsatro.sdk.maps.display.engine.camera.CameraProperties arg1);
-  public final static native double CameraProperties_getHeading(long arg0, com.obsatro.sdk.maps.display.engine.camera.CameraProperties arg1);
-  public final static native long CameraProperties_getLookAt(long arg0, com.obsatro.sdk.maps.display.engine.camera.CameraProperties arg1);
-  public final static native double CameraProperties_getScale(long arg0, com.obsatro.sdk.maps.display.engine.camera.CameraProperties arg1);
-  public final static native double CameraProperties_getTilt(long arg0, com.obsatro.sdk.maps.display.engine.camera.CameraProperties arg1);
-  public final static native void CameraProperties_setHeading(long arg0, com.obsatro.sdk.maps.display.engine.camera.CameraProperties arg1, double arg2);
   public final static native long CameraProperties_setFollowPositionMode(long arg0, com.obsatro.sdk.maps.display.engine.camera.CameraProperties arg1, int arg2);
-  public final static native void CameraProperties_setTilt(long arg0, com.obsatro.sdk.maps.display.engine.camera.CameraProperties arg1, double arg2);
   public final static native void CameraUpdate_lookAtMoveBy(long arg0, com.obsatro.sdk.maps.display.engine.camera.CameraUpdate arg1, double arg2, double arg3);
   public final static native void CameraUpdate_lookAtMoveTo(long arg0, com.obsatro.sdk.maps.display.engine.camera.CameraUpdate arg1, long arg2, com.obsatro.sdk.maps.display.engine.Coordinate arg3);
   public final static native void CameraUpdate_positionMarkerVerticalOffsetTo(long arg0, com.obsatro.sdk.maps.display.engine.camera.CameraUpdate arg1, double arg2);

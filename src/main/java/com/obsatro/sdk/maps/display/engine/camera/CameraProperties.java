@@ -29,32 +29,42 @@ public class CameraProperties {
     }
   }
 
+  /**
+   * The camera values, kept on the Java side: the engine stand-in answers no camera, so a proxy
+   * made from it reads the plain defaults (looking at 0,0 with everything else 0).
+   */
+  private com.obsatro.sdk.maps.display.engine.Coordinate lookAt = new com.obsatro.sdk.maps.display.engine.Coordinate(0.0, 0.0);
+  private double scale;
+  private double tilt;
+  private double heading;
+  private double fieldOfView;
+
+  public com.obsatro.sdk.maps.display.engine.Coordinate getLookAt() {
+    return lookAt;
+  }
+
   public double getScale() {
-    return TomTomNavKitMapJNI.CameraProperties_getScale(swigCPtr, this);
+    return scale;
   }
 
   public double getTilt() {
-    return TomTomNavKitMapJNI.CameraProperties_getTilt(swigCPtr, this);
+    return tilt;
   }
 
   public void setTilt(double tilt) {
-    TomTomNavKitMapJNI.CameraProperties_setTilt(swigCPtr, this, tilt);
+    this.tilt = tilt;
   }
 
   public double getHeading() {
-    return TomTomNavKitMapJNI.CameraProperties_getHeading(swigCPtr, this);
+    return heading;
   }
 
   public void setHeading(double heading) {
-    TomTomNavKitMapJNI.CameraProperties_setHeading(swigCPtr, this, heading);
+    this.heading = heading;
   }
 
   public double getFieldOfView() {
-    return TomTomNavKitMapJNI.CameraProperties_getFieldOfView(swigCPtr, this);
-  }
-
-  public com.obsatro.sdk.maps.display.engine.Coordinate getLookAt() {
-    return new com.obsatro.sdk.maps.display.engine.Coordinate(TomTomNavKitMapJNI.CameraProperties_getLookAt(swigCPtr, this), true);
+    return fieldOfView;
   }
 
   public CameraProperties setFollowPositionMode(FollowPositionMode mode) {
