@@ -127,7 +127,7 @@ class MapStyleController : AutoCloseable {
         val group = CloseableGroup()
         this.holder = group
         val l = FeatureClickDispatch(this)
-        val layerListener = TaggedLambda(16, this, eventPublisher)
+        val layerListener = PolylineClickForwarder(this, eventPublisher)
         registry = layerListener
         val cbi = renderer.subscribe(listOf("polyline-shape-outline", "polyline-shape"), l)
 

@@ -9,7 +9,6 @@ import app.geo.GeoPoint
 import app.location.CancelListener
 import app.location.PointRequester
 import app.location.ResultForwarder
-import app.location.getPoint
 import app.location.callback.Cancellable
 import app.location.service.RenderRequestedEvent
 import mapservice.MapService
@@ -131,7 +130,7 @@ class ResourceHolder : AutoCloseable, PointRequester {
     override fun requestPoint(coordinate: GeoPoint, callback: ResultForwarder): Cancellable {
         ThreadGuard.checkMainThread()
         val job = (secondary as CoroutineScope).launch {
-            callback.onSuccess(getPoint(this@ResourceHolder, coordinate)!!)
+            callback.onSuccess((primary as MapService).getPoint(coordinate))
         }
         return CancelListener(job, 1)
     }
