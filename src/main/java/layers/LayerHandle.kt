@@ -44,6 +44,18 @@ class LayerHandle(
         (delegate.members as MutableList<LayerEntry>).removeAll { it.id == id }
     }
 
+    /** Shows or hides the line: its entry is replaced with the new visibility and handed to the renderer again. */
+    @Suppress("UNCHECKED_CAST")
+    override fun setSelected(selected: Boolean) {
+        checkNotClosed()
+        val members = delegate.members as MutableList<LayerEntry>
+        val index = members.indexOfFirst { it.id == id }
+        check(index >= 0) { "Layer $id is not on the map." }
+        val updated = members[index].copy(visible = selected)
+        members[index] = updated
+        (delegate.primary as LayerConsumer).accept(updated)
+    }
+
     @Suppress("UNCHECKED_CAST")
     val entry: LayerEntry?
         get() = (delegate.members as List<LayerEntry>).firstOrNull { it.id == id }

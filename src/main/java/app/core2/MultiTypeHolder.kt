@@ -30,7 +30,7 @@ import app.navigation.NavigationBehavior
 import app.navigation.NavigationPreset
 import app.receiver.MapStyleVariant
 import app.res.ColorStateLists
-import app.navigation.SwitchLambda
+import app.navigation.CachedImageWriter
 import app.search.SortComparator
 import app.tasks.QueueCallback
 import app.transport.TransportPriority
@@ -194,7 +194,7 @@ class MultiTypeHolder(val kind: Int, marker: Boolean) : LazyLambda, Cloneable {
     }
 
     fun loadImage(fileName: String, image: BaseImage): ImageDescriptor {
-        return (second as MapCache).registerImage(image, fileName, emptyList(), SwitchLambda(15, image, this))
+        return (second as MapCache).registerImage(image, fileName, emptyList<Any>(), CachedImageWriter(image, this))
     }
 
     /**

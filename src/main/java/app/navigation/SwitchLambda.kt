@@ -97,11 +97,6 @@ class SwitchLambda(
     constructor(controller: NavHostController, owner: LifecycleOwner) : this(2, owner, controller)
 
     /**
-     * Function first, holder second, as kind 8 casts them.
-     */
-    constructor(function: Function2<*, *, *>, holder: SessionHolder) : this(8, function, holder)
-
-    /**
      * Only the constructor and argument list are kept; attributes and markedNullable reach no
      * branch of invoke.
      */
@@ -353,17 +348,6 @@ class SwitchLambda(
                 }
                 return Unit
             }
-            8 -> {
-                val scope = p1 as DispatchScope
-                val action = this.first as (Any?, DispatchScope) -> Any?
-                val holder = this.second as SessionHolder
-                // The action runs first, so the stored state and revision reflect whatever it
-                // changed.
-                action.invoke(holder.session, scope)
-                holder.lastState = holder.session.state()
-                holder.lastRevision = holder.session.revision
-                return Unit
-            }
             9 -> {
                 // Removes the iterator's current entry only on an exact string match.
                 if ((p1 as String) == this.first as String) {
@@ -402,30 +386,6 @@ class SwitchLambda(
                     this.second as List<*>
                 )
                 return null
-            }
-            15 -> {
-                val cacheFileName = p1 as String
-                val descriptor = this.first as BaseImage
-                val store = this.second as ImageStore
-                val cachedImage: ImageDescriptor
-                if (descriptor is BitmapImage) {
-                    // A bitmap is encoded, written under cacheFileName, and measured from those
-                    // same bytes; a URI image is not written and keeps its own uri.
-                    val contents = (store.first as ImageEncoder).encode(descriptor)
-                    val res = (store.third as I1_2).f(cacheFileName, contents)
-                    cachedImage = ImageDescriptor(res, ImageInfoReader.read(contents))
-                } else {
-                    if (descriptor is DrawableImage) {
-                        throw NullPointerException()
-                    }
-                    if (descriptor !is UriImage) {
-                        // Descriptor types other than bitmap, drawable and URI are rejected.
-                        throw IllegalArgumentException("Unknown image descriptor: $descriptor")
-                    }
-                    val info = ImageInfoReader.read((store.first as ImageEncoder).readUriBytes(descriptor))
-                    cachedImage = ImageDescriptor(descriptor.uri, info)
-                }
-                return (cachedImage)
             }
             16 -> {
                 val feature = p1 as Feature

@@ -10,4 +10,7 @@ interface PolylineEditor {
 
     /** Takes the line off the map. */
     fun remove()
+
+    /** Shows ([selected] true) or hides the line. */
+    fun setSelected(selected: Boolean)
 }

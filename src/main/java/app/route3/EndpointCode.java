@@ -4,7 +4,8 @@ import com.google.protobuf.Internal;
 
 /** How a Section begins or ends (beginCode_, endCode_). Open (proto3) enum: an unknown number reads as UNRECOGNIZED. */
 public enum EndpointCode implements Internal.EnumLite {
-    ENDPOINT_CODE_UNSPECIFIED(0),
+    kNormal(0),
+    kOffMap(1),
     UNRECOGNIZED(-1);
 
     private final int value;

@@ -10,10 +10,14 @@ public final class NdsProduct extends GeneratedMessageLite implements MessageLit
     public static final int SUPPLIER_ID_FIELD_NUMBER = 1;
     public static final int BASELINE_ID_FIELD_NUMBER = 2;
     public static final int PRODUCT_ID_FIELD_NUMBER = 3;
+    public static final int PRODUCT_NAME_FIELD_NUMBER = 4;
+    public static final int PRODUCT_VARIANT_FIELD_NUMBER = 5;
 
     private int supplierId_;
     private int baselineId_;
     private int productId_;
+    private String productName_ = "";
+    private String productVariant_ = "";
 
     public final int getSupplierId() {
         return supplierId_;
@@ -23,6 +27,13 @@ public final class NdsProduct extends GeneratedMessageLite implements MessageLit
     }
     public final int getProductId() {
         return productId_;
+    }
+    /** The product's name and variant, as the route projector's update region info reports them. */
+    public final String getProductName() {
+        return productName_;
+    }
+    public final String getProductVariant() {
+        return productVariant_;
     }
 
     private static final NdsProduct DEFAULT_INSTANCE;
@@ -39,9 +50,9 @@ public final class NdsProduct extends GeneratedMessageLite implements MessageLit
                 return null;
             case 2: {
                 // Field layout read by the protobuf runtime; the names must match the fields.
-                Object[] objects = {"supplierId_", "baselineId_", "productId_"};
+                Object[] objects = {"supplierId_", "baselineId_", "productId_", "productName_", "productVariant_"};
                 return newMessageInfo(DEFAULT_INSTANCE,
-                        "\0\u0003\0\0\u0001\u0003\u0003\0\0\0\u0001\u0004\u0002\u0004\u0003\u0004", objects);
+                        "\0\u0005\0\0\u0001\u0005\u0005\0\0\0\u0001\u0004\u0002\u0004\u0003\u0004\u0004\u0208\u0005\u0208", objects);
             }
             case 3:
                 return new NdsProduct();

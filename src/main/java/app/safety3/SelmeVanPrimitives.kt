@@ -18,21 +18,28 @@ data class SelmeVanPrimitives(
      * hides without error.
      */
     fun hide() {
-        Logger2.logInfo(TAG, CameraModeLogMessage.HIDE)
-        startMarker?.let { it.selected = false }
-        endMarker?.let { it.selected = false }
-        line?.let { it.selected = false }
+        Logger2.logInfo(TAG, CameraModeLogMessage.HIDING_SAFETY_PRIMITIVES)
+        startMarker?.let { it.setSelected(false) }
+        endMarker?.let { it.setSelected(false) }
+        line?.let { it.setSelected(false) }
     }
 
     /**
      * Mirror of hide; nothing is created or removed.
      */
     fun show() {
-        Logger2.logInfo(TAG, CameraModeLogMessage.SHOW)
-        startMarker?.let { it.selected = true }
-        endMarker?.let { it.selected = true }
-        line?.let { it.selected = true }
+        Logger2.logInfo(TAG, CameraModeLogMessage.SHOWING_SAFETY_PRIMITIVES)
+        startMarker?.let { it.setSelected(true) }
+        endMarker?.let { it.setSelected(true) }
+        line?.let { it.setSelected(true) }
     }
+
+    /** The line, by the name SelmeVanDrawer removes it by. */
+    val overlay: PolylineEditor? get() = line
+
+    /** The start (pin) and end markers, by the names a marker click is matched against. */
+    val marker: MarkerEditor? get() = startMarker
+    val labelMarker: MarkerEditor? get() = endMarker
 
     companion object {
         private const val TAG = "SelmeVanPrimitives"

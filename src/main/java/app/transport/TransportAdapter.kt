@@ -6,7 +6,7 @@ import android.util.Base64
 import android.util.Log
 import app.actions.ClearRouteAction
 import app.animation.AnimationAcceptor
-import app.animation.AnimatorHost
+import app.transition.AnimatorHost
 import app.animation.CameraListenerAdapter
 import app.color.EndpointCode
 import app.color.TransferFunction
@@ -79,12 +79,12 @@ class TransportAdapter(
                 while (r.moveToNext()) list.add(
                     InstructionType.builder().let { builder ->
                         builder.setBackendName(r.getString(1))
-                        builder.priority = PriorityCodes.fromCode(r.getInt(2))
+                        builder.second = PriorityCodes.fromCode(r.getInt(2))
                         // Null extras stay null. Non-null text is decoded with the default Base64
                         // flags.
-                        builder.extras = r.getString(3)
+                        builder.first = r.getString(3)
                             ?.let { Base64.decode(it, 0) }
-                        builder.build()
+                        builder.build2()
                     }
                 )
                 val r2: Any = list

@@ -5,6 +5,8 @@ import com.google.protobuf.Internal;
 /** Map matcher kind of a MatcherConfig (matcherType_). Open (proto3) enum: an unknown number reads as UNRECOGNIZED. */
 public enum MatcherType implements Internal.EnumLite {
     MATCHER_TYPE_UNSPECIFIED(0),
+    CANDIDATE_SELECTOR(1),
+    PATH_MATCHER(2),
     UNRECOGNIZED(-1);
 
     private final int value;

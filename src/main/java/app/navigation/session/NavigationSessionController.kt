@@ -4,7 +4,7 @@ import app.callbacks.NavigationSnapshot
 import app.cleanup.CleanupAction
 import app.events.ListenerEvent
 import app.events.ListenerRegistry2
-import app.navigation.SwitchLambda
+import app.navigation.SessionWrite
 import app.navigation2.EventCollector
 
 /**
@@ -40,7 +40,7 @@ class NavigationSessionController(listenerRegistry: ListenerRegistry2) {
         if (!initialized) {
             error("Illegal usage of write. Navigation session controller is not initialized.")
         }
-        val switch = SwitchLambda(function, this)
+        val switch = SessionWrite(function, this)
         val events = ArrayList<ListenerEvent>()
         // Events are collected during the write and dispatched only after it returns, in the order
         // they were collected.

@@ -10,7 +10,7 @@ import conversion.toNativeConfiguration
 import conversion.toNativeExtrapolationInput
 import conversion.toNativeMatchingInput
 import conversion.toUnmatchedLocation
-import engine.EngineContext
+import mapdata.MapDataStore as EngineContext
 import ids.ElementId
 import app.guidance.LaneGuidanceList
 import logging.Logger
@@ -84,7 +84,7 @@ internal class NativeMapMatcher(
             seldaRoRelativeOffsets: Pair<Distance, Distance>,
             featureToggle: FeatureToggleChecker,
         ): MapMatcher = NativeMapMatcher(
-            NativeMapMatcherBinderImpl(engineContext),
+            NativeMapMatcherBinderImpl(),
             seldaRoRelativeOffsets,
             featureToggle,
         )
@@ -181,18 +181,18 @@ internal class NativeMapMatcher(
                 // A lane section is kept if either of its ends lies in the window. Connected lanes
                 // are gathered per segment and lane into a set, so duplicates collapse.
                 val windowRange = seldaRoStart..seldaRoEnd
-                laneGuidanceList.laneGuidances
-                    .flatMap { laneGuidance -> laneGuidance.sections }
-                    .filter { section -> section.startOffset in windowRange || section.endOffset in windowRange }
-                    .map { section -> section.connection }
-                    .groupBy { connection -> ElementId(connection.segmentId) }
+                laneGuidanceList.routes
+                    .flatMap { laneGuidance -> laneGuidance.steps }
+                    .filter { section -> Distance(section.startOffset.value) in windowRange || Distance(section.endOffset.value) in windowRange }
+                    .map { section -> section.laneReference }
+                    .groupBy { connection -> ElementId(connection.linkId.value) }
                     .mapValues { (_, connections) ->
                         connections
-                            .groupBy { connection -> ElementId(connection.laneId) }
+                            .groupBy { connection -> ElementId(connection.laneGroupId.value) }
                             .map { (laneId, laneConnections) ->
                                 LaneConnectivity(
                                     laneId.value,
-                                    laneConnections.map { connection -> ElementId(connection.connectedLaneId) }.toSet(),
+                                    laneConnections.map { connection -> ElementId(connection.trackId.value) }.toSet(),
                                 )
                             }
                     }
@@ -244,7 +244,7 @@ internal class NativeMapMatcher(
                     ArcKeyValidator(segment.arcKey),
                     point.routeOffset,
                     segment.arcLength,
-                    laneConnectivity[ElementId(segment.arcKey)] ?: emptyList(),
+                    laneConnectivity[ElementId(segment.arcKey)]?.map { it.laneId.toInt() } ?: emptyList(),
                 )
             }
             SeldaRo(
@@ -264,7 +264,7 @@ internal class NativeMapMatcher(
      * Both the presence of a result and its matched flag are required.
      */
     private fun hasMatchedResult(result: NativeMatchResult) =
-        result.hasMatchResult() && result.getMatchResult().isMatched()
+        result.hasMatchResult() && result.getMatchResult().isMatched
 
     override fun close() = synchronized(lock) {
         if (!isClosed) {

@@ -1,9 +1,9 @@
 package com.obsatro.sdk.navigation.lordaren.common.infrastructure
 
 import com.obsatro.sdk.navigation.lordaren.common.binding.DefaultNativeLordaRenBinder
-import conversion.toProtoRoute
-import conversion.toProtoSection
-import conversion.toRouteSections
+import app.charging.ui.toProtoRoute
+import app.charging.ui.toProtoSection
+import app.charging.ui.toRouteSections
 import app.datastore.areas.StoreAccess
 import logging.Logger
 import lordaren.ProjectedRouteSection
@@ -121,7 +121,7 @@ internal class NativeIxveNix(
             val routeStartOffset = lastProjectedSection?.endOffset
                 ?: points.firstOrNull()
                     ?.routeOffset
-            return route.toRouteSections(routeStartOffset, null)
+            return toRouteSections(route, routeStartOffset, null)
         }
     }
 

@@ -1,0 +1,6 @@
+package app.location
+
+/** Told of an update that failed. */
+fun interface LocationUpdateListener {
+    fun onError(e: Exception)
+}
