@@ -193,7 +193,8 @@ class MapController(
             visible = polyline.visible,
             coordinates = polyline.coordinates,
             tag = null,
-            patternImage = null,
+            patternImage = polyline.inactivePattern?.takeIf { polyline.inactivePatternEnabled }
+                ?.let { (delegate.resources as ImageCache).register("${id}_pattern", it) },
             sourceId = polyline.sourceId,
             geoJson = polyline.geoJson
         )

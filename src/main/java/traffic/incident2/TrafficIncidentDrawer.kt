@@ -449,7 +449,7 @@ class TrafficIncidentDrawer internal constructor(
             // This destructures the bundle's first component, the line.
             pairs.map { it.line }.forEach { line ->
                 if (!routingVisualization) {
-                    line.assertNotPattern()
+                    line.checkNotClosed()
                     line.applyStyle(ImagePatternStyle(pattern))
                 }
                 line.setSelected(true)
