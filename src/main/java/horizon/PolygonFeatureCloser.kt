@@ -6,7 +6,7 @@ import rendering.RenderedFeature
 
 /**
  * Layer-click listener of a [PolygonShapeController]: a feature with a primitive id clears the
- * polygon client and closes the shape cache (was the else branch, kind 29, of horizon.DispatchLambda).
+ * polygon client and closes the shape cache (was the else branch, kind 29, of the horizon dispatch lambda).
  */
 class PolygonFeatureCloser(val captured: Any?) : (RenderedFeature) -> Unit {
 

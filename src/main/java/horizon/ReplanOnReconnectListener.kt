@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda
 
 /**
  * Network-state listener of a [ReplanningController]: a reconnect restarts the pending replan
- * (was kind 7 of horizon.DispatchLambda).
+ * (was kind 7 of the horizon dispatch lambda).
  */
 class ReplanOnReconnectListener(val captured: Any?) : Lambda<Any?>(1), Function1<Any?, Any?> {
 

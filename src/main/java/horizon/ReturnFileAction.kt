@@ -4,7 +4,7 @@ import java.io.File
 import kotlin.jvm.internal.Lambda
 
 /**
- * Maps a written byte count to the file the bytes went into (was kind 4 of horizon.DispatchLambda).
+ * Maps a written byte count to the file the bytes went into (was kind 4 of the horizon dispatch lambda).
  */
 class ReturnFileAction(val captured: Any?) : Lambda<Any?>(1), Function1<Any?, Any?> {
 

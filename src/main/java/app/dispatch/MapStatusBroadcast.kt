@@ -5,7 +5,7 @@ import app.map.MapStyleController
 import app.camera.CameraGestureState as ReadyEvent
 import app.camera.events.CameraChangedState as StoppedEvent
 import app.camera.events.CameraEvent as StatusEvent
-import app.safety.SuspendTaskRunner as ReadyDelayTask
+import app.safety.DeferredReadyDispatch as ReadyDelayTask
 import camera3.CameraIdleState as PausedEvent
 import java.util.concurrent.CopyOnWriteArraySet
 import kotlinx.coroutines.launch
@@ -32,7 +32,7 @@ class MapStatusBroadcast(val target: Any?) : (Any?) -> Any? {
                 if (unchanged) {
                     // A deferred Ready is kept as pendingJob so that the next event can cancel it.
                     if (listener2.deferReady) {
-                        val innerBlock = ReadyDelayTask(listener2, null, 5)
+                        val innerBlock = ReadyDelayTask(listener2, null)
                         listener2.pendingJob = listener2.scope.launch(block = innerBlock)
                     } else {
                         delegate.dispatch(ReadyEvent)

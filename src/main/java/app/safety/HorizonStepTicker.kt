@@ -10,7 +10,7 @@ import kotlinx.coroutines.isActive
 import logging.Logger2
 
 /**
- * After an initial delay, queues a new horizon step every second while the trigger's scope is active (was mode 1 of SuspendTaskRunner).
+ * After an initial delay, queues a new horizon step every second while the trigger's scope is active (moved from mode 1 of the suspend-task runner).
  */
 internal class HorizonStepTicker(
     private val arg: Any,

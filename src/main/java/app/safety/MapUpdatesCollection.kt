@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.conflate
 
 /**
- * Collects the conflated map updates of a UiComponentsController (was mode 2 of SuspendTaskRunner).
+ * Collects the conflated map updates of a UiComponentsController (moved from mode 2 of the suspend-task runner).
  */
 internal class MapUpdatesCollection(
     private val arg: Any,

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Runs every task of a SequentialSuspendRunner (was mode 7 and up of SuspendTaskRunner).
+ * Runs every task of a SequentialSuspendRunner (moved from mode 7 and up of the suspend-task runner).
  */
 internal class SequentialRunnerTask(
     private val arg: Any,

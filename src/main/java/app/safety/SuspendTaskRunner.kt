@@ -55,24 +55,6 @@ internal class SuspendTaskRunner(
                 callbackFlow(SourceFlowBlock(svc.mapDelegate, null, 0))
                     .collect(ChainedCollector(7, ChainedCollector(5, ValueCollector(svc, 5), svc), SuspendBlock(svc, null)))
             }
-            5 -> {
-                // After a delay, logs and dispatches a map event unless some entry of the planner's list is already done.
-                val router =
-                arg as CameraEventRouter
-                delay(CameraEventRouter.DELAY.inWholeMilliseconds)
-                val planner = router.planner
-                // Checked after the delay, so a planner closed during the wait throws instead of
-                // dispatching.
-                if (planner.closed) {
-                    throw IllegalStateException("Instance has been closed.")
-                }
-                // If any entry is done, neither the log nor the dispatch happens.
-                if (planner.cameraClient.any { it.isDone() }) {
-                    return
-                }
-                Logger2.log(CameraEventRouter.classRef, LogMessage(0, 9))
-                router.eventSink.dispatch(MapListener)
-            }
             6 -> {
                 // Collects the flow of the planner's primary source.
                 val instance = arg as OnlineRoutePlanner

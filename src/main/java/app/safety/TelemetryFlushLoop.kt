@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 /**
- * Flushes the transmitter, then waits the transmit interval, forever (was mode 0 of SuspendTaskRunner).
+ * Flushes the transmitter, then waits the transmit interval, forever (moved from mode 0 of the suspend-task runner).
  */
 internal class TelemetryFlushLoop(
     private val arg: Any,

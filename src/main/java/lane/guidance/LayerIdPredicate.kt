@@ -4,7 +4,7 @@ import mapstyle.Layer2
 import style.LayerId
 
 /**
- * Predicate for finding a layer whose id matches [layerId] (was case 3 of RouteLambda).
+ * Predicate for finding a layer whose id matches [layerId] (moved from case 3 of the route lambda).
  */
 internal class LayerIdPredicate(
     private val layerId: LayerId?,
