@@ -197,16 +197,15 @@ internal class RoutingRouteDrawer(
                         )
                         val lineOptions = GeoJsonPolylineOptions(CONNECTION_LINE_ID, properties, points)
                         Logger2.logDebug("RouteExt", GeoJsonLineLogMessage(lineOptions, 1))
-                        symbolGroup = map.addSymbolGroup(lineOptions)
+                        symbolGroup = map.addGeoJsonPolyline(lineOptions)
                     } else {
                         val lineStyle = style.destinationConnectionLineStyle
-                        symbolGroup = map.addSymbolLayer(
+                        symbolGroup = map.addPolyline(
                             PolylineOptions(
-                                points = listOf(connectionStart, destinationCoordinate),
+                                coordinates = listOf(connectionStart, destinationCoordinate),
                                 widths = listOf(ChartPoint(lineStyle.patternWidth)),
-                                color = lineStyle.lineColor,
-                                id = CONNECTION_LINE_ID,
-                                texture = lineStyle.linePatternTexture
+                                color = lineStyle.outlineColor,
+                                metadata = CONNECTION_LINE_ID
                             )
                         )
                     }
@@ -236,7 +235,7 @@ internal class RoutingRouteDrawer(
                             MarkerOptions(
                                 departure.place.coordinate,
                                 style.departureMarkerImage,
-                                alpha = style.isDepartureMarkerVisible
+                                null, null, selected = style.isDepartureMarkerVisible
                             )
                         )
                     }
@@ -266,7 +265,7 @@ internal class RoutingRouteDrawer(
                                 destinationStop.place.coordinate,
                                 if (destinationStop.isReachable(reachableOffset, reachableEnabled))
                                     style.destinationMarkerImage else style.destinationMarkerPinImage,
-                                alpha = style.isDestinationMarkerVisible
+                                null, null, selected = style.isDestinationMarkerVisible
                             )
                         )
                     }
@@ -298,7 +297,7 @@ internal class RoutingRouteDrawer(
             Logger2.logDebug(TAG, IdLogMessage(18, routeId))
             val route = drawnRoutes[LongValue(routeId)]?.route ?: return
 
-            val unusedWaypoints = route.lazyValue.value
+            val unusedWaypoints = route.routeStops.subList(1, route.routeStops.lastIndex)
                 .filter { waypoint: RouteStop ->
                     waypointMarkers.none { marker: RouteStopMarker ->
                         marker.stop == waypoint
@@ -343,7 +342,7 @@ internal class RoutingRouteDrawer(
                                 evStyle.textColor,
                                 evStyle.textSize,
                                 evStyle.fontUri,
-                                evStyle.haloColor,
+                                evStyle.textAnchoring,
                                 evStyle.textOffset
                             )
                         )
@@ -429,7 +428,7 @@ internal class RoutingRouteDrawer(
         // inside forEach without changing the collection being iterated.
         values
             .map(RouteEntry::route)
-            .also { Logger2.logDebug(TAG, RouteListMessage(10, it)) }
+            .also { Logger2.logDebug(TAG, RouteListMessage(10, ArrayList(it))) }
             .also {
                 // Runs once before the loop, so the connection line is removed even when no routes
                 // are drawn.

@@ -22,10 +22,10 @@ class FeatureStore(
     val listeners = ArrayList<CameraListener>()
 
     /** Registered while a camera flow is collected: told when a camera move starts. */
-    val progressListeners = ArrayList<Any>()
+    val progressListeners: MutableSet<Any> = LinkedHashSet()
 
     /** Registered while a camera flow is collected: told when the camera comes to rest. */
-    val stopListeners = ArrayList<Any>()
+    val stopListeners: MutableSet<Any> = LinkedHashSet()
 
     var position: GeoPoint = GeoPoint(0.0, 0.0)
         private set

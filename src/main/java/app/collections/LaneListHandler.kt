@@ -5,9 +5,9 @@ import app.geo.GeoPoint
 import app.guidance.LaneGuidanceList
 import app.guidance.LaneLevelRouteStep
 import app.location.callback.UniqueId
-import app.guidance.LaneLevelRoute
 import logging.Logger2
 import app.lane.Lane
+import maproute.DrawnLanes
 import maproute.LaneHandle
 import measure.DistanceMath
 import app.nav.log.CameraModeLogMessage
@@ -69,18 +69,18 @@ class LaneListHandler(val field: AutoCloseable, val kind: Int) : LaneUpdateListe
                     val flattened: MutableList<List<GeoPoint>> = groupedByRoute.flatten().toMutableList()
 
                     // Geometry of the active route from the end of the furthest lane step onwards
-                    val rls = bLanes.route
+                    val rls = bLanes
                     // Nothing from the active route is added if there is no active route, its id
                     // isn't in rls.routes, or it has no lane points.
                     val adjustedFlat: List<GeoPoint> = if (uniqueId != null) {
                         // find matching route by id
                         val route = rls.routes.firstOrNull { candidate ->
-                            UniqueId.sameValue(uniqueId.value, candidate.routeId)
+                            UniqueId.sameValue(uniqueId.value, candidate.id)
                         }
 
                         if (route == null) emptyList()
                         else {
-                            val routeLanes = route.lanes(route.activeLane).lanes
+                            val routeLanes = route.geometry
 
                             if (routeLanes.isEmpty()) emptyList()
                             else {
@@ -153,7 +153,7 @@ class LaneListHandler(val field: AutoCloseable, val kind: Int) : LaneUpdateListe
 
                     // One LaneLevelRoute is appended per update; earlier ones remain until an
                     // unavailable update clears them.
-                    lanes.add(LaneLevelRoute(laneGuidanceList.guidanceId, curRequestIds))
+                    lanes.add(DrawnLanes(laneGuidanceList.guidanceId, curRequestIds))
 
 
                     bObj.update(show = true)

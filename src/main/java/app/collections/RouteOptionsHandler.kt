@@ -1,9 +1,9 @@
 package app.collections
 
 import app.callbacks.ReplanTimeout
-import lane.guidance.RouteMessage
-import geojson.GeoJsonSource
-import lines.PolylineOptions
+import lane.guidance.RouteCalculatedMessage
+import geojson.Properties
+import app.polyline.GeoJsonPolylineOptions
 import logging.Logger2
 import app.navigation.route.RouteOptions
 import app.nav.log.BetterRouteLogMessage
@@ -71,22 +71,22 @@ import app.navigation.visualization.RouteVisualizer
                             // is empty.
                             val routeOptions = RouteOptions(
                                 model.routeCoordinates,
-                                style.color,
-                                style.widthStops.first().value,
-                                style.layers
+                                style.lineColor,
+                                style.outlineWidth.first().value,
+                                style.lineWidth
                             )
                             Logger2.logDebugFor(RouteVisualizer.logTag, null, RouteOptionsLogMessage(routeOptions, 0))
                             mapView.addCamera(routeOptions)
                         }
 
                         val polyline = if (useLineLayer) {
-                            val lineOptions = PolylineOptions(
+                            val lineOptions = GeoJsonPolylineOptions(
                                 "NavigationVisualizationBetterRouteLines",
-                                GeoJsonSource(emptySet<String>().joinToString(",", prefix = "{", postfix = "}")),
+                                Properties(emptySet<String>().joinToString(",", prefix = "{", postfix = "}")),
                                 model.routeCoordinates
                             )
                             Logger2.logDebugFor(RouteVisualizer.logTag, null, GeoJsonLineLogMessage(lineOptions, 0))
-                            mapView.setTrafficVisible(lineOptions)
+                            mapView.addGeoJsonPolyline(lineOptions)
                         } else {
                             null
                         }
@@ -120,7 +120,7 @@ import app.navigation.visualization.RouteVisualizer
                 }
                 else -> {
                     val outer = field as SelmeVanCoordinator
-                    Logger2.logDebug("LaneLevelEventsConnector", RouteMessage(route = route, options = options, result = status, event = 15))
+                    Logger2.logDebug("LaneLevelEventsConnector", RouteCalculatedMessage(route = route, options = options, result = status, event = 15))
                     outer.setRegistry.fifthSet.forEach { listener ->
                         listener.onRouteCalculated(route, options, status)
                     }

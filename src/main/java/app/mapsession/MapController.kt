@@ -59,6 +59,7 @@ import lanes.LaneOverlay
 import layers.LayerHandle
 import layers.LayerListener
 import layers.PolygonOptions
+import app.polyline.GeoJsonPolylineOptions
 import app.polyline.PolylineOptions
 
 import layerstore.LayerConsumer
@@ -205,6 +206,16 @@ class MapController(
         (delegate.members as ArrayList<LayerEntry>).add(entry)
         (if (entry.sourceId == null) delegate.primary as LayerConsumer else geoJsonSink).accept(entry)
         return LayerHandle(id, delegate)
+    }
+
+    /**
+     * Draws a line through the style's own GeoJSON layer [GeoJsonPolylineOptions.layer]: the line
+     * goes to that source with the feature properties as its GeoJSON.
+     */
+    fun addGeoJsonPolyline(options: GeoJsonPolylineOptions): LayerHandle {
+        val polyline = PolylineOptions(options.coordinates, color = 0, sourceId = options.layer)
+        polyline.geoJson = GeoJson(options.properties.json)
+        return addPolyline(polyline)
     }
 
     fun addPolygon(polygon: PolygonOptions): LayerHandle {
