@@ -3,6 +3,7 @@ package network
 import android.net.ConnectivityManager
 import android.net.Network
 import android.net.NetworkCapabilities
+import java.util.concurrent.CopyOnWriteArraySet
 
 /**
  * The network state from Android's ConnectivityManager: no active network is NOT_CONNECTED, a
@@ -34,6 +35,23 @@ class NetworkStateProviderImpl(private val connectivityManager: ConnectivityMana
         } else {
             NetworkConnectivity.METERED_CONNECTED
         }
+    }
+
+    /** The listeners told of each change of the network state (see [addListener]). */
+    val listeners = CopyOnWriteArraySet<(NetworkConnectivity) -> Any?>()
+
+    /** Adds a listener told of each change; the first one starts watching the network. */
+    fun addListener(listener: (NetworkConnectivity) -> Any?) {
+        listeners.add(listener)
+        observe { state -> listeners.forEach { it(state) } }
+    }
+
+    /** Stops watching the network. */
+    fun release() {
+        if (listener != null) {
+            connectivityManager.unregisterNetworkCallback(callback)
+        }
+        listener = null
     }
 
     private fun notifyListener() {

@@ -1,6 +1,6 @@
 package replanning
 
-import app.async.HarakiriService
+import app.imaging.ArrayPool as HarakiriService
 import app.callbacks.ConfigurationSnapshot
 import app.callbacks.NavigationSnapshot
 import app.callbacks.RoutingSession
@@ -8,10 +8,10 @@ import app.callbacks.TripSnapshot
 import app.map.CloseableGroup
 import app.navigation.replan.ReplanReason
 import app.navigation.session.NavigationSessionController
-import app.navigation.session.NavigationState
-import app.navigation.session.NavigationUpdate
+import app.navigation.session.StateBuilder as NavigationUpdate
 import app.replanning.ReplannedRoute
-import app.route.localization.RouteLocalizer
+import app.route.merge.removeDepartInstruction
+import app.units.Distance
 import app.routing.context.ReplanContext
 import app.routing.replan.RouteRefreshPlanner
 import app.routing3.ReplanExecutor
@@ -21,7 +21,7 @@ import horizon.ReplanOnReconnectListener
 import kotlin.concurrent.withLock
 import kotlinx.coroutines.launch
 import logging.Logger2
-import network.NetworkEvents
+import network.NetworkStateProviderImpl as NetworkEvents
 
 /**
  * Логика перепланирования маршрута для навигации
@@ -61,13 +61,12 @@ class ReplanningController(
          */
         @JvmStatic
         fun withUpdatedRoute(replannedRoute: ReplannedRoute, update: NavigationUpdate): ReplannedRoute {
-            // The state must be a NavigationState, otherwise this throws ClassCastException.
-            // Missing options or language give a null locale.
-            val timestamp = (update.source.state as NavigationState).currentProgress().timestamp
-            val options = (update.source.state as NavigationState).configuration().routePlanningOptions
-            val locale = options?.language?.locale
+            // The distance along the active route (zero without a trip) and the session's language.
+            val timestamp = update.build().tripSnapshot?.activeRoute?.routeProgress?.distanceAlongRoute ?: Distance.ZERO
+            val options = update.build().configurationSnapshot
+            val locale = options.language
             return replannedRoute.copy(
-                route = RouteLocalizer.localize(replannedRoute.route, timestamp, locale)
+                route = removeDepartInstruction(replannedRoute.route, timestamp, locale)
             )
         }
     }

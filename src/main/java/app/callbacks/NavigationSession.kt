@@ -8,6 +8,7 @@ import logging.Logger2
 import app.map.MapEventDispatcher
 import app.map.MapStyleController
 import app.navigation2.EngineHandlerOwner
+import app.render.RenderPipeline
 import horizon.HorizonOptions
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancel
@@ -34,7 +35,10 @@ public class NavigationSession(styleController: MapStyleController) : RoutingHan
 
 	private val routeListeners = CopyOnWriteArraySet<Any>()
 
-	private val routeRequester = styleController.controller
+	private val routeRequester = styleController.controller as RenderPipeline
+
+	/** The engine's holder: the running guidance session and what a new one starts from. */
+	val engineOwner: RenderPipeline get() = routeRequester
 
 	private val eventBus = styleController.source as ListenerRegistry2
 
@@ -73,6 +77,10 @@ public class NavigationSession(styleController: MapStyleController) : RoutingHan
 	val finishListeners: MutableSet<Any> = CopyOnWriteArraySet<Any>()
 
 	val trafficListeners: MutableSet<Any> = CopyOnWriteArraySet<Any>()
+
+	val matchListeners: MutableSet<RoutingHandle.MatchListener> = CopyOnWriteArraySet()
+
+	val mapUpdateListeners: MutableSet<RoutingHandle.UpdateListener> = CopyOnWriteArraySet()
 
 	private val eventHandler: MapEventDispatcher = MapEventDispatcher(this, 2)
 
@@ -122,10 +130,10 @@ public class NavigationSession(styleController: MapStyleController) : RoutingHan
 		val listeners = listenersByOptions.getOrPut(options) { CopyOnWriteArraySet<Any>() }
 		listeners.addUnique(listener)
 		routeRequester.let { requester ->
-			val hasEngine = synchronized(requester) { requester.engine != null }
+			val hasEngine = synchronized(requester) { requester.activeSession != null }
 			if (hasEngine) {
 				synchronized(requester) {
-					val engine = requester.engine
+					val engine = requester.activeSession
 					if (engine != null) {
 						// The call is posted to the engine's handler instead of running on the
 						// caller's thread.
@@ -134,6 +142,24 @@ public class NavigationSession(styleController: MapStyleController) : RoutingHan
 				}
 			}
 		}
+	}
+
+	override fun addListener(listener: RoutingHandle.MatchListener) {
+		checkNotClosed()
+		matchListeners.addUnique(listener)
+	}
+
+	override fun addListener(listener: RoutingHandle.UpdateListener) {
+		checkNotClosed()
+		mapUpdateListeners.addUnique(listener)
+	}
+
+	override fun removeListener(listener: RoutingHandle.MatchListener) {
+		matchListeners.remove(listener)
+	}
+
+	override fun removeListener(listener: RoutingHandle.UpdateListener) {
+		mapUpdateListeners.remove(listener)
 	}
 
 	public fun removeListener(listener: MapFrameListener) {
@@ -148,10 +174,10 @@ public class NavigationSession(styleController: MapStyleController) : RoutingHan
 				listeners.remove(listener)
 				if (listeners.isEmpty()) {
 					routeRequester.let { requester ->
-						val hasEngine = synchronized(requester) { requester.engine != null }
+						val hasEngine = synchronized(requester) { requester.activeSession != null }
 						if (hasEngine) {
 							synchronized(requester) {
-								val engine = requester.engine
+								val engine = requester.activeSession
 								if (engine != null) {
 									engine.handler.post { engine.removeHorizonOptions(options) }
 								}
@@ -183,13 +209,13 @@ public class NavigationSession(styleController: MapStyleController) : RoutingHan
 		val requester = routeRequester
 		synchronized(requester) {
 			Logger2.debug(EngineHandlerOwner.TAG, null) { "Stopping navigation engine" }
-			val engine = requester.engine
+			val engine = requester.activeSession
 			if (engine != null) {
 				// close() runs later on the engine's own handler. The field is cleared right away
 				// under the lock, so addListener() sees no engine from this point.
 				engine.handler.post { engine.close() }
 			}
-			requester.engine = null
+			requester.activeSession = null
 		}
 		progress = 0
 	}

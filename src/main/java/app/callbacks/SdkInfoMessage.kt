@@ -14,9 +14,9 @@ class SdkInfoMessage(private val owner: NavigationSession, private val kind: Int
         }
         else -> {
             owner.checkNotClosed()
-            val sdk3 = owner.renderPipeline.owner
+            val sdk3 = owner.engineOwner.activeSession
             // When owner is null, the pipeline's fallback language is reported instead.
-            val language = sdk3?.language ?: owner.renderPipeline.fallbackLanguage
+            val language = sdk3?.language ?: owner.engineOwner.language
             "SDK Info: preferredLanguage changed to $language."
         }
     }

@@ -1,17 +1,93 @@
 package app.navigation2
 
+import android.os.Handler
+import android.os.HandlerThread
+import app.callbacks.NavigationOptions
+import app.callbacks.SessionMode
 import app.navigation.session.NavigationSessionController
+import app.navigation.session.RouteProgressTracker
+import app.routing3.CoroutineEnvironment
+import app.util.FailureResult
+import horizon.HorizonOptions
+import java.util.Locale
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
 
 /**
  * The navigation engine's owner: it holds the session state store through which the engine's
  * handlers and guidance steps write their updates.
  */
 class EngineHandlerOwner(val stateStore: NavigationSessionController) {
+    /** Whether the session has been started. */
+    class State {
+        @Volatile
+        var isStarted = false
+    }
+
+    val state = State()
+
+    /** The engine's own thread: calls from other threads are posted to this handler. */
+    private val thread = HandlerThread("NavigationEngine").apply { start() }
+    val handler = Handler(thread.looper)
+
+    /** The scope the session's tasks run in. */
+    var context = CoroutineEnvironment(CoroutineScope(SupervisorJob() + Dispatchers.Default), Dispatchers.Default)
+
+    var primarySetting = 0
+    var secondarySetting = 0
+    var mode = SessionMode.DEFAULT
+    var language: Locale = Locale.getDefault()
+    var tracker: RouteProgressTracker? = null
+
+    /** The horizon options the session builds horizons for. */
+    val horizonOptions = LinkedHashSet<HorizonOptions>()
+
+    fun currentMode(): SessionMode = mode
+
+    fun addHorizonOptions(options: HorizonOptions) {
+        horizonOptions.add(options)
+    }
+
+    fun removeHorizonOptions(options: HorizonOptions) {
+        horizonOptions.remove(options)
+    }
+
+    /**
+     * Starts guidance along the options' active route plan, with the horizons of [horizonOptions];
+     * returns a [FailureResult] when the session has already been started.
+     */
+    fun start(options: NavigationOptions, horizonOptions: List<HorizonOptions>): Any {
+        if (state.isStarted) {
+            return FailureResult(IllegalStateException("Navigation is already started."))
+        }
+        this.horizonOptions.addAll(horizonOptions)
+        tracker?.updateRoute(options.activeRoutePlan, emptyMap())
+        state.isStarted = true
+        return Unit
+    }
+
+    /** Stops the session: its tasks are cancelled and its thread ends. */
+    fun close() {
+        state.isStarted = false
+        context.scope.cancel()
+        thread.quitSafely()
+    }
+
     companion object {
         /** The class the engine's handlers log under. */
         val logTag = EngineHandlerOwner::class
 
         /** The same, as a string tag. */
         const val TAG = "EngineHandlerOwner"
+
+        /**
+         * Handles one step of the guidance loop: the cached snapshot is dropped, so the next read
+         * builds it again from the session's current state.
+         */
+        fun handleGuidanceStep(owner: EngineHandlerOwner, step: GuidanceStep) {
+            owner.stateStore.lastState = null
+        }
     }
 }

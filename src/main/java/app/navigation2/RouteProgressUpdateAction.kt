@@ -1,6 +1,6 @@
 package app.navigation2
 
-import app.distance.DistanceMath
+import measure.DistanceMath
 import app.domain.route.LongValue
 import app.domain.route.Route2
 import app.domain.route.RoutePoint
@@ -183,17 +183,17 @@ class RouteProgressUpdateAction(
             val pointB = second as RoutePoint
             // gap of each point's distance to timeMillis; the two gaps decide the result
             val distanceA = pointA.distance
-            val gapA = if (Distance(distanceA).compareWith(Distance(timeMillis)) < 0) {
-                Distance.difference(timeMillis, distanceA)
+            val gapA = if (distanceA.compareWith(Distance(timeMillis)) < 0) {
+                Distance.difference(Distance(timeMillis), distanceA)
             } else {
-                Distance.difference(distanceA, timeMillis)
+                Distance.difference(distanceA, Distance(timeMillis))
             }
-            val gap = Distance(gapA)
+            val gap = gapA
             val distanceB = pointB.distance
-            val gapB = if (DistanceMath.compare(timeMillis, Distance(distanceB)) < 0) {
-                Distance.difference(timeMillis, distanceB)
+            val gapB = if (DistanceMath.compare(Distance(timeMillis), distanceB) < 0) {
+                Distance.difference(Distance(timeMillis), distanceB)
             } else {
-                Distance.difference(distanceB, timeMillis)
+                Distance.difference(distanceB, Distance(timeMillis))
             }
             // pointB is returned when its gap compares greater than or equal to pointA's, so equal
             // gaps pick pointB.

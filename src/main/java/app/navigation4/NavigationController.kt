@@ -35,16 +35,18 @@ import pritavik.CameraMode
 import pritavik.FollowRouteDirection
 import pritavik.PritaVikOperatorConfig
 import logging.Logger2
+import speech.AudioMessagePlayer
 import speech.CancelQueuedAction
 import speech.PlayAudioMessageAction
 import speech.text.SpokenText
 import speech.timing.UtteranceTiming
 import com.dorreto.roolemap.feature_map.map_provider.MapHelper
 import java.util.Locale
+import java.util.concurrent.PriorityBlockingQueue
+import java.util.concurrent.locks.ReentrantLock
 import kotlin.concurrent.withLock
 import kotlin.time.Duration.Companion.seconds
 import location.prediction.LocationPredictor
-import location.prediction.VoiceAlerts
 
 /**
  * Holds the guidance, camera, speech and map overlay state used while a route is being navigated.
@@ -63,30 +65,30 @@ class NavigationController (private val currentContext: Context, val mapHelper: 
 
     var routeMarker: CloseableGroup? = null
 
-    lateinit var tts: OnlineRoutePlanner
+    lateinit var tts: AudioMessagePlayer
 
     /**
      * Handle of the last queued speech message.
      */
     internal var currentUtterance: CancelQueuedAction? = null
 
-    var incidentLayer: IncidentLayer? = null
+    var incidentLayer: Any? = null
 
-    var voiceAlerts: VoiceAlerts? = null
+    var voiceAlerts: Any? = null
 
-    var warningState: ProgressStrategy? = null
+    var warningState: Any? = null
 
-    var arrivalState: MapSession? = null
+    var arrivalState: Any? = null
 
     var speedCamera: RouteSetHandler? = null
 
     var laneGuidance: RouteEventHandler? = null
 
-    var trafficState: TrafficState? = null
+    var trafficState: Any? = null
 
     var junctionView: RouteOptionsHandler? = null
 
-    var tripSummary: RouteStop2? = null
+    var tripSummary: Any? = null
 
 
     /**
@@ -156,9 +158,9 @@ class NavigationController (private val currentContext: Context, val mapHelper: 
             val queue = player.actionQueue
             // Adding, interrupting and starting the next message all happen under the queue lock,
             // so no other message can slip in between.
-            val priority = queue.lock.withLock {
-                queue.pending.add(action)
-                val playing = queue.current
+            val priority = (queue.second as ReentrantLock).withLock {
+                (queue.first as PriorityBlockingQueue<PlayAudioMessageAction>).add(action)
+                val playing = queue.third as PlayAudioMessageAction?
                 // A message with a lower priority value interrupts the one being played.
                 if (playing != null && action.timing.priority < playing.timing.priority) {
                     playing.cancel()
@@ -207,7 +209,7 @@ class NavigationController (private val currentContext: Context, val mapHelper: 
         val languageOwner = navigation.engineOwner
         val runningSession = languageOwner.activeSession
         if (runningSession != null) {
-            val languageUpdate = MultiTypeHolder(locale, 13)
+            val languageUpdate = locale
             // The change task runs only for a session that has started; its language field is
             // updated either way.
             if (runningSession.state.isStarted) {

@@ -95,7 +95,7 @@ class ReplanChecker(
                         // neighbour exists and it is used as is.
                         prev == null -> next
                         next == null -> prev
-                        else -> RouteProgressUpdateAction(this, 1, routeProgress).invoke(prev, next) as RoutePoint?
+                        else -> RouteProgressUpdateAction(this, 1, routeProgress.rawValue).invoke(prev, next) as RoutePoint?
                     }
                 }
             }
