@@ -58,6 +58,11 @@ class MapHolder2(val target: Any, val kind: Int) {
         }
     }
 
+    /** Drops the prediction fetch still waiting out its pause, if any. */
+    fun cancelPending() {
+        pending?.cancel()
+    }
+
     /** Ends the search session: empty input, no token and no chosen place. */
     fun clearQuery() {
         pending?.cancel()

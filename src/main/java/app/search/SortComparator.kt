@@ -7,7 +7,6 @@ import androidx.recyclerview.widget.q_2
 import app.data.KeyedEntry
 import app.domain.parking.ChargingStation
 import app.domain.parking.GasStationDetail
-import app.domain.parking.OnStreetParking
 import app.domain.parking.Parking
 import app.domain.parking.Poi
 import app.domain.parking.TimedSearch
@@ -70,8 +69,6 @@ class SortComparator(private val kind: Int) : Comparator<Any?> {
         17 -> compareValues((o1 as Waypoint).index, (o2 as Waypoint).index)
         18 -> compareValues((o1 as Maneuver).distance, (o2 as Maneuver).distance)
         20 -> compareValues((o1 as Parking).pricing.price, (o2 as Parking).pricing.price)
-        21 -> compareValues((o1 as OnStreetParking).distance, (o2 as OnStreetParking).distance)
-        22 -> compareValues((o1 as OnStreetParking).price, (o2 as OnStreetParking).price)
         23 -> compareValues((o1 as ChargingStation).distance, (o2 as ChargingStation).distance)
         24 -> compareValues((o1 as ChargingStation).price, (o2 as ChargingStation).price)
         25 -> compareValues((o1 as GasStationDetail).distance, (o2 as GasStationDetail).distance)

@@ -103,4 +103,16 @@ object AppPrefs {
     fun persistHeaderHidden(hidden: Boolean) {
         persistedHeaderHidden = hidden
     }
+
+    /** Set while a pushed POI waits for the map to show it. */
+    val pendingPush: MutableState<Boolean> = mutableStateOf(false)
+
+    fun hasPendingPush(): Boolean = pendingPush.value
+
+    /** Set when the map's next reload keeps the current selection instead of selecting the pushed POI. */
+    val restoreSelection: MutableState<Boolean> = mutableStateOf(false)
+
+    fun setRestoreSelection(value: Boolean) {
+        restoreSelection.value = value
+    }
 }

@@ -1,8 +1,8 @@
 package app.map.ui2
 
-import A.F_2
-import S.c0_2
-import S.g0_2
+import androidx.compose.runtime.MutableDoubleState as g0_2
+import androidx.compose.runtime.MutableState as c0_2
+import app.dispatch.ModalSheetState as F_2
 import com.dorreto.roolemap.feature_map.map_provider.MapHelper
 import com.dorreto.roolemap.feature_map.map_provider.PolyLineHelper
 import app.domain.itinerary.AnalyticsEvent
@@ -16,8 +16,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import app.domain.parking.AutocompletePrediction2
 import mapstate.MapScreenViewModel
-import mapview.DetailsSheetAction
-import mapview.MapViewModel
+import app.map.ui3.MapViewModel
+import app.map.ui3.fitSheet
 import app.map.ui3.PoiMarkerManager
 import app.map2.MapHolder2
 import kotlin.jvm.internal.Ref
@@ -54,15 +54,15 @@ class DeferredMapAction : () -> Any {
 				val detailsSheetState = onDone as F_2
 				polylineHelper.unSelectPolyLine()
 				val mapViewModel = tertiary as MapViewModel
-				mapViewModel.selection.select(null)
-				poiHelper.updateMarkers(true)
-				poiHelper.updateMarkers(false)
+				mapViewModel.poiSelection.select(null)
+				poiHelper.updateSelection(true)
+				poiHelper.updateSelection(false)
 				// The details sheet reopens only when items exist and the last items response is
 				// not an error.
-				if (!mapViewModel.currentState().items.isEmpty() &&
-					mapViewModel.currentState().itemsResponse !is ErrorResult
+				if (!mapViewModel.getUiState().poiFiltered.isEmpty() &&
+					mapViewModel.getUiState().poiResponse !is ErrorResult
 				) {
-					scope.launch(block = DetailsSheetAction(detailsSheetState, null))
+					scope.launch { fitSheet(detailsSheetState) }
 				}
 			}
 
@@ -72,7 +72,7 @@ class DeferredMapAction : () -> Any {
 				val rotation = onDone as g0_2
 				// Only an exact 0.0 from e() recenters the camera; any other value resets rotation
 				// instead of recentering.
-				if (rotation.e() == 0.0) {
+				if (rotation.doubleValue == 0.0) {
 					val screenViewModel = tertiary as MapScreenViewModel
 					// The scope is read from the ref when the action runs, not when it is built.
 					val scope = scopeRef.element as CoroutineScope

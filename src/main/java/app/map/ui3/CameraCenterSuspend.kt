@@ -4,7 +4,7 @@ import app.domain.parking.SearchedPlace
 import com.dorreto.roolemap.feature_map.map_provider.MapCamera
 import com.dorreto.roolemap.feature_map.map_provider.MapHelper
 
-private class CameraCenterSuspend(
+internal class CameraCenterSuspend(
     private val helper: MapHelper,
     private val target: SearchedPlace,
     private val zoom: Double,
@@ -14,7 +14,7 @@ private class CameraCenterSuspend(
      */
     suspend operator fun invoke() {
         helper.animateCamera(
-            camera = MapCamera(target.location, zoom),
+            mapCamera = MapCamera(target.location, zoom),
         )
     }
 }

@@ -31,6 +31,6 @@ class ClearMapOverlaysEffect(
                 .loadedPolylines = ArrayList()
         }
 
-        mapScreenData.mapController.reloadMarkers(mapHelper, state, coroutineScope)
+        state.mapController.reloadMarkers(mapHelper, state, coroutineScope)
     }
 }

@@ -37,7 +37,6 @@ internal class MapInitJob(private val mapState: MapStateViewModel, private val m
                 // that moment.
                 val scope = scopeRef.element
                 val zoom = this.zoomLevel
-                val locationCallback = mapState.locationCallback
                 // Failures from clearing markers, the owner casts or the launch are caught and
                 // handed to c_2.a().b, so they do not propagate and the listeners registered above
                 // stay in place.
@@ -45,8 +44,8 @@ internal class MapInitJob(private val mapState: MapStateViewModel, private val m
                     viewModel.clearMarkers()
                     // The location is read before the launch, so the coroutine receives the value
                     // present when run executes.
-                    val location = (locationCallback.owner as MapStateViewModel).currentState().currentLocation
-                    val owner = locationCallback.owner as MapStateViewModel
+                    val location = mapState.currentState().currentLocation
+                    val owner = mapState
                     scope.launch { animateCameraToLocation(location, owner, mapHelper, zoom) }
                 } catch (e: Exception) {
                     FirebaseCrashlytics.getInstance().recordException(e)

@@ -12,10 +12,10 @@ class MapMarkersUpdateEffect(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(launchScope: CoroutineScope) {
         poiHelper.updatePois(
-            pois = state.uiState.gasStations,
-            poiSelectedId = state.uiState.poiSelectedId,
-            onPoiSelected = PoiSelectedCallback(state, 0),
-            fitCameraToContent = true
+            poiList = state.uiState.gasStations,
+            selectedPoiKey = state.uiState.poiSelectedId,
+            getTag = PoiUpdateCallback(state, 0),
+            ignoreSelected = true
         )
     }
 }

@@ -120,7 +120,7 @@ fun MapScreen(
     }
     val searchArea = viewModel.searchArea
     LaunchedEffect(searchArea.state.center, searchArea.state.radius) {
-        RouteRefreshJob(viewModel, mapScope, mapHelper, initialZoom).run()
+        RouteRefreshJob(viewModel, mapScope, mapHelper, initialZoom, mapViewModel).run()
     }
     CategoryFilterEffect(null, enabledCategories())
     // Keyed on readiness too, so setup runs again once the map finishes initializing.

@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+
 package app.map.ui3
 
 import app.domain.itinerary.AnalyticsEventLogger
@@ -38,9 +40,9 @@ class MapStateSyncEffect(
             val scope = selectedRef.element
             val request = PoiTypeRequest(
                 state.uiState.poiType,
-                PoiTypeCallback(state, mapHelper, polyLineHelper, uiState, selectedRef, markerState, 1)
+                ScopeClickHandler(state, mapHelper, polyLineHelper, uiState, selectedRef, markerState)
             )
-            mapScreenData.mapController.requestPoiType(navigator, request, scope)
+            state.mapController.requestPoiType(navigator, request, scope)
         } else if (targetState.uiState.poiType == PoiType.Undefined) {
             // copy builds a new uiState instance, so observers of mutableUiState see the change.
             targetState.mutableUiState.value =

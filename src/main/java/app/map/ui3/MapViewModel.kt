@@ -6,12 +6,13 @@ import androidx.compose.runtime.setValue
 import androidx.lifecycle.ViewModel
 import app.domain.parking.ChargingStation
 import app.domain.parking.OnStreetParking
+import app.domain.parking.OrderType
 import app.domain.parking.Poi
 import app.domain.parking.PoiType
 import app.domain.parking.StationUtils
 import app.filters.VehicleFiltersViewModel
-import app.misc2.MultiRoleWrapper
 import app.search.AutocompleteViewModel
+import app.search.OnStreetParkingComparator
 import usecases.ChargingStationUseCases
 import usecases.GasStationUseCases
 import usecases.ParkingUseCases
@@ -35,7 +36,7 @@ class MapViewModel(
     private set
   val isSearching = mutableStateOf(false)
   val isLocationPending = mutableStateOf(false)
-  val mapController = MultiRoleWrapper(this, 16)
+  val mapController = MapPoiController(this)
   var lastQuery: String? = null
   var lastSelectedId: String? = null
 
@@ -100,7 +101,7 @@ class MapViewModel(
               if (viewModel.preferences.getItems().isOnStreetActive) {
                 pois
                   .map { it as OnStreetParking }
-                  .sortedWith(viewModel.preferences.onStreetParkingSortComparator(20))
+                  .sortedWith(OnStreetParkingComparator(if (viewModel.preferences.getItems().typeOrderParking == OrderType.Price) 22 else 21))
                   .first()
                   .id
               } else {

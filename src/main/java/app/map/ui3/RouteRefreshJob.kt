@@ -1,12 +1,13 @@
 package app.map.ui3
 
+import app.domain.itinerary.EmptyRouteResponse
 import app.domain.itinerary.SharedPrefs
 import com.dorreto.roolemap.feature_map.map_provider.MapHelper
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-internal class RouteRefreshJob(private val viewModel: MapViewModel, private val mapRef: Ref.ObjectRef<CoroutineScope>, private val mapHelper: MapHelper, private val zoomLevel: Double) {
+internal class RouteRefreshJob(private val viewModel: MapViewModel, private val mapRef: Ref.ObjectRef<CoroutineScope>, private val mapHelper: MapHelper, private val zoomLevel: Double, private val mapViewModel: app.map.state.MapViewModel) {
     fun run() {
         val vm = viewModel
         val mapRef = this.mapRef
@@ -22,7 +23,7 @@ internal class RouteRefreshJob(private val viewModel: MapViewModel, private val 
 
         // Only proceed when enabled, not loading and a place is selected
         if (SharedPrefs.isEnabled() && 
-            !state.currentState().isLoading && 
+            state.currentState().placeResponse != EmptyRouteResponse && 
             state.currentState().place != null) {
 
             // The element is read when run executes, so the scope current at that moment is used.
@@ -41,10 +42,10 @@ internal class RouteRefreshJob(private val viewModel: MapViewModel, private val 
             val place = owner.stateHolder.currentState().place
 
             if (place != null) {
-                owner.mapStateViewModel().isFilterActive.value = false
+                mapViewModel.isFiltered.value = false
                 mapController.updateSearchText(place.id)
                 // The filter and search text are updated before the camera move is launched.
-                mapScope.launch { MoveCameraToPlaceJob(mapHelper1, place, zoomLevel).run() }
+                mapScope.launch { CameraCenterSuspend(mapHelper1, place, zoomLevel)() }
             }
         }
     }
