@@ -302,14 +302,6 @@ class ActionDispatcher(
                 val helper = payload as MapHelper
                 (scope.element as CoroutineScope).launch(block = RotationResetCoroutine(helper, null))
             }
-            21 -> {
-                val reports = payload as ScreenNavigator
-                // The POI is stored before navigating, and reportsOpened is set only after
-                // navigate returns.
-                AppPrefs.reportedPoi.value = source as Poi?
-                reports.navigate("reports_screen")
-                AppPrefs.reportsOpened.value = true
-            }
             22 -> {
                 val vm = source as MapHolder2
                 val focus = payload as EditFocusManager

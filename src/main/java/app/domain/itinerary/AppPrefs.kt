@@ -21,6 +21,9 @@ object AppPrefs {
     /** The poi a report is being written for. */
     val reportedPoi: MutableState<Poi?> = mutableStateOf(null)
 
+    /** Set once the reports screen has been opened for a poi. */
+    val reportsOpened: MutableState<Boolean> = mutableStateOf(false)
+
     /** True while the map is to be set up on the next activity creation; cleared by its onDestroy. */
     val mapSetupEnabled: MutableState<Boolean> = mutableStateOf(true)
 

@@ -3,7 +3,7 @@ package app.map.ui3
 import androidx.compose.runtime.Composable
 import app.callbacks.PoiSheetCallbacks
 import app.dispatch.ModalSheetState
-import actions.ActionDispatcher
+import actions.ReportsScreenOpener
 import app.domain.itinerary.ApiResponse
 import app.domain.itinerary.ErrorResult
 import app.domain.itinerary.SharedPrefs
@@ -90,8 +90,7 @@ class MapContentComposable(
                         brands,
                         routes,
                         navigating,
-                        ActionDispatcher(
-                            21,
+                        ReportsScreenOpener(
                             poi,
                             navController
                         ),
