@@ -16,9 +16,10 @@ import kotlinx.coroutines.launch
 /**
  * The search field's debouncer over an [AutocompleteViewModel] (the target): each typed query
  * replaces the one waiting, and only a query left alone for [DEBOUNCE_MS] asks the Places client
- * for predictions. kind is the caller's switch value; the search passes 3.
+ * for predictions. kind is the caller's switch value; the search passes 3, and a holder made with
+ * no kind (0) only keeps its target (a context, a style's JSON).
  */
-class MapHolder2(val target: Any, val kind: Int) {
+class MapHolder2(val target: Any, val kind: Int = 0) {
 
     /** The typed text; setting it is [setQuery]. */
     var query: String
@@ -26,6 +27,12 @@ class MapHolder2(val target: Any, val kind: Int) {
         @JvmName("assignQuery") set(value) = setQuery(value)
 
     private var pending: Job? = null
+
+    /** The driving-state kind's state (the target it was made with). */
+    val sink: Any get() = target
+
+    /** The interaction kind's map engine (the target it was made with). */
+    val map: com.obsatro.sdk.maps.display.engine.Map get() = target as com.obsatro.sdk.maps.display.engine.Map
 
     /** The library versions registered with this holder (the registrar kind), read under its lock. */
     @JvmField val libraryVersions: MutableSet<LibraryVersion> = HashSet()
@@ -56,6 +63,11 @@ class MapHolder2(val target: Any, val kind: Int) {
                     vm.state.value = vm.currentState().copy(predictionsResponse = SuccessResult(predictions), predictions = predictions)
                 }
         }
+    }
+
+    /** Drops the prediction fetch still waiting out its pause, if any. */
+    fun cancelPending() {
+        pending?.cancel()
     }
 
     /** Ends the search session: empty input, no token and no chosen place. */

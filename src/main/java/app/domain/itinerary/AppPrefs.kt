@@ -21,6 +21,9 @@ object AppPrefs {
     /** The poi a report is being written for. */
     val reportedPoi: MutableState<Poi?> = mutableStateOf(null)
 
+    /** Set once the reports screen has been opened for a poi. */
+    val reportsOpened: MutableState<Boolean> = mutableStateOf(false)
+
     /** True while the map is to be set up on the next activity creation; cleared by its onDestroy. */
     val mapSetupEnabled: MutableState<Boolean> = mutableStateOf(true)
 
@@ -102,5 +105,17 @@ object AppPrefs {
 
     fun persistHeaderHidden(hidden: Boolean) {
         persistedHeaderHidden = hidden
+    }
+
+    /** Set while a pushed POI waits for the map to show it. */
+    val pendingPush: MutableState<Boolean> = mutableStateOf(false)
+
+    fun hasPendingPush(): Boolean = pendingPush.value
+
+    /** Set when the map's next reload keeps the current selection instead of selecting the pushed POI. */
+    val restoreSelection: MutableState<Boolean> = mutableStateOf(false)
+
+    fun setRestoreSelection(value: Boolean) {
+        restoreSelection.value = value
     }
 }
