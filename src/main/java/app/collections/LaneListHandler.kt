@@ -5,9 +5,9 @@ import app.geo.GeoPoint
 import app.guidance.LaneGuidanceList
 import app.guidance.LaneLevelRouteStep
 import app.location.callback.UniqueId
-import app.guidance.LaneLevelRoute
 import logging.Logger2
 import app.lane.Lane
+import maproute.DrawnLanes
 import maproute.LaneHandle
 import measure.DistanceMath
 import app.nav.log.CameraModeLogMessage
@@ -46,7 +46,7 @@ class LaneListHandler(val field: AutoCloseable, val kind: Int) : LaneUpdateListe
 
                                 val cur = mutableListOf<GeoPoint>()
                                 route.steps.forEach { step ->
-                                    val poly = transitionPolylines.getOrDefault(step, step.centerPolyline)
+                                    val poly = transitionPolylines.getOrDefault(step, step.centerPolyline.map { GeoPoint(it.latitude, it.longitude) })
                                     // Steps with empty polylines are skipped. Consecutive
                                     // polylines that share an end point are joined without
                                     // repeating it: [A,B]+[B,C] gives [A,B,C], while [A,B]+[D,E]
@@ -57,7 +57,7 @@ class LaneListHandler(val field: AutoCloseable, val kind: Int) : LaneUpdateListe
                                         else {
                                             segments += cur.toList()
                                             cur.clear()
-                                            cur.addAll(step.centerPolyline)
+                                            cur.addAll(poly)
                                         }
                                     }
                                 }
@@ -69,18 +69,18 @@ class LaneListHandler(val field: AutoCloseable, val kind: Int) : LaneUpdateListe
                     val flattened: MutableList<List<GeoPoint>> = groupedByRoute.flatten().toMutableList()
 
                     // Geometry of the active route from the end of the furthest lane step onwards
-                    val rls = bLanes.route
+                    val rls = bLanes
                     // Nothing from the active route is added if there is no active route, its id
                     // isn't in rls.routes, or it has no lane points.
                     val adjustedFlat: List<GeoPoint> = if (uniqueId != null) {
                         // find matching route by id
                         val route = rls.routes.firstOrNull { candidate ->
-                            UniqueId.matches(uniqueId, candidate.routeId)
+                            UniqueId.sameValue(uniqueId.value, candidate.id)
                         }
 
                         if (route == null) emptyList()
                         else {
-                            val routeLanes = route.lanes(route.activeLane).lanes
+                            val routeLanes = route.geometry
 
                             if (routeLanes.isEmpty()) emptyList()
                             else {
@@ -98,13 +98,13 @@ class LaneListHandler(val field: AutoCloseable, val kind: Int) : LaneUpdateListe
                                     Distance.ZERO
                                 } else {
                                     val furthest = lastSteps.maxBy { it.endOffset }
-                                    furthest.startOffset.sum(
+                                    Distance(furthest.startOffset.value).plus(
                                         furthest.centerPolyline
-                                            .zipWithNext { a, b -> a.distanceTo(b) }
-                                            .reduce { acc, d -> acc.sum(d) }
+                                            .zipWithNext { a, b -> GeoPoint(a.latitude, a.longitude).distanceTo(GeoPoint(b.latitude, b.longitude)) }
+                                            .reduce { acc, d -> acc.plus(d) }
                                     )
                                 }
-                                Logger2.logDebug("LaneLevelGuidanceVisualization", LongLogMessage(12, target))
+                                Logger2.logDebug("LaneLevelGuidanceVisualization", LongLogMessage(12, target.rawValue))
 
                                 // walk the route polyline up to the target distance and keep the rest
                                 var i = 0
@@ -113,12 +113,12 @@ class LaneListHandler(val field: AutoCloseable, val kind: Int) : LaneUpdateListe
                                 while (i < routeLanes.size - 1) {
                                     val len = routeLanes[i].distanceTo(routeLanes[i + 1])
 
-                                    if (DistanceMath.compare(target, start.sum(len)) >= 0) {
-                                        out += routeLanes[i].interpolate(routeLanes[i + 1], target.sub(start))
+                                    if (DistanceMath.compare(target, start.plus(len)) >= 0) {
+                                        out += routeLanes[i].interpolate(routeLanes[i + 1], target.minus(start))
                                         out += routeLanes.drop(i + 1)
                                         break
                                     }
-                                    start = start.sum(len)
+                                    start = start.plus(len)
                                     i++
                                 }
                                 out
@@ -153,7 +153,7 @@ class LaneListHandler(val field: AutoCloseable, val kind: Int) : LaneUpdateListe
 
                     // One LaneLevelRoute is appended per update; earlier ones remain until an
                     // unavailable update clears them.
-                    lanes.add(LaneLevelRoute(laneGuidanceList.guidanceId, curRequestIds))
+                    lanes.add(DrawnLanes(laneGuidanceList.guidanceId, curRequestIds))
 
 
                     bObj.update(show = true)

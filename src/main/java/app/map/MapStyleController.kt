@@ -9,7 +9,7 @@ import camera3.CameraPosition
 import app.context.ContextBinding
 import app.core.UriRouter
 import app.core2.MultiTypeHolder
-import app.dispatch.DispatchLambda2
+import app.dispatch.MapStatusBroadcast
 import app.errors.ErrorMessage
 import app.events.ListenerRegistry2
 import app.events.ManagedListenerRegistry
@@ -24,7 +24,7 @@ import app.gesture4.RenderedFeatureService
 import app.guidance.DynamicGuidanceEngine
 import horizon.TrafficModel
 import app.ids.isSameId
-import app.imaging.AppState
+import app.routing3.CoroutineEnvironment
 import app.imaging.LineSink
 import app.io.asConnectResult
 import json.insert
@@ -66,9 +66,10 @@ import app.style.json.StyleJsonModel
 import app.text.composeMessage
 import threading.ThreadChecks.checkMainThread
 import app.navigation.session.RouteProgressTracker
-import app.ui.platform.DispatchLambda
+import app.ui.platform.FeatureClickDispatch
 import vehicle.VehicleTag
 import app.lanes.DefaultWarningEngine
+import app.loader.uri.StyleListener
 import com.obsatro.sdk.maps.display.engine.Map
 import com.obsatro.sdk.maps.display.engine.Point
 import com.obsatro.sdk.maps.display.engine.camera.Camera
@@ -125,7 +126,7 @@ class MapStyleController : AutoCloseable {
         listeners = ArrayList<Polyline>()
         val group = CloseableGroup()
         this.holder = group
-        val l = DispatchLambda(this, 18)
+        val l = FeatureClickDispatch(this)
         val layerListener = TaggedLambda(16, this, eventPublisher)
         registry = layerListener
         val cbi = renderer.subscribe(listOf("polyline-shape-outline", "polyline-shape"), l)
@@ -155,7 +156,7 @@ class MapStyleController : AutoCloseable {
 
     constructor(
         context: Context,
-        am: AppState,
+        am: CoroutineEnvironment,
         locationProvider: LocationSource,
         mapMatchingEngine: MapMatchingEngine,
         dgl: DynamicGuidanceEngine,
@@ -257,7 +258,7 @@ class MapStyleController : AutoCloseable {
 
     constructor(map: Map, screenState: RangeCircleOverlay) {
         source = map
-        holder = CameraSteadyListener(DispatchLambda2(this, 8))
+        holder = CameraSteadyListener(MapStatusBroadcast(this))
         controller = MapHolder2(map, 8)
         config = screenState
         listeners = CopyOnWriteArraySet<CameraSteadyListener>()
@@ -682,7 +683,7 @@ class MapStyleController : AutoCloseable {
             (source as UriRouter)
                 .entries
                 .forEach {
-                    it.onLoadFailed(resolvedStyleUri)
+                    (it as StyleListener).notifyUriChanged(resolvedStyleUri)
                 }
         }
         return styleJson

@@ -10,7 +10,7 @@ import app.map.state.Screen
 import app.navigation4.NavigationController
 import app.routing.Failure
 import app.routing.result.RouteResult
-import app.search.SortComparator
+import app.search.RouteTravelTimeComparator
 
 /**
  * Applies a planning result to the view model and, when navigateOnSuccess is set, starts guidance
@@ -32,13 +32,13 @@ class RouteResultCallback(
 
     override fun onSuccess(value: Any) {
         val result = value as RouteResult
-        val sortedRoutes = result.routes.sortedWith(SortComparator(kind = 19))
+        val sortedRoutes = result.routes.sortedWith(RouteTravelTimeComparator())
 
         (navHelper.getNavigationVisualization() as RouteCameraController).routeDelegate.updateRoutes { sortedRoutes }
 
         // Read after updateRoutes, so the value reflects the delegate once the sorted list is in
         // place.
-        val rendered = (navHelper.getNavigationVisualization() as RouteCameraController).routeDelegate.getRoute()
+        val rendered = (navHelper.getNavigationVisualization() as RouteCameraController).routeDelegate.getSelectedRoute()
 
         // Keep the route already shown on the map, otherwise take the first planned one
         val primary: Route2? = rendered ?: sortedRoutes.firstOrNull()
@@ -57,7 +57,7 @@ class RouteResultCallback(
         if (navigateOnSuccess) {
             onSuccessCallback()
             AppPrefs.currentScreen.value = Screen.Navigation
-            navHelper.startNavigation(primary)
+            navHelper.startNavigation(primary!!)
         }
     }
 }
