@@ -1,7 +1,8 @@
 package app.navigation
 
 import com.google.android.gms.internal.measurement.I1_2
-import app.imaging.ImageLoader as ImageEncoder
+import app.gas.ui.AppUtils
+import app.imaging.BitmapDecoder as ImageEncoder
 import image.BaseImage
 import image.ImageDescriptor
 import images.BitmapImage
@@ -27,7 +28,7 @@ class CachedImageWriter(
                 if (descriptor is BitmapImage) {
                     // A bitmap is encoded, written under cacheFileName, and measured from those
                     // same bytes; a URI image is not written and keeps its own uri.
-                    val contents = (store.first as ImageEncoder).encode(descriptor)
+                    val contents = AppUtils.bitmapToPngBytes(descriptor.bitmap)
                     val res = (store.third as I1_2).f(cacheFileName, contents)
                     cachedImage = ImageDescriptor(res, ImageInfoReader.read(contents))
                 } else {
