@@ -2,6 +2,7 @@ package app.map.state
 
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import androidx.compose.runtime.structuralEqualityPolicy
@@ -42,6 +43,10 @@ class MapViewModel : ViewModel() {
 
     /** Whether the poi markers layer is drawn. */
     var markersEnabled by mutableStateOf(true)
+
+    /** The map content's offset in pixels, set as the search sheet is dragged (UiCallback kind 6). */
+    val offsetX = mutableFloatStateOf(0f)
+    val offsetY = mutableFloatStateOf(0f)
 
     /** Where the camera is asked to go next; null when no move is pending. */
     val cameraTarget = mutableStateOf<GeoCoordinates?>(null, structuralEqualityPolicy())
