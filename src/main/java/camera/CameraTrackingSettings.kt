@@ -8,6 +8,9 @@ import pritavik.CameraMode
  */
 class CameraTrackingSettings internal constructor(
     internal val cameraTrackingMode: CameraMode,
+    /** Whether the mode applies in the first and in the second tracking case; both by default. */
+    internal val primaryEnabled: Boolean = true,
+    internal val secondaryEnabled: Boolean = true,
 ) {
     companion object {
         private val defaultRouteDirection = CameraMode.routeDirection

@@ -1,7 +1,6 @@
 package camera2
 
 import app.core2.MultiTypeHolder
-import app.imaging.NetworkClient
 import app.mapsession.MapController
 import app.nav.log.CameraModeLogMessage
 import app.nav.log.ComponentStateLogMessage
@@ -28,7 +27,7 @@ class LegacyCameraController(
 
     private val lifecycle = ProgressStrategy(0).apply {
         mapController = this@LegacyCameraController.mapController
-        modeResolver = NetworkClient(this@LegacyCameraController.mapController)
+        modeResolver = CameraModeResolver(this@LegacyCameraController.mapController)
     }
 
     private val cameraFacing: Int = 1
@@ -65,7 +64,7 @@ class LegacyCameraController(
         ensureNotClosed()
         // Only a mode that differs from the last one this controller applied counts as an outside
         // change.
-        if (!ready && mapController.featureStore.currentCameraMode() != lastCameraMode) {
+        if (!ready && mapController.featureStore.camera.mode != lastCameraMode) {
             if (requestedMode != 5) {
                 Logger.logInfo("CameraController") {
                     "$cameraFacing-facing camera was changed outside the SDK. " +
@@ -107,7 +106,7 @@ class LegacyCameraController(
             Logger.logInfo("LegacyCameraController") { "Camera mode selection started: $mode" }
             // These casts throw ClassCastException if the lifecycle holds objects of other types.
             val mapController = lifecycle.mapController as MapController
-            val modeResolver = lifecycle.modeResolver as NetworkClient
+            val modeResolver = lifecycle.modeResolver as CameraModeResolver
             // Modes 2 and 5 reset the lifecycle instead of setting a camera mode. Any other
             // ordinal does nothing.
             when (InstructionType.ordinal(mode)) {

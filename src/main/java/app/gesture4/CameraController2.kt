@@ -228,8 +228,8 @@ class CameraController2(
             val interactionClient = mapController.interactionClient
             val center = currentPosition.position
             val screenPoint = interactionClient.map.toScreenPoint(Coordinate(center.latitude, center.longitude))
-            val dx = screenPoint.x - pivotX
-            val dy = screenPoint.y - pivotY
+            val dx = (screenPoint.x - pivotX).toFloat()
+            val dy = (screenPoint.y - pivotY).toFloat()
             // Shift the camera so that the pivot point stays in place while zooming and rotating
             val pivotOffset = if (!(abs(dx) <= 1.0f) && !(abs(dy) <= 1.0f)) {
                 // For example, scale 2 gives shrink 0.5. With dx = 100, dy = 0 and no rotation,

@@ -3,7 +3,6 @@ package app.gesture4
 import app.routing4.UniqueElements
 import app.events.ManagedListenerRegistry
 import app.map.MapStyleController
-import app.routing.OnlineRoutePlanner
 import app.coroutines.DispatcherProvider
 import camera3.MapListener
 import kotlin.reflect.KClass
@@ -15,7 +14,7 @@ import kotlinx.coroutines.cancel
 class CameraEventRouter(
     private val cameraClient: MapStyleController,
     private val cameraEventPublisher: ManagedListenerRegistry,
-    val eventSink: OnlineRoutePlanner,
+    val eventSink: ManagedListenerRegistry,
 ) : AutoCloseable, MapListener {
     val scope =
         CoroutineScope(DispatcherProvider.main + CoroutineName("CameraEventRouter"))
@@ -27,14 +26,14 @@ class CameraEventRouter(
     init {
         // Fails before registering, so a closed client never gains this router as a listener.
         cameraClient.checkNotClosed()
-        UniqueElements.addUnique(cameraClient.listeners, this)
+        UniqueElements.addUnique(cameraClient.listeners as MutableSet<Any>, this)
     }
 
     override fun close() {
         // Repeated calls return here, so removal and cancellation happen only once.
         if (closed) return
         cameraClient.checkNotClosed()
-        cameraClient.listeners.remove(this)
+        (cameraClient.listeners as MutableSet<Any>).remove(this)
         // Cancels every coroutine started in this scope, and new ones started on it are cancelled
         // at once.
         scope.cancel()

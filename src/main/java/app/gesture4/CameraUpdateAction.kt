@@ -1,6 +1,7 @@
 package app.gesture4
 
 import app.compass.CompassButton
+import app.geo.GeoLocation
 import app.mapsession.MapController
 import currentlocation.CurrentLocationButton
 import pritavik.CameraOperations
@@ -30,7 +31,7 @@ class CameraUpdateAction(
             else -> {
                 val controller: MapController = owner.tomTomMap
                 // Null when no location is known yet.
-                val position = controller.locationController.lastKnownLocation()?.position
+                val position = (controller.locationController.markerController.lastLocation as GeoLocation?)?.position
 
                 val options = CameraOptions(
                     position = position

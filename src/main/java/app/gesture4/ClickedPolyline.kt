@@ -13,13 +13,18 @@ import style.OutlineWidthsStyle
 
 /**
  * The editor a polyline click hands to the listeners: the line [id] among the lines of
- * [polylineService]. A style change replaces the line's entry and hands it to the polyline client
- * again; styles without a line field (such as an image pattern) leave the line as it is.
+ * [polylineService]. A style change replaces the line's entry in the service's lines; styles
+ * without a line field (such as an image pattern) leave the line as it is. Removing takes the
+ * entry out and hides the line through the polyline client.
  */
 internal class ClickedPolyline(
     private val id: PolylineId,
     private val polylineService: MapStyleController,
 ) : PolylineEditor {
+    /** The line ids are the decimal form of the map's numeric line ids. */
+    override val polylineId: Long
+        get() = id.toLong()
+
     override fun checkNotClosed() {
         polylineService.checkNotClosed()
     }
@@ -40,7 +45,6 @@ internal class ClickedPolyline(
             else -> old
         }
         lines[index] = updated
-        (polylineService.source as PolylineClient).update(updated)
     }
 
     @Suppress("UNCHECKED_CAST")
@@ -49,6 +53,6 @@ internal class ClickedPolyline(
         val lines = polylineService.listeners as ArrayList<Polyline>
         val line = lines.firstOrNull { it.id == id } ?: return
         lines.remove(line)
-        (polylineService.source as PolylineClient).remove(line)
+        (polylineService.source as PolylineClient).hide(polylineId)
     }
 }

@@ -98,7 +98,7 @@ class LocationMapController(
     override fun close() {
         if (closed) return
         locationCache = null
-        subscription?.removeLocationListener(gestureListener)
+        subscription?.removeListener(gestureListener)
         subscription = null
         locationChannel.removeListener(this)
         closed = true
@@ -135,6 +135,15 @@ class LocationMapController(
         MainThread.check()
         locationService.ensureOpen()
         return locationService.lastLocation
+    }
+
+    /**
+     * A new position from the location source: handed to [locationService] as a valid location
+     * with the predictions it already holds. Nothing happens once closed.
+     */
+    fun handlePositionUpdate(location: GeoLocation) {
+        if (closed) return
+        locationService.updateLocation(location, true, locationService.predictions)
     }
 
     fun ensureOpen() = check(!closed) {

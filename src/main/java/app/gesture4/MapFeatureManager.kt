@@ -1,7 +1,6 @@
 package app.gesture4
 
 import android.os.Looper
-import app.events.BaseEventPublisher
 import app.events.ManagedListenerRegistry
 import app.lane.GestureHandlers
 import app.layout.LayoutListener
@@ -18,7 +17,6 @@ import java.util.LinkedList
 import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.CopyOnWriteArraySet
 import logging.Logger2
-import support.attachListener
 import app.lanes.DefaultWarningEngine
 
 /**
@@ -162,9 +160,9 @@ class MapFeatureManager(
                 routeController,
             )
         // Attached on the publisher's channel and removed through eventPublisher in close().
-        attachListener((eventPublisher as BaseEventPublisher).channel.listeners, handleMapReadyListener)
+        eventPublisher.addListener(handleMapReadyListener)
         // In mode 3, only LocationStatus has to clear before callbacks drain.
-        if ((components.locationSource.config as MapConfig).mode == 3) {
+        if ((components.locationSource.config as MapConfig).mapState == 3) {
             registeredDelegates.remove(MapStatus.Default)
         }
     }

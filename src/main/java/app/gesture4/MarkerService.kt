@@ -5,7 +5,7 @@ import app.dispatch.OverlayImageComposer
 import app.events.ManagedListenerRegistry
 import app.location.callback.UniqueId
 import app.map.CloseableGroup
-import app.map.ImageCompositor
+import app.map.MapCache
 import app.map.markers.Marker2
 import app.map.markers.MarkerId
 import app.map.markers.MarkerListener
@@ -79,7 +79,8 @@ class MarkerService(
             overlays.isEmpty() -> markerRenderer.loadImage(fileName, symbol)
             else -> {
                 val removeAction = OverlayImageComposer(markerRenderer, symbol, overlays)
-                (markerRenderer.compositor as ImageCompositor).createImage(symbol, fileName, overlays, removeAction)
+                @Suppress("UNCHECKED_CAST")
+                (markerRenderer.getValue2() as MapCache).registerImage(symbol, fileName, overlays, removeAction as (String) -> ImageDescriptor)
             }
         }
     }

@@ -11,12 +11,12 @@ import java.util.ArrayList
 class PolygonShapeController(
     val polygonClient: Resettable,
     multiTypeHolder: MultiTypeHolder,
-    networkClient: NetworkClient,
+    networkClient: Resettable,
     renderedFeatureService: RenderedFeatureService,
     eventPublisher: ManagedListenerRegistry
 ) : AutoCloseable {
 
-    private val networkClient: NetworkClient
+    private val networkClient: Resettable
     private val pendingShapes = ArrayList<Any>()
     private val closeables = CloseableGroup()
     private var closed = false

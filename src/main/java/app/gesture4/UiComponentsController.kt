@@ -11,10 +11,9 @@ import app.geo.GeoPoint
 import app.imaging.MultiTypeHolder
 import app.location.CancelListener
 import app.location.CancelOnFailureLambda
-import app.location.LocatePointCoroutine
 import app.location.ResultForwarder
 import app.location.callback.MainHandler
-import app.location.callback.Outcome
+import app.location.callback.DecodeSuccess
 import app.map.CloseableGroup
 import app.mapsession.MapController
 import app.preconditions.MapPreconditions
@@ -26,6 +25,7 @@ import app.units.Distance
 import app.units.DistanceUnit
 import currentlocation.CurrentLocationVisibilityPolicy
 import com.obsatro.sdk.map.display.ui.UiComponentsView
+import com.obsatro.sdk.map.display.ui.mapEngine
 import com.obsatro.sdk.map.display.ui.compass.DefaultCompassButton
 import com.obsatro.sdk.map.display.ui.currentlocation.DefaultCurrentLocationButton
 import com.obsatro.sdk.map.display.ui.scale.DefaultScaleView
@@ -77,9 +77,9 @@ class UiComponentsController(
 
         val features = tomTomMap.featureStore
         // The starting camera state is read before any listener is attached.
-        cameraX = features.cameraState.zoom
-        cameraY = features.cameraState.rotation
-        cameraMode = features.cameraOptions
+        cameraX = features.zoom
+        cameraY = features.rotation
+        cameraMode = features.camera.mode
 
         compassButton.listeners.addUnique(compassListener)
         zoomControls.setOnZoomInButtonClickListener(AndroidViewHost(this, 0))
@@ -140,18 +140,20 @@ class UiComponentsController(
         )
         val map = tomTomMap
         val point: Point = ScreenPointConversion.toPoint(endPoint)
-        val outcome = suspendCancellableCoroutine<Outcome<GeoPoint>> { continuation ->
+        val outcome = suspendCancellableCoroutine<Any> { continuation ->
             val callback = ResultForwarder(continuation, 0)
             val markerFacade = map.markerFacade
             MapPreconditions.check()
-            val job = markerFacade.scope.launch(
-                block = LocatePointCoroutine(markerFacade, point, callback, null),
-            )
+            val job = scope.launch {
+                // The map engine turns the screen point back into the coordinate drawn there.
+                val coordinate = map.mapEngine.toWorldCoordinate(com.obsatro.sdk.maps.display.engine.Point(point.x.toDouble(), point.y.toDouble()))
+                callback.onSuccess(GeoPoint(coordinate.latitude, coordinate.longitude))
+            }
             // Cancelling the caller also cancels the locate job, so it cannot resume a dead
             // continuation.
             continuation.invokeOnCancellation(CancelOnFailureLambda(CancelListener(job, 0), 0))
         }
-        val meters = position.distanceTo(outcome.value).inMeters()
+        val meters = position.distanceTo((outcome as DecodeSuccess<GeoPoint>).value).inMeters()
         // The ground distance across ANCHOR_POINT.x pixels is scaled up to the view's width. For
         // example, if 250 m spans 100 px and the view is 300 px wide, the result is 750 m.
         return Distance.of(meters * scaleView.width / ANCHOR_POINT.x, DistanceUnit.METERS)
@@ -175,9 +177,9 @@ class UiComponentsController(
             if (!CurrentLocationVisibilityPolicy.matches(button.visibilityPolicy, CurrentLocationVisibilityPolicy(1))) return
 
             val map = controller.tomTomMap
-            val location: GeoLocation = map.locationController.lastLocation() ?: return
+            val location: GeoLocation = map.locationController.markerController.lastLocation as GeoLocation? ?: return
             // Proximity is only evaluated in the DEFAULT camera mode.
-            if (map.featureStore.cameraOptions != CameraMode.DEFAULT) return
+            if (map.featureStore.camera.mode != CameraMode.DEFAULT) return
 
             val targetPx = map.toPixelsCoroutine(cameraPosition.position)
             val targetGeo = ScreenPointConversion.toScreenPoint(targetPx.value)

@@ -1,6 +1,7 @@
 package app.layout
 
 import android.content.Context
+import android.os.Bundle
 import android.os.Looper
 import android.view.GestureDetector
 import android.view.LayoutInflater
@@ -150,6 +151,19 @@ class MapView(context: Context, mapOptions: MapOptions) : FrameLayout(context, n
 
     /** Gets current [MarkerBalloonViewAdapter]. */
     fun getMarkerBalloonViewAdapter(): MarkerBalloonViewAdapter = uiComponentsView.markerBalloonViewAdapter
+
+    /** The hosting activity's lifecycle, handed on to the map infrastructure view. */
+    fun onCreate(savedInstanceState: Bundle?) = mapViewImpl.onCreate(savedInstanceState)
+
+    fun onStart() = mapViewImpl.onStart()
+
+    fun onResume() = mapViewImpl.onResume()
+
+    fun onPause() = mapViewImpl.onPause()
+
+    fun onStop() = mapViewImpl.onStop()
+
+    fun onSaveInstanceState(outState: Bundle) = mapViewImpl.onSaveInstanceState(outState)
 
     override fun onTouchEvent(event: MotionEvent): Boolean {
         val mapController: MapFeatureManager = mapController

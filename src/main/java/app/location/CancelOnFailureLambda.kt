@@ -8,8 +8,8 @@ import app.location.callback.Cancellable
 internal class CancelOnFailureLambda(
     private val operation: Cancellable,
     private val variant: Int,
-) : (Throwable) -> Unit {
-    override fun invoke(it: Throwable) {
+) : (Throwable?) -> Unit {
+    override fun invoke(it: Throwable?) {
         when (variant) {
             0 -> operation.cancel()
             else -> operation.cancel()

@@ -110,6 +110,11 @@ class MarkerEditor(
         }
     }
 
+    /** Whether the marker is shown; setting it is [setSelected]. */
+    var selected: Boolean
+        get() = markerService.findMarker(MarkerId(markerId))?.isVisible == true
+        @JvmName("assignSelected") set(value) = setSelected(value)
+
     fun setImage(image: BaseImage) {
         // Markers with a GeoJSON source are rejected with code 5 before any image is released.
         ensureAbsent()

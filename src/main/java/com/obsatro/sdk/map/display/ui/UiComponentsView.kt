@@ -92,7 +92,7 @@ class UiComponentsView(
     internal val scaleView: ScaleView by lazy { findViewById(R.id.scaleView) }
     val logoView: LogoView by lazy { findViewById<View>(R.id.logoView) as LogoView }
 
-    private val balloonsViewToMarker = mutableMapOf<UniqueId, BalloonHolder>()
+    private val balloonsViewToMarker = mutableMapOf<Long, BalloonHolder>()
 
     /**
      * Returns the balloon anchor in view pixels. This blocks the main thread until the engine
@@ -103,7 +103,7 @@ class UiComponentsView(
     private fun toScreenPosition(markerHandle: MarkerEditor): ScreenOffset {
         val markerId = markerHandle.markerId
         val screenPoint = tomtomMap?.let {
-            val coordinate = markerHandle.getMarker(markerId).position
+            val coordinate = markerHandle.getMarker(markerId).coordinate
             val mapEngine = it.mapEngine
             ThreadChecks.checkMainThread()
             val point = runBlocking(EmptyCoroutineContext) {
@@ -118,7 +118,7 @@ class UiComponentsView(
         val y = screenPoint.y.toFloat()
         markerHandle.checkNotRemoved()
         // Shift the anchor by the marker's vertical pin offset.
-        return ScreenOffset(x, y - markerHandle.getMarker(markerId).pinStyle.offset.y)
+        return ScreenOffset(x, y - markerHandle.getMarker(markerId).placementAnchor.y)
     }
 
     private fun updateMarkerBalloon(markerEditor: MarkerEditor, isSelected: Boolean) {
@@ -126,7 +126,7 @@ class UiComponentsView(
         with(markerEditor) {
             if (isSelected) {
                 val marker = getMarker(markerId)
-                if (!marker.balloonEnabled) return
+                if (marker.balloonText.isEmpty()) return
                 // The default balloon layout is inflated with the default adapter's context.
                 val balloonAdapter = markerBalloonViewAdapter as MichiMarkerBalloonViewAdapter
                 val balloonView =
