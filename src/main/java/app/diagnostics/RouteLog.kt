@@ -42,5 +42,20 @@ class RouteLog(private val kind: Int) : () -> String {
         val ROUTE_ALREADY_SELECTED = RouteLog(10)
         val ROUTE_NOT_DISPLAYED_RETRY = RouteLog(11)
         val ROUTE_ALREADY_SELECTED_RETRY = RouteLog(12)
+
+        /** The messages about one route (or controller), built only when logged. */
+        fun firstRoute(route: app.domain.route.Route2?): () -> String = { "First route of the plan: ${route?.id}" }
+
+        fun selectVisualizationRoute(route: app.domain.route.Route2): () -> String = { "Selecting route: ${route.id}" }
+
+        fun selectController(controller: Any): () -> String = { "Selecting route controller: $controller" }
+
+        fun showRoute(route: app.domain.route.Route2): () -> String = { "Showing route: ${route.id}" }
+
+        fun drawRoute(route: app.domain.route.Route2): () -> String = { "Drawing route: ${route.id}" }
+
+        fun updateVisitedWaypoints(route: app.domain.route.Route2): () -> String = { "Updating visited waypoints of route: ${route.id}" }
+
+        fun drawVisitedWaypoints(count: Int): () -> String = { "Drawing $count newly visited waypoints" }
     }
 }

@@ -118,7 +118,7 @@ class NavigationController (private val currentContext: Context, val mapHelper: 
                 val locationOptions = incident.iconRes
 
                 val drawableId = DrawableId(locationOptions)
-                val markerOptions = MarkerOptions(position, drawableId, anchor = mapOptions2, tag = "incident")
+                val markerOptions = MarkerOptions(position, drawableId, placementAnchor = mapOptions2, tag = "incident")
                 mapHelper.getMap().addPolygon(markerOptions)
             }
         }

@@ -47,10 +47,10 @@ public class CameraModeLogMessage(private val messageId: Int) : () -> String {
         10 -> """
             ArrivedAtDestination
         """.trimIndent()
-        // layerIds is read each time invoke runs, so the text follows its current value rather
+        // DEFAULT_CATEGORY_LIST is read each time invoke runs, so the text follows its current value rather
         // than its value at construction.
         11 -> """
-            The horizon listeners is not configured with following elements=${RouteCameraController.layerIds}
+            The horizon listeners is not configured with following elements=${RouteCameraController.DEFAULT_CATEGORY_LIST}
         """.trimIndent()
         12 -> """
             Unable to calculate forking point, falling back to first forking point!

@@ -73,7 +73,7 @@ class RouteVisualizer(
                 textColor = style.textColor,
                 textSize = style.textSize,
                 fontUri = style.fontUri,
-                textAnchoring = style.textAnchoring,
+                textAnchoring = style.textAnchoring.value,
                 offset = style.textOffset,
             )
             logDebug(logTag, null) { label }

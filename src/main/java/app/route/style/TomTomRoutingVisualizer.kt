@@ -10,6 +10,7 @@ import logging.Logger2
 import app.navigation.route.InstructionController
 import app.routing.asSegments
 import app.collections.addUnique
+import drawnroute.RouteEntry
 import app.util.collections.waypoints
 import visualization.RouteVisualization
 
@@ -56,14 +57,14 @@ class TomTomRoutingVisualizer(private val state: RouteVisualization) : MapUiStat
         if (routes.isEmpty()) {
             Logger2.logWarning(TAG, null) { RouteLog.NO_ROUTES_DISPLAYED }
         } else {
-            val registry = state.registry
+            val registry = state.layerManager
             val markers = state.markers
             val routeStore = state.routeStore
             if (previousPlan != null) {
                 for (route in RouteVisualization.difference(previousPlan, routePlan)) {
                     routeStore.removeRoute(route)
                     markers.removeRoute(route.id)
-                    registry.removeRoute(route.id)
+                    registry.hideGroup(route.routeId)
                 }
                 for (route in RouteVisualization.difference(routePlan, previousPlan)) {
                     val selectedRouteId = state.selectedRouteId
@@ -92,8 +93,8 @@ class TomTomRoutingVisualizer(private val state: RouteVisualization) : MapUiStat
                 }
             }
             state.route = routePlan
-            markers.drawRoute(routes, state.map.camera.position().zoom)
-            registry.drawRoutes(routes, state.map.camera.position().zoom)
+            markers.drawRoute(routes, state.map.featureStore.zoom)
+            registry.drawRoutes(routes, state.map.featureStore.zoom)
             // Re-apply the camera tracking style and remember the current camera position.
             val cameraController = state.cameraController
             // Only tracking modes 1 and 2 are handled; any other mode throws
@@ -116,7 +117,7 @@ class TomTomRoutingVisualizer(private val state: RouteVisualization) : MapUiStat
             // Drawing calls are batched; changes become visible only here, applied as markers,
             // registry, then route store.
             markers.applyChanges()
-            registry.applyChanges()
+            registry.clearHiddenGroups()
             routeStore.clearRemovedRoutes()
         }
     }
@@ -131,14 +132,14 @@ class TomTomRoutingVisualizer(private val state: RouteVisualization) : MapUiStat
         for (shownRoute in shownRoutes) {
             routeStore.removeRoute(shownRoute)
             state.markers.removeRoute(shownRoute.id)
-            state.registry.removeRoute(shownRoute.id)
+            state.layerManager.hideGroup(shownRoute.routeId)
         }
         val routes = route.asSegments()
         // The plan is replaced by this single route's segments, dropping all alternatives.
-        state.route = UriRouter(routes)
+        state.route = UriRouter(0, routes)
         routeStore.drawRoute(route, true)
-        state.markers.drawRoute(routes, state.map.camera.position().zoom)
-        state.registry.drawRoutes(routes, state.map.camera.position().zoom)
+        state.markers.drawRoute(routes, state.map.featureStore.zoom)
+        state.layerManager.drawRoutes(routes, state.map.featureStore.zoom)
         val controller = routeStore.drawnRoutes[LongValue(route.routeId)]?.controller
         if (controller != null) {
             // The selected id is cleared first, so the route is chosen again through its
@@ -165,7 +166,7 @@ class TomTomRoutingVisualizer(private val state: RouteVisualization) : MapUiStat
             }
         }
         state.markers.applyChanges()
-        state.registry.applyChanges()
+        state.layerManager.clearHiddenGroups()
         routeStore.clearRemovedRoutes()
     }
 
@@ -195,19 +196,19 @@ class TomTomRoutingVisualizer(private val state: RouteVisualization) : MapUiStat
             }
         }
         // Registry and markers are cleared and rebuilt from this route alone.
-        state.registry.clear()
+        state.layerManager.clear()
         state.markers.clear()
-        state.registry.drawRoutes(route.asSegments(),  state.map.camera.position().zoom)
-        state.markers.drawRoute(route.asSegments(),  state.map.camera.position().zoom)
+        state.layerManager.drawRoutes(route.asSegments(),  state.map.featureStore.zoom)
+        state.markers.drawRoute(route.asSegments(),  state.map.featureStore.zoom)
         // Skipped when the summary has no distance.
-        route.summary.distance?.let{
-            getMap()?.update(GestureHandlers(distance = it))
+        route.summary.reachableOffset?.let{
+            getMap()?.updateSection(GestureHandlers(tiltHandler = it))
         }
         val routeDrawer = state.routeStore
         Logger2.logDebug("RoutingRouteDrawer"){
             RouteLog.drawRoute(route)
         }
-        routeDrawer.drawnRoutes[LongValue(route.routeId)]?.route = route
+        routeDrawer.drawnRoutes[LongValue(route.routeId)]?.let { routeDrawer.drawnRoutes[LongValue(route.routeId)] = RouteEntry(it.controller, route) }
         state.checkNotClosed()
         // Selection and destination are refreshed only once the state is ready.
         if(state.ready) {
