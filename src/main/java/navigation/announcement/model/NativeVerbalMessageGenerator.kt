@@ -11,6 +11,9 @@ class NativeVerbalMessageGenerator(context: Context) {
 
   private val nativeGenerator = WarningNativeTextGenerator(context)
 
+  /** The native generator's settings, its language and unit system, set before generating. */
+  internal val config: WarningNativeTextGenerator get() = nativeGenerator
+
   /**
    * Generates the verbal message for the given warning data.
    */
