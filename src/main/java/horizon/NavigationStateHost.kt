@@ -4,10 +4,10 @@ import app.imaging.DrivingHistory
 import app.navigation.session.RouteProgressTracker
 
 /**
- * The navigation session's state that StateBuilder assembles its snapshots from (the role of
- * HorizonProvider that StateBuilder reads). As in HorizonProvider, the Any-typed fields hold what
- * StateBuilder casts them to: [subscriptions] the location state (DefaultState), [activeRoute]
- * the locale settings, [nativeHorizon] the vehicle.
+ * The navigation session's state that StateBuilder assembles its snapshots from (the role of the
+ * horizon provider that StateBuilder reads). As in the horizon provider, the Any-typed fields hold
+ * what StateBuilder casts them to: [subscriptions] the location state (DefaultState),
+ * [activeRoute] the locale settings, [nativeHorizon] the vehicle.
  */
 class NavigationStateHost(
     @JvmField var timestamp: Long,
