@@ -34,7 +34,7 @@ import app.replanning.ReplanningFailure
 import app.replanning.ReplanningFailureWrapper
 import app.replanning.RouteReplanningReason
 import app.replanning.RoutingReplanningFailure
-import app.replanning.StringTag
+import app.replanning.ErrorTag
 import app.domain.route.Route2
 import app.routing.replan.RouteRefreshPlanner
 import app.navigation.replan.ReplanAttempt
@@ -62,17 +62,17 @@ class ReplanContinuation(
         0 -> this.replanRoute(this.input as ReplanRequest)
         1 -> {
             val simulationLocationProvider = this.input as SimulationLocationProvider
-            simulationLocationProvider.stepIterator.advance()
+            simulationLocationProvider.stepIterator.nextStep()
         }
 
         else -> {
             val compoundStyle = this.input as CompoundStyle
-            compoundStyle.main.computeJson()
+            compoundStyle.main.buildRawStyleJson()
             // The dark variant is optional; the main style is always computed first, and a null
             // dark style is skipped.
             val darkStyle = compoundStyle.dark
             if (darkStyle != null) {
-                darkStyle.computeJson()
+                darkStyle.buildRawStyleJson()
             }
             Unit
         }
@@ -94,7 +94,7 @@ class ReplanContinuation(
         val finalResult = when (routeOptions.resolveReplanAction(snapshot).ordinal) {
             // This action makes no planner call and fails at once.
             0 -> {
-                Left(StringTag("Invalid replanning action"))
+                Left(ErrorTag("Invalid replanning action"))
             }
 
             1 -> {
@@ -164,12 +164,14 @@ class ReplanContinuation(
                             }
 
                             is DecodeFailure<*> -> DecodeFailure(planned.failure)
+                            else -> throw NoWhenBranchMatchedException()
                         }
                         when (mappedPlan) {
                             is DecodeSuccess<*> -> DecodeSuccess(mappedPlan.value)
                             is DecodeFailure<*> -> DecodeFailure(
                                 RoutingReplanningFailure(mappedPlan.failure as RouteFailure)
                             )
+                            else -> throw NoWhenBranchMatchedException()
                         }
                     }.getOrElse { throwable ->
                         DecodeFailure(
@@ -234,6 +236,7 @@ class ReplanContinuation(
                             is DecodeFailure<*> -> DecodeFailure(
                                 RoutingReplanningFailure(planned.failure as RouteFailure)
                             )
+                            else -> throw NoWhenBranchMatchedException()
                         }
                         when (mappedPlan) {
                             is DecodeSuccess<*> -> {
@@ -258,6 +261,7 @@ class ReplanContinuation(
                             }
 
                             is DecodeFailure<*> -> DecodeFailure(mappedPlan.failure)
+                            else -> throw NoWhenBranchMatchedException()
                         }
                     }.getOrElse { throwable ->
                         DecodeFailure(

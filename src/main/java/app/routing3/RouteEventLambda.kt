@@ -19,7 +19,7 @@ import app.navigation.session.NavigationSessionController
 import app.dravarex.ProjectedLocation
 import replanning.ReplanningController
 import app.replanning.ReplanningFailureWrapper
-import app.replanning.ReplanningMessageLambda
+import replanning.ReplanFailureLog
 import app.replanning.TextHolder
 import app.route.projection.LordaRenSession
 import app.visualization.BetterRouteVisualization
@@ -61,7 +61,7 @@ class RouteEventLambda(val kind: Int, val first: Any?, val second: Any?) : () ->
             0 -> return run {
                 val holder = (first as MultiTypeHolder).second as ArrayPool
                 val failure = second as ReplanningFailureWrapper
-                Logger2.logWarning(ReplanningController.logClass, null, ReplanningMessageLambda(failure, 0))
+                Logger2.logWarning(ReplanningController.logClass, null, ReplanFailureLog(failure, 0))
                 val notification = TextHolder(failure, 14)
                 val sessionController = holder.first as NavigationSessionController
                 sessionController.write(notification)
@@ -99,7 +99,7 @@ class RouteEventLambda(val kind: Int, val first: Any?, val second: Any?) : () ->
             // Invoking F forces the lazily computed type before it is refined.
             5 -> return run {
                 val lzy = second as LazyWrappedType
-                val marker = lzy.delegate as KotlinTypeMarker
+                val marker = lzy.unwrap() as KotlinTypeMarker
                 (first as KotlinTypeRefiner).refineType(marker)
             }
             // A null supertypes list maps to an empty list rather than failing. Each supertype is

@@ -36,7 +36,7 @@ class SimulationLocationProvider(
 
     private val listeners = CopyOnWriteArraySet<LocationUpdateListener>()
 
-    private val stepIterator = SimulationStepIterator(swipeTracker)
+    val stepIterator = SimulationStepIterator(swipeTracker)
     private var closed = false
     private var started = false
     private var lastKnownLocation: GeoLocation? = null
