@@ -1142,33 +1142,6 @@ abstract class BaseDecoder : Decoder, CompositeDecoder {
         }
 
         @JvmStatic
-        fun navigateFromSplash(
-            navController: androidx.navigation.NavController,
-            updateResult: app.domain.itinerary.ApiResponse<*>,
-            secondaryResult: app.domain.itinerary.ApiResponse<*>,
-            showNotificationScreen: Boolean,
-            mapScreenType: Int,
-        ) {
-            // Only a Y7.z_2 holding true counts here; any other result is treated as false.
-            val updateRequired = updateResult is app.domain.itinerary.SuccessResult<*> && (updateResult.data as Boolean)
-            val secondaryFlag = secondaryResult is app.domain.itinerary.SuccessResult<*> && (secondaryResult.data as Boolean)
-            // The order matters. A required update beats the notification screen, which beats the
-            // secondary flag, which beats the map screen.
-            if (updateRequired) {
-                navController.navigate("update_app_screen", D8.f_2(1))
-            } else if (showNotificationScreen) {
-                navController.navigate("notification_screen", D8.f_2(2))
-            } else if (secondaryFlag) {
-                // This branch sets a shared flag and does not navigate.
-                Y7.B_2.i.value = true
-            } else {
-                val screen: app.domain.parking.O? = a4.B_2.j(mapScreenType)
-                // When the type maps to no screen, the route becomes map_screen/undefined.
-                navController.navigate(if (screen != null) "map_screen/" + screen.E else "map_screen/undefined", D8.f_2(3))
-            }
-        }
-
-        @JvmStatic
         fun toConfigProto(config: Lc.e_2): Oc.f_2 {
             val builder = Oc.f_2.k()
             val matcherType = config.a

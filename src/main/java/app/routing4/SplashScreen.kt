@@ -9,7 +9,10 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.LocalContext
 import app.domain.itinerary.TripPreferenceStore
 import services.RemoteConfigService
-import N.v3_2
+import material.Texts
+import app.domain.itinerary.AppPrefs
+import app.domain.parking.PoiType
+import app.core.ComposeHelpers
 import androidx.compose.runtime.LaunchedEffectImpl
 import androidx.compose.foundation.layout.Arrangement
 import layout.ColumnPolicies.columnMeasurePolicy
@@ -31,7 +34,15 @@ import app.core.ComposerImpl
 import android.content.Context
 import android.os.Build
 import android.provider.Settings
-import androidx.compose.foundation.layout.FillElement
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.unit.dp
+import app.ui.theme.ShapeLocal
+import app.ui.theme.DorretoDimens
+import app.ui.theme.TypographyLocal
+import app.ui.theme.Typography
+import app.ui.theme.ColorLocals
+import app.ui.palette.ColorScheme
 import kotlin.coroutines.CoroutineContext
 
 /** The splash screen: waits for the remote configuration, then opens the notification offer or the map. */
@@ -86,7 +97,7 @@ object SplashScreen {
         )
 
         // Full-size box holding the animation and the version column.
-        val fillMaxSize: FillElement = androidx.compose.foundation.layout.c_2.c
+        val fillMaxSize = Modifier.fillMaxSize()
         composerImpl.startReplaceableGroup(733328855)
         val boxPolicy = rememberBoxMeasurePolicy(Alignment.TopStart, false, composerImpl)
         composerImpl.startReplaceableGroup(-1323940314)
@@ -110,7 +121,7 @@ object SplashScreen {
         val boxScope = androidx.compose.foundation.layout.BoxScopeInstance
 
         // Lottie animation loaded from a raw resource.
-        val animationRes = if (Y7.B_2.h()) 2131820549 else 2131820548
+        val animationRes = if (AppPrefs.darkTheme.value) 2131820549 else 2131820548
         val spec = X2.n_2(animationRes)
         composerImpl.startReplaceableGroup(1388713460)
         val retry = A.w0_2(3, 3, null)
@@ -206,8 +217,8 @@ object SplashScreen {
         X2.k.g(currentComposition, progress, null, false, false, false, 0, false, null, x0.j_2.a, false, composerImpl, 8)
 
         // Column with the version texts at the bottom centre.
-        val columnModifier = androidx.compose.foundation.layout.a_2.m(
-            with(boxScope) { Modifier.align(Alignment.BottomCenter) }, 0.0f, 0.0f, 0.0f, X4.b_2.D(composerImpl).d, 7,
+        val columnModifier = with(boxScope) { Modifier.align(Alignment.BottomCenter) }.padding(
+            bottom = (composerImpl.consume(ShapeLocal.LocalShapes) as DorretoDimens).medium.dp,
         )
         val centerHorizontally = Alignment.CenterHorizontally
         composerImpl.startReplaceableGroup(-483455358)
@@ -230,14 +241,14 @@ object SplashScreen {
             ComposeOutlines.applyCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, columnSetKeyHash)
         }
         ComposeOutlines.invokeMaterializer(0, columnContent, SkippableUpdater(composerImpl), composerImpl, 2058660585)
-        val versionStyle = X4.b_2.Q(composerImpl).h
-        v3_2.b(
-            "2.4.2", null, X4.b_2.P(composerImpl).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+        val versionStyle = (composerImpl.consume(TypographyLocal.LocalTypography) as Typography).body3
+        Texts.text(
+            "2.4.2", null, (composerImpl.consume(ColorLocals.LocalColorScheme) as ColorScheme).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
             null, versionStyle, composerImpl, 0, 0, 65530,
         )
-        val secondStyle = X4.b_2.Q(composerImpl).h
-        v3_2.b(
-            "", null, X4.b_2.P(composerImpl).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+        val secondStyle = (composerImpl.consume(TypographyLocal.LocalTypography) as Typography).body3
+        Texts.text(
+            "", null, (composerImpl.consume(ColorLocals.LocalColorScheme) as ColorScheme).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
             null, secondStyle, composerImpl, 0, 0, 65530,
         )
         ComposeOutlines.endLayoutGroups(composerImpl, false, true, false, false)
@@ -251,7 +262,34 @@ object SplashScreen {
         ComposeOutlines.endLayoutGroups(composerImpl, false, true, false, false)
         val scope = composerImpl.endRestartGroup()
         if (scope != null) {
-            scope.updateScope(D8.e_2(navController, viewModel, settings, changed, 1))
+            scope.updateScope { nextComposer: Composer, _: Int -> splashScreen(navController, viewModel, settings, nextComposer, ComposeHelpers.updateChangedFlags(changed or 1)) }
+        }
+    }
+
+    @JvmStatic
+    fun navigateFromSplash(
+        navController: androidx.navigation.NavController,
+        updateResult: app.domain.itinerary.ApiResponse<*>,
+        secondaryResult: app.domain.itinerary.ApiResponse<*>,
+        showNotificationScreen: Boolean,
+        mapScreenType: Int,
+    ) {
+        // Only a Y7.z_2 holding true counts here; any other result is treated as false.
+        val updateRequired = updateResult is app.domain.itinerary.SuccessResult<*> && (updateResult.data as Boolean)
+        val secondaryFlag = secondaryResult is app.domain.itinerary.SuccessResult<*> && (secondaryResult.data as Boolean)
+        // The order matters. A required update beats the notification screen, which beats the
+        // secondary flag, which beats the map screen.
+        if (updateRequired) {
+            navController.navigate("update_app_screen", D8.f_2(1))
+        } else if (showNotificationScreen) {
+            navController.navigate("notification_screen", D8.f_2(2))
+        } else if (secondaryFlag) {
+            // This branch sets a shared flag and does not navigate.
+            AppPrefs.maintenanceMode.value = true
+        } else {
+            val screen: PoiType? = PoiType.fromValue(mapScreenType)
+            // When the type maps to no screen, the route becomes map_screen/undefined.
+            navController.navigate(if (screen != null) "map_screen/" + screen.id else "map_screen/undefined", D8.f_2(3))
         }
     }
 }
