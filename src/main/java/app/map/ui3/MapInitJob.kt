@@ -30,7 +30,7 @@ internal class MapInitJob(private val mapState: MapStateViewModel, private val m
             val itemClickCallback = MapItemClickHandler(routeState, viewModel, polyLineHelper, locationFlow, mapState, mapFlags)
             val mapItemCallback = MapItemAction(scopeRef, cameraState, mapHelper, mapState, viewModel, markerState)
             val cameraMoveCallback = UiCallback(markerState, 4)
-            mapHelper.addPoiVariantListeners(deferredAction, cameraIdleCallback, itemClickCallback, mapItemCallback, cameraMoveCallback)
+            mapHelper.addPoiVariantListeners(onMapClick = deferredAction, onMarkerClick = cameraIdleCallback, onPolylineClick = itemClickCallback, onCameraIdle = mapItemCallback, onRotationChanged = cameraMoveCallback)
             mapHelper.displayUserLocation()
             if (SharedPrefs.isEnabled()) {
                 // The element is read when run executes, so the launch uses the scope current at

@@ -320,7 +320,7 @@ class PoiMarkerManager {
                 selectedPair!!.second
                     .let {
                         it.ensureAbsent()
-                        it.getMarker(it.markerId).tag
+                        it.getMarker(it.markerId).tag!!
                     }
             )
             selectedPair = null

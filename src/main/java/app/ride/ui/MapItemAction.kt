@@ -1,6 +1,6 @@
 package app.ride.ui
 
-import androidx.lifecycle.Y_2
+import androidx.lifecycle.ViewModel as Y_2
 import app.charger.ChargerViewModel
 import app.domain.itinerary.AnalyticsEventLogger
 import app.domain.itinerary.isTracking
@@ -12,7 +12,7 @@ import app.domain.parking.PoiType
 import app.map.state.MapViewModel
 import app.map.ui.ItineraryViewModel
 import app.map.ui.MapMoveCoroutine
-import app.map.ui.MapScreenState
+import app.map.ui3.MapScreenState
 import app.navigation4.NavigationController
 import app.report.ReportContext
 import app.report.result.ReportResultAction
@@ -22,6 +22,13 @@ import com.dorreto.roolemap.feature_map.data.data_source.dto.report.ReportBody
 import com.dorreto.roolemap.feature_map.map_provider.GeoCoordinates
 import com.dorreto.roolemap.feature_map.map_provider.MapHelper
 import kotlin.jvm.internal.Ref
+import androidx.compose.runtime.MutableDoubleState
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.launch
 
 /**
  * The first constructor stores its arguments out of order: viewModel goes to quaternaryArg and i
@@ -49,12 +56,12 @@ class MapItemAction : () -> Unit {
     }
 
     constructor(
-        scopeRef: Ref.ObjectRef<tg.E_2>,
-        mapMoveJob: S.c0_2<tg.o0_2?>,
+        scopeRef: Ref.ObjectRef<CoroutineScope>,
+        mapMoveJob: MutableState<*>,
         helper: MapHelper,
         mapViewModel: MapViewModel,
         screenState: MapScreenState,
-        rotation: S.g0_2
+        rotation: MutableDoubleState
     ) {
         caseIndex = 1
         quaternaryArg = scopeRef
@@ -71,7 +78,7 @@ class MapItemAction : () -> Unit {
                 val myLocationTitle = primaryArg as String
                 val mapHelper = tertiaryArg as MapHelper
                 val navHelper = rotationDelegate as NavigationController
-                val savedItinerary = mapMoveJobDelegate as S.c0_2<*>
+                val savedItinerary = mapMoveJobDelegate as MutableState<*>
                 startItinerary(
                     quaternaryArg as ItineraryViewModel?,
                     myLocationTitle,
@@ -83,11 +90,11 @@ class MapItemAction : () -> Unit {
             }
             1 -> {
                 @Suppress("UNCHECKED_CAST")
-                val ref = quaternaryArg as Ref.ObjectRef<tg.E_2>
+                val ref = quaternaryArg as Ref.ObjectRef<CoroutineScope>
                 @Suppress("UNCHECKED_CAST")
-                val mapMoveJob = mapMoveJobDelegate as S.c0_2<tg.o0_2?>
+                val mapMoveJob = mapMoveJobDelegate as MutableState<Job?>
                 val helper = tertiaryArg as MapHelper
-                val rotation = rotationDelegate as S.g0_2
+                val rotation = rotationDelegate as MutableDoubleState
                 // When tracking is off and not requested, this only turns tracking on and clears
                 // the request. Otherwise a new map move job is launched.
                 if (!isTracking() && !(trackingRequested.value as Boolean)) {
@@ -96,21 +103,17 @@ class MapItemAction : () -> Unit {
                 } else {
                     val job = mapMoveJob.value
                     // A null job skips this call. The old value is replaced just below.
-                    job?.c(null)
+                    job?.cancel(null)
                     // ref.element is rebuilt only when F_2.d returns false. The same ref is passed
                     // to MapMoveCoroutine, so it sees the current scope.
-                    if (!tg.F_2.d(ref.element as tg.E_2?)) {
-                        ref.element = tg.F_2.a(yg.p_2.a)
+                    if (!((ref.element as CoroutineScope?)?.isActive ?: false)) {
+                        ref.element = CoroutineScope(Dispatchers.Main)
                     }
-                    val scope = ref.element as tg.E_2
+                    val scope = ref.element as CoroutineScope
                     val mapViewModel = primaryArg as MapViewModel
                     val screenState = secondaryArg as MapScreenState
-                    mapMoveJob.value = tg.I_2.k(
-                        scope,
-                        null,
-                        null,
-                        MapMoveCoroutine(helper, mapViewModel, ref, screenState, mapMoveJob, rotation, null),
-                        3
+                    mapMoveJob.value = scope.launch(
+                        block = MapMoveCoroutine(helper, mapViewModel, ref, screenState, mapMoveJob, rotation, null)
                     )
                 }
             }
