@@ -18,6 +18,8 @@ class LayerHandle(
     val id: Long,
     private val delegate: ServiceBridge,
 ) : PolylineEditor {
+    override val polylineId: Long get() = id
+
     override fun checkNotClosed() = delegate.ensureOpen()
 
     @Suppress("UNCHECKED_CAST")
@@ -42,6 +44,18 @@ class LayerHandle(
     override fun remove() {
         checkNotClosed()
         (delegate.members as MutableList<LayerEntry>).removeAll { it.id == id }
+    }
+
+    /** Shows or hides the line: its entry is replaced with the new visibility and handed to the renderer again. */
+    @Suppress("UNCHECKED_CAST")
+    override fun setSelected(selected: Boolean) {
+        checkNotClosed()
+        val members = delegate.members as MutableList<LayerEntry>
+        val index = members.indexOfFirst { it.id == id }
+        check(index >= 0) { "Layer $id is not on the map." }
+        val updated = members[index].copy(visible = selected)
+        members[index] = updated
+        (delegate.primary as LayerConsumer).accept(updated)
     }
 
     @Suppress("UNCHECKED_CAST")

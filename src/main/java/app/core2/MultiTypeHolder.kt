@@ -16,7 +16,8 @@ import app.gesture4.CacheEntry
 import app.gesture4.PngDeleteLambda
 import app.gesture4.ImageLayer
 import app.http.HttpResult
-import app.imaging.ImageLoader
+import app.imaging.BitmapDecoder
+import app.imaging.WorkSpec
 import app.imaging.ProgressStrategy
 import image.BaseImage
 import image.ImageDescriptor
@@ -30,7 +31,7 @@ import app.navigation.NavigationBehavior
 import app.navigation.NavigationPreset
 import app.receiver.MapStyleVariant
 import app.res.ColorStateLists
-import app.navigation.SwitchLambda
+import app.navigation.CachedImageWriter
 import app.search.AudioMessageQueueComparator
 import app.tasks.QueueCallback
 import app.transport.TransportPriority
@@ -123,7 +124,7 @@ class MultiTypeHolder(val kind: Int, marker: Boolean) : LazyLambda, Cloneable {
             .build()
     }
 
-    constructor(layer: ImageLayer, imageLoader: ImageLoader, metrics: I1_2) : this(11, false) {
+    constructor(layer: ImageLayer, imageLoader: BitmapDecoder, metrics: I1_2) : this(11, false) {
         fourth = layer
         first = imageLoader
         third = metrics
@@ -194,7 +195,7 @@ class MultiTypeHolder(val kind: Int, marker: Boolean) : LazyLambda, Cloneable {
     }
 
     fun loadImage(fileName: String, image: BaseImage): ImageDescriptor {
-        return (second as MapCache).registerImage(image, fileName, emptyList(), SwitchLambda(15, image, this))
+        return (second as MapCache).registerImage(image, fileName, emptyList<Any>(), CachedImageWriter(image, this))
     }
 
     /**
@@ -505,7 +506,7 @@ class MultiTypeHolder(val kind: Int, marker: Boolean) : LazyLambda, Cloneable {
      * Callbacks stay null while replace runs; afterwards each controller is reattached and handed
      * its current value.
      */
-    fun replaceWorkSpecs(workSpecIds: Iterable<String>) {
+    fun replaceWorkSpecs(workSpecIds: Iterable<WorkSpec>) {
         synchronized(second as Any) {
             val controllers = third as Array<ConstraintController<Any?>>
             for (controller in controllers) {

@@ -17,9 +17,9 @@ import mapstyle.StyleChanged
 import app.gesture4.MapDoubleClickGestureEvent
 import app.gesture4.MapLongClickEvent
 import app.gesture4.MapSingleClickGestureEvent
-import app.network.NetworkConfig
+import http.cache.CacheConfig as NetworkConfig
 import app.network.client.ClientFactory
-import app.network.http.HttpConnection
+import okhttp3.Cache as HttpConnection
 import app.request.RequestSpec
 import app.storage.PrimaryStore
 import app.storage.SecondaryStore
@@ -61,7 +61,7 @@ class ResourceHolder : AutoCloseable, PointRequester {
 
     constructor(config: NetworkConfig) {
         kind = 3
-        primary = config.settings
+        primary = config.cacheDurationFilter
         // The client is lazy, but close() reads the lazy value, so closing builds a client if none
         // was made yet.
         secondary = lazy(ClientFactory(config, 7))

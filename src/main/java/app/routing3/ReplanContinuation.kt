@@ -16,7 +16,7 @@ import app.routing.result.ReplanError as TextFailure
 import mapstyle.CompoundStyle
 import app.routing.context.ReplanContext as ReplanRequest
 import X.AppUtils
-import app.gas.ui.AppUtils as GasAppUtils
+import app.gas.ui.ConnectResultConversion
 import app.gas.ui.Left
 import app.gas.ui.Right
 import Yb.UiHelpers
@@ -34,11 +34,11 @@ import app.replanning.ReplanningFailure
 import app.replanning.ReplanningFailureWrapper
 import app.replanning.RouteReplanningReason
 import app.replanning.RoutingReplanningFailure
-import app.replanning.StringTag
+import app.replanning.ErrorTag
 import app.domain.route.Route2
 import app.routing.replan.RouteRefreshPlanner
 import app.navigation.replan.ReplanAttempt
-import app.routing4.BaseDecoder
+import app.routing4.OutcomeConversion
 import app.routing.replanner.ReplanInput
 import ud.RoutePlannerHolder
 import app.route.merge.RouteReplanValidator
@@ -62,17 +62,17 @@ class ReplanContinuation(
         0 -> this.replanRoute(this.input as ReplanRequest)
         1 -> {
             val simulationLocationProvider = this.input as SimulationLocationProvider
-            simulationLocationProvider.stepIterator.advance()
+            simulationLocationProvider.stepIterator.nextStep()
         }
 
         else -> {
             val compoundStyle = this.input as CompoundStyle
-            compoundStyle.main.computeJson()
+            compoundStyle.main.buildRawStyleJson()
             // The dark variant is optional; the main style is always computed first, and a null
             // dark style is skipped.
             val darkStyle = compoundStyle.dark
             if (darkStyle != null) {
-                darkStyle.computeJson()
+                darkStyle.buildRawStyleJson()
             }
             Unit
         }
@@ -94,13 +94,13 @@ class ReplanContinuation(
         val finalResult = when (routeOptions.resolveReplanAction(snapshot).ordinal) {
             // This action makes no planner call and fails at once.
             0 -> {
-                Left(StringTag("Invalid replanning action"))
+                Left(ErrorTag("Invalid replanning action"))
             }
 
             1 -> {
                 // This is the same replan call as action 2; only the reason tag differs, 3 here
                 // and 5 there.
-                val converted = BaseDecoder.toConnectResult(eventSink.replan(snapshot))
+                val converted = OutcomeConversion.toConnectResult(eventSink.replan(snapshot))
                 val mapped = when (converted) {
                     is Left -> Left(
                         ReplanningFailureWrapper(converted.leftValue as ReplanningFailure, RouteReplanningReason(3).value)
@@ -121,7 +121,7 @@ class ReplanContinuation(
             }
 
             2 -> {
-                val converted = BaseDecoder.toConnectResult(eventSink.replan(snapshot))
+                val converted = OutcomeConversion.toConnectResult(eventSink.replan(snapshot))
                 val mapped = when (converted) {
                     is Left -> Left(
                         ReplanningFailureWrapper(converted.leftValue as ReplanningFailure, RouteReplanningReason(5).value)
@@ -164,12 +164,14 @@ class ReplanContinuation(
                             }
 
                             is DecodeFailure<*> -> DecodeFailure(planned.failure)
+                            else -> throw NoWhenBranchMatchedException()
                         }
                         when (mappedPlan) {
                             is DecodeSuccess<*> -> DecodeSuccess(mappedPlan.value)
                             is DecodeFailure<*> -> DecodeFailure(
                                 RoutingReplanningFailure(mappedPlan.failure as RouteFailure)
                             )
+                            else -> throw NoWhenBranchMatchedException()
                         }
                     }.getOrElse { throwable ->
                         DecodeFailure(
@@ -177,7 +179,7 @@ class ReplanContinuation(
                         )
                     }
 
-                val converted = BaseDecoder.toConnectResult(routePlanningOutcome)
+                val converted = OutcomeConversion.toConnectResult(routePlanningOutcome)
                 val mapped = when (converted) {
                     is Left -> Left(
                         ReplanningFailureWrapper(converted.leftValue as ReplanningFailure, RouteReplanningReason(4).value)
@@ -234,6 +236,7 @@ class ReplanContinuation(
                             is DecodeFailure<*> -> DecodeFailure(
                                 RoutingReplanningFailure(planned.failure as RouteFailure)
                             )
+                            else -> throw NoWhenBranchMatchedException()
                         }
                         when (mappedPlan) {
                             is DecodeSuccess<*> -> {
@@ -254,10 +257,11 @@ class ReplanContinuation(
                                         ReplanInput((validated.rightValue as RouteResult).routes, planningOptions)
                                     )
                                 }
-                                GasAppUtils.toOutcome(validatedInput)
+                                ConnectResultConversion.toOutcome(validatedInput)
                             }
 
                             is DecodeFailure<*> -> DecodeFailure(mappedPlan.failure)
+                            else -> throw NoWhenBranchMatchedException()
                         }
                     }.getOrElse { throwable ->
                         DecodeFailure(
@@ -274,7 +278,7 @@ class ReplanContinuation(
                 val elapsedRealtime = SystemClock.elapsedRealtime()
                 routeOptions.lastRouteTiming = ReplanAttempt(elapsedRealtime, routeId.value)
 
-                val converted = BaseDecoder.toConnectResult(planningResult)
+                val converted = OutcomeConversion.toConnectResult(planningResult)
                 val mapped = when (converted) {
                     is Left -> Left(
                         ReplanningFailureWrapper(converted.leftValue as ReplanningFailure, RouteReplanningReason(0).value)
@@ -330,7 +334,7 @@ class ReplanContinuation(
             // This action always produces a "Not supported" failure tagged with reason 3.
             5 -> {
                 val converted =
-                    BaseDecoder.toConnectResult(DecodeFailure(NotSupportedFailure("Not supported")))
+                    OutcomeConversion.toConnectResult(DecodeFailure(NotSupportedFailure("Not supported")))
                 val mapped = when (converted) {
                     is Left -> Left(
                         ReplanningFailureWrapper(converted.leftValue as ReplanningFailure, RouteReplanningReason(3).value)
@@ -387,7 +391,7 @@ class ReplanContinuation(
                         adjustedRouteSnapshot
                     )
 
-                val converted = BaseDecoder.toConnectResult(eventSink.replan(adjustedSnapshot))
+                val converted = OutcomeConversion.toConnectResult(eventSink.replan(adjustedSnapshot))
                 val mapped = when (converted) {
                     is Left -> Left(
                         ReplanningFailureWrapper(converted.leftValue as ReplanningFailure, RouteReplanningReason(7).value)
@@ -418,6 +422,6 @@ class ReplanContinuation(
         }
 
         // The final conversion applies to every branch alike.
-        return BaseDecoder.toConnectResult(GasAppUtils.toOutcome(finalResult))
+        return OutcomeConversion.toConnectResult(ConnectResultConversion.toOutcome(finalResult))
     }
 }

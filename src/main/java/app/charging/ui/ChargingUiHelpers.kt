@@ -350,64 +350,6 @@ abstract class ChargingUiHelpers {
                 kotlin.math.max(0f, size.y - by),
             )
 
-        // This is the inverse of fromProtoBoundaryCode. Both accept only kNormal and kOffMap and
-        // throw IllegalStateException for anything else, so a new code must be added to both.
-        fun toProtoBoundaryCode(code: od.e_2): Int {
-            return when (code) {
-                od.e_2.kNormal -> 0
-                od.e_2.kOffMap -> 1
-                else -> error("Unsupported protobuf boundary code: $code")
-            }
-        }
-
-        // Arcs are written in list order. The list a must hold jd.b_2 elements whose a is an
-        // Fb.d_2, or the casts throw ClassCastException.
-        fun ProjectedRouteSection.toProtoSection(): od.l {
-            val builder = od.l.r()
-            @Suppress("UNCHECKED_CAST")
-            for (arc in projectedRouteArcs as List<ProjectedRouteArc>) {
-                val arcBuilder = od.b_2.D()
-                val arcInfo = (arc.mapPosition as NdsMapPosition).arcInfo
-                arcBuilder.e(arcInfo.arcKey)
-                val version = arcInfo.regionId
-                arcBuilder.j(version.x)
-                arcBuilder.k(version.y)
-                arcBuilder.f(Distance.inMeters(arcInfo.arcLength))
-                arcBuilder.g(Distance.inMeters(arcInfo.arcTailOffset))
-                arcBuilder.d(Distance.inMeters(arcInfo.arcHeadOffset))
-                arcBuilder.h(Distance.inMeters(arc.routeOffset))
-                builder.d(arcBuilder.build() as od.b_2)
-            }
-            builder.f(fromProtoBoundaryCode(startBoundary))
-            builder.g(fromProtoBoundaryCode(endBoundary))
-            builder.h(Distance.inMeters(Distance.subtract(endOffset, startOffset)))
-            return builder.build() as od.l
-        }
-
-        fun fromProtoBoundaryCode(code: Int): od.e_2 {
-            return when (code) {
-                0 -> od.e_2.kNormal
-                1 -> od.e_2.kOffMap
-                else -> error("Unsupported boundary code: " + X2.t_2.L(code))
-            }
-        }
-
-        // All steps go into a single leg, with one point per step in list order.
-        fun List<RoutePoint>.toProtoRoute(): od.p_2 {
-            val routeBuilder = od.p_2.i()
-            val points =
-                map { step ->
-                    val pointBuilder = od.g_2.j()
-                    pointBuilder.d(step.coordinate.latitude)
-                    pointBuilder.e(step.coordinate.longitude)
-                    pointBuilder.build() as od.g_2
-                }
-            val legBuilder = od.n_2.i()
-            legBuilder.d(points)
-            routeBuilder.d(legBuilder.build() as od.n_2)
-            return routeBuilder.build() as od.p_2
-        }
-
         // Type values 2, 3 and 4 map to kind 0 and require limits.a, or requireNotNull throws
         // IllegalArgumentException. Type 5 maps to kind 1 and carries no value. Types 1, 6 and 7
         // are rejected as invalid, and any other value as unknown.
@@ -1358,13 +1300,6 @@ abstract class ChargingUiHelpers {
             return out
         }
 
-        // Throws IllegalStateException when called from any other thread.
-        fun checkMainThread() {
-            check(Looper.myLooper() == Looper.getMainLooper()) {
-                "This method should be called only on the application's main thread."
-            }
-        }
-
         @Composable
         fun SimpleStack(
             modifier: Modifier,
@@ -1413,118 +1348,6 @@ abstract class ChargingUiHelpers {
                 return 1
             }
             return a.compareTo(b)
-        }
-
-        fun toRouteSections(
-            route: od.j_2,
-            offset: Distance?,
-            mapReferences: s9.b_2?,
-        ): ArrayList<ProjectedRouteSection> {
-            // Leading sections are kept while each one starts normally with arcs and the one before ended normally.
-            val leading = ArrayList<od.l>()
-            var previousEndsNormal = true
-            @Suppress("UNCHECKED_CAST")
-            for (section in route.h() as Iterable<od.l>) {
-                val keep =
-                    if (previousEndsNormal) {
-                        // Example: for sections normal→normal, normal→off-map and normal→normal,
-                        // the first two are kept. The third is dropped because the second ended
-                        // off-map.
-                        val startsNormal = section.m() == od.e_2.kNormal && section.l().isNotEmpty()
-                        previousEndsNormal = section.n() == od.e_2.kNormal
-                        startsNormal
-                    } else {
-                        false
-                    }
-                if (!keep) {
-                    break
-                }
-                leading.add(section)
-            }
-            val result = ArrayList<ProjectedRouteSection>(leading.size)
-            for (section in leading) {
-                @Suppress("UNCHECKED_CAST")
-                val arcIdentifiers = section.l() as List<od.b_2>
-                // first() cannot fail here, because only sections with a non-empty arc list were
-                // kept.
-                val firstArc = arcIdentifiers.first()
-                val startOffset =
-                    if (offset != null) {
-                        val limit = offset
-                        // The offset is applied only when the first arc's v() distance exceeds it;
-                        // otherwise a zero offset is used. The same start offset is then applied to every
-                        // arc of the section.
-                        val chosen = if (Distance.a(firstArc.v(), MeterUnit.METER).compareTo(limit) > 0) offset else null
-                        chosen ?: Distance.ZERO
-                    } else {
-                        Distance.ZERO
-                    }
-                var startDistance = Distance.t(Distance.a(firstArc.v(), MeterUnit.METER), startOffset)
-                if (N8.l.k(startDistance, Distance.ZERO)) {
-                    startDistance = Distance.subtract(startDistance, Distance.a(firstArc.t(), MeterUnit.METER))
-                }
-                val endDistance = Distance.t(startDistance, Distance.a(section.o(), MeterUnit.METER))
-                val arcs = ArrayList<ProjectedRouteArc>(arcIdentifiers.size)
-                for (arcIdentifier in arcIdentifiers) {
-                    val reference: MapPosition =
-                        if (mapReferences != null) {
-                            val mapId = mapReferences.l()
-                            val linkId = MapPoint(arcIdentifier.w().getArcKey(), arcIdentifier.w().j())
-                            val link =
-                                UnifiedMapPositionResult(
-                                    mapId,
-                                    UnifiedMapReference(
-                                        linkId,
-                                        Distance.a(arcIdentifier.s(), MeterUnit.METER),
-                                        Distance.a(arcIdentifier.t(), MeterUnit.METER),
-                                        Distance.a(arcIdentifier.r(), MeterUnit.METER),
-                                        Distance.ZERO,
-                                    ),
-                                )
-                            // A missing feature provider counts as the feature being off. When the
-                            // feature is on, the link is used as built. Otherwise it goes through
-                            // the native conversion, falling back to the unconverted link when the
-                            // conversion returns null.
-                            val unified = z9.b_2.E?.m(UnifiedMapReferencesFeature.a) ?: false
-                            val converted: MapPosition? =
-                                if (unified) {
-                                    link
-                                } else {
-                                    NativeMapReferencesConversion.a(link, mapReferences.c(), mapReferences.d())
-                                }
-                            converted ?: link
-                        } else {
-                            val arcKey = arcIdentifier.getArcKey()
-                            Fb.b_2.a(arcKey)
-                            val version = IntPoint(arcIdentifier.A(), arcIdentifier.getUpdateRegionVersionId())
-                            NdsMapPosition(
-                                NdsArcInfo(
-                                    arcKey,
-                                    Distance.a(arcIdentifier.s(), MeterUnit.METER),
-                                    Distance.a(arcIdentifier.t(), MeterUnit.METER),
-                                    Distance.a(arcIdentifier.r(), MeterUnit.METER),
-                                    Distance.ZERO,
-                                    version,
-                                    null,
-                                ),
-                            )
-                        }
-                    val arcDistance = Distance.t(Distance.a(arcIdentifier.v(), MeterUnit.METER), startOffset)
-                    arcs.add(ProjectedRouteArc(reference, arcDistance))
-                }
-                // Boundary codes are stored as the integers from toProtoBoundaryCode, which throws
-                // for anything other than kNormal or kOffMap.
-                result.add(
-                    ProjectedRouteSection(
-                        arcs,
-                        toProtoBoundaryCode(section.m()),
-                        toProtoBoundaryCode(section.n()),
-                        startDistance,
-                        endDistance,
-                    ),
-                )
-            }
-            return result
         }
 
         // Returns the node itself for ordinals 0 and 2 and null for ordinal 3. For ordinal 1 it
