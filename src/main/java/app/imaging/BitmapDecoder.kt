@@ -7,7 +7,7 @@ import android.graphics.Canvas
 import android.graphics.drawable.BitmapDrawable
 import android.net.Uri
 import android.util.DisplayMetrics
-import app.gas.ui.AppUtils
+import app.gas.ui.PngEncoding
 import app.gesture4.DrawableId
 import app.gesture4.UriImage
 import image.BaseImage
@@ -84,7 +84,7 @@ class BitmapDecoder(
             createBitmap
         }
         // The result is always re-encoded as PNG, whatever the resource's own format.
-        return AppUtils.bitmapToPngBytes(bitmap)
+        return PngEncoding.bitmapToPngBytes(bitmap)
     }
 
     internal fun readUriBytes(uriImage: UriImage): ByteArray {

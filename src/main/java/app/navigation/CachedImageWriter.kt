@@ -1,7 +1,7 @@
 package app.navigation
 
 import com.google.android.gms.internal.measurement.I1_2
-import app.gas.ui.AppUtils
+import app.gas.ui.PngEncoding
 import app.imaging.BitmapDecoder as ImageEncoder
 import image.BaseImage
 import image.ImageDescriptor
@@ -28,7 +28,7 @@ class CachedImageWriter(
                 if (descriptor is BitmapImage) {
                     // A bitmap is encoded, written under cacheFileName, and measured from those
                     // same bytes; a URI image is not written and keeps its own uri.
-                    val contents = AppUtils.bitmapToPngBytes(descriptor.bitmap)
+                    val contents = PngEncoding.bitmapToPngBytes(descriptor.bitmap)
                     val res = (store.third as I1_2).f(cacheFileName, contents)
                     cachedImage = ImageDescriptor(res, ImageInfoReader.read(contents))
                 } else {

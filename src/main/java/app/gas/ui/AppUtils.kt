@@ -510,14 +510,6 @@ abstract class AppUtils : AnimationCallbacks {
             return result
         }
 
-        fun bitmapToPngBytes(bitmap: Bitmap): ByteArray {
-            val writeTo = ByteArrayOutputStream()
-            writeTo.use { stream ->
-                bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream)
-                return stream.toByteArray()
-            }
-        }
-
         /**
          * Every control point must be within [0, 1] inclusive, y values included, so overshooting
          * curves are rejected. Non-numeric text throws NumberFormatException from toFloat.
