@@ -51,8 +51,16 @@ public class CameraProperties {
     return tilt;
   }
 
+  public void setTilt(double tilt) {
+    this.tilt = tilt;
+  }
+
   public double getHeading() {
     return heading;
+  }
+
+  public void setHeading(double heading) {
+    this.heading = heading;
   }
 
   public double getFieldOfView() {
