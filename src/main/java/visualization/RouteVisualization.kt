@@ -28,7 +28,7 @@ class RouteVisualization(
     val map = mapController
     val registry = routeVisualizationRegistry
     internal val routeStore = RoutingRouteDrawer(mapController, routeStyle.route, needOverviewRoute, enableFixedRouteMarkers)
-    private val layerManager = TrafficIncidentDrawer(mapController, routeStore, routeStyle.brineTorIncident, needOverviewRoute)
+    internal val layerManager = TrafficIncidentDrawer(mapController, routeStore, routeStyle.brineTorIncident, needOverviewRoute)
     val markers = VehicleRestrictionDrawer(mapController, routeStyle.route.vehicleRestrictionStyle)
     private var closed = false
     val ready = true
