@@ -12,6 +12,11 @@ class DrivingHistory {
     @JvmField
     val replanHistory: Any?
 
+    /** The path driven so far, as the route progress reads it. */
+    @Suppress("UNCHECKED_CAST")
+    val points: List<Any?>
+        get() = drivenPath as List<Any?>
+
     constructor() {
         drivenPath = ArrayList<Any?>()
         replanHistory = ArrayList<Any?>()
