@@ -57,7 +57,7 @@ class LaneListHandler(val field: AutoCloseable, val kind: Int) : LaneUpdateListe
                                         else {
                                             segments += cur.toList()
                                             cur.clear()
-                                            cur.addAll(poly)
+                                            cur.addAll(step.centerPolyline.map { GeoPoint(it.latitude, it.longitude) })
                                         }
                                     }
                                 }
