@@ -13,7 +13,7 @@ class HandlerEventBus(looper: Looper) : ManagedListenerRegistry, ListenerRegistr
    */
   private val handler: Handler = Handler(looper)
   private var closed: Boolean = false
-  internal val registry: ListenerRegistry2 = ListenerRegistry2()
+  private val registry: ListenerRegistry2 = ListenerRegistry2()
 
   override fun close() {
     if (!closed) {
