@@ -1,23 +1,24 @@
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.material3.ExperimentalMaterial3Api::class)
 
 package app.ui.helpers
 
-import analytics.Analytics
-import analytics.AnalyticsLocals
+import app.domain.itinerary.AnalyticsEventLogger as Analytics
+import app.domain.itinerary.LocalAnalytics
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.compose.animation.core.AnimateAsState
 import animation.AnimationSpecs
 import animation.Easings
-import app.vehicle.BackAction
+import app.vehicle.ActionLambda as BackAction
 import app.vehicle.BottomBarContent
 import app.vehicle.LoadEffect
-import app.vehicle.PageChangeAction
+import app.vehicle.FocusActionLambda as PageChangeAction
 import app.vehicle.PagerContent
 import app.vehicle.ScreenRestarter
 import app.vehicle.SearchViewModel
 import app.vehicle.ViewModelAction
 import compat.ComposeCompat
-import app.compose.extras.EmptyCreationExtras
+import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.compose.ui.focus.FocusManager
 import hilt.HiltViewModels
 import app.core.ComposableLambdas
@@ -59,13 +60,13 @@ fun ChargerFilterScreen(
     val extras = if (owner is HasDefaultViewModelProviderFactory) {
         owner.defaultViewModelCreationExtras
     } else {
-        EmptyCreationExtras
+        CreationExtras.Empty
     }
     val model = ViewModels.get(SearchViewModel::class.java, owner, factory, extras, composerImpl)
     composerImpl.endReplaceableGroup()
     composerImpl.endReplaceableGroup()
     val searchViewModel = model as SearchViewModel
-    val analytics = composerImpl.consume(AnalyticsLocals.LocalAnalytics) as Analytics
+    val analytics = composerImpl.consume(LocalAnalytics.local) as Analytics
     val focusManager = composerImpl.consume(UiLocals.LocalFocusManager) as FocusManager
     val pagerState = PagerStates.rememberPagerState(ViewModelAction(searchViewModel, 0), composerImpl)
     val noSteps = searchViewModel.pages.isEmpty()

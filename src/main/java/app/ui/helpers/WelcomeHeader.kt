@@ -22,7 +22,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import app.onboarding.OnboardingContent
-import app.onboarding.openPaymentsOnboarding
+import app.ui2.StoreLinkAction
 import app.ui.theme.DisplaySettings
 import app.ui.theme.backgroundColors
 import app.ui.theme.dimens
@@ -88,7 +88,7 @@ fun welcomeHeader() {
                 )
                 Spacer(Modifier.height(dimens().spacingXxLarge))
                 Button(
-                    onClick = { openPaymentsOnboarding(context) },
+                    onClick = StoreLinkAction(context, 0),
                     modifier = Modifier.fillMaxWidth(),
                     shape = RoundedCornerShape(dimens().buttonCornerRadius),
                     colors = ButtonDefaults.buttonColors(backgroundColor = backgroundColors().button),
