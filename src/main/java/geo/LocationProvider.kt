@@ -1,15 +1,7 @@
 package geo
 
 /**
- * A source of locations that the map's position marker follows.
+ * The map's name for a source of locations that its position marker follows: the same type the
+ * navigation session follows, so one provider feeds both.
  */
-interface LocationProvider {
-    fun addOnLocationUpdateListener(listener: LocationUpdateListener)
-
-    fun removeOnLocationUpdateListener(listener: LocationUpdateListener)
-
-    fun lastKnownLocation(): Any?
-
-    /** Starts delivering locations to the update listeners. */
-    fun requestLocationUpdates()
-}
+typealias LocationProvider = app.geo.LocationSource

@@ -1,8 +1,6 @@
 package geo
 
 /**
- * Told of each new location.
+ * Told of each new location: the map's name for the location source's listener.
  */
-fun interface LocationUpdateListener {
-    fun onLocationUpdate(location: Any?)
-}
+typealias LocationUpdateListener = app.geo.LocationListener

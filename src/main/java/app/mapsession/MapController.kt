@@ -579,12 +579,12 @@ class MapController(
         val onLocationUpdated = locationController.locationUpdateHandler
         // The listener is removed from the old provider before the swap, so only one provider
         // feeds it. A null provider just detaches it.
-        locationController.locationProvider?.removeOnLocationUpdateListener(onLocationUpdated)
+        locationController.locationProvider?.removeListener(onLocationUpdated)
         locationController.locationProvider = delegate
-        delegate?.addOnLocationUpdateListener(onLocationUpdated)
+        delegate?.addListener(onLocationUpdated)
         // The last known location, if there is one, is delivered at once, so the marker need not
         // wait for the next update.
-        locationController.locationProvider?.lastKnownLocation()?.let(onLocationUpdated::onLocationUpdate)
+        locationController.locationProvider?.lastLocation?.let(onLocationUpdated::onLocationChanged)
     }
 
     fun setPadding(padding: Padding) {

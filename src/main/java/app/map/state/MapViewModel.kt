@@ -77,12 +77,12 @@ class MapViewModel : ViewModel() {
                 if (mapHelper.isMapInitialized() && AppPrefs.currentScreen.value != Screen.Navigation) {
                     mapHelper.displayUserLocation()
                 } else {
-                    mapHelper.locationProvider?.requestLocationUpdates()
+                    mapHelper.locationProvider?.start()
                 }
                 // Each call creates and registers a new UserLocationListener, whichever location
                 // branch ran before it.
                 val uiListener = UserLocationListener(this)
-                mapHelper.locationProvider?.addOnLocationUpdateListener { uiListener.onLocationChanged(it as GeoLocation) }
+                mapHelper.locationProvider?.addListener(uiListener)
             } catch (e: Exception) {
                 // Si l'initialisation ?choue, signaler comme si la permission avait ?t? trait?e.
                 uiState.value = uiState.value.copy(isPermissionRequestDone = true)

@@ -124,7 +124,7 @@ class MapHelper(
 
     /** Centres the map on the last known position of [locationProvider], if there is one. */
     fun displayUserLocation() {
-        val location = locationProvider?.lastKnownLocation() as? GeoLocation ?: return
+        val location = locationProvider?.lastLocation ?: return
         val position = location.position
         animateCamera(MapCamera(GeoCoordinates(position.latitude, position.longitude), MapConstants.defaultZoomUserLocation))
     }
