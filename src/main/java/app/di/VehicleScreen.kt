@@ -9,7 +9,7 @@ import app.domain.itinerary.TripPreferenceStore
 import app.maintenance.MaintenanceScreens
 import androidx.compose.runtime.currentComposer
 import app.ui.helpers.ChargerFilterScreen
-import app.ui.helpers.SharedHelpers as Helpers
+import app.ui.helpers.vehicleDetailsSheet
 
 /**
  * garage must be an AppViewModel for cases 0 and 1 and a TripPreferenceStore for any other index.
@@ -30,7 +30,7 @@ class VehicleScreen(
                     ChargerFilterScreen(null, navController, garage as AppViewModel, electricOnly, currentComposer, 0)
                 }
 
-                1 -> Helpers.vehicleDetailsSheet(navController, garage as AppViewModel, null)
+                1 -> vehicleDetailsSheet(navController, garage as AppViewModel, null)
 
                 else ->  MaintenanceScreens.connectorSection(navController, garage as TripPreferenceStore)
             }

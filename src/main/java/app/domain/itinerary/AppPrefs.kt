@@ -118,4 +118,7 @@ object AppPrefs {
     fun setRestoreSelection(value: Boolean) {
         restoreSelection.value = value
     }
+
+    /** Set once the add-vehicle wizard has loaded its vehicles and built its pages. */
+    val uiFlag: MutableState<Boolean> = mutableStateOf(false)
 }

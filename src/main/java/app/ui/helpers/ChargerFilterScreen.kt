@@ -8,7 +8,7 @@ import app.domain.itinerary.LocalAnalytics
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.compose.animation.core.AnimateAsState
 import animation.AnimationSpecs
-import animation.Easings
+import androidx.compose.animation.core.FastOutSlowInEasing
 import app.vehicle.ActionLambda as BackAction
 import app.vehicle.BottomBarContent
 import app.vehicle.LoadEffect
@@ -79,7 +79,7 @@ fun ChargerFilterScreen(
         } else {
             ((scrollPosition.currentPage as MutableIntState).intValue + 1).toFloat() / searchViewModel.pages.size
         },
-        AnimationSpecs.tween(150, 0, Easings.standard, 2),
+        AnimationSpecs.tween(150, 0, FastOutSlowInEasing, 2),
         "",
         null,
         composerImpl,
