@@ -4,6 +4,7 @@ import android.os.Handler
 import android.os.HandlerThread
 import app.callbacks.NavigationOptions
 import app.callbacks.SessionMode
+import app.domain.route.Route2
 import app.navigation.session.NavigationSessionController
 import app.navigation.session.RouteProgressTracker
 import app.routing3.CoroutineEnvironment
@@ -45,6 +46,23 @@ class EngineHandlerOwner(val stateStore: NavigationSessionController) {
     val horizonOptions = LinkedHashSet<HorizonOptions>()
 
     fun currentMode(): SessionMode = mode
+
+    /** What the session derived from the active plan: its cached snapshot, dropped when the plan changes. */
+    inner class RouteCache {
+        fun invalidate() {
+            stateStore.lastState = null
+        }
+    }
+
+    val cache = RouteCache()
+
+    /** The route guidance follows once a replanned route becomes active with no route before it. */
+    var activeRoute: Route2? = null
+        private set
+
+    fun activateRoute(route: Route2) {
+        activeRoute = route
+    }
 
     fun addHorizonOptions(options: HorizonOptions) {
         horizonOptions.add(options)

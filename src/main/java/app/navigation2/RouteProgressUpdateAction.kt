@@ -4,11 +4,14 @@ import measure.DistanceMath
 import app.domain.route.LongValue
 import app.domain.route.Route2
 import app.domain.route.RoutePoint
-import app.eventbus.EventBus
+import events.EventBus
 import app.events.EventSink
 import app.gas.ui.GuidanceEventCodes
 import app.location.callback.UniqueId
-import app.imaging.MiscUtils
+import app.computation.OnlineComputationSource
+import app.guidance.Guidance
+import app.navigation.session.appliedReplan
+import app.navigation.session.pendingReplan
 import app.navigation.guidance.RouteGuidanceBuilder
 import app.navigation.guidance.RouteReporter
 import app.navigation.session.StateBuilder
@@ -17,13 +20,11 @@ import app.callbacks.ReplanState
 import app.callbacks.RouteBlocked
 import app.callbacks.RoutePlan
 import app.safety.FailureMessage
-import app.state.StateCodes
 import app.storage.StorageType
 import app.units.Distance
 import lane.guidance.RouteMessage
 import logging.Logger2
 import navigation.events.ActiveRouteChanged
-import navigation.events.ListUtils
 import navigation.events.NavigationStateChanged
 import navigation.events.RouteAdded
 import navigation.events.RouteRemoved
@@ -46,15 +47,15 @@ class RouteProgressUpdateAction(
             val state = first as StateBuilder
             val publisher = second as EventSink
             val owner = subject as EngineHandlerOwner
-            val logClass = EngineHandlerOwner.logClass
+            val logClass = EngineHandlerOwner.logTag
             val source = state.source
             val queue = source.requestQueue
-            val holder = queue.routeHolder
-            val replanned = holder?.replannedRoute
+            val holder = queue.activeRouteHolder
+            val replanned = holder?.pendingReplan
             var handled = false
             // Only a replanned route whose id equals timeMillis is applied; otherwise nothing
             // changes and an error is logged.
-            if (replanned != null && UniqueId.sameValue(replanned.route.id, timeMillis)) {
+            if (replanned != null && UniqueId.sameValue(replanned.route.id.value, timeMillis)) {
                 val options = replanned.routePlanningOptions
                 val replannedRoute = replanned.route
                 val plan = RoutePlan(replannedRoute, options)
@@ -66,7 +67,8 @@ class RouteProgressUpdateAction(
                 val currentPlan = queue.getCurrentJourney()
                 val currentRoute = currentPlan?.route
                 val progress = queue.getProgress()
-                val storeState = queue.routeStore.state
+                @Suppress("UNCHECKED_CAST")
+                val storeState = queue.guidanceStore.currentGuidance as Pair<Long, Guidance>?
                 val routes = queue.getRoutes()
                 val isKnownRoute = queue.getRoutes().contains(replannedRoute)
                 // A cache invalidation failure is logged as a warning and does not stop the
@@ -77,20 +79,20 @@ class RouteProgressUpdateAction(
                 }
                 val newRoute = plan.route
                 val currentRouteId = if (currentRoute != null) LongValue(currentRoute.id) else null
-                val isSameRoute = LongValue.matches(currentRouteId, newRoute.id)
-                val tracker = queue.routeTracker
+                val isSameRoute = currentRouteId == LongValue(newRoute.id)
+                val tracker = queue.stopsTracker
                 // Captured before updateRoute so it can be compared with the list afterwards.
                 val previousList = tracker.F
-                queue.updateRoute(plan, pf.g_2.D)
+                queue.updateRoute(plan, emptyMap())
                 // Cleared after the update, so a later write with the same id finds no replanned
                 // route and logs an error.
-                queue.routeHolder?.let {
-                    it.replannedRoute = null
-                    it.pendingRoute = null
+                queue.activeRouteHolder?.let {
+                    it.pendingReplan = null
+                    it.appliedReplan = null
                 }
                 val navFlags = state.flags
                 // NavigationStateChanged is dispatched only when the flags actually change to 2.
-                if (!StateCodes.isSame(navFlags, 2)) {
+                if (navFlags != 2) {
                     state.flags = 2
                     publisher.dispatch(NavigationStateChanged(2))
                 }
@@ -102,7 +104,7 @@ class RouteProgressUpdateAction(
                     val planOptions = plan.routePlanningOptions
                     publisher.dispatch(RouteAdded(newRoute, planOptions, blocked))
                     val now = System.currentTimeMillis()
-                    val latestPoint = pf.f_2.I0(callbacks.points) as HistoryPoint?
+                    val latestPoint = (callbacks.drivenPath as List<*>).lastOrNull() as HistoryPoint?
                     val travelled = latestPoint?.travelledDistance ?: Distance.ZERO
                     RouteReporter.reportRouteUpdated(now, newRoute, travelled)
                 }
@@ -114,22 +116,22 @@ class RouteProgressUpdateAction(
                     if (currentRoute != null) {
                         val energy = newRoute.lastRouteStop().arrivalEnergy
                         val now = System.currentTimeMillis()
-                        val pendingReplan = queue.routeHolder?.pendingReplan
-                        val pendingReplanned = pendingReplan?.replannedRoute
+                        val pendingReplan = queue.activeRouteHolder?.appliedReplan
+                        val pendingReplanned = pendingReplan
                         val pendingRoute = pendingReplanned?.route
                         // Null unless the pending replan, its replanned route and that route are
                         // all present.
                         val storageType = if (pendingReplan == null || pendingReplanned == null || pendingRoute == null) {
                             null
                         } else {
-                            StorageType(MiscUtils.toBitValue(pendingRoute))
+                            StorageType(if (pendingRoute.computationSource is OnlineComputationSource) 1 else 0)
                         }
-                        val lastPoint = pf.f_2.I0(callbacks.points) as HistoryPoint?
+                        val lastPoint = (callbacks.drivenPath as List<*>).lastOrNull() as HistoryPoint?
                         val travelledDistance = lastPoint?.travelledDistance ?: Distance.ZERO
                         // A submit failure is logged as a warning; the switch still completes.
                         val submitError = runCatching {
-                            EventBus.submit(
-                                RouteGuidanceBuilder.buildEvent(
+                            EventBus.post(
+                                RouteGuidanceBuilder.buildReplannedRoute(
                                     now,
                                     currentRoute,
                                     newRoute,
@@ -144,14 +146,14 @@ class RouteProgressUpdateAction(
                         }.exceptionOrNull()
                         submitError?.let {
                             Logger2.logWarningFor(
-                                RouteReporter.logClass,
+                                RouteReporter::class,
                                 null,
                                 ReplanningErrorLog(6, it),
                             )
                         }
                         // The old route is reported as added only if the tracked list changed
                         // during this update.
-                        if (!ListUtils.listsMatch(tracker.F, previousList)) {
+                        if (tracker.F != previousList) {
                             RouteReporter.reportRouteAdded(System.currentTimeMillis(), currentRoute)
                         }
                     } else {
@@ -162,7 +164,7 @@ class RouteProgressUpdateAction(
                 // the previous active route, gets RouteRemoved.
                 val removedRoutes = ArrayList<Route2>()
                 for (route in routes) {
-                    if (!UniqueId.sameValue(route.id, newRoute.id)) {
+                    if (route != null && !UniqueId.sameValue(route.id.value, newRoute.id.value)) {
                         removedRoutes.add(route)
                     }
                 }

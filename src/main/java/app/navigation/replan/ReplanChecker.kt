@@ -252,8 +252,8 @@ class ReplanChecker(
                                     (routeChangeTracker.lastStop as RouteStop2?)?.chargingInformation
                                 lastChargingInformation != null &&
                                     !WaypointLookup.containsWaypoint(
-                                        navigationSnapshot.visitedWaypoints,
-                                        lastChargingInformation.waypoint
+                                        activeRouteSnapshot.waypointStatusHistory.map { it.waypoint },
+                                        routeChangeTracker.lastStop
                                     )
                             } else {
                                 false

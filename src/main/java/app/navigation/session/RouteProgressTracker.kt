@@ -34,6 +34,15 @@ class RouteProgressTracker(
     private val stopsCache: I1_2 = I1_2(initialJourney?.plan)
     private var pendingReplans: List<ProjectedRoute> = emptyList()
 
+    /** The holder of the plan and of the replanned routes (see RouteHolder.kt), as the session's writes read it. */
+    val activeRouteHolder: LineSink? get() = routeHolder
+
+    /** The guidance state kept beside the plan. */
+    val guidanceStore: TimestampHolder get() = routeStore
+
+    /** The intermediate stops of the current plan (F: the stops, E: their statuses). */
+    val stopsTracker: I1_2 get() = stopsCache
+
     /** Progress of each route, keyed by route id. */
     private var progressByRoute: Map<LongValue, RouteProgress> = emptyMap()
 
