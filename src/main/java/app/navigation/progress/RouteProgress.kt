@@ -17,4 +17,8 @@ data class RouteProgress(
 
     val remainingTimeToDestination: Duration
         get() = remainingRouteStopsProgress.last().remainingTime
+
+    /** The distance still to drive to the destination (the last entry). */
+    val remainingDistance: Distance
+        get() = remainingRouteStopsProgress.last().remainingDistance
 }
