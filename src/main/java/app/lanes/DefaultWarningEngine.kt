@@ -245,8 +245,8 @@ class DefaultWarningEngine private constructor(
         val speed = navigationSnapshot.locationSnapshot.locationContext.road
         // The generator config is shared engine state. It is set before any generate call, and
         // each call overwrites the previous verbosity and locale.
-        engine.messageGenerator.config.setVerbosity(verbosity)
-        engine.messageGenerator.config.setLocale(locale)
+        engine.messageGenerator.config.setUnitSystem(verbosity)
+        engine.messageGenerator.config.setLanguage(locale)
 
         val reason: WarningMessage = when (newState) {
             is EarlyWarningState -> EarlyWarningMessage(timeDifference)
