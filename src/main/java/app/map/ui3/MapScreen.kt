@@ -180,7 +180,7 @@ fun MapScreen(
             errorResult,
             showEmptyResult,
             systemBars
-        )
+        )()
     }
     NavigationEffect(mapHelper, navHelper, mapViewModel.uiState.value.userLocation, mapSettings, null)
 }
