@@ -320,7 +320,7 @@ class MapEventDispatcher(
         val trafficLayers = styleEvent.style.filterLayers(predicate = TrafficEventFilter.TILE_NAME_FILTER as (Layer2) -> Boolean)
         val trafficLayerNames = trafficLayers.map { it.name }.toList()
         // A style without traffic layers still creates a subscription, with an empty name list.
-        val subscription = subscriptions.mapConfig.subscribe(trafficLayerNames, subscriptions.listener)
+        val subscription = subscriptions.mapConfig.subscribe(trafficLayerNames, subscriptions.listener::invoke)
         subscriptions.closeables.items.add(subscription)
     }
 
