@@ -1,22 +1,24 @@
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+
 package app.map.ui3
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.lifecycle.ViewModel
-import app.common.callback.ResultCallback
+import kotlinx.coroutines.CoroutineScope as ResultCallback
 import app.domain.itinerary.AnalyticsEventLogger
-import app.domain.itinerary.RouteTracker
+import app.domain.itinerary.TripPreferenceStore as RouteTracker
 import app.domain.parking.ChargerReportType
 import app.domain.parking.Poi
 import app.domain.parking.PoiType
 import app.domain.parking.ReportTarget
 import app.vehicle.NavigationAction
 import app.di.ActivityEventHandler
-import app.lambdas.PoiTypeHandler
+import app.map.request.PoiTypeRequest as PoiTypeHandler
 import app.map.actions.UnitCallbackLambda
 import app.map.state.MapViewModel
 import app.poi.edit.PoiEditViewModel
-import app.ui.host.SheetHost
+import androidx.compose.material3.SheetState as SheetHost
 import app.util.GeoUtils
 import com.dorreto.roolemap.feature_map.data.data_source.dto.report.ReportBody
 import com.dorreto.roolemap.feature_map.data.data_source.dto.report.ReportLocation
@@ -82,19 +84,19 @@ class PoiReportAction private constructor(
             0 -> {
                 val sheetHost = detail as SheetHost?
                 val resultCallback = handler as ResultCallback?
-                val mapHelper = firstValue as MapHelper?
+                val mapHelper = firstValue as MapHelper
                 val polyLineHelper = secondValue as PolyLineHelper
-                val routeTracker = callback as RouteTracker?
+                val routeTracker = callback as RouteTracker
                 @Suppress("UNCHECKED_CAST")
-                val scopeRef = holder as Ref.ObjectRef<CoroutineScope>?
+                val scopeRef = holder as Ref.ObjectRef<CoroutineScope>
                 val mapViewModel = subject as MapViewModel
                 val screenState = viewModel as MapScreenState
                 // poiType is read each time the action fires, not at construction, so it follows
                 // the current screen state.
                 val poiType = screenState.uiState.poiType
-                val onPoiSelected = PoiSelectedAction(screenState, mapHelper, polyLineHelper, routeTracker, scopeRef, analytics, 0)
+                val onPoiSelected = ScopeClickHandler(screenState, mapHelper, polyLineHelper, routeTracker, scopeRef, analytics)
                 val poiTypeHandler = PoiTypeHandler(poiType, onPoiSelected)
-                mapViewModel.actions.handle(sheetHost, poiTypeHandler, resultCallback)
+                screenState.mapController.requestPoiType(sheetHost!!, poiTypeHandler, resultCallback!!)
             }
             else -> {
                 val poi = subject as Poi
