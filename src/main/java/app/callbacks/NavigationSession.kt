@@ -35,7 +35,7 @@ public class NavigationSession(styleController: MapStyleController) : RoutingHan
 
 	private val routeListeners = CopyOnWriteArraySet<Any>()
 
-	private val routeRequester = styleController.controller as RenderPipeline
+	val routeRequester = styleController.controller as RenderPipeline
 
 	/** The engine's holder: the running guidance session and what a new one starts from. */
 	val engineOwner: RenderPipeline get() = routeRequester
@@ -78,6 +78,8 @@ public class NavigationSession(styleController: MapStyleController) : RoutingHan
 
 	val trafficListeners: MutableSet<Any> = CopyOnWriteArraySet<Any>()
 
+	val warningListeners: MutableSet<Any> = CopyOnWriteArraySet<Any>()
+
 	val matchListeners: MutableSet<RoutingHandle.MatchListener> = CopyOnWriteArraySet()
 
 	val mapUpdateListeners: MutableSet<RoutingHandle.UpdateListener> = CopyOnWriteArraySet()
@@ -119,6 +121,7 @@ public class NavigationSession(styleController: MapStyleController) : RoutingHan
 		positionListeners.clear()
 		speedListeners.clear()
 		finishListeners.clear()
+		warningListeners.clear()
 		eventBus.globalListeners.remove(eventHandler)
 		closed = true
 	}
@@ -222,6 +225,9 @@ public class NavigationSession(styleController: MapStyleController) : RoutingHan
 
 	companion object {
 		val TAG: KClass<NavigationSession> = NavigationSession::class
+
+		/** The same log class, under the name the action dispatcher logs with. */
+		val logTag: KClass<NavigationSession> get() = TAG
 	}
 
 }

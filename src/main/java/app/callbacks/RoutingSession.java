@@ -3,7 +3,7 @@ package app.callbacks;
 import app.arrival.ReachabilityChecker;
 import app.flags.FeatureFlags;
 import app.guidance.DynamicGuidanceEngine;
-import app.imaging.AppState;
+import app.routing3.CoroutineEnvironment;
 import app.lanes.DefaultWarningEngine;
 import app.map.CloseableGroup;
 import app.navigation.progress.RouteProgressSource;
@@ -11,7 +11,6 @@ import app.route.projection.LordaRenEngine;
 import app.brirevo.DefaultBrireVoEngine;
 import app.brirevo.RouteSource;
 import app.routing.model.OnlineRoutePlanner;
-import horizon.DefaultHorizonEngine;
 import horizon.TrafficModel;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
@@ -22,7 +21,7 @@ import mapmatching.MapMatchingEngine;
  * getSession throws.
  */
 public final class RoutingSession implements AutoCloseable {
-    public static final KClass KOTLIN_CLASS = Reflection.a.b(RoutingSession.class);
+    public static final KClass KOTLIN_CLASS = Reflection.getOrCreateKotlinClass(RoutingSession.class);
 
     /**
      * Guards closed. Java monitors are reentrant, so the nested synchronized blocks in close do
@@ -46,7 +45,7 @@ public final class RoutingSession implements AutoCloseable {
     public final TrafficModel navigationSession;
     public final CloseableGroup laneStore;
 
-    public RoutingSession(AppState appState, FeatureFlags cacheHandler, MapMatchingEngine routeStore, CloseableGroup laneStore,
+    public RoutingSession(CoroutineEnvironment appState, FeatureFlags cacheHandler, MapMatchingEngine routeStore, CloseableGroup laneStore,
                    DynamicGuidanceEngine mapHandler, TrafficModel navigationSession, RouteSource positionTracker,
                    RouteProgressSource routeCalculator, ReachabilityChecker historyHandler,
                    LordaRenEngine updateChannel, OnlineRoutePlanner laneHandler,
@@ -110,10 +109,10 @@ public final class RoutingSession implements AutoCloseable {
                 }
                 closeable.close();
                 // getSession re-enters the lock and checks closed again. The traffic model must be
-                // a DefaultHorizonEngine or the cast fails.
+                // AutoCloseable or the cast fails.
                 TrafficModel trafficModel = getSession();
                 if (trafficModel != null) {
-                    ((DefaultHorizonEngine) trafficModel).close();
+                    ((AutoCloseable) trafficModel).close();
                 }
                 DynamicGuidanceEngine guidanceEngine;
                 synchronized (this.lock) {

@@ -36,6 +36,9 @@ class EngineHandlerOwner(val stateStore: NavigationSessionController) {
     /** The scope the session's tasks run in. */
     var context = CoroutineEnvironment(CoroutineScope(SupervisorJob() + Dispatchers.Default), Dispatchers.Default)
 
+    /** The same environment, as the posts to the engine name it (they run on its dispatcher). */
+    val platform: CoroutineEnvironment get() = context
+
     var primarySetting = 0
     var secondarySetting = 0
     var mode = SessionMode.DEFAULT

@@ -12,6 +12,7 @@ import app.computation.OnlineComputationSource
 import app.guidance.Guidance
 import app.navigation.session.appliedReplan
 import app.navigation.session.pendingReplan
+import app.navigation.session.routeChange
 import app.navigation.guidance.RouteGuidanceBuilder
 import app.navigation.guidance.RouteReporter
 import app.navigation.session.StateBuilder
@@ -51,7 +52,7 @@ class RouteProgressUpdateAction(
             val source = state.source
             val queue = source.requestQueue
             val holder = queue.activeRouteHolder
-            val replanned = holder?.pendingReplan
+            val replanned = holder?.appliedReplan
             var handled = false
             // Only a replanned route whose id equals timeMillis is applied; otherwise nothing
             // changes and an error is logged.
@@ -87,8 +88,8 @@ class RouteProgressUpdateAction(
                 // Cleared after the update, so a later write with the same id finds no replanned
                 // route and logs an error.
                 queue.activeRouteHolder?.let {
-                    it.pendingReplan = null
                     it.appliedReplan = null
+                    it.routeChange = null
                 }
                 val navFlags = state.flags
                 // NavigationStateChanged is dispatched only when the flags actually change to 2.
@@ -116,7 +117,7 @@ class RouteProgressUpdateAction(
                     if (currentRoute != null) {
                         val energy = newRoute.lastRouteStop().arrivalEnergy
                         val now = System.currentTimeMillis()
-                        val pendingReplan = queue.activeRouteHolder?.appliedReplan
+                        val pendingReplan = queue.activeRouteHolder?.pendingReplan
                         val pendingReplanned = pendingReplan
                         val pendingRoute = pendingReplanned?.route
                         // Null unless the pending replan, its replanned route and that route are

@@ -20,4 +20,7 @@ class RenderPipeline(
 ) {
     /** The running guidance session; null before a start and once stopped. */
     var activeSession: EngineHandlerOwner? = null
+
+    /** The running session, as the posts to the engine name it. */
+    val handler: EngineHandlerOwner? get() = activeSession
 }

@@ -16,7 +16,7 @@ public final class DefaultState {
     /**
      * Coordinate (0, 0) placeholder, used by StateBuilder whenever no real location has been set.
      */
-    public static final GeoLocation DEFAULT_LOCATION = new GeoLocation(new GeoPoint(0.0d, 0.0d), null, null, null, null, 0L, 0L, null, 0, null, 1022);
+    public static final GeoLocation DEFAULT_LOCATION = DefaultStateValues.location();
     public static final MapMatchingResult DEFAULT_SETTINGS;
     public static final LocationContext DEFAULT_PROFILE;
     /**
@@ -28,12 +28,9 @@ public final class DefaultState {
     public MapMatchingResult settings;
 
     static {
-        long probability = Probability.DEFAULT;
-        long scaledDistance = LocationConversions.toScaledDistanceInt(-1);
-        EmptyList emptyList = EmptyList.INSTANCE;
         // The matched location and the raw location are the same DEFAULT_LOCATION instance, and
         // both lists are empty.
-        DEFAULT_SETTINGS = new MapMatchingResult(new MatchedLocation(DEFAULT_LOCATION, -1, probability, false, scaledDistance), DEFAULT_LOCATION, emptyList, emptyList);
-        DEFAULT_PROFILE = new LocationContext(Speed.DEFAULT, null, null, 14);
+        DEFAULT_SETTINGS = DefaultStateValues.settings(DEFAULT_LOCATION);
+        DEFAULT_PROFILE = DefaultStateValues.profile();
     }
 }

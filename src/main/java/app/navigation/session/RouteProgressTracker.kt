@@ -43,6 +43,13 @@ class RouteProgressTracker(
     /** The intermediate stops of the current plan (F: the stops, E: their statuses). */
     val stopsTracker: I1_2 get() = stopsCache
 
+    /** The projections of the pending replanned routes. */
+    val projections: List<ProjectedRoute> get() = pendingReplans
+
+    /** Whether the vehicle has left the route, and whether it has reached the destination. */
+    var hasDeviated: Boolean = false
+    var hasReachedDestination: Boolean = false
+
     /** Progress of each route, keyed by route id. */
     private var progressByRoute: Map<LongValue, RouteProgress> = emptyMap()
 

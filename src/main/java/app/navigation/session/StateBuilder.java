@@ -79,77 +79,76 @@ public final class StateBuilder {
         TripSnapshot tripSnapshot = null;
         ReplannedRoute replannedRoute = null;
         // Without a held route, tripSnapshot and replannedRoute stay null.
-        if (routingProgress.routeHolder != null) {
-            RoutePlan interval = (RoutePlan) routingProgress.routeHolder.plan;
+        if (routingProgress.getActiveRouteHolder() != null) {
+            RoutePlan interval = RouteHolderKt.getPlan(routingProgress.getActiveRouteHolder());
             ProjectedRoute found = null;
             // Takes the first pending projection whose id matches the current route's id. If none
             // matches, found stays null.
-            Iterator it = routingProgress.pendingReplans.iterator();
+            Iterator it = routingProgress.getProjections().iterator();
             while (true) {
                 if (!it.hasNext()) {
                     break;
                 }
                 ProjectedRoute next = (ProjectedRoute) it.next();
-                if (UniqueId.sameValue(next.id, ((RoutePlan) routingProgress.routeHolder.plan).route.id)) {
+                if (UniqueId.sameValue(next.getId().value, RouteHolderKt.getPlan(routingProgress.getActiveRouteHolder()).getRoute().getId().getValue())) {
                     found = next;
                     break;
                 }
             }
             ProjectedRoute projectedRoute = found;
-            I1_2 holder = routingProgress.stopsCache;
+            I1_2 holder = routingProgress.getStopsTracker();
             int numberOfStops = holder.g().size();
-            RouteStop lastRouteStop = (RouteStop) CollectionsKt.lastOrNull((ArrayList) holder.F);
+            RouteStop lastRouteStop = (RouteStop) CollectionsKt.lastOrNull((ArrayList) holder.getF());
             RouteProgress progress = routingProgress.getProgress();
-            CopyOnWriteArrayList<RouteStop> updatedStops = (CopyOnWriteArrayList) holder.E;
+            CopyOnWriteArrayList updatedStops = (CopyOnWriteArrayList) holder.getE();
             RouteSnapshot routeSnapshot = new RouteSnapshot(interval, projectedRoute, numberOfStops, lastRouteStop, progress, updatedStops);
-            ReplannedRoute restored = (ReplannedRoute) routingProgress.routeHolder.replannedRoute;
+            ReplannedRoute restored = (ReplannedRoute) RouteHolderKt.getRouteChange(routingProgress.getActiveRouteHolder());
             RouteSnapshot restoredRouteSnapshot = null;
             // A second route snapshot exists only when a replanned route is stored. Otherwise
             // routeState is null.
-            RoutePlan routePlan = restored != null ? new RoutePlan(restored.route, restored.options) : null;
+            RoutePlan routePlan = restored != null ? new RoutePlan(restored.getRoute(), restored.getRoutePlanningOptions()) : null;
             RouteSnapshot snapshot;
             RoutePlan requestedPlan = routePlan;
             if (requestedPlan != null) {
                 // Uses the same id search as above, but against the replanned route.
-                Iterator it2 = routingProgress.pendingReplans.iterator();
+                Iterator it2 = routingProgress.getProjections().iterator();
                 ProjectedRoute rerouteProjectedRoute = null;
                 while (true) {
                     if (!it2.hasNext()) {
                         break;
                     }
                     ProjectedRoute next2 = (ProjectedRoute) it2.next();
-                    Route2 route = requestedPlan.route;
-                    if (UniqueId.sameValue(next2.id, route.id)) {
+                    Route2 route = requestedPlan.getRoute();
+                    if (UniqueId.sameValue(next2.getId().value, route.getId().getValue())) {
                         rerouteProjectedRoute = next2;
                         break;
                     }
                 }
                 // The replanned route has zero stops, no last stop and no updated stops. Its
                 // progress is computed for that route.
-                snapshot = new RouteSnapshot(requestedPlan, rerouteProjectedRoute, 0, null, routingProgress.progressFor(requestedPlan.route), EmptyList.INSTANCE);
+                snapshot = new RouteSnapshot(requestedPlan, rerouteProjectedRoute, 0, null, routingProgress.progressFor(requestedPlan.getRoute()), EmptyList.INSTANCE);
 
             } else {
                 snapshot = restoredRouteSnapshot;
             }
             RouteSnapshot routeState = snapshot;
-            boolean wasInterrupted = routingProgress.interrupted;
-            boolean isDriving = routingProgress.driving;
-            TimestampHolder guidanceHolder = routingProgress.routeStore;
+            boolean wasInterrupted = routingProgress.getHasDeviated();
+            boolean isDriving = routingProgress.getHasReachedDestination();
+            TimestampHolder guidanceHolder = routingProgress.getGuidanceStore();
             Pair guidancePair = (Pair) guidanceHolder.currentGuidance;
             GuidancePhase phase = null;
             // The phase is set only while current guidance exists; with no guidance pair it stays
             // null.
-            Guidance guidance = guidancePair != null ? (Guidance) guidancePair.E : null;
+            Guidance guidance = guidancePair != null ? (Guidance) guidancePair.getSecond() : null;
             if (guidance != null) {
-                int distanceToManeuver = guidance.distanceToManeuver;
-                phase = new GuidancePhase(distanceToManeuver);
+                phase = new GuidancePhase(guidance.phase);
             }
 
             LaneGuidanceList laneGuidance = (LaneGuidanceList) guidanceHolder.laneGuidance;
             GuidanceSnapshot guidanceSnapshot = new GuidanceSnapshot(phase, laneGuidance);
-            ReplanResult replanResult = (ReplanResult) routingProgress.routeHolder.replanResult;
+            ReplannedRoute replanResult = RouteHolderKt.getPendingReplan(routingProgress.getActiveRouteHolder());
             // Stays null when no replan result is held.
-            replannedRoute = replanResult != null ? replanResult.replannedRoute : replannedRoute;
+            replannedRoute = replanResult != null ? replanResult : replannedRoute;
             tripSnapshot = new TripSnapshot(routeSnapshot, routeState, wasInterrupted, isDriving, guidanceSnapshot, replannedRoute);
 
         }
@@ -170,6 +169,6 @@ public final class StateBuilder {
         // The snapshot's first argument is the host's timestamp, not this.flags.
         long flags = host.timestamp;
 
-        return new NavigationSnapshot(flags, locationSnapshot, drivingHistorySnapshot, configurationSnapshot, vehicle, tripSnapshot);
+        return new NavigationSnapshot(new UniqueId(flags), locationSnapshot, drivingHistorySnapshot, configurationSnapshot, vehicle, tripSnapshot);
     }
 }
