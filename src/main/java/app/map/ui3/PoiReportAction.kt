@@ -17,7 +17,7 @@ import app.di.ActivityEventHandler
 import app.map.request.PoiTypeRequest as PoiTypeHandler
 import app.map.actions.UnitCallbackLambda
 import app.map.state.MapViewModel
-import app.poi.edit.PoiEditViewModel
+import app.mapscreen.MapViewModel as PoiEditViewModel
 import androidx.compose.material3.SheetState as SheetHost
 import app.util.GeoUtils
 import com.dorreto.roolemap.feature_map.data.data_source.dto.report.ReportBody
@@ -121,14 +121,14 @@ class PoiReportAction private constructor(
                     // Charging stations use their own report call with ChargerReportType. A null
                     // type or any other type goes through reportPoi.
                     if (poiType == PoiType.ChargingStation) {
-                        editViewModel.reportChargingStation(
+                        editViewModel.submitGasStationReport(
                             poi.id.toInt(), ChargerReportType.Location, body,
-                            navController, UnitCallbackLambda(4)
+                            { navController?.invoke(it) }, { UnitCallbackLambda(4).invoke() }
                         )
                     } else {
-                        editViewModel.reportPoi(
+                        editViewModel.submitChargingStationReport(
                             poi.id.toInt(), ReportTarget.Location, body,
-                            navController, UnitCallbackLambda(5)
+                            { navController?.invoke(it) }, { UnitCallbackLambda(5).invoke() }
                         )
                     }
                 }
@@ -137,14 +137,14 @@ class PoiReportAction private constructor(
                 if (input.isNotEmpty() && input != poiAddress) {
                     val body = ReportBody("address", address = input)
                     if (poiType == PoiType.ChargingStation) {
-                        editViewModel.reportChargingStation(
+                        editViewModel.submitGasStationReport(
                             poi.id.toInt(), ChargerReportType.Address, body,
-                            navController, UnitCallbackLambda(6)
+                            { navController?.invoke(it) }, { UnitCallbackLambda(6).invoke() }
                         )
                     } else {
-                        editViewModel.reportPoi(
+                        editViewModel.submitChargingStationReport(
                             poi.id.toInt(), ReportTarget.Address, body,
-                            navController, UnitCallbackLambda(7)
+                            { navController?.invoke(it) }, { UnitCallbackLambda(7).invoke() }
                         )
                     }
                 }
