@@ -3,7 +3,7 @@ package analytics
 /**
  * Where the map's analytics events go.
  */
-class AnalyticsSink {
+open class AnalyticsSink {
     val events = ArrayList<Any>()
 
     fun emit(event: Any) {

@@ -10,7 +10,7 @@ import symbols.SymbolOptions
 /**
  * Adds markers as symbols of the map, and takes the map's padding.
  */
-class MarkerFacade(
+open class MarkerFacade(
     private val symbols: (SymbolOptions) -> Long = { 0L },
 ) {
     var padding: Padding = Padding()

@@ -5,4 +5,4 @@ import scripting.ScriptClient
 /**
  * The traffic overlay of the route lanes; it is switched by script calls on [client].
  */
-class LaneOverlay(val client: Any = ScriptClient()) : mapservice.MapService()
+open class LaneOverlay(val client: Any = ScriptClient()) : mapservice.MapService()

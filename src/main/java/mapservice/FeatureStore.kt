@@ -16,16 +16,16 @@ import kotlin.time.Duration
  * changes. The map is a host that draws nothing here, so a camera move or animation lands on its
  * end state at once and the listeners are told.
  */
-class FeatureStore(
+open class FeatureStore(
     val camera: CameraController = CameraController(),
 ) : MapService() {
     val listeners = ArrayList<CameraListener>()
 
     /** Registered while a camera flow is collected: told when a camera move starts. */
-    val progressListeners: MutableSet<Any> = LinkedHashSet()
+    open val progressListeners: MutableSet<Any> = LinkedHashSet()
 
     /** Registered while a camera flow is collected: told when the camera comes to rest. */
-    val stopListeners: MutableSet<Any> = LinkedHashSet()
+    open val stopListeners: MutableSet<Any> = LinkedHashSet()
 
     var position: GeoPoint = GeoPoint(0.0, 0.0)
         private set

@@ -3,4 +3,4 @@ package mapservice
 /**
  * The follow trackers of a map.
  */
-class FollowController(val trackers: MutableList<FollowTracker> = ArrayList()) : MapService()
+open class FollowController(val trackers: MutableList<FollowTracker> = ArrayList()) : MapService()

@@ -3,4 +3,4 @@ package mapservice
 /**
  * Whether the map reacts to gestures.
  */
-class GestureController(var enabled: Boolean = true) : MapService()
+open class GestureController(var enabled: Boolean = true) : MapService()

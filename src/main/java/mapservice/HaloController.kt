@@ -5,10 +5,10 @@ import halo.HaloState
 /**
  * The halo around the position marker, and the map's listeners kept per listener type.
  */
-class HaloController(
+open class HaloController(
     val positionIndicator: PositionIndicator = PositionIndicator(),
 ) : MapService() {
-    val listenersByType = HashMap<Class<*>, MutableList<Any?>>()
+    open val listenersByType = HashMap<Class<*>, MutableList<Any?>>()
 
     class PositionIndicator(val haloState: Any = HaloState())
 }

@@ -5,7 +5,7 @@ import symbols.SymbolListener
 /**
  * The symbols (markers) of a map and who is told of clicks on them.
  */
-class LayerManager(
+open class LayerManager(
     val symbols: SymbolRegistry = SymbolRegistry(),
 ) : MapService() {
     val listeners = ArrayList<SymbolListener>()

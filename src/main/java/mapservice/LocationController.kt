@@ -6,7 +6,7 @@ import geo.LocationUpdateListener
 /**
  * Feeds the locations of [locationProvider] to the position marker.
  */
-class LocationController(
+open class LocationController(
     val markerController: LocationMarkerController = LocationMarkerController(),
 ) : MapService() {
     var locationProvider: LocationProvider? = null

@@ -3,4 +3,4 @@ package mapservice
 /**
  * The visible layers of a map, by name.
  */
-class MapLayerController(val visibleLayers: MutableSet<String> = LinkedHashSet()) : MapService()
+open class MapLayerController(val visibleLayers: MutableSet<String> = LinkedHashSet()) : MapService()

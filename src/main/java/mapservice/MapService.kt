@@ -4,18 +4,19 @@ package mapservice
  * Base of the map services: each refuses work once closed.
  */
 abstract class MapService : AutoCloseable {
-    var closed = false
-        private set
+    private var closedFlag = false
 
-    fun ensureOpen() {
+    open val closed: Boolean get() = closedFlag
+
+    open fun ensureOpen() {
         check(!closed) { "Instance has been closed." }
     }
 
-    fun checkNotClosed() = ensureOpen()
+    open fun checkNotClosed() = ensureOpen()
 
     fun verify() = ensureOpen()
 
     override fun close() {
-        closed = true
+        closedFlag = true
     }
 }

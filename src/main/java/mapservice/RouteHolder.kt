@@ -5,7 +5,7 @@ import lanes.LaneOverlay
 /**
  * The routes of a map and the traffic overlay drawn with them.
  */
-class RouteHolder(
+open class RouteHolder(
     val routes: RouteRegistry = RouteRegistry(),
     val laneOverlay: LaneOverlay = LaneOverlay(),
 ) : MapService()

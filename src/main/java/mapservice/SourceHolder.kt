@@ -6,7 +6,7 @@ import layers.LayerListener
  * The lines and polygons of a map: [bridge] takes new layers, [polylineService] keeps the drawn
  * lines, and [listeners] are told of clicks on them.
  */
-class SourceHolder(
+open class SourceHolder(
     val polylineService: PolylineService = PolylineService(),
 ) : MapService() {
     val bridge = ServiceBridge(

@@ -3,6 +3,6 @@ package widgets
 /**
  * The map UI controls (compass, zoom buttons, scale bar) and whether each is shown.
  */
-class WidgetController {
+open class WidgetController {
     val visible = LinkedHashMap<String, Boolean>()
 }

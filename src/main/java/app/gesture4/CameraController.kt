@@ -7,6 +7,7 @@ import app.camera.events.CameraEvent
 import camera3.CameraIdleState
 import app.camera.events.CameraChangedState as CameraStartEvent
 import threading.MainThread
+import mapservice.FeatureStore
 import app.events.ManagedListenerRegistry
 import app.events.Listener
 import app.events.ListenerEvent
@@ -27,17 +28,17 @@ import kotlinx.coroutines.channels.trySendBlocking
 internal class CameraController(
     val cameraService: CameraController2,
     private val cameraChannel: ManagedListenerRegistry
-) : CameraOperator, AutoCloseable, Listener {
+) : FeatureStore(), CameraOperator, AutoCloseable, Listener {
 
     /**
      * Copy-on-write sets let a listener add or remove listeners while a loop is notifying them.
      * Registering the same listener twice has no effect.
      */
     val startListeners = CopyOnWriteArraySet<CameraStartListener>()
-    val progressListeners = CopyOnWriteArraySet<ProgressListener>()
+    override val progressListeners: MutableSet<Any> = CopyOnWriteArraySet<Any>()
     val completeListeners = CopyOnWriteArraySet<CameraCompleteListener>()
-    val stopListeners = CopyOnWriteArraySet<StyleOptions>()
-    private var closed = false
+    override val stopListeners: MutableSet<Any> = CopyOnWriteArraySet<Any>()
+    override var closed = false
     var activeAnimation: CameraAnimationListener? = null
 
     init {
@@ -79,7 +80,7 @@ internal class CameraController(
                 }
                 val state = cameraService.getCameraPosition()
                 for (progressListener in progressListeners) {
-                    progressListener.callback.trySendBlocking(state)
+                    (progressListener as ProgressListener).callback.trySendBlocking(state)
                 }
             }
             is CameraCompleteEvent -> {
@@ -96,7 +97,7 @@ internal class CameraController(
                 }
                 val state = cameraService.getCameraPosition()
                 for (stopListener in stopListeners) {
-                    stopListener.callback.trySendBlocking(state)
+                    (stopListener as StyleOptions).callback.trySendBlocking(state)
                 }
             }
             is CameraIdleState -> {}
@@ -106,7 +107,7 @@ internal class CameraController(
     /**
      * Every public entry point calls this, so any use after close throws IllegalStateException.
      */
-    fun checkNotClosed() {
+    override fun checkNotClosed() {
         if (!closed) return
         throw IllegalStateException("Instance has been closed.")
     }

@@ -55,4 +55,16 @@ internal class ClickedPolyline(
         lines.remove(line)
         (polylineService.source as PolylineClient).hide(polylineId)
     }
+
+    /** Shows or hides the line: its entry takes the new visibility, and the polyline client shows or hides it. */
+    @Suppress("UNCHECKED_CAST")
+    override fun setSelected(selected: Boolean) {
+        checkNotClosed()
+        val lines = polylineService.listeners as ArrayList<Polyline>
+        val index = lines.indexOfFirst { it.id == id }
+        check(index >= 0) { "Polyline $id is not on the map." }
+        lines[index] = lines[index].copy(isVisible = selected)
+        val client = polylineService.source as PolylineClient
+        if (selected) client.show(polylineId) else client.hide(polylineId)
+    }
 }

@@ -7,7 +7,8 @@ import app.events.ManagedListenerRegistry
 import app.gas.ui.LocationConversion
 import app.geo.GeoLocation
 import app.geo.LocationSource
-import app.imaging.AppState
+import mapservice.LocationController
+import mapservice.MapService
 import app.location.callback.MainHandler
 import app.positioning.LocationUpdateEvent
 import app.transport.TransportAdapter
@@ -23,9 +24,9 @@ import kotlin.time.Duration.Companion.seconds
  */
 class LocationMapController(
     private val locationService: DrivingContextUpdater,
-    mapService: AppState,
+    mapService: MapService,
     private val locationChannel: ManagedListenerRegistry
-) : AutoCloseable,
+) : LocationController(), AutoCloseable,
     Listener {
 
     companion object {
@@ -63,7 +64,7 @@ class LocationMapController(
     /**
      * Whether this instance has been closed.
      */
-    private var closed = false
+    override var closed = false
 
     /**
      * Reschedules itself every CLICK_DELAY (10000 ms) on the handler; once closed, the early
@@ -146,7 +147,7 @@ class LocationMapController(
         locationService.updateLocation(location, true, locationService.predictions)
     }
 
-    fun ensureOpen() = check(!closed) {
+    override fun ensureOpen() = check(!closed) {
         "Instance has been closed."
     }
 }

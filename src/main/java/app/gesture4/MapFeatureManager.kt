@@ -76,14 +76,14 @@ class MapFeatureManager(
         closeables += mapFeatureSubscriber
         val serviceEventSubscriber1 =
             ServiceEventSubscriber(
-                eventCreator = components.routeEvents,
-                eventSubscriber = components.mapMarkers,
+                circleService = components.routeEvents,
+                eventChannel = components.mapMarkers,
             )
         closeables += serviceEventSubscriber1
         val serviceEventSubscriber2 =
             ServiceEventSubscriber(
-                eventCreator = components.guidanceService,
-                eventSubscriber = components.mapRoutes,
+                polygonService = components.guidanceService,
+                eventChannel = components.mapRoutes,
             )
         closeables += serviceEventSubscriber2
         val polygonOverlayHandler =
@@ -93,23 +93,23 @@ class MapFeatureManager(
         closeables += polygonOverlayHandler
         val polylineEventSubscriber =
             PolylineEventSubscriber(
-                listenerRegistry = components.alertService,
-                camera = components.mapTraffic,
+                polylineStyles = components.alertService,
+                eventChannel = components.mapTraffic,
             )
         closeables += polylineEventSubscriber
         val cameraController =
             CameraController(
-                events = components.laneService,
-                eventSubscriber = components.mapCamera,
+                cameraService = components.laneService,
+                cameraChannel = components.mapCamera,
             )
         closeables += cameraController
         val onlineRoutePlanner = OnlineRoutePlanner(components.routeHandler)
         closeables += onlineRoutePlanner
         val cameraController2 =
             LocationMapController(
-                markerService = components.cameraService,
-                fill = components.locationSource,
-                mapControl = components.mapDisplay,
+                locationService = components.cameraService,
+                mapService = components.locationSource,
+                locationChannel = components.mapDisplay,
             )
         closeables += cameraController2
         val mapGestureRouter =
@@ -121,23 +121,23 @@ class MapFeatureManager(
         closeables += mapGestureRouter
         val warningEngine =
             DefaultWarningEngine(
-                analyticsClient = components.analyticsClient,
+                copyrightsService = components.analyticsClient,
             )
         closeables += warningEngine
         val guidanceEngine =
             DynamicGuidanceEngine(
-                engine = components.featureToggle,
-                arrivalCalculator = components.mapSettings,
+                trafficService = components.featureToggle,
+                trafficIncidentGestureEventChannel = components.mapSettings,
             )
         val featureController =
             ScopedController(
-                models = components.routeRepository,
+                renderedFeatureService = components.routeRepository,
             )
         closeables += featureController
         val routeController =
             ScopedController(
-                plans = components.routeHandler,
-                localizationController = components.dispatcher,
+                styleService = components.routeHandler,
+                vehicleRestrictionService = components.dispatcher,
             )
         closeables += routeController
         // This bundle is the argument given to every pending layout callback.

@@ -3,6 +3,7 @@ package app.gesture4
 import app.events.ManagedListenerRegistry
 import app.lane.GestureHandlers
 import threading.MainThread
+import mapservice.HaloController
 import java.util.concurrent.CopyOnWriteArrayList
 
 // Listens on the gesture channels and keeps gesture listeners registered per type
@@ -10,13 +11,13 @@ class MapGestureRouter(
     val mapHost: GestureHandlers,
     val gestureChannel: ManagedListenerRegistry,
     val unconsumedGestureChannel: ManagedListenerRegistry,
-) : AutoCloseable {
-    var closed = false
+) : HaloController(), AutoCloseable {
+    override var closed = false
     /**
      * Lists are keyed by listener class. filterListeners re-checks each entry against its key, so
      * entries of another type are skipped.
      */
-    val listenersByType = mutableMapOf<Class<*>, CopyOnWriteArrayList<*>?>()
+    override val listenersByType = HashMap<Class<*>, MutableList<Any?>>()
     /**
      * Kind 0 serves the unconsumed channel and kind 1 the gesture channel.
      */
@@ -53,5 +54,5 @@ class MapGestureRouter(
         closed = true
     }
 
-    fun ensureOpen() = check(!closed) { "Instance has been closed." }
+    override fun ensureOpen() = check(!closed) { "Instance has been closed." }
 }

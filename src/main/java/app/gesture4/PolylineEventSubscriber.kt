@@ -1,6 +1,7 @@
 package app.gesture4
 
 import threading.MainThread
+import mapservice.SourceHolder
 import app.events.Listener
 import app.events.ListenerEvent
 import app.events.ManagedListenerRegistry
@@ -13,21 +14,21 @@ import app.polyline2.PolylineClicked
  * clicks only while open.
  */
 internal class PolylineEventSubscriber(
-    private val polylineService: MapStyleController,
+    private val polylineStyles: MapStyleController,
     private val eventChannel: ManagedListenerRegistry
-) : AutoCloseable, Listener {
+) : SourceHolder(), AutoCloseable, Listener {
 
     /**
      * Keeps each listener once and notifies in insertion order.
      */
     private val subscribers = LinkedHashSet<PolylineEventListener>()
-    private var closed = false
+    override var closed = false
 
     init {
         eventChannel.addListener(this)
     }
 
-    private fun checkNotClosed() {
+    override fun checkNotClosed() {
         if (closed) error("Instance has been closed.")
     }
 
@@ -52,7 +53,7 @@ internal class PolylineEventSubscriber(
             listener.onPolylineClick(
                 ClickedPolyline(
                     event.polyline.id,
-                    polylineService
+                    polylineStyles
                 )
             )
         }

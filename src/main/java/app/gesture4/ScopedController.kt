@@ -1,13 +1,14 @@
 package app.gesture4
 
 import threading.MainThread
+import mapservice.MapLayerController
 import app.coroutines.DispatcherProvider
 import kotlinx.coroutines.CoroutineName
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.plus
 
-class ScopedController : AutoCloseable {
+class ScopedController : MapLayerController, AutoCloseable {
     private val kind: Int
     private val scope: CoroutineScope
 

@@ -1,6 +1,7 @@
 package app.gesture4
 
 import circles.CircleService
+import mapservice.GestureController
 import app.events.Listener
 import app.events.ListenerEvent
 import app.events.ManagedListenerRegistry
@@ -9,11 +10,11 @@ import kotlin.jvm.internal.Intrinsics
 import threading.MainThread
 
 // Registers itself on an event channel on behalf of a circle (kind 0) or polygon (kind 1) service
-class ServiceEventSubscriber : AutoCloseable, Listener {
+class ServiceEventSubscriber : GestureController, AutoCloseable, Listener {
     val eventChannel: ManagedListenerRegistry
     val listeners = linkedSetOf<Any>()
     val kind: Int
-    var closed = false
+    override var closed = false
 
     /**
      * The service argument is not kept; only kind records which constructor ran. Subscription

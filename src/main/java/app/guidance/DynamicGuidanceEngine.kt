@@ -51,6 +51,7 @@ import textgeneration.LaneInput
 import threading.ThreadChecks
 import app.gesture4.TrafficIncidentClickEvent as IncidentGestureEvent
 import traffic.TrafficService
+import lanes.LaneOverlay
 import navigation.guidance.AnnouncementType as AnnouncementPhase
 import navigation.guidance.GuidanceEventBuilder as AnnouncementTrigger
 import trigger.ManeuverLogMessage
@@ -76,7 +77,7 @@ import kotlin.time.toDuration
  * voice guidance and lane guidance updates, hosts a map matcher, keeps traffic incident
  * subscriptions, or manages data sources.
  */
-public class DynamicGuidanceEngine : AutoCloseable {
+public class DynamicGuidanceEngine : LaneOverlay, AutoCloseable {
     /** Whether [close] has already released this instance. */
     public var isClosed: Boolean = false
 
@@ -147,7 +148,7 @@ public class DynamicGuidanceEngine : AutoCloseable {
      * @throws IllegalStateException If the instance has been closed.
      */
     @Throws(IllegalStateException::class)
-    public fun checkNotClosed() {
+    public override fun checkNotClosed() {
         if (isClosed) {
             throw IllegalStateException("Instance has been closed.")
         }

@@ -59,6 +59,7 @@ import kotlin.time.DurationUnit
 import kotlinx.coroutines.CoroutineName
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancel
+import widgets.WidgetController
 
 /**
  * One class serves three kinds, and kind decides what state holds. 0 holds an AnnouncementEngine,
@@ -67,7 +68,7 @@ import kotlinx.coroutines.cancel
 class DefaultWarningEngine private constructor(
     private val kind: Int,
     private val state: Any,
-) : AutoCloseable {
+) : WidgetController(), AutoCloseable {
     private var closed: Boolean = false
 
     /**

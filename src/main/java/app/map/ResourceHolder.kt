@@ -12,6 +12,7 @@ import app.location.ResultForwarder
 import app.location.callback.Cancellable
 import app.location.service.RenderRequestedEvent
 import mapservice.MapService
+import engineadapter.MarkerFacade
 import app.mapstyle.LayersChangedEvent
 import mapstyle.StyleChanged
 import app.gesture4.MapDoubleClickGestureEvent
@@ -34,7 +35,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.plus
 
 // app.map.ResourceHolder
-class ResourceHolder : AutoCloseable, PointRequester {
+class ResourceHolder : MarkerFacade, AutoCloseable, PointRequester {
     /**
      * kind decides which close() branch runs, so it fixes what primary and secondary must hold; a
      * mismatched pairing fails a cast in close().
