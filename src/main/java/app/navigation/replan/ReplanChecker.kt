@@ -1,7 +1,6 @@
 package app.navigation.replan
 
-import A.LandmarkV2
-import A2.NavigationModeResolver
+import app.computation.OnlineComputationSource
 import app.navigation.replan.RouteChangeTracker
 import app.callbacks.NavigationSnapshot
 import app.callbacks.ReplanIdle
@@ -154,8 +153,8 @@ class ReplanChecker(
             val hasDeviated = tripSnapshot.hasDeviated
 
             val backToRoute = hasDeviated && run {
-                val navigationMode = NavigationModeResolver.resolve(navigationSnapshot)
-                if (navigationMode != null && navigationMode.type == 0 &&
+                // Only a route computed online goes back to the route this way.
+                if (activeRouteSnapshot.routePlan.route.computationSource is OnlineComputationSource &&
                     (FeatureToggleChecker.featureChecker?.isFeatureEnabled(HybridOnlineFirstBackToRouteFeature) ?: false)
                 ) {
                     val replanningOptions = activeRouteSnapshot.routePlan.routePlanningOptions
@@ -330,7 +329,7 @@ class ReplanChecker(
                                     val route = routePlan.route
                                     if (FeatureToggleChecker.featureChecker?.isFeatureEnabled(HybridOnlineFirstSynchronousFallbackFeature) ?: false) {
                                         val isPendingSource = route.computationSource is PendingStop
-                                        Logger2.debug(replanActions, null, LandmarkV2(3, isPendingSource))
+                                        Logger2.debug(replanActions, null) { "Synchronous fallback, route computed by a pending source: $isPendingSource" }
                                     }
                                     // This is rechecked without the guidance and 3 km gates used
                                     // above.
