@@ -11,11 +11,9 @@ import app.replanning.RoutingReplanningFailure
 import app.route.merge.removeDepartInstruction
 import app.routing.engine.PlannerHolder
 import app.routing.Failure
-import app.routing.result.PendingResult
+import app.computation.PendingStop as PendingResult
 import app.routing.result.ReplanError
 import app.routing.result.RouteResult
-import app.ixlaren.UiHelpers
-import app.textutil.UiUtils
 import kotlin.reflect.KClass
 
 class DefaultRouteReplanner(
@@ -46,20 +44,20 @@ class DefaultRouteReplanner(
 
 			// The cost-model kind switches to 1 only when the status is PendingResult, the kind
 			// matches 0 and the trip has deviated. Otherwise the route's own kind is used.
-			val type = when (UiHelpers.getLocationId(n).status) {
+			val type = when (ReplanRequests.activeRoute(n).computationSource) {
 				is PendingResult -> when {
-					ValueMatcher.matches(tripSnapshot.activeRoute.routePlan.routePlanningOptions.costModel.kind, 0) -> when (tripSnapshot.hasDeviated) {
+					ValueMatcher.matches(tripSnapshot.activeRoute.routePlan.routePlanningOptions.costModel?.considerTraffic, 0) -> when (tripSnapshot.hasDeviated) {
 						true -> 1
-						else -> tripSnapshot.activeRoute.routePlan.routePlanningOptions.costModel.kind
+						else -> tripSnapshot.activeRoute.routePlan.routePlanningOptions.costModel?.considerTraffic
 					}
 
-					else -> tripSnapshot.activeRoute.routePlan.routePlanningOptions.costModel.kind
+					else -> tripSnapshot.activeRoute.routePlan.routePlanningOptions.costModel?.considerTraffic
 				}
 
-				else -> tripSnapshot.activeRoute.routePlan.routePlanningOptions.costModel.kind
+				else -> tripSnapshot.activeRoute.routePlan.routePlanningOptions.costModel?.considerTraffic
 			}
 
-			val routeOptions = UiUtils.buildRouteOptions(UiHelpers.buildSearchParams(n, offset, type))
+			val routeOptions = ReplanRequests.replanOptions(n, offset, type)
 			val r = h.planner.requestRoute(routeOptions)
 			val planned = when (r) {
 				is DecodeSuccess<*> -> DecodeSuccess(r.value)
@@ -71,10 +69,10 @@ class DefaultRouteReplanner(
 				is DecodeSuccess<*> -> {
 					// Only the one route picked by findNearestRoute from the planned routes is
 					// kept.
-					val nearestRoute = UiUtils.findNearestRoute(UiHelpers.getLocationId(n), startTime, (planned.value as RouteResult).routes)
+					val nearestRoute = ReplanRequests.nearestRoute(ReplanRequests.activeRoute(n), startTime, (planned.value as RouteResult).routes)
 					val routeStartTime = tripSnapshot.activeRoute.routeProgress.distanceAlongRoute
 					val planningOptions =
-						UiHelpers.getLocationId(n).planningOptions
+						ReplanRequests.activeRoute(n).plannedWith
 					val guidanceOptions =
 						planningOptions?.guidanceOptions
 					// Null when the planning options or guidance options are absent.
@@ -89,7 +87,7 @@ class DefaultRouteReplanner(
 				is DecodeSuccess<*> -> {
 					val replanInput = ReplanInput(
 						listOf(trimmed.value as Route2),
-						routeOptions.copy(mode = tripSnapshot.activeRoute.routePlan.routePlanningOptions.costModel.kind)
+						routeOptions.copy(costModel = tripSnapshot.activeRoute.routePlan.routePlanningOptions.costModel)
 					)
 
 					DecodeSuccess(replanInput)
