@@ -21,6 +21,9 @@ import kotlinx.serialization.json.JsonPrimitive
 import linedata.RouteLineData
 import logging.Logger2
 import app.mapsession.MapController
+import app.mapsession.engine
+import app.mapsession.addFeature
+import app.mapsession.addPolygon
 import mapengine.UpdateMarkerProperties
 import maperrors.MissingSourceException
 import maputils.addListener

@@ -7,6 +7,9 @@ import app.domain.route.Route2
 import app.imaging.AppState
 import app.imaging.StyleList
 import app.mapsession.MapController
+import app.mapsession.removeRouteListener
+import app.mapsession.removeLayerListener
+import app.mapsession.core
 import app.nav.log.RouteLogMessage
 import app.navigation.route.InstructionController
 import lane.guidance.RouteMessage

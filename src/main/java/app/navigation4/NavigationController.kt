@@ -23,6 +23,7 @@ import app.gesture4.DrawableId
 import app.guidance.session.LanguageChangeTask
 import app.map.CloseableGroup
 import app.marker.MarkerOptions
+import app.mapsession.addPolygon
 import app.messages.OptionsLogMessage
 import locationmarker.LocationMarkerOptions as LocationModel
 import app.navigation2.EngineHandlerOwner

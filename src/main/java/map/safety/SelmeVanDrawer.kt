@@ -7,6 +7,9 @@ import app.distance.getUnitSystem
 import app.gesture4.DrawableId
 import app.geo.GeoPoint
 import app.mapsession.MapController
+import app.mapsession.addGeoJsonMarker
+import app.mapsession.addMarker
+import app.mapsession.addLayerListener
 import app.marker.GeoJsonMarkerOptions
 import app.marker.Label
 import app.marker.MarkerEditor

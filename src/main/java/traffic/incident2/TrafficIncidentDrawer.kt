@@ -15,6 +15,10 @@ import app.incidents.MarkerPosition
 import app.incidents.Severity
 import app.lambdas.RoutePlanningResultJsonModel
 import app.mapsession.MapController
+import app.mapsession.addFeature
+import app.mapsession.addMarker
+import app.mapsession.addLayerListener
+import app.mapsession.addSymbolListener
 import app.marker.GeoJsonMarkerOptions
 import app.marker.Label
 import app.marker.MarkerEditor

@@ -17,6 +17,7 @@ import app.parking.TagIconMapper
 import app.transport.ErrorLogger
 import com.dorreto.roolemap.feature_map.map_provider.MapHelper
 import com.dorreto.roolemap.feature_map.map_provider.MarkerDetails
+import app.mapsession.addMarker
 
 /**
  * Keeps the marker of the selected POI apart from the list markers, and remembers the details of

@@ -1,6 +1,8 @@
 package app.navigation.visualization
 
 import app.mapsession.MapController
+import app.mapsession.addFeature
+import app.mapsession.addMarker
 import app.marker.GeoJsonMarkerOptions
 import app.marker.Label
 import app.marker.MarkerEditor
