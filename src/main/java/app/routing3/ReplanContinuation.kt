@@ -15,11 +15,9 @@ import app.routing.result.RouteResult
 import app.routing.result.ReplanError as TextFailure
 import mapstyle.CompoundStyle
 import app.routing.context.ReplanContext as ReplanRequest
-import X.AppUtils
 import app.gas.ui.ConnectResultConversion
 import app.gas.ui.Left
 import app.gas.ui.Right
-import Yb.UiHelpers
 import app.navigation.session.NavigationSessionController
 import app.charger.RoutePlanningOptions
 import android.os.SystemClock
@@ -40,8 +38,8 @@ import app.routing.replan.RouteRefreshPlanner
 import app.navigation.replan.ReplanAttempt
 import app.routing4.OutcomeConversion
 import app.routing.replanner.ReplanInput
-import ud.RoutePlannerHolder
-import app.route.merge.RouteReplanValidator
+import app.routing.engine.PlannerHolder as RoutePlannerHolder
+import app.route.merge.ReplanRouteValidation
 import routestate.PlanningOptionsNormalizer
 import app.features.FeatureToggleChecker
 import kotlin.NoWhenBranchMatchedException
@@ -151,7 +149,7 @@ class ReplanContinuation(
                         val route = routePlan.route
                         val planningOptions = routePlan.routePlanningOptions
                         val planned =
-                            routeData.routePlanner.planIncrement(RouteIncrementOptions(route, planningOptions))
+                            routeData.planner.planIncrement(RouteIncrementOptions(route, planningOptions))
                         val mappedPlan = when (planned) {
                             is DecodeSuccess<*> -> {
                                 val plannedRoute = planned.value as Route2
@@ -215,19 +213,19 @@ class ReplanContinuation(
             4 -> {
                 val routeData =
                     (eventSink.provider.value as Lazy<*>).value as RoutePlannerHolder
-                val routePlanner = routeData.routePlanner
+                val routePlanner = routeData.planner
 
                 val planningResult =
                     runCatching {
                         val planningOptions =
-                            AppUtils.toPlanningOptions(UiHelpers.remainingWaypoints(snapshot))
+                            RemainingItinerary.toPlanningOptions(RemainingItinerary.remainingWaypoints(snapshot))
                         val normalizedOptions = PlanningOptionsNormalizer.normalize(planningOptions)
                         // The retry happens at most once, and only for AlternativeRoutesFailure;
                         // any other failure goes straight to mapping.
-                        var planned = routePlanner.planRoute(normalizedOptions)
+                        var planned = routePlanner.requestRoute(normalizedOptions)
                         // Retry once with alternative routes disabled on this failure type.
-                        if (planned.isFailure() && planned.requireFailure() is AlternativeRoutesFailure) {
-                            planned = routePlanner.planRoute(
+                        if (planned is DecodeFailure<*> && planned.failure is AlternativeRoutesFailure) {
+                            planned = routePlanner.requestRoute(
                                 normalizedOptions.copy(alternativeRoutesOptions = AlternativeRoutesOptions(0))
                             )
                         }
@@ -244,10 +242,10 @@ class ReplanContinuation(
                                 // New routes are checked against the current route and the
                                 // progress along it before they are accepted.
                                 val validated =
-                                    RouteReplanValidator.validate(
+                                    ReplanRouteValidation.validate(
                                         routeData.validationSettings,
                                         routeResult.routes,
-                                        UiHelpers.currentRoute(snapshot),
+                                        RemainingItinerary.currentRoute(snapshot),
                                         routeSnapshot!!.activeRoute.routeProgress.distanceAlongRoute,
                                         routeSnapshot.activeRoute.routeProgress.remainingDistance
                                     )

@@ -1,7 +1,6 @@
 package app.routing3
 
 import A0.B_2
-import app.callbacks.RouteTaskCallback
 import app.channel.ChannelSink
 import app.core2.MultiTypeHolder
 import app.domain.route.ForkPoint
@@ -20,7 +19,6 @@ import app.dravarex.ProjectedLocation
 import replanning.ReplanningController
 import app.replanning.ReplanningFailureWrapper
 import replanning.ReplanFailureLog
-import app.replanning.TextHolder
 import app.route.projection.LordaRenSession
 import app.visualization.BetterRouteVisualization
 import app.route.projection.LordaRenEngine
@@ -62,7 +60,7 @@ class RouteEventLambda(val kind: Int, val first: Any?, val second: Any?) : () ->
                 val holder = (first as MultiTypeHolder).second as ArrayPool
                 val failure = second as ReplanningFailureWrapper
                 Logger2.logWarning(ReplanningController.logClass, null, ReplanFailureLog(failure, 0))
-                val notification = TextHolder(failure, 14)
+                val notification = ReplanFailureWrite(failure)
                 val sessionController = holder.first as NavigationSessionController
                 sessionController.write(notification)
                 Unit
@@ -78,7 +76,7 @@ class RouteEventLambda(val kind: Int, val first: Any?, val second: Any?) : () ->
                 val list = second as List<*>
                 val sessionController = holder.first as NavigationSessionController
                 val controller = holder.second as ReplanningController
-                sessionController.write(RouteTaskCallback(12, controller, list))
+                sessionController.write(ReplannedRoutesWrite(controller, list))
                 Unit
             }
             3 -> return run {

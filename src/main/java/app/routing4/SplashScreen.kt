@@ -44,6 +44,12 @@ import app.ui.theme.Typography
 import app.ui.theme.ColorLocals
 import app.ui.palette.ColorScheme
 import kotlin.coroutines.CoroutineContext
+import androidx.compose.ui.layout.ContentScale
+import androidx.navigation.NavOptionsBuilder
+import com.airbnb.lottie.LottieComposition
+import com.airbnb.lottie.compose.*
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
 
 /** The splash screen: waits for the remote configuration, then opens the notification offer or the map. */
 object SplashScreen {
@@ -93,7 +99,7 @@ object SplashScreen {
         Effects.launchedEffect(
             composerImpl,
             null,
-            E8.a_2(navController, updateResult, secondaryResult, showNotificationScreen, mapScreenType, navigated, null),
+            splashTimeout(navController, updateResult, secondaryResult, showNotificationScreen, mapScreenType, navigated),
         )
 
         // Full-size box holding the animation and the version column.
@@ -122,9 +128,9 @@ object SplashScreen {
 
         // Lottie animation loaded from a raw resource.
         val animationRes = if (AppPrefs.darkTheme.value) 2131820549 else 2131820548
-        val spec = X2.n_2(animationRes)
+        val spec = LottieCompositionSpec.RawRes(animationRes)
         composerImpl.startReplaceableGroup(1388713460)
-        val retry = A.w0_2(3, 3, null)
+        val retry: suspend (Int, Throwable) -> Boolean = { _, _ -> false }
         val localContext = LocalContext
         val context = composerImpl.consume(localContext) as Context
         composerImpl.startReplaceableGroup(-3686930)
@@ -133,7 +139,7 @@ object SplashScreen {
         // The result holder is recreated whenever spec changes, so a different animation
         // resource starts from a fresh result.
         if (specChanged || resultHolder == empty) {
-            resultHolder = mutableStateOf(X2.m_2(), structuralPolicy)
+            resultHolder = mutableStateOf(LottieCompositionResultImpl(), structuralPolicy)
             composerImpl.updateRememberedValue(resultHolder)
         }
         composerImpl.endReplaceableGroup()
@@ -144,30 +150,30 @@ object SplashScreen {
         // The load task is keyed on spec and the fixed cache key. It is stored only when one
         // of them reports a change or nothing is stored yet.
         if (taskChanged || task == empty) {
-            composerImpl.updateRememberedValue(X2.t_2.C(context, spec, "__LottieInternalDefaultCacheKey__"))
+            composerImpl.updateRememberedValue(lottieTask(context, spec, "__LottieInternalDefaultCacheKey__"))
         }
         composerImpl.endReplaceableGroup()
         ComposerLastCalls.launchedEffect(
             spec,
             "__LottieInternalDefaultCacheKey__",
-            X2.s_2(retry, context, spec, null, "fonts/", ".ttf", "__LottieInternalDefaultCacheKey__", compositionState, null),
+            rememberLottieCompositionEffect(retry, context, spec, null, "fonts/", ".ttf", "__LottieInternalDefaultCacheKey__", compositionState),
             composerImpl,
         )
-        val compositionResult = compositionState.value as X2.m_2
+        val compositionResult = compositionState.value as LottieCompositionResultImpl
         composerImpl.endReplaceableGroup()
-        val composition = compositionResult.value as T2.a_2?
+        val composition = compositionResult.value as LottieComposition?
         composerImpl.startReplaceableGroup(-180607952)
         if (1.0f.isInfinite() || 1.0f.isNaN()) {
             throw IllegalArgumentException("Speed must be a finite number. It is 1.0.")
         }
-        var animatableHolder = y.j_2.d(composerImpl, -610207901, -3687241)
+        var animatableHolder = composerImpl.run { startReplaceableGroup(-610207901); startReplaceableGroup(-3687241); rememberedValue() }
         if (animatableHolder == empty) {
-            animatableHolder = X2.h_2()
+            animatableHolder = LottieAnimatable()
             composerImpl.updateRememberedValue(animatableHolder)
         }
         composerImpl.endReplaceableGroup()
-        val animatable = animatableHolder as X2.h_2
-        var playingHolder = c1.e_2.j(composerImpl, false, -3687241)
+        val animatable = animatableHolder as LottieAnimatable
+        var playingHolder = composerImpl.run { endReplaceableGroup(); startReplaceableGroup(-3687241); rememberedValue() }
         if (playingHolder == empty) {
             playingHolder = mutableStateOf(true, structuralPolicy)
             composerImpl.updateRememberedValue(playingHolder)
@@ -186,7 +192,7 @@ object SplashScreen {
         keys[2] = null
         keys[3] = speedScale
         keys[4] = 1
-        val animationEffect = X2.a_2(true, true, animatable, composition, 1, speedScale, 1, wasPlaying, null)
+        val animationEffect = animateLottieCompositionEffect(true, true, animatable, composition, 1, speedScale, LottieCancellationBehavior.Immediately, wasPlaying)
         composerImpl.startReplaceableGroup(-139560008)
         val effectContext: CoroutineContext = composerImpl.applyCoroutineContext
         val effectKeys = keys.copyOf(5)
@@ -204,17 +210,18 @@ object SplashScreen {
         composerImpl.endReplaceableGroup()
         composerImpl.endReplaceableGroup()
         composerImpl.endReplaceableGroup()
-        val currentComposition = compositionResult.value as T2.a_2?
+        val currentComposition = compositionResult.value as LottieComposition?
         composerImpl.startReplaceableGroup(-1973689472)
         val animatableChanged = composerImpl.changed(animatable)
         var progressHolder = composerImpl.rememberedValue()
         if (animatableChanged || progressHolder == empty) {
-            progressHolder = B8.a_2(animatable, 1)
+            progressHolder = { animatable.progress }
             composerImpl.updateRememberedValue(progressHolder)
         }
-        val progress = progressHolder as Function0<*>
+        val progress = progressHolder as () -> Float
         composerImpl.endReplaceableGroup()
-        X2.k.g(currentComposition, progress, null, false, false, false, 0, false, null, x0.j_2.a, false, composerImpl, 8)
+        val lottie: @Composable () -> Unit = { LottieAnimation(currentComposition, progress, Modifier, ContentScale.Fit) }
+        (lottie as (Composer, Int) -> Unit)(composerImpl, 8)
 
         // Column with the version texts at the bottom centre.
         val columnModifier = with(boxScope) { Modifier.align(Alignment.BottomCenter) }.padding(
@@ -253,7 +260,7 @@ object SplashScreen {
         )
         ComposeOutlines.endLayoutGroups(composerImpl, false, true, false, false)
         // Navigate once the animation has finished playing.
-        if ((animatable.M.value as Boolean) && (animatable.D.value as Boolean) && !(navigated.value as Boolean)) {
+        if (animatable.isAtEnd && animatable.isPlaying && !(navigated.value as Boolean)) {
             // navigated is set right after this call, so the splash screen is left only once
             // even though the check runs on every recomposition.
             navigateFromSplash(navController, updateResult, secondaryResult, showNotificationScreen, mapScreenType)
@@ -280,16 +287,42 @@ object SplashScreen {
         // The order matters. A required update beats the notification screen, which beats the
         // secondary flag, which beats the map screen.
         if (updateRequired) {
-            navController.navigate("update_app_screen", D8.f_2(1))
+            navController.navigate("update_app_screen", leaveSplash)
         } else if (showNotificationScreen) {
-            navController.navigate("notification_screen", D8.f_2(2))
+            navController.navigate("notification_screen", leaveSplash)
         } else if (secondaryFlag) {
             // This branch sets a shared flag and does not navigate.
             AppPrefs.maintenanceMode.value = true
         } else {
             val screen: PoiType? = PoiType.fromValue(mapScreenType)
             // When the type maps to no screen, the route becomes map_screen/undefined.
-            navController.navigate(if (screen != null) "map_screen/" + screen.id else "map_screen/undefined", D8.f_2(3))
+            navController.navigate(if (screen != null) "map_screen/" + screen.id else "map_screen/undefined", leaveSplash)
+        }
+    }
+
+    /** Leaving the splash takes it off the back stack, so that back does not return to it. */
+    private val leaveSplash: NavOptionsBuilder.() -> Unit = { popUpTo("splash_screen") { inclusive = true } }
+
+    /** How long the splash waits for its animation before it moves on by itself. */
+    private const val SPLASH_TIMEOUT_MS = 5000L
+
+    /**
+     * The splash's start effect: when the animation has not ended (so nothing navigated) within
+     * [SPLASH_TIMEOUT_MS], for instance because its composition could not be loaded, the splash is
+     * left as at the animation's end.
+     */
+    private fun splashTimeout(
+        navController: androidx.navigation.NavController,
+        updateResult: app.domain.itinerary.ApiResponse<*>,
+        secondaryResult: app.domain.itinerary.ApiResponse<*>,
+        showNotificationScreen: Boolean,
+        mapScreenType: Int,
+        navigated: MutableState<Boolean>,
+    ): suspend CoroutineScope.() -> Unit = {
+        delay(SPLASH_TIMEOUT_MS)
+        if (!navigated.value) {
+            navigateFromSplash(navController, updateResult, secondaryResult, showNotificationScreen, mapScreenType)
+            navigated.value = true
         }
     }
 }
