@@ -1,0 +1,27 @@
+// Stand-in for androidx.activity.compose.rememberLauncherForActivityResult (androidx.activity is
+// served only as an AAR): the launcher answers each request through its contract at once and hands
+// the result to the latest onResult.
+package androidx.activity.compose
+
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContract
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.ui.platform.LocalContext
+
+@Composable
+fun <I, O> rememberLauncherForActivityResult(
+    contract: ActivityResultContract<I, O>,
+    onResult: (O) -> Unit,
+): ActivityResultLauncher<I> {
+    val context = LocalContext.current
+    val currentOnResult = rememberUpdatedState(onResult)
+    return remember(contract) {
+        object : ActivityResultLauncher<I>() {
+            override fun launch(input: I) {
+                currentOnResult.value(contract.answer(context, input))
+            }
+        }
+    }
+}
