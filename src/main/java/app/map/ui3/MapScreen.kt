@@ -154,7 +154,7 @@ fun MapScreen(
 
     MapBottomSheet(
         bottomSheetState,
-        mapViewModel.sheetContent.value,
+        viewModel.mapController.pendingPoiTypeRequest.value,
         navController,
         { dismissSheet(mapViewModel, bottomSheetState, mapScope) }
     ) {
