@@ -16,18 +16,18 @@ class RouteListenersRemoval(
 ) : () -> Any? {
     override fun invoke(): Any? {
             val controller = firstValue as UiComponentsController
-            val map = controller.mapRuntimeGateway
+            val map = controller.tomTomMap
             val clickListener = secondValue as RouteClickListener
-            val clickHolder = map.cameraController
+            val clickHolder = map.featureStore
             // Each holder is checked for being active and on the right thread before its listener
             // is removed.
-            clickHolder.checkNotClosed()
+            clickHolder.ensureOpen()
             PlatformSupport.check()
             clickHolder.progressListeners.remove(clickListener)
-            val tapMap = controller.mapRuntimeGateway
+            val tapMap = controller.tomTomMap
             val tapListener = thirdValue as RouteTapListener
-            val tapHolder = tapMap.cameraController
-            tapHolder.checkNotClosed()
+            val tapHolder = tapMap.featureStore
+            tapHolder.ensureOpen()
             PlatformSupport.check()
             tapHolder.stopListeners.remove(tapListener)
             return Unit
