@@ -5,7 +5,7 @@ import android.graphics.Paint
 import android.graphics.PorterDuff
 import android.graphics.PorterDuffXfermode
 import app.core2.MultiTypeHolder as ImageWorkspace
-import app.gas.ui.AppUtils
+import app.gas.ui.PngEncoding
 import app.gesture4.ImageOverlay as OverlayItem
 import app.gesture4.OverlayBlendMode
 import app.imaging.BitmapDecoder as BitmapRenderer
@@ -57,7 +57,7 @@ class OverlayImageComposer(
 
             // The metadata is read from the same encoded bytes that were stored, so both describe
             // one image.
-            val bytes = AppUtils.bitmapToPngBytes(bitmapTarget)
+            val bytes = PngEncoding.bitmapToPngBytes(bitmapTarget)
             val sharedUri = (channelRef.third as com.google.android.gms.internal.measurement.I1_2).f(fileNamePrefix, bytes)
             val c2Info = ImageInfoReader.read(bytes)
             return SavedImage(sharedUri, c2Info)
