@@ -145,7 +145,7 @@ private class LottieAnimatableImpl : LottieAnimatable {
                 playing = withFrameNanos { frameNanos ->
                     val elapsedMs = if (lastFrameNanos == Long.MIN_VALUE) 0L else (frameNanos - lastFrameNanos) / 1_000_000
                     lastFrameNanos = frameNanos
-                    var next = progress + elapsedMs / composition.duration * speed
+                    var next = if (elapsedMs == 0L) progress else progress + elapsedMs / composition.duration * speed
                     while (next >= 1f && iteration < iterations) {
                         next -= 1f
                         iteration++
