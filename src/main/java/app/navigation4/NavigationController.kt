@@ -23,6 +23,7 @@ import app.gesture4.DrawableId
 import app.guidance.session.LanguageChangeTask
 import app.map.CloseableGroup
 import app.marker.MarkerOptions
+import app.mapsession.addPolygon
 import app.messages.OptionsLogMessage
 import locationmarker.LocationMarkerOptions as LocationModel
 import app.navigation2.EngineHandlerOwner
@@ -47,6 +48,7 @@ import java.util.concurrent.locks.ReentrantLock
 import kotlin.concurrent.withLock
 import kotlin.time.Duration.Companion.seconds
 import location.prediction.LocationPredictor
+import geo.LocationSourceProvider
 
 /**
  * Holds the guidance, camera, speech and map overlay state used while a route is being navigated.
@@ -271,7 +273,7 @@ class NavigationController (private val currentContext: Context, val mapHelper: 
         // The predictor reads from the navigation handle, so it is created only after guidance has
         // started.
         val locationSource = LocationPredictor(getNavigation())
-        mapHelper.getMap().setLocationSource(locationSource)
+        mapHelper.getMap().setLocationSource(LocationSourceProvider(locationSource))
         locationSource.start()
     }
 
