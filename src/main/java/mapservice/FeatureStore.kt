@@ -66,6 +66,13 @@ class FeatureStore(
         zoom = if (span <= 0.0) MAX_ZOOM else (ln(360.0 / span) / ln(2.0)).coerceIn(MIN_ZOOM, MAX_ZOOM)
     }
 
+    /** The view pixel, in whole pixels, at which the map engine (its camera bridge's primary) draws [coordinate]. */
+    suspend fun getPoint(coordinate: GeoPoint): android.graphics.Point {
+        val pixel = (camera.bridge.primary as com.obsatro.sdk.maps.display.engine.Map)
+            .toScreenPoint(com.obsatro.sdk.maps.display.engine.Coordinate(coordinate.latitude, coordinate.longitude))
+        return android.graphics.Point(pixel.x.toInt(), pixel.y.toInt())
+    }
+
     private fun normalize(degrees: Double): Double {
         val d = degrees % 360.0
         return if (d < 0) d + 360.0 else d

@@ -12,6 +12,7 @@ import app.location.ResultForwarder
 import app.location.callback.Cancellable
 import app.location.service.RenderRequestedEvent
 import mapservice.MapService
+import mapservice.FeatureStore
 import app.mapstyle.LayersChangedEvent
 import mapstyle.StyleChanged
 import app.gesture4.MapDoubleClickGestureEvent
@@ -130,7 +131,7 @@ class ResourceHolder : AutoCloseable, PointRequester {
     override fun requestPoint(coordinate: GeoPoint, callback: ResultForwarder): Cancellable {
         ThreadGuard.checkMainThread()
         val job = (secondary as CoroutineScope).launch {
-            callback.onSuccess((primary as MapService).getPoint(coordinate))
+            callback.onSuccess((primary as FeatureStore).getPoint(coordinate))
         }
         return CancelListener(job, 1)
     }
