@@ -9,7 +9,6 @@ import threading.MainThread
  */
 class OnlineRoutePlanner(val styleService: StyleManager) : AnalyticsSink(), AutoCloseable {
     var closed = false
-        private set
 
     override fun close() {
         MainThread.check()
