@@ -1,6 +1,5 @@
 package app.routing3
 
-import A0.B_2
 import app.channel.ChannelSink
 import app.core2.MultiTypeHolder
 import app.domain.route.ForkPoint
@@ -19,10 +18,7 @@ import app.dravarex.ProjectedLocation
 import replanning.ReplanningController
 import app.replanning.ReplanningFailureWrapper
 import replanning.ReplanFailureLog
-import app.route.projection.LordaRenSession
 import app.visualization.BetterRouteVisualization
-import app.route.projection.LordaRenEngine
-import app.routing.replanner.ReplanRequest
 import app.ui.platform.MapBridge
 import app.ui.platform.MapEvent
 import kotlin.reflect.jvm.internal.impl.types.LazyWrappedType
@@ -31,10 +27,6 @@ import kotlin.reflect.jvm.internal.impl.types.checker.KotlinTypeRefiner
 import kotlin.reflect.jvm.internal.impl.types.checker.NewCapturedTypeConstructor
 import kotlin.reflect.jvm.internal.impl.types.model.KotlinTypeMarker
 import visualization.RouteVisualization
-import x0.P_2
-import z0.K_2
-import z0.L_2
-import z0.g_2
 
 /**
  * Callback and log-message bodies; [kind] selects which one runs on [invoke].
@@ -174,15 +166,9 @@ class RouteEventLambda(val kind: Int, val first: Any?, val second: Any?) : () ->
                     append((second as Route2).id.toString())
                 }.toString()
             }
-            // The session takes the request id before its index, which is the reverse of the order
-            // they are read in here.
-            24 -> return run {
-                val replanRequest = second as ReplanRequest
-                val engine = first as LordaRenEngine
-                val index = replanRequest.index
-                val id = replanRequest.id
-                LordaRenSession(engine, id, index)
-            }
+            // Kind 24 (ReplanRequest, a LordaRenSession form that no class has) stands in
+            // ProjectionSessionCopy.kt, out of the build.
+            24 -> return run { error("RouteEventLambda kind $kind") }
             // second is forwarded to the sink as given, and it may be null.
             25 -> return run {
                 (first as ChannelSink).accept(second)
@@ -199,26 +185,9 @@ class RouteEventLambda(val kind: Int, val first: Any?, val second: Any?) : () ->
             28 -> return run {
                 "Decoded location: $first, result: $second"
             }
-            else -> return run {
-                // Any kind outside 0..28, including negative ones, lands here.
-                val layoutHolder = first as L_2
-                val wrapper = layoutHolder.a().N
-
-                // Use the wrapper's placement scope, falling back to the owner's one
-                val placementScope = wrapper?.K
-                        ?: (g_2.m(layoutHolder.a) as B_2).placementScope
-
-                val placeable = second as K_2
-                val layerBlock = placeable.d0
-                // Both calls place at the same (e0, f0) offset, and only the presence of a layer
-                // block picks the variant.
-                if (layerBlock == null) {
-                    P_2.e(layoutHolder.a(), placeable.e0, placeable.f0)
-                } else {
-                    P_2.l(layoutHolder.a(), placeable.e0, placeable.f0, layerBlock)
-                }
-                Unit
-            }
+            // The layout-placement body (Compose LayoutNode/Placeable internals) stands in
+            // LayoutPlacementCopy.kt, out of the build.
+            else -> return run { error("RouteEventLambda kind $kind") }
         }
     }
 }

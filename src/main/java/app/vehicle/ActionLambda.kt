@@ -13,19 +13,15 @@ import app.domain.itinerary.NavigationLauncher
 import app.map.ui.ItineraryViewModel
 import app.di.AppViewModel
 import com.dorreto.roolemap.feature_map.map_provider.MapCamera
-import app.map.methods.MapMethods
-import app.map.state.MapMode
-import app.map.state.MapViewModel
+import app.map.state.Screen as MapMode
 import app.navigation4.ItineraryLocation
 import app.navigation4.ItineraryIcon as ItineraryLocationType
 import app.navigation4.NavigationController as NavigationHelper
-import app.navigation.start.StartNavigationAction
 import app.domain.parking.PoiType
 import app.domain.parking.SearchedPlace
 import app.domain.route.Route2 as RouteResult
-import app.search.SearchViewModel2
-import app.search.methods.SearchMethods
-import app.ui.lambdas.UiLambda
+import app.search.AutocompleteViewModel as SearchViewModel2
+import app.map2.MapHolder2 as SearchMethods
 import app.units.Distance
 import app.units.DistanceUnit
 import app.vehicle.Vehicle
@@ -150,30 +146,9 @@ class ActionLambda(
                 }
             }
 
-            2 -> {
-                val helper = second as MapHelper
-                val navHelper = third as NavigationHelper
-                val stagesState = fourth as MutableState<List<ItineraryLocation>>
-                // first() and last() throw on an empty list. With a single stage, start and end
-                // are the same location.
-                val start = stagesState.value.first()
-                val end = stagesState.value.last()
-                val stages = stagesState.value
-                // Everything between start and end, e.g. 4 stages gives indices 1 and 2 as
-                // waypoints.
-                val waypoints = if (stages.size > 2) stages.subList(1, stages.lastIndex) else emptyList()
-                val itineraryViewModel = first as ItineraryViewModel
-                itineraryViewModel.planRoute(
-                    start,
-                    end,
-                    waypoints,
-                    itineraryViewModel.currentItineraryState().avoidOptions as List<ItineraryAvoidOptions>,
-                    helper,
-                    navHelper,
-                    false,
-                    UiLambda(16)
-                )
-            }
+            // Modes 2, 6 and 8 (route recompute, POI refresh for the camera) name classes found
+            // nowhere (UiLambda, MapMethods): their bodies stand in ActionLambdaMapModes.kt, out of the build.
+            2, 6, 8 -> error("ActionLambda mode $mode")
 
             3 -> {
                 val context = first as Context
@@ -200,12 +175,12 @@ class ActionLambda(
             }
 
             4 -> {
-                val onStart = first as StartNavigationAction
+                val onStart = first as () -> Unit
                 val route = second as RouteResult
                 val analytics = third as AnalyticsEventLogger
                 val avoidOptions = fourth as List<ItineraryAvoidOptions>
                 onStart.invoke()
-                AppPrefs.mapMode.value = MapMode.Navigation
+                AppPrefs.currentScreen.value = MapMode.Navigation
                 val length = route.summary.length.rawValue
                 // Rounded to one decimal, e.g. 12.345 km becomes 123.45, then 123, then 12.3.
                 val kilometers = (Distance(length).convertTo(DistanceUnit.Kilometers) * 10.0).roundToInt() / 10.0
@@ -223,24 +198,13 @@ class ActionLambda(
                 val clearFocusedStage = fourth as () -> Unit
                 // The query, results and suggestions are cleared only when no place was chosen.
                 // The overlay is hidden either way.
-                if (searchViewModel.getState().selectedPlace == null) {
+                if (searchViewModel.currentState().place == null) {
                     searchMethods.setQuery("")
-                    searchMethods.clearResults()
-                    searchMethods.clearSuggestions()
+                    searchMethods.clearFilters()
+                    searchMethods.clearQuery()
                 }
                 hideOverlay()
                 clearFocusedStage()
-            }
-
-            6 -> {
-                val helper = second as MapHelper
-                val scopeRef = fourth as Ref.ObjectRef<*>
-                val mapViewModel = first as MapViewModel
-                // The scope is read from the ref at call time, so the cast fails if the ref is
-                // still unset.
-                val scope = scopeRef.element as CoroutineScope
-                val camera = third as MapCamera
-                mapViewModel.mapMethods.refreshPoisForCamera(helper, camera, scope)
             }
 
             7 -> {
@@ -251,14 +215,6 @@ class ActionLambda(
                 // The event is logged before navigation is opened.
                 analytics.logGoToClick(poiType, AnalyticsSource.Address, null)
                 NavigationLauncher.launchNavigationChooser(context, place.location, place.name, analytics)
-            }
-
-            8 -> {
-                val mapMethods = first as MapMethods
-                val helper = second as MapHelper
-                val camera = third as MapCamera
-                val scope = fourth as CoroutineScope
-                mapMethods.refreshPoisForCamera(helper, camera, scope)
             }
 
             else -> {
