@@ -1,25 +1,12 @@
 package app.ride.ui
 
 import androidx.lifecycle.ViewModel as Y_2
-import app.charger.ChargerViewModel
-import app.domain.itinerary.AnalyticsEventLogger
 import app.domain.itinerary.isTracking
 import app.domain.itinerary.setTracking
 import app.domain.itinerary.trackingRequested
-import app.domain.parking.ChargerReportType
-import app.domain.parking.Connector
-import app.domain.parking.PoiType
 import app.map.state.MapViewModel
-import app.map.ui.ItineraryViewModel
 import app.map.ui.MapMoveCoroutine
 import app.map.ui3.MapScreenState
-import app.navigation4.NavigationController
-import app.report.ReportContext
-import app.report.result.ReportResultAction
-import app.ride.itinerary.startItinerary
-import app.ui.dismiss.DismissHandler
-import com.dorreto.roolemap.feature_map.data.data_source.dto.report.ReportBody
-import com.dorreto.roolemap.feature_map.map_provider.GeoCoordinates
 import com.dorreto.roolemap.feature_map.map_provider.MapHelper
 import kotlin.jvm.internal.Ref
 import androidx.compose.runtime.MutableDoubleState
@@ -74,20 +61,7 @@ class MapItemAction : () -> Unit {
 
     override fun invoke() {
         when (caseIndex) {
-            0 -> {
-                val myLocationTitle = primaryArg as String
-                val mapHelper = tertiaryArg as MapHelper
-                val navHelper = rotationDelegate as NavigationController
-                val savedItinerary = mapMoveJobDelegate as MutableState<*>
-                startItinerary(
-                    quaternaryArg as ItineraryViewModel?,
-                    myLocationTitle,
-                    secondaryArg as GeoCoordinates?,
-                    mapHelper,
-                    navHelper,
-                    savedItinerary
-                )
-            }
+            0 -> error("MapItemAction kind $caseIndex")
             1 -> {
                 @Suppress("UNCHECKED_CAST")
                 val ref = quaternaryArg as Ref.ObjectRef<CoroutineScope>
@@ -117,34 +91,7 @@ class MapItemAction : () -> Unit {
                     )
                 }
             }
-            else -> {
-                val id = primaryArg as String
-                val reportContext = secondaryArg as ReportContext?
-                val reportLambda = tertiaryArg as AnalyticsEventLogger
-                val onDismiss = mapMoveJobDelegate as DismissHandler?
-                val chargerViewModel = quaternaryArg as ChargerViewModel
-                val connector = chargerViewModel.currentState().connector
-                // Without a selected connector, the report carries a null connector id.
-                val connectorId: String? = if (connector != null) connector.id else null
-                val reportDto2 = ReportBody("not_usable", null, null, null, connectorId, null, null, null)
-                // A non-numeric id throws NumberFormatException here, before report is called or
-                // the event is logged.
-                val poiIdInt = Integer.parseInt(id)
-                val reportType = ChargerReportType.Unavailable
-                chargerViewModel.report(poiIdInt, reportType, reportDto2, reportContext, ReportResultAction(13))
-                val typeStr = reportType.flag.name
-                // The logged connector comes from rotationDelegate, not from the view model state
-                // used in the report body. A null connector logs an empty string.
-                val selectedConnector = rotationDelegate as Connector?
-                reportLambda.logEvent(
-                    PoiType.ChargingStation,
-                    typeStr,
-                    if (selectedConnector != null) selectedConnector.id else ""
-                )
-                // Throws if no dismiss handler was given, but only after the report and the log
-                // have already run.
-                onDismiss!!.invoke()
-            }
+            else -> error("MapItemAction kind $caseIndex")
         }
     }
 }
