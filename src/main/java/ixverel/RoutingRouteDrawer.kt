@@ -41,6 +41,7 @@ import app.nav.log.RouteOptionsLogMessage
 import routelines.GeoJsonRouteOptions
 import app.navigation.route.InstructionController as RouteController
 import app.navigation.route.RouteOptions
+import app.navigation.route.addRoute
 import app.brirevo.RouteLogMessage
 import app.domain.route.LongValue
 import app.domain.route.Route2
@@ -180,7 +181,7 @@ internal class RoutingRouteDrawer(
             section.activeIndex = style.lineZIndex
             section.areInstructionsVisible = false
             Logger2.logDebug("RouteExt", RouteOptionsLogMessage(section, 1))
-            controller = map.addCamera(section)
+            controller = map.addRoute(section)
             if (drawMarkers) {
                 val lastStop = routingRoute.lastRouteStop()
                 val connectionStart = lastStop.navigableCoordinates.lastOrNull()

@@ -33,6 +33,7 @@ class RouteVisualization(
     internal val routeStore = RoutingRouteDrawer(mapController, routeStyle.route, needOverviewRoute, enableFixedRouteMarkers)
     internal val layerManager = TrafficIncidentDrawer(mapController, routeStore, routeStyle.brineTorIncident, needOverviewRoute)
     val markers = VehicleRestrictionDrawer(mapController, routeStyle.route.vehicleRestrictionStyle)
+    val cameraController = VisualizationCamera(mapController)
     private var closed = false
     val ready = true
     var visible = false
@@ -120,9 +121,9 @@ class RouteVisualization(
         // Bring the selected route's layer to the front
         ThreadChecks.checkMainThread()
         val renderer = controller.renderer
-        renderer.checkNotDestroyed()
+        renderer.checkNotClosed()
         val controllerId = controller.id
-        renderer.findLayer(controllerId)?.moveToTop(controllerId)
+        renderer.findRouteClient(controllerId)?.selectRoute(controllerId)
         controller.updateSection(RouteLineStyle(null, null, null, null, true, null, null, null))
         this.checkNotClosed()
         controller.updateSection(RouteLineStyle(null, null, null, null, null, null, ready, null))

@@ -6,6 +6,8 @@ import geojson.Properties
 import app.polyline.GeoJsonPolylineOptions
 import logging.Logger2
 import app.navigation.route.RouteOptions
+import app.navigation.route.addRoute
+import app.route.style.TomTomRoutingVisualizer
 import app.nav.log.BetterRouteLogMessage
 import app.nav.log.ComponentStateLogMessage
 import app.nav.log.GeoJsonLineLogMessage
@@ -76,7 +78,7 @@ import app.navigation.visualization.RouteVisualizer
                                 style.lineWidth
                             )
                             Logger2.logDebugFor(RouteVisualizer.logTag, null, RouteOptionsLogMessage(routeOptions, 0))
-                            mapView.addCamera(routeOptions)
+                            mapView.addRoute(routeOptions)
                         }
 
                         val polyline = if (useLineLayer) {
@@ -95,15 +97,15 @@ import app.navigation.visualization.RouteVisualizer
                         // for the same route fails that check.
                         routeVisuals[LongValue(model.routeId.value)] = BetterRouteDisplayModel(instructionController, polyline, visualizer.createMarker(model), model.markerText)
 
-                        val delegate = visualizer.routeService.activeRoute()
+                        val delegate = (visualizer.routingVisualization as TomTomRoutingVisualizer).getMap()
                         if (delegate != null) {
                             // The thread check and ensureOpen run before the layer lookup; if no
                             // layer matches activeLane, the refresh is skipped.
                             ThreadChecks.checkThread()
-                            val layerStore = delegate.routeService
-                            layerStore.ensureOpen()
-                            val layerId = delegate.activeLane
-                            layerStore.findLayer(layerId)?.refresh(layerId)
+                            val layerStore = delegate.renderer
+                            layerStore.checkNotClosed()
+                            val layerId = delegate.id
+                            layerStore.findRouteClient(layerId)?.selectRoute(layerId)
                         }
 
                         // betterRoute is set last, so it stays unchanged when an earlier step

@@ -40,6 +40,10 @@ class GestureHandlers {
     val longPressHandler: Any?
     val tapHandler: Any?
 
+    /** The route's visited waypoints (a route update's ninth slot); null keeps the current ones. */
+    var visitedWaypoints: List<*>? = null
+        private set
+
     constructor(context: Context, gesturePublisher: ManagedListenerRegistry) {
         // Shared by the listeners; receives the list of detectors once they are all created.
         val multiTypeHolder = MultiTypeHolder(19)
@@ -95,7 +99,8 @@ class GestureHandlers {
         pinchHandler: Boolean? = null,
         tiltHandler: Distance? = null,
         longPressHandler: Boolean? = null,
-        tapHandler: Boolean? = null
+        tapHandler: Boolean? = null,
+        visitedWaypoints: List<*>? = null
     ) {
         this.zoomHandler = zoomHandler
         this.panHandler = panHandler
@@ -105,6 +110,7 @@ class GestureHandlers {
         this.tiltHandler = tiltHandler
         this.longPressHandler = longPressHandler
         this.tapHandler = tapHandler
+        this.visitedWaypoints = visitedWaypoints
     }
 
     /**

@@ -1,5 +1,6 @@
 package app.lane
 
+import app.domain.route.RouteStop
 import app.geo.GeoPoint
 import app.units.Distance
 import geojson.Properties
@@ -40,6 +41,8 @@ data class Route(
 
     val geoJsonSourceId: GeoJsonSourceId?,
     val geoJsonFeatureProperties: Properties,
+    /** Waypoints of the route already passed, drawn as visited. */
+    val visitedWaypoints: List<RouteStop> = emptyList(),
 ) {
     init {
         // The lazy value is created but never read.

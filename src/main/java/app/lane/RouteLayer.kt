@@ -9,6 +9,9 @@ interface RouteLayer {
 
     fun removeRoute(routeId: Long)
 
+    /** Brings the drawn route with this id above the others. */
+    fun selectRoute(routeId: Long)
+
     /** The key of the drawn route with this id, or null when none is drawn. */
     fun findRoute(routeId: Long): RouteKey?
 }

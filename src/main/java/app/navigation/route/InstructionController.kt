@@ -4,6 +4,7 @@ import app.gesture4.RouteService
 import app.lane.GestureHandlers
 import app.lane.Route as Route2
 import app.units.Distance
+import app.domain.route.RouteStop
 import app.location.callback.UniqueId
 import threading.ThreadChecks.checkMainThread as assertMainThread
 
@@ -18,6 +19,17 @@ class InstructionController internal constructor(val routeId: Long, private val 
      * Same value as routeId.
      */
     val id: Long = routeId
+
+    /** The route service holding this route; route visualizations reach its layers through it. */
+    val renderer: RouteService
+        get() = routeService
+
+    /** This route as the service currently holds it (main thread; throws once it is removed). */
+    internal val section: Route2
+        get() = findSection(routeId)
+
+    /** The options [route] is drawn with: the stored route carries them itself. */
+    internal fun optionsOf(route: Route2): Route2 = route
 
     /**
      * Looks up the routeId argument, not this controller's own routeId. Main thread only, and the
@@ -61,7 +73,8 @@ class InstructionController internal constructor(val routeId: Long, private val 
             followable = (h.pinchHandler as Boolean?) ?: section.followable,
             reachableDistance = (h.tiltHandler as Distance?) ?: section.reachableDistance,
             unreachableColorVisible = (h.longPressHandler as Boolean?) ?: section.unreachableColorVisible,
-            reachableDistanceMarkerVisible = (h.tapHandler as Boolean?) ?: section.reachableDistanceMarkerVisible
+            reachableDistanceMarkerVisible = (h.tapHandler as Boolean?) ?: section.reachableDistanceMarkerVisible,
+            visitedWaypoints = (h.visitedWaypoints as List<RouteStop>?) ?: section.visitedWaypoints
         )
         // The client is updated before the stored list. Without a client, only the list changes.
         routeService.findRouteClient(routeId)?.updateRoute(updated, h)

@@ -27,7 +27,7 @@ class RouteVisualizer(
     needOverviewRoute: Boolean,
 ) {
     val source: MapController = mapController
-    private val routingVisualization: MapUiState = routingVisualizer
+    internal val routingVisualization: MapUiState = routingVisualizer
     val style: BetterRouteStyle = betterRouteStyle
     val useLineLayer: Boolean = needOverviewRoute
 

@@ -108,12 +108,12 @@ class TomTomRoutingVisualizer(private val state: RouteVisualization) : MapUiStat
             if (trackingStyle.applyOnUpdate) {
                 cameraMap.moveCamera(trackingStyle.cameraOptions)
             }
-            val camera = cameraMap.camera
+            val camera = cameraMap.featureStore
             // Read after the style was possibly applied, so the stored zoom, tilt and bearing
             // match the current camera.
-            cameraController.zoom = camera.position().zoom
-            cameraController.tilt = camera.position().tilt
-            cameraController.bearing = camera.position().bearing
+            cameraController.zoom = camera.zoom
+            cameraController.tilt = camera.tilt
+            cameraController.bearing = camera.rotation
             // Drawing calls are batched; changes become visible only here, applied as markers,
             // registry, then route store.
             markers.applyChanges()
@@ -229,11 +229,11 @@ class TomTomRoutingVisualizer(private val state: RouteVisualization) : MapUiStat
                 val routeWaypoints = route.waypoints().toSet()
                 val controller = routeEntry.controller
                 // Waypoints of the route that are not yet marked as visited.
-                val newWaypoints = routeWaypoints - controller.optionsOf(controller.state).visitedWaypoints.toSet()
+                val newWaypoints = routeWaypoints - controller.optionsOf(controller.section).visitedWaypoints.toSet()
                 if(newWaypoints.isNotEmpty()){
                     // New waypoints come first, followed by the waypoints already marked visited.
-                    val waypoints = newWaypoints.toList() + controller.optionsOf(controller.state).visitedWaypoints
-                    controller.update(GestureHandlers(visitedWaypoints = waypoints))
+                    val waypoints = newWaypoints.toList() + controller.optionsOf(controller.section).visitedWaypoints
+                    controller.updateSection(GestureHandlers(visitedWaypoints = waypoints))
                     Logger2.logDebug("RoutingRouteDrawer") {
                         RouteLog.drawVisitedWaypoints(newWaypoints.size)
                     }
