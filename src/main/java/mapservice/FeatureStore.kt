@@ -16,16 +16,16 @@ import kotlin.time.Duration
  * changes. The map is a host that draws nothing here, so a camera move or animation lands on its
  * end state at once and the listeners are told.
  */
-class FeatureStore(
+open class FeatureStore(
     val camera: CameraController = CameraController(),
 ) : MapService() {
     val listeners = ArrayList<CameraListener>()
 
     /** Registered while a camera flow is collected: told when a camera move starts. */
-    val progressListeners: MutableSet<Any> = LinkedHashSet()
+    open val progressListeners: MutableSet<Any> = LinkedHashSet()
 
     /** Registered while a camera flow is collected: told when the camera comes to rest. */
-    val stopListeners: MutableSet<Any> = LinkedHashSet()
+    open val stopListeners: MutableSet<Any> = LinkedHashSet()
 
     var position: GeoPoint = GeoPoint(0.0, 0.0)
         private set
@@ -64,6 +64,13 @@ class FeatureStore(
         position = GeoPoint((north + south) / 2, (west + east) / 2)
         val span = max(abs(east - west), abs(north - south) * 2)
         zoom = if (span <= 0.0) MAX_ZOOM else (ln(360.0 / span) / ln(2.0)).coerceIn(MIN_ZOOM, MAX_ZOOM)
+    }
+
+    /** The view pixel, in whole pixels, at which the map engine (its camera bridge's primary) draws [coordinate]. */
+    suspend fun getPoint(coordinate: GeoPoint): android.graphics.Point {
+        val pixel = (camera.bridge.primary as com.obsatro.sdk.maps.display.engine.Map)
+            .toScreenPoint(com.obsatro.sdk.maps.display.engine.Coordinate(coordinate.latitude, coordinate.longitude))
+        return android.graphics.Point(pixel.x.toInt(), pixel.y.toInt())
     }
 
     private fun normalize(degrees: Double): Double {

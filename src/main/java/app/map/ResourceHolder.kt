@@ -12,6 +12,8 @@ import app.location.ResultForwarder
 import app.location.callback.Cancellable
 import app.location.service.RenderRequestedEvent
 import mapservice.MapService
+import mapservice.FeatureStore
+import engineadapter.MarkerFacade
 import app.mapstyle.LayersChangedEvent
 import mapstyle.StyleChanged
 import app.gesture4.MapDoubleClickGestureEvent
@@ -34,7 +36,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.plus
 
 // app.map.ResourceHolder
-class ResourceHolder : AutoCloseable, PointRequester {
+class ResourceHolder : MarkerFacade, AutoCloseable, PointRequester {
     /**
      * kind decides which close() branch runs, so it fixes what primary and secondary must hold; a
      * mismatched pairing fails a cast in close().
@@ -130,7 +132,7 @@ class ResourceHolder : AutoCloseable, PointRequester {
     override fun requestPoint(coordinate: GeoPoint, callback: ResultForwarder): Cancellable {
         ThreadGuard.checkMainThread()
         val job = (secondary as CoroutineScope).launch {
-            callback.onSuccess((primary as MapService).getPoint(coordinate))
+            callback.onSuccess((primary as FeatureStore).getPoint(coordinate))
         }
         return CancelListener(job, 1)
     }
