@@ -26,7 +26,7 @@ import app.mapsession.addFeature
 import app.mapsession.addPolygon
 import mapengine.UpdateMarkerProperties
 import maperrors.MissingSourceException
-import maputils.addListener
+import app.collections.addUnique
 import maputils.buildRouteSegments
 import maputils.toTimeList
 import app.marker.GeoJsonMarkerOptions
@@ -91,7 +91,7 @@ internal class RoutingRouteDrawer(
         val engine = map.engine
         engine.checkReady()
         ThreadGuard.check()
-        engine.routeListeners.addListener(listener)
+        engine.routeListeners.addUnique(listener)
     }
 
     /**
@@ -403,9 +403,9 @@ internal class RoutingRouteDrawer(
                             ).entries.joinToString(",", "{", "}", transform = EntryFormatter)
                         )
                         ThreadGuard.check()
-                        val markerId = marker.id
+                        val markerId = marker.markerId
                         // The marker must still carry properties before they can be replaced.
-                        if (marker.store.find(markerId)?.properties == null) {
+                        if (marker.getMarker(markerId).geoJsonSourceId == null) {
                             throw MissingSourceException(5, markerId)
                         }
                         marker.applyChange(UpdateMarkerProperties(properties))
