@@ -13,14 +13,7 @@ import androidx.room.util.StringUtil;
 
 import app.imaging.RowAccessor;
 import app.imaging.RowBinder;
-import app.ixlaren.UiHelpers;
 import app.vehicle.Vehicle;
-import app.util5.FloatHolder;
-import app.util5.FloatValue;
-import app.util5.MixedUtils;
-import app.util5.PathHolder;
-import app.util5.PathTemplate;
-import app.util5.ShapeModel;
 
 import com.dorreto.roolemap.core.room.database.PreferencesDatabase_Impl;
 
@@ -34,8 +27,8 @@ import local.VehicleDao;
 import java.util.ArrayList;
 
 /**
- * The no-argument constructor fills the fields with shape defaults; the database
- * constructor stores the database in {@code cornerTopLeft} and its adapters in the rest.
+ * The database constructor stores the database in {@code cornerTopLeft} and its adapters in the
+ * rest (the shape builder merged into this class stands in FilterLoaderShapes).
  */
 public final class FilterLoader implements VehicleDao {
    public Object cornerTopLeft;
@@ -51,28 +44,6 @@ public final class FilterLoader implements VehicleDao {
    public Object edgeBottom;
    public Object edgeLeft;
 
-   /**
-    * Copies the twelve fields into a new shape. Each cast throws ClassCastException unless the
-    * field holds the shape type, as it does after the no-argument constructor. Fields left null by
-    * the int constructor pass through as null.
-    */
-   public ShapeModel buildShape() {
-      ShapeModel shape = new ShapeModel(0);
-      shape.cornerTopLeft = (UiHelpers) this.cornerTopLeft;
-      shape.cornerTopRight = (UiHelpers) this.cornerTopRight;
-      shape.cornerBottomLeft = (UiHelpers) this.cornerBottomLeft;
-      shape.cornerBottomRight = (UiHelpers) this.cornerBottomRight;
-      shape.sizeTopLeft = (FloatValue) this.sizeTopLeft;
-      shape.sizeTopRight = (FloatValue) this.sizeTopRight;
-      shape.sizeBottomLeft = (FloatValue) this.sizeBottomLeft;
-      shape.sizeBottomRight = (FloatValue) this.sizeBottomRight;
-      shape.edgeTop = (MixedUtils) this.edgeTop;
-      shape.edgeRight = (MixedUtils) this.edgeRight;
-      shape.edgeBottom = (MixedUtils) this.edgeBottom;
-      shape.edgeLeft = (MixedUtils) this.edgeLeft;
-      return shape;
-   }
-
    public FilterLoader(PreferencesDatabase_Impl database) {
       // FilterQueryCallable reads the database back from this field.
       this.cornerTopLeft = database;
@@ -87,31 +58,6 @@ public final class FilterLoader implements VehicleDao {
       this.edgeRight = new RowBinder(database, 21);
       this.edgeBottom = new RowBinder(database, 16);
       this.edgeLeft = new RowBinder(database, 17);
-   }
-
-   public FilterLoader() {
-      this.cornerTopLeft = new PathHolder();
-      this.cornerTopRight = new PathHolder();
-      this.cornerBottomLeft = new PathHolder();
-      this.cornerBottomRight = new PathHolder();
-      this.sizeTopLeft = new FloatHolder(0.0F);
-      this.sizeTopRight = new FloatHolder(0.0F);
-      this.sizeBottomLeft = new FloatHolder(0.0F);
-      this.sizeBottomRight = new FloatHolder(0.0F);
-      this.edgeTop = new MixedUtils(0);
-      this.edgeRight = new MixedUtils(0);
-      this.edgeBottom = new MixedUtils(0);
-      this.edgeLeft = new MixedUtils(0);
-   }
-
-   public static void markUsed(UiHelpers treatment) {
-      if (treatment instanceof PathHolder) {
-         ((PathHolder) treatment).getClass();
-         return;
-      }
-      if (treatment instanceof PathTemplate) {
-         ((PathTemplate) treatment).getClass();
-      }
    }
 
    public void loadConnectorFilters(LongSparseArray vehicleFilters) {
