@@ -6,6 +6,7 @@ import app.geojson.SourceId
 import app.gesture4.DrawableId
 import app.gesture4.MarkerClicked
 import app.gesture4.MarkerService
+import app.gesture4.MarkerSubscriptionManager
 import app.map.markers.Marker2
 import app.map.markers.MarkerId
 import app.marker.GeoJsonMarkerOptions
@@ -28,11 +29,10 @@ import java.util.concurrent.CopyOnWriteArraySet
 /**
  * The marker and click members of [MapController] that the drawers call. MapController's own file
  * cannot name these types, so they stand here as extensions. Markers are kept by the map's
- * [MarkerService] (attached through [markerService] by whoever builds it), whose marker editors
- * are what the drawers hold.
+ * [MarkerService] (that of its marker controller, [MarkerSubscriptionManager]), whose marker
+ * editors are what the drawers hold.
  */
-class MapMarkerParts {
-    var markerService: MarkerService? = null
+class MapMarkerParts(val markerService: MarkerService) {
     val markerClickListeners = CopyOnWriteArraySet<MarkerEventListener>()
     val polylineClickAdapters = LinkedHashMap<PolylineEventListener, LayerListener>()
 
@@ -41,31 +41,26 @@ class MapMarkerParts {
 
     /** The listeners hear of a clicked marker through the service's marker events. */
     val markerClickHook = Listener { event ->
-        val service = markerService ?: return@Listener
         if (event is MarkerClicked) {
-            val editor = MarkerEditor(event.marker.markerId.value, service)
+            val editor = MarkerEditor(event.marker.markerId.value, markerService)
             markerClickListeners.forEach { it.onMarkerClick(editor) }
         }
+    }
+
+    init {
+        markerService.markerEventPublisher.registerListener(MarkerClicked::class.java, markerClickHook)
     }
 }
 
 private val partsOf = WeakHashMap<MapController, MapMarkerParts>()
 
+/** Throws ClassCastException unless the map's layer manager is its marker controller. */
 private val MapController.markerParts: MapMarkerParts
-    get() = synchronized(partsOf) { partsOf.getOrPut(this) { MapMarkerParts() } }
-
-/** The map's marker service; setting it moves the marker click listeners onto the new service. */
-var MapController.markerService: MarkerService?
-    get() = markerParts.markerService
-    set(value) {
-        val parts = markerParts
-        parts.markerService?.markerEventPublisher?.unregisterListener(MarkerClicked::class.java, parts.markerClickHook)
-        parts.markerService = value
-        value?.markerEventPublisher?.registerListener(MarkerClicked::class.java, parts.markerClickHook)
+    get() = synchronized(partsOf) {
+        partsOf.getOrPut(this) { MapMarkerParts((layerManager as MarkerSubscriptionManager).markerService) }
     }
 
-private fun MapController.requireMarkerService(): MarkerService =
-    checkNotNull(markerService) { "No marker service is attached to this map." }
+private fun MapController.requireMarkerService(): MarkerService = markerParts.markerService
 
 /**
  * Adds a pin marker and returns its editor. The marker gets a new id, its composite and pin images
