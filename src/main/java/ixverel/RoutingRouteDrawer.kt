@@ -26,7 +26,7 @@ import app.mapsession.addFeature
 import app.mapsession.addPolygon
 import mapengine.UpdateMarkerProperties
 import maperrors.MissingSourceException
-import maputils.addListener
+import app.collections.addUnique
 import maputils.buildRouteSegments
 import maputils.toTimeList
 import app.marker.GeoJsonMarkerOptions
@@ -41,6 +41,7 @@ import app.nav.log.RouteOptionsLogMessage
 import routelines.GeoJsonRouteOptions
 import app.navigation.route.InstructionController as RouteController
 import app.navigation.route.RouteOptions
+import app.navigation.route.addRoute
 import app.brirevo.RouteLogMessage
 import app.domain.route.LongValue
 import app.domain.route.Route2
@@ -91,7 +92,7 @@ internal class RoutingRouteDrawer(
         val engine = map.engine
         engine.checkReady()
         ThreadGuard.check()
-        engine.routeListeners.addListener(listener)
+        engine.routeListeners.addUnique(listener)
     }
 
     /**
@@ -180,7 +181,7 @@ internal class RoutingRouteDrawer(
             section.activeIndex = style.lineZIndex
             section.areInstructionsVisible = false
             Logger2.logDebug("RouteExt", RouteOptionsLogMessage(section, 1))
-            controller = map.addCamera(section)
+            controller = map.addRoute(section)
             if (drawMarkers) {
                 val lastStop = routingRoute.lastRouteStop()
                 val connectionStart = lastStop.navigableCoordinates.lastOrNull()
@@ -403,9 +404,9 @@ internal class RoutingRouteDrawer(
                             ).entries.joinToString(",", "{", "}", transform = EntryFormatter)
                         )
                         ThreadGuard.check()
-                        val markerId = marker.id
+                        val markerId = marker.markerId
                         // The marker must still carry properties before they can be replaced.
-                        if (marker.store.find(markerId)?.properties == null) {
+                        if (marker.getMarker(markerId).geoJsonSourceId == null) {
                             throw MissingSourceException(5, markerId)
                         }
                         marker.applyChange(UpdateMarkerProperties(properties))
