@@ -135,6 +135,10 @@ class MapHelper(
         map.moveCamera(CameraOptions(padding = BoundingBoxes.enclosing(points.mapNotNull { it.location }.map { GeoPoint(it.latitude, it.longitude) })))
     }
 
+    /** The provider set last; there must be one. */
+    @JvmName("getLocationProviderValue")
+    fun getLocationProvider(): LocationProvider = locationProvider!!
+
     @JvmName("setLocationProviderValue")
     fun setLocationProvider(provider: LocationProvider) {
         locationProvider = provider
