@@ -7,6 +7,8 @@ import app.gesture4.DrawableId
 import app.gesture4.MarkerClicked
 import app.gesture4.MarkerService
 import app.gesture4.MarkerSubscriptionManager
+import app.gesture4.RouteEventListener
+import app.gesture4.RouteService
 import app.map.markers.Marker2
 import app.map.markers.MarkerId
 import app.marker.GeoJsonMarkerOptions
@@ -172,6 +174,10 @@ class MapRouteCore(private val controller: MapController, val listeners: Mutable
     val routeListeners: MutableSet<DrawerCallback> get() = listeners
 
     fun checkReady() = controller.routeHolder.ensureOpen()
+
+    /** The map's route service, that of its route controller ([RouteEventListener]). */
+    val routeLayers: RouteService
+        get() = (controller.routeHolder as RouteEventListener).routeService
 
     fun checkNotDestroyed() = controller.routeHolder.ensureOpen()
 }
