@@ -1,7 +1,7 @@
 package app.map.ui3
 
 import androidx.compose.runtime.Composable
-import app.callbacks.PoiSheetCallbacks
+import rating.RateService as PoiSheetCallbacks
 import app.dispatch.ModalSheetState
 import actions.ReportsScreenOpener
 import app.domain.itinerary.ApiResponse
@@ -48,7 +48,7 @@ class MapContentComposable(
             if (cardData != null) {
                 val card = cardData as ErrorResult
                 InfoCard(
-                    CardType.Card, card.message, card.ctaTitle,
+                    CardType.Card, card.title, card.subtitle,
                     true, CardActionHandler(mapViewModel, mapHelper, viewModel, ref, 6)
                 )
             }
@@ -79,7 +79,7 @@ class MapContentComposable(
                     val poiType = viewModel.uiState.poiType
                     val vehicles = filters.state.vehicles
                     val brands = filters.state.brands
-                    val routes = filters.state.routes
+                    val routes = filters.state.connectors
                     val navigating = mapViewModel.isNavigating()
                     PoiDetailsSheet(
                         poi,

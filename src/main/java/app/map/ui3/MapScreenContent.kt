@@ -194,7 +194,7 @@ class MapScreenContent(
                                 PoiMarkersLayer(
                                     selectedRef.element,
                                     state.uiState.gasStations,
-                                    viewModel.mapController,
+                                    viewModel.mapState,
                                     state.mapController,
                                     state,
                                     mapHelper,

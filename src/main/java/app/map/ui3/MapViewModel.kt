@@ -37,6 +37,7 @@ class MapViewModel(
   val isSearching = mutableStateOf(false)
   val isLocationPending = mutableStateOf(false)
   val mapController = MapPoiController(this)
+  val poiStatuses = PoiStatuses()
   var lastQuery: String? = null
   var lastSelectedId: String? = null
 

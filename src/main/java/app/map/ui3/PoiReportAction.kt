@@ -150,9 +150,9 @@ class PoiReportAction private constructor(
                 }
                 // This is logged on every invoke, whether or not either report was sent, and it
                 // always carries the address target tag.
-                analytics.logEdit(
-                    poiType,
-                    ReportTarget.Address.tag.name,
+                analytics.logSignalSent(
+                    poiType ?: PoiType.Undefined,
+                    ReportTarget.Address.name,
                     null
                 )
                 // helper runs last, after both report calls have returned.

@@ -1,0 +1,29 @@
+package app.lambda
+
+import app.dispatch.ModalSheetState
+import app.map.state.MapViewModel
+import app.map.ui3.hideSheet
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/**
+ * The POI details sheet's close (kind 9, the only one built): the details close with the markers
+ * layer drawn again, and the sheet hides in the map scope current at the time.
+ */
+class ReportSheetAction(
+    private val mapViewModel: MapViewModel,
+    private val scopeRef: Ref.ObjectRef<CoroutineScope>,
+    private val sheetHost: ModalSheetState,
+    private val kind: Int,
+) : () -> Unit {
+    override fun invoke() {
+        when (kind) {
+            9 -> {
+                mapViewModel.onCloseDetails(redrawLayer = true)
+                scopeRef.element.launch { hideSheet(sheetHost) }
+            }
+            else -> error("ReportSheetAction kind $kind")
+        }
+    }
+}
