@@ -6,7 +6,7 @@ import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
 import app.domain.itinerary.TripPreferenceStore
 import services.RemoteConfigService
-import app.navigation.progress.AppUtils
+import app.navigation.progress.reportsNavigationScreen
 import app.notification.NotificationScreens
 import app.routing4.SplashScreen
 import com.dorreto.roolemap.feature_map.map_provider.MapHelper
@@ -41,7 +41,7 @@ class ComposableScreen(
                 secondary as TripPreferenceStore
             )
 
-            else -> AppUtils.navigationScreen(
+            else -> reportsNavigationScreen(
                 navController,
                 primary as AppViewModel,
                 null,
