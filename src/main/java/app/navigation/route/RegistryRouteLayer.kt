@@ -21,7 +21,6 @@ internal class RegistryRouteLayer(private val registry: RouteRegistry) : RouteLa
             visible = route.visible,
             isFollowable = route.followable,
             progress = route.progress,
-            wayPoints = route.visitedWaypoints,
         )
         registry.entries[index] = updated
         registry.renderer.remove(entry.id)
