@@ -4,19 +4,19 @@ import androidx.compose.foundation.pager.PagerScope
 import androidx.compose.foundation.pager.PagerState
 import androidx.compose.runtime.Composer
 import androidx.navigation.NavController
-import app.di.ActivityEventHandler
+import app.di.AppViewModel
 import app.domain.itinerary.AnalyticsEventLogger
-import app.map.ui.EditFocusManager
+import androidx.compose.ui.focus.FocusManager
 import app.vehicle.pages.VehiclePage
 import app.vehicle.ui.VehiclePageContent
 
 class HorizontalPagerContent(
     val pagerState: PagerState,
     val state: SearchViewModel,
-    val onResult: ActivityEventHandler,
+    val onResult: AppViewModel,
     val navController: NavController,
     val analytics: AnalyticsEventLogger,
-    val focusManager: EditFocusManager,
+    val focusManager: FocusManager,
     val flag: Boolean,
 ) : Function4<PagerScope, Int, Composer, Int, Unit> {
 

@@ -6,7 +6,7 @@ package app.ui.helpers
 import app.domain.itinerary.AnalyticsEventLogger as Analytics
 import app.domain.itinerary.LocalAnalytics
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
-import androidx.compose.animation.core.AnimateAsState
+import animation.FloatAnimations
 import animation.AnimationSpecs
 import androidx.compose.animation.core.FastOutSlowInEasing
 import app.vehicle.ActionLambda as BackAction
@@ -14,7 +14,7 @@ import app.vehicle.BottomBarContent
 import app.vehicle.LoadEffect
 import app.vehicle.FocusActionLambda as PageChangeAction
 import app.vehicle.PagerContent
-import app.vehicle.ScreenRestarter
+import app.vehicle.ComposableLambda as ScreenRestarter
 import app.vehicle.SearchViewModel
 import app.vehicle.ViewModelAction
 import compat.ComposeCompat
@@ -39,7 +39,7 @@ import viewmodel.OwnerLocals
 fun ChargerFilterScreen(
     viewModel: SearchViewModel?,
     navController: NavHostController,
-    options: AppViewModel?,
+    options: AppViewModel,
     showFilters: Boolean,
     composer: Composer,
     changed: Int
@@ -70,14 +70,14 @@ fun ChargerFilterScreen(
     val focusManager = composerImpl.consume(UiLocals.LocalFocusManager) as FocusManager
     val pagerState = PagerStates.rememberPagerState(ViewModelAction(searchViewModel, 0), composerImpl)
     val noSteps = searchViewModel.pages.isEmpty()
-    val scrollPosition = pagerState.scrollPosition
+    val scrollPosition = pagerState
     // Progress is (current page + 1) / step count; page 1 of 4 steps gives 0.5. With no steps it
     // stays 0, which avoids dividing by zero.
-    val progress = AnimateAsState.animateFloatAsState(
+    val progress = FloatAnimations.animateFloat(
         if (noSteps) {
             0.0f
         } else {
-            ((scrollPosition.currentPage as MutableIntState).intValue + 1).toFloat() / searchViewModel.pages.size
+            (scrollPosition.currentPage + 1).toFloat() / searchViewModel.pages.size
         },
         AnimationSpecs.tween(150, 0, FastOutSlowInEasing, 2),
         "",
@@ -91,7 +91,7 @@ fun ChargerFilterScreen(
     // The back handler is enabled only after the first page; on page 0 system back is not
     // intercepted here.
     ComposeCompat.backHandler(
-        (scrollPosition.currentPage as MutableIntState).intValue != 0,
+        scrollPosition.currentPage != 0,
         PageChangeAction(searchViewModel, pagerState, focusManager, 0),
         composerImpl,
         0,
