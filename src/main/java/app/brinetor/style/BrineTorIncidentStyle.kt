@@ -4,7 +4,7 @@ import android.graphics.Color
 import android.graphics.PointF
 import app.chart.ChartPoint
 import app.checks.validateRange
-import app.delay.toSwitchIndex
+import app.navigation.progress.SeverityIndex
 import app.gesture4.DrawableId
 import app.incidents.Severity
 import app.route.style.CapType
@@ -46,15 +46,15 @@ class BrineTorIncidentStyle(
      * Returns the line pattern for [severity] when [zoom] lies within the
      * pattern's display zoom range, or `null` otherwise.
      */
-    fun findIconForFeature(severity: Severity, zoom: Double): BaseImage? {
+    fun findIconForFeature(severity: Severity?, zoom: Double): BaseImage? {
         // Magnitudes without their own entry resolve to the -1 entry, so the zoom range checked is
         // that entry's.
         val properties =
-            styleForMagnitude(severity.toSwitchIndex(), this.propertiesByMagnitudeOfDelay)
+            styleForMagnitude(SeverityIndex.toSwitchIndex(severity), this.propertiesByMagnitudeOfDelay)
         // With the defaults, magnitudes 0 and 4 show the pattern across zoom 0 to 22, while 1 to 3
         // show it only from zoom 13.
         return if (properties.linePatternDisplay.zoom.contains(zoom)) {
-            styleForMagnitude(severity.toSwitchIndex(), this.propertiesByMagnitudeOfDelay).linePattern
+            styleForMagnitude(SeverityIndex.toSwitchIndex(severity), this.propertiesByMagnitudeOfDelay).linePattern
         } else {
             null
         }
