@@ -4,17 +4,17 @@ import app.events.ManagedListenerRegistry
 import app.map.CloseableGroup
 import app.map.MapEventDispatcher
 import app.map.ResourceHolder
-import app.misc2.MultiRoleWrapper
+import kotlinx.serialization.json.Json
 import app.ui.platform.TrafficClickDispatch
 import mapstyle.StyleChanged
 import threading.MainThread
 
 class MapEventSubscriptions(
-    private val nativeMap: StyleManager,
+    internal val nativeMap: StyleManager,
     val mapConfig: RenderedFeatureService,
-    private val trafficIncidentGestureEventChannel: ManagedListenerRegistry,
+    internal val trafficIncidentGestureEventChannel: ManagedListenerRegistry,
     styleEventChannel: ManagedListenerRegistry,
-    private val gestureSettings: MultiRoleWrapper
+    internal val gestureSettings: Json
 ) : AutoCloseable {
 
     /** Collection of closeable objects that can all be closed with a single close call. */

@@ -7,14 +7,14 @@ import collectionutils.IterableOps
 import collectionutils.SizeOps
 import java.util.ArrayList
 import kotlin.reflect.KClass
+import app.gesture4.MapEventSubscriptions as TrafficFeatureClickHandler
+import app.gesture4.RenderedTrafficIncident as MatchedFeature
+import app.gesture4.TrafficIncidentClickEvent as TrafficClick
+import kotlinx.serialization.json.Json as JsonFormat
 import mapping.TrafficModelMappers
+import mapstyle.Layer2 as StyleLayer
 import parsing.TrafficJsonSections
 import rendering.RenderedFeature
-import serialization.JsonFormat
-import style.StyleLayer
-import traffic.MatchedFeature
-import traffic.TrafficClick
-import traffic.TrafficFeatureClickHandler
 import traffic.TrafficLayerPatterns
 
 /**
@@ -27,20 +27,20 @@ class TrafficClickDispatch(val functionDelegate: Any?) : (Any?, Any?) -> Any? {
                 val point = first as GeoPoint
                 val features = second as List<*>
                 val handler = functionDelegate as TrafficFeatureClickHandler
-                val clickEvents = handler.clickEvents
+                val clickEvents = handler.trafficIncidentGestureEventChannel
                 val matched = ArrayList<MatchedFeature>()
                 for (feature in features) {
                     feature as RenderedFeature
-                    val layers = handler.layers
-                    layers.ensureLoaded()
+                    val layers = handler.nativeMap
+                    layers.checkNotClosed()
                     // With no current style there are no layers, so every feature is dropped and
                     // an empty TrafficClick is posted.
-                    val style = layers.styleState.current()
-                    val styleLayers: Iterable<*> = style?.layerGroup(layers.styleKey)?.layers ?: emptyList<Any?>()
+                    val style = layers.styleRepository.getStyle()
+                    val styleLayers: Iterable<*> = style?.layersLazy?.value as Iterable<*>? ?: emptyList<Any?>()
                     // A feature whose layer id has no matching style layer is skipped. A feature
                     // can land in both the incident and flow lists if its source layer matches
                     // both patterns.
-                    val layer = styleLayers.firstOrNull { (it as StyleLayer).id == feature.layerId } as StyleLayer?
+                    val layer = styleLayers.firstOrNull { (it as StyleLayer).name == feature.layerName } as StyleLayer?
                     val entry = if (layer == null) null else MatchedFeature(feature, layer)
                     if (entry != null) {
                         matched.add(entry)
@@ -48,13 +48,13 @@ class TrafficClickDispatch(val functionDelegate: Any?) : (Any?, Any?) -> Any? {
                 }
                 val incidentMatches = ArrayList<Any?>()
                 for (entry in matched) {
-                    if (TrafficLayerPatterns.incidentLayers.matches(entry.layer.sourceLayer)) {
+                    if (TrafficLayerPatterns.incidentLayers.matches(entry.layer.metadata)) {
                         incidentMatches.add(entry)
                     }
                 }
                 val incidentFeatures = ArrayList<Any?>(SizeOps.collectionSizeOrDefault(incidentMatches, 10))
                 for (entry in incidentMatches) {
-                    incidentFeatures.add((entry as MatchedFeature).feature)
+                    incidentFeatures.add((entry as MatchedFeature).renderedFeature)
                 }
                 val incidents = ArrayList<Any?>(SizeOps.collectionSizeOrDefault(incidentFeatures, 10))
                 val iterator = incidentFeatures.iterator()
@@ -64,14 +64,14 @@ class TrafficClickDispatch(val functionDelegate: Any?) : (Any?, Any?) -> Any? {
                     // The format is read on every pass, including the final one that breaks out,
                     // so json is always set for the flow loop below even when there are no
                     // incident features.
-                    json = handler.jsonProvider.json as JsonFormat
+                    json = handler.gestureSettings
                     if (!hasNext) {
                         break
                     }
                     // A feature without JSON properties throws here and aborts the whole click, so
                     // nothing is posted.
-                    val rawJson = (iterator.next() as RenderedFeature).properties.json!!
-                    val text = rawJson.text
+                    val rawJson = (iterator.next() as RenderedFeature).feature.properties!!.json
+                    val text = rawJson
                     val decoded = json.decodeFromString(TrafficIncidentPoiJsonModel.serializer(), text)
                     val sections = TrafficJsonSections.parse(text, json)
                     val firstPart = sections.first as List<*>
@@ -91,18 +91,18 @@ class TrafficClickDispatch(val functionDelegate: Any?) : (Any?, Any?) -> Any? {
                 }
                 val flowMatches = ArrayList<Any?>()
                 for (entry in matched) {
-                    if (TrafficLayerPatterns.flowLayers.matches(entry.layer.sourceLayer)) {
+                    if (TrafficLayerPatterns.flowLayers.matches(entry.layer.metadata)) {
                         flowMatches.add(entry)
                     }
                 }
                 val flowFeatures = ArrayList<Any?>(SizeOps.collectionSizeOrDefault(flowMatches, 10))
                 for (entry in flowMatches) {
-                    flowFeatures.add((entry as MatchedFeature).feature)
+                    flowFeatures.add((entry as MatchedFeature).renderedFeature)
                 }
                 val flows = ArrayList<Any?>(SizeOps.collectionSizeOrDefault(flowFeatures, 10))
                 for (feature in flowFeatures) {
-                    val rawJson = (feature as RenderedFeature).properties.json!!
-                    val text = rawJson.text
+                    val rawJson = (feature as RenderedFeature).feature.properties!!.json
+                    val text = rawJson
                     val decoded = json.decodeFromString(TrafficIncidentFlowJsonModel.serializer(), text)
                     val sections = TrafficJsonSections.parse(text, json)
                     val firstPart = sections.first as List<*>
@@ -122,7 +122,7 @@ class TrafficClickDispatch(val functionDelegate: Any?) : (Any?, Any?) -> Any? {
                 }
                 // Flows come first in the posted list, then incidents.
                 val items = IterableOps.plus(flows, incidents)
-                clickEvents.post(TrafficClick(items, point))
+                clickEvents.dispatch(TrafficClick(items, point))
                 return Unit
     }
 }
