@@ -48,7 +48,6 @@ import java.util.concurrent.locks.ReentrantLock
 import kotlin.concurrent.withLock
 import kotlin.time.Duration.Companion.seconds
 import location.prediction.LocationPredictor
-import geo.LocationSourceProvider
 
 /**
  * Holds the guidance, camera, speech and map overlay state used while a route is being navigated.
@@ -273,7 +272,7 @@ class NavigationController (private val currentContext: Context, val mapHelper: 
         // The predictor reads from the navigation handle, so it is created only after guidance has
         // started.
         val locationSource = LocationPredictor(getNavigation())
-        mapHelper.getMap().setLocationSource(LocationSourceProvider(locationSource))
+        mapHelper.getMap().setLocationSource(locationSource)
         locationSource.start()
     }
 
