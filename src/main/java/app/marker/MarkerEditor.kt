@@ -4,6 +4,7 @@ import android.graphics.PointF
 import app.gesture4.ImageValueHolder
 import app.gesture4.LabelChange
 import app.gesture4.ReplanAction
+import app.gesture4.UpdateMarkerProperties
 import app.gesture4.MarkerService
 import app.gesture4.ValueChangedEvent
 import image.BaseImage
@@ -63,6 +64,8 @@ class MarkerEditor(
                         is ValueChangedEvent -> copy(coordinate = change.value)
 
                         is LabelChange -> copy(label = change.label)
+
+                        is UpdateMarkerProperties -> copy(geoJsonFeatureProperties = change.properties)
 
                         is ImageValueHolder -> {
                             // The old pin image is released before the new one is loaded under the
