@@ -44,6 +44,9 @@ class LegacyCameraController(
      */
     var ready: Boolean = true
     var trackingModeOverridden: Boolean = false
+
+    /** The tracking modes a route camera sets, applied to [mapController] (CameraOperatorHolder). */
+    val operatorHolder = CameraOperatorHolder(mapController)
     private var closed: Boolean = false
 
     /**

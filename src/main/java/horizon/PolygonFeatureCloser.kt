@@ -19,7 +19,7 @@ class PolygonFeatureCloser(val captured: Any?) : (RenderedFeature) -> Unit {
         if (it.primitiveId != null) {
             val controller = captured as PolygonShapeController
             controller.polygonClient.clear()
-            controller.shapeCache.close()
+            controller.shapeCache.clear()
         }
     }
 }

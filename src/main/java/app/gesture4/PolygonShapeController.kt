@@ -17,6 +17,10 @@ class PolygonShapeController(
 ) : AutoCloseable {
 
     private val networkClient: Resettable
+
+    /** The shape cache, [networkClient], which a click on a shape feature clears. */
+    internal val shapeCache: Resettable
+        get() = networkClient
     private val pendingShapes = ArrayList<Any>()
     private val closeables = CloseableGroup()
     private var closed = false
