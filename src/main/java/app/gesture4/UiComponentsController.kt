@@ -45,26 +45,26 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 class UiComponentsController(
     uiComponentsView: UiComponentsView,
     val tomTomMap: MapController,
-    private val container: MainHandler,
+    internal val container: MainHandler,
 ) : AutoCloseable {
 
     private val resources = CloseableGroup()
     private val scope = CoroutineScope(DispatcherProvider.main.immediate) +
         CoroutineName("DefaultUiComponentsController")
 
-    private val compassButton: DefaultCompassButton
-    private val currentLocationButton: DefaultCurrentLocationButton
-    private val scaleView: DefaultScaleView
+    internal val compassButton: DefaultCompassButton
+    internal val currentLocationButton: DefaultCurrentLocationButton
+    internal val scaleView: DefaultScaleView
 
-    private var cameraX: Double
-    private var cameraY: Double
-    private var cameraMode: CameraMode
+    internal var cameraX: Double
+    internal var cameraY: Double
+    internal var cameraMode: CameraMode
 
     private var closed = false
 
     private val compassListener = CameraUpdateAction(this, 0)
     private val currentLocationListener = CameraUpdateAction(this, 1)
-    private val hideScaleRunnable = ViewAction(this, 25)
+    internal val hideScaleRunnable = ViewAction(this, 25)
 
     val mapUpdates = callbackFlow<Any?> { BusSuspendLambda(1, this@UiComponentsController).invoke(this) }
 
@@ -92,7 +92,7 @@ class UiComponentsController(
         scope.launch { MapUpdatesCollection(this@UiComponentsController).run(this) }
     }
 
-    private suspend fun updateScale(cameraPosition: CameraPosition) {
+    internal suspend fun updateScale(cameraPosition: CameraPosition) {
         cameraX = cameraPosition.zoom
         val result = runCatching { cameraPosition.measureScaleLength() }
         // A failed measurement is not rethrown. The view gets n() instead, and no length is set.
@@ -163,7 +163,7 @@ class UiComponentsController(
         private val ZOOM_SCALE_MAX_METERS: Distance = Distance.of(1E06, DistanceUnit.METERS)
         private val ZOOM_SCALE_MIN_METERS: Distance = Distance.of(0.0, DistanceUnit.METERS)
 
-        private val HIDE_SCALE_DELAY = 5.seconds
+        internal val HIDE_SCALE_DELAY = 5.seconds
         private val ANCHOR_POINT = ScreenPoint(100, 0)
 
         // Compares the camera target with the last known location on screen and

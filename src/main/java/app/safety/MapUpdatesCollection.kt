@@ -1,7 +1,7 @@
 package app.safety
 
 import app.gesture4.UiComponentsController
-import app.guidance.mapping.ValueCollector
+import app.ui.platform.CameraChangeCollector
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.conflate
@@ -23,6 +23,6 @@ internal class MapUpdatesCollection(
         arg as UiComponentsController
         // conflate keeps only the latest update while the collector is busy, so
         // intermediate updates can be skipped.
-        state.mapUpdates.conflate().collect(ValueCollector(state, 4))
+        state.mapUpdates.conflate().collect(CameraChangeCollector(state))
     }
 }
