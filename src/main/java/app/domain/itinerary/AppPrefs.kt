@@ -36,6 +36,12 @@ object AppPrefs {
     /** Whether launches are counted and the in-app review may be offered. */
     val ratingEnabled: MutableState<Boolean> = mutableStateOf(true)
 
+    /** Called once a report is sent (UnitCallbackLambda), so that the in-app review may be offered. */
+    @JvmStatic
+    fun setEnabled(enabled: Boolean) {
+        ratingEnabled.value = enabled
+    }
+
     /** Set when leaving the splash screen finds the maintenance flag; the home graph then shows maintenance_screen. */
     val maintenanceMode: MutableState<Boolean> = mutableStateOf(false)
 

@@ -2,7 +2,7 @@ package app.map.actions;
 
 import androidx.compose.runtime.SnapshotStateKt;
 
-import Y7.AppPrefs;
+import app.domain.itinerary.AppPrefs;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
