@@ -18,7 +18,10 @@ import json.EntryFormatter
 import json.JsonElements
 import kotlinx.serialization.json.JsonElement as JsonValue
 import kotlinx.serialization.json.JsonPrimitive
-import linedata.RouteLineData
+import app.lane.Route as RouteLineData
+import app.lane.RouteId
+import app.lane.RouteSection
+import app.map.source.GeoJsonSourceId
 import logging.Logger2
 import app.mapsession.MapController
 import app.mapsession.engine
@@ -122,11 +125,11 @@ internal class RoutingRouteDrawer(
             engine.checkReady()
             ThreadGuard.check()
             val routeLayers = engine.routeLayers
-            routeLayers.checkAttached()
+            routeLayers.checkNotClosed()
             val pointSource: Iterable<*> = geoJsonOptions.pointFeatures
             // Only an empty point-feature source is accepted. Any element makes the iterator check
             // throw, so pointFeatures always stays empty.
-            val pointFeatures = ArrayList<Any?>(if (pointSource is Collection<*>) pointSource.size else 10)
+            val pointFeatures = ArrayList<RouteSection>(if (pointSource is Collection<*>) pointSource.size else 10)
             val pointIterator = pointSource.iterator()
             if (pointIterator.hasNext()) {
                 throw IteratorErrors.unexpectedElement(pointIterator)
@@ -139,18 +142,18 @@ internal class RoutingRouteDrawer(
             val outlineColor: Int? = -7829368
             val lineData = Box(
                 RouteLineData(
-                    lineId, geoJsonOptions.coordinates, -16711681, 2.0, RouteOptions.DEFAULT_PATTERN,
+                    RouteId(lineId), geoJsonOptions.coordinates, -16711681, 2.0, RouteOptions.zoomWidths,
                     geoJsonOptions.visible, geoJsonOptions.zIndex, geoJsonOptions.segments, geoJsonOptions.animated,
                     lineName, geoJsonOptions.clickable, geoJsonOptions.selected, geoJsonOptions.showArrows,
                     geoJsonOptions.instructions, pointFeatures, null, null, null, null, geoJsonOptions.distance,
-                    false, outlineColor, false, null, -1, lineName, geoJsonOptions.properties
+                    false, outlineColor, false, null, -1, GeoJsonSourceId(lineName), geoJsonOptions.properties
                 )
             ).value
             // The line is both stored and listed as added. The controller then refers to it by
             // lineData.id.
-            routeLayers.lineStore.put(lineData)
-            routeLayers.addedLines.add(lineData)
-            controller = Box(RouteController(lineData.id, routeLayers)).value
+            routeLayers.lineStore.put(lineData.id, lineData)
+            routeLayers.routeEntries.add(lineData)
+            controller = Box(RouteController(lineData.id.value, routeLayers)).value
         } else {
             val routeSummary = routingRoute.summary
             val reachableOffset = routeSummary.reachableOffset

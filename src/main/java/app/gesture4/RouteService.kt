@@ -1,6 +1,7 @@
 package app.gesture4
 
 import app.lane.Route
+import app.lane.RouteId
 import app.lane.RouteLayer
 import images.ImageCache
 import java.io.Closeable
@@ -15,6 +16,9 @@ class RouteService(
 
     /** The routes in the order they were last added or updated. */
     val routeEntries: MutableList<Route> = mutableListOf()
+
+    /** The routes added straight as GeoJSON lines (simplified web rendering), by id. */
+    val lineStore: MutableMap<RouteId, Route> = mutableMapOf()
 
     private var closed = false
 

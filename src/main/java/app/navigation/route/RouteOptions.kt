@@ -150,7 +150,7 @@ class RouteOptions(
      * Private state shared by all instances: the pin drawables, resolved once, and a fixed list of
      * ChartPoint pairs.
      */
-    private companion object {
+    internal companion object {
         val departureIcon = lazy(IconSupplier.departureIcon)
         val destinationIcon = lazy(IconSupplier.destinationIcon)
         val zoomWidths = listOf(
