@@ -8,6 +8,7 @@ class ListenerRegistry2 : ManagedListenerRegistry {
    * CopyOnWriteArraySet iterators work on a snapshot, so listeners may add or remove themselves
    * during dispatch.
    */
+  @JvmField
   val globalListeners: CopyOnWriteArraySet<Listener> = CopyOnWriteArraySet()
   val filteredRecords: CopyOnWriteArraySet<FilteredListenerRecord> = CopyOnWriteArraySet()
 

@@ -23,6 +23,9 @@ class CameraEventRouter(
     var deferReady: Boolean = false
     var closed: Boolean = false
 
+    /** The camera client whose pending outcomes hold back a deferred Ready (DeferredReadyDispatch). */
+    internal val planner: MapStyleController get() = cameraClient
+
     init {
         // Fails before registering, so a closed client never gains this router as a listener.
         cameraClient.checkNotClosed()

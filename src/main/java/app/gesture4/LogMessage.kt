@@ -34,5 +34,6 @@ internal class LogMessage private constructor(private val messageId: Int) : () -
         val onScaleEndMessage = LogMessage(6)
         val showRoutesUnsupported = LogMessage(7)
         val skippingInstructions = LogMessage(8)
+        val sendingCameraReady = LogMessage(9)
     }
 }

@@ -102,6 +102,9 @@ class MapStyleController : AutoCloseable {
     val controller: Any
     @JvmField
     var closed = false
+
+    /** Outcomes of the camera operations in flight; a done one holds back a deferred Ready (nothing adds to it yet). */
+    val cameraClient = java.util.concurrent.CopyOnWriteArrayList<app.location.callback.Outcome>()
     @JvmField
     val variant: Int
     @JvmField

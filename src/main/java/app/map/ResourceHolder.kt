@@ -43,6 +43,7 @@ class ResourceHolder : MarkerFacade, AutoCloseable, PointRequester {
      */
     val kind: Int
     val primary: Any?
+    @JvmField
     val secondary: Any?
 
     constructor(registry: ListenerRegistry, listener: Listener, kind: Int) {

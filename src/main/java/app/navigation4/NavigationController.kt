@@ -128,6 +128,7 @@ class NavigationController (private val currentContext: Context, val mapHelper: 
     /**
      * Throws if navigation has not been assigned yet, because the property is lateinit.
      */
+    @JvmName("navigationSession")
     fun getNavigation(): NavigationSession {
         return navigation
     }

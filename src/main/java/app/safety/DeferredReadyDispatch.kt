@@ -34,7 +34,7 @@ internal class DeferredReadyDispatch(
         if (planner.cameraClient.any { it.isDone() }) {
             return
         }
-        Logger2.log(CameraEventRouter::class, LogMessage(0, 9))
+        Logger2.log(CameraEventRouter::class, LogMessage.sendingCameraReady)
         router.eventSink.dispatch(ReadyEvent)
     }
 }

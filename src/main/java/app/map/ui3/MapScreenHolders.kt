@@ -34,6 +34,7 @@ class SearchQuery {
   var isExpanded by mutableStateOf(false)
     private set
 
+  @JvmName("updateText")
   fun setText(value: String) {
     text = value
   }
