@@ -6,6 +6,7 @@ import android.net.Uri
 import android.os.Looper
 import androidx.security.crypto.EncryptedSharedPreferences
 import androidx.security.crypto.MasterKey
+import androidx.savedstate.read
 import java.security.KeyStore
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -31,7 +32,8 @@ class MainActivityTest {
 
     private fun settle(activity: MainActivity) {
         var time = 0L
-        repeat(60) {
+        // The splash leaves once its animation (two seconds) has played.
+        repeat(180) {
             shadowOf(Looper.getMainLooper()).idle()
             time += 16_666_667L
             activity.composeScene!!.render(time)
@@ -93,8 +95,10 @@ class MainActivityTest {
         val updated = start().get()
         assertTrue("app_updated" in events(updated))
 
+        // The Mixpanel instance is one per token, so the earlier events are still queued.
+        val tracked = events(updated).count { it == "app_installed" || it == "app_updated" }
         val again = start().get()
-        assertFalse(events(again).any { it == "app_installed" || it == "app_updated" })
+        assertEquals(tracked, events(again).count { it == "app_installed" || it == "app_updated" })
     }
 
     @Test
