@@ -52,14 +52,14 @@ class StartProgram {
         println("StartProgram: MainActivity shown${uri?.let { " for $it" } ?: ""}; screen written to $file")
     }
 
-    /** Runs the main looper and the composition's frames until nothing more changes (at most 5 s of frames). */
+    /** Runs the main looper and the composition's frames past the splash animation, until nothing more changes (at most 5 s). */
     private fun settle(activity: ComponentActivity): org.jetbrains.skia.Image {
         val scene = checkNotNull(activity.composeScene) { "MainActivity set no content" }
         var time = 0L
         var image = scene.render(time)
         for (frame in 0 until 300) {
             shadowOf(Looper.getMainLooper()).idle()
-            if (frame > 10 && !scene.hasInvalidations()) break
+            if (frame > 180 && !scene.hasInvalidations()) break
             time += 16_666_667L
             image = scene.render(time)
         }
