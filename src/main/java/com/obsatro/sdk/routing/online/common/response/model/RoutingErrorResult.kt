@@ -4,5 +4,5 @@ import kotlinx.serialization.Serializable
 import routing.online.error.DetailedErrorJsonModel
 
 /** The body of a failed routing response. */
-@Serializable
+@Serializable(with = `RoutingErrorResult$$serializer`::class)
 internal data class RoutingErrorResult(val formatVersion: String, val detailedError: DetailedErrorJsonModel)
