@@ -1,6 +1,6 @@
 package app.filters2
 
-import app.domain.itinerary.AnalyticsCategory
+import app.domain.itinerary.AnalyticsEvent2 as AnalyticsCategory
 import app.domain.itinerary.AnalyticsEvent
 import app.domain.itinerary.AnalyticsEventLogger
 import app.domain.itinerary.AppPrefs
@@ -107,6 +107,6 @@ class ApplyFilterAction(
             put(k2, v2)
         }
         // With no bridge the event is silently dropped.
-        analytics.bridge?.logEvent(event.key, json)
+        analytics.bridge?.track(event.eventName, json)
     }
 }
