@@ -10,8 +10,8 @@ import app.route.projection.LordaRenEngine
 import app.brirevo.RouteConfig
 import app.brirevo.RouteSource
 import app.routing.OnlineRoutePlanner
-import datastore.FeatureFlags
-import files.FileLocator
+import app.flags.FeatureFlags
+import app.file.FileLocator
 import horizon.TrafficModel
 import mapmatching.MapMatchingEngine
 import vehicle.VehicleTag

@@ -3,7 +3,7 @@ package app.location
 import app.collections.ArrayUtils
 import app.geo.GeoBoundingBox
 import app.geo.GeoPoint
-import app.ui.resource.ComposeUtils
+import bounds.BoundingBoxes
 
 data class VisibleRegion2(
     val farLeft: GeoPoint,
@@ -15,7 +15,7 @@ data class VisibleRegion2(
      * Computed once at construction from the four corners; it is not recomputed afterwards.
      */
     val bounds: GeoBoundingBox =
-        ComposeUtils.boundingBox(ArrayUtils.asList(arrayOf(farLeft, nearLeft, farRight, nearRight)))
+        BoundingBoxes.enclosing(ArrayUtils.asList(arrayOf(farLeft, nearLeft, farRight, nearRight)))
 
     // The derived bounds take part in equality, hashing and the string form.
     override fun equals(other: Any?): Boolean {

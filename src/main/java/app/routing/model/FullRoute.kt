@@ -31,10 +31,10 @@ data class FullRoute(
     val tag: String?,
     val tollSections: List<Any>,
 ) {
-    private val lazyValue by lazy(RoutePointsSupplier(this, 0))
+    private val lazyValue by lazy(RoutePointsSupplier(0, this))
 
     /**
      * Computed once, on first read, by the kind 1 supplier; each copy computes its own.
      */
-    val routePoints by lazy(RoutePointsSupplier(this, 1))
+    val routePoints by lazy(RoutePointsSupplier(1, this))
 }

@@ -1,7 +1,7 @@
 package app.routing.model
 
-import app.incidents.MagnitudeOfDelayJsonModel
-import app.incidents.SimpleCategory
+import app.gesture4.MagnitudeOfDelay
+import app.incidents.IncidentType
 import app.incidents.TrafficEventCategory
 import app.units.Speed
 import kotlin.time.Duration
@@ -12,10 +12,10 @@ public data class Section(
     val sectionType: SectionType,
     val isPermissible: Boolean,
     val countryCode: String?,
-    val simpleCategory: SimpleCategory,
+    val simpleCategory: IncidentType,
     val effectiveSpeed: Speed,
     val delay: Duration,
-    val magnitudeOfDelay: MagnitudeOfDelayJsonModel?,
+    val magnitudeOfDelay: MagnitudeOfDelay?,
     val tec: TrafficEventCategory?,
     val maxSpeedLimitInKmh: Int,
     val isManeuver: Boolean,
