@@ -2,9 +2,10 @@ package app.station.ui
 
 import android.content.Context
 import androidx.compose.foundation.ScrollState
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
-import app.domain.parking.Connector
+import app.domain.parking.ChargerPrice
 import kotlinx.coroutines.CoroutineScope
 import java.util.ArrayList
 
@@ -13,7 +14,7 @@ import java.util.ArrayList
  * the values captured at creation.
  */
 class ConnectorListContent(
-    private val connectors: ArrayList<Connector?>,
+    private val connectors: ArrayList<ChargerPrice>,
     private val scope: CoroutineScope,
     private val scrollState: ScrollState,
     private val count: Int,
@@ -29,7 +30,7 @@ class ConnectorListContent(
     override fun invoke(composer: Composer, unused: Int) {
         // Bit 0 of the flags is set before translation.
         val translated = updateChangedFlags(changedFlags or 1)
-        expandableList(
+        val content: @Composable () -> Unit = { expandableList(
             connectors,
             scope,
             scrollState,
@@ -39,9 +40,8 @@ class ConnectorListContent(
             updateIsExpanded,
             updateText,
             text,
-            updateMaxElements,
-            composer,
-            translated
-        )
+            updateMaxElements
+        ) }
+        (content as (Composer, Int) -> Unit)(composer, translated)
     }
 }

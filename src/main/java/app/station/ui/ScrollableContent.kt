@@ -1,6 +1,7 @@
 package app.station.ui
 
 import androidx.compose.foundation.ScrollState
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
 import androidx.compose.ui.Modifier
@@ -31,7 +32,7 @@ class ScrollableContent(
         // Only changedFlags2 is translated, with bit 0 set, and it goes last. changedFlags is
         // passed through untranslated as the sixth argument.
         val translated = updateChangedFlags(changedFlags2 or 1)
-        stationDetails(
+        val content: @Composable () -> Unit = { stationDetails(
             selectedConnector,
             detailsViewModel,
             analytics,
@@ -41,9 +42,8 @@ class ScrollableContent(
             station,
             width,
             height,
-            modifier,
-            composer,
-            translated
-        )
+            modifier
+        ) }
+        (content as (Composer, Int) -> Unit)(composer, translated)
     }
 }

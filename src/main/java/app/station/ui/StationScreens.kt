@@ -64,10 +64,12 @@ import app.domain.parking.Pricing
 import app.domain.itinerary.ErrorResult
 import app.domain.itinerary.SuccessResult
 import app.domain.itinerary.ApiResponse
+import app.domain.itinerary.AnalyticsEvent2
+import app.domain.itinerary.EmptyRouteResponse
 import app.domain.itinerary.AnalyticsEventLogger
 import quabenex.QuabeNexViewModel
 import app.pricing.PriceColor
-import app.vehicle.FuelType
+import app.vehicle.model.Motorization
 import app.vehicle.NoVehicleContent
 import app.vehicle.Vehicle
 import app.ui.lambdas.ButtonType
@@ -247,20 +249,20 @@ fun stationDetails(
             style = themeTypography().subtitle
         )
     } else {
-        val state = viewModel.detailState.priceResult
+        val state = viewModel.detailState.value.chargerPricesAndVehicle
         when (state) {
-            is SuccessResult -> {
+            is SuccessResult<*> -> {
                 // employeeCountText casts priceResult to SuccessResult, so it must only be called
                 // from this branch.
-                employeeCountText(viewModel.detailState.priceResult, viewModel.detailState.filteredEmps)
+                employeeCountText(viewModel.detailState.value.chargerPricesAndVehicle, viewModel.detailState.value.filteredEmps as List<Operator>)
                 connectorPriceList(
                     scope,
                     scrollState,
                     scrollOffset,
                     state.data as ChargerPriceAndVehicle,
-                    viewModel.detailState.filteredEmps,
-                    onTrackOperator = { analytics.logOperatorClick() },
-                    onShowMore = { analytics.logShowMorePrices() }
+                    viewModel.detailState.value.filteredEmps as List<Operator>,
+                    onTrackOperator = { analytics.logTariffInteraction(AnalyticsEvent2.OperatorsDefault) },
+                    onShowMore = { analytics.logTariffInteraction(AnalyticsEvent2.OperatorsShowAll) }
                 )
             }
             is ErrorResult -> {
@@ -274,14 +276,14 @@ fun stationDetails(
                 ) {
                     ErrorContent(
                         ErrorOrigin.Details,
-                        state.code,
-                        state.message,
-                        !viewModel.detailState.isRefreshing
+                        state.title,
+                        state.subtitle,
+                        viewModel.detailState.value.chargerPricesAndVehicle != EmptyRouteResponse
                     ) {
                         // Retry reloads with the props of the current composition: the selected
                         // connector and the start/end battery values passed in.
                         scope.launch {
-                            viewModel.loadPrices(station, selectedConnector, startBattery, endBattery)
+                            viewModel.startChargingSession(station.id.toInt(), selectedConnector, startBattery, endBattery, scope)
                         }
                     }
                 }
@@ -299,10 +301,10 @@ fun stationDetails(
 }
 
 @Composable
-fun employeeCountText(chargerPricesAndVehicle: ApiResponse, filteredEmps: List<Operator>) {
+fun employeeCountText(chargerPricesAndVehicle: ApiResponse<*>, filteredEmps: List<Operator>) {
     // Precondition: chargerPricesAndVehicle is a SuccessResult holding ChargerPriceAndVehicle. Any
     // other value throws here.
-    val prices = ((chargerPricesAndVehicle as SuccessResult).data as ChargerPriceAndVehicle).prices
+    val prices = ((chargerPricesAndVehicle as SuccessResult<*>).data as ChargerPriceAndVehicle).prices
     val modifier = Modifier.padding(
         start = LocalDimens.current.extraLarge,
         top = LocalDimens.current.large,
@@ -377,8 +379,8 @@ fun connectorPriceList(
         } else {
             decimal.toDouble()
         }
-        ChargerPrice(it.id, it.name, it.operator,
-            Pricing(newRate, it.pricing.fixed, it.pricing.perMinute, it.pricing.session))
+        ChargerPrice(it.operator,
+            it.pricing.copy(price = newRate), it.name, it.id)
     }
 
     // Cheapest ~30 % are green, the next ~40 % orange, the rest red; equal rates stay in the cheaper bucket.
@@ -573,9 +575,9 @@ fun stationContent(
 ) {
     // Logs once on first composition and again on every change of isVisible, with the new value.
     LaunchedEffect(isVisible) {
-        analytics.logEvent(isVisible)
+        sendTariffAnalytics(isVisible, viewModel, analytics)
     }
-    if (viewModel.detailState.vehicle != null) {
+    if (viewModel.detailState.value.vehicleActive != null) {
         connectorSection(
             viewModel,
             analytics,
@@ -859,19 +861,19 @@ fun connectorSection(
     station: ChargingStation,
     modifier: Modifier
 ) {
-    val isEmpty = viewModel.detailState.connectors.isEmpty()
-    val vehicle = viewModel.detailState.vehicle
-    val fuelType = if (vehicle != null) FuelType.byCode[vehicle.fuelTypeCode] else null
+    val isEmpty = viewModel.detailState.value.connectors.isEmpty()
+    val vehicle = viewModel.detailState.value.vehicleActive
+    val fuelType = if (vehicle != null) Motorization.byId[vehicle.motorisationId] else null
 
     // The panel needs a vehicle whose fuel code maps to Electric or HybridRechargeable, and at
     // least one connector. An unknown code maps to null and falls through to the no-vehicle
     // content, like a missing vehicle.
-    if (fuelType != null && listOf(FuelType.Electric, FuelType.HybridRechargeable).contains(fuelType) && !isEmpty) {
+    if (fuelType != null && listOf(Motorization.Electric, Motorization.PlugInHybrid).contains(fuelType) && !isEmpty) {
         stationPanel(
             vehicle,
             selectedConnector,
             lazyListState,
-            viewModel.detailState.connectors,
+            viewModel.detailState.value.connectors as List<Connector>,
             viewModel,
             station,
             scope,
@@ -879,7 +881,7 @@ fun connectorSection(
                 scope.launch {
                     // Prices reload for the connector captured when this lambda was composed,
                     // using the finished slider range rather than startBattery/endBattery.
-                    viewModel.loadPrices(station, selectedConnector, range.first, range.second)
+                    viewModel.startChargingSession(station.id.toInt(), selectedConnector, range.first, range.second, scope)
                 }
             },
             onConnectorSelected = { connector ->
@@ -915,7 +917,7 @@ fun connectorSection(
 @Composable
 fun energyInfo(viewModel: QuabeNexViewModel) {
     // On a price error the whole energy row is omitted rather than showing a placeholder.
-    if (viewModel.detailState.priceResult is ErrorResult) {
+    if (viewModel.detailState.value.chargerPricesAndVehicle is ErrorResult) {
         return
     }
     Row(
@@ -939,13 +941,13 @@ fun energyInfo(viewModel: QuabeNexViewModel) {
                 color = themeTextColors().secondary,
                 style = themeTypography().caption
             )
-            val result = viewModel.detailState.priceResult
+            val result = viewModel.detailState.value.chargerPricesAndVehicle
             // Shows "-" while prices are loading. On error this composable has already returned,
             // so it renders nothing.
-            val energy = if (result is SuccessResult) {
-                val vehicleInfo = (result.data as ChargerPriceAndVehicle).vehicle
-                val range = MiscUtils.formatCount(vehicleInfo.range.toLong())
-                val capacity = vehicleInfo.batteryCapacity
+            val energy = if (result is SuccessResult<*>) {
+                val vehicleInfo = (result.data as ChargerPriceAndVehicle).charge
+                val range = MiscUtils.formatCount(vehicleInfo.duration.toLong())
+                val capacity = vehicleInfo.energyUsed
                 // "#.##" keeps at most two decimals and drops trailing zeros. The comma is always
                 // the decimal separator, whatever the locale, e.g. 77.0 gives "77" and 58.456
                 // gives "58,46".

@@ -1,5 +1,6 @@
 package app.station.ui
 
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
 import androidx.compose.ui.Modifier
@@ -17,6 +18,7 @@ class TextContent(
      */
     override fun invoke(composer: Composer, unused: Int) {
         val translated = updateChangedFlags(changedFlags or 1)
-        percentRow(text, width, height, modifier, composer, translated)
+        val content: @Composable () -> Unit = { percentRow(text, width, height, modifier) }
+        (content as (Composer, Int) -> Unit)(composer, translated)
     }
 }

@@ -1,5 +1,6 @@
 package app.station.ui
 
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
 
@@ -16,6 +17,7 @@ class ValueContent(
      */
     override fun invoke(composer: Composer, unused: Int) {
         val translated = updateChangedFlags(changedFlags or 1)
-        priceLine(label, value, amount, flag, composer, translated)
+        val content: @Composable () -> Unit = { priceLine(label, value, amount, flag) }
+        (content as (Composer, Int) -> Unit)(composer, translated)
     }
 }

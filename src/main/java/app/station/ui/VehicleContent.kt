@@ -1,8 +1,9 @@
 package app.station.ui
 
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
-import app.model.Vehicle
+import app.vehicle.Vehicle
 import app.vehicleinfo.ValueBadge
 
 class VehicleContent(
@@ -17,7 +18,8 @@ class VehicleContent(
         when (kind) {
             0 -> {
                 val translated = updateChangedFlags(changedFlags or 1)
-                stationHeader(vehicle, composer, translated)
+                val content: @Composable () -> Unit = { stationHeader(vehicle) }
+                (content as (Composer, Int) -> Unit)(composer, translated)
             }
             else -> ValueBadge(vehicle, composer, updateChangedFlags(changedFlags or 1))
         }
