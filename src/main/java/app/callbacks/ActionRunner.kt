@@ -1,9 +1,10 @@
 package app.callbacks
 
-import S.d1_2
-import m0.d_2
-import x0.P_2
-import x0.Q_2
+import androidx.compose.runtime.State
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.layout.Placeable
+import androidx.compose.ui.unit.IntOffset
 import kotlin.jvm.internal.Lambda
 
 class ActionRunner(
@@ -16,21 +17,21 @@ class ActionRunner(
      * onReplanResult.
      */
     constructor(kind: Int, value: Long, source: ArrayList<*>) : this(
-        source = source,
+        source = source as Any?,
         kind = 0,
         value = value,
     )
 
-    constructor(source: Q_2, value: Long) : this(source, 3, value)
+    constructor(source: Placeable, value: Long) : this(source, 3, value)
 
     override fun invoke(obj: Any?) {
-        // source must match kind: a list for 0, a Function0 returning a Number for 1, a d1_2 for
-        // 2, and a Q_2 otherwise.
+        // source must match kind: a list for 0, a Function0 returning a Number for 1, a State for
+        // 2, and a Placeable otherwise.
         when (kind) {
             0 -> (obj as ReplanCallback).onReplanResult(value, source as ArrayList<*>)
-            1 -> d_2.q(obj as d_2, value, 0L, 0L, ((source as Function0<*>).invoke() as Number).toFloat(), null, 118)
-            2 -> d_2.q(obj as d_2, value, 0L, 0L, ((source as d1_2).value as Number).toFloat(), null, 118)
-            else -> P_2.f(obj as P_2, source as Q_2, value)
+            1 -> (obj as DrawScope).drawRect(Color(value.toULong()), alpha = ((source as Function0<*>).invoke() as Number).toFloat())
+            2 -> (obj as DrawScope).drawRect(Color(value.toULong()), alpha = ((source as State<*>).value as Number).toFloat())
+            else -> with(obj as Placeable.PlacementScope) { (source as Placeable).place(IntOffset(value)) }
         }
     }
 }

@@ -13,11 +13,11 @@ class TextToSpeechVoiceSelector(val engine: NavigationStopper) {
     fun selectFrenchVoice() {
         val desiredLanguageTag = Locale.forLanguageTag("fr-FR")
 
-        val mode = engine.engineMode
+        val mode = engine.state
         // Engine mode 1 yields no voice list, so no voice is chosen.
         val supportedVoices = mode != 1
 
-        val speech = engine.speechEngine
+        val speech = engine.textToSpeech
         val set = if (supportedVoices) {
             // A null voice set is treated as empty.
             DecodeSuccess(speech.voices ?: emptySet<Voice>())
@@ -37,7 +37,7 @@ class TextToSpeechVoiceSelector(val engine: NavigationStopper) {
                 // The first match in the set's iteration order is used, and a failed setVoice is
                 // ignored.
                 val voice = list.first()
-                if (engine.engineMode != 1 && speech.setVoice(voice) == TextToSpeech.SUCCESS) {
+                if (engine.state != 1 && speech.setVoice(voice) == TextToSpeech.SUCCESS) {
                     Unit
                 }
             }

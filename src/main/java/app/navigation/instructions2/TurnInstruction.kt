@@ -2,7 +2,7 @@ package app.navigation.instructions2
 
 import app.domain.fuel.DirectionWrapper
 import app.geo.GeoPoint
-import app.domain.route.Landmark
+import app.domain.fuel.Landmark
 import app.domain.route.Signpost
 import app.units.Bearing
 import app.units.Distance
@@ -16,14 +16,14 @@ import app.textutil.CodecHelpers
  * An instruction to perform a turn. The turn angle must lie between -180 and 180 degrees.
  */
 internal class TurnInstruction(
-    val turnAngle: Long,
+    val turnAngle: Bearing,
     val turnDirection: Int,
-    override val routeOffset: Long,
+    override val routeOffset: Distance,
     override val maneuverPoint: GeoPoint,
     override val drivingSide: Int,
     override val previousSignificantRoad: Road?,
     override val nextSignificantRoad: Road?,
-    override val routePath: List<Any>,
+    override val routePath: List<GeoPoint>,
     override val intersectionName: TextWithPhonetics?,
     override val signpost: Signpost?,
     override val landmark: Landmark?,
@@ -48,11 +48,11 @@ internal class TurnInstruction(
     /**
      * Each instance takes the next value from the shared counter at construction.
      */
-    override val instructionId: Long = UniqueId.counter.incrementAndGet()
+    val instructionId: Long = UniqueId.counter.incrementAndGet()
     /**
      * Always empty for this type.
      */
-    override val announcements: List<Any> = emptyList()
+    val announcements: List<Any> = emptyList()
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
@@ -94,7 +94,7 @@ internal class TurnInstruction(
      * Angle, direction and route offset are printed through their formatters, not as raw numbers.
      */
     override fun toString(): String =
-        "TurnInstruction(turnAngle=${Bearing.format(turnAngle)}, turnDirection=${DirectionWrapper.format(turnDirection)}, routeOffset=${Distance(routeOffset)}, maneuverPoint=$maneuverPoint, drivingSide=$drivingSide, combineWithNext=$combineWithNext, " +
+        "TurnInstruction(turnAngle=${Bearing.format(turnAngle)}, turnDirection=${DirectionWrapper.format(turnDirection)}, routeOffset=${routeOffset}, maneuverPoint=$maneuverPoint, drivingSide=$drivingSide, combineWithNext=$combineWithNext, " +
             "announcements=$announcements, previousSignificantRoad=$previousSignificantRoad, nextSignificantRoad=$nextSignificantRoad, routePath=$routePath, intersectionName=$intersectionName, signpost=$signpost, " +
             "landmark=$landmark, sideStreetOffset=$sideStreetOffset, trafficLightOffset=$trafficLightOffset, id=$instructionId)"
 }
