@@ -1,5 +1,6 @@
 package app.routing.model
 
+import app.charging.ui.interpolateSections
 import app.domain.route.Energy
 import app.units.Distance
 import kotlin.time.Duration
@@ -27,7 +28,7 @@ internal class RoutePointsSupplier(
                 val consumptionAtLeg =
                     first.summary.batteryConsumption
                         ?.let { first.summary.remainingChargeAtArrival?.plus(it) }
-                        ?.let { Energy(it) }
+                        ?.let { Energy(it.amount) }
                 // zipWithNext needs a pair of points, so fewer than two throws
                 // IllegalArgumentException.
                 val points =
@@ -65,9 +66,8 @@ internal class RoutePointsSupplier(
                     }
                         .not()
                 ) {
-                    app.charging.ui.ChargingUiHelpers.interpolateSections(
-                        mutableList,
-                        progress,
+                    (mutableList as ArrayList<app.domain.route.RoutePoint>).interpolateSections(
+                        progress as ArrayList<Progress>,
                     )
                 } else {
                     val routePoints = mutableList
@@ -95,14 +95,14 @@ internal class RoutePointsSupplier(
                                             .summary.remainingChargeAtArrival
                                             ?.let {
                                                 app.units
-                                                    .ArrivalEnergy(chargingInformationAtEndOfLeg.targetCharge)
+                                                    .ArrivalEnergy(chargingInformationAtEndOfLeg.targetCharge.amount)
                                                     .minus(it)
                                             }
 
                                     // If the arrival charge or the budget is unknown, the budget
                                     // becomes null and stays null for all later legs.
                                     if (restoredEnergy != null && budget != null) {
-                                        app.textutil.UiUtils.addConsumption(budget, Energy(restoredEnergy))
+                                        app.textutil.UiUtils.addConsumption(budget, Energy(restoredEnergy.amount))
                                     } else {
                                         null
                                     }
@@ -130,7 +130,7 @@ internal class RoutePointsSupplier(
                             }
                         updatedBudget
                     }
-                    app.charging.ui.ChargingUiHelpers.interpolateSections(result, progress)
+                    (result as ArrayList<app.domain.route.RoutePoint>).interpolateSections(progress as ArrayList<Progress>)
                 }
             }
         }
