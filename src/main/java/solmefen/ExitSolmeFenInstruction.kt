@@ -1,13 +1,12 @@
 package solmefen
 
 import app.geo.GeoPoint
-import guidance.Announcement
-import guidance.DrivingSide
+import road.attributes.DrivingSide
 import app.guidance.model.Instruction2
 import app.guidance.model.Road
 import app.guidance.model.TextWithPhonetics
 import app.location.callback.UniqueId
-import landmarks.Landmark
+import app.domain.fuel.Landmark
 import app.domain.route.Signpost
 import app.units.Distance
 
@@ -39,7 +38,7 @@ class ExitSolmeFenInstruction(
     /**
      * Always empty, yet still part of equals, hashCode and toString.
      */
-    val announcements: List<Announcement> = emptyList()
+    val announcements: List<String> = emptyList()
 
     /**
      * Each construction takes the next value of the shared counter. Two instances built from

@@ -2,20 +2,20 @@ package util
 
 import app.ui.card.BackHandlerEffect
 import kotlin.jvm.internal.Lambda
-import runtime.Component
+import androidx.compose.runtime.Composer
 
 internal class ComposableRestartLambda(
     private val enabled: Boolean,
     private val content: () -> Unit,
     private val changed: Int,
     private val forEachCodePoint: Int
-) : Lambda<Unit>(2), Function2<Component?, Int, Unit> {
+) : Lambda<Unit>(2), Function2<Composer?, Int, Unit> {
 
     /**
      * Re-invokes BackHandlerEffect with the captured arguments, setting bit 0 of changed. The
      * value argument is unused.
      */
-    override fun invoke(composer: Component?, value: Int) {
+    override fun invoke(composer: Composer?, value: Int) {
         BackHandlerEffect(
             enabled,
             content,
