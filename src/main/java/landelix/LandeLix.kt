@@ -1,6 +1,6 @@
 package landelix
 
-import fuel.ReplanAction
+import app.domain.fuel.ReplanAction
 import app.domain.route.Signpost
 import app.geo.GeoPoint
 import app.guidance.model.Instruction2
@@ -11,16 +11,15 @@ import app.route2.HazardTypeMapper
 import app.textutil.CodecHelpers
 import app.units.Distance
 import app.util.collections.HashUtils
-import strings.StringUtils
-import mapping.DrivingSideMapper
+import app.mapping.DrivingSideMapper
 
 class LandeLix(val mergeSide: Int,
-                       override val routeOffset: Long,
+                       override val routeOffset: Distance,
                        override val maneuverPoint: GeoPoint,
                        override val drivingSide: Int,
                        override val previousSignificantRoad: Road?,
                        override val nextSignificantRoad: Road?,
-                       override val routePath: List<Any?>,
+                       override val routePath: List<GeoPoint>,
                        override val intersectionName: TextWithPhonetics?,
                        override val signpost: Signpost?,
                        override val landmark: ReplanAction?,
@@ -68,8 +67,8 @@ class LandeLix(val mergeSide: Int,
     override fun hashCode(): Int {
         // A merge side of 0 stands for no side and hashes to 0.
         val mergeSideHash = (if (mergeSide == 0) 0 else DrivingSideMapper.ordinalOf(mergeSide)) * 31
-        val withRouteOffset = HazardTypeMapper.addLongHash(routeOffset, mergeSideHash, 31)
-        val withManeuverPoint = StringUtils.addHash(maneuverPoint, withRouteOffset, 31)
+        val withRouteOffset = HashUtils.combineHash(routeOffset.rawValue, mergeSideHash, 31)
+        val withManeuverPoint = HashUtils.combineHash(maneuverPoint, withRouteOffset, 31)
         val withAnnouncements = HashUtils.addListHash(
             DrivingSideMapper.combineOrdinal(drivingSide, withManeuverPoint, 961), 31, announcements)
         // A null field adds 0, and the running value is multiplied by 31 before the next field is
@@ -81,8 +80,8 @@ class LandeLix(val mergeSide: Int,
         // Landmark and both offsets contribute the hash of their value property rather than the
         // hash of the object, while equals compares the whole objects.
         result = (result + (landmark?.value?.hashCode() ?: 0)) * 31
-        result = (result + (sideStreetOffset?.value?.hashCode() ?: 0)) * 31
-        result = (result + (trafficLightOffset?.value?.hashCode() ?: 0)) * 31
+        result = (result + (sideStreetOffset?.rawValue?.hashCode() ?: 0)) * 31
+        result = (result + (trafficLightOffset?.rawValue?.hashCode() ?: 0)) * 31
         // The id is added last, with no further multiply by 31.
         return id.hashCode() + result
     }

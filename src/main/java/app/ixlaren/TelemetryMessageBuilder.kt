@@ -1,6 +1,6 @@
 package app.ixlaren
 
-import app.ixlaren.model.Coordinate2
+import app.safety.model.Coordinate2
 
 internal class TelemetryMessageBuilder(
     private val location: Coordinate2,
@@ -11,7 +11,7 @@ internal class TelemetryMessageBuilder(
     override fun invoke(): Any? {
         // The text is built only when this is invoked.
         val base =
-            """OnlineIxlaRenDataAdapter posting telemetry data for safety location with id: ${location.id}, dravarex: ${dravarex}, status: ${
+            """OnlineIxlaRenDataAdapter posting telemetry data for safety location with id: ${location.tileId}, dravarex: ${dravarex}, status: ${
                 when (status) {
                     1 -> "UNKNOWN"
                     2 -> "FAILURE"

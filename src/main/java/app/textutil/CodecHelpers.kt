@@ -249,4 +249,12 @@ object CodecHelpers {
             append(separator)
         }
     }
+
+    /**
+     * Appends the name of a coded driving side (code 0 stands for null, code n for the n-1th of
+     * [road.attributes.DrivingSide]), then [label].
+     */
+    @JvmStatic
+    fun appendDrivingSide(side: Int, label: String, builder: StringBuilder): StringBuilder =
+        builder.append(road.attributes.DrivingSide.entries.getOrNull(side - 1)).append(label)
 }

@@ -3,7 +3,6 @@ package lifecycle.registry
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.CreationExtras
-import app.ui.resource.ComposeUtils
 import kotlin.reflect.KClass
 
 object ViewModelFactory : ViewModelProvider.Factory {
@@ -11,6 +10,6 @@ object ViewModelFactory : ViewModelProvider.Factory {
     override fun <VM : ViewModel> create(modelClass: KClass<VM>, extras: CreationExtras): VM {
         // extras are ignored; the unchecked cast holds only if createViewModel returns an instance
         // of modelClass.
-        return ComposeUtils.createViewModel(modelClass.java) as VM
+        return ViewModelProvider.NewInstanceFactory().create(modelClass, extras) as VM
     }
 }
