@@ -2,14 +2,13 @@ package app.station.ui
 
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.ScrollState
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
 import androidx.compose.ui.Modifier
 import app.domain.itinerary.AnalyticsEventLogger
 import app.domain.parking.ChargingStation
 import app.domain.parking.Connector
-import app.search.UiCallback
-import app.vehicle.MapActionLambda
 import quabenex.QuabeNexViewModel
 import kotlinx.coroutines.CoroutineScope
 
@@ -21,11 +20,11 @@ class ConnectorSelectionContent(
     private val detailsViewModel: QuabeNexViewModel,
     private val analytics: AnalyticsEventLogger,
     private val scope: CoroutineScope,
-    private val filter: MapActionLambda,
+    private val filter: () -> Unit,
     private val updateSelectedConnector: (Connector) -> Unit,
     private val width: Float,
     private val height: Float,
-    private val style: UiCallback,
+    private val style: (Pair<Float, Float>) -> Unit,
     private val selectedConnector: Connector,
     private val lazyListState: LazyListState,
     private val scrollState: ScrollState,
@@ -42,7 +41,7 @@ class ConnectorSelectionContent(
         val translated2 = updateChangedFlags(changedFlags2)
         // Order must match connectorSection, where index precedes station. Same-typed pairs would
         // still compile if swapped.
-        connectorSection(
+        val content: @Composable () -> Unit = { connectorSection(
             detailsViewModel,
             analytics,
             scope,
@@ -56,10 +55,8 @@ class ConnectorSelectionContent(
             scrollState,
             index,
             station,
-            modifier,
-            composer,
-            translated,
-            translated2
-        )
+            modifier
+        ) }
+        (content as (Composer, Int) -> Unit)(composer, translated)
     }
 }

@@ -1,15 +1,13 @@
 package app.station.ui
 
 import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
 import app.domain.itinerary.AnalyticsEventLogger
 import app.domain.parking.ChargingStation
 import app.domain.parking.Connector
-import app.model.Vehicle
-import app.search.UiCallback
-import app.vehicle.FilterConfig
-import app.vehicle.SwitchableLambda
+import app.vehicle.Vehicle
 import quabenex.QuabeNexViewModel
 import kotlinx.coroutines.CoroutineScope
 
@@ -25,11 +23,11 @@ class ConnectorsContent(
     private val detailsViewModel: QuabeNexViewModel,
     private val station: ChargingStation,
     private val scope: CoroutineScope,
-    private val filter: SwitchableLambda,
-    private val filterConfig: FilterConfig,
+    private val filter: (Pair<Float, Float>) -> Unit,
+    private val filterConfig: (Connector) -> Unit,
     private val width: Float,
     private val height: Float,
-    private val style: UiCallback,
+    private val style: (Pair<Float, Float>) -> Unit,
     private val analytics: AnalyticsEventLogger,
     private val changedFlags: Int,
     private val changedFlags2: Int
@@ -43,7 +41,7 @@ class ConnectorsContent(
         // Bit 0 is set on the first flags word only. The second word is translated as captured.
         val translated = updateChangedFlags(changedFlags or 1)
         val translated2 = updateChangedFlags(changedFlags2)
-        stationPanel(
+        val content: @Composable () -> Unit = { stationPanel(
             vehicle,
             selectedConnector,
             lazyListState,
@@ -56,10 +54,8 @@ class ConnectorsContent(
             width,
             height,
             style,
-            analytics,
-            composer,
-            translated,
-            translated2
-        )
+            analytics
+        ) }
+        (content as (Composer, Int) -> Unit)(composer, translated)
     }
 }

@@ -2,14 +2,13 @@ package app.station.ui
 
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.ScrollState
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
 import androidx.compose.ui.Modifier
 import app.domain.itinerary.AnalyticsEventLogger
 import app.domain.parking.ChargingStation
 import app.domain.parking.Connector
-import app.search.UiCallback
-import app.vehicle.MapActionLambda
 import quabenex.QuabeNexViewModel
 import kotlinx.coroutines.CoroutineScope
 
@@ -22,11 +21,11 @@ class ConnectorsSection(
     private val analytics: AnalyticsEventLogger,
     private val scope: CoroutineScope,
     private val isExpanded: Boolean,
-    private val filter: MapActionLambda,
+    private val filter: () -> Unit,
     private val updateSelectedConnector: (Connector) -> Unit,
     private val width: Float,
     private val height: Float,
-    private val style: UiCallback,
+    private val style: (Pair<Float, Float>) -> Unit,
     private val selectedConnector: Connector,
     private val station: ChargingStation,
     private val lazyListState: LazyListState,
@@ -43,7 +42,7 @@ class ConnectorsSection(
         val translated2 = updateChangedFlags(changedFlags2)
         // Order must match stationContent's parameters. The Float pair and the flag pair share
         // types, so a swap would still compile.
-        stationContent(
+        val content: @Composable () -> Unit = { stationContent(
             detailsViewModel,
             analytics,
             scope,
@@ -58,10 +57,8 @@ class ConnectorsSection(
             lazyListState,
             scrollState,
             index,
-            modifier,
-            composer,
-            translated,
-            translated2
-        )
+            modifier
+        ) }
+        (content as (Composer, Int) -> Unit)(composer, translated)
     }
 }
