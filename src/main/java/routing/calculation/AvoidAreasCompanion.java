@@ -1,6 +1,5 @@
 package routing.calculation;
 
-import com.obsatro.sdk.routing.online.common.response.model.calculation.AvoidAreas$$serializer;
 
 import kotlinx.serialization.KSerializer;
 
