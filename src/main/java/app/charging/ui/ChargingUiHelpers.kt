@@ -142,9 +142,9 @@ import chargers.DetailEntry
 import chargers.DetailEntryOrder
 import com.obsatro.sdk.datamanagement.datastore.conversion.NativeMapReferencesConversion
 import com.obsatro.sdk.datamanagement.datastore.featuretoggle.UnifiedMapReferencesFeature
-import common.ErrorContent
+import app.ui.error.ErrorContent
 import common.HorizontalLine
-import common.LoadingIndicator
+import app.ui.components.LoadingIndicator
 import common.VerticalGap
 import design.HeaderContentLayout
 import design.appColors
@@ -160,7 +160,7 @@ import details.SheetInsets
 import detailsui.InfoAction
 import detailsui.NoticeMessage
 import detailsui.RetryAction
-import errors.ErrorOrigin
+import app.ui.error.ErrorOrigin
 import info.InfoContent
 import info.InfoEntryOrder
 import info.InfoHeader
