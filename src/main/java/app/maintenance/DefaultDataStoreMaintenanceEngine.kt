@@ -1,7 +1,7 @@
 package app.maintenance
 
-import app.datastore.areas.DataStore
-import app.datastore.areas.StoreAccessOptions
+import app.cache2.NavigationTileStore as DataStore
+import app.datastore.areas.StoreAccessProvider as StoreAccessOptions
 import app.domain.route.LongValue
 import app.callbacks.NavigationSnapshot
 import app.units.Distance
@@ -43,8 +43,8 @@ internal class DefaultDataStoreMaintenanceEngine(
                     needsRefresh &&
                     minUpdateDistance > routeProgress.distanceAlongRoute
                 ) {
-                    dataStore.getStoreAccess().updateRoute(
-                        polyline = routePlan.route.polyline(),
+                    dataStore.storeAccess.updatePolyline(
+                        polyline = routePlan.route.geometryPoints(),
                     )
                     needsRefresh = false
                 }
@@ -58,7 +58,7 @@ internal class DefaultDataStoreMaintenanceEngine(
                         .remainingDistance <= maxUpdateDistance
                 ) {
                     // Skipped only right after the route start while the first stop is still far away
-                    dataStore.getStoreAccess().updatePosition(
+                    dataStore.storeAccess.updatePosition(
                         position = rawLocation.position,
                     )
                 }
@@ -70,7 +70,7 @@ internal class DefaultDataStoreMaintenanceEngine(
             lastLocation = null
             needsRefresh = false
 
-            dataStore.getStoreAccess().updatePosition(
+            dataStore.storeAccess.updatePosition(
                 position = rawLocation.position,
             )
         }

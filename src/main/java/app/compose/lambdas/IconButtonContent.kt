@@ -1,39 +1,45 @@
 package app.compose.lambdas
 
 import androidx.compose.runtime.Composer
-import N.E0_2
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.size
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.rotate
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
 import app.R
-import app.charging.ui.ChargingUiHelpers
+import app.ixlaren.ComposeSupport
+import material.IconFunctions
 
 class IconButtonContent(
     val kind: Int,
     val tint: Long,
-) : (D.h0_2, Composer, Int) -> Unit {
+) : (RowScope, Composer, Int) -> Unit {
     /**
      * Kind 0 draws the back drawable turned 90 degrees at its own size. Any other kind draws the
      * close drawable in a 24 box.
      */
-    override fun invoke(scope: D.h0_2, m: Composer, changed: Int) {
+    override fun invoke(scope: RowScope, m: Composer, changed: Int) {
         when (kind) {
             0 -> {
                 // When `changed` masked with 0x51 equals 16 and A() returns true, only M() runs
                 // and no icon is drawn.
-                if ((changed and 0x51) == 16 && (m as S.q_2).A()) {
-                    (m as S.q_2).M()
+                if ((changed and 0x51) == 16 && m.skipping) {
+                    m.skipToGroupEnd()
                 } else {
-                    val modifierRotated = ChargingUiHelpers.rotate(e0.j_2.D, 90f)
-                    val backArrow = U1.a_2.E(R.drawable.lndp_icon_back, m)
-                    E0_2.a(backArrow, "back", modifierRotated, tint, m, 440, 0)
+                    val modifierRotated = Modifier.rotate(90f)
+                    val backArrow = ComposeSupport.painterResource(R.drawable.lndp_icon_back, m)
+                    IconFunctions.icon(backArrow, "back", modifierRotated, Color(tint.toULong()), m, 440, 0)
                 }
             }
 
             else -> {
-                if ((changed and 0x51) == 16 && (m as S.q_2).A()) {
-                    (m as S.q_2).M()
+                if ((changed and 0x51) == 16 && m.skipping) {
+                    m.skipToGroupEnd()
                 } else {
-                    val iconSize = androidx.compose.foundation.layout.c_2.h(e0.j_2.D, 24f)
-                    val closeIcon = U1.a_2.E(R.drawable.lndp_icon_close, m)
-                    E0_2.a(closeIcon, "cross", iconSize, tint, m, 440, 0)
+                    val iconSize = Modifier.size(24f.dp)
+                    val closeIcon = ComposeSupport.painterResource(R.drawable.lndp_icon_close, m)
+                    IconFunctions.icon(closeIcon, "cross", iconSize, Color(tint.toULong()), m, 440, 0)
                 }
             }
         }

@@ -1,17 +1,20 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package app.ui.platform
 
 import quabenex.QuabeNexViewModel
 import quabenex.DetailState
 import app.domain.itinerary.ApiResponse
-import app.domain.itinerary.EmptyResponse
+import app.domain.itinerary.InitialRouteResponse as EmptyResponse
 import app.domain.itinerary.SuccessResult
 import app.flow.FlowSink
-import app.flow.internal.FlowAbortedException
+import kotlinx.coroutines.flow.internal.AbortFlowException as FlowAbortedException
 import gesture.event.GestureEvent
 import gesture.event.GestureEvent2
 import app.gesture4.GestureService
 import app.routing.ClosableEventRelay
 import app.search.AutocompleteViewModel
+import app.search.PredictionsFetched
 import app.search.SearchState
 import app.sync.LatestValueHolder
 import app.sync.SyncSnapshot
@@ -26,19 +29,19 @@ class LocationCollector(
         when (kind) {
             0 -> { val v = (value as Number).toFloat()
                 (owner as FloatStateOwner).state.update(v) }
-            1 -> { val v = value as ApiResponse
+            1 -> { val v = value as ApiResponse<PredictionsFetched>
                 owner as AutocompleteViewModel
-                val newState = if (v is SuccessResult) {
-                    SearchState.copyWith(owner.currentState(), null, null, false, v, v.data as List<*>, EmptyResponse, null, 71)
+                val newState = if (v is SuccessResult<*>) {
+                    owner.currentState().copy(predictionsResponse = v, predictions = v.data as PredictionsFetched, placeResponse = EmptyResponse)
                 } else {
-                    SearchState.copyWith(owner.currentState(), null, null, false, v, null, EmptyResponse, null, 87)
+                    owner.currentState().copy(predictionsResponse = v, placeResponse = EmptyResponse)
                 }
-                owner.stateFlow.value = newState }
+                owner.state.value = newState }
             2 -> { val l = value as SyncSnapshot
                 (owner as LatestValueHolder).latest.set(l) }
-            3 -> { val v = value as ApiResponse
+            3 -> { val v = value as ApiResponse<*>
                 owner as QuabeNexViewModel
-                val newState = DetailState.copyWith(owner.currentState(), false, false, false, null, null, null, v, null, false, null, 959)
+                val newState = owner.currentState().copy(chargingStationDetailsResponse = v)
                 owner.stateFlow.value = newState }
             5 -> { val v = value as GestureEvent2
                 (owner as GestureService).events.post(v) }

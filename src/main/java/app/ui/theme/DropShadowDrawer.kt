@@ -1,10 +1,13 @@
+@file:Suppress("DEPRECATION_ERROR")
+
 package app.ui.theme
 
 import android.graphics.BlurMaskFilter
 import android.graphics.Paint
-import j0.f_2
-import k0.D_2
-import m0.d_2
+import androidx.compose.ui.graphics.Paint as D_2
+import androidx.compose.ui.graphics.drawscope.DrawScope as d_2
+import androidx.compose.ui.graphics.toArgb
+import androidx.compose.ui.unit.Dp
 
 /**
  * A utility class for drawing drop shadows on a draw scope.
@@ -25,33 +28,33 @@ class DropShadowDrawer(
      * Shadow shape for the whole draw area, with every edge but the top fixed.
      */
     override fun invoke(drawScope: d_2) {
-        val canvas = drawScope.j0().s()
-        val shadowOffsetY = drawScope.i0(offsetY)
+        val canvas = drawScope.drawContext.canvas
+        val shadowOffsetY = with(drawScope) { Dp(offsetY).toPx() }
         val left = 0f
         // Only the top moves with offsetY, so a positive offset shortens the shape instead of
         // moving it down.
         val top = left + shadowOffsetY
-        val right = f_2.d(drawScope.d())
-        val bottom = f_2.b(drawScope.d())
+        val right = drawScope.size.width
+        val bottom = drawScope.size.height
 
-        val paint = D_2.g()
+        val paint = D_2()
 
-        val internalPaint = paint.E as Paint
+        val internalPaint = paint.asFrameworkPaint() as Paint
 
         // The blur mask is set only when T0.e_2.a reports blurRadius as different from 0f.
-        if (!T0.e_2.a(blurRadius, 0f)) {
-            internalPaint.setMaskFilter(BlurMaskFilter(drawScope.i0(blurRadius), BlurMaskFilter.Blur.NORMAL))
+        if (Dp(blurRadius) != Dp(0f)) {
+            internalPaint.setMaskFilter(BlurMaskFilter(with(drawScope) { Dp(blurRadius).toPx() }, BlurMaskFilter.Blur.NORMAL))
         }
 
-        internalPaint.color = D_2.x(color)
+        internalPaint.color = androidx.compose.ui.graphics.Color(color.toULong()).toArgb()
 
-        canvas.m(
+        canvas.drawRoundRect(
             left,
             top,
             right,
             bottom,
-            drawScope.i0(cornerRadius),
-            drawScope.i0(cornerRadius),
+            with(drawScope) { Dp(cornerRadius).toPx() },
+            with(drawScope) { Dp(cornerRadius).toPx() },
             paint
         )
     }
