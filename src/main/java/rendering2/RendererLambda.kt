@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package rendering2
 
 import kotlin.reflect.jvm.internal.impl.renderer.DescriptorRendererImpl
@@ -13,12 +15,12 @@ class RendererLambda(private val renderer: DescriptorRendererImpl, private val c
     override fun invoke(p1: Any?): Any = when (caseIndex) {
         0 -> (p1 as TypeProjection).run {
             // Invariant projections print just the type, and others get b() and a space before it.
-            if (a()) "*" else {
-                val typeText = renderer.a0(getType())
-                if (b() == Variance.INVARIANT) typeText else "${b()} $typeText"
+            if (isStarProjection()) "*" else {
+                val typeText = renderer.renderType(getType())
+                if (getProjectionKind() == Variance.INVARIANT) typeText else "${getProjectionKind()} $typeText"
             }
         }
-        1 -> renderer.D(p1 as ConstantValue<*>)
-        else -> renderer.a0(p1 as KotlinType)
+        1 -> renderer.renderConstant(p1 as ConstantValue<*>)
+        else -> renderer.renderType(p1 as KotlinType)
     }
 }

@@ -15,7 +15,7 @@ class EnabledRouteFilter(
     override fun invoke(style: CompoundStyle): List<Layer2> {
         return when (variant) {
             0 -> {
-                val result = style.filterLayers(TrafficEventFilter.VECTOR_TILES_FLOW_FILTER)
+                val result = style.filterLayers(TrafficEventFilter.VECTOR_TILES_FLOW_FILTER as (Layer2) -> Boolean)
                 val destination = ArrayList<Layer2>()
 
                 for (layer in result) {
@@ -28,7 +28,7 @@ class EnabledRouteFilter(
                 destination
             }
             else -> {
-                val result = style.filterLayers(TrafficEventFilter.VECTOR_TILES_INCIDENTS_FILTER)
+                val result = style.filterLayers(TrafficEventFilter.VECTOR_TILES_INCIDENTS_FILTER as (Layer2) -> Boolean)
                 val destination = ArrayList<Layer2>()
 
                 for (layer in result) {

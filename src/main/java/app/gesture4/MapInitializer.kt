@@ -11,9 +11,9 @@ import app.location.service.MapStatus
 import app.location.service.MessageError
 import app.mapsession.MapOptions
 import app.ui.resource.ComposeUtils
-import cameraevents.CameraReady
-import concurrency.Mutex
-import dispatchers.DispatcherProvider
+import app.camera.CameraGestureState as CameraReady
+import kotlinx.coroutines.sync.Mutex
+import app.coroutines.DispatcherProvider
 import kotlinx.coroutines.CoroutineName
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
@@ -41,7 +41,7 @@ class MapInitializer(
     private val defaultPadding: StyleDescriptor
 
     private val lock = Mutex()
-    private var startTime = 0L
+    internal var startTime = 0L
 
     companion object {
         private val logTag = MapInitializer::class
@@ -54,7 +54,7 @@ class MapInitializer(
         // this job has completed or been cancelled.
         initJob = scope.launch(start = CoroutineStart.UNDISPATCHED) { initializeWithRetry() }
         // With no style in mapOptions, the style loaded is StandardStyles.browsing.
-        defaultPadding = mapOptions.style ?: StandardStyles.browsing
+        defaultPadding = mapOptions.initialStyle ?: StandardStyles.browsing
     }
 
     /**
@@ -73,7 +73,7 @@ class MapInitializer(
                     // Each failure publishes its text with the zero-based attempt number. Delays
                     // double from 10 ms: attempt 0 waits 10 ms, 3 waits 80 ms, and 10 would be
                     // 10240 ms, so it is capped to 10000 ms.
-                    mapEventPublisher.dispatch(MessageError(result.leftValue.text, attempt))
+                    mapEventPublisher.dispatch(MessageError((result.leftValue as app.label.NamedLabel).text, attempt))
                     // Exponential backoff capped at 10 seconds
                     val delayMs = (2.0.pow(attempt) * 10).toLong().coerceAtMost(10000L)
                     Logger2.logDebugFor(logTag, null) {
@@ -89,9 +89,9 @@ class MapInitializer(
 
     suspend fun initializeMap() {
         // Without camera options nothing waits for the style to load.
-        if (mapOptions.cameraOptions == null) return
+        if (mapOptions.initialCameraOptions == null) return
         initJob.join()
-        mapController.applyCameraOptions(mapOptions.cameraOptions, null)
+        mapController.applyCameraOptions(mapOptions.initialCameraOptions, null)
         // Suspends until CameraReady arrives on cameraEventChannel.
         ComposeUtils.awaitResult(cameraEventChannel, CameraReady)
     }

@@ -1,5 +1,6 @@
 package app.gesture4
 
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
 
 /**
@@ -19,4 +20,22 @@ data class TrafficIncidentFlowJsonModel(
     val probabilityOfOccurrence: ProbabilityOfOccurrenceJsonModel? = null,
     val numberOfReports: Int? = null,
     val lastReportTime: String? = null,
-)
+) {
+    /**
+     * The decoder's form (TrafficIncidentFlowJsonModelSerializer): [seen] has bit i set for each
+     * element read; every field is optional with a null default, so an unread one is null.
+     */
+    constructor(
+        seen: Int, delay: Double?, roadType: RoadTypeJsonModel?, magnitude: MagnitudeOfDelay?, leftHandTraffic: Boolean?,
+        trafficRoadCoverage: TrafficRoadCoverageJsonModel?, poiType: PoiTypeJsonModel?, clustered: Double?, endDate: String?,
+        id: String?, probabilityOfOccurrence: ProbabilityOfOccurrenceJsonModel?, numberOfReports: Int?, lastReportTime: String?,
+    ) : this(delay, roadType, magnitude, leftHandTraffic, trafficRoadCoverage, poiType, clustered, endDate, id,
+        probabilityOfOccurrence, numberOfReports, lastReportTime)
+
+    companion object {
+        /** Element serializers by descriptor index (null where the element's serializer is a built-in one). */
+        val serializers: Array<KSerializer<*>?> = arrayOf(null, RoadTypeJsonModel.serializer(), null, null,
+            TrafficRoadCoverageJsonModel.serializer(), PoiTypeJsonModel.serializer(), null, null, null,
+            ProbabilityOfOccurrenceJsonModel.serializer(), null, null)
+    }
+}

@@ -1,5 +1,6 @@
 package app.gesture4
 
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
 
 /**
@@ -25,4 +26,26 @@ data class TrafficIncidentPoiJsonModel(
     val probabilityOfOccurrence: ProbabilityOfOccurrenceJsonModel? = null,
     val numberOfReports: Int? = null,
     val lastReportTime: String? = null
-)
+) {
+    /** The incident id (the "id" key), as TrafficIncidentPoiJsonModelSerializer reads it. */
+    val incidentId: String? get() = id
+
+    /**
+     * The decoder's form (TrafficIncidentPoiJsonModelSerializer): [seen] has bit i set for each
+     * element read; every field is optional with a null default, so an unread one is null.
+     */
+    constructor(
+        seen: Int, delay: Double?, roadType: RoadTypeJsonModel?, magnitude: MagnitudeOfDelay?, leftHandTraffic: Boolean?,
+        trafficRoadCoverage: TrafficRoadCoverageJsonModel?, poiType: PoiTypeJsonModel?, clusterId: Double?, clusterSize: Double?,
+        clustered: Double?, endDate: String?, incidentId: String?, probabilityOfOccurrence: ProbabilityOfOccurrenceJsonModel?,
+        numberOfReports: Int?, lastReportTime: String?,
+    ) : this(delay, roadType, magnitude, leftHandTraffic, trafficRoadCoverage, poiType, clusterId, clusterSize, clustered, endDate,
+        incidentId, probabilityOfOccurrence, numberOfReports, lastReportTime)
+
+    companion object {
+        /** Element serializers by descriptor index (null where the element's serializer is a built-in one). */
+        val serializers: Array<KSerializer<*>?> = arrayOf(null, RoadTypeJsonModel.serializer(), null, null,
+            TrafficRoadCoverageJsonModel.serializer(), PoiTypeJsonModel.serializer(), null, null, null, null, null,
+            ProbabilityOfOccurrenceJsonModel.serializer(), null, null)
+    }
+}

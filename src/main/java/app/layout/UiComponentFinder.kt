@@ -2,8 +2,9 @@ package app.layout
 
 import android.view.View
 import android.view.ViewGroup
+import app.R
 import app.compass.CompassButton
-import app.location.CurrentLocationButton
+import currentlocation.CurrentLocationButton
 import app.scale.anim.Visible
 import app.zoom.ZoomControls
 import com.obsatro.sdk.map.display.ui.UiComponentsView
@@ -24,11 +25,11 @@ internal class UiComponentFinder(
      */
     override fun invoke(): Any? =
         when (kind) {
-            Kind.BALLOONS -> uiComponents.findViewById<ViewGroup>(R.id.balloons_view_container)
-            Kind.COMPASS -> uiComponents.findViewById<CompassButton>(R.id.compass_button)
-            Kind.CURRENT_LOCATION -> uiComponents.findViewById<CurrentLocationButton>(R.id.current_location_button)
-            Kind.LOGO -> uiComponents.findViewById<View>(R.id.logo_view) as LogoView?
-            Kind.SCALE -> uiComponents.findViewById<View>(R.id.scale_view) as Visible?
-            Kind.ZOOM -> uiComponents.findViewById<View>(R.id.zoom_controls) as ZoomControls?
+            Kind.BALLOONS -> uiComponents.findViewById<ViewGroup>(R.id.balloonsViewContainer)
+            Kind.COMPASS -> uiComponents.findViewById<View>(R.id.compassButton) as CompassButton?
+            Kind.CURRENT_LOCATION -> uiComponents.findViewById<View>(R.id.currentLocationButton) as CurrentLocationButton?
+            Kind.LOGO -> uiComponents.findViewById<View>(R.id.logoView) as LogoView?
+            Kind.SCALE -> uiComponents.findViewById<View>(R.id.scaleView) as Visible?
+            Kind.ZOOM -> uiComponents.findViewById<View>(R.id.zoomControlsView) as ZoomControls?
         }
 }

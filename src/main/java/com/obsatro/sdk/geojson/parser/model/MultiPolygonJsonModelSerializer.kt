@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
 package com.obsatro.sdk.geojson.parser.model
 
 import geojson.model.BoundingBoxJsonModel
@@ -18,7 +19,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
  */
 @Deprecated("")
 @OptIn(InternalSerializationApi::class)
-object `MultiPolygonJsonModel$$serializer` : GeneratedSerializer<MultiPolygonJsonModel> {
+internal object `MultiPolygonJsonModel$$serializer` : GeneratedSerializer<MultiPolygonJsonModel> {
   /**
    * Element order fixes the indices used below: 0 is "coordinates" and 1 is "bbox". Only "bbox" is
    * marked optional.
@@ -30,7 +31,7 @@ object `MultiPolygonJsonModel$$serializer` : GeneratedSerializer<MultiPolygonJso
 
   override fun childSerializers(): Array<KSerializer<*>> = arrayOf(
     MultiPolygonJsonModel.childSerializers[0],
-    `BoundingBoxJsonModel$$serializer`.nullable
+    BoundingBoxJsonModel.serializer().nullable
   )
 
   override fun deserialize(decoder: Decoder): MultiPolygonJsonModel {
@@ -56,7 +57,7 @@ object `MultiPolygonJsonModel$$serializer` : GeneratedSerializer<MultiPolygonJso
         1 -> {
           boundingBox =
           (input.decodeNullableSerializableElement(desc, 1,
-          `BoundingBoxJsonModel$$serializer`, boundingBox) as BoundingBoxJsonModel?)
+          BoundingBoxJsonModel.serializer(), boundingBox) as BoundingBoxJsonModel?)
 
           seen = seen or 0b10
         }
@@ -80,7 +81,7 @@ object `MultiPolygonJsonModel$$serializer` : GeneratedSerializer<MultiPolygonJso
     // written as null.
     if (output.shouldEncodeElementDefault(desc, 1) || boundingBox != null)
       output
-      .encodeNullableSerializableElement(desc, 1, `BoundingBoxJsonModel$$serializer`,boundingBox?.let { BoundingBoxJsonModel(it) })
+      .encodeNullableSerializableElement(desc, 1, BoundingBoxJsonModel.serializer(),boundingBox?.let { BoundingBoxJsonModel(it.coordinates) })
     output.endStructure(desc)
   }
 

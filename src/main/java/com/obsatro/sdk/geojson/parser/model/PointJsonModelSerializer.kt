@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
 package com.obsatro.sdk.geojson.parser.model
 
 import geojson.model.BoundingBoxJsonModel
@@ -19,13 +20,13 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
  */
 @Deprecated("")
 @OptIn(InternalSerializationApi::class)
-object `PointJsonModel$$serializer` : GeneratedSerializer<PointJsonModel> {
+internal object `PointJsonModel$$serializer` : GeneratedSerializer<PointJsonModel> {
   override val descriptor: SerialDescriptor = PluginGeneratedSerialDescriptor("Point", this, 2).apply {
     addElement("coordinates", false)
     addElement("bbox", true)
   }
 
-  override fun childSerializers(): Array<KSerializer<*>> = arrayOf(`GeoJsonPositionJsonModel$$serializer`, `BoundingBoxJsonModel$$serializer`.nullable)
+  override fun childSerializers(): Array<KSerializer<*>> = arrayOf(GeoJsonPositionJsonModel.serializer(), BoundingBoxJsonModel.serializer().nullable)
 
   override fun deserialize(decoder: Decoder): PointJsonModel {
     val desc = descriptor
@@ -42,13 +43,13 @@ object `PointJsonModel$$serializer` : GeneratedSerializer<PointJsonModel> {
         -1 -> done = true
         0 -> {
           position =
-          (input.decodeSerializableElement(desc, 0, `GeoJsonPositionJsonModel$$serializer`, position) as GeoJsonPositionJsonModel?)
+          (input.decodeSerializableElement(desc, 0, GeoJsonPositionJsonModel.serializer(), position) as GeoJsonPositionJsonModel?)
 
           seen = seen or 0b01
         }
         1 -> {
           boundingBox =
-          (input.decodeNullableSerializableElement(desc, 1, `BoundingBoxJsonModel$$serializer`,
+          (input.decodeNullableSerializableElement(desc, 1, BoundingBoxJsonModel.serializer(),
           boundingBox) as BoundingBoxJsonModel?)
 
           seen = seen or 0b10
@@ -68,12 +69,12 @@ object `PointJsonModel$$serializer` : GeneratedSerializer<PointJsonModel> {
     val desc = descriptor
     val output = encoder.beginStructure(desc)
     // "coordinates" is always written; only "bbox" can be skipped.
-    output.encodeSerializableElement(desc, 0, `GeoJsonPositionJsonModel$$serializer`,
-            GeoJsonPositionJsonModel(value.coordinates))
+    output.encodeSerializableElement(desc, 0, GeoJsonPositionJsonModel.serializer(),
+            GeoJsonPositionJsonModel(value.coordinates.coordinates))
     val boundingBox = value.boundingBox
     if (output.shouldEncodeElementDefault(desc, 1) || boundingBox != null)
       output
-      .encodeNullableSerializableElement(desc, 1, `BoundingBoxJsonModel$$serializer`,boundingBox?.let { BoundingBoxJsonModel(it) })
+      .encodeNullableSerializableElement(desc, 1, BoundingBoxJsonModel.serializer(),boundingBox?.let { BoundingBoxJsonModel(it.coordinates) })
     output.endStructure(desc)
   }
 

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
 package com.obsatro.sdk.geojson.parser.model
 
 import geojson.model.BoundingBoxJsonModel
@@ -17,7 +18,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
  */
 @Deprecated("")
 @OptIn(InternalSerializationApi::class)
-object `PolygonJsonModel$$serializer` : GeneratedSerializer<PolygonJsonModel> {
+internal object `PolygonJsonModel$$serializer` : GeneratedSerializer<PolygonJsonModel> {
   override val descriptor: SerialDescriptor = PluginGeneratedSerialDescriptor("Polygon", this, 2).apply {
     addElement("coordinates", false)
     addElement("bbox", true)
@@ -29,7 +30,7 @@ object `PolygonJsonModel$$serializer` : GeneratedSerializer<PolygonJsonModel> {
    */
   override fun childSerializers(): Array<KSerializer<*>> = arrayOf(
     PolygonJsonModel.childSerializers[0],
-    `BoundingBoxJsonModel$$serializer`.nullable
+    BoundingBoxJsonModel.serializer().nullable
   )
 
   override fun deserialize(decoder: Decoder): PolygonJsonModel {
@@ -56,7 +57,7 @@ object `PolygonJsonModel$$serializer` : GeneratedSerializer<PolygonJsonModel> {
         1 -> {
           boundingBox =
           (input.decodeNullableSerializableElement(desc, 1,
-          `BoundingBoxJsonModel$$serializer`, boundingBox) as BoundingBoxJsonModel?)
+          BoundingBoxJsonModel.serializer(), boundingBox) as BoundingBoxJsonModel?)
 
           seen = seen or 0b10
         }
@@ -78,7 +79,7 @@ object `PolygonJsonModel$$serializer` : GeneratedSerializer<PolygonJsonModel> {
     // Skipping a null bbox here keeps the key out of the output unless defaults are encoded.
     if (output.shouldEncodeElementDefault(desc, 1) || boundingBox != null)
       output
-      .encodeNullableSerializableElement(desc, 1, `BoundingBoxJsonModel$$serializer`,boundingBox?.let { BoundingBoxJsonModel(it) })
+      .encodeNullableSerializableElement(desc, 1, BoundingBoxJsonModel.serializer(),boundingBox?.let { BoundingBoxJsonModel(it.coordinates) })
     output.endStructure(desc)
   }
 

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
 package com.obsatro.sdk.map.display.copyright.infrastructure
 
 import app.gesture4.MapServiceCopyrightsJsonModel

@@ -1,12 +1,13 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
 package com.obsatro.sdk.map.display.traffic.infrastructure.model
 
-import app.gesture4.LandmarkV2
+import kotlinx.serialization.json.JsonNames as LandmarkV2
 import app.gesture4.MagnitudeSerializer
 import app.gesture4.MagnitudeOfDelay
-import app.gesture4.PoiType
-import app.gesture4.ProbabilityOfOccurrence
-import app.gesture4.RoadCoverage
-import app.gesture4.RoadType
+import app.gesture4.PoiTypeJsonModel as PoiType
+import app.gesture4.ProbabilityOfOccurrenceJsonModel as ProbabilityOfOccurrence
+import app.gesture4.TrafficRoadCoverageJsonModel as RoadCoverage
+import app.gesture4.RoadTypeJsonModel as RoadType
 import app.gesture4.TrafficIncidentPoiJsonModel
 import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.KSerializer
@@ -49,8 +50,7 @@ public object TrafficIncidentPoiJsonModelSerializer :
             // the flow serializer.
             pushAnnotation(
                 LandmarkV2(
-                    names = arrayOf("point_type", "poi_type"),
-                    namesIndex = 2,
+                    "point_type", "poi_type",
                 ),
             )
             addElement("cluster_id", true)

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
 package com.obsatro.sdk.map.display.style.domain.json.model
 
 import kotlinx.serialization.InternalSerializationApi
@@ -19,7 +20,7 @@ import app.style.json.LayoutJsonModel
 
 @OptIn(InternalSerializationApi::class)
 @Deprecated("")
-object LayerJsonModelSerializer : GeneratedSerializer<LayerJsonModel> {
+internal object LayerJsonModelSerializer : GeneratedSerializer<LayerJsonModel> {
   /**
    * Only id is required; source, layout, metadata and type may be missing from the input.
    */

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
 package com.obsatro.sdk.map.display.style.domain.json.model
 
 import kotlinx.serialization.InternalSerializationApi
@@ -15,7 +16,7 @@ import app.style.json.LayerMappingRuleJsonModel
 
 @OptIn(InternalSerializationApi::class)
 @Deprecated("")
-object LayerMappingJsonModelSerializer : GeneratedSerializer<LayerMappingJsonModel> {
+internal object LayerMappingJsonModelSerializer : GeneratedSerializer<LayerMappingJsonModel> {
   /**
    * A single required element, under the JSON key mixed, holding the rule list.
    */
@@ -33,7 +34,7 @@ object LayerMappingJsonModelSerializer : GeneratedSerializer<LayerMappingJsonMod
   override fun serialize(encoder: Encoder, value: LayerMappingJsonModel) {
     val desc = descriptor
     val output = encoder.beginStructure(desc)
-    val serializers = LayerMappingJsonModel.childSerializers
+    val serializers = LayerMappingJsonModel.childSerializers as Array<KSerializer<List<LayerMappingRuleJsonModel>>>
     output.encodeSerializableElement(desc, 0, serializers[0], value.rules)
     output.endStructure(desc)
   }
@@ -41,7 +42,7 @@ object LayerMappingJsonModelSerializer : GeneratedSerializer<LayerMappingJsonMod
   override fun deserialize(decoder: Decoder): LayerMappingJsonModel {
     val desc = descriptor
     val streamingDecoder = decoder.beginStructure(desc)
-    val serializers = LayerMappingJsonModel.childSerializers
+    val serializers = LayerMappingJsonModel.childSerializers as Array<KSerializer<List<LayerMappingRuleJsonModel>>>
     var seenBits = 0
     var rules: List<LayerMappingRuleJsonModel>? = null
     var notDone = true

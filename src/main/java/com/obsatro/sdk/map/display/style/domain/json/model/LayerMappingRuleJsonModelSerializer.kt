@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
 package com.obsatro.sdk.map.display.style.domain.json.model
 
 import kotlinx.serialization.InternalSerializationApi
@@ -16,7 +17,7 @@ import app.style.json.LayerMappingRuleJsonModel
 
 @OptIn(InternalSerializationApi::class)
 @Deprecated("")
-object LayerMappingRuleJsonModelSerializer : GeneratedSerializer<LayerMappingRuleJsonModel> {
+internal object LayerMappingRuleJsonModelSerializer : GeneratedSerializer<LayerMappingRuleJsonModel> {
   /**
    * Keys are hyphenated and differ from property names: secondary-layer maps to primitiveLayer,
    * and only it is required.

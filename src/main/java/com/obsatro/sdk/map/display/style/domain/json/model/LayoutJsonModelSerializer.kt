@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
 package com.obsatro.sdk.map.display.style.domain.json.model
 
 import kotlinx.serialization.InternalSerializationApi
@@ -27,7 +28,7 @@ object LayoutJsonModelSerializer : GeneratedSerializer<LayoutJsonModel> {
   /**
    * Wraps the model's serializer as nullable, so visibility accepts an explicit JSON null.
    */
-  override fun childSerializers(): Array<KSerializer<*>> = arrayOf<KSerializer<*>>(LayoutJsonModel.childSerializers[0].nullable)
+  override fun childSerializers(): Array<KSerializer<*>> = arrayOf<KSerializer<*>>((LayoutJsonModel.childSerializers[0] as KSerializer<Any>).nullable)
 
   override fun typeParametersSerializers(): Array<KSerializer<*>> = EMPTY_SERIALIZER_ARRAY
 
@@ -60,7 +61,7 @@ object LayoutJsonModelSerializer : GeneratedSerializer<LayoutJsonModel> {
       when (index) {
         CompositeDecoder.DECODE_DONE -> notDone = false
         0 -> {
-          visibility = streamingDecoder.decodeNullableSerializableElement(desc, 0, serializers[0], visibility as Visibility?)
+          visibility = streamingDecoder.decodeNullableSerializableElement(desc, 0, serializers[0], visibility as Visibility?) as Visibility?
           seenBits = seenBits or (0x1 shl 0)
         }
         else -> throw UnknownFieldException(index)

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
 package com.obsatro.sdk.map.display.style.domain.json.model
 
 import kotlinx.serialization.InternalSerializationApi
@@ -14,7 +15,7 @@ import app.style.json.SourceJsonModel
 
 @OptIn(InternalSerializationApi::class)
 @Deprecated("")
-object SourceJsonModelSerializer : GeneratedSerializer<SourceJsonModel> {
+internal object SourceJsonModelSerializer : GeneratedSerializer<SourceJsonModel> {
   /**
    * tiles is optional; an empty object decodes with tiles left null and the mask at 0.
    */
@@ -32,7 +33,7 @@ object SourceJsonModelSerializer : GeneratedSerializer<SourceJsonModel> {
     val companion = SourceJsonModel.Companion
     val alwaysEncodeTiles = output.shouldEncodeElementDefault(desc, 0)
     val defaultTiles = SourceJsonModel.defaultTiles
-    val serializers = SourceJsonModel.childSerializers
+    val serializers = SourceJsonModel.childSerializers as Array<KSerializer<List<String>>>
     // Compared by equals, not identity: a list equal to defaultTiles is left out unless defaults
     // are encoded.
     if (alwaysEncodeTiles || value.tiles != defaultTiles) {
@@ -44,7 +45,7 @@ object SourceJsonModelSerializer : GeneratedSerializer<SourceJsonModel> {
   override fun deserialize(decoder: Decoder): SourceJsonModel {
     val desc = descriptor
     val streamingDecoder = decoder.beginStructure(desc)
-    val serializers = SourceJsonModel.childSerializers
+    val serializers = SourceJsonModel.childSerializers as Array<KSerializer<List<String>>>
     var seenBits = 0
     var tiles: List<String>? = null
     var notDone = true

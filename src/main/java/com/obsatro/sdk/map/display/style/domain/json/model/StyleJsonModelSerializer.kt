@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
 package com.obsatro.sdk.map.display.style.domain.json.model
 
 import kotlinx.serialization.InternalSerializationApi
@@ -18,7 +19,7 @@ import app.style.json.StyleJsonModel
 
 @OptIn(InternalSerializationApi::class)
 @Deprecated("")
-object StyleJsonModelSerializer : GeneratedSerializer<StyleJsonModel> {
+internal object StyleJsonModelSerializer : GeneratedSerializer<StyleJsonModel> {
   /**
    * layers and sources are required, sprite is optional; indexes 0 to 2 must match the order in
    * childSerializers.
@@ -33,9 +34,9 @@ object StyleJsonModelSerializer : GeneratedSerializer<StyleJsonModel> {
    * Index 1 uses a plain nullable string, while 0 and 2 come from the model's serializers; keep
    * the positions aligned with serialize.
    */
-  override fun childSerializers(): Array<KSerializer<*>> = arrayOf<KSerializer<*>>(StyleJsonModel.childSerializers[0],
+  override fun childSerializers(): Array<KSerializer<*>> = arrayOf<KSerializer<*>>(StyleJsonModel.childSerializers[0]!!,
               StringSerializer.nullable,
-              StyleJsonModel.childSerializers[2])
+              StyleJsonModel.childSerializers[2]!!)
 
   override fun typeParametersSerializers(): Array<KSerializer<*>> = EMPTY_SERIALIZER_ARRAY
 
@@ -44,13 +45,13 @@ object StyleJsonModelSerializer : GeneratedSerializer<StyleJsonModel> {
     val output = encoder.beginStructure(desc)
     val serializers = StyleJsonModel.childSerializers
     // Required elements are written unconditionally; only sprite may be left out.
-    output.encodeSerializableElement(desc, 0, serializers[0], value.layers)
+    output.encodeSerializableElement(desc, 0, serializers[0] as KSerializer<List<LayerJsonModel>>, value.layers)
     val alwaysEncodeSprite = output.shouldEncodeElementDefault(desc, 1)
     val sprite = value.sprite
     if (alwaysEncodeSprite || sprite != null) {
       output.encodeNullableSerializableElement(desc, 1, StringSerializer, sprite)
     }
-    output.encodeSerializableElement(desc, 2, serializers[2], value.sources)
+    output.encodeSerializableElement(desc, 2, serializers[2] as KSerializer<Map<String, SourceJsonModel>>, value.sources)
     output.endStructure(desc)
   }
 
@@ -70,7 +71,7 @@ object StyleJsonModelSerializer : GeneratedSerializer<StyleJsonModel> {
       when (index) {
         CompositeDecoder.DECODE_DONE -> notDone = false
         0 -> {
-          layers = streamingDecoder.decodeSerializableElement(desc, 0, serializers[0], layers as List<LayerJsonModel>?)
+          layers = streamingDecoder.decodeSerializableElement(desc, 0, serializers[0] as KSerializer<List<LayerJsonModel>>, layers as List<LayerJsonModel>?)
           seenBits = seenBits or (0x1 shl 0)
         }
         1 -> {
@@ -79,7 +80,7 @@ object StyleJsonModelSerializer : GeneratedSerializer<StyleJsonModel> {
         }
         2 -> {
           // Decoded as a String-keyed map; a repeated sources key replaces the earlier map.
-          sources = streamingDecoder.decodeSerializableElement(desc, 2, serializers[2], sources as Map<String, SourceJsonModel>?)
+          sources = streamingDecoder.decodeSerializableElement(desc, 2, serializers[2] as KSerializer<Map<String, SourceJsonModel>>, sources as Map<String, SourceJsonModel>?)
           seenBits = seenBits or (0x1 shl 2)
         }
         else -> throw UnknownFieldException(index)
