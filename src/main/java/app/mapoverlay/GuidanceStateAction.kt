@@ -37,8 +37,8 @@ internal class GuidanceStateAction(
                     currentInstructionState.value !is ExitRoundaboutGuidanceInstruction &&
                     currentInstructionState.value !is TollgateGuidanceInstruction
             1 -> {
-                laneGuidanceState.setValue(true)
-                currentInstructionState.setValue(true)
+                laneGuidanceState.value = true
+                currentInstructionState.value = true
             }
             else -> (laneGuidanceState.value as MapHelper).addPoiVariantListeners(
                 onMapLocationChanged = StateUpdater(currentInstructionState, 9),

@@ -1,6 +1,6 @@
 package app.map.report
 
-import S.c0_2
+import androidx.compose.runtime.MutableState
 import app.domain.parking.Poi
 import app.mapscreen.MapViewModel
 import com.dorreto.roolemap.feature_map.map_provider.MapCamera
@@ -13,8 +13,8 @@ import com.dorreto.roolemap.feature_map.map_provider.MapHelper
 class PoiSelectAction(
     private val state: MapViewModel,
     private val poi: Poi,
-    private val loading: c0_2<Boolean>,
-    private val mapHelper: c0_2<MapHelper>,
+    private val loading: MutableState<Boolean>,
+    private val mapHelper: MutableState<MapHelper>,
     private val kind: Int
 ) : () -> Unit {
 
@@ -25,7 +25,7 @@ class PoiSelectAction(
                 // fields keep their values.
                 state.mapState.value = state.currentState().copy(isHeaderHidden = false)
                 loading.value = false
-                val target = poi.location()
+                val target = poi.location
                 // Zoom is always 15. The second argument, 0, is passed through unchanged.
                 mapHelper.value.animateCamera(
                     MapCamera(target, 15.0),
@@ -35,7 +35,7 @@ class PoiSelectAction(
             else -> {
                 state.mapState.value = state.currentState().copy(isHeaderHidden = false)
                 loading.value = false
-                val target = poi.location()
+                val target = poi.location
                 mapHelper.value.animateCamera(
                     MapCamera(target, 15.0),
                     0

@@ -41,8 +41,8 @@ class ReportSubmitAction(
             0 -> {
                 // A null closure reason in the state sends a null closureReason.
                 val body = ReportBody(
-                    target = "closed",
-                    closureReason = viewModel.currentState().closureReason?.apiValue,
+                    type = "closed",
+                    reason = viewModel.currentState().gasClosedReason?.key,
                 )
                 // targetId.toInt() throws NumberFormatException for an id that is not a decimal
                 // integer. That happens before the submit, so nothing is sent, logged or
@@ -56,9 +56,9 @@ class ReportSubmitAction(
                 )
                 // The reason is read again from the state after submitting
                 analytics.logSignalSent(
-                    poiType = PoiType.GasStation,
-                    target = ReportTarget.Closed.analyticsTarget.name,
-                    outcome = viewModel.currentState().closureReason?.name,
+                    scope = PoiType.GasStation,
+                    choice = ReportTarget.Closed.name,
+                    reason = viewModel.currentState().gasClosedReason?.name,
                 )
                 onDone.invoke()
             }
@@ -66,11 +66,11 @@ class ReportSubmitAction(
                 // One ReportedConnector is built per selected connector, so an empty selection
                 // sends an empty list.
                 val body = ReportBody(
-                    target = "bad_connectors",
-                    updatedConnectors = viewModel.currentState().selectedConnectors.map {
+                    type = "bad_connectors",
+                    bad_connectors = viewModel.currentState().chargerConnectorsReported.map {
                         ReportedConnector(
-                            type = it.type.apiValue,
-                            maxPowerKw = it.maxPowerKw,
+                            plug = it.kind.code,
+                            power = it.power,
                         )
                     },
                 )
@@ -82,16 +82,16 @@ class ReportSubmitAction(
                     onTargetChanged = {},
                 )
                 // Charger reports log no outcome, only the target name.
-                analytics.logSignalSent(PoiType.ChargingStation, ChargerReportType.Connectors.analyticsTarget.name, null)
+                analytics.logSignalSent(PoiType.ChargingStation, ChargerReportType.Connectors.name, null)
                 onDone.invoke()
             }
             2 -> {
                 // Operators are sent by id only; an empty selection sends an empty list.
-                val updatedOps = viewModel.currentState().selectedOperators
-                    .map { it.id }
+                val updatedOps = viewModel.currentState().chargerOperatorReported
+                    .map { it.code }
                 val body = ReportBody(
-                    target = "bad_operators",
-                    updatedOperators = updatedOps,
+                    type = "bad_operators",
+                    bad_operators = updatedOps,
                 )
                 viewModel.submitGasStationReport(
                     id = targetId.toInt(),
@@ -100,17 +100,17 @@ class ReportSubmitAction(
                     onResult = onResult,
                     onTargetChanged = {},
                 )
-                analytics.logSignalSent(PoiType.ChargingStation, ChargerReportType.Operators.analyticsTarget.name, null)
+                analytics.logSignalSent(PoiType.ChargingStation, ChargerReportType.Operators.name, null)
                 onDone.invoke()
             }
             3 -> {
                 // One row per fuel in the state's price map
-                val pricesByFuel = viewModel.currentState().prices
+                val pricesByFuel = viewModel.currentState().gasPricesReported
                 // The cost is sent as stored in the state, with no rounding or checking.
                 val prices = pricesByFuel.map { (fuel, price) ->
-                    GasStationPrices(fuel = fuel.apiValue, cost = price)
+                    GasStationPrices(fuel = fuel.code, price = price)
                 }
-                val body = ReportBody(target = "prices", prices = prices)
+                val body = ReportBody(type = "prices", prices = prices)
                 viewModel.submitChargingStationReport(
                     id = targetId.toInt(),
                     target = ReportTarget.Prices,
@@ -118,13 +118,13 @@ class ReportSubmitAction(
                     onResult = onResult,
                     onTargetChanged = {},
                 )
-                analytics.logSignalSent(PoiType.GasStation, ReportTarget.Prices.analyticsTarget.name, null)
+                analytics.logSignalSent(PoiType.GasStation, ReportTarget.Prices.name, null)
                 onDone.invoke()
             }
             4 -> {
-                val services = viewModel.currentState().selectedServices
-                    .map { it.apiValue }
-                val body = ReportBody(target = "bad_services", services = services)
+                val services = viewModel.currentState().gasServicesReported
+                    .map { it.code }
+                val body = ReportBody(type = "bad_services", services = services)
                 viewModel.submitChargingStationReport(
                     id = targetId.toInt(),
                     target = ReportTarget.BadServices,
@@ -138,9 +138,9 @@ class ReportSubmitAction(
             else -> {
                 // A shortage reuses the price row with only the fuel set, and is sent in the
                 // prices field.
-                val shortageFuels = viewModel.currentState().shortageFuels
-                    .map { GasStationPrices(fuel = it.apiValue) }
-                val body = ReportBody(target = "shortage", prices = shortageFuels)
+                val shortageFuels = viewModel.currentState().gasShortageReported
+                    .map { GasStationPrices(fuel = it.code) }
+                val body = ReportBody(type = "shortage", prices = shortageFuels)
                 viewModel.submitChargingStationReport(
                     id = targetId.toInt(),
                     target = ReportTarget.Shortage,
@@ -149,7 +149,7 @@ class ReportSubmitAction(
                     onTargetChanged = {},
                 )
                 // The shortage log carries no outcome, so which fuels were reported is not logged.
-                analytics.logSignalSent(PoiType.GasStation, ReportTarget.Shortage.analyticsTarget.name, null)
+                analytics.logSignalSent(PoiType.GasStation, ReportTarget.Shortage.name, null)
                 onDone.invoke()
             }
         }

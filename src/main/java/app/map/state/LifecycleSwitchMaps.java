@@ -24,16 +24,16 @@ public abstract class LifecycleSwitchMaps {
     } catch (NoSuchFieldError e) {}
     $SwitchMap$androidx$lifecycle$Lifecycle$Event = eventMap;
     // This table is built but never stored.
-    int[] targetMap = new int[MapTarget.values().length];
+    int[] targetMap = new int[Screen.values().length];
     try {
       targetMap[0] = 1;
     } catch (NoSuchFieldError e) {}
     try {
-      MapTarget target = MapTarget.Poi;
+      Screen target = Screen.Poi;
       targetMap[1] = 2;
     } catch (NoSuchFieldError e) {}
     try {
-      MapTarget target = MapTarget.Poi;
+      Screen target = Screen.Poi;
       targetMap[2] = 3;
     } catch (NoSuchFieldError e) {}
   }

@@ -29,7 +29,7 @@ class MapViewModel : ViewModel() {
         structuralEqualityPolicy()
     )
 
-    val selectedLocation = mutableStateOf(null, structuralEqualityPolicy())
+    val selectedLocation = mutableStateOf<Any?>(null, structuralEqualityPolicy())
 
     val isFollowing = mutableStateOf(false, structuralEqualityPolicy())
 

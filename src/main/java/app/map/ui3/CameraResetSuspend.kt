@@ -14,7 +14,7 @@ private class CameraResetSuspend(
      */
     suspend operator fun invoke() {
         helper.animateCamera(
-            camera = MapCamera(coordinates, 9.5),
+            mapCamera = MapCamera(coordinates, 9.5),
         )
     }
 }

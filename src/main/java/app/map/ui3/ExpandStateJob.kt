@@ -8,7 +8,7 @@ import app.map.state.MapStateViewModel
 internal class ExpandStateJob(private val mapState: MapStateViewModel, private val mapFlags: ModalSheetState) {
     suspend fun run() {
         // Expanded while following, otherwise Fit; run suspends until animateToTarget returns.
-        val state = if (mapState.isFollowing()) SheetState.Expanded else SheetState.Fit
+        val state = if (mapState.isFollowingEnabled()) SheetState.Expanded else SheetState.Fit
         MiscUtils.animateToTarget(mapFlags, state)
     }
 }

@@ -4,9 +4,9 @@ import android.content.Context;
 
 import app.map.ui3.PoiMarkerManager;
 
-import dagger.Factory;
+import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Dagger factory for MapHelper. Each get() builds a new MapHelper from whatever the three
