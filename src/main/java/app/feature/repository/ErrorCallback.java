@@ -1,23 +1,23 @@
 package app.feature.repository;
 
-import app.channel.ResponseChannel;
-import app.channel.ResponseScope;
+import app.channel.ChannelSink;
+import kotlinx.coroutines.channels.ProducerScope;
 import app.domain.itinerary.ErrorResult;
 
-import com.dorreto.roolemap.feature_map.data.data_source.dto.dorreto_error.DorretoErrorDtoKt;
+import com.dorreto.roolemap.feature_map.data.data_source.dto.dorreto_error.DorretoErrorDtoKtKt;
 
-import tasks.FailureListener;
+import app.tasks.FailureListener;
 
 public final class ErrorCallback implements FailureListener {
     public final int kind;
 
-    public final ResponseScope target;
+    public final ProducerScope target;
 
     /**
-     * The target must be a ResponseChannel when a failure arrives, or the cast throws
+     * The target must be a ChannelSink when a failure arrives, or the cast throws
      * ClassCastException.
      */
-    public ErrorCallback(ResponseScope target, int kind) {
+    public ErrorCallback(ProducerScope target, int kind) {
         this.kind = kind;
         this.target = target;
     }
@@ -27,13 +27,13 @@ public final class ErrorCallback implements FailureListener {
         // Every kind takes the same path: the exception becomes an ErrorResult sent to the target.
         switch (this.kind) {
             case 0: {
-                ErrorResult result = DorretoErrorDtoKt.toExceptionResponse(exc);
-                ((ResponseChannel) this.target).send(result);
+                ErrorResult result = DorretoErrorDtoKtKt.toExceptionResponse(exc);
+                ((ChannelSink) this.target).accept(result);
                 return;
             }
             default: {
-                ErrorResult result = DorretoErrorDtoKt.toExceptionResponse(exc);
-                ((ResponseChannel) this.target).send(result);
+                ErrorResult result = DorretoErrorDtoKtKt.toExceptionResponse(exc);
+                ((ChannelSink) this.target).accept(result);
                 return;
             }
         }
