@@ -1,7 +1,7 @@
 package actions
 
 import app.vehicle.SearchViewModel
-import app.map.MapItem
+import catalog.MapItem
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -15,6 +15,6 @@ suspend fun CoroutineScope.singleItemStateUpdate(
     // With zero or several items the state is left untouched; only a lone item is selected.
     if (items.size == 1) {
         val singleItemState = stateHolder.getState().copy(selectedVersion = items[0])
-        stateHolder.mutableState.value = singleItemState
+        stateHolder.state.value = singleItemState
     }
 }

@@ -6,6 +6,7 @@ import app.domain.itinerary.SuccessResult
 import app.domain.parking.AutocompletePrediction2
 import com.dorreto.roolemap.feature_map.data.data_source.dto.dorreto_error.toExceptionResponse
 import com.dorreto.roolemap.feature_map.map_provider.GeoCoordinates
+import com.google.android.libraries.places.api.model.AutocompleteSessionToken
 import com.google.android.libraries.places.api.net.FindAutocompletePredictionsRequest
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
@@ -18,10 +19,13 @@ data class AutocompleteUseCases(
     val getPredictions: SearchRepository,
     val getPlace: SearchRepository) {
 
-    /** The places matching [query]: EmptyRouteResponse while asking, then the predictions or the error. */
-    fun predictions(lastKnownLocation: GeoCoordinates, query: String): Flow<ApiResponse<*>> = callbackFlow {
+    /**
+     * The places matching [query]: EmptyRouteResponse while asking, then the predictions or the
+     * error; a [token] puts the request in that autocomplete session.
+     */
+    fun predictions(lastKnownLocation: GeoCoordinates, query: String, token: AutocompleteSessionToken? = null): Flow<ApiResponse<*>> = callbackFlow {
         send(EmptyRouteResponse)
-        val request = FindAutocompletePredictionsRequest.builder().setQuery(query).build()
+        val request = FindAutocompletePredictionsRequest.builder().setQuery(query).setSessionToken(token).build()
         getPredictions.client.findAutocompletePredictions(request)
             .addOnSuccessListener { response ->
                 trySend(SuccessResult(response.getAutocompletePredictions().map {

@@ -16,8 +16,8 @@ class PredictionFetchCoroutine(
      * over the view model; a null token passes through unchanged.
      */
     override suspend fun invoke(scope: CoroutineScope) {
-        autocompleteViewModel.searchRepository.placesRepository
-            .getPredictions(input = input, coordinates = coordinates, token = token)
+        autocompleteViewModel.autocompleteUseCases
+            .predictions(lastKnownLocation = coordinates, query = input, token = token)
             .collect(LocationCollector(autocompleteViewModel, 1))
     }
 }

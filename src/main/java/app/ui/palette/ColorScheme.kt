@@ -7,4 +7,6 @@ data class ColorScheme(
     val primary: Color,
     val secondary: Color,
     val text: Color,
+    /** The colour of text and icons drawn on a [primary] background (filled buttons' labels). */
+    val onPrimary: Color = Color.White,
 )

@@ -9,5 +9,6 @@ object RouteStop2 {
         primary = Color(0xFF90CAF9),
         secondary = Color(0xFFA9B4C2),
         text = Color(0xFFF1F3F5),
+        onPrimary = Color(0xFF0D2A4A),
     )
 }
