@@ -127,4 +127,11 @@ object AppPrefs {
 
     /** Set once the add-vehicle wizard has loaded its vehicles and built its pages. */
     val uiFlag: MutableState<Boolean> = mutableStateOf(false)
+
+    /** Set when a report starts locating the user for the address it reports. */
+    val locating: MutableState<Boolean> = mutableStateOf(false)
+
+    fun setLocating(value: Boolean) {
+        locating.value = value
+    }
 }

@@ -1,12 +1,13 @@
 package app.map.report
 
-import S.c0_2
+import androidx.compose.runtime.MutableState
 import app.domain.itinerary.AppPrefs
 import app.domain.itinerary.NavigationLauncher
 import app.domain.parking.Poi
 import app.mapscreen.MapViewModel
 import com.dorreto.roolemap.feature_map.map_provider.MapCamera
 import com.dorreto.roolemap.feature_map.map_provider.MapHelper
+import com.google.android.gms.location.LocationServices
 import util.LoadingCallback
 
 /**
@@ -20,8 +21,8 @@ class LocateAndCenterRoutine(
     private val query: String,
     private val poi: Poi,
     private val context: android.content.Context,
-    private val loading: c0_2<Boolean>,
-    private val mapHelper: c0_2<MapHelper>
+    private val loading: MutableState<Boolean>,
+    private val mapHelper: MutableState<MapHelper>
 ) {
     fun execute() {
         // The flag is set before the permission check, so it stays true even when no location
@@ -29,29 +30,22 @@ class LocateAndCenterRoutine(
         AppPrefs.setLocating(true)
         val snapshot = state.currentState().copy(
             addressReported = query,
-            locationReported = poi.location()
+            locationReported = poi.location
         )
         // Both reported fields change in a single assignment, so observers never see one updated
         // without the other.
         state.mapState.value = snapshot
         // Without location permission, no request is made and loading is left as it was.
         if (NavigationLauncher.hasLocationPermission(context)) {
-            val locationApi = W3.g_2.a
-            val options = E3.b_2.a
-            val settings = E3.h_2.b
-            val clientApi = T3.e_2.j
-            val client: E3.i_2 = T3.e_2(context, clientApi, options, settings)
-            val callBuilder = A4.f_2()
-            callBuilder.b = true
-            callBuilder.d = z4.e_2.F
-            callBuilder.c = 2414
-            val task = client.c(0, callBuilder.a())
+            val client = LocationServices.getFusedLocationProviderClient(context)
+            // The last known location (the call with method key 2414).
+            val task = client.lastLocation
             // This callback is the only place where this routine updates loading.
-            task.b(LoadingCallback(loading))
+            task.addOnCompleteListener(LoadingCallback(loading))
         }
         // The camera move does not depend on permission or on the location request.
         if (mapHelper.value.isMapInitialized()) {
-            val target = poi.location()
+            val target = poi.location
             mapHelper.value.animateCamera(MapCamera(target, 15.0), 0)
         }
     }
