@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package app.poi.ui
 
 import D.M_2
@@ -9,9 +11,9 @@ import N.z_2
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.columnMeasurePolicy
-import androidx.compose.foundation.layout.rememberBoxMeasurePolicy
-import androidx.compose.foundation.layout.rowMeasurePolicy
+import layout.ColumnPolicies.columnMeasurePolicy
+import app.ui.layout.BoxLayout.rememberMeasurePolicy as rememberBoxMeasurePolicy
+import layout.RowPolicies.rowMeasurePolicy
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Alignment
@@ -26,7 +28,7 @@ import androidx.compose.runtime.SkippableUpdater
 import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.structuralEqualityPolicy
-import androidx.compose.ui.layout.modifierMaterializerOf
+import app.ui.layout.LayoutMaterializer.materializerOf as modifierMaterializerOf
 import app.core.ComposeNodeSetters
 import app.core.ComposeOutlines
 import app.core.ComposeRuntime
@@ -69,7 +71,7 @@ import searchbar.SearchFocusChange
 import searchbar.SearchSubmit
 import app.search.SearchState
 import slotoutline.SlotOutline
-import widgets.StringResources
+import components.StringResources
 import widgets.Widgets
 import x.v_2
 
@@ -136,7 +138,7 @@ fun PoiSelectionSheet(
             ComposeOutlines.applyCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash)
         }
         ComposeOutlines.invokeMaterializer(0, columnContent, SkippableUpdater(composerImpl), composerImpl, 2058660585)
-        val title = StringResources.string(2131886745, composerImpl)
+        val title = StringResources.get(2131886745, composerImpl)
         val titleColor = Theme.textColors(composerImpl).primary
         val titleStyle = Theme.typography(composerImpl).title
         val topPadding = Theme.dimens(composerImpl).spacingLg
@@ -418,7 +420,7 @@ fun PoiOptionButton(
         ).then(VerticalAlignElement())
         E0_2.a(U1.a_2.E(icon, composerImpl), null, iconModifier, k0.q_2.g, composerImpl, 3128, 0)
         v3_2.b(
-            StringResources.string(text, composerImpl),
+            StringResources.get(text, composerImpl),
             androidx.compose.foundation.layout.a_2.m(baseModifier, Theme.dimens(composerImpl).spacingMd, 0.0f, 0.0f, 0.0f, 14)
                 .then(VerticalAlignElement()),
             Theme.textColors(composerImpl).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false,
@@ -560,7 +562,7 @@ fun PlaceholderText(changed: Int, composer: Composer?) {
     if (changed == 0 && composerImpl.skipping) {
         composerImpl.skipToGroupEnd()
     } else {
-        val text = StringResources.string(2131886541, composerImpl)
+        val text = StringResources.get(2131886541, composerImpl)
         composerImpl.startReplaceableGroup(2023020304)
         val typography = composerImpl.consume(TypographyLocals.LocalTypography) as AppTypography
         composerImpl.endReplaceableGroup()
@@ -623,7 +625,7 @@ fun HeaderText(changed: Int, composer: Composer?) {
         composerImpl.skipToGroupEnd()
     } else {
         M3.a_2.g(16, composerImpl, 6)
-        val text = StringResources.string(2131886542, composerImpl)
+        val text = StringResources.get(2131886542, composerImpl)
         composerImpl.startReplaceableGroup(2023020304)
         val typography = composerImpl.consume(TypographyLocals.LocalTypography) as AppTypography
         composerImpl.endReplaceableGroup()
@@ -735,16 +737,16 @@ fun PoiDetailsCard(isVisible: Boolean, poiType: PoiType, composer: Composer?, ch
             if (ordinal != 2) {
                 if (ordinal != 3) {
                     composerImpl.startReplaceableGroup(-585474883)
-                    poiName = StringResources.string(2131886456, composerImpl)
+                    poiName = StringResources.get(2131886456, composerImpl)
                     composerImpl.endReplaceableGroup()
                 } else {
                     composerImpl.startReplaceableGroup(-585477095)
-                    poiName = StringResources.string(2131886458, composerImpl)
+                    poiName = StringResources.get(2131886458, composerImpl)
                     composerImpl.endReplaceableGroup()
                 }
             } else {
                 composerImpl.startReplaceableGroup(-585479934)
-                poiName = StringResources.string(2131886455, composerImpl)
+                poiName = StringResources.get(2131886455, composerImpl)
                 composerImpl.endReplaceableGroup()
             }
             val baseModifier = Modifier
@@ -844,7 +846,7 @@ fun PoiDetailsCard(isVisible: Boolean, poiType: PoiType, composer: Composer?, ch
                 ComposeOutlines.applyCompositeKeyHash(textKeyHash, composerImpl, textKeyHash, setKeyHash)
             }
             ComposeOutlines.invokeMaterializer(0, textContent, SkippableUpdater(composerImpl), composerImpl, 2058660585)
-            val title = StringResources.string(2131886867, composerImpl)
+            val title = StringResources.get(2131886867, composerImpl)
             val titleStyle = Theme.typography(composerImpl).title
             v3_2.b(
                 title, null, Theme.textColors(composerImpl).primary, 0L, null, null, null, 0L, null, S0.i_2(3), 0L, 0,
@@ -1188,7 +1190,7 @@ fun PoiTagLabel(tag: PoiTag, poiType: PoiType?, composer: Composer?, changed: In
                             composerImpl.endReplaceableGroup()
                         } else {
                             composerImpl.startReplaceableGroup(-897362637)
-                            val text = StringResources.string(2131886826, composerImpl)
+                            val text = StringResources.get(2131886826, composerImpl)
                             composerImpl.startReplaceableGroup(-1713030902)
                             val textPalette = composerImpl.consume(DesignLocals.LocalTextPalette) as TextPalette
                             composerImpl.endReplaceableGroup()
@@ -1201,7 +1203,7 @@ fun PoiTagLabel(tag: PoiTag, poiType: PoiType?, composer: Composer?, changed: In
                         }
                     } else {
                         composerImpl.startReplaceableGroup(-897369803)
-                        val text = StringResources.string(2131886220, composerImpl)
+                        val text = StringResources.get(2131886220, composerImpl)
                         composerImpl.startReplaceableGroup(-1713030902)
                         val textPalette = composerImpl.consume(DesignLocals.LocalTextPalette) as TextPalette
                         composerImpl.endReplaceableGroup()
@@ -1214,7 +1216,7 @@ fun PoiTagLabel(tag: PoiTag, poiType: PoiType?, composer: Composer?, changed: In
                     }
                 } else {
                     composerImpl.startReplaceableGroup(-897383721)
-                    val text = StringResources.string(2131886212, composerImpl)
+                    val text = StringResources.get(2131886212, composerImpl)
                     composerImpl.startReplaceableGroup(-1713030902)
                     val textPalette = composerImpl.consume(DesignLocals.LocalTextPalette) as TextPalette
                     composerImpl.endReplaceableGroup()
@@ -1229,7 +1231,7 @@ fun PoiTagLabel(tag: PoiTag, poiType: PoiType?, composer: Composer?, changed: In
                 composerImpl.startReplaceableGroup(-897392930)
                 // For ordinal 2 the text also depends on `poiType`: `GasStation` gets one string,
                 // and any other type, including null, gets the other.
-                val text = StringResources.string(
+                val text = StringResources.get(
                     if (poiType == PoiType.GasStation) 2131886213 else 2131886214, composerImpl
                 )
                 composerImpl.startReplaceableGroup(-1713030902)
@@ -1244,7 +1246,7 @@ fun PoiTagLabel(tag: PoiTag, poiType: PoiType?, composer: Composer?, changed: In
             }
         } else {
             composerImpl.startReplaceableGroup(-897376592)
-            val text = StringResources.string(2131886221, composerImpl)
+            val text = StringResources.get(2131886221, composerImpl)
             composerImpl.startReplaceableGroup(-1713030902)
             val textPalette = composerImpl.consume(DesignLocals.LocalTextPalette) as TextPalette
             composerImpl.endReplaceableGroup()
