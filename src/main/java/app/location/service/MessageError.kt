@@ -6,4 +6,4 @@ package app.location.service
 class MessageError(
     override val message: String,
     code: Int
-) : MessageSource
+) : MessageSource, app.events.ListenerEvent

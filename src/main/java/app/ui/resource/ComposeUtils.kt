@@ -83,4 +83,23 @@ object ComposeUtils {
             }
         }
     }
+
+    /**
+     * Suspends until [event] is dispatched on [registry] (compared by equals), then stops
+     * listening; cancelling the caller removes the listener too.
+     */
+    suspend fun awaitResult(registry: app.events.ListenerRegistry, event: Any) {
+        kotlinx.coroutines.suspendCancellableCoroutine<Unit> { continuation ->
+            val listener = object : app.events.Listener {
+                override fun handle(received: app.events.ListenerEvent) {
+                    if (received == event) {
+                        registry.removeListener(this)
+                        continuation.resumeWith(Result.success(Unit))
+                    }
+                }
+            }
+            registry.addListener(listener)
+            continuation.invokeOnCancellation { registry.removeListener(listener) }
+        }
+    }
 }
