@@ -2,7 +2,6 @@ package app.navigation3
 
 import app.domain.itinerary.AppPrefs
 import app.domain.parking.PoiType
-import app.map.findPoi
 import app.navigation.NavController
 import kotlinx.coroutines.CoroutineScope
 

@@ -58,6 +58,10 @@ object AppPrefs {
     @JvmField
     val currentScreen: MutableState<Screen> = mutableStateOf(Screen.Undefined)
 
+    /** Whether the map home shows an itinerary. */
+    @JvmStatic
+    fun isItineraryActive(): Boolean = currentScreen.value == Screen.Itinerary
+
     /** The theme's palettes follow this. */
     @JvmStatic
     fun isDarkMode(): Boolean = darkTheme.value
