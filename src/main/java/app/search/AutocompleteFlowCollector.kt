@@ -59,9 +59,9 @@ internal class AutocompleteFlowCollector(
         // unchanged to holder.
         when (kind) {
             0 -> {
-                val result = value as ApiResponse
+                val result = value as ApiResponse<*>
                 val vm = holder as AutocompleteViewModel
-                if (result is SuccessResult) {
+                if (result is SuccessResult<*>) {
                     // Only a success sets place and runs the callback; an error or other result
                     // replaces placeResponse and keeps the previous place.
                     vm.state.value = vm.currentState().copy(

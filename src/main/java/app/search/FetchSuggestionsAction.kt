@@ -23,7 +23,7 @@ internal class FetchSuggestionsAction(
             PlacesRequest(
                 partialQuery = query,
                 sessionToken = sessionToken,
-                placesClient = viewModel.autocompleteUseCases.place.client,
+                placesClient = viewModel.autocompleteUseCases.getPlace.client,
                 countryCode = countryCode,
                 location = location,
                 languageCode = languageCode
