@@ -29,16 +29,15 @@ import app.map.items.ActionDispatcherLambda
 import app.map.report.SearchComposableSingletons
 import app.map.report.SearchQueryUpdater
 import app.map.ui.ItineraryViewModel
-import app.mapscreen.AutocompleteSearchCoroutine
+import app.mapscreen.autocompleteSearchCoroutine
+import app.mapscreen.indexAdvanceCoroutine
 import app.mapscreen.MapViewModel
-import app.mapscreen.PoiSearchCoroutine
 import app.navigation4.NavigationController
 import app.station.ui.OperatorsAnalyticsAction
 import app.search.LazyListScopeHolder
 import app.search.methods.SearchMethods
 import app.search.state.PlaceSearchHolder
 import app.sheet.SheetStateHandler
-import app.util.readBooleanState
 import com.google.android.libraries.places.api.model.AutocompleteSessionToken
 import com.google.android.libraries.places.api.net.FindAutocompletePredictionsResponse
 import com.dorreto.roolemap.feature_map.map_provider.MapHelper
@@ -152,9 +151,9 @@ class SwitchableLambda(
                 val route = p1 as String
                 val state = secondCapture as MutableState<Boolean>
                 // The flag is read at call time, so it reflects the state when the route arrives.
-                val flag = readBooleanState(state)
+                val flag = state.value
                 val nav = firstCapture as NavigationController
-                nav.updateQuery(10, 1, route, flag)
+                nav.speak(10, 1, route, flag)
                 return Unit
             }
             8 -> {
@@ -241,9 +240,9 @@ class SwitchableLambda(
                 val viewModel = firstCapture as MapViewModel
                 // The brand kind is stored before updateChips runs. The search is launched in
                 // viewModelScope, so it is cancelled when the view model is cleared.
-                viewModel.uiState.value = viewModel.currentState().copy(brandKind = brandKind)
+                viewModel.uiState.value = viewModel.currentState().copy(reportType = brandKind)
                 viewModel.updateChips()
-                viewModel.viewModelScope.launch(block = AutocompleteSearchCoroutine(pagerState, null))
+                viewModel.viewModelScope.launch { indexAdvanceCoroutine(pagerState) }
                 return Unit
             }
             15 -> {
@@ -252,7 +251,7 @@ class SwitchableLambda(
                 val coordinates = marker.coordinates
                 val viewModel = firstCapture as MapViewModel
                 // The search runs in viewModelScope and uses the marker's coordinates as read now.
-                viewModel.viewModelScope.launch(block = PoiSearchCoroutine(viewModel, city, coordinates, null))
+                viewModel.viewModelScope.launch { viewModel.autocompleteSearchCoroutine(city, coordinates) }
                 return Unit
             }
             16 -> {
