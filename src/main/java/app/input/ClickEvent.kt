@@ -1,0 +1,4 @@
+package app.input
+
+/** A click that click listeners are offered (see [ClickListener]). */
+interface ClickEvent
