@@ -1,6 +1,6 @@
 package app.feature.repository;
 
-import app.channel.ChannelSink;
+import kotlinx.coroutines.channels.SendChannel;
 import kotlinx.coroutines.channels.ProducerScope;
 import app.domain.itinerary.ErrorResult;
 
@@ -14,7 +14,7 @@ public final class ErrorCallback implements FailureListener {
     public final ProducerScope target;
 
     /**
-     * The target must be a ChannelSink when a failure arrives, or the cast throws
+     * The target must be a SendChannel when a failure arrives, or the cast throws
      * ClassCastException.
      */
     public ErrorCallback(ProducerScope target, int kind) {
@@ -28,12 +28,12 @@ public final class ErrorCallback implements FailureListener {
         switch (this.kind) {
             case 0: {
                 ErrorResult result = DorretoErrorDtoKtKt.toExceptionResponse(exc);
-                ((ChannelSink) this.target).accept(result);
+                ((SendChannel) this.target).offer(result);
                 return;
             }
             default: {
                 ErrorResult result = DorretoErrorDtoKtKt.toExceptionResponse(exc);
-                ((ChannelSink) this.target).accept(result);
+                ((SendChannel) this.target).offer(result);
                 return;
             }
         }
