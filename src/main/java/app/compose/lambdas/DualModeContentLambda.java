@@ -6,7 +6,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import java.util.List;
 
 import app.executors.ComposeHelpers;
-import app.ui.screens2.ScheduleContentKt;
+import app.ui.screens2.ScheduleContentKtKt;
 
 import kotlin.Function;
 import kotlin.Unit;
@@ -71,7 +71,7 @@ public final class DualModeContentLambda implements Function2 {
                 int updatedChanged2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 boolean selectedItem = this.selected;
                 int extra2 = this.extraChanged;
-                ScheduleContentKt.ScheduleContent(list, this.enabled, selectedItem, function0, composer, updatedChanged2, extra2);
+                ScheduleContentKtKt.ScheduleContent(list, this.enabled, selectedItem, function0, composer, updatedChanged2, extra2);
                 return Unit.INSTANCE;
         }
     }

@@ -1,7 +1,7 @@
 package app.compose.lambdas;
 
-import S.m_2;
-import S.w_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.navigation.progress.DividerSpacer;
 
 import kotlin.Unit;
@@ -21,10 +21,10 @@ public final class TimestampedComposable implements Function2 {
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        m_2 composer = (m_2) o1;
+        Composer composer = (Composer) o1;
         ((Integer) o2).intValue();
         // The lowest bit is set on the captured flags before renderSpacer.
-        int updatedChanged = w_2.F(this.changed | 1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         DividerSpacer.renderSpacer(timestamp, composer, updatedChanged);
         return Unit.INSTANCE;
     }
