@@ -1,12 +1,14 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.navigation.route
 
-import A0.B_2
+import androidx.compose.ui.node.LayoutNodeLayoutDelegate
+import androidx.compose.ui.node.Owner
+import androidx.compose.ui.node.isOutMostLookaheadRoot
+import androidx.compose.ui.unit.IntOffset
 import app.gas.ui.Left
 import app.gesture4.MapInitializer
 import app.units.Distance
-import x0.P_2
-import z0.L_2
-import z0.g_2
 
 /**
  * Modes 0 and 1 return log messages and any other mode runs an action returning Unit. state and
@@ -24,7 +26,7 @@ class MultiPurposeLambda(
             0 -> {
                 val instructionRange = state as Triple<*, *, *>
                 val geoPoints = context as ArrayList<*>
-                "Instruction has less than 2 points, instructionRange=$instructionRange, geoPoints=$geoPoints, routeLength=${Distance.format(offset)}"
+                "Instruction has less than 2 points, instructionRange=$instructionRange, geoPoints=$geoPoints, routeLength=${Distance.format(Distance(offset))}"
             }
             // In this mode offset is the retry delay in milliseconds, as the message states.
             1 -> {
@@ -33,17 +35,15 @@ class MultiPurposeLambda(
                 "Loading initial style(${mapInitializer.defaultPadding}) failed due to ${left.leftValue}.\nGoing to retry after ${offset}ms"
             }
             else -> {
-                val handler = state as L_2
-                val rawHandler = if (g_2.k(handler.a)) {
-                    handler.a().N?.K
+                val handler = state as LayoutNodeLayoutDelegate
+                val rawHandler = if (handler.layoutNode.isOutMostLookaheadRoot) {
+                    handler.outerCoordinator.wrappedBy?.placementScope
                 } else {
-                    handler.a().N?.I0()?.K
-                } ?: (context as B_2).placementScope
-                P_2.f(
-                    rawHandler,
-                    handler.a().I0()!!,
-                    offset
-                )
+                    handler.outerCoordinator.wrappedBy?.lookaheadDelegate?.placementScope
+                } ?: (context as Owner).placementScope
+                with(rawHandler) {
+                    handler.outerCoordinator.lookaheadDelegate!!.place(IntOffset(offset))
+                }
                 Unit
             }
         }

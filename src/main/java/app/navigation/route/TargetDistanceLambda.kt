@@ -1,7 +1,10 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
+
 package app.navigation.route
 
+import androidx.compose.ui.node.LayoutNodeLayoutDelegate
+import androidx.compose.ui.unit.Constraints
 import app.units.Distance
-import z0.L_2
 
 /**
  * One class with two behaviours picked by the constructor: mode 0 returns an out-of-bounds message
@@ -15,7 +18,7 @@ class TargetDistanceLambda private constructor(
 
     constructor(targetDistance: Long, route: List<Distance>) : this(0, targetDistance, route)
 
-    constructor(node: L_2, value: Long) : this(1, value, node)
+    constructor(node: LayoutNodeLayoutDelegate, value: Long) : this(1, value, node)
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(): Any = when (mode) {
@@ -23,12 +26,12 @@ class TargetDistanceLambda private constructor(
             // The cast is unchecked, so a list of another element type fails only when an element
             // is read.
             val route = target as List<Distance>
-            "Target distance is out of bounds, targetDistance=${Distance.format(value)}, route length=${route.first()}"
+            "Target distance is out of bounds, targetDistance=${Distance.format(Distance(value))}, route length=${route.first()}"
         }
         else -> {
-            // Throws NullPointerException if I0() returns null.
-            val measurable = (target as L_2).a().I0()!!
-            measurable.C(value)
+            // Throws NullPointerException if there is no lookahead delegate.
+            val measurable = (target as LayoutNodeLayoutDelegate).outerCoordinator.lookaheadDelegate!!
+            measurable.measure(Constraints(value))
             Unit
         }
     }
