@@ -59,7 +59,7 @@ internal class AutocompleteFlowCollector(
         // unchanged to holder.
         when (kind) {
             0 -> {
-                val result = value as ApiResponse<*>
+                val result = value as ApiResponse<SearchedPlace>
                 val vm = holder as AutocompleteViewModel
                 if (result is SuccessResult<*>) {
                     // Only a success sets place and runs the callback; an error or other result
