@@ -1,6 +1,10 @@
 package geojson.model
 
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.MissingFieldException
+import kotlinx.serialization.PolymorphicSerializer
 import kotlinx.serialization.SerialName
+import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.Serializable
 
 /**
@@ -11,4 +15,16 @@ import kotlinx.serialization.Serializable
 internal data class MultiLineStringJsonModel(
   val coordinates: List<List<GeoJsonPositionJsonModel>>,
   val boundingBox: BoundingBoxJsonModel? = null
-) : ClassDiscriminatorModel, GeometryBase
+) : ClassDiscriminatorModel, GeometryBase {
+  /** The decoder's form (MultiLineStringJsonModel$$serializer): bit i of [seen] is set for each element read. */
+  @Suppress("UNCHECKED_CAST")
+  constructor(seen: Int, coordinates: List<*>?, boundingBox: DoubleArray?) : this(
+    if (seen and 0b1 != 0) coordinates as List<List<GeoJsonPositionJsonModel>> else throw MissingFieldException("coordinates", "MultiLineString"),
+    boundingBox?.let { BoundingBoxJsonModel(it) })
+
+  companion object {
+    /** Element serializers by descriptor index (bbox, 1, is the bounding box's own). */
+    @Suppress("UNCHECKED_CAST")
+    val propertySerializers: Array<KSerializer<Any?>> = arrayOf(ListSerializer(ListSerializer(GeoJsonPositionJsonModel.serializer())) as KSerializer<Any?>)
+  }
+}

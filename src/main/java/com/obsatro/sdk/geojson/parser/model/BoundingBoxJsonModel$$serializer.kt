@@ -20,7 +20,7 @@ import geojson.model.BoundingBoxJsonModel
  */
 @OptIn(InternalSerializationApi::class)
 @Deprecated("")
-object `BoundingBoxJsonModel$$serializer` : GeneratedSerializer<BoundingBoxJsonModel> {
+internal object `BoundingBoxJsonModel$$serializer` : GeneratedSerializer<BoundingBoxJsonModel> {
   override val descriptor: SerialDescriptor =
       InlineClassDescriptor(
               "com.obsatro.sdk.geojson.parser.model.BoundingBoxJsonModel", this

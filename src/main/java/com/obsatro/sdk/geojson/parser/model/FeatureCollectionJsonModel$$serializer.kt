@@ -20,7 +20,7 @@ import geojson.model.FeatureJsonModel
 
 @OptIn(InternalSerializationApi::class)
 @Deprecated("")
-object `FeatureCollectionJsonModel$$serializer` : GeneratedSerializer<FeatureCollectionJsonModel> {
+internal object `FeatureCollectionJsonModel$$serializer` : GeneratedSerializer<FeatureCollectionJsonModel> {
   /**
    * Under polymorphic encoding, the serial name "FeatureCollection" is the discriminator value.
    * Element order fixes the indexes used below and in childSerializers.
@@ -99,7 +99,7 @@ object `FeatureCollectionJsonModel$$serializer` : GeneratedSerializer<FeatureCol
         // The stored DoubleArray is rewrapped so the inline serializer writes it as a bare array.
         composite.encodeNullableSerializableElement(localDescriptor, 1,
         `BoundingBoxJsonModel$$serializer`,
-        bboxData?.let { BoundingBoxJsonModel(it) })
+        bboxData?.let { BoundingBoxJsonModel(it.coordinates) })
     composite.endStructure(localDescriptor)
   }
 

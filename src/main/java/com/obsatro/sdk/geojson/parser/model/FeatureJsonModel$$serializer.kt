@@ -22,7 +22,7 @@ import geojson.model.PropertiesJsonModelSerializer
 
 @OptIn(InternalSerializationApi::class)
 @Deprecated("")
-object `FeatureJsonModel$$serializer` : GeneratedSerializer<FeatureJsonModel> {
+internal object `FeatureJsonModel$$serializer` : GeneratedSerializer<FeatureJsonModel> {
   /**
    * Under polymorphic encoding, the serial name "Feature" is the discriminator value. Element
    * order sets indexes 0 to 2 used below and in childSerializers.
@@ -69,7 +69,7 @@ object `FeatureJsonModel$$serializer` : GeneratedSerializer<FeatureJsonModel> {
                 compositeDecoder.decodeNullableSerializableElement(
                     localDescriptor,
                     1,
-                    PropertiesJsonModelSerializer.instance,
+                    PropertiesJsonModelSerializer,
                     properties as PropertiesJsonModel?
                 )
             seenMask = seenMask or 2
@@ -113,12 +113,12 @@ object `FeatureJsonModel$$serializer` : GeneratedSerializer<FeatureJsonModel> {
     val propertiesData = value.properties
     if (composite.shouldEncodeElementDefault(localDescriptor, 1) ||
         propertiesData != null) composite.encodeNullableSerializableElement(localDescriptor, 1,
-        PropertiesJsonModelSerializer.instance, propertiesData)
+        PropertiesJsonModelSerializer, propertiesData)
     val bboxData = value.boundingBox
     if (composite.shouldEncodeElementDefault(localDescriptor, 2) || bboxData != null)
         composite.encodeNullableSerializableElement(localDescriptor, 2,
         `BoundingBoxJsonModel$$serializer`,
-        bboxData?.let { BoundingBoxJsonModel(it) })
+        bboxData?.let { BoundingBoxJsonModel(it.coordinates) })
     composite.endStructure(localDescriptor)
   }
 
@@ -127,6 +127,6 @@ object `FeatureJsonModel$$serializer` : GeneratedSerializer<FeatureJsonModel> {
    */
   override fun childSerializers(): Array<KSerializer<*>> = arrayOf(
       (FeatureJsonModel.propertySerializers[0] as KSerializer<Any>).nullable,
-      PropertiesJsonModelSerializer.instance.nullable,
+      PropertiesJsonModelSerializer.nullable,
       `BoundingBoxJsonModel$$serializer`.nullable)
 }

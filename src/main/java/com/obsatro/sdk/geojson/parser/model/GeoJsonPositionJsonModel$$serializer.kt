@@ -20,7 +20,7 @@ import geojson.model.GeoJsonPositionJsonModel
  */
 @OptIn(InternalSerializationApi::class)
 @Deprecated("")
-object `GeoJsonPositionJsonModel$$serializer` : GeneratedSerializer<GeoJsonPositionJsonModel> {
+internal object `GeoJsonPositionJsonModel$$serializer` : GeneratedSerializer<GeoJsonPositionJsonModel> {
   override val descriptor: SerialDescriptor =
       InlineClassDescriptor(
               "com.obsatro.sdk.geojson.parser.model.GeoJsonPositionJsonModel", this

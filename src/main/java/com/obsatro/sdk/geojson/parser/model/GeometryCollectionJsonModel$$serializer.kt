@@ -20,7 +20,7 @@ import geojson.model.GeometryCollectionJsonModel
 
 @OptIn(InternalSerializationApi::class)
 @Deprecated("")
-object `GeometryCollectionJsonModel$$serializer` : GeneratedSerializer<GeometryCollectionJsonModel> {
+internal object `GeometryCollectionJsonModel$$serializer` : GeneratedSerializer<GeometryCollectionJsonModel> {
   /**
    * Under polymorphic encoding, the serial name "GeometryCollection" is the discriminator value.
    * Element order sets the indexes used below.
@@ -97,7 +97,7 @@ object `GeometryCollectionJsonModel$$serializer` : GeneratedSerializer<GeometryC
     if (composite.shouldEncodeElementDefault(localDescriptor, 1) || bboxData != null)
         composite.encodeNullableSerializableElement(localDescriptor, 1,
         `BoundingBoxJsonModel$$serializer`,
-        bboxData?.let { BoundingBoxJsonModel(it) })
+        bboxData?.let { BoundingBoxJsonModel(it.coordinates) })
     composite.endStructure(localDescriptor)
   }
 

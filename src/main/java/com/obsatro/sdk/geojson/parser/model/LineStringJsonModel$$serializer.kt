@@ -20,7 +20,7 @@ import geojson.model.LineStringJsonModel
 
 @OptIn(InternalSerializationApi::class)
 @Deprecated("")
-object `LineStringJsonModel$$serializer` : GeneratedSerializer<LineStringJsonModel> {
+internal object `LineStringJsonModel$$serializer` : GeneratedSerializer<LineStringJsonModel> {
   /**
    * Under polymorphic encoding, the serial name "LineString" is the discriminator value. Element
    * order sets indexes 0 and 1.
@@ -100,7 +100,7 @@ object `LineStringJsonModel$$serializer` : GeneratedSerializer<LineStringJsonMod
     if (composite.shouldEncodeElementDefault(localDescriptor, 1) || bboxData != null)
         composite.encodeNullableSerializableElement(localDescriptor, 1,
         `BoundingBoxJsonModel$$serializer`,
-        bboxData?.let { BoundingBoxJsonModel(it) })
+        bboxData?.let { BoundingBoxJsonModel(it.coordinates) })
     composite.endStructure(localDescriptor)
   }
 

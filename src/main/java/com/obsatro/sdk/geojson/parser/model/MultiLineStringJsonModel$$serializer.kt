@@ -20,7 +20,7 @@ import geojson.model.MultiLineStringJsonModel
 
 @OptIn(InternalSerializationApi::class)
 @Deprecated("")
-object `MultiLineStringJsonModel$$serializer` : GeneratedSerializer<MultiLineStringJsonModel> {
+internal object `MultiLineStringJsonModel$$serializer` : GeneratedSerializer<MultiLineStringJsonModel> {
   /**
    * Under polymorphic encoding, the serial name "MultiLineString" is the discriminator value.
    * Element order sets indexes 0 and 1.
@@ -100,7 +100,7 @@ object `MultiLineStringJsonModel$$serializer` : GeneratedSerializer<MultiLineStr
     if (composite.shouldEncodeElementDefault(localDescriptor, 1) || bboxData != null)
         composite.encodeNullableSerializableElement(localDescriptor, 1,
         `BoundingBoxJsonModel$$serializer`,
-        bboxData?.let { BoundingBoxJsonModel(it) })
+        bboxData?.let { BoundingBoxJsonModel(it.coordinates) })
     composite.endStructure(localDescriptor)
   }
 

@@ -20,7 +20,7 @@ import geojson.model.MultiPointJsonModel
 
 @OptIn(InternalSerializationApi::class)
 @Deprecated("")
-object `MultiPointJsonModel$$serializer` : GeneratedSerializer<MultiPointJsonModel> {
+internal object `MultiPointJsonModel$$serializer` : GeneratedSerializer<MultiPointJsonModel> {
   /**
    * Under polymorphic encoding, the serial name "MultiPoint" is the discriminator value. Element
    * order sets indexes 0 and 1.
@@ -99,7 +99,7 @@ object `MultiPointJsonModel$$serializer` : GeneratedSerializer<MultiPointJsonMod
     if (composite.shouldEncodeElementDefault(localDescriptor, 1) || bboxData != null)
         composite.encodeNullableSerializableElement(localDescriptor, 1,
         `BoundingBoxJsonModel$$serializer`,
-        bboxData?.let { BoundingBoxJsonModel(it) })
+        bboxData?.let { BoundingBoxJsonModel(it.coordinates) })
     composite.endStructure(localDescriptor)
   }
 
