@@ -1,39 +1,39 @@
 package app.compose.viewmodel;
 
 import androidx.compose.runtime.Composer;
-import A0.h0_2;
+import androidx.compose.ui.platform.LocalViewKt;
 
-import S.J_2;
-import S.d0_2;
-import S.q_2;
+import androidx.compose.runtime.DynamicProvidableCompositionLocal;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import android.view.View;
 
-import androidx.lifecycle.S_2;
-import androidx.lifecycle.e0_2;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 public abstract class ViewModelStoreLocal {
-    public static final J_2 LocalViewModelStoreOwner;
+    public static final DynamicProvidableCompositionLocal LocalViewModelStoreOwner;
 
     static {
         NullProvider nullProvider = NullProvider.INSTANCE;
-        d0_2 emptySlot = d0_2.d;
-        LocalViewModelStoreOwner = new J_2(emptySlot, nullProvider);
+        SnapshotMutationPolicy emptySlot = SnapshotStateKt.structuralEqualityPolicy();
+        LocalViewModelStoreOwner = new DynamicProvidableCompositionLocal(emptySlot, nullProvider);
     }
 
-    public static e0_2 currentViewModelStoreOwner(Composer composer) {
-        q_2 composer2 = (q_2) composer;
-        composer2.R(-584162872);
-        e0_2 owner = (e0_2) composer2.l(LocalViewModelStoreOwner);
+    public static ViewModelStoreOwner currentViewModelStoreOwner(Composer composer) {
+        Composer composer2 = composer;
+        composer2.startReplaceableGroup(-584162872);
+        ViewModelStoreOwner owner = (ViewModelStoreOwner) composer2.consume(LocalViewModelStoreOwner);
         if (owner == null) {
             // Nothing provided: fall back to the owner attached to the current view.
-            composer2.R(1382572291);
-            owner = S_2.g((View) composer2.l(h0_2.f));
+            composer2.startReplaceableGroup(1382572291);
+            owner = ViewTreeViewModelStoreOwner.get((View) composer2.consume(LocalViewKt.getLocalView()));
             // Each R(...) must be closed by its own s(false) in the same branch. The outer group
             // opened above is closed after the if.
-            composer2.s(false);
+            composer2.endReplaceableGroup();
         }
-        composer2.s(false);
+        composer2.endReplaceableGroup();
         return owner;
     }
 }
