@@ -3,7 +3,7 @@ package app.map
 import app.landmark.LandmarkV2
 import app.parcel.ParcelWriter
 import app.routing4.HorizonPath
-import app.tiles.TileId
+import app.tileinfo.TileId
 import app.util.collections.HashUtils
 
 /**
