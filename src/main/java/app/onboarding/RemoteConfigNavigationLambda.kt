@@ -1,7 +1,7 @@
 package app.onboarding
 
 import androidx.compose.runtime.Composable
-import app.domain.itinerary.MapFrameListener
+import services.RemoteConfigService as MapFrameListener
 import app.domain.itinerary.TripPreferenceStore
 import app.guidance.mapping.GuidanceMapper
 import app.navigation.NavController

@@ -1,5 +1,6 @@
 package app.compose.lambdas
 
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.updateChangedFlags
@@ -57,7 +58,11 @@ class ComposeCallbackLambda(
                 val title = second as String
                 val onClick = callback as Function0<*>?
                 val changedFlags = updateChangedFlags(changed or 1)
-                TitledBlocks.TitledBlock(title, first as String?, onClick, enabled, composerImpl, changedFlags, defaults)
+                // TitledBlock is source Compose: it runs through its composable lambda; bit 8 of
+                // defaults leaves enabled at its default.
+                val block: @Composable () -> Unit = { TitledBlocks.TitledBlock(title, first as String?, onClick as (() -> Unit)?, if (defaults and 8 != 0) true else enabled) }
+                @Suppress("UNCHECKED_CAST")
+                (block as (Composer, Int) -> Unit)(composerImpl, changedFlags)
             }
         }
         return Unit
