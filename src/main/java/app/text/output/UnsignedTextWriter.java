@@ -1,57 +1,58 @@
 package app.text.output;
 
-import app.json.JsonConfig;
+import kotlinx.serialization.json.internal.Composer;
+import kotlinx.serialization.json.internal.InternalJsonWriter;
 
 /**
  * Prints every integer as unsigned digits. The flag only chooses which output method receives the
  * text.
  */
-public final class UnsignedTextWriter extends TextWriter {
+public final class UnsignedTextWriter extends Composer {
 
     public final boolean unsigned;
 
-    public UnsignedTextWriter(JsonConfig json, boolean unsigned) {
-        super(json, 0);
+    public UnsignedTextWriter(InternalJsonWriter json, boolean unsigned) {
+        super(json);
         this.unsigned = unsigned;
     }
 
     @Override
-    public final void writeInt(int value) {
+    public final void print(int value) {
         if (this.unsigned) {
             String text = Integer.toUnsignedString(value);
-            this.writeUnsignedText(text);
+            this.printQuoted(text);
         } else {
             String text = Integer.toUnsignedString(value);
-            this.writeText(text);
+            this.print(text);
         }
     }
 
     @Override
-    public final void writeLong(long value) {
+    public final void print(long value) {
         if (this.unsigned) {
             String text = Long.toUnsignedString(value);
-            this.writeUnsignedText(text);
+            this.printQuoted(text);
         } else {
             String text = Long.toUnsignedString(value);
-            this.writeText(text);
+            this.print(text);
         }
     }
 
     @Override
-    public final void writeByte(byte value) {
+    public final void print(byte value) {
         if (this.unsigned) {
-            this.writeUnsignedText(String.valueOf(value & 255));
+            this.printQuoted(String.valueOf(value & 255));
         } else {
-            this.writeText(String.valueOf(value & 255));
+            this.print(String.valueOf(value & 255));
         }
     }
 
     @Override
-    public final void writeShort(short value) {
+    public final void print(short value) {
         if (this.unsigned) {
-            this.writeUnsignedText(String.valueOf(value & '\uffff'));
+            this.printQuoted(String.valueOf(value & '\uffff'));
         } else {
-            this.writeText(String.valueOf(value & '\uffff'));
+            this.print(String.valueOf(value & '\uffff'));
         }
     }
 }
