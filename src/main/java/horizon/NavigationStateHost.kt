@@ -16,5 +16,10 @@ class NavigationStateHost(
     @JvmField var callbacks: DrivingHistory,
     @JvmField var activeRoute: Any?,
     @JvmField var nativeHorizon: Any?,
-)
+) {
+    /** The location state, as the session's writes name [subscriptions]. */
+    val locationState: Any? get() = subscriptions
 
+    /** The route progress tracker, as the session's writes name [requestQueue]. */
+    val routeTracker: RouteProgressTracker get() = requestQueue
+}

@@ -5,9 +5,14 @@ import android.os.HandlerThread
 import app.callbacks.NavigationOptions
 import app.callbacks.SessionMode
 import app.domain.route.Route2
+import app.geo.GeoLocation
+import app.navigation.progress.RouteProgress
+import app.navigation.progress.RouteStopProgress
 import app.navigation.session.NavigationSessionController
 import app.navigation.session.RouteProgressTracker
 import app.routing3.CoroutineEnvironment
+import app.units.Distance
+import geometry.RoutePoints
 import app.util.FailureResult
 import horizon.HorizonOptions
 import java.util.Locale
@@ -15,6 +20,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
+import kotlin.time.Duration
 
 /**
  * The navigation engine's owner: it holds the session state store through which the engine's
@@ -109,6 +115,26 @@ class EngineHandlerOwner(val stateStore: NavigationSessionController) {
          */
         fun handleGuidanceStep(owner: EngineHandlerOwner, step: GuidanceStep) {
             owner.stateStore.lastState = null
+        }
+
+        /**
+         * Sets [route]'s progress in [tracker] from [location]: the distance along the route is the
+         * offset of the route point nearest the location, and each stop after the departure gets
+         * the distance and travel time left to it from there (never below zero).
+         */
+        fun updateRoute(tracker: RouteProgressTracker, route: Route2, location: GeoLocation) {
+            val points = route.routePoints
+            if (points.isEmpty()) return
+            val nearest = points.minBy { it.coordinate.distanceTo(location.position) }
+            val offset = nearest.routeOffset
+            val stops = route.routeStops.drop(1).map { stop ->
+                RouteStopProgress(
+                    stop.id,
+                    (RoutePoints.travelTimeAt(stop.routeOffset, points) - nearest.travelTime).coerceAtLeast(Duration.ZERO),
+                    if (stop.routeOffset > offset) stop.routeOffset - offset else Distance.ZERO,
+                )
+            }
+            tracker.updateProgress(route, RouteProgress(offset, stops))
         }
     }
 }

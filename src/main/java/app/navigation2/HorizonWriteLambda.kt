@@ -1,13 +1,14 @@
 package app.navigation2
 
-import app.callbacks.HorizonPath
+import app.callbacks.RoutePlan as HorizonPath
+import app.conversions.toPositionUpdate
 import app.events.EventSink
 import app.gear.ExtendedLocation
 import app.navigation.session.DefaultState
 import app.navigation.session.RouteProgressTracker
 import app.navigation.session.StateBuilder
+import app.navigation.session.routeChange
 import app.replanning.ReplannedRoute
-import app.ui.helpers.UiHelpers
 import kotlin.jvm.internal.Lambda
 
 /**
@@ -24,7 +25,7 @@ class HorizonWriteLambda(
                 val horizon = stateBuilder.source
                 // Route progress is only updated while no location is stored.
                 if ((horizon.locationState as DefaultState).location == null) {
-                    val positionUpdate = UiHelpers.toPositionUpdate(data)
+                    val positionUpdate = data.toPositionUpdate()
                     val tracker = horizon.routeTracker as RouteProgressTracker
 
                     val currentJourney = tracker.getCurrentJourney()
@@ -33,8 +34,8 @@ class HorizonWriteLambda(
                         // update.
                         EngineHandlerOwner.updateRoute(tracker, currentJourney.route, positionUpdate)
                     }
-                    val routeHolder = tracker.routeHolder
-                    val replannedRoute = routeHolder?.replannedRoute as ReplannedRoute?
+                    val routeHolder = tracker.activeRouteHolder
+                    val replannedRoute = routeHolder?.routeChange as ReplannedRoute?
                     val extendRoute = if (routeHolder != null && replannedRoute != null) HorizonPath(
                         replannedRoute.route,
                         replannedRoute.routePlanningOptions

@@ -186,6 +186,11 @@ class RouteProgressTracker(
         }
     }
 
+    /** Stores [progress] as [route]'s progress, keeping that of the other routes. */
+    fun updateProgress(route: Route2, progress: RouteProgress) {
+        progressByRoute = progressByRoute + (LongValue(route.id.value) to progress)
+    }
+
     fun getProgress(): RouteProgress {
         val holder = routeHolder
         if (holder != null) {
