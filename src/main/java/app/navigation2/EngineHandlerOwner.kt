@@ -15,6 +15,7 @@ import app.units.Distance
 import geometry.RoutePoints
 import app.util.FailureResult
 import horizon.HorizonOptions
+import horizon.TrafficModel
 import java.util.Locale
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -53,6 +54,13 @@ class EngineHandlerOwner(val stateStore: NavigationSessionController) {
 
     /** The horizon options the session builds horizons for. */
     val horizonOptions = LinkedHashSet<HorizonOptions>()
+
+    /** The engines the session runs with; [engine] stays null when no horizon engine is configured. */
+    class EngineProvider(var engine: TrafficModel? = null) {
+        fun horizonEngine(): TrafficModel? = engine
+    }
+
+    val engineProvider = EngineProvider()
 
     fun currentMode(): SessionMode = mode
 

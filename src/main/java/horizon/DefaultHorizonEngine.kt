@@ -1,0 +1,17 @@
+package horizon
+
+/**
+ * Stand-in for the native vehicle-horizon engine, which this build does not have: it keeps the
+ * horizon options subscribed to it and generates no horizons.
+ */
+class DefaultHorizonEngine : TrafficModel {
+    private val subscriptions = LinkedHashSet<HorizonOptions>()
+
+    fun subscribe(options: HorizonOptions) {
+        subscriptions.add(options)
+    }
+
+    fun unsubscribe(options: HorizonOptions) {
+        subscriptions.remove(options)
+    }
+}
