@@ -7,6 +7,7 @@ import android.os.Parcelable
 import androidx.compose.foundation.gestures.animateTo
 import app.compose.lambdas.SheetState
 import app.dispatch.ModalSheetState
+import app.incidents.MarkerPosition
 import java.text.DecimalFormat
 import java.text.DecimalFormatSymbols
 import java.text.NumberFormat
@@ -134,6 +135,13 @@ object MiscUtils {
     suspend fun animateToTarget(state: ModalSheetState, targetValue: SheetState) {
         state.animateTo(targetValue)
     }
+
+    /**
+     * The rank a traffic section is ordered by: its severity in declaration order, MINOR lowest;
+     * a section of unknown severity ranks below all.
+     */
+    @JvmStatic
+    fun getStatusCode(section: MarkerPosition): Int = section.severity?.ordinal ?: -1
 
     class ParseException(message: String, parcel: Parcel) :
         RuntimeException("$message Parcel: pos=${parcel.dataPosition()} size=${parcel.dataSize()}")
