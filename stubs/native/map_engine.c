@@ -161,6 +161,8 @@ JNIEXPORT void JNICALL Java_com_obsatro_sdk_maps_display_engine_TomTomNavKitMapJ
 JNIEXPORT void JNICALL Java_com_obsatro_sdk_maps_display_engine_TomTomNavKitMapJNI_delete_1CoordinateVector(JNIEnv *env, jclass cls, jlong a0) {  }
 JNIEXPORT void JNICALL Java_com_obsatro_sdk_maps_display_engine_TomTomNavKitMapJNI_delete_1DrivingContextProvider(JNIEnv *env, jclass cls, jlong a0) {  }
 JNIEXPORT void JNICALL Java_com_obsatro_sdk_maps_display_engine_TomTomNavKitMapJNI_delete_1Interaction(JNIEnv *env, jclass cls, jlong a0) {  }
+JNIEXPORT void JNICALL Java_com_obsatro_sdk_maps_display_engine_TomTomNavKitMapJNI_Interaction_1tap(JNIEnv *env, jclass cls, jlong a0, jobject a1, jlong a2, jobject a3) {  }
+JNIEXPORT void JNICALL Java_com_obsatro_sdk_maps_display_engine_TomTomNavKitMapJNI_Interaction_1longPress(JNIEnv *env, jclass cls, jlong a0, jobject a1, jlong a2, jobject a3) {  }
 JNIEXPORT void JNICALL Java_com_obsatro_sdk_maps_display_engine_TomTomNavKitMapJNI_delete_1LanguageChangeListener(JNIEnv *env, jclass cls, jlong a0) {  }
 JNIEXPORT void JNICALL Java_com_obsatro_sdk_maps_display_engine_TomTomNavKitMapJNI_delete_1Layer(JNIEnv *env, jclass cls, jlong a0) {  }
 JNIEXPORT void JNICALL Java_com_obsatro_sdk_maps_display_engine_TomTomNavKitMapJNI_delete_1Line(JNIEnv *env, jclass cls, jlong a0) {  }

@@ -27,7 +27,7 @@ import kotlinx.coroutines.plus
  * Converts screen gesture events into map gesture events that carry the geographic position.
  */
 class GestureService(
-    private val interactionClient: MapHolder2,
+    internal val interactionClient: MapHolder2,
     private val gestureEventChannel: ManagedListenerRegistry,
     val mapDelegate: InteractionModeHolder,
     private val mapGestureEventPublisher: ManagedListenerRegistry,
@@ -38,7 +38,7 @@ class GestureService(
      * All collection runs on the main dispatcher.
      */
     private val serviceScope = CoroutineScope(mainDispatcher) + CoroutineName("GestureService")
-    private var closed = false
+    internal var closed = false
 
     init {
         // Collection starts at construction and runs until close cancels the scope.

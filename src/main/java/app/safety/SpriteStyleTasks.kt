@@ -51,10 +51,8 @@ internal suspend fun requestSpriteStyle(
     handler: TileRequestHandler,
     uri: Uri,
 ) = handler.run {
-    NetworkClient.fetch(
-        httpHandler,
+    httpHandler.fetch(
         uri,
         forceReload,
-        4
     )
 }

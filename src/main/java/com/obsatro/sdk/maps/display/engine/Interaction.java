@@ -26,4 +26,12 @@ public class Interaction {
       swigCPtr = 0;
     }
   }
+
+  public void tap(Point point) {
+    TomTomNavKitMapJNI.Interaction_tap(swigCPtr, this, Point.getCPtr(point), point);
+  }
+
+  public void longPress(Point point) {
+    TomTomNavKitMapJNI.Interaction_longPress(swigCPtr, this, Point.getCPtr(point), point);
+  }
 }

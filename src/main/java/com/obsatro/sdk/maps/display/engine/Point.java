@@ -31,6 +31,10 @@ public class Point {
     this(TomTomNavKitMapJNI.new_Point(x, y), true);
   }
 
+  public Point(int x, int y) {
+    this((double) x, (double) y);
+  }
+
   public double getX() {
     return TomTomNavKitMapJNI.Point_x_get(swigCPtr, this);
   }

@@ -160,6 +160,8 @@ public class TomTomNavKitMapJNI {
   public final static native void delete_CoordinateVector(long arg0);
   public final static native void delete_DrivingContextProvider(long arg0);
   public final static native void delete_Interaction(long arg0);
+  public final static native void Interaction_tap(long arg0, Interaction arg1, long arg2, Point arg3);
+  public final static native void Interaction_longPress(long arg0, Interaction arg1, long arg2, Point arg3);
   public final static native void delete_LanguageChangeListener(long arg0);
   public final static native void delete_Layer(long arg0);
   public final static native void delete_Line(long arg0);
