@@ -1,5 +1,6 @@
 package app.coroutines
 
+import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainCoroutineDispatcher
 
@@ -10,4 +11,8 @@ object DispatcherProvider {
 
     val mainDispatcher: MainCoroutineDispatcher
         get() = main
+
+    /** The dispatcher for work kept off the main thread (text layout). */
+    val background: CoroutineDispatcher
+        get() = Dispatchers.Default
 }

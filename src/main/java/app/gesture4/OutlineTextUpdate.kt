@@ -7,7 +7,7 @@ import android.text.style.AbsoluteSizeSpan
 import androidx.core.text.PrecomputedTextCompat
 import androidx.core.widget.TextViewCompat
 import com.obsatro.sdk.map.display.ui.scale.text.ScaleOutlineTextView
-import dispatchers.DispatcherProvider
+import app.coroutines.DispatcherProvider
 import kotlinx.coroutines.withContext
 import logging.Logger
 

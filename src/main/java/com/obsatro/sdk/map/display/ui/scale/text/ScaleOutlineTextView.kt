@@ -93,8 +93,11 @@ internal class ScaleOutlineTextView @JvmOverloads constructor(
         valueFontSize = size
     }
 
-    private companion object {
+    companion object {
         private val scaleOutlineTextViewClass = ScaleOutlineTextView::class
+
+        /** The log tag of the view and of its text updates. */
+        val TAG get() = scaleOutlineTextViewClass
         private val strokeWidthAttrIndex =
             StyleableAttributes.scaleOutlineTextView[1]
         private val strokeColorAttrIndex =
