@@ -7,7 +7,7 @@ import com.obsatro.sdk.navigation.mapmatching.common.NativeMapMatcher
 import com.obsatro.sdk.navigation.mapmatching.common.binding.NativeMapMatcherBinderImpl
 import time.TimeProvider
 
-object MapMatcherFactory {
+internal object MapMatcherFactory {
 
     /**
      * Each call builds a new binder and matcher, and the offsets pair is passed through unchanged.
