@@ -25,4 +25,10 @@ object IconFunctions {
         }
         (icon as (Composer, Int) -> Unit)(composer, changed)
     }
+
+    /** [icon] for Java callers, the tint a packed colour value. */
+    @JvmStatic
+    @JvmName("icon")
+    fun iconPacked(painter: Painter, contentDescription: String?, modifier: Modifier?, tint: Long, composer: Composer, changed: Int, defaults: Int) =
+        icon(painter, contentDescription, modifier, Color(tint.toULong()), composer, changed, defaults)
 }

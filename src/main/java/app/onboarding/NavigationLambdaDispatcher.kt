@@ -1,14 +1,14 @@
 package app.onboarding
 
-import app.animation.EnterAnimation
-import app.animation.ExitAnimation
+import androidx.compose.animation.EnterTransition
+import androidx.compose.animation.ExitTransition
+import androidx.compose.ui.layout.LayoutCoordinates
+import androidx.navigation.NavArgumentBuilder
+import androidx.navigation.NavOptionsBuilder
+import androidx.navigation.NavType
 import app.domain.itinerary.AppPrefs
 import app.domain.parking.OnStreetParking
 import app.domain.parking.Poi
-import app.navigation.ArgumentBuilder
-import app.navigation.ArgumentTypes
-import app.navigation.NavigateOptions
-import app.ui.layout.LayoutCoordinates
 import com.dorreto.roolemap.feature_map.map_provider.GeoCoordinates
 import com.dorreto.roolemap.feature_map.map_provider.MapHelper
 
@@ -20,24 +20,23 @@ internal class NavigationLambdaDispatcher(private val branch: Int) : Function1<A
     return when (branch) {
       0, 1, 2, 3, 12, 16 -> {
         // Every cast throws a ClassCastException if p does not match the type its branch expects.
-        NavigateOptions.applyDefaults(p as NavigateOptions)
+        (p as NavOptionsBuilder).launchSingleTop = true
         Unit
       }
       4 -> {
-        val argument = (p as ArgumentBuilder).argument
-        argument.type = ArgumentTypes.stringType
+        val argument = p as NavArgumentBuilder
+        argument.type = NavType.StringType
+        // Setting defaultValue also marks it present; without that the empty-string default would
+        // not be used.
         argument.defaultValue = ""
-        // Without hasDefaultValue the empty-string default would not be used.
-        argument.hasDefaultValue = true
         Unit
       }
-      5, 8, 10 -> EnterAnimation.none
-      6, 9, 11 -> ExitAnimation.none
+      5, 8, 10 -> EnterTransition.None
+      6, 9, 11 -> ExitTransition.None
       7 -> {
-        val argument = (p as ArgumentBuilder).argument
-        argument.type = ArgumentTypes.boolType
+        val argument = p as NavArgumentBuilder
+        argument.type = NavType.BoolType
         argument.defaultValue = false
-        argument.hasDefaultValue = true
         Unit
       }
       14, 15 -> Unit
@@ -56,7 +55,7 @@ internal class NavigationLambdaDispatcher(private val branch: Int) : Function1<A
       27 -> Unit
       else -> {
         // The low 32 bits of the packed size hold the height.
-        AppPrefs.updateHeight(((p as LayoutCoordinates).size() and 0xffffffffL).toInt())
+        AppPrefs.setSize((p as LayoutCoordinates).size.height)
         Unit
       }
     }

@@ -3,12 +3,12 @@ package app.onboarding
 import androidx.compose.runtime.Composable
 import services.RemoteConfigService as MapFrameListener
 import app.domain.itinerary.TripPreferenceStore
-import app.guidance.mapping.GuidanceMapper
+import app.notification.NotificationScreens
 import app.navigation.NavController
 import app.routing4.SplashScreen
 
 /**
- * Branch 0 shows [GuidanceMapper.NavigationScreen]; any other branch shows
+ * Branch 0 shows [NotificationScreens.navigationHost]; any other branch shows
  * [SplashScreen.MainScreen].
  */
 internal class RemoteConfigNavigationLambda(
@@ -26,7 +26,7 @@ internal class RemoteConfigNavigationLambda(
   fun invoke() {
     // Any branch other than 0, including negative values, shows the main screen.
     when (branch) {
-      0 -> GuidanceMapper.NavigationScreen(
+      0 -> NotificationScreens.navigationHost(
         navController,
         remoteConfigService,
         encryptedSharedPrefService,

@@ -1,10 +1,9 @@
 package app.compose.lambdas;
 
 import androidx.compose.runtime.Composer;
-import S.q_2;
 import app.domain.parking.AutocompletePrediction2;
 
-import N.C0_2;
+import androidx.compose.material.IconButtonKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -34,9 +33,9 @@ public final class FilterToggleLambda implements Function2 {
         Composer composer = (Composer) o1;
         // Skip only when nothing changed and the composer allows skipping.
         if ((((Number) o2).intValue() & 11) == 2) {
-            q_2 composerImpl = (q_2) composer;
-            if (composerImpl.A()) {
-                composerImpl.M();
+            Composer composerImpl = (Composer) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
         }
@@ -45,21 +44,21 @@ public final class FilterToggleLambda implements Function2 {
         // Title plus subtitle takes precedence over showFooter. With neither, an empty group is
         // still opened and closed.
         if (showTitle && showSubtitle) {
-            q_2 composer2 = (q_2) composer;
-            composer2.R(328078625);
+            Composer composer2 = (Composer) composer;
+            composer2.startReplaceableGroup(328078625);
             // Both branches share the same holder and prediction. Only the callback, the trailing
             // int and the icon style differ.
-            C0_2.a(new DebouncedItemAction(timestampHolder, onFirst, prediction, 0), null, false, null, IconButtonStyles.outlined, composer2, 24576, 14);
-            composer2.s(false);
+            IconButtonKt.IconButton(new DebouncedItemAction(timestampHolder, onFirst, prediction, 0), null, false, null, IconButtonStyles.outlined, composer2, 24576, 14);
+            composer2.endReplaceableGroup();
         } else if (showFooter) {
-            q_2 composer3 = (q_2) composer;
-            composer3.R(328094504);
-            C0_2.a(new DebouncedItemAction(timestampHolder, onSecond, prediction, 1), null, false, null, IconButtonStyles.tonal, composer3, 24576, 14);
-            composer3.s(false);
+            Composer composer3 = (Composer) composer;
+            composer3.startReplaceableGroup(328094504);
+            IconButtonKt.IconButton(new DebouncedItemAction(timestampHolder, onSecond, prediction, 1), null, false, null, IconButtonStyles.tonal, composer3, 24576, 14);
+            composer3.endReplaceableGroup();
         } else {
-            q_2 composer4 = (q_2) composer;
-            composer4.R(1581461677);
-            composer4.s(false);
+            Composer composer4 = (Composer) composer;
+            composer4.startReplaceableGroup(1581461677);
+            composer4.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }

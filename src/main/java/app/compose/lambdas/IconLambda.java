@@ -1,11 +1,14 @@
 package app.compose.lambdas;
 
 import androidx.compose.runtime.Composer;
-import S.q_2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import app.core.ComposeHelpers;
+import app.ixlaren.ComposeSupport;
 import app.ui.theme.ColorLocals;
 
-import N.E0_2;
-import palette.ButtonColors;
+import app.ui.palette.ButtonColors;
+import material.IconFunctions;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -34,9 +37,9 @@ public final class IconLambda implements Function2 {
                 // Skip only when nothing changed and the composer allows skipping. Either way this
                 // variant ends without drawing.
                 if ((((Number) o2).intValue() & 11) == 2) {
-                    q_2 composerImpl = (q_2) composer;
-                    if (composerImpl.A()) {
-                        composerImpl.M();
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         // break leaves the switch, and every path returns Unit.
                         break;
                     }
@@ -44,38 +47,38 @@ public final class IconLambda implements Function2 {
                 break;
             case 1:
                 if ((((Number) o2).intValue() & 11) == 2) {
-                    q_2 composerImpl2 = (q_2) composer;
-                    if (composerImpl2.A()) {
-                        composerImpl2.M();
+                    Composer composerImpl2 = (Composer) composer;
+                    if (composerImpl2.getSkipping()) {
+                        composerImpl2.skipToGroupEnd();
                         break;
                     }
                 }
                 // Matches the default branch except for the drawable and the tint field, so change
                 // both branches together.
-                e0.m_2 modifier = androidx.compose.foundation.layout.c_2.h(e0.j_2.D, 28);
-                n0.c_2 painter = U1.a_2.E(2131231185, composer);
-                q_2 composer2 = (q_2) composer;
-                composer2.R(344321982);
-                long tint = ((ButtonColors) composer2.l(ColorLocals.LocalButtonColors)).iconTint;
-                composer2.s(false);
-                E0_2.a(painter, null, modifier, tint, composer, 440, 0);
+                Modifier modifier = ComposeHelpers.size(Modifier.Companion, 28);
+                Painter painter = ComposeSupport.painterResource(2131231185, composer);
+                Composer composer2 = (Composer) composer;
+                composer2.startReplaceableGroup(344321982);
+                long tint = ((ButtonColors) composer2.consume(ColorLocals.LocalButtonColors)).iconTint;
+                composer2.endReplaceableGroup();
+                IconFunctions.icon(painter, null, modifier, tint, composer, 440, 0);
                 break;
             // Any variant other than 0 or 1 draws the alternate-tinted icon.
             default:
                 if ((((Number) o2).intValue() & 11) == 2) {
-                    q_2 composerImpl3 = (q_2) composer;
-                    if (composerImpl3.A()) {
-                        composerImpl3.M();
+                    Composer composerImpl3 = (Composer) composer;
+                    if (composerImpl3.getSkipping()) {
+                        composerImpl3.skipToGroupEnd();
                         break;
                     }
                 }
-                e0.m_2 modifier2 = androidx.compose.foundation.layout.c_2.h(e0.j_2.D, 28);
-                n0.c_2 painter2 = U1.a_2.E(2131231186, composer);
-                q_2 composer3 = (q_2) composer;
-                composer3.R(344321982);
-                long tint2 = ((ButtonColors) composer3.l(ColorLocals.LocalButtonColors)).alternateIconTint;
-                composer3.s(false);
-                E0_2.a(painter2, null, modifier2, tint2, composer, 440, 0);
+                Modifier modifier2 = ComposeHelpers.size(Modifier.Companion, 28);
+                Painter painter2 = ComposeSupport.painterResource(2131231186, composer);
+                Composer composer3 = (Composer) composer;
+                composer3.startReplaceableGroup(344321982);
+                long tint2 = ((ButtonColors) composer3.consume(ColorLocals.LocalButtonColors)).alternateIconTint;
+                composer3.endReplaceableGroup();
+                IconFunctions.icon(painter2, null, modifier2, tint2, composer, 440, 0);
                 break;
         }
         return Unit.INSTANCE;

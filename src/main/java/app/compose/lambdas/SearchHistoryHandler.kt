@@ -4,7 +4,10 @@ import app.domain.parking.AutocompletePrediction2
 import app.map2.MapHolder2
 import app.search.AutocompleteViewModel
 import app.search.SortComparator
-import app.ui.platform.SearchMethodsCallback
+import app.ui.platform.ComposeHolder
+import androidx.compose.runtime.DisposableEffectScope
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import com.google.gson.Gson
 import java.util.LinkedHashSet
 import kotlin.collections.emptySet
 
@@ -31,10 +34,10 @@ class SearchHistoryHandler(
             }
 
             1 -> {
-                p1 as S.I_2
+                p1 as DisposableEffectScope
                 val parkingRepository = searchMethods.target as AutocompleteViewModel
                 // Reload favorite and recent searches stored as JSON strings in preferences
-                val favoritePrefs = parkingRepository.prefService.preferences
+                val favoritePrefs = parkingRepository.encryptedSharedPrefService.preferences
                 var recentSet: Set<String>? = null
                 // If preferences are null, favorites stay empty instead of failing.
                 val favoriteSet: Set<String>? = if (favoritePrefs != null) {
@@ -47,34 +50,34 @@ class SearchHistoryHandler(
                     for (json in favoriteSet) {
                         // A stored string that parses to null throws at the !! and aborts the
                         // reload.
-                        val item = X5.l().b(AutocompletePrediction2::class.java, json) as AutocompletePrediction2?
+                        val item = Gson().fromJson(json, AutocompletePrediction2::class.java) as AutocompletePrediction2?
                         favorites.add(item!!)
                     }
                 }
                 // The LinkedHashSet drops duplicates before sorting. Favorites use
                 // SortComparator(0) and recents use SortComparator(1).
-                val sortedFavorites = pf.f_2.Z0(pf.f_2.f1(favorites), SortComparator(0))
-                val favoriteList = c0.t_2<AutocompletePrediction2>()
+                val sortedFavorites = favorites.toList().sortedWith(SortComparator(0))
+                val favoriteList = SnapshotStateList<AutocompletePrediction2>()
                 favoriteList.addAll(sortedFavorites)
                 parkingRepository.errors = favoriteList
-                val recentPrefs = parkingRepository.prefService.preferences
+                val recentPrefs = parkingRepository.encryptedSharedPrefService.preferences
                 if (recentPrefs != null) {
                     recentSet = recentPrefs.getStringSet("recent_search", emptySet())
                 }
                 val recents = LinkedHashSet<AutocompletePrediction2>()
                 if (recentSet != null) {
                     for (json in recentSet) {
-                        val item = X5.l().b(AutocompletePrediction2::class.java, json) as AutocompletePrediction2?
+                        val item = Gson().fromJson(json, AutocompletePrediction2::class.java) as AutocompletePrediction2?
                         recents.add(item!!)
                     }
                 }
-                val sortedRecents = pf.f_2.Z0(pf.f_2.f1(recents), SortComparator(1))
-                val recentList = c0.t_2<AutocompletePrediction2>()
+                val sortedRecents = recents.toList().sortedWith(SortComparator(1))
+                val recentList = SnapshotStateList<AutocompletePrediction2>()
                 recentList.addAll(sortedRecents)
                 parkingRepository.results = recentList
-                // Only kind 1 returns a callback (SearchMethodsCallback with 5); the other kinds
+                // Only kind 1 returns a callback (ComposeHolder with 5); the other kinds
                 // return Unit.
-                return SearchMethodsCallback(searchMethods, 5)
+                return ComposeHolder(searchMethods, 5)
             }
 
             else -> {

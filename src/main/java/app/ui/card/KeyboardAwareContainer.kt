@@ -1,5 +1,5 @@
 @file:JvmMultifileClass
-@file:JvmName("DslProxy")
+@file:JvmName("DslProxyKt")
 
 package app.ui.card
 

@@ -12,4 +12,12 @@ data class ButtonColors(
 ) {
     /** The primary tint, as the garage's vehicle card reads it. */
     val primary: Color get() = primaryTint
+
+    /** The start icon's tint (the primary tint), a packed Compose colour value for Java readers. */
+    @JvmField
+    val iconTint: Long = primaryTint.value.toLong()
+
+    /** The end icon's tint (the secondary tint), a packed Compose colour value for Java readers. */
+    @JvmField
+    val alternateIconTint: Long = secondaryTint.value.toLong()
 }

@@ -9,4 +9,8 @@ data class ColorScheme(
     val text: Color,
     /** The colour of text and icons drawn on a [primary] background (filled buttons' labels). */
     val onPrimary: Color = Color.White,
-)
+) {
+    /** The colour of labels (the text colour), a packed Compose colour value for Java readers. */
+    @JvmField
+    val labelText: Long = text.value.toLong()
+}

@@ -3,7 +3,7 @@ package app.ui.theme;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import app.ui.card.DslProxy;
+import app.ui.card.DslProxyKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -32,7 +32,7 @@ public final class ThemeContentLambda implements Function2 {
                 DorretoTheme.ProvideDorretoTheme(this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             default:
-                DslProxy.KeyboardAwareContainer(this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                DslProxyKt.KeyboardAwareContainer(this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
         }
     }
