@@ -2,9 +2,9 @@ package app.map
 
 import app.landmark.LandmarkV2
 import app.parcel.ParcelWriter
-import app.routing4.HorizonPath
 import app.tileinfo.TileId
 import app.util.collections.HashUtils
+import inertia.InertiaType
 
 /**
  * Builds a log message lazily from a type code. What int means depends on type.
@@ -37,7 +37,7 @@ internal class LogMessageSupplier(
 
             10 -> "onNavigationStateChanged called with the same previous state: ${ParcelWriter.stateToString(int)}"
             11 -> "Adapting the camera to the tracking mode: ${HashUtils.trackingModeToString(int)}."
-            12 -> "handleInertia. Handled gestureType=${HorizonPath.gestureTypeName(int)}"
+            12 -> "handleInertia. Handled gestureType=${InertiaType.typeName(int)}"
             // Returns an object rather than a String, which is why invoke yields Any?.
             13 -> LandmarkV2(int)
             else -> "Undecodable cause code: $int"
