@@ -16,6 +16,8 @@ import filter.GasFilter
  * kind only picks the table read by loadFiltersByVehicleId; the insert methods ignore it.
  */
 class FilterDao(private val database: StationDaoHolder, private val kind: Int) {
+    /** The holder of the DAO this use case runs on. */
+    val repository: StationDaoHolder get() = database
 
     /**
      * Returns Any?, so callers must cast the result themselves.

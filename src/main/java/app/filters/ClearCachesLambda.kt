@@ -1,6 +1,6 @@
 package app.filters
 
-import X2.t_2
+import androidx.room.withTransaction
 import com.dorreto.roolemap.core.room.database.PreferencesDatabase_Impl
 import dao.FilterDaoBlock
 
@@ -9,8 +9,8 @@ class ClearCachesLambda(private val viewModel: VehicleFiltersViewModel) {
         val gasDao = viewModel.filtersUseCases.deleteGas.repository.dao
         // Each DAO's database is cast to PreferencesDatabase_Impl; any other type throws
         // ClassCastException. Gas is cleared before connectors.
-        t_2.z(gasDao.database as PreferencesDatabase_Impl, FilterDaoBlock(gasDao, 0, 1))
+        (gasDao.db as PreferencesDatabase_Impl).withTransaction(FilterDaoBlock(gasDao, 0, 1))
         val connectorsDao = viewModel.filtersUseCases.deleteConnectors.repository.dao
-        t_2.z(connectorsDao.database as PreferencesDatabase_Impl, FilterDaoBlock(connectorsDao, 0, 2))
+        (connectorsDao.db as PreferencesDatabase_Impl).withTransaction(FilterDaoBlock(connectorsDao, 0, 2))
     }
 }
