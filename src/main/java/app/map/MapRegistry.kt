@@ -5,7 +5,7 @@ import app.mapsession.MapOptions
 import java.util.UUID
 
 // Registry of map compositions keyed by map id.
-abstract class MapRegistry : Function3<Any?, Any?, Any?, Any?> {
+internal abstract class MapRegistry : Function3<Any?, Any?, Any?, Any?> {
 
     companion object {
         @JvmField
