@@ -48,12 +48,12 @@ public final class FilterToggleLambda implements Function2 {
             composer2.startReplaceableGroup(328078625);
             // Both branches share the same holder and prediction. Only the callback, the trailing
             // int and the icon style differ.
-            IconButtonKt.IconButton(new DebouncedItemAction(timestampHolder, onFirst, prediction, 0), null, false, null, IconButtonStyles.outlined, composer2, 24576, 14);
+            IconButtonKt.IconButton(new DebouncedItemAction(timestampHolder, onFirst, prediction, 0), null, false, null, (Function2) IconButtonStyles.outlined, composer2, 24576, 14);
             composer2.endReplaceableGroup();
         } else if (showFooter) {
             Composer composer3 = (Composer) composer;
             composer3.startReplaceableGroup(328094504);
-            IconButtonKt.IconButton(new DebouncedItemAction(timestampHolder, onSecond, prediction, 1), null, false, null, IconButtonStyles.tonal, composer3, 24576, 14);
+            IconButtonKt.IconButton(new DebouncedItemAction(timestampHolder, onSecond, prediction, 1), null, false, null, (Function2) IconButtonStyles.tonal, composer3, 24576, 14);
             composer3.endReplaceableGroup();
         } else {
             Composer composer4 = (Composer) composer;

@@ -1,7 +1,7 @@
 package app.compose.lambdas;
 
 import androidx.compose.runtime.Composer;
-import components.Components;
+import components.StringResources;
 import app.ui.theme.ColorLocals;
 import app.ui.theme.Typography;
 import app.ui.theme.TypographyLocal;
@@ -33,7 +33,7 @@ public final class TitleTextLambda implements Function2 {
         }
         int resId = this.titleResId;
         // The string is resolved from titleResId on every composition that is not skipped.
-        String text = Components.get(resId, composer);
+        String text = StringResources.get(resId, composer);
         Composer composer2 = (Composer) composer;
         // Each R(...)/s(false) pair wraps a single local read. Keep them balanced, or later groups
         // misalign.
