@@ -1,5 +1,7 @@
 package app.compose.lambdas
 
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.updateChangedFlags
 import app.ui.helpers.SharedHelpers
 
 /** Re-invokes the exit button bar with updated change flags on recomposition. */
@@ -14,7 +16,7 @@ class ExitButtonLambda(
         flags as Int
         // Bit 1 is always set in the changed value passed on. The other bits come only from the
         // captured changed, not from flags.
-        SharedHelpers.exitButtonBar(size, backgroundColor, contentColor, onExitButtonTap, composer as S.m_2, S.w_2.F(changed or 1))
+        SharedHelpers.exitButtonBar(size, backgroundColor, contentColor, onExitButtonTap, composer as Composer, updateChangedFlags(changed or 1))
         return Unit
     }
 }

@@ -1,5 +1,7 @@
 package app.compose.lambdas
 
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.updateChangedFlags
 import app.ui.helpers.SharedHelpers
 import app.search.AutocompleteViewModel
 
@@ -10,14 +12,14 @@ class SearchScreenWrapper(
     val onBackClick: (() -> Unit)?,
     val changedFlags: Int,
     val defaultFlags: Int,
-) : (S.m_2, Int) -> Unit {
-    override fun invoke(m: S.m_2, changed: Int) {
+) : (Composer, Int) -> Unit {
+    override fun invoke(m: Composer, changed: Int) {
 
         // The incoming `changed` is ignored. The flags come from the captured changedFlags with
         // bit 0 forced on.
         SharedHelpers.searchContent(
             searchViewModel, content, onBackClick,
-            m, S.w_2.F(changedFlags or 1), defaultFlags
+            m, updateChangedFlags(changedFlags or 1), defaultFlags
         )
 
     }

@@ -1,7 +1,7 @@
 package app.compose.lambdas;
 
-import S.m_2;
-import S.w_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.ui.helpers.UiHelpers;
 
 import kotlin.Unit;
@@ -33,11 +33,11 @@ public final class SelectableItemLambda implements Function2 {
      */
     @Override
     public final Object invoke(Object o1, Object o2) {
-        m_2 composer = (m_2) o1;
+        Composer composer = (Composer) o1;
         ((Integer) o2).getClass();
         CardType state = this.state;
         // The lowest bit is set on changed, and extraChanged is forwarded unchanged.
-        int updatedChanged = w_2.F(this.changed | 1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         Function0 onClick = this.onClick;
         int extra = this.extraChanged;
         // badge is forwarded exactly as captured, so a null badge reaches SettingItem as null.

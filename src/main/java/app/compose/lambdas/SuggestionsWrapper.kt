@@ -1,5 +1,7 @@
 package app.compose.lambdas
 
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.updateChangedFlags
 import app.domain.parking.AutocompletePrediction2
 import app.ui.helpers.SharedHelpers
 
@@ -14,15 +16,15 @@ class SuggestionsWrapper(
     val onPredictionClick: ((AutocompletePrediction2) -> Unit)?,
     val changedFlags: Int,
     val defaultFlags: Int,
-) : (S.m_2, Int) -> Unit {
-    override fun invoke(m: S.m_2, changed: Int) {
+) : (Composer, Int) -> Unit {
+    override fun invoke(m: Composer, changed: Int) {
 
         // Re-invokes suggestionList with every captured argument. The incoming `changed` is
         // ignored, and bit 0 is always set on changedFlags before S.w_2.F.
         SharedHelpers.suggestionList(
             suggestions, expanded, hasFocus, isLoading,
             onItemClick, onItemDelete, onPredictionClick,
-            m, S.w_2.F(changedFlags or 1), defaultFlags
+            m, updateChangedFlags(changedFlags or 1), defaultFlags
         )
 
     }

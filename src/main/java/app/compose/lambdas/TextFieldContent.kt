@@ -1,5 +1,7 @@
 package app.compose.lambdas
 
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.updateChangedFlags
 import app.domain.parking.PoiType
 import app.ui.helpers.UiHelpers
 
@@ -12,18 +14,18 @@ class TextFieldContent(
     val onValueChange: ((String) -> Unit)?,
     val singleLine: Boolean,
     val onFocusChange: (Any?) -> Unit,
-    val interactionSource: i0.l?,
+    val interactionSource: androidx.compose.foundation.interaction.MutableInteractionSource?,
     val settings: Int,
     val onDone: (() -> Unit)?,
     val onClear: (() -> Unit)?,
     val changedFlags: Int,
     val defaultFlags: Int,
-) : (S.m_2, Int) -> Unit {
+) : (Composer, Int) -> Unit {
     /**
      * changed is ignored. changedFlags is passed with the lowest bit forced on, and defaultFlags
      * is passed unchanged.
      */
-    override fun invoke(composer: S.m_2, changed: Int) {
+    override fun invoke(composer: Composer, changed: Int) {
         UiHelpers.TextInputField(
             value,
             visualTransformation,
@@ -35,7 +37,7 @@ class TextFieldContent(
             onDone,
             onClear,
             composer,
-            S.w_2.F(changedFlags or 1),
+            updateChangedFlags(changedFlags or 1),
             defaultFlags
         )
     }

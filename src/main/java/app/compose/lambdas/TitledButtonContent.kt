@@ -1,5 +1,7 @@
 package app.compose.lambdas
 
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.updateChangedFlags
 import app.ui.resource.ComposeUtils
 import app.vehicle.Vehicle
 
@@ -17,12 +19,12 @@ class TitledButtonContent(
     val onClick: () -> Unit,
     val changedFlags: Int,
     val defaultFlags: Int,
-) : (S.m_2, Int) -> Unit {
+) : (Composer, Int) -> Unit {
     /**
      * The changed argument is ignored. changedFlags or 1 always sets the lowest bit, so 6 becomes
      * 7 and 7 stays 7.
      */
-    override fun invoke(composer: S.m_2, changed: Int) {
+    override fun invoke(composer: Composer, changed: Int) {
         ComposeUtils.ListItemRow(
             title,
             description,
@@ -33,7 +35,7 @@ class TitledButtonContent(
             selected,
             onClick,
             composer,
-            S.w_2.F(changedFlags or 1),
+            updateChangedFlags(changedFlags or 1),
             defaultFlags
         )
     }
