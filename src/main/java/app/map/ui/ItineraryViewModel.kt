@@ -142,9 +142,20 @@ class ItineraryViewModel(
 
             navHelper.routePlanningOptions = options
 
-            // The request through the online planner stands in ItineraryViewModelUnbuilt.kt (out of the
-            // build): the planner gives the server's JSON answer, which nothing turns into routes yet.
-            error("ItineraryViewModel: online route request")
+            val routePlanner = navHelper.routePlanner
+            // The check runs before launching, so the exception reaches the caller of planRoute.
+            if (routePlanner.isClosed) {
+                throw IllegalStateException("Cannot interact with the OnlineRoutePlanner because it has been closed.")
+            }
+            // The callback is only held weakly by the request and released once the job completes
+            var pendingCallback: RouteResultCallback? = callback
+            val callbackReference = WeakReference(pendingCallback)
+            val dispatcher = routePlanner.dispatcher
+            // planRoute runs in the planner's own scope, and this method returns before any result
+            // arrives.
+            routePlanner.scope.launch {
+                routePlanner.planRoute(dispatcher, callbackReference, options, callback)
+            }.invokeOnCompletion { pendingCallback = null }
         } else {
             updateStatusMessage()
         }

@@ -1,10 +1,19 @@
 package app.routing.model
 
 import app.charger.RoutePlanningOptions
+import app.location.callback.ResultCallback
+import app.routing.result.RouteResult
 import com.obsatro.sdk.routing.online.common.response.model.GeoPointJsonModel
 import com.obsatro.sdk.routing.online.common.response.model.RoutingErrorResult
 import java.io.IOException
+import java.lang.ref.WeakReference
 import java.net.URI
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.withContext
 import logging.Logger
 import okhttp3.OkHttpClient
 import routing.config.RoutingConfig
@@ -20,6 +29,22 @@ class OnlineRoutePlanner(
     private val client: OkHttpClient = OkHttpClient(),
 ) {
     private val assembler = RouteRequestAssembler(config)
+
+    /** The requests run in this scope, their network work on [dispatcher]. */
+    val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+    val dispatcher: CoroutineDispatcher = Dispatchers.IO
+    val isClosed: Boolean get() = !scope.isActive
+
+    /**
+     * Plans the routes for [options] on [dispatcher] and hands the [RouteResult] (or the failure) to
+     * the callback, unless the scope was cancelled or the callback released meanwhile.
+     */
+    internal suspend fun planRoute(dispatcher: CoroutineDispatcher, callbackReference: WeakReference<out ResultCallback?>, options: RoutePlanningOptions, callback: ResultCallback) {
+        val outcome = withContext(dispatcher) { runCatching { RouteResult(planRoute(options).routes.map { it.toRoute2(options) }) } }
+        val listener = callbackReference.get()
+        if (!scope.isActive || listener == null) return
+        outcome.fold(listener::onSuccess, listener::deliver)
+    }
 
     /**
      * The planned routes, or a [RoutePlanningException] carrying the endpoint's error message.
