@@ -17,6 +17,9 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.SAVED_STATE_REGISTRY_OWNER_KEY
+import androidx.lifecycle.VIEW_MODEL_STORE_OWNER_KEY
+import androidx.lifecycle.enableSavedStateHandles
 import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.viewmodel.MutableCreationExtras
 import androidx.savedstate.SavedStateRegistry
@@ -44,7 +47,15 @@ open class ComponentActivity : Activity(), LifecycleOwner, ViewModelStoreOwner,
             override fun <T : ViewModel> create(modelClass: KClass<T>, extras: CreationExtras): T =
                 modelClass.java.getDeclaredConstructor().newInstance()
         }
-    override val defaultViewModelCreationExtras: CreationExtras get() = MutableCreationExtras()
+    override val defaultViewModelCreationExtras: CreationExtras
+        get() = MutableCreationExtras().apply {
+            set(SAVED_STATE_REGISTRY_OWNER_KEY, this@ComponentActivity)
+            set(VIEW_MODEL_STORE_OWNER_KEY, this@ComponentActivity)
+        }
+
+    init {
+        enableSavedStateHandles()
+    }
 
     override val onBackPressedDispatcher = OnBackPressedDispatcher { super.onBackPressed() }
 

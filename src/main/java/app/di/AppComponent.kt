@@ -1,5 +1,6 @@
 package app.di
 
+import app.di.hilt.ApplicationEntryPoint
 import dagger.hilt.android.internal.modules.ApplicationContextModule
 import dagger.hilt.internal.GeneratedComponent
 import dagger.internal.DoubleCheck
@@ -9,7 +10,7 @@ import dagger.internal.Provider
  * The app's singleton component, made once by [com.dorreto.roolemap.core.DorretoMapApp]. Each
  * binding is a [DependencyProvider] branch, kept as a single instance.
  */
-class AppComponent(val applicationContextModule: ApplicationContextModule) : GeneratedComponent {
+class AppComponent(val applicationContextModule: ApplicationContextModule) : GeneratedComponent, ApplicationEntryPoint {
     private fun singleton(id: Int): Provider<Any?> = DoubleCheck.provider(DependencyProvider(this, id))
 
     val remoteConfigServiceProvider = singleton(0)

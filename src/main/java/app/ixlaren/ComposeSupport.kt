@@ -4,9 +4,11 @@ package app.ixlaren
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.res.painterResource
-import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.hilt.navigation.compose.createHiltViewModelFactory
+import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 
@@ -18,8 +20,9 @@ object ComposeSupport {
         return (read as (Composer, Int) -> Painter)(composer, 0)
     }
 
-    /** The factory hiltViewModel hands on: the owner's default factory (the Hilt-built one on an activity or entry), else none. */
+    /** The factory hiltViewModel hands on: the app's Hilt factory over the owner's default one, else none. */
+    @OptIn(InternalComposeApi::class)
     @JvmStatic
     fun createViewModelFactory(owner: ViewModelStoreOwner, composer: Composer): ViewModelProvider.Factory? =
-        (owner as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory
+        createHiltViewModelFactory(owner, composer.consume(LocalContext))
 }

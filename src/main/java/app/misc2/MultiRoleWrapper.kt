@@ -26,6 +26,10 @@ class MultiRoleWrapper(val kind: Int, val userAuthenticationRequired: Boolean = 
     this.owner = owner
   }
 
+  /** Kind 6: the creation extras an activity's retained component is made with. */
+  @JvmField
+  var payload: Any? = null
+
   private var key: SecretKey? = null
 
   private fun keyStore(): KeyStore = KeyStore.getInstance(KEY_STORE).apply { load(null) }

@@ -2,33 +2,40 @@ package app.viewmodel;
 
 import registry.CodeRegistry;
 
-import app.compose.extras.CreationExtras;
+import android.app.Activity;
 
-import app.di.MapSession;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import app.di.ActivityComponent;
 
 import app.imaging.ArrayPool;
 
-import host.HostContext;
+import dagger.hilt.EntryPoints;
 
-import factories.AssistedFactoryMap;
+import java.util.Map;
 
-import navigation.events.TypefaceCompatBase;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.a0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Sends classes listed in assistedFactories to the kind-0 Hilt factory, and every other class to
  * the fallback.
  */
-public final class DelegatingViewModelFactory implements a0_2 {
+public final class DelegatingViewModelFactory implements ViewModelProvider.Factory {
 	public final HiltViewModelFactory assistedDelegate;
 
-	public final a0_2 fallbackFactory;
+	public final ViewModelProvider.Factory fallbackFactory;
 
-	public final AssistedFactoryMap assistedFactories;
+	public final Map assistedFactories;
 
 	@Override
+	public final <T extends ViewModel> T create(KClass<T> modelClass, CreationExtras extras) {
+		return (T) create(JvmClassMappingKt.getJavaClass(modelClass), extras);
+	}
+
 	public final ViewModel create(
 			Class modelClass,
 			CreationExtras extras) {
@@ -36,7 +43,7 @@ public final class DelegatingViewModelFactory implements a0_2 {
 		if (containsClass) {
 			return assistedDelegate.create(modelClass, extras);
 		} else {
-			return fallbackFactory.create(modelClass, extras);
+			return fallbackFactory.create(JvmClassMappingKt.getKotlinClass(modelClass), extras);
 		}
 	}
 
@@ -44,7 +51,6 @@ public final class DelegatingViewModelFactory implements a0_2 {
 	 * Assisted classes need a creation callback from extras, so creating them without extras
 	 * always throws.
 	 */
-	@Override
 	public final ViewModel create(Class modelClass) {
 		boolean containsClass = assistedFactories.containsKey(modelClass);
 		if (containsClass) {
@@ -53,13 +59,13 @@ public final class DelegatingViewModelFactory implements a0_2 {
 							+ "override the method and provide a custom implementation. Note that using "
 							+ "`Factory.create(String)` is not supported and considered an error.");
 		} else {
-			return fallbackFactory.create(modelClass);
+			return fallbackFactory.create(JvmClassMappingKt.getKotlinClass(modelClass), CreationExtras.Empty.INSTANCE);
 		}
 	}
 
 	public DelegatingViewModelFactory(
-			AssistedFactoryMap assistedFactories,
-			a0_2 fallbackFactory,
+			Map assistedFactories,
+			ViewModelProvider.Factory fallbackFactory,
 			ArrayPool mapViewModelComponentBuilder) {
 		this.assistedFactories = assistedFactories;
 		this.fallbackFactory = fallbackFactory;
@@ -75,13 +81,12 @@ public final class DelegatingViewModelFactory implements a0_2 {
 	 * The owner's entry point must also be a MapSession, or the cast fails.
 	 */
 	public static DelegatingViewModelFactory createFactory(
-	        HostContext owner, a0_2 delegateFactory) {
-		FactoryEntryPoint entryPoint =
-				(FactoryEntryPoint) TypefaceCompatBase.unwrapComponent(owner, FactoryEntryPoint.class);
-		MapSession session = (MapSession) entryPoint;
+	        Activity owner, ViewModelProvider.Factory delegateFactory) {
+		FactoryEntryPoint entryPoint = EntryPoints.get(owner, FactoryEntryPoint.class);
+		ActivityComponent session = (ActivityComponent) entryPoint;
 		return new DelegatingViewModelFactory(
 				session.assistedFactories(),
 				delegateFactory,
-				new ArrayPool(session.cameraListenerAdapter, session.dependencyProvider));
+				new ArrayPool(session.getAppComponent(), session.getRetainedComponent()));
 	}
 }

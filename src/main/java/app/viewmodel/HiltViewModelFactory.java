@@ -1,14 +1,22 @@
 package app.viewmodel;
 
-import app.compose.extras.CreationExtras;
-import app.compose.extras.MutableCreationExtras;
+import android.content.Context;
 
-import app.di.CameraListenerAdapter;
-import app.di.DependencyProvider;
+import androidx.lifecycle.SavedStateHandleSupport;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.MutableCreationExtras;
+
+import app.di.AppComponent;
+import app.di.AppViewModel;
+import app.di.ComponentHolder;
 import app.di.WorkManager;
 
 import app.di.hilt.ApplicationEntryPoint;
-import app.di.hilt.ViewModelComponentBuilder;
+import app.di.hilt.ComponentViewModel;
+
+import app.search.AutocompleteViewModel;
+import app.vehicle.SearchViewModel;
 
 import app.imaging.ArrayPool;
 
@@ -16,32 +24,31 @@ import app.misc2.MultiRoleWrapper;
 
 import app.textutil.UiUtils;
 
-import androidx.lifecycle.S_2;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.a0_2;
 
-import collect.NullHiltViewModelMap;
-import collect.Sizes;
+import dagger.hilt.EntryPoints;
+import dagger.internal.MapBuilder;
 
-import host.HostContext;
+import javax.inject.Provider;
 
-import navigation.events.TypefaceCompatBase;
+import quabenex.QuabeNexViewModel;
 
 import registry.CodeRegistry;
 
-import spec.FillBrushSpec;
-
-import supplier.ViewModelSupplier;
+import vehicle.SelectionState;
 
 import java.io.Closeable;
+import java.util.Collections;
 
+import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KClass;
 
 /**
- * The runtime type of componentBuilder must match kind: ArrayPool for kind 0, HostContext for any
+ * The runtime type of componentBuilder must match kind: ArrayPool for kind 0, a Context for any
  * other kind.
  */
-public final class HiltViewModelFactory implements a0_2 {
+public final class HiltViewModelFactory implements ViewModelProvider.Factory {
   public final int kind;
   public final Object componentBuilder;
 
@@ -51,6 +58,10 @@ public final class HiltViewModelFactory implements a0_2 {
   }
 
   @Override
+  public final <T extends ViewModel> T create(KClass<T> modelClass, CreationExtras extras) {
+    return (T) create(JvmClassMappingKt.getJavaClass(modelClass), extras);
+  }
+
   public final ViewModel create(Class modelClass, CreationExtras extras) {
     Object componentBuilder = this.componentBuilder;
     // Kind 0 resolves a view model from the component holder; any other kind builds a component builder.
@@ -63,32 +74,31 @@ public final class HiltViewModelFactory implements a0_2 {
           // The cast requires mutable extras; other CreationExtras types fail with
           // ClassCastException.
           MutableCreationExtras mutableExtras = (MutableCreationExtras) extras;
-          S_2.d(mutableExtras);
+          SavedStateHandleSupport.createSavedStateHandle(mutableExtras);
           ArrayPool componentHolder = (ArrayPool) componentBuilder;
-          DependencyProvider dependencyProvider = (DependencyProvider) componentHolder.dependencyProvider;
-          CameraListenerAdapter listenerAdapter = (CameraListenerAdapter) componentHolder.cameraListenerAdapter;
+          ComponentHolder dependencyProvider = (ComponentHolder) componentHolder.getSecond();
+          AppComponent listenerAdapter = (AppComponent) componentHolder.getFirst();
           WorkManager viewModelComponent = new WorkManager(listenerAdapter, dependencyProvider);
-          WorkManager componentData = (WorkManager) (EndpointCode) TypefaceCompatBase.unwrapComponent(
+          WorkManager componentData = (WorkManager) EntryPoints.get(
               viewModelComponent, EndpointCode.class);
           componentData.getClass();
           // The map holds exactly six entries, so the expected size is six.
-          Sizes.validate(6, "expectedSize");
-          FillBrushSpec mapBuilder = new FillBrushSpec(6);
+          MapBuilder<String, Object> mapBuilder = MapBuilder.newMapBuilder(6);
           // Keys are class-name strings matched against modelClass.getName(); a class with no
           // matching key gets a null supplier.
-          mapBuilder.put("p8.e", componentData.firstProvider);
-          mapBuilder.put("i8.s", componentData.secondProvider);
-          mapBuilder.put("k8.m", componentData.thirdProvider);
-          mapBuilder.put("m8.b0", componentData.fourthProvider);
-          mapBuilder.put("x8.m", componentData.fifthProvider);
-          mapBuilder.put("K8.Z", componentData.mapUiPipeline);
-          ViewModelSupplier viewModelSupplier = (ViewModelSupplier) mapBuilder.build().get(modelClass.getName());
+          mapBuilder.put(AppViewModel.class.getName(), componentData.firstProvider);
+          mapBuilder.put(app.map.state.MapViewModel.class.getName(), componentData.secondProvider);
+          mapBuilder.put(SelectionState.class.getName(), componentData.thirdProvider);
+          mapBuilder.put(SearchViewModel.class.getName(), componentData.fourthProvider);
+          mapBuilder.put(QuabeNexViewModel.class.getName(), componentData.fifthProvider);
+          mapBuilder.put(app.map.ui3.MapViewModel.class.getName(), componentData.mapUiPipeline);
+          Provider viewModelSupplier = (Provider) mapBuilder.build().get(modelClass.getName());
           CodeRegistry callbackKey = DelegatingViewModelFactory.DEFAULT_CAPACITY;
-          Function1 creationCallback = (Function1) mutableExtras.map.get(callbackKey);
-          ((EndpointCode) TypefaceCompatBase.unwrapComponent(viewModelComponent, EndpointCode.class)).getClass();
+          Function1 creationCallback = (Function1) mutableExtras.get(callbackKey);
+          EntryPoints.get(viewModelComponent, EndpointCode.class).getClass();
           // A class must have either a supplier or an assisted factory, never both. A creation
           // callback is required exactly when an assisted factory exists.
-          Object assistedFactory = NullHiltViewModelMap.ENTRIES.get(modelClass);
+          Object assistedFactory = Collections.emptyMap().get(modelClass);
           ViewModel viewModel;
           if (assistedFactory == null) {
             if (creationCallback != null) {
@@ -126,11 +136,11 @@ public final class HiltViewModelFactory implements a0_2 {
           // application's root adapter.
           MultiRoleWrapper creationExtras = new MultiRoleWrapper(6, false);
           creationExtras.payload = extras;
-          CameraListenerAdapter rootAdapter = ((CameraListenerAdapter) (ApplicationEntryPoint) TypefaceCompatBase.unwrapComponent(
-              UiUtils.findApplication(((HostContext) componentBuilder).getApplicationContext()),
-              ApplicationEntryPoint.class)).rootAdapter;
-          DependencyProvider provider = new DependencyProvider(rootAdapter);
-          return new ViewModelComponentBuilder(provider, creationExtras);
+          AppComponent rootAdapter = (AppComponent) EntryPoints.get(
+              UiUtils.findApplication(((Context) componentBuilder).getApplicationContext()),
+              ApplicationEntryPoint.class);
+          ComponentHolder provider = new ComponentHolder(rootAdapter);
+          return new ComponentViewModel(provider, creationExtras);
         }
     }
   }

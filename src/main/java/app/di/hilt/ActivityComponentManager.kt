@@ -5,7 +5,7 @@ import androidx.activity.ComponentActivity
 import androidx.lifecycle.ViewModelProvider
 import app.di.ActivityComponent
 import app.di.ComponentHolder
-import app.viewmodel.RetainedComponentFactory
+import app.viewmodel.HiltViewModelFactory
 import com.dorreto.roolemap.core.MainActivity
 import dagger.hilt.internal.GeneratedComponent
 import dagger.hilt.internal.GeneratedComponentManager
@@ -68,7 +68,7 @@ class ActivityComponentManager :
             if (component == null) {
               val owner = activity
               val retainedOwner = wrapper as ComponentActivity
-              val factory = RetainedComponentFactory(retainedOwner, 1)
+              val factory = HiltViewModelFactory(retainedOwner, 1)
               val viewModelStore = owner.viewModelStore
               val defaultViewModelCreationExtras = owner.defaultViewModelCreationExtras
               val provider = ViewModelProvider.create(viewModelStore, factory, defaultViewModelCreationExtras)

@@ -10,6 +10,7 @@ import androidx.navigation.NavDeepLinkRequest
 import androidx.navigation.NavHostController
 import androidx.navigation.NavUri
 import androidx.navigation.compose.NavHost
+import androidx.navigation.navOptions
 import app.di.ActivityEventHandler
 import app.di.AppViewModel
 import app.di.NavGraphInit
@@ -79,7 +80,11 @@ object ComposeUtils {
         LaunchedEffect(navController, uri) {
             if (uri != null) {
                 val request = NavDeepLinkRequest(NavUri(uri.toString()), null, null)
-                if (navController.graph.hasDeepLink(request)) navController.navigate(request)
+                // As Android's NavController does with the intent it starts with, the splash is not
+                // shown under a deep link: it leaves the stack, so its routing does not run.
+                if (navController.graph.hasDeepLink(request)) {
+                    navController.navigate(request, navOptions { popUpTo("splash_screen") { inclusive = true } })
+                }
             }
         }
     }

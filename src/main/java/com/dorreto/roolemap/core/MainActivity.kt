@@ -26,6 +26,7 @@ import com.dorreto.roolemap.R
 import com.dorreto.roolemap.feature_map.map_provider.MapHelper
 import com.dorreto.roolemap.feature_map.map_provider.PolyLineHelper
 import dagger.hilt.android.AndroidEntryPoint
+import dagger.hilt.internal.GeneratedComponentManager
 import java.io.File
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
@@ -57,7 +58,7 @@ private const val MIXPANEL_TOKEN = "YOUR_MIXPANEL_TOKEN"
  * showing the Compose UI, and forwards lifecycle calls to the map view.
  */
 @AndroidEntryPoint
-class MainActivity : ComponentActivity() {
+class MainActivity : ComponentActivity(), GeneratedComponentManager<Any> {
 
     @Inject
     lateinit var appState: RooleMapAppState
@@ -103,7 +104,7 @@ class MainActivity : ComponentActivity() {
 
     private val componentManager by lazy { ActivityComponentManager(this) }
 
-    fun generatedComponent(): Any = componentManager.generatedComponent()
+    override fun generatedComponent(): Any = componentManager.generatedComponent()
 
     init {
         addOnContextAvailableListener(ActivityCallback(this, 0))

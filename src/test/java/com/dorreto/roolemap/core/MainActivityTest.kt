@@ -7,6 +7,7 @@ import android.os.Looper
 import androidx.security.crypto.EncryptedSharedPreferences
 import androidx.security.crypto.MasterKey
 import androidx.savedstate.read
+import app.map.ui3.MapViewModel as PoiMapViewModel
 import java.security.KeyStore
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -53,6 +54,9 @@ class MainActivityTest {
         val activity = start().get()
         assertNotNull(activity.composeScene)
         assertEquals("map_screen/{poiType}", route(activity))
+        // The map screen has its view models, which Hilt's factory made.
+        val store = activity.appState.navController.currentBackStackEntry!!.viewModelStore
+        assertTrue(store.keys().any { (it as String).endsWith(PoiMapViewModel::class.java.name) })
     }
 
     @Test
