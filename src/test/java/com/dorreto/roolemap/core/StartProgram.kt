@@ -5,6 +5,7 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import androidx.activity.ComponentActivity
+import backend.BackendServer
 import java.io.File
 import org.jetbrains.skia.EncodedImageFormat
 import org.junit.Test
@@ -14,20 +15,36 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import routing.server.RoutingServer
 
 /**
  * The program's start under Robolectric (not one of the tests; run it by name):
  *
  *     mvn -B test -Dtest=StartProgram [-Dstart.uri=roolemap://vehicles]
  *
- * starts the application, then MainActivity (with a VIEW intent of start.uri when given), lets the
- * composition settle and writes the screen to target/screen.png.
+ * starts the backend and routing stand-ins on free ports of 127.0.0.1 (unless `roolemap.backend.url`
+ * or `roolemap.routing.apiUri` already name servers), the application, then MainActivity (with a
+ * VIEW intent of start.uri when given), lets the composition settle and writes the screen to
+ * target/screen.png.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h760dp-xhdpi")
 class StartProgram {
     @Test
     fun start() {
+        val backend = if (System.getProperty("roolemap.backend.url") == null) BackendServer().start() else null
+        backend?.let { System.setProperty("roolemap.backend.url", it.url) }
+        val routing = if (System.getProperty("roolemap.routing.apiUri") == null) RoutingServer().start() else null
+        routing?.let { System.setProperty("roolemap.routing.apiUri", it.apiUri) }
+        try {
+            run()
+        } finally {
+            backend?.let { it.stop(); System.clearProperty("roolemap.backend.url") }
+            routing?.let { it.stop(); System.clearProperty("roolemap.routing.apiUri") }
+        }
+    }
+
+    private fun run() {
         val app = RuntimeEnvironment.getApplication()
         println("StartProgram: application ${app.javaClass.name} started")
         val uri = System.getProperty("start.uri")?.takeIf { it.isNotBlank() }
