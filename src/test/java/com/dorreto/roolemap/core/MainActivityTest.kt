@@ -7,7 +7,11 @@ import android.os.Looper
 import androidx.security.crypto.EncryptedSharedPreferences
 import androidx.security.crypto.MasterKey
 import androidx.savedstate.read
+import app.domain.itinerary.AppPrefs
+import app.domain.itinerary.InitialRouteResponse
+import app.domain.itinerary.SuccessResult
 import app.map.ui3.MapViewModel as PoiMapViewModel
+import app.routing4.SplashScreen
 import java.security.KeyStore
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -68,6 +72,27 @@ class MainActivityTest {
         controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("roolemap://vehicles")))
         settle(controller.get())
         assertEquals("vehicle_screen", route(controller.get()))
+    }
+
+    @Test
+    fun splashRoutesUpdateThenNotificationThenFlagThenMap() {
+        val activity = start().get()
+        val nav = activity.appState.navController
+        val yes = SuccessResult(true)
+        try {
+            SplashScreen.navigateFromSplash(nav, yes, yes, true, 2)
+            assertEquals("update_app_screen", route(activity))
+            SplashScreen.navigateFromSplash(nav, InitialRouteResponse, yes, true, 2)
+            assertEquals("notification_screen", route(activity))
+            // The flag only sets maintenance mode; it does not navigate.
+            SplashScreen.navigateFromSplash(nav, InitialRouteResponse, yes, false, 2)
+            assertEquals("notification_screen", route(activity))
+            assertTrue(AppPrefs.maintenanceMode.value)
+            SplashScreen.navigateFromSplash(nav, InitialRouteResponse, InitialRouteResponse, false, 2)
+            assertEquals("chargers", nav.currentBackStackEntry?.arguments?.read { getString("poiType") })
+        } finally {
+            AppPrefs.maintenanceMode.value = false
+        }
     }
 
     @Test
