@@ -35,7 +35,7 @@ fun ParkingComposables.Companion.mapRoot(
     val mapState: MapViewModel = mapViewModel ?: hiltViewModel()
     val pois: app.map.ui3.MapViewModel = poiViewModel ?: hiltViewModel()
     MapScreen(
-        0, rememberCoroutineScope(), navController, mapHelper, navHelper, poiHelper,
+        poiTypeId, rememberCoroutineScope(), navController, mapHelper, navHelper, poiHelper,
         polyLineHelper, settingsState, routeState, pois, mapState,
     )
 }
