@@ -71,5 +71,7 @@ class PoiBrowsingTest {
         settle(home)
         assertEquals(PoiType.ChargingStation, pois(home).getUiState().poiType)
         assertNull(pois(home).mapController.pendingPoiTypeRequest.value)
+        // The pick is kept: the next start opens on it without asking.
+        assertNull(pois(start(Intent(Intent.ACTION_MAIN))).mapController.pendingPoiTypeRequest.value)
     }
 }

@@ -58,6 +58,8 @@ class MapPoiController(val owner: Any) {
         state.mutableUiState.value = ui.copy(poiType = poiType, previousPoiType = ui.poiType)
         analytics.logScopeViewed(poiType)
         pendingPoiTypeRequest.value = null
+        // Kept as the type the next start opens on (TripPreferenceStore.getPoiType reads it).
+        preferences.preferences?.edit()?.putInt("poi_type", poiType.code)?.apply()
         mapHelper.poiHelper.hideMarkers(false)
         polylineHelper.hidePolylines()
     }
