@@ -27,5 +27,25 @@ class SelectionState(private val useCases: VehicleUseCases) : ViewModel() {
 
     fun uiState(): UiState = ui.value
 
+    /** Makes [vehicle] the active one: marked selected, and stored active in place of the previous one. */
+    fun select(vehicle: VehicleWithConnectorsAndGas) {
+        val previous = selectedVehicle.value
+        selectedVehicle.value = vehicle
+        viewModelScope.launch {
+            if (previous != null && previous.vehicle.id != vehicle.vehicle.id) {
+                useCases.updateVehicle.save(previous.vehicle.copy(isActive = false))
+            }
+            useCases.updateVehicle.save(vehicle.vehicle.copy(isActive = true))
+        }
+    }
+
+    /** Deletes [vehicle] (its filters go with it) and closes its options. */
+    fun delete(vehicle: VehicleWithConnectorsAndGas) {
+        optionsVehicle.value = null
+        if (selectedVehicle.value?.vehicle?.id == vehicle.vehicle.id) selectedVehicle.value = null
+        ui.value = UiState(ui.value.vehicles.filter { it.vehicle.id != vehicle.vehicle.id })
+        viewModelScope.launch { useCases.deleteVehicle.save(vehicle.vehicle) }
+    }
+
     data class UiState(val vehicles: List<VehicleWithConnectorsAndGas>)
 }

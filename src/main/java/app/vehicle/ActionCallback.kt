@@ -16,6 +16,6 @@ fun ActionCallback(kind: Int, state: SelectionState, vehicle: VehicleWithConnect
         override fun onClick(vehicle: VehicleWithConnectorsAndGas) = onSelect(vehicle)
 
         override fun onSelect(vehicle: VehicleWithConnectorsAndGas) {
-            state.selectedVehicle.value = vehicle
+            state.select(vehicle)
         }
     }

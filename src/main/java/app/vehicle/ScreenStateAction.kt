@@ -3,7 +3,7 @@ package app.vehicle
 import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.pager.PagerState as E_2
 import app.vehicle.pages.BrandPage as QueryPage
-import app.vehicle.pages.RangePage as SearchTextPage
+import app.vehicle.pages.MotorisationPage as SearchTextPage
 import app.vehicle.pages.ModelPage as WaypointPage
 import kotlinx.coroutines.CoroutineScope
 

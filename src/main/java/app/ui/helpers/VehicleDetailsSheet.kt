@@ -5,6 +5,8 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.TextButton
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.rememberModalBottomSheetState
@@ -24,8 +26,9 @@ import vehicle.SelectionState
 
 /**
  * The garage (vehicle_screen, roolemap://vehicles): the saved vehicles as cards, the selected one
- * marked, then a button that opens the add-vehicle wizard. A null [selectionState] takes the
- * screen's own view model.
+ * marked (a tap makes a vehicle the active one), then a button that opens the add-vehicle wizard;
+ * a card's options icon opens its sheet (its name and a delete button). A null [selectionState]
+ * takes the screen's own view model.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -43,6 +46,15 @@ fun vehicleDetailsSheet(
         item {
             OutlinedButton(onClick = NavigateToAddVehicleAction(navController, analytics), modifier = Modifier.fillMaxWidth()) {
                 Text(stringResource(R.string.title_add_vehicle))
+            }
+        }
+    }
+    val options = state.optionsVehicle.value
+    if (options != null) {
+        ModalBottomSheet(onDismissRequest = { state.optionsVehicle.value = null }, sheetState = sheetState) {
+            Text(options.vehicle.name.orEmpty(), Modifier.padding(LocalDimens.current.spacingLarge))
+            TextButton(onClick = { state.delete(options) }, modifier = Modifier.fillMaxWidth()) {
+                Text(stringResource(R.string.vehicle_delete))
             }
         }
     }
