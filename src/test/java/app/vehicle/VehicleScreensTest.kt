@@ -8,6 +8,8 @@ import androidx.compose.ui.focus.FocusDirection
 import androidx.compose.ui.focus.FocusManager
 import androidx.lifecycle.ViewModel
 import app.di.AppViewModel
+import app.domain.parking.FuelType
+import filter.GasFilter
 import app.vehicle.model.Motorization
 import app.vehicle.pages.BrandPage
 import backend.BackendServer
@@ -99,6 +101,14 @@ class VehicleScreensTest {
         settle(activity, 30)
         val active = runBlocking { activity.settingsRepository.getVehicleWithConnectors.load() as app.vehicle.connectors.VehicleWithConnectorsAndGas? }
         assertEquals(2, active?.vehicle?.id)
+
+        // The card's options sheet, then its delete.
+        garage.optionsVehicle.value = garage.uiState().vehicles[0]
+        settle(activity, 30)
+        garage.delete(garage.uiState().vehicles[0])
+        settle(activity, 30)
+        val left = runBlocking { activity.settingsRepository.getVehicles.load() as List<app.vehicle.connectors.VehicleWithConnectorsAndGas> }
+        assertEquals(listOf(2), left.map { it.vehicle.id })
     }
 
     @Test
@@ -127,10 +137,11 @@ class VehicleScreensTest {
         assertEquals(wizard.getState().modelsListResponse.toString(), listOf("208", "3008"), wizard.getState().modelsList.map { it.name })
 
         wizard.state.value = wizard.getState().copy(selectedModel = wizard.getState().modelsList[0])
+        wizard.getState().selectedGas.add(FuelType.Gazole)
         ActionLambda(wizard, activity.appState.navController, AppViewModel(), activity.analyticsService).invoke()
         waitOnMainLooper { activity.appState.navController.currentDestination?.route != "add_vehicle_screen/{electricOnly}" }
-        val names = runBlocking { activity.settingsRepository.getVehicles.load() as List<app.vehicle.connectors.VehicleWithConnectorsAndGas> }
-            .map { it.vehicle.name }
-        assertEquals(listOf("Peugeot 208", "Peugeot 208 (1)"), names)
+        val saved = runBlocking { activity.settingsRepository.getVehicles.load() as List<app.vehicle.connectors.VehicleWithConnectorsAndGas> }
+        assertEquals(listOf("Peugeot 208", "Peugeot 208 (1)"), saved.map { it.vehicle.name })
+        assertEquals(listOf(FuelType.Gazole.id), saved[1].gasFiltered.map { (it as GasFilter).gasId })
     }
 }
