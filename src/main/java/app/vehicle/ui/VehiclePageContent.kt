@@ -37,7 +37,8 @@ import app.vehicle.pages.VehiclePage
  * last): the choices of [page] from the wizard's SearchViewModel state, picked by a tap (the
  * motorisation also lays out the pages again; fuels and connectors toggle in place), and a button
  * that goes on ([onNext]) or, on the last page, saves the vehicle ([onSave]). [electricOnly] (the
- * wizard opened for electric vehicles) offers only the electric motorisation.
+ * wizard opened for electric vehicles) offers only the electric motorisation; else the four that the
+ * wizard lays out pages for and loads brands of (not PlugInHybrid, which its actions do not take).
  */
 fun VehiclePageContent(
     page: VehiclePage,
@@ -59,7 +60,7 @@ private fun VehiclePageBody(page: VehiclePage, electricOnly: Boolean, onNext: ()
         when (page) {
             MotorisationPage -> {
                 Text(stringResource(R.string.text_motorisation_section))
-                val choices = if (electricOnly) listOf(Motorization.Electric) else Motorization.entries
+                val choices = if (electricOnly) listOf(Motorization.Electric) else Motorization.entries - Motorization.PlugInHybrid
                 for (motorisation in choices) {
                     Choice(motorisation.name, state.selectedMotorisation == motorisation) {
                         viewModel.state.value = viewModel.getState().copy(selectedMotorisation = motorisation)
