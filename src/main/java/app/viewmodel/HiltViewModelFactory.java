@@ -15,7 +15,6 @@ import app.di.WorkManager;
 import app.di.hilt.ApplicationEntryPoint;
 import app.di.hilt.ComponentViewModel;
 
-import app.search.AutocompleteViewModel;
 import app.vehicle.SearchViewModel;
 
 import app.imaging.ArrayPool;
