@@ -2,55 +2,28 @@ package app.poi
 
 import android.content.Intent
 import android.net.Uri
-import android.os.Looper
 import app.domain.parking.PoiType
 import app.map.ui3.MapViewModel
-import backend.BackendServer
+import backend.BackendRule
 import com.dorreto.roolemap.core.MainActivity
-import org.junit.After
+import com.dorreto.roolemap.core.StartedActivities
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /** The map home browsing one POI type: the type comes from the deep link or from the sheet's pick. */
 @RunWith(RobolectricTestRunner::class)
 class PoiBrowsingTest {
-    private lateinit var server: BackendServer
+    @get:Rule
+    val backend = BackendRule()
 
-    @Before
-    fun setUp() {
-        server = BackendServer().start()
-        System.setProperty("roolemap.backend.url", server.url)
-    }
+    private fun start(intent: Intent): MainActivity = StartedActivities.start(intent).get()
 
-    @After
-    fun tearDown() {
-        server.stop()
-        System.clearProperty("roolemap.backend.url")
-    }
-
-    private fun start(intent: Intent): MainActivity {
-        val activity = Robolectric.buildActivity(MainActivity::class.java,
-            intent.setClass(RuntimeEnvironment.getApplication(), MainActivity::class.java)).setup().get()
-        settle(activity)
-        return activity
-    }
-
-    private fun settle(activity: MainActivity) {
-        var time = 0L
-        repeat(180) {
-            shadowOf(Looper.getMainLooper()).idle()
-            time += 16_666_667L
-            activity.composeScene!!.render(time)
-        }
-    }
+    private fun settle(activity: MainActivity) = StartedActivities.settle(activity)
 
     private fun pois(activity: MainActivity): MapViewModel {
         val store = activity.appState.navController.currentBackStackEntry!!.viewModelStore

@@ -2,7 +2,6 @@ package app.vehicle
 
 import android.content.Intent
 import android.net.Uri
-import android.os.Looper
 import androidx.compose.foundation.pager.PagerState
 import androidx.compose.ui.focus.FocusDirection
 import androidx.compose.ui.focus.FocusManager
@@ -12,58 +11,29 @@ import app.domain.parking.FuelType
 import filter.GasFilter
 import app.vehicle.model.Motorization
 import app.vehicle.pages.BrandPage
-import backend.BackendServer
+import backend.BackendRule
 import catalog.BrandSelection
 import catalog.VehicleModel
 import com.dorreto.roolemap.core.MainActivity
+import com.dorreto.roolemap.core.StartedActivities
 import kotlinx.coroutines.runBlocking
 import network.service.waitOnMainLooper
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 import vehicle.SelectionState
 
 /** The garage (vehicle_screen) and the add-vehicle wizard (add_vehicle_screen) reached by their routes. */
 @RunWith(RobolectricTestRunner::class)
 class VehicleScreensTest {
-    private lateinit var backend: BackendServer
+    @get:Rule
+    val backend = BackendRule()
 
-    @Before
-    fun startBackend() {
-        backend = BackendServer().start()
-        System.setProperty("roolemap.backend.url", backend.url)
-    }
+    private fun start() = StartedActivities.start()
 
-    @After
-    fun stopBackend() {
-        backend.stop()
-        System.clearProperty("roolemap.backend.url")
-    }
-
-    private fun start(): ActivityController<MainActivity> {
-        val app = RuntimeEnvironment.getApplication()
-        val controller = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN).setClass(app, MainActivity::class.java)).setup()
-        settle(controller.get())
-        return controller
-    }
-
-    private var time = 0L
-
-    private fun settle(activity: MainActivity, frames: Int = 180) {
-        repeat(frames) {
-            shadowOf(Looper.getMainLooper()).idle()
-            time += 16_666_667L
-            activity.composeScene!!.render(time)
-            Thread.sleep(1)
-        }
-    }
+    private fun settle(activity: MainActivity, frames: Int = 180) = StartedActivities.settle(activity, frames)
 
     private inline fun <reified T : ViewModel> viewModel(activity: MainActivity): T {
         val store = activity.appState.navController.currentBackStackEntry!!.viewModelStore

@@ -3,7 +3,6 @@ package com.dorreto.roolemap.core
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
-import android.os.Looper
 import androidx.security.crypto.EncryptedSharedPreferences
 import androidx.security.crypto.MasterKey
 import androidx.savedstate.read
@@ -19,31 +18,16 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
     private val app: Context get() = RuntimeEnvironment.getApplication()
 
-    private fun start(intent: Intent = Intent(Intent.ACTION_MAIN)): ActivityController<MainActivity> {
-        val controller = Robolectric.buildActivity(MainActivity::class.java, intent.setClass(app, MainActivity::class.java)).setup()
-        settle(controller.get())
-        return controller
-    }
+    private fun start(intent: Intent = Intent(Intent.ACTION_MAIN)) = StartedActivities.start(intent)
 
-    private fun settle(activity: MainActivity) {
-        var time = 0L
-        // The splash leaves once its animation (two seconds) has played.
-        repeat(180) {
-            shadowOf(Looper.getMainLooper()).idle()
-            time += 16_666_667L
-            activity.composeScene!!.render(time)
-        }
-    }
+    private fun settle(activity: MainActivity) = StartedActivities.settle(activity)
 
     private fun prefs(name: String = "dorreto_preferences") = EncryptedSharedPreferences.create(
         name, MasterKey.DEFAULT_MASTER_KEY_ALIAS, app,
