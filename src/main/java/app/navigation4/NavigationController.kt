@@ -29,6 +29,7 @@ import locationmarker.LocationMarkerOptions as LocationModel
 import app.navigation2.EngineHandlerOwner
 import app.navigation2.GuidanceLaunchFunction
 import app.routing.model.OnlineRoutePlanner
+import routing.config.RoutingConfig
 import app.gas.ui.TrafficAlertCategory
 import traffic.TrafficEvent
 import app.util.FailureResult
@@ -60,7 +61,9 @@ class NavigationController (private val currentContext: Context, val mapHelper: 
 
     internal lateinit var navigationVisualization: RouteCameraController
 
-    lateinit var routePlanner: OnlineRoutePlanner
+    // The app sets no routing API key anywhere: the planner sends an empty one, to the address that
+    // the setting roolemap.routing.apiUri names (the default address otherwise).
+    var routePlanner: OnlineRoutePlanner = OnlineRoutePlanner(RoutingConfig(""))
 
     lateinit var routePlanningOptions: RoutePlanningOptions
 
