@@ -1,15 +1,17 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package actions
 
 import app.vehicle.ModelRefSyncAction
-import vehicle.SelectionState
+import app.vehicle.SearchViewModel as SelectionState
 
-import androidx.lifecycle.S_2
+import androidx.lifecycle.viewModelScope
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
-import tg.E_2
-import tg.I_2
+import kotlinx.coroutines.CoroutineScope as E_2
+import kotlinx.coroutines.launch
 
 /**
  * Starts ModelRefSyncAction only when a brand is already selected. With no brand it returns Unit
@@ -22,20 +24,14 @@ class PendingActionCoroutine(val state: SelectionState, completion: Continuation
     }
 
     override fun invoke(p1: E_2, p2: Continuation<Unit>): Any? {
-        return (create(p1, p2) as PendingActionCoroutine).invokeSuspend(Unit)
+        return (create(p1, p2) as PendingActionCoroutine).invokeSuspend(Result.success(Unit))
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val selection = state
-        if (selection.state.selectedBrand != null) {
+        if (selection.getState().selectedBrand != null) {
             // The result of this call is not used; the method returns Unit either way.
-            I_2.k(
-                S_2.i(selection),
-                null,
-                null,
-                ModelRefSyncAction(selection, null),
-                3
-            )
+            selection.viewModelScope.launch { ModelRefSyncAction(selection).run(this) }
         }
         return Unit
     }

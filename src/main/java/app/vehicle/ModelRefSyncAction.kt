@@ -11,9 +11,9 @@ internal class ModelRefSyncAction(
     suspend fun run(scope: CoroutineScope) {
 
         // Without a brand selection nothing is collected and run returns at once.
-        val selection = owner.state.brandSelection ?: return
-        val modelRef = selection.modelRef
-        val flow = owner.useCases.versionVehiclesMapper.repository.versionVehicles(modelRef)
+        val selection = owner.getState().selectedModel ?: return
+        val modelRef = selection.id
+        val flow = owner.vehiclesUseCases.getElectricVersions(modelRef)
         // Suspends until the versions flow completes or is cancelled.
         flow.collect(
 

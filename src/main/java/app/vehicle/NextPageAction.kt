@@ -14,7 +14,8 @@ internal class NextPageAction(
     suspend fun run(scope: CoroutineScope) {
 
         // The target is the current page plus one, so page 2 gives 3.
-        composable.animateScrollToPage(composable.currentPage + 1)
+        // Not animated: the view model's scope that runs this has no frame clock to animate on.
+        composable.scrollToPage(composable.currentPage + 1)
         editFocus.clearFocus()
 
     }

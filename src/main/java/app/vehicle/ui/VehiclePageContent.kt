@@ -14,10 +14,12 @@ import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.hilt.navigation.compose.hiltViewModel
+import actions.PendingActionCoroutine
 import app.R
 import app.domain.parking.ConnectorKind
 import app.domain.parking.FuelType
@@ -31,12 +33,14 @@ import app.vehicle.pages.ModelPage
 import app.vehicle.pages.MotorisationPage
 import app.vehicle.pages.RangePage
 import app.vehicle.pages.VehiclePage
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * One page of the add-vehicle wizard, in the form decompiled code calls it (the composer and flags
  * last): the choices of [page] from the wizard's SearchViewModel state, picked by a tap (the
  * motorisation also lays out the pages again; fuels and connectors toggle in place), and a button
- * that goes on ([onNext]) or, on the last page, saves the vehicle ([onSave]). [electricOnly] (the
+ * that goes on ([onNext]) or, on the last page, saves the vehicle ([onSave]). The battery page also
+ * loads and offers the chosen model's battery versions. [electricOnly] (the
  * wizard opened for electric vehicles) offers only the electric motorisation; else the four that the
  * wizard lays out pages for and loads brands of (not PlugInHybrid, which its actions do not take).
  */
@@ -92,6 +96,13 @@ private fun VehiclePageBody(page: VehiclePage, electricOnly: Boolean, onNext: ()
                 }
             }
             EnergyPage.Battery -> {
+                // On entering the page, the battery versions of the chosen model are asked for.
+                LaunchedEffect(state.selectedModel, PendingActionCoroutine(viewModel, null) as suspend CoroutineScope.() -> Unit)
+                for (version in state.versionsList) {
+                    Choice(version.name, state.selectedVersion == version) {
+                        viewModel.state.value = viewModel.getState().copy(selectedVersion = version)
+                    }
+                }
                 Text(stringResource(R.string.text_connectors_section))
                 for (connector in ConnectorKind.entries) {
                     Choice(connector.name, connector in state.selectedConnectors) {

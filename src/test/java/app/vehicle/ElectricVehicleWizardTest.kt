@@ -1,0 +1,75 @@
+package app.vehicle
+
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import app.domain.parking.ConnectorType
+import app.vehicle.connectors.VehicleWithConnectorsAndGas
+import app.vehicle.model.Motorization
+import backend.BackendRule
+import com.dorreto.roolemap.core.MainActivity
+import com.dorreto.roolemap.core.StartedActivities
+import filter.ConnectorFilter
+import kotlinx.coroutines.runBlocking
+import network.service.waitOnMainLooper
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The add-vehicle wizard driven by taps: an electric vehicle saved with its battery version and connectors. */
+@RunWith(RobolectricTestRunner::class)
+class ElectricVehicleWizardTest {
+    @get:Rule
+    val backend = BackendRule()
+
+    private fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
+
+    /** Taps the shown (on-screen page's) clickable whose text is [label], then lets the screen settle. */
+    private fun tap(activity: MainActivity, label: String) {
+        val nodes = activity.composeScene!!.semanticsOwners.flatMap { all(it.rootSemanticsNode) }
+        val node = nodes.filter { n ->
+            SemanticsActions.OnClick in n.config && n.boundsInRoot.left >= 0f &&
+                n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == label } == true
+        }.minByOrNull { it.boundsInRoot.left }
+            ?: error("no $label in " + nodes.map { (it.config.getOrNull(SemanticsProperties.Text)?.map { t -> t.text } ?: "") to it.boundsInRoot })
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+        StartedActivities.settle(activity, 60)
+    }
+
+    @Test
+    fun electricVehicleIsSavedWithItsBatteryVersionAndConnectors() {
+        val activity = StartedActivities.start().get()
+        activity.appState.navController.navigate("add_vehicle_screen/true")
+        StartedActivities.settle(activity)
+        val store = activity.appState.navController.currentBackStackEntry!!.viewModelStore
+        val wizard = store.get(store.keys().first { (it as String).endsWith(SearchViewModel::class.java.name) } as String) as SearchViewModel
+
+        tap(activity, "Electric")
+        tap(activity, "Suivant")
+        waitOnMainLooper { wizard.getState().brandsList.isNotEmpty() }
+        StartedActivities.settle(activity, 30)
+        tap(activity, "Renault")
+        tap(activity, "Suivant")
+        waitOnMainLooper { wizard.getState().modelsList.isNotEmpty() }
+        StartedActivities.settle(activity, 30)
+        tap(activity, "Zoe")
+        tap(activity, "Suivant")
+        // The battery page asks for the Zoe's versions; its lone version is chosen at once.
+        waitOnMainLooper { wizard.getState().selectedVersion != null }
+        StartedActivities.settle(activity, 30)
+        assertEquals(listOf("52 kWh - R110 (2019)"), wizard.getState().versionsList.map { it.name })
+
+        tap(activity, "Type2")
+        tap(activity, "Terminé")
+        waitOnMainLooper { activity.appState.navController.currentDestination?.route != "add_vehicle_screen/{electricOnly}" }
+        @Suppress("UNCHECKED_CAST")
+        val saved = runBlocking { activity.settingsRepository.getVehicles.load() as List<VehicleWithConnectorsAndGas> }
+        assertEquals(listOf("Renault Zoe"), saved.map { it.vehicle.name })
+        assertEquals(Motorization.Electric.id, saved[0].vehicle.motorisationId)
+        assertEquals("301", saved[0].vehicle.model.id)
+        assertEquals(listOf(ConnectorType.Type2.id), saved[0].connectorsFiltered.map { (it as ConnectorFilter).connectorId })
+    }
+}
