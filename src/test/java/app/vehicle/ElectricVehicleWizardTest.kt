@@ -7,10 +7,13 @@ import androidx.compose.ui.semantics.getOrNull
 import app.domain.parking.ConnectorType
 import app.vehicle.connectors.VehicleWithConnectorsAndGas
 import app.vehicle.model.Motorization
+import app.domain.itinerary.SuccessResult
 import backend.BackendRule
+import catalog.MapItem
 import com.dorreto.roolemap.core.MainActivity
 import com.dorreto.roolemap.core.StartedActivities
 import filter.ConnectorFilter
+import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.runBlocking
 import network.service.waitOnMainLooper
 import org.junit.Assert.assertEquals
@@ -39,13 +42,17 @@ class ElectricVehicleWizardTest {
         StartedActivities.settle(activity, 60)
     }
 
+    private fun wizard(activity: MainActivity): SearchViewModel {
+        val store = activity.appState.navController.currentBackStackEntry!!.viewModelStore
+        return store.get(store.keys().first { (it as String).endsWith(SearchViewModel::class.java.name) } as String) as SearchViewModel
+    }
+
     @Test
     fun electricVehicleIsSavedWithItsBatteryVersionAndConnectors() {
         val activity = StartedActivities.start().get()
         activity.appState.navController.navigate("add_vehicle_screen/true")
         StartedActivities.settle(activity)
-        val store = activity.appState.navController.currentBackStackEntry!!.viewModelStore
-        val wizard = store.get(store.keys().first { (it as String).endsWith(SearchViewModel::class.java.name) } as String) as SearchViewModel
+        val wizard = wizard(activity)
 
         tap(activity, "Electric")
         tap(activity, "Suivant")
@@ -71,5 +78,18 @@ class ElectricVehicleWizardTest {
         assertEquals(Motorization.Electric.id, saved[0].vehicle.motorisationId)
         assertEquals("301", saved[0].vehicle.model.id)
         assertEquals(listOf(ConnectorType.Type2.id), saved[0].connectorsFiltered.map { (it as ConnectorFilter).connectorId })
+    }
+
+    @Test
+    fun severalBatteryVersionsAreOfferedWithNoneChosen() {
+        val activity = StartedActivities.start().get()
+        activity.appState.navController.navigate("add_vehicle_screen/true")
+        StartedActivities.settle(activity)
+        val wizard = wizard(activity)
+        val versions = listOf(MapItem("1", "40 kWh", 22.0, null, emptyList()), MapItem("2", "52 kWh", 22.0, 50.0, emptyList()))
+
+        runBlocking { flowOf(SuccessResult(versions)).collect(HazardLocation(wizard, 2)) }
+        assertEquals(versions, wizard.getState().versionsList)
+        assertEquals(null, wizard.getState().selectedVersion)
     }
 }
