@@ -3,7 +3,6 @@ package app.layout
 import android.content.Context
 import android.os.Bundle
 import android.os.Looper
-import android.view.GestureDetector
 import android.view.LayoutInflater
 import android.view.MotionEvent
 import android.view.View
@@ -12,11 +11,11 @@ import android.widget.FrameLayout
 import androidx.core.view.children
 import app.R
 import app.compass.CompassButton
-import app.compat.MultiWrapper
 import app.gesture.LongPressDetector
 import app.gesture.PinchDetector
 import app.gesture.TwoFingerGestureDetector
 import app.gesture.ZoomDetector
+import app.gesture2.SimpleGestureDetector
 import app.gesture3.DragGestureDetector
 import app.gesture3.RotateGestureDetector
 import app.gesture3.ShoveGestureDetector
@@ -153,7 +152,11 @@ class MapView(context: Context, mapOptions: MapOptions) : FrameLayout(context, n
     fun getMarkerBalloonViewAdapter(): MarkerBalloonViewAdapter = uiComponentsView.markerBalloonViewAdapter
 
     /** The hosting activity's lifecycle, handed on to the map infrastructure view. */
-    fun onCreate(savedInstanceState: Bundle?) = mapViewImpl.onCreate(savedInstanceState)
+    fun onCreate(savedInstanceState: Bundle?) {
+        mapViewImpl.onCreate(savedInstanceState)
+        instanceId = mapViewImpl.map.id
+        mapController = mapViewImpl.map.featureManager
+    }
 
     fun onStart() = mapViewImpl.onStart()
 
@@ -179,7 +182,7 @@ class MapView(context: Context, mapOptions: MapOptions) : FrameLayout(context, n
             (callbackList.longPressHandler as ZoomDetector).handleEvent(event)
             (callbackList.tapHandler as TwoFingerGestureDetector).handleEvent(event)
             (callbackList.doubleTapHandler as LongPressDetector).handleEvent(event)
-            ((callbackList.rotateHandler as MultiWrapper).delegate as GestureDetector).onTouchEvent(event)
+            (callbackList.rotateHandler as SimpleGestureDetector).onTouchEvent(event)
             (callbackList.zoomHandler as DragGestureDetector).handleEvent(event)
             (callbackList.pinchHandler as PinchDetector).handleEvent(event)
         } else if (!super.onTouchEvent(event))

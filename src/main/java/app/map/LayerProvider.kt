@@ -1,9 +1,11 @@
 package app.map
 
+import app.gesture4.ImageLayer
+import app.map.overlay.PolygonOverlayClient
 import com.obsatro.sdk.maps.display.engine.Layer
 import com.obsatro.sdk.maps.display.engine.Map
 
-class LayerProvider(map: Map, val kind: Int) : () -> Layer {
+class LayerProvider(map: Map, val kind: Int) : () -> Layer, ImageLayer, PolygonOverlayClient {
 
     /**
      * Kind 1 and 2 use factory arguments 6 and 7; every other kind, including 0, uses 4. The layer

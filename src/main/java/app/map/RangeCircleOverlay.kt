@@ -9,7 +9,7 @@ import com.obsatro.sdk.maps.display.engine.Unit
 import kotlin.math.abs
 import logging.Logger2
 
-class RangeCircleOverlay(map: com.obsatro.sdk.maps.display.engine.Map) {
+class RangeCircleOverlay(map: com.obsatro.sdk.maps.display.engine.Map) : circles.CircleService {
     /**
      * The layer is created when the first circle is added.
      */

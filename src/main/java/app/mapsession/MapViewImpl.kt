@@ -4,12 +4,14 @@ import android.content.Context
 import android.os.Bundle
 import android.util.AttributeSet
 import android.widget.FrameLayout
+import java.util.UUID
 
 /**
  * The map infrastructure view that the map view's layout places first: it holds the options the
  * map is set up with (whether the GL map renders to a texture, the initial camera and style) and
- * follows the hosting activity's lifecycle. The map engine is a host that draws nothing here, so
- * the lifecycle is only kept as state.
+ * follows the hosting activity's lifecycle. The map engine is a host that draws nothing here: on
+ * create the map is built ([MapInstance], under a new id) and brought up, and on start its surface
+ * counts as there; the other steps are only kept as state.
  */
 class MapViewImpl @JvmOverloads constructor(
     context: Context,
@@ -28,12 +30,19 @@ class MapViewImpl @JvmOverloads constructor(
     var lifecycleState: String? = null
         private set
 
+    /** The map built on create; [app.layout.MapView] takes its id and feature manager from it. */
+    internal lateinit var map: MapInstance
+        private set
+
     fun onCreate(savedInstanceState: Bundle?) {
         lifecycleState = "created"
+        map = MapInstance(context, mapOptions ?: MapOptions(), UUID.randomUUID())
+        map.start()
     }
 
     fun onStart() {
         lifecycleState = "started"
+        map.surfaceReady()
     }
 
     fun onResume() {

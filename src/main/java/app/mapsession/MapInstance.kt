@@ -1,0 +1,208 @@
+package app.mapsession
+
+import android.content.Context
+import android.net.Uri
+import android.os.Looper
+import app.copyright.CopyrightsService
+import app.core.UriRouter
+import app.core2.MultiTypeHolder
+import app.events.HandlerEventBus
+import app.events.ListenerRegistry2
+import app.gesture4.CameraController2
+import app.gesture4.DrivingContextUpdater
+import app.gesture4.MapComponents
+import app.gesture4.MapConfig
+import app.gesture4.MapConfigService
+import app.gesture4.MapFeatureCache
+import app.gesture4.MapFeatureManager
+import app.gesture4.MarkerService
+import app.gesture4.PolygonShapeController
+import app.gesture4.RenderedFeatureService
+import app.gesture4.RouteService
+import app.gesture4.StyleManager
+import app.gesture4.VehicleRestrictionService
+import app.guidance.DynamicGuidanceEngine
+import app.imaging.BitmapDecoder
+import app.imaging.LineSink
+import app.io.FileLoader
+import app.io.asConnectResult
+import app.lane.GestureHandlers
+import app.loader.uri.AssetUriLoader
+import app.loader.uri.FileUriLoader
+import app.location.service.MapDetached
+import app.location.service.MapStatus
+import app.map.CloseableGroup
+import app.map.LayerProvider
+import app.map.MapCache
+import app.map.MapCameraOperatorClient
+import app.map.MapStyleController
+import app.map.MarkerManager
+import app.map.PositionMarkerStyler
+import app.map.RangeCircleOverlay
+import app.map.SpriteStyleLoader
+import app.map.StyleHolder2
+import app.map.StyleReloader
+import app.map.style.ClassHolder
+import app.map.style.MapStyleUriResolver
+import app.map2.MapHolder2
+import app.navigation.route.RegistryRouteLayer
+import app.render.RenderedFeatureQueryOptions
+import app.util5.MixedUtils
+import app.coroutines.DispatcherProvider
+import app.geo.GeoPoint
+import com.google.android.gms.internal.measurement.I1_2
+import com.obsatro.sdk.maps.display.engine.MapHolder
+import drivingcontext.DrivingContextBridge
+import drivingstate.DrivingState
+import engineadapter.CameraEngine
+import java.io.File
+import java.util.UUID
+import mapservice.RouteRegistry
+import rendering.FeatureListener
+import rendering.RenderedFeature
+import traffic.TrafficService
+
+/**
+ * The map of one [app.layout.MapView], under the view's instance id: the engine's map (a host that
+ * draws nothing here) with the parts `MapComposition` makes from it (circles, layers, caches, the
+ * style chain, event channels), put together into the [MapComponents] that [MapFeatureManager]
+ * reads, and the feature manager itself with the view's gesture detectors. [start] brings the map
+ * up as the engine does: INITIALIZING, then READY on the placement channel once the map's parts
+ * are built, and the surface event ([MapDetached], the manager's LocationStatus) once the view's
+ * surface is there.
+ */
+internal class MapInstance(context: Context, val mapOptions: MapOptions, val id: UUID) : AutoCloseable {
+    private val disposer = CloseableGroup()
+
+    /** The map's status channel (READY, LOADED ...), on the main looper as in MapComposition. */
+    val mapPlacement = HandlerEventBus(Looper.getMainLooper()).also { disposer.closeables.add(it) }
+    private val gestureChannel = ListenerRegistry2()
+    private val unconsumedGestureChannel = ListenerRegistry2()
+    private val markerChannel = ListenerRegistry2()
+    private val requestEventPublisher = ListenerRegistry2()
+
+    val mapHolder = MapHolder()
+    val map = mapHolder.map
+
+    val components: MapComponents
+    val featureManager: MapFeatureManager
+
+    init {
+        val rangeCircleOverlay = RangeCircleOverlay(map)
+        val renderedFeatureService =
+            RenderedFeatureService(
+                // The engine draws nothing here, so no feature is ever rendered at a point.
+                object : FeatureListener {
+                    override suspend fun onFeature(point: GeoPoint, options: RenderedFeatureQueryOptions): List<RenderedFeature> =
+                        emptyList()
+                },
+                gestureChannel,
+                unconsumedGestureChannel,
+                DispatcherProvider.main,
+            )
+        val cameraService =
+            CameraController2(MapStyleController(map, rangeCircleOverlay), MapCameraOperatorClient(CameraEngine(map)))
+        val imageLayerProvider = LayerProvider(map, 2)
+        val markerRenderer = MultiTypeHolder(imageLayerProvider, BitmapDecoder(context, context.resources.displayMetrics), I1_2())
+        val lineSink = LineSink()
+        lineSink.mapHolder = mapHolder
+        lineSink.drivingContextBridge = DrivingContextBridge()
+
+        // The style chain: the uri loaders (assets, files), the style loader and its sprites.
+        val requestChain = UriRouter(1, listOf(AssetUriLoader(context), FileUriLoader()))
+        val fileLoader =
+            object : FileLoader {
+                override fun writeToFile(uri: Uri, file: File) = requestChain.writeToFile(uri, file).asConnectResult()
+            }
+        val classHolder = ClassHolder()
+        val styleHolder = StyleHolder2()
+        val styleLoader =
+            MapStyleController(
+                requestChain,
+                classHolder,
+                styleHolder,
+                MapStyleUriResolver(mapOptions.mapId ?: ""),
+                StyleReloader(MixedUtils(3), I1_2(mapOptions.mapId ?: "", classHolder), false),
+            )
+        val styleManager =
+            StyleManager(
+                PositionMarkerStyler(map, styleLoader, rangeCircleOverlay, requestEventPublisher),
+                styleLoader,
+                SpriteStyleLoader(context, context.resources.displayMetrics, fileLoader, requestEventPublisher),
+                styleHolder,
+                requestEventPublisher,
+            )
+        val routeRegistry = RouteRegistry()
+        val noTraffic = object : TrafficService {}
+
+        components =
+            MapComponents(
+                mapPlacement = mapPlacement,
+                routeService = RouteService(RegistryRouteLayer(routeRegistry), routeRegistry.images),
+                trafficService = noTraffic,
+                mapStyle = styleLoader,
+                markerService =
+                    MarkerService(
+                        MarkerManager(LayerProvider(map, 0)),
+                        MapFeatureCache(DynamicGuidanceEngine(CloseableGroup())),
+                        markerRenderer,
+                        cameraService,
+                        renderedFeatureService,
+                        markerChannel,
+                    ),
+                mapGestures = markerChannel,
+                locationSource = MapConfigService(MapConfig(1, 60, mapOptions.safeAreaInsets)),
+                routeEvents = rangeCircleOverlay,
+                mapMarkers = ListenerRegistry2(),
+                guidanceService =
+                    PolygonShapeController(
+                        MapCache(LayerProvider(map, 1)),
+                        markerRenderer,
+                        MapCache(map),
+                        renderedFeatureService,
+                        ListenerRegistry2(),
+                    ),
+                mapRoutes = ListenerRegistry2(),
+                polygonOverlayService = LayerProvider(map, 1),
+                alertService =
+                    MapStyleController(lineSink, lineSink, markerRenderer, renderedFeatureService, ListenerRegistry2()),
+                mapTraffic = ListenerRegistry2(),
+                laneService = cameraService,
+                mapCamera = ListenerRegistry2(),
+                routeHandler = styleManager,
+                cameraService = DrivingContextUpdater(lineSink, styleManager, MapHolder2(DrivingState())),
+                mapDisplay = ListenerRegistry2(),
+                mapOptionsSource = gestureChannel,
+                mapLayers = unconsumedGestureChannel,
+                analyticsClient = object : CopyrightsService {},
+                featureToggle = noTraffic,
+                mapSettings = ListenerRegistry2(),
+                routeRepository = renderedFeatureService,
+                dispatcher = object : VehicleRestrictionService {},
+            )
+        featureManager = MapFeatureManager(components, GestureHandlers(context, gestureChannel))
+    }
+
+    /** The engine's start: the map is initialized, then ready (the placement channel posts on the main looper). */
+    fun start() {
+        mapPlacement.dispatch(MapStatus.INITIALIZING)
+        mapPlacement.dispatch(MapStatus.READY)
+    }
+
+    /** The view's surface is there: the last of the manager's delegates clears. */
+    fun surfaceReady() {
+        mapPlacement.dispatch(MapDetached)
+    }
+
+    override fun close() {
+        featureManager.close()
+        disposer.close()
+    }
+
+    private companion object {
+        init {
+            // The map engine's side of the native library, as the SDK's other native classes load it.
+            System.loadLibrary("tomtom-cyrilor")
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package com.dorreto.roolemap.feature_map.map_provider
+
+import android.os.Looper
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.ui.ImageComposeScene
+import androidx.compose.ui.platform.LocalContext
+import app.domain.parking.AddressPoi
+import app.domain.parking.AvailabilityLevel
+import app.domain.parking.OnStreetParking
+import com.dorreto.roolemap.core.StartedActivities
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** The map view's lifecycle: the map comes up with its view, and getMap's callbacks wait for it. */
+@RunWith(RobolectricTestRunner::class)
+class MapLifecycleTest {
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    @Test
+    fun mapComposableInitializesTheMapOnceReadyAndStartedAndTheHelpersReachIt() {
+        val activity = StartedActivities.start().get()
+        // A second map, set up as MainActivity sets up its own: created, then started.
+        val helper = activity.mapHelper.newInstance(activity)
+        helper.mapView.onCreate(null)
+        val scene = ImageComposeScene(100, 100) {
+            CompositionLocalProvider(LocalContext provides activity) { MapComposable(helper) }
+        }
+        try {
+            scene.render()
+            idle()
+            // Ready, but the surface is not there until the view is started.
+            assertFalse(helper.isMapInitialized())
+            helper.mapView.onStart()
+            idle()
+            assertTrue(helper.isMapInitialized())
+        } finally {
+            scene.close()
+        }
+
+        val street = OnStreetParking("p1", GeoCoordinates(45.75, 4.85), AddressPoi(null, "Lyon", null), "Rue A", null, null,
+            10, AvailabilityLevel.High, listOf(GeoCoordinates(45.75, 4.85), GeoCoordinates(45.76, 4.86)), emptyList(), null, null)
+        helper.polyLineHelper.reloadPolylines(listOf(street), null)
+        val lines = helper.map.sourceHolder.polylineService.listeners
+        assertEquals(1, lines.size)
+        helper.polyLineHelper.reloadPolylines(emptyList(), null)
+        assertEquals(0, lines.size)
+
+        helper.moveCamera(GeoCoordinates(48.85, 2.35), 12.0)
+        val camera = helper.getCurrentCameraDetails()
+        assertEquals(48.85, camera.position.latitude, 1e-9)
+        assertEquals(12.0, camera.zoom, 1e-9)
+    }
+}
