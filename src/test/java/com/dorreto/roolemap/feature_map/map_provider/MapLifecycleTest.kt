@@ -1,6 +1,7 @@
 package com.dorreto.roolemap.feature_map.map_provider
 
 import android.os.Looper
+import android.view.MotionEvent
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.ImageComposeScene
 import androidx.compose.ui.platform.LocalContext
@@ -38,6 +39,8 @@ class MapLifecycleTest {
             helper.mapView.onStart()
             idle()
             assertTrue(helper.isMapInitialized())
+            // Once ready, every gesture detector of the view sees a touch, and the touch is consumed.
+            assertTrue(helper.mapView.onTouchEvent(MotionEvent.obtain(0L, 0L, MotionEvent.ACTION_DOWN, 10f, 10f, 0)))
         } finally {
             scene.close()
         }
