@@ -103,7 +103,7 @@ internal class MapInstance(context: Context, val mapOptions: MapOptions, val id:
         val cameraService =
             CameraController2(MapStyleController(map, rangeCircleOverlay), MapCameraOperatorClient(CameraEngine(map)))
         val imageLayerProvider = LayerProvider(map, 2)
-        val markerRenderer = MultiTypeHolder(imageLayerProvider, BitmapDecoder(context, context.resources.displayMetrics), I1_2())
+        val markerRenderer = MultiTypeHolder(imageLayerProvider, BitmapDecoder(context, context.resources.displayMetrics), I1_2(context.cacheDir))
         val lineSink = LineSink()
         lineSink.mapHolder = mapHolder
         lineSink.drivingContextBridge = DrivingContextBridge()

@@ -25,16 +25,14 @@ class CachedImageWriter(
                 val descriptor = this.first
                 val store = this.second
                 val cachedImage: ImageDescriptor
-                if (descriptor is BitmapImage) {
-                    // A bitmap is encoded, written under cacheFileName, and measured from those
-                    // same bytes; a URI image is not written and keeps its own uri.
-                    val contents = PngEncoding.bitmapToPngBytes(descriptor.bitmap)
+                if (descriptor is BitmapImage || descriptor is DrawableImage) {
+                    // A bitmap, or a drawable read as PNG bytes, is written under cacheFileName and
+                    // measured from those same bytes; a URI image is not written and keeps its own uri.
+                    val contents = if (descriptor is BitmapImage) PngEncoding.bitmapToPngBytes(descriptor.bitmap)
+                        else (store.first as ImageEncoder).resourceImageBytes(descriptor as DrawableImage)
                     val res = (store.third as I1_2).f(cacheFileName, contents)
                     cachedImage = ImageDescriptor(res, ImageInfoReader.read(contents))
                 } else {
-                    if (descriptor is DrawableImage) {
-                        throw NullPointerException()
-                    }
                     if (descriptor !is UriImage) {
                         // Descriptor types other than bitmap, drawable and URI are rejected.
                         throw IllegalArgumentException("Unknown image descriptor: $descriptor")

@@ -7,6 +7,9 @@ import androidx.compose.ui.ImageComposeScene
 import androidx.compose.ui.platform.LocalContext
 import app.domain.parking.AddressPoi
 import app.domain.parking.AvailabilityLevel
+import app.domain.parking.ChargingStation
+import app.domain.parking.PoiTag
+import app.gesture4.MarkerSubscriptionManager
 import app.domain.parking.OnStreetParking
 import com.dorreto.roolemap.core.StartedActivities
 import org.junit.Assert.assertEquals
@@ -52,6 +55,13 @@ class MapLifecycleTest {
         assertEquals(1, lines.size)
         helper.polyLineHelper.reloadPolylines(emptyList(), null)
         assertEquals(0, lines.size)
+
+        // A POI marker, whose pin is a drawable, reaches the map's marker service.
+        val charger = ChargingStation("c1", AddressPoi(null, "Lyon", null), "Borne", false,
+            GeoCoordinates(45.75, 4.85), null, null, emptyList(), emptyList(), emptyList(), 0)
+        helper.poiHelper.updatePois(listOf(charger), null, { PoiTag.Empty }, false)
+        val markers = (helper.map.layerManager as MarkerSubscriptionManager).markerService.markers
+        assertEquals(listOf("c1"), markers.map { it.tag })
 
         helper.moveCamera(GeoCoordinates(48.85, 2.35), 12.0)
         val camera = helper.getCurrentCameraDetails()
