@@ -3,7 +3,7 @@ package app.location.service
 import app.events.ListenerEvent
 
 /**
- * Published when the map's view is detached. The map feature manager waits for it (under the name
+ * Published when the map's surface is ready (its view started). The map feature manager waits for it (under the name
  * [LocationStatus]) as well as for [MapStatus.Default] before it runs queued callbacks.
  */
 object MapDetached : MessageSource, ListenerEvent {
