@@ -29,14 +29,7 @@ class LocationCollector(
         when (kind) {
             0 -> { val v = (value as Number).toFloat()
                 (owner as FloatStateOwner).state.update(v) }
-            1 -> { val v = value as ApiResponse<PredictionsFetched>
-                owner as AutocompleteViewModel
-                val newState = if (v is SuccessResult<*>) {
-                    owner.currentState().copy(predictionsResponse = v, predictions = v.data as PredictionsFetched, placeResponse = EmptyResponse)
-                } else {
-                    owner.currentState().copy(predictionsResponse = v, placeResponse = EmptyResponse)
-                }
-                owner.state.value = newState }
+            1 -> PredictionsCollector(owner).emit(value)
             2 -> { val l = value as SyncSnapshot
                 (owner as LatestValueHolder).latest.set(l) }
             3 -> { val v = value as ApiResponse<*>
