@@ -1,13 +1,12 @@
 package app.map2
 
 import androidx.lifecycle.viewModelScope
-import app.domain.itinerary.EmptyRouteResponse
 import app.domain.itinerary.InitialRouteResponse
-import app.domain.itinerary.SuccessResult
 import app.domain.parking.AutocompletePrediction2
 import app.search.AutocompleteViewModel
+import app.search.PredictionFetchCoroutine
+import com.dorreto.roolemap.feature_map.map_provider.MapConstants
 import com.google.android.libraries.places.api.model.AutocompleteSessionToken
-import com.google.android.libraries.places.api.net.FindAutocompletePredictionsRequest
 import com.google.gson.Gson
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -48,20 +47,8 @@ class MapHolder2(val target: Any, val kind: Int = 0) {
         if (text.isBlank()) return
         pending = vm.viewModelScope.launch {
             delay(DEBOUNCE_MS)
-            vm.state.value = vm.currentState().copy(predictionsResponse = EmptyRouteResponse)
-            val request = FindAutocompletePredictionsRequest.builder().setQuery(text).setSessionToken(token).build()
-            vm.autocompleteUseCases.getPredictions.client.findAutocompletePredictions(request)
-                .addOnSuccessListener { response ->
-                    val predictions = response.getAutocompletePredictions().map {
-                        AutocompletePrediction2(
-                            it.getPlaceId(),
-                            it.getPrimaryText(null).toString(),
-                            it.getSecondaryText(null).toString(),
-                            it.getFullText(null).toString()
-                        )
-                    }
-                    vm.state.value = vm.currentState().copy(predictionsResponse = SuccessResult(predictions), predictions = predictions)
-                }
+            // The first commit's fetch: its collector writes the answer or the error into the state.
+            PredictionFetchCoroutine(vm, text, MapConstants.FRANCE_CENTER, token).invoke(this)
         }
     }
 

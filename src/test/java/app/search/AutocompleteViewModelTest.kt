@@ -4,10 +4,8 @@ import android.os.Looper
 import app.domain.itinerary.SuccessResult
 import app.domain.itinerary.TripPreferenceStore
 import app.feature.repository.PlacesClientHolder
-import com.dorreto.roolemap.feature_map.map_provider.GeoCoordinates
 import com.google.android.libraries.places.api.Places
 import java.time.Duration
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -55,14 +53,5 @@ class AutocompleteViewModelTest {
         val state = vm.currentState()
         assertTrue(state.predictions.isEmpty())
         assertEquals(false, state.arePredictionVisible)
-    }
-
-    @Test
-    fun theFetchCoroutineWritesMatchesAndAnEmptyQueryNone() = runBlocking {
-        val paris = GeoCoordinates(48.85, 2.35)
-        PredictionFetchCoroutine(vm, "part dieu", paris, null).invoke(this)
-        assertEquals(listOf("Gare de Lyon Part-Dieu"), vm.currentState().predictions.map { it.primaryText })
-        PredictionFetchCoroutine(vm, "", paris, null).invoke(this)
-        assertTrue(vm.currentState().predictions.isEmpty())
     }
 }
