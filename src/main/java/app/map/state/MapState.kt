@@ -11,5 +11,7 @@ data class MapState(
     val isSearchButtonVisible: Boolean,
     val userLocation: GeoCoordinates?,
     val currentLocation: GeoCoordinates,
-    val currentZoom: Double
+    val currentZoom: Double,
+    /** Set while the camera is zoomed out below the level POIs are loaded at (ZoomUpdateJob). */
+    val isZoomTooLow: Boolean = false
 )

@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState
 import app.map.state.MapViewModel
 import app.map.ui3.MapScreenState
 import app.map.ui3.SearchAreaState
+import app.map.ui3.ZoomUpdateJob
 import com.dorreto.roolemap.feature_map.map_provider.MapHelper
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
@@ -12,7 +13,8 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * The map move started when the camera comes to rest: the map's state takes the camera's position
  * and zoom, the rotation state its rotation, and the POI search area moves its center there
- * (keeping its radius), which reruns the screen's area effects. The finished job clears itself.
+ * (keeping its radius), which reruns the screen's area effects, and the POIs of the new area are
+ * loaded (ZoomUpdateJob). The finished job clears itself.
  */
 class MapMoveCoroutine(
     private val helper: MapHelper,
@@ -29,6 +31,7 @@ class MapMoveCoroutine(
         rotation.doubleValue = camera.rotation
         val area = screenState.searchArea
         area.state = SearchAreaState(camera.position, area.state.radius)
+        ZoomUpdateJob(helper, mapViewModel, scopeRef, screenState, mapMoveJob, rotation).run()
         @Suppress("UNCHECKED_CAST")
         (mapMoveJob as MutableState<Any?>).value = null
     }

@@ -4,12 +4,25 @@ import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.SheetState
 import androidx.compose.runtime.mutableStateOf
 import app.domain.itinerary.AnalyticsEventLogger
+import app.domain.itinerary.SuccessResult
 import app.domain.itinerary.TripPreferenceStore
+import app.domain.parking.ChargeStatus
+import app.domain.parking.ChargingStation
+import app.domain.parking.GasStationDetail
+import app.domain.parking.Parking
 import app.domain.parking.PoiType
+import app.domain.parking.StationUtils
 import app.map.request.PoiTypeRequest
+import app.map.state.MapStateViewModel
+import app.misc2.MultiRoleWrapper
+import com.dorreto.roolemap.feature_map.map_provider.GeoCoordinates
 import com.dorreto.roolemap.feature_map.map_provider.MapHelper
 import com.dorreto.roolemap.feature_map.map_provider.PolyLineHelper
+import com.dorreto.roolemap.feature_map.map_provider.VisibleRegion
+import kotlin.math.cos
+import kotlin.math.pow
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 /**
@@ -78,4 +91,91 @@ class MapPoiController(val owner: Any) {
             }
         }
     }
+
+    /** The running area load; the next camera rest cancels it (the backend flows stay open). */
+    private var areaLoad: Job? = null
+
+    /**
+     * Loads the POIs of the screen's type for the area the camera of [mapHelper] shows, from the
+     * backend, into the view model's list of that type; each answer is kept as its poiResponse and
+     * a result is filtered again ([updateFilteredPois]). The searched place, else the camera's
+     * centre, and [userLocation], else the centre, give the distances.
+     */
+    fun refreshPoisForCamera(mapHelper: MapHelper, scope: CoroutineScope, userLocation: GeoCoordinates?) {
+        val camera = mapHelper.getCurrentCameraDetails()
+        val center = camera.position
+        // The span the zoom covers (metres over 2^zoom, 111,300 m a degree), as
+        // MapTools.getOffsetCameraPosition measures it.
+        val halfLat = 4.0075017E07 / 2.0.pow(camera.zoom) / 111_300.0 / 2
+        val halfLng = halfLat / cos(Math.toRadians(center.latitude))
+        val region = VisibleRegion(
+            GeoCoordinates(center.latitude + halfLat, center.longitude - halfLng),
+            GeoCoordinates(center.latitude - halfLat, center.longitude - halfLng),
+            GeoCoordinates(center.latitude + halfLat, center.longitude + halfLng),
+            GeoCoordinates(center.latitude - halfLat, center.longitude + halfLng),
+        )
+        val place = state.stateHolder.currentState().place?.coordinates ?: center
+        val user = userLocation ?: center
+        val flow = when (state.getUiState().poiType) {
+            PoiType.GasStation -> state.gasStationUseCases.getGasStations(region, place, user)
+            PoiType.ChargingStation -> state.chargingStationUseCases.getChargingStations(region, place, user)
+            PoiType.Parking -> state.parkingUseCases.getParkingLots.repository.getParkingLots(
+                region.topRight.latitude.toFloat(), region.topRight.longitude.toFloat(),
+                region.bottomLeft.latitude.toFloat(), region.bottomLeft.longitude.toFloat(), place, user,
+            )
+            PoiType.Undefined -> return
+        }
+        areaLoad?.cancel()
+        areaLoad = scope.launch {
+            flow.collect { response ->
+                var ui = state.getUiState().copy(poiResponse = response, previousCameraPos = center)
+                if (response is SuccessResult<*>) {
+                    val pois = response.data as List<*>
+                    ui = when (ui.poiType) {
+                        PoiType.GasStation -> ui.copy(gasStations = pois.filterIsInstance<GasStationDetail>())
+                        PoiType.ChargingStation -> ui.copy(chargingStations = pois.filterIsInstance<ChargingStation>())
+                        else -> ui.copy(parkings = pois.filterIsInstance<Parking>())
+                    }
+                }
+                state.mutableUiState.value = ui
+                if (response is SuccessResult<*>) updateFilteredPois()
+            }
+        }
+    }
+
+    /**
+     * The loaded POIs of the screen's type that pass the stored filters become poiFiltered, the list
+     * the markers are drawn from: fuel stations selling a chosen fuel (always open when asked),
+     * chargers with a chosen connector (with a free point, free of charge when asked), parkings
+     * open now when always-open is asked.
+     */
+    fun updateFilteredPois() {
+        val ui = state.getUiState()
+        val filters = state.preferences.getItems()
+        val pois = when (ui.poiType) {
+            PoiType.GasStation -> ui.gasStations.filter { station ->
+                (filters.fuels.isEmpty() || station.prices.keys.any { fuel -> filters.fuels.any { it.id == fuel.id } }) &&
+                    (!filters.isAlwaysOpenGasStation || station.isAlwayOpen == true)
+            }
+            PoiType.ChargingStation -> ui.chargingStations.filter { station ->
+                StationUtils.hasMatchingConnector(station, filters.connectors) &&
+                    (!filters.isAvailableActive || station.chargePoints.any { it.status == ChargeStatus.Available }) &&
+                    (!filters.isFreeActive || station.isFree)
+            }
+            PoiType.Parking -> ui.parkings.filter { !filters.isAlwaysOpenParking || it.isCurrentlyOpen }
+            PoiType.Undefined -> emptyList()
+        }
+        state.mutableUiState.value = ui.copy(poiFiltered = pois)
+    }
+}
+
+/**
+ * The camera-rest refresh of the map view model's location callback (MultiRoleWrapper kind 1, its
+ * owner that view model): the zoom is no longer too low, and [viewModel]'s controller loads the
+ * POIs of the camera's area with the user's location.
+ */
+fun MultiRoleWrapper.refreshPoisForCamera(mapHelper: MapHelper, viewModel: MapViewModel, scope: CoroutineScope) {
+    val mapState = owner as MapStateViewModel
+    mapState.uiState.value = mapState.currentState().copy(isZoomTooLow = false)
+    viewModel.mapController.refreshPoisForCamera(mapHelper, scope, mapState.currentState().userLocation)
 }

@@ -1,9 +1,9 @@
 package app.map.ui3
 
-import app.domain.itinerary.AppPrefs
+import app.domain.itinerary.SharedPrefs
 
 fun onMapReady(viewModel: MapViewModel) {
   // The map is marked loaded before the filtered pois refresh.
-  AppPrefs.setMapLoaded(true)
+  SharedPrefs.enabled.value = true
   viewModel.mapController.updateFilteredPois()
 }
