@@ -6,10 +6,12 @@ import android.net.Uri
 import androidx.compose.runtime.mutableDoubleStateOf
 import androidx.compose.runtime.mutableStateOf
 import app.domain.itinerary.SuccessResult
+import app.domain.parking.FuelType
 import app.domain.parking.PoiType
 import app.domain.parking.ConnectorKind
 import app.filters.ConnectorFiltered
 import app.filters.FiltersState
+import app.filters.GasStationOptionsFiltered
 import app.map.ui.MapMoveCoroutine
 import app.map.ui3.MapViewModel
 import app.map.ui3.PoiMarkerManager
@@ -51,8 +53,8 @@ class PoiAreaLoadTest {
     @get:Rule
     val backend = BackendRule()
 
-    @Test
-    fun theCameraComingToRestLoadsTheChargersOfTheAreaAndAConnectorFilterKeepsThoseWithThePlug() {
+    /** The POI view model of the map home, its type set to [type], once the camera has come to rest over Paris. */
+    private fun loadArea(type: PoiType): MapViewModel {
         System.loadLibrary("tomtom-cyrilor")
         val activity = StartedActivities.start(Intent(Intent.ACTION_VIEW, Uri.parse("roolemap://chargers"))).get()
         val store = activity.appState.navController.currentBackStackEntry!!.viewModelStore
@@ -60,7 +62,7 @@ class PoiAreaLoadTest {
         // The screen's POI view model's parts (use cases on the backend, filters); its own copy, so
         // no marker is drawn on the screen, whose map view nothing composes yet.
         val pois = MapViewModel(screen.gasStationUseCases, screen.chargingStationUseCases, screen.parkingUseCases, screen.preferences, screen.stateHolder)
-        pois.mutableUiState.value = pois.getUiState().copy(poiType = PoiType.ChargingStation)
+        pois.mutableUiState.value = pois.getUiState().copy(poiType = type)
         val mapState = app.map.state.MapViewModel()
         val mapHelper = MapHelper(activity, PoiMarkerManager(), PolyLineHelper())
         mapHelper.initMap(MapController(
@@ -76,17 +78,36 @@ class PoiAreaLoadTest {
         moveJob.value = scope.element.launch(
             block = MapMoveCoroutine(mapHelper, mapState, scope, pois, moveJob, mutableDoubleStateOf(0.0), null))
         settleUntil(activity) { pois.getUiState().poiFiltered.isNotEmpty() }
+        assertTrue(pois.getUiState().poiResponse is SuccessResult<*>)
+        return pois
+    }
 
+    @Test
+    fun theCameraComingToRestLoadsTheChargersOfTheAreaAndAConnectorFilterKeepsThoseWithThePlug() {
+        val pois = loadArea(PoiType.ChargingStation)
         // The three Paris chargers of the backend, not the one in Lyon.
         assertEquals(setOf("101", "102", "103"), pois.getUiState().chargingStations.map { it.id }.toSet())
         assertEquals(setOf("101", "102", "103"), pois.getUiState().poiFiltered.map { it.id }.toSet())
-        assertTrue(pois.getUiState().poiResponse is SuccessResult<*>)
 
         // A connector filter, as the filters panel stores it, leaves the one charger with a CHAdeMO
         // plug once the map is ready.
         pois.preferences.itemsState.value = FiltersState(allConnectorsOptionsFiltered = listOf(ConnectorFiltered(ConnectorKind.Chademo.ordinal)))
         onMapReady(pois)
         assertEquals(listOf("102"), pois.getUiState().poiFiltered.map { it.id })
+    }
+
+    @Test
+    fun aFuelFilterKeepsTheStationsSellingItAndAlwaysOpenTheOpenOnes() {
+        val pois = loadArea(PoiType.GasStation)
+        assertEquals(setOf("201", "202"), pois.getUiState().poiFiltered.map { it.id }.toSet())
+
+        pois.preferences.itemsState.value = FiltersState(allGasOptionsFiltered = listOf(GasStationOptionsFiltered(FuelType.E10.id)))
+        onMapReady(pois)
+        assertEquals(listOf("202"), pois.getUiState().poiFiltered.map { it.id })
+
+        pois.preferences.itemsState.value = FiltersState(isAlwaysOpenGasStation = true)
+        onMapReady(pois)
+        assertEquals(listOf("201"), pois.getUiState().poiFiltered.map { it.id })
     }
 
     private fun settleUntil(activity: MainActivity, done: () -> Boolean) {
