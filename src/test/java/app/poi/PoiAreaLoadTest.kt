@@ -40,6 +40,7 @@ import mapservice.MapLayerController
 import mapservice.RouteHolder
 import mapservice.SourceHolder
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -53,38 +54,44 @@ class PoiAreaLoadTest {
     @get:Rule
     val backend = BackendRule()
 
-    /** The POI view model of the map home, its type set to [type], once the camera has come to rest over Paris. */
-    private fun loadArea(type: PoiType): MapViewModel {
+    private lateinit var activity: MainActivity
+    private val mapState = app.map.state.MapViewModel()
+    private lateinit var mapHelper: MapHelper
+
+    /** The POI view model of the map home, its type set to [type], once the camera has come to rest over Paris at [zoom]. */
+    private fun loadArea(type: PoiType, zoom: Double = 11.0): MapViewModel {
         System.loadLibrary("tomtom-cyrilor")
-        val activity = StartedActivities.start(Intent(Intent.ACTION_VIEW, Uri.parse("roolemap://chargers"))).get()
+        activity = StartedActivities.start(Intent(Intent.ACTION_VIEW, Uri.parse("roolemap://chargers"))).get()
         val store = activity.appState.navController.currentBackStackEntry!!.viewModelStore
         val screen = store.get(store.keys().first { (it as String).endsWith(MapViewModel::class.java.name) }) as MapViewModel
         // The screen's POI view model's parts (use cases on the backend, filters); its own copy, so
         // no marker is drawn on the screen, whose map view nothing composes yet.
         val pois = MapViewModel(screen.gasStationUseCases, screen.chargingStationUseCases, screen.parkingUseCases, screen.preferences, screen.stateHolder)
         pois.mutableUiState.value = pois.getUiState().copy(poiType = type)
-        val mapState = app.map.state.MapViewModel()
-        val mapHelper = MapHelper(activity, PoiMarkerManager(), PolyLineHelper())
+        mapHelper = MapHelper(activity, PoiMarkerManager(), PolyLineHelper())
         mapHelper.initMap(MapController(
             RouteHolder(), MarkerFacade(), LayerManager(), GestureController(), GestureController(), FollowController(),
             SourceHolder(), FeatureStore(), AnalyticsSink(), LocationController(), WidgetController(), HaloController(),
             LaneOverlay(), MapLayerController(), MapLayerController(),
         )) {}
-        mapHelper.moveCamera(GeoCoordinates(48.8566, 2.3200), 11.0)
+        rest(pois, zoom)
+        return pois
+    }
 
-        // The map move that the camera-idle callback (MapItemAction) starts, the rotation at 0.
+    /** The map move that the camera-idle callback (MapItemAction) starts, the rotation at 0. */
+    private fun rest(pois: MapViewModel, zoom: Double) {
+        mapHelper.moveCamera(GeoCoordinates(48.8566, 2.3200), zoom)
         val scope = Ref.ObjectRef<CoroutineScope>().apply { element = CoroutineScope(Dispatchers.Main) }
         val moveJob = mutableStateOf<Job?>(null)
         moveJob.value = scope.element.launch(
             block = MapMoveCoroutine(mapHelper, mapState, scope, pois, moveJob, mutableDoubleStateOf(0.0), null))
-        settleUntil(activity) { pois.getUiState().poiFiltered.isNotEmpty() }
-        assertTrue(pois.getUiState().poiResponse is SuccessResult<*>)
-        return pois
+        settleUntil { pois.getUiState().poiFiltered.isNotEmpty() }
     }
 
     @Test
     fun theCameraComingToRestLoadsTheChargersOfTheAreaAndAConnectorFilterKeepsThoseWithThePlug() {
         val pois = loadArea(PoiType.ChargingStation)
+        assertTrue(pois.getUiState().poiResponse is SuccessResult<*>)
         // The three Paris chargers of the backend, not the one in Lyon.
         assertEquals(setOf("101", "102", "103"), pois.getUiState().chargingStations.map { it.id }.toSet())
         assertEquals(setOf("101", "102", "103"), pois.getUiState().poiFiltered.map { it.id }.toSet())
@@ -110,7 +117,17 @@ class PoiAreaLoadTest {
         assertEquals(listOf("201"), pois.getUiState().poiFiltered.map { it.id })
     }
 
-    private fun settleUntil(activity: MainActivity, done: () -> Boolean) {
+    @Test
+    fun belowZoom9Point5NothingLoadsAndTheZoomIsTooLowUntilTheCameraComesCloser() {
+        val pois = loadArea(PoiType.ChargingStation, 9.4)
+        assertTrue(mapState.currentState().isZoomTooLow)
+        assertTrue(pois.getUiState().chargingStations.isEmpty())
+        rest(pois, 9.5)
+        assertFalse(mapState.currentState().isZoomTooLow)
+        assertEquals(3, pois.getUiState().chargingStations.size)
+    }
+
+    private fun settleUntil(done: () -> Boolean) {
         repeat(100) {
             if (done()) return
             StartedActivities.settle(activity, 5)
