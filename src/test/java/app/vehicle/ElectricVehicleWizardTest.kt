@@ -42,17 +42,18 @@ class ElectricVehicleWizardTest {
         StartedActivities.settle(activity, 60)
     }
 
-    private fun wizard(activity: MainActivity): SearchViewModel {
+    /** The app started on the wizard for electric vehicles, and the wizard's view model. */
+    private fun openWizard(): Pair<MainActivity, SearchViewModel> {
+        val activity = StartedActivities.start().get()
+        activity.appState.navController.navigate("add_vehicle_screen/true")
+        StartedActivities.settle(activity)
         val store = activity.appState.navController.currentBackStackEntry!!.viewModelStore
-        return store.get(store.keys().first { (it as String).endsWith(SearchViewModel::class.java.name) } as String) as SearchViewModel
+        return activity to store.get(store.keys().first { (it as String).endsWith(SearchViewModel::class.java.name) } as String) as SearchViewModel
     }
 
     @Test
     fun electricVehicleIsSavedWithItsBatteryVersionAndConnectors() {
-        val activity = StartedActivities.start().get()
-        activity.appState.navController.navigate("add_vehicle_screen/true")
-        StartedActivities.settle(activity)
-        val wizard = wizard(activity)
+        val (activity, wizard) = openWizard()
 
         tap(activity, "Electric")
         tap(activity, "Suivant")
@@ -82,10 +83,7 @@ class ElectricVehicleWizardTest {
 
     @Test
     fun severalBatteryVersionsAreOfferedWithNoneChosen() {
-        val activity = StartedActivities.start().get()
-        activity.appState.navController.navigate("add_vehicle_screen/true")
-        StartedActivities.settle(activity)
-        val wizard = wizard(activity)
+        val (_, wizard) = openWizard()
         val versions = listOf(MapItem("1", "40 kWh", 22.0, null, emptyList()), MapItem("2", "52 kWh", 22.0, 50.0, emptyList()))
 
         runBlocking { flowOf(SuccessResult(versions)).collect(HazardLocation(wizard, 2)) }
