@@ -7,7 +7,7 @@ import app.domain.route.RouteStop
 import app.domain.sections.RouteSection
 import logging.Logger2
 import app.matching.CodeRegistry
-import app.matching.MapRepository
+import app.registry.CodeRegistry as MapRepository
 import app.routepoints.findSegment
 import app.snapshots.routeStates
 import app.units.Distance
@@ -27,9 +27,9 @@ internal class RouteProgressEngine : RouteProgressSource {
     override fun calculateProgress(navigationSnapshot: NavigationSnapshot): Map<LongValue, RouteProgress> {
         // Results are keyed by route id; if two route states share an id, only the last one is
         // kept.
-        return navigationSnapshot.routeStates().associateBy({ it.routePlan.route.id }) { routeState ->
+        return navigationSnapshot.routeStates().associateBy({ LongValue(it.routePlan.route.id) }) { routeState ->
             val route = routeState.routePlan.route
-            val matchingResult = navigationSnapshot.locationSnapshot.matchingResult
+            val matchingResult = navigationSnapshot.locationSnapshot.mapMatchingResult
             val alternativeMatchedLocations = matchingResult.alternativeMatchedLocations
 
             val routePoints = route.routePoints
@@ -114,9 +114,9 @@ internal class RouteProgressEngine : RouteProgressSource {
             // progress list is mapped from remainingRouteStops.
             val timeStopsInMeters = remainingRouteStops.zip(distanceToNonPassedRouteStopList).map { (routeStop, progress) ->
                 RouteStopProgress(
-                    progress.id,
-                    progress.timeToRouteStop,
-                    progress.distanceToRouteStop,
+                    progress.routeStopId,
+                    progress.remainingTime,
+                    progress.remainingDistance,
                     sectionsDuration(route.geometry.sections, currentDistanceAlongRoute, routeStop)
                 )
             }
