@@ -3,7 +3,7 @@ package app.replanning;
 import app.map.CloseableGroup;
 import app.navigation.replan.DefaultRouteProposalSelector;
 import app.navigation.replan.ReplanChecker;
-import app.navigation.ui.LazyLogMessage;
+import app.navigation.ui.CreatedWithLogMessage;
 import app.routing.model.SwitchLambda;
 import app.routing.replan.RouteRefreshPlanner;
 import app.routing.replanner.DefaultRouteReplanner;
@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
 public abstract class ReplanningEngineFactory {
-    public static final KClass kClass = Reflection.a.b(ReplanningEngineFactory.class);
+    public static final KClass kClass = Reflection.getOrCreateKotlinClass(ReplanningEngineFactory.class);
 
     /**
      * Wires a replan checker, fed the options' interval and remaining-duration values, into a
@@ -23,15 +23,15 @@ public abstract class ReplanningEngineFactory {
      */
     public static final CloseableGroup createEngine(DefaultRouteReplanner defaultRouteReplanner, RouteReplanningOptions options) {
         DefaultRouteProposalSelector defaultRouteProposalSelector = new DefaultRouteProposalSelector();
-        Logger2.logInfoFor(DefaultRouteProposalSelector.kClass, new SwitchLambda(defaultRouteProposalSelector, 23));
+        Logger2.Companion.logInfoFor(DefaultRouteProposalSelector.logClass, new SwitchLambda(defaultRouteProposalSelector, 23));
         CloseableGroup engine = new CloseableGroup(new RouteRefreshPlanner(
-                new ReplanChecker(0, options.replanRouteInterval, options.validRemainingRouteDuration, new ReplanStrategy()),
+                ReplanChecker.create(0, options.replanRouteInterval, options.validRemainingRouteDuration, new ReplanStrategy()),
                 defaultRouteProposalSelector,
                 defaultRouteReplanner
         ), 4);
         // Logged after construction, so the message can reference the finished engine along with
         // its inputs.
-        Logger2.logInfoFor(kClass, new LazyLogMessage(engine, defaultRouteReplanner, options, defaultRouteProposalSelector, 3));
+        Logger2.Companion.logInfoFor(kClass, new CreatedWithLogMessage(engine, defaultRouteReplanner, options, defaultRouteProposalSelector));
         return engine;
     }
 }

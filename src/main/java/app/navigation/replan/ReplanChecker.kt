@@ -353,5 +353,10 @@ class ReplanChecker(
 
     companion object {
         val replanActions = ReplanReason::class
+
+        /** The constructor for Java callers, which hold the two durations as their raw longs. */
+        @JvmStatic @JvmName("create")
+        fun create(replanMode: Int, defaultBackToRouteDistance: Duration, forkedRouteTimeThreshold: Duration, config: ReplanStrategy) =
+            ReplanChecker(replanMode, defaultBackToRouteDistance, forkedRouteTimeThreshold, config)
     }
 }

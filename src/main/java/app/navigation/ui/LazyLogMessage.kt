@@ -30,8 +30,6 @@ class LazyLogMessage(private val arg1: Any?, private val arg2: Any?, private val
             Unit
         }
 
-        3 -> "SDK Info: Created " + "$arg1 with " + "$arg2" + ", " + "${arg3}" + " and " + "${arg4}" + "."
-
         4 -> "Adding instructions for route[" + "${(arg1 as Lane2).id}" + "], instructions: " + "$arg2" + ", routeGeometry:" + "$arg3" + ", routeOffsets:" + "${(arg4 as List<Any?>).size}"
 
         5 -> {
