@@ -1,44 +1,26 @@
 package app.poi
 
-import analytics.AnalyticsSink
 import android.content.Intent
 import android.net.Uri
-import androidx.compose.runtime.mutableDoubleStateOf
-import androidx.compose.runtime.mutableStateOf
 import app.domain.itinerary.SuccessResult
-import app.domain.parking.FuelType
-import app.domain.parking.PoiType
 import app.domain.parking.ConnectorKind
+import app.domain.parking.FuelType
 import app.filters.ConnectorFiltered
 import app.filters.FiltersState
 import app.filters.GasStationOptionsFiltered
-import app.map.ui.MapMoveCoroutine
+import app.gesture4.MarkerSubscriptionManager
+import androidx.compose.runtime.mutableDoubleStateOf
+import androidx.compose.runtime.mutableStateOf
 import app.map.ui3.MapViewModel
-import app.map.ui3.PoiMarkerManager
+import app.ride.ui.MapItemAction
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import app.map.ui3.onMapReady
-import app.mapsession.MapController
 import backend.BackendRule
 import com.dorreto.roolemap.core.MainActivity
 import com.dorreto.roolemap.core.StartedActivities
 import com.dorreto.roolemap.feature_map.map_provider.GeoCoordinates
-import com.dorreto.roolemap.feature_map.map_provider.MapHelper
-import com.dorreto.roolemap.feature_map.map_provider.PolyLineHelper
-import engineadapter.MarkerFacade
-import kotlin.jvm.internal.Ref
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.Job
-import kotlinx.coroutines.launch
-import lanes.LaneOverlay
-import mapservice.FeatureStore
-import mapservice.FollowController
-import mapservice.GestureController
-import mapservice.HaloController
-import mapservice.LayerManager
-import mapservice.LocationController
-import mapservice.MapLayerController
-import mapservice.RouteHolder
-import mapservice.SourceHolder
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -46,55 +28,59 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import widgets.WidgetController
 
-/** The map home loads the POIs of its type for the area the camera comes to rest on, and filters them. */
+/**
+ * The map home (route map_screen/{poiType}) loads the POIs of its type for the area the camera of
+ * the activity's map comes to rest on, draws them as markers on that map, and filters them.
+ */
 @RunWith(RobolectricTestRunner::class)
 class PoiAreaLoadTest {
     @get:Rule
     val backend = BackendRule()
 
     private lateinit var activity: MainActivity
-    private val mapState = app.map.state.MapViewModel()
-    private lateinit var mapHelper: MapHelper
 
-    /** The POI view model of the map home, its type set to [type], once the camera has come to rest over Paris at [zoom]. */
-    private fun loadArea(type: PoiType, zoom: Double = 11.0): MapViewModel {
+    /** The map home opened by deep link on [type] ("chargers", "stations"), once its map is initialized. */
+    private fun openMapHome(type: String): MapViewModel {
         System.loadLibrary("tomtom-cyrilor")
-        activity = StartedActivities.start(Intent(Intent.ACTION_VIEW, Uri.parse("roolemap://chargers"))).get()
-        val store = activity.appState.navController.currentBackStackEntry!!.viewModelStore
-        val screen = store.get(store.keys().first { (it as String).endsWith(MapViewModel::class.java.name) }) as MapViewModel
-        // The screen's POI view model's parts (use cases on the backend, filters); its own copy, so
-        // no marker is drawn on the screen, whose map view nothing composes yet.
-        val pois = MapViewModel(screen.gasStationUseCases, screen.chargingStationUseCases, screen.parkingUseCases, screen.preferences, screen.stateHolder)
-        pois.mutableUiState.value = pois.getUiState().copy(poiType = type)
-        mapHelper = MapHelper(activity, PoiMarkerManager(), PolyLineHelper())
-        mapHelper.initMap(MapController(
-            RouteHolder(), MarkerFacade(), LayerManager(), GestureController(), GestureController(), FollowController(),
-            SourceHolder(), FeatureStore(), AnalyticsSink(), LocationController(), WidgetController(), HaloController(),
-            LaneOverlay(), MapLayerController(), MapLayerController(),
-        )) {}
-        rest(pois, zoom)
-        return pois
+        activity = StartedActivities.start(Intent(Intent.ACTION_VIEW, Uri.parse("roolemap://$type"))).get()
+        settleUntil { activity.mapHelper.isMapInitialized() }
+        return screenViewModel()
     }
 
-    /** The map move that the camera-idle callback (MapItemAction) starts, the rotation at 0. */
-    private fun rest(pois: MapViewModel, zoom: Double) {
-        mapHelper.moveCamera(GeoCoordinates(48.8566, 2.3200), zoom)
-        val scope = Ref.ObjectRef<CoroutineScope>().apply { element = CoroutineScope(Dispatchers.Main) }
-        val moveJob = mutableStateOf<Job?>(null)
-        moveJob.value = scope.element.launch(
-            block = MapMoveCoroutine(mapHelper, mapState, scope, pois, moveJob, mutableDoubleStateOf(0.0), null))
-        settleUntil { pois.getUiState().poiFiltered.isNotEmpty() }
+    private inline fun <reified T> screenViewModel(): T {
+        val store = activity.appState.navController.currentBackStackEntry!!.viewModelStore
+        return store.get(store.keys().first { (it as String).endsWith(T::class.java.name) }) as T
     }
+
+    /**
+     * The camera of the activity's map brought to rest over Paris at [zoom], and the camera-idle
+     * callback that MapInitJob registers (MapItemAction) run on the screen's view models. MapInitJob
+     * itself waits for the location permission flow, which is out of the build.
+     */
+    private fun rest(pois: MapViewModel, zoom: Double = 11.0) {
+        activity.mapHelper.moveCamera(GeoCoordinates(48.8566, 2.3200), zoom)
+        val mapState = screenViewModel<app.map.state.MapViewModel>()
+        val moveJob = mutableStateOf<Job?>(null)
+        val idle = MapItemAction(Ref.ObjectRef<CoroutineScope>(), moveJob, activity.mapHelper, mapState, pois, mutableDoubleStateOf(0.0))
+        // With tracking off, the first call only turns it on.
+        idle()
+        if (moveJob.value == null) idle()
+        val move = moveJob.value!!
+        settleUntil { move.isCompleted && (mapState.currentState().isZoomTooLow || markerTags().isNotEmpty()) }
+    }
+
+    private fun markerTags() =
+        (activity.mapHelper.map.layerManager as MarkerSubscriptionManager).markerService.markers.map { it.tag }.toSet()
 
     @Test
-    fun theCameraComingToRestLoadsTheChargersOfTheAreaAndAConnectorFilterKeepsThoseWithThePlug() {
-        val pois = loadArea(PoiType.ChargingStation)
+    fun theCameraComingToRestLoadsTheChargersOfTheAreaOntoTheMapAndAConnectorFilterKeepsThoseWithThePlug() {
+        val pois = openMapHome("chargers")
+        rest(pois)
         assertTrue(pois.getUiState().poiResponse is SuccessResult<*>)
-        // The three Paris chargers of the backend, not the one in Lyon.
+        // The three Paris chargers of the backend, not the one in Lyon, as markers on the activity's map.
         assertEquals(setOf("101", "102", "103"), pois.getUiState().chargingStations.map { it.id }.toSet())
-        assertEquals(setOf("101", "102", "103"), pois.getUiState().poiFiltered.map { it.id }.toSet())
+        assertEquals(setOf("101", "102", "103"), markerTags())
 
         // A connector filter, as the filters panel stores it, leaves the one charger with a CHAdeMO
         // plug once the map is ready.
@@ -105,7 +91,8 @@ class PoiAreaLoadTest {
 
     @Test
     fun aFuelFilterKeepsTheStationsSellingItAndAlwaysOpenTheOpenOnes() {
-        val pois = loadArea(PoiType.GasStation)
+        val pois = openMapHome("stations")
+        rest(pois)
         assertEquals(setOf("201", "202"), pois.getUiState().poiFiltered.map { it.id }.toSet())
 
         pois.preferences.itemsState.value = FiltersState(allGasOptionsFiltered = listOf(GasStationOptionsFiltered(FuelType.E10.id)))
@@ -119,7 +106,9 @@ class PoiAreaLoadTest {
 
     @Test
     fun belowZoom9Point5NothingLoadsAndTheZoomIsTooLowUntilTheCameraComesCloser() {
-        val pois = loadArea(PoiType.ChargingStation, 9.4)
+        val pois = openMapHome("chargers")
+        val mapState = screenViewModel<app.map.state.MapViewModel>()
+        rest(pois, 9.4)
         assertTrue(mapState.currentState().isZoomTooLow)
         assertTrue(pois.getUiState().chargingStations.isEmpty())
         rest(pois, 9.5)

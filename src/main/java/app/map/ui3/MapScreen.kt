@@ -29,6 +29,7 @@ import app.map.core.thirdTypeFiltersActive
 import app.navigation4.NavigationController
 import app.map.state.MapViewModel
 import rating.RateService
+import com.dorreto.roolemap.feature_map.map_provider.MapComposable
 import com.dorreto.roolemap.feature_map.map_provider.MapHelper
 import com.dorreto.roolemap.feature_map.map_provider.PolyLineHelper
 import kotlin.jvm.internal.Ref
@@ -158,6 +159,8 @@ fun MapScreen(
         navController,
         { dismissSheet(mapViewModel, bottomSheetState, mapScope) }
     ) {
+        // The map lies under the screen's body; once initialized, the stored filters apply.
+        MapComposable(mapHelper) { onMapReady(viewModel) }
         MapScreenContent(
             viewModel,
             filtersActive,
