@@ -11,6 +11,9 @@ import app.filters.GasStationOptionsFiltered
 import app.gesture4.MarkerSubscriptionManager
 import androidx.compose.runtime.mutableDoubleStateOf
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import app.map.ui3.MapViewModel
 import app.ride.ui.MapItemAction
 import kotlin.jvm.internal.Ref
@@ -70,6 +73,12 @@ class PoiAreaLoadTest {
         settleUntil { move.isCompleted && (mapState.currentState().isZoomTooLow || markerTags().isNotEmpty()) }
     }
 
+    private fun shownTexts(): List<String> {
+        fun walk(node: SemanticsNode): List<String> =
+            (node.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()) + node.children.flatMap { walk(it) }
+        return activity.composeScene!!.semanticsOwners.flatMap { walk(it.unmergedRootSemanticsNode) }
+    }
+
     private fun markerTags() =
         (activity.mapHelper.map.layerManager as MarkerSubscriptionManager).markerService.markers.map { it.tag }.toSet()
 
@@ -81,6 +90,11 @@ class PoiAreaLoadTest {
         // The three Paris chargers of the backend, not the one in Lyon, as markers on the activity's map.
         assertEquals(setOf("101", "102", "103"), pois.getUiState().chargingStations.map { it.id }.toSet())
         assertEquals(setOf("101", "102", "103"), markerTags())
+
+        // A charger picked on the map (selectPoi's selection) fills the details card of the sheet.
+        pois.poiSelection.select("102")
+        settleUntil { "Total Wagram" in shownTexts() }
+        assertTrue("Total Wagram" in shownTexts())
 
         // A connector filter, as the filters panel stores it, leaves the one charger with a CHAdeMO
         // plug once the map is ready.

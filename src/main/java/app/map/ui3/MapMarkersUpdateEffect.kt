@@ -12,7 +12,7 @@ class MapMarkersUpdateEffect(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(launchScope: CoroutineScope) {
         poiHelper.updatePois(
-            poiList = state.uiState.gasStations,
+            poiList = state.uiState.poiFiltered,
             selectedPoiKey = state.uiState.poiSelectedId,
             getTag = PoiUpdateCallback(state, 0),
             ignoreSelected = true

@@ -58,7 +58,7 @@ fun MapScreen(
     val pendingSelection = remember { mutableStateOf<Any?>(null) }
     // Only a successful search with no groups counts as empty; an error shows through errorResult
     // instead.
-    val showEmptyResult = viewModel.uiState.gasStations.isEmpty() && viewModel.uiState.poiResponse is SuccessResult<*>
+    val showEmptyResult = viewModel.uiState.poiFiltered.isEmpty() && viewModel.uiState.poiResponse is SuccessResult<*>
     val errorResult = if (viewModel.uiState.poiResponse is ErrorResult) viewModel.uiState.poiResponse else null
     // With no known location the camera starts wider (10); parking starts closer (13) than other
     // types (12).
@@ -116,7 +116,7 @@ fun MapScreen(
     LaunchedEffect(bottomSheetState.targetValue) {
         awaitUndefinedMapState(bottomSheetState, mapViewModel, viewModel)
     }
-    LaunchedEffect(viewModel.uiState.poiResponse, viewModel.uiState.gasStations) {
+    LaunchedEffect(viewModel.uiState.poiResponse, viewModel.uiState.poiFiltered) {
         reloadPolylinesJob(viewModel, polylineHelper, poiHelper, sheetState, mapViewModel)
     }
     val searchArea = viewModel.searchArea

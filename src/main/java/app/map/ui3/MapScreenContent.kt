@@ -166,7 +166,7 @@ class MapScreenContent(
                             // The NaN check matters when nothing is selected: offsetY is then 0,
                             // so the height test alone would pass. The cap is peek height plus 100
                             // px, so a peek of 200 allows a lift of up to 300.
-                            if (state.uiState.gasStations.isNotEmpty() &&
+                            if (state.uiState.poiFiltered.isNotEmpty() &&
                                 state.uiState.poiResponse !is ErrorResult &&
                                 !stateHolder.offset.isNaN() &&
                                 offsetY <= SharedPrefs.sheetPeekHeight.intValue + 100 &&
@@ -193,7 +193,7 @@ class MapScreenContent(
                             if (viewModel.markersEnabled && !state.filterState.value.isRouteMode) {
                                 PoiMarkersLayer(
                                     selectedRef.element,
-                                    state.uiState.gasStations,
+                                    state.uiState.poiFiltered,
                                     viewModel.mapState,
                                     state.mapController,
                                     state,
@@ -224,7 +224,7 @@ class MapScreenContent(
                 } else {
                     // Null when the list is empty or the selected id is not in it; the sheet
                     // content then gets no POI.
-                    state.uiState.gasStations.firstOrNull { it.id == state.uiState.poiSelectedId }
+                    state.uiState.poiFiltered.firstOrNull { it.id == state.uiState.poiSelectedId }
                 }
             val isQueryEmpty = state.search.uiState.query.isEmpty()
             val isError = state.uiState.poiResponse is ErrorResult
