@@ -29,6 +29,7 @@ import app.map.core.thirdTypeFiltersActive
 import app.navigation4.NavigationController
 import app.map.state.MapViewModel
 import rating.RateService
+import com.dorreto.roolemap.feature_map.map_provider.MapComposable
 import com.dorreto.roolemap.feature_map.map_provider.MapHelper
 import com.dorreto.roolemap.feature_map.map_provider.PolyLineHelper
 import kotlin.jvm.internal.Ref
@@ -57,7 +58,7 @@ fun MapScreen(
     val pendingSelection = remember { mutableStateOf<Any?>(null) }
     // Only a successful search with no groups counts as empty; an error shows through errorResult
     // instead.
-    val showEmptyResult = viewModel.uiState.gasStations.isEmpty() && viewModel.uiState.poiResponse is SuccessResult<*>
+    val showEmptyResult = viewModel.uiState.poiFiltered.isEmpty() && viewModel.uiState.poiResponse is SuccessResult<*>
     val errorResult = if (viewModel.uiState.poiResponse is ErrorResult) viewModel.uiState.poiResponse else null
     // With no known location the camera starts wider (10); parking starts closer (13) than other
     // types (12).
@@ -115,7 +116,7 @@ fun MapScreen(
     LaunchedEffect(bottomSheetState.targetValue) {
         awaitUndefinedMapState(bottomSheetState, mapViewModel, viewModel)
     }
-    LaunchedEffect(viewModel.uiState.poiResponse, viewModel.uiState.gasStations) {
+    LaunchedEffect(viewModel.uiState.poiResponse, viewModel.uiState.poiFiltered) {
         reloadPolylinesJob(viewModel, polylineHelper, poiHelper, sheetState, mapViewModel)
     }
     val searchArea = viewModel.searchArea
@@ -158,6 +159,8 @@ fun MapScreen(
         navController,
         { dismissSheet(mapViewModel, bottomSheetState, mapScope) }
     ) {
+        // The map lies under the screen's body; once initialized, the stored filters apply.
+        MapComposable(mapHelper) { onMapReady(viewModel) }
         MapScreenContent(
             viewModel,
             filtersActive,
