@@ -115,6 +115,9 @@ class MarkerManager(layerProvider: LayerProvider): MarkerListener {
         markers[MarkerId(markerId)] = detachMarker(markerData)
     }
 
+    /** The native pointer of [markerId]'s marker while it is attached; the inverse of [createMarkerId]. */
+    fun nativeHandleOf(markerId: MarkerId): Long? = markers[markerId]?.marker?.let { Primitive.getCPtr(it) }
+
     /**
      * Compares against each attached marker's native pointer; detached markers never match, and no
      * match returns null.

@@ -372,6 +372,10 @@ class MapController(
             // Every entry with this id is removed, duplicates included.
             entries.removeAll { it.id == featureId }
         }
+        // Pin markers under this tag are kept by the marker service (see MapControllerMarkers).
+        (layerManager as? app.gesture4.MarkerSubscriptionManager)?.markerService?.let { service ->
+            service.markers.filter { it.tag == id }.forEach { app.marker.MarkerEditor(it.markerId.value, service).remove() }
+        }
     }
 
     fun removeSymbolListener(listener: LayerListener) {

@@ -19,6 +19,7 @@ import app.gesture4.MarkerService
 import app.gesture4.PolygonShapeController
 import app.gesture4.RenderedFeatureService
 import app.gesture4.RouteService
+import app.gesture4.GestureService
 import app.gesture4.StyleManager
 import app.gesture4.VehicleRestrictionService
 import app.guidance.DynamicGuidanceEngine
@@ -42,6 +43,8 @@ import app.map.RangeCircleOverlay
 import app.map.SpriteStyleLoader
 import app.map.StyleHolder2
 import app.map.StyleReloader
+import app.map.ViewportQuery
+import app.imaging.InteractionModeHolder
 import app.map.style.ClassHolder
 import app.map.style.MapStyleUriResolver
 import app.map2.MapHolder2
@@ -54,6 +57,9 @@ import com.google.android.gms.internal.measurement.I1_2
 import com.obsatro.sdk.maps.display.engine.MapHolder
 import drivingcontext.DrivingContextBridge
 import drivingstate.DrivingState
+import geojson.Feature
+import kotlin.math.abs
+import primitive.PrimitiveId
 import engineadapter.CameraEngine
 import java.io.File
 import java.util.UUID
@@ -76,7 +82,8 @@ internal class MapInstance(context: Context, val mapOptions: MapOptions, val id:
 
     /** The map's status channel (READY, LOADED ...), on the main looper as in MapComposition. */
     val mapPlacement = HandlerEventBus(Looper.getMainLooper()).also { disposer.closeables.add(it) }
-    private val gestureChannel = ListenerRegistry2()
+    /** The gestures of the view's detectors, and the map clicks made of them with their map position. */
+    val gestureChannel = ListenerRegistry2()
     private val unconsumedGestureChannel = ListenerRegistry2()
     private val markerChannel = ListenerRegistry2()
     private val requestEventPublisher = ListenerRegistry2()
@@ -89,12 +96,17 @@ internal class MapInstance(context: Context, val mapOptions: MapOptions, val id:
 
     init {
         val rangeCircleOverlay = RangeCircleOverlay(map)
+        val markerManager = MarkerManager(LayerProvider(map, 0))
         val renderedFeatureService =
             RenderedFeatureService(
-                // The engine draws nothing here, so no feature is ever rendered at a point.
+                // The engine draws nothing here: the features at a point are the shown pins the map
+                // holds within PIN_REACH degrees of it, nearest first, as the engine's marker layer.
                 object : FeatureListener {
                     override suspend fun onFeature(point: GeoPoint, options: RenderedFeatureQueryOptions): List<RenderedFeature> =
-                        emptyList()
+                        components.markerService.markers
+                            .filter { abs(it.coordinate.latitude - point.latitude) < PIN_REACH && abs(it.coordinate.longitude - point.longitude) < PIN_REACH }
+                            .sortedBy { abs(it.coordinate.latitude - point.latitude) + abs(it.coordinate.longitude - point.longitude) }
+                            .mapNotNull { marker -> markerManager.nativeHandleOf(marker.markerId)?.let { RenderedFeature("marker", Feature(null, null, null), PrimitiveId(it)) } }
                 },
                 gestureChannel,
                 unconsumedGestureChannel,
@@ -143,7 +155,7 @@ internal class MapInstance(context: Context, val mapOptions: MapOptions, val id:
                 mapStyle = styleLoader,
                 markerService =
                     MarkerService(
-                        MarkerManager(LayerProvider(map, 0)),
+                        markerManager,
                         MapFeatureCache(DynamicGuidanceEngine(CloseableGroup())),
                         markerRenderer,
                         cameraService,
@@ -181,6 +193,9 @@ internal class MapInstance(context: Context, val mapOptions: MapOptions, val id:
                 dispatcher = object : VehicleRestrictionService {},
             )
         featureManager = MapFeatureManager(components, GestureHandlers(context, gestureChannel))
+        // The detectors' clicks become map clicks at the engine's world coordinate of the point.
+        val projection = object : InteractionModeHolder { override val projection = ViewportQuery(map) }
+        disposer.closeables.add(GestureService(MapHolder2(map, 0), gestureChannel, projection, gestureChannel))
     }
 
     /** The engine's start: the map is initialized, then ready (the placement channel posts on the main looper). */
@@ -200,6 +215,9 @@ internal class MapInstance(context: Context, val mapOptions: MapOptions, val id:
     }
 
     private companion object {
+        /** How far from a pin, in degrees, a click still hits it. */
+        const val PIN_REACH = 0.0005
+
         init {
             // The map engine's side of the native library, as the SDK's other native classes load it.
             System.loadLibrary("tomtom-cyrilor")

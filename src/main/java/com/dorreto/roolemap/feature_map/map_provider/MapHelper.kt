@@ -20,7 +20,9 @@ import geo.LocationProvider
 import mapevents.MapPanningListener
 import pritavik.CameraOptions
 import screen.Padding
-import symbols.SymbolListener
+import app.marker.MarkerEventListener
+import app.mapsession.addLayerListener
+import app.mapsession.removeLayerListener
 import kotlin.time.Duration.Companion.milliseconds
 
 /**
@@ -57,7 +59,7 @@ class MapHelper(
     private var onRotationChanged: (Double) -> Any? = ::ignoreRotationUpdate
 
     private var cameraListener: CameraListener? = null
-    private var symbolListener: SymbolListener? = null
+    private var symbolListener: MarkerEventListener? = null
     private var layerListener: LayerListener? = null
 
     /** Creates the map view; MainActivity calls it before handing the view its lifecycle. */
@@ -165,10 +167,11 @@ class MapHelper(
         this.onMapLocationChanged = onMapLocationChanged
         this.onRotationChanged = onRotationChanged
         val camera = CameraListener { onCameraChanged() }
-        val symbols = SymbolListener { handle, _ -> markerClicked(handle.tag) }
+        // Marker clicks reach the map's marker-click listeners (the marker service's MarkerClicked).
+        val symbols = MarkerEventListener { editor -> markerClicked(editor.getMarker(editor.markerId).tag) }
         val layers = LayerListener { tag -> polylineClicked(tag) }
         map.addListener(camera)
-        map.addSymbolListener(symbols)
+        map.addLayerListener(symbols)
         map.addLayerListener(layers)
         cameraListener = camera
         symbolListener = symbols

@@ -1,7 +1,17 @@
 package com.dorreto.roolemap.feature_map.map_provider
 
 import android.os.Looper
+import android.net.Uri
 import android.view.MotionEvent
+import app.gas.ui.Right
+import app.routing.OnlineRoutePlanner
+import java.io.File
+import mapstyle.Style
+import android.view.ViewGroup
+import app.geo.GeoPoint
+import app.geometry.ScreenPoint
+import app.gesture4.MapSingleClickGestureEvent
+import app.mapsession.MapViewImpl
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.ImageComposeScene
 import androidx.compose.ui.platform.LocalContext
@@ -62,10 +72,32 @@ class MapLifecycleTest {
         helper.poiHelper.updatePois(listOf(charger), null, { PoiTag.Empty }, false)
         val markers = (helper.map.layerManager as MarkerSubscriptionManager).markerService.markers
         assertEquals(listOf("c1"), markers.map { it.tag })
+        // A map click near the pin (as the gesture service publishes it) hits the marker: its POI
+        // reaches the helper's marker callback.
+        val clicked = ArrayList<String>()
+        helper.addPoiVariantListeners(onMarkerClick = { clicked.add(it.id) })
+        val impl = helper.mapView.findViewById<ViewGroup>(app.R.id.map_view_root).getChildAt(0) as MapViewImpl
+        impl.map.gestureChannel.dispatch(MapSingleClickGestureEvent(ScreenPoint(50, 50), GeoPoint(45.7502, 4.8501)))
+        idle()
+        assertEquals(listOf("c1"), clicked)
+        // A selected POI gets the "place" marker; clearing takes every marker off, the selected one too.
+        helper.poiHelper.selectPoi(charger.copy(id = "c2"), true)
+        assertEquals(listOf("c1", "place"), markers.map { it.tag })
+        helper.poiHelper.clearMarkers(false)
+        assertEquals(emptyList<String>(), markers.map { it.tag })
 
         helper.moveCamera(GeoCoordinates(48.85, 2.35), 12.0)
         val camera = helper.getCurrentCameraDetails()
         assertEquals(48.85, camera.position.latitude, 1e-9)
         assertEquals(12.0, camera.zoom, 1e-9)
+
+        // A style file is read through this map's uri loaders and parsed by its style loader.
+        val styles = (helper.map.analyticsSink as OnlineRoutePlanner).styleService
+        val style = File(activity.cacheDir, "style.json")
+        style.writeText("""{"layers":[{"name":"roads","type":"line","source":"s"}],"sources":{"s":{"tiles":["t"]}}}""")
+        val mapping = File(activity.cacheDir, "mapping.json").apply { writeText("") }
+        val result = styles.styleLoader.load(Uri.fromFile(style), Uri.fromFile(mapping), false)
+        assertTrue(result.toString(), result is Right)
+        assertEquals(listOf("roads"), ((result as Right).rightValue as Style).layers.map { it.name })
     }
 }
