@@ -38,13 +38,7 @@ import tg.I_2
 class MapCallbacks(private val captureE: Any?, private val captureF: Any?, private val captureG: Any?, private val selector: Int) : Function1<Any?, Unit> {
     override fun invoke(value: Any?) {
         when (selector) {
-            0 -> {
-                val session = value as Map<*, *>
-                val horizonDir = captureF as Context
-                val tripDetector = captureG as MapHelper
-                val styleResolver = captureE as MapViewModel
-                styleResolver.startLocationUpdates(horizonDir, tripDetector)
-            }
+            0 -> PermissionResultCallback(captureE, captureF, captureG)(value)
             1 -> {
                 val query = value as String
                 val mapState = captureE as MapHolder2
