@@ -9,7 +9,7 @@ import app.navigation.progress.RouteProgressSource
 import app.route.projection.LordaRenEngine
 import app.brirevo.RouteConfig
 import app.brirevo.RouteSource
-import app.routing.OnlineRoutePlanner
+import app.routing.model.OnlineRoutePlanner
 import app.flags.FeatureFlags
 import app.file.FileLocator
 import horizon.TrafficModel
