@@ -2,10 +2,12 @@ package app.navigation2
 
 import android.os.Handler
 import android.os.HandlerThread
+import app.callbacks.MulticastLocationListener
 import app.callbacks.NavigationOptions
 import app.callbacks.SessionMode
 import app.domain.route.Route2
 import app.geo.GeoLocation
+import app.geo.LocationListener
 import app.navigation.progress.RouteProgress
 import app.navigation.progress.RouteStopProgress
 import app.navigation.session.NavigationSessionController
@@ -51,6 +53,18 @@ class EngineHandlerOwner(val stateStore: NavigationSessionController) {
     var mode = SessionMode.DEFAULT
     var language: Locale = Locale.getDefault()
     var tracker: RouteProgressTracker? = null
+
+    /** The navigation's locations: a started session follows them along its active route. */
+    internal var locations: MulticastLocationListener? = null
+
+    /** Each location is handled on the engine's thread: the active route's progress moves to it. */
+    private val locationListener = LocationListener { location ->
+        handler.post {
+            val progress = tracker ?: return@post
+            val route = progress.getCurrentJourney()?.route ?: return@post
+            updateRoute(progress, route, location)
+        }
+    }
 
     /** The horizon options the session builds horizons for. */
     val horizonOptions = LinkedHashSet<HorizonOptions>()
@@ -99,12 +113,14 @@ class EngineHandlerOwner(val stateStore: NavigationSessionController) {
         }
         this.horizonOptions.addAll(horizonOptions)
         tracker?.updateRoute(options.activeRoutePlan, emptyMap())
+        locations?.listeners?.add(locationListener)
         state.isStarted = true
         return Unit
     }
 
     /** Stops the session: its tasks are cancelled and its thread ends. */
     fun close() {
+        locations?.listeners?.remove(locationListener)
         state.isStarted = false
         context.scope.cancel()
         thread.quitSafely()

@@ -36,6 +36,7 @@ class NavigationSessionFactory internal constructor(
             it.mode = mode
             it.language = language
             it.tracker = tracker
+            it.locations = locationListener
             it.context = environment
         }
 }
