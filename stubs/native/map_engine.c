@@ -7,6 +7,11 @@
 
 static jlong next_handle = 0x10000;
 
+/* The values of the value objects made from Java (coordinates, screen points), by handle. */
+static struct { jlong handle; double a, b; } values[4096];
+static jlong keep(double a, double b) { jlong h = ++next_handle; values[h % 4096].handle = h; values[h % 4096].a = a; values[h % 4096].b = b; return h; }
+static int kept(jlong h) { return h != 0 && values[h % 4096].handle == h; }
+
 JNIEXPORT void JNICALL Java_com_obsatro_sdk_maps_display_engine_TomTomNavKitMapJNI_ArrowBuilder_1addCoordinate(JNIEnv *env, jclass cls, jlong a0, jobject a1, jlong a2, jobject a3) {  }
 JNIEXPORT void JNICALL Java_com_obsatro_sdk_maps_display_engine_TomTomNavKitMapJNI_ArrowBuilder_1addOutlineWidth(JNIEnv *env, jclass cls, jlong a0, jobject a1, jdouble a2, jdouble a3) {  }
 JNIEXPORT void JNICALL Java_com_obsatro_sdk_maps_display_engine_TomTomNavKitMapJNI_ArrowBuilder_1addWidth(JNIEnv *env, jclass cls, jlong a0, jobject a1, jdouble a2, jdouble a3) {  }
@@ -67,9 +72,9 @@ JNIEXPORT jint JNICALL Java_com_obsatro_sdk_maps_display_engine_TomTomNavKitMapJ
 JNIEXPORT jint JNICALL Java_com_obsatro_sdk_maps_display_engine_TomTomNavKitMapJNI_CoordinateVector_1hashCode(JNIEnv *env, jclass cls, jlong a0, jobject a1) { return 0; }
 JNIEXPORT jboolean JNICALL Java_com_obsatro_sdk_maps_display_engine_TomTomNavKitMapJNI_CoordinateVector_1isEmpty(JNIEnv *env, jclass cls, jlong a0, jobject a1) { return 0; }
 JNIEXPORT void JNICALL Java_com_obsatro_sdk_maps_display_engine_TomTomNavKitMapJNI_CoordinateVector_1reserve(JNIEnv *env, jclass cls, jlong a0, jobject a1, jlong a2) {  }
-JNIEXPORT jdouble JNICALL Java_com_obsatro_sdk_maps_display_engine_TomTomNavKitMapJNI_Coordinate_1getLatitude(JNIEnv *env, jclass cls, jlong a0, jobject a1) { return 0; }
-JNIEXPORT jdouble JNICALL Java_com_obsatro_sdk_maps_display_engine_TomTomNavKitMapJNI_Coordinate_1getLongitude(JNIEnv *env, jclass cls, jlong a0, jobject a1) { return 0; }
-JNIEXPORT jboolean JNICALL Java_com_obsatro_sdk_maps_display_engine_TomTomNavKitMapJNI_Coordinate_1isValid(JNIEnv *env, jclass cls, jlong a0, jobject a1) { return 0; }
+JNIEXPORT jdouble JNICALL Java_com_obsatro_sdk_maps_display_engine_TomTomNavKitMapJNI_Coordinate_1getLatitude(JNIEnv *env, jclass cls, jlong a0, jobject a1) { return kept(a0) ? values[a0 % 4096].a : 0; }
+JNIEXPORT jdouble JNICALL Java_com_obsatro_sdk_maps_display_engine_TomTomNavKitMapJNI_Coordinate_1getLongitude(JNIEnv *env, jclass cls, jlong a0, jobject a1) { return kept(a0) ? values[a0 % 4096].b : 0; }
+JNIEXPORT jboolean JNICALL Java_com_obsatro_sdk_maps_display_engine_TomTomNavKitMapJNI_Coordinate_1isValid(JNIEnv *env, jclass cls, jlong a0, jobject a1) { return kept(a0); }
 JNIEXPORT void JNICALL Java_com_obsatro_sdk_maps_display_engine_TomTomNavKitMapJNI_GeoJsonSourceManager_1clearGeoJsonSourceData(JNIEnv *env, jclass cls, jlong a0, jobject a1, jstring a2) {  }
 JNIEXPORT void JNICALL Java_com_obsatro_sdk_maps_display_engine_TomTomNavKitMapJNI_GeoJsonSourceManager_1setGeoJsonSourceData(JNIEnv *env, jclass cls, jlong a0, jobject a1, jlong a2, jobject a3) {  }
 JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_maps_display_engine_TomTomNavKitMapJNI_Layer_1addMarker(JNIEnv *env, jclass cls, jlong a0, jobject a1) { return ++next_handle; }
@@ -139,8 +144,8 @@ JNIEXPORT void JNICALL Java_com_obsatro_sdk_maps_display_engine_TomTomNavKitMapJ
 JNIEXPORT void JNICALL Java_com_obsatro_sdk_maps_display_engine_TomTomNavKitMapJNI_OperatorConfig_1setDefaultZoom(JNIEnv *env, jclass cls, jlong a0, jobject a1, jdouble a2) {  }
 JNIEXPORT void JNICALL Java_com_obsatro_sdk_maps_display_engine_TomTomNavKitMapJNI_OperatorConfig_1setMaxZoom(JNIEnv *env, jclass cls, jlong a0, jobject a1, jdouble a2) {  }
 JNIEXPORT void JNICALL Java_com_obsatro_sdk_maps_display_engine_TomTomNavKitMapJNI_OperatorConfig_1setMinZoom(JNIEnv *env, jclass cls, jlong a0, jobject a1, jdouble a2) {  }
-JNIEXPORT jdouble JNICALL Java_com_obsatro_sdk_maps_display_engine_TomTomNavKitMapJNI_Point_1x_1get(JNIEnv *env, jclass cls, jlong a0, jobject a1) { return 0; }
-JNIEXPORT jdouble JNICALL Java_com_obsatro_sdk_maps_display_engine_TomTomNavKitMapJNI_Point_1y_1get(JNIEnv *env, jclass cls, jlong a0, jobject a1) { return 0; }
+JNIEXPORT jdouble JNICALL Java_com_obsatro_sdk_maps_display_engine_TomTomNavKitMapJNI_Point_1x_1get(JNIEnv *env, jclass cls, jlong a0, jobject a1) { return kept(a0) ? values[a0 % 4096].a : 0; }
+JNIEXPORT jdouble JNICALL Java_com_obsatro_sdk_maps_display_engine_TomTomNavKitMapJNI_Point_1y_1get(JNIEnv *env, jclass cls, jlong a0, jobject a1) { return kept(a0) ? values[a0 % 4096].b : 0; }
 JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_maps_display_engine_TomTomNavKitMapJNI_Rectangle_1getBottomRight(JNIEnv *env, jclass cls, jlong a0, jobject a1) { return ++next_handle; }
 JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_maps_display_engine_TomTomNavKitMapJNI_Rectangle_1getTopLeft(JNIEnv *env, jclass cls, jlong a0, jobject a1) { return ++next_handle; }
 JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_maps_display_engine_TomTomNavKitMapJNI_SourceManager_1getGeoJsonSourceManger(JNIEnv *env, jclass cls, jlong a0, jobject a1) { return ++next_handle; }
@@ -202,11 +207,11 @@ JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_maps_display_engine_TomTomNavKitMap
 JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_maps_display_engine_TomTomNavKitMapJNI_new_1CoordinateVector_1_1SWIG_12(JNIEnv *env, jclass cls, jint a0, jlong a1, jobject a2) { return ++next_handle; }
 JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_maps_display_engine_TomTomNavKitMapJNI_new_1Coordinate_1_1SWIG_10(JNIEnv *env, jclass cls, jboolean a0) { return ++next_handle; }
 JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_maps_display_engine_TomTomNavKitMapJNI_new_1Coordinate_1_1SWIG_11(JNIEnv *env, jclass cls) { return ++next_handle; }
-JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_maps_display_engine_TomTomNavKitMapJNI_new_1Coordinate_1_1SWIG_12(JNIEnv *env, jclass cls, jdouble a0, jdouble a1) { return ++next_handle; }
+JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_maps_display_engine_TomTomNavKitMapJNI_new_1Coordinate_1_1SWIG_12(JNIEnv *env, jclass cls, jdouble a0, jdouble a1) { return keep(a0, a1); }
 JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_maps_display_engine_TomTomNavKitMapJNI_new_1GeoJsonSourceManager_1GeoJsonSourceUpdateOptions(JNIEnv *env, jclass cls, jstring a0, jstring a1, jboolean a2) { return ++next_handle; }
 JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_maps_display_engine_TomTomNavKitMapJNI_new_1MapHolder(JNIEnv *env, jclass cls) { return ++next_handle; }
 JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_maps_display_engine_TomTomNavKitMapJNI_new_1Margins(JNIEnv *env, jclass cls, jint a0, jint a1, jint a2, jint a3) { return ++next_handle; }
 JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_maps_display_engine_TomTomNavKitMapJNI_new_1OperatorConfig(JNIEnv *env, jclass cls) { return ++next_handle; }
-JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_maps_display_engine_TomTomNavKitMapJNI_new_1Point(JNIEnv *env, jclass cls, jdouble a0, jdouble a1) { return ++next_handle; }
+JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_maps_display_engine_TomTomNavKitMapJNI_new_1Point(JNIEnv *env, jclass cls, jdouble a0, jdouble a1) { return keep(a0, a1); }
 JNIEXPORT void JNICALL Java_com_obsatro_sdk_maps_display_engine_TomTomNavKitMapJNI_StyleConfiguration_1setSecondaryStyle(JNIEnv *env, jclass cls, jlong a0, jobject a1, jstring a2, jint a3, jstring a4) {  }
 JNIEXPORT jlong JNICALL Java_com_obsatro_sdk_maps_display_engine_TomTomNavKitMapJNI_new_1StyleConfiguration(JNIEnv *env, jclass cls, jstring a0, jint a1) { return ++next_handle; }

@@ -51,7 +51,7 @@ class MapFeatureManager(
 
     private val handleMapReadyListener = MapEventDispatcher(this, 5)
     val listeners = CopyOnWriteArrayList<Any>()
-    private val handlers: MapController
+    internal val handlers: MapController
 
     init {
         // Throws ClassCastException unless the context is a MapComponents.

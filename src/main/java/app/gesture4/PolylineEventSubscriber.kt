@@ -57,5 +57,7 @@ internal class PolylineEventSubscriber(
                 )
             )
         }
+        // The map's layer listeners are told of the click with the line's tag.
+        listeners.toList().forEach { it.onLayerClicked(event.polyline.tag) }
     }
 }

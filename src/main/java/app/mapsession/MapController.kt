@@ -193,7 +193,7 @@ class MapController(
             id = id,
             visible = polyline.visible,
             coordinates = polyline.coordinates,
-            tag = null,
+            tag = polyline.metadata,
             patternImage = polyline.inactivePattern?.takeIf { polyline.inactivePatternEnabled }
                 ?.let { (delegate.resources as ImageCache).register("${id}_pattern", it) },
             sourceId = polyline.sourceId,

@@ -3,6 +3,7 @@ package app.mapsession
 import android.content.Context
 import android.net.Uri
 import android.os.Looper
+import android.view.View
 import app.copyright.CopyrightsService
 import app.core.UriRouter
 import app.core2.MultiTypeHolder
@@ -54,11 +55,22 @@ import app.util5.MixedUtils
 import app.coroutines.DispatcherProvider
 import app.geo.GeoPoint
 import com.google.android.gms.internal.measurement.I1_2
+import com.obsatro.sdk.maps.display.engine.Coordinate
 import com.obsatro.sdk.maps.display.engine.MapHolder
+import com.obsatro.sdk.maps.display.engine.Point
+import com.obsatro.sdk.maps.display.engine.Map as EngineMap
 import drivingcontext.DrivingContextBridge
 import drivingstate.DrivingState
 import geojson.Feature
+import kotlin.math.PI
 import kotlin.math.abs
+import kotlin.math.atan
+import kotlin.math.cos
+import kotlin.math.ln
+import kotlin.math.pow
+import kotlin.math.sin
+import kotlin.math.sinh
+import kotlin.math.tan
 import primitive.PrimitiveId
 import engineadapter.CameraEngine
 import java.io.File
@@ -77,7 +89,7 @@ import traffic.TrafficService
  * are built, and the surface event ([MapDetached], the manager's LocationStatus) once the view's
  * surface is there.
  */
-internal class MapInstance(context: Context, val mapOptions: MapOptions, val id: UUID) : AutoCloseable {
+internal class MapInstance(context: Context, val mapOptions: MapOptions, val id: UUID, view: View) : AutoCloseable {
     private val disposer = CloseableGroup()
 
     /** The map's status channel (READY, LOADED ...), on the main looper as in MapComposition. */
@@ -146,6 +158,8 @@ internal class MapInstance(context: Context, val mapOptions: MapOptions, val id:
             )
         val routeRegistry = RouteRegistry()
         val noTraffic = object : TrafficService {}
+        // The polyline role publishes its line clicks where the polyline subscriber listens.
+        val mapTraffic = ListenerRegistry2()
 
         components =
             MapComponents(
@@ -177,8 +191,8 @@ internal class MapInstance(context: Context, val mapOptions: MapOptions, val id:
                 mapRoutes = ListenerRegistry2(),
                 polygonOverlayService = LayerProvider(map, 1),
                 alertService =
-                    MapStyleController(lineSink, lineSink, markerRenderer, renderedFeatureService, ListenerRegistry2()),
-                mapTraffic = ListenerRegistry2(),
+                    MapStyleController(lineSink, lineSink, markerRenderer, renderedFeatureService, mapTraffic),
+                mapTraffic = mapTraffic,
                 laneService = cameraService,
                 mapCamera = ListenerRegistry2(),
                 routeHandler = styleManager,
@@ -194,7 +208,7 @@ internal class MapInstance(context: Context, val mapOptions: MapOptions, val id:
             )
         featureManager = MapFeatureManager(components, GestureHandlers(context, gestureChannel))
         // The detectors' clicks become map clicks at the engine's world coordinate of the point.
-        val projection = object : InteractionModeHolder { override val projection = ViewportQuery(map) }
+        val projection = object : InteractionModeHolder { override val projection = ViewportQuery(CameraProjection(map, view, featureManager.handlers)) }
         disposer.closeables.add(GestureService(MapHolder2(map, 0), gestureChannel, projection, gestureChannel))
     }
 
@@ -212,6 +226,27 @@ internal class MapInstance(context: Context, val mapOptions: MapOptions, val id:
     override fun close() {
         featureManager.close()
         disposer.close()
+    }
+
+    /**
+     * The engine map's screen-to-map conversion (the engine keeps no camera here): Web-Mercator
+     * with 256-pixel tiles, from the camera that [camera] holds (position, zoom, rotation about the
+     * centre), the view's size and the map's padding (the camera centres the part inside it).
+     */
+    private class CameraProjection(map: EngineMap, private val view: View, private val camera: MapController) :
+        EngineMap(EngineMap.getCPtr(map), false) {
+        override fun toWorldCoordinate(screenPoint: Point): Coordinate {
+            val store = camera.featureStore
+            val padding = camera.markerFacade.padding
+            val world = 256 * 2.0.pow(store.zoom)
+            val dx = screenPoint.x - (padding.left + (view.width - padding.left - padding.right) / 2.0)
+            val dy = screenPoint.y - (padding.top + (view.height - padding.top - padding.bottom) / 2.0)
+            val r = Math.toRadians(store.rotation)
+            val lat = Math.toRadians(store.position.latitude)
+            val x = (store.position.longitude + 180) / 360 * world + dx * cos(r) - dy * sin(r)
+            val y = (1 - ln(tan(lat) + 1 / cos(lat)) / PI) / 2 * world + dx * sin(r) + dy * cos(r)
+            return Coordinate(Math.toDegrees(atan(sinh(PI * (1 - 2 * y / world)))), x / world * 360 - 180)
+        }
     }
 
     private companion object {

@@ -36,7 +36,7 @@ class MapViewImpl @JvmOverloads constructor(
 
     fun onCreate(savedInstanceState: Bundle?) {
         lifecycleState = "created"
-        map = MapInstance(context, mapOptions ?: MapOptions(), UUID.randomUUID())
+        map = MapInstance(context, mapOptions ?: MapOptions(), UUID.randomUUID(), this)
         map.start()
     }
 

@@ -1,6 +1,8 @@
 package com.dorreto.roolemap.feature_map.map_provider
 
 import android.os.Looper
+import android.os.SystemClock
+import java.time.Duration
 import android.net.Uri
 import android.view.MotionEvent
 import app.gas.ui.Right
@@ -8,9 +10,7 @@ import app.routing.OnlineRoutePlanner
 import java.io.File
 import mapstyle.Style
 import android.view.ViewGroup
-import app.geo.GeoPoint
-import app.geometry.ScreenPoint
-import app.gesture4.MapSingleClickGestureEvent
+import app.polyline2.PolylineClicked
 import app.mapsession.MapViewImpl
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.ImageComposeScene
@@ -72,14 +72,24 @@ class MapLifecycleTest {
         helper.poiHelper.updatePois(listOf(charger), null, { PoiTag.Empty }, false)
         val markers = (helper.map.layerManager as MarkerSubscriptionManager).markerService.markers
         assertEquals(listOf("c1"), markers.map { it.tag })
-        // A map click near the pin (as the gesture service publishes it) hits the marker: its POI
-        // reaches the helper's marker callback.
+        // A tap on the view near the pin (the map's camera on it) becomes a map click at the camera's
+        // world coordinate of the point, which hits the marker: its POI reaches the marker callback.
         val clicked = ArrayList<String>()
-        helper.addPoiVariantListeners(onMarkerClick = { clicked.add(it.id) })
+        helper.addPoiVariantListeners(onMarkerClick = { clicked.add(it.id) }, onPolylineClick = { clicked.add(it.id) })
         val impl = helper.mapView.findViewById<ViewGroup>(app.R.id.map_view_root).getChildAt(0) as MapViewImpl
-        impl.map.gestureChannel.dispatch(MapSingleClickGestureEvent(ScreenPoint(50, 50), GeoPoint(45.7502, 4.8501)))
-        idle()
+        impl.layout(0, 0, 100, 100)
+        helper.moveCamera(GeoCoordinates(45.75, 4.85), 16.0)
+        val t = SystemClock.uptimeMillis()
+        helper.mapView.onTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 55f, 50f, 0))
+        helper.mapView.onTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, 55f, 50f, 0))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400))
         assertEquals(listOf("c1"), clicked)
+        // A click on the drawn line, as the polyline role publishes it (the line carries the parking
+        // id as its tag), reaches the helper's polyline callback with its OnStreetParking.
+        helper.polyLineHelper.reloadPolylines(listOf(street), null)
+        impl.map.components.mapTraffic.dispatch(PolylineClicked(lines.single()))
+        idle()
+        assertEquals(listOf("c1", "p1"), clicked)
         // A selected POI gets the "place" marker; clearing takes every marker off, the selected one too.
         helper.poiHelper.selectPoi(charger.copy(id = "c2"), true)
         assertEquals(listOf("c1", "place"), markers.map { it.tag })
