@@ -1,5 +1,6 @@
 package speech
 
+import android.content.Context
 import app.core2.MultiTypeHolder
 import app.switchmap.NavigationStopper
 
@@ -10,6 +11,9 @@ import app.switchmap.NavigationStopper
  */
 class AudioMessagePlayer(val ttsEngine: NavigationStopper) : AutoCloseable {
     val actionQueue = MultiTypeHolder(0)
+
+    /** The player over the platform text-to-speech engine of [context]. */
+    constructor(context: Context) : this(SpeechEngineInit.engineFor(context))
 
     @Volatile
     var isClosed = false

@@ -8,6 +8,7 @@ import com.dorreto.roolemap.feature_map.map_provider.MapHelper
 import com.dorreto.roolemap.feature_map.map_provider.PolyLineHelper
 
 import app.navigation4.NavigationController
+import speech.AudioMessagePlayer
 import network.service.AuthInterceptor
 import network.service.MapApiService
 import network.service.TokenApi
@@ -166,7 +167,8 @@ class DependencyProvider(
                 Preconditions.checkNotNullFromProvides(context)
                 val mapHelperProvider = appComponent.mapHelperProvider
                 val mapHelper = mapHelperProvider.get()
-                return NavigationController(context, mapHelper as MapHelper)
+                // Guidance speaks through the platform's text-to-speech engine.
+                return NavigationController(context, mapHelper as MapHelper).apply { tts = AudioMessagePlayer(context) }
             }
             13 -> {
                 val context = appComponent.applicationContextModule.provideContext()
