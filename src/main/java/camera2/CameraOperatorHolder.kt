@@ -1,6 +1,7 @@
 package camera2
 
 import app.mapsession.MapController
+import pritavik.CameraFollow
 import pritavik.CameraMode
 
 /**
@@ -31,5 +32,9 @@ class TrackedMap(val map: MapController) {
 
     fun currentTrackingMode(): CameraMode = map.featureStore.camera.mode
 
-    fun applyTrackingMode(mode: CameraMode) = map.setCameraMode(mode)
+    /** The map takes the mode, and the camera moves where the mode's operator puts it (CameraFollow). */
+    fun applyTrackingMode(mode: CameraMode) {
+        map.setCameraMode(mode)
+        CameraFollow.follow(map, mode)
+    }
 }

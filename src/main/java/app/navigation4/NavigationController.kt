@@ -61,6 +61,9 @@ class NavigationController (private val currentContext: Context, val mapHelper: 
 
     internal lateinit var navigationVisualization: RouteCameraController
 
+    // Made on the app's map once it is laid out.
+    init { mapHelper.whenMapReady { navigationVisualization = app.collections.NavigationVisualizationFactory.create(it) } }
+
     // The app sets no routing API key anywhere: the planner sends an empty one, to the address that
     // the setting roolemap.routing.apiUri names (the default address otherwise).
     var routePlanner: OnlineRoutePlanner = OnlineRoutePlanner(RoutingConfig(""))

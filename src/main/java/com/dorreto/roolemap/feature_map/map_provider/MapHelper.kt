@@ -62,6 +62,15 @@ class MapHelper(
     private var symbolListener: MarkerEventListener? = null
     private var layerListener: LayerListener? = null
 
+    /** Told of each map that [initMap] gets (the navigation's route visualization is made on it). */
+    private val mapReadyActions = ArrayList<(MapController) -> Unit>()
+
+    /** Runs [action] with the map's controller once the map is laid out (at once if it is), and for each later one. */
+    fun whenMapReady(action: (MapController) -> Unit) {
+        mapReadyActions.add(action)
+        if (::mapController.isInitialized) action(mapController)
+    }
+
     /** Creates the map view; MainActivity calls it before handing the view its lifecycle. */
     fun setup() {
         mapView = MapView(context, MapOptions())
@@ -82,6 +91,7 @@ class MapHelper(
         poiHelper.init(this)
         polyLineHelper.init(this)
         applyPadding()
+        mapReadyActions.forEach { it(mapController) }
         mapInitialized.value = true
         onMapInitialized()
     }
