@@ -10,7 +10,9 @@ open class LocationController(
     val markerController: LocationMarkerController = LocationMarkerController(),
 ) : MapService() {
     var locationProvider: LocationProvider? = null
-    val locationUpdateHandler = LocationUpdateListener { location -> markerController.lastLocation = location }
+    /** Told of each location after the marker: the camera's follow modes (pritavik.CameraFollow). */
+    var locationFollower: LocationUpdateListener? = null
+    val locationUpdateHandler = LocationUpdateListener { location -> markerController.lastLocation = location; locationFollower?.onLocationChanged(location) }
 
     /** How many times the marker was redrawn. */
     var markerRefreshes = 0

@@ -4,6 +4,7 @@ import app.geo.GeoLocation
 import app.geo.GeoPoint
 import app.mapsession.MapController
 import bounds.BoundingBoxes
+import geo.LocationUpdateListener
 
 /**
  * What the engine's camera operators do with the camera in each mode (the native map engine is a
@@ -11,10 +12,17 @@ import bounds.BoundingBoxes
  * marker, north up ([FollowNorthUp]), turned to the location's course ([FollowDirection]) or to the
  * direction of the drawn route where it passes nearest to the location ([FollowRouteDirection]),
  * at the mode's default zoom and tilt when it has them; [CameraMode.ROUTE_OVERVIEW] shows the
- * drawn routes whole. Without a location the follow modes leave the camera where it is.
+ * drawn routes whole. Without a location the follow modes leave the camera where it is; in
+ * [CameraMode.FREE] later locations leave it too.
  */
 internal object CameraFollow {
+    /** Moves the camera for [mode], and for each later location as the map's mode then is. */
     fun follow(map: MapController, mode: CameraMode) {
+        map.locationController.locationFollower = LocationUpdateListener { moveCamera(map, map.featureStore.camera.mode) }
+        moveCamera(map, mode)
+    }
+
+    private fun moveCamera(map: MapController, mode: CameraMode) {
         val location = map.locationController.markerController.lastLocation as? GeoLocation
         val routes = map.routeHolder.routes.entries.map { it.geometry }.filter { it.size > 1 }
         val options = when (mode) {

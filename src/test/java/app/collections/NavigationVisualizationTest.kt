@@ -1,9 +1,5 @@
 package app.collections
 
-import android.os.Looper
-import androidx.compose.runtime.CompositionLocalProvider
-import androidx.compose.ui.ImageComposeScene
-import androidx.compose.ui.platform.LocalContext
 import app.domain.route.Route2
 import app.domain.route.RouteLeg
 import app.domain.route.RouteModificationHistory
@@ -24,16 +20,15 @@ import app.map.ui.updateRoutes
 import app.units.Distance
 import app.units.meters
 import com.dorreto.roolemap.core.StartedActivities
-import com.dorreto.roolemap.feature_map.map_provider.MapComposable
 import java.util.Calendar
 import java.util.UUID
 import kotlin.time.Duration.Companion.minutes
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /** The navigation's route visualization, made on the app's map once it is ready: it draws the planned route and the camera follows it. */
 @RunWith(RobolectricTestRunner::class)
@@ -59,15 +54,8 @@ class NavigationVisualizationTest {
         val activity = StartedActivities.start().get()
         val navigation = activity.navigationManager
         val helper = navigation.mapHelper
-        if (!helper.isMapInitialized()) {
-            val scene = ImageComposeScene(100, 100) {
-                CompositionLocalProvider(LocalContext provides activity) { MapComposable(helper) }
-            }
-            scene.render()
-            helper.mapView.onStart()
-            shadowOf(Looper.getMainLooper()).idle()
-            scene.close()
-        }
+        // The map screen has laid out the app's map.
+        assertTrue(helper.isMapInitialized())
         val visualization = navigation.getNavigationVisualization() as RouteCameraController
         val map = helper.getMap()
 
@@ -77,10 +65,11 @@ class NavigationVisualizationTest {
         assertSame(route, visualization.getSelectedRoute())
 
         // The vehicle is on the route, then navigation's camera follows the route's direction (east).
+        val listeners = ArrayList<LocationListener>()
         map.setLocationSource(object : LocationSource {
             override val lastLocation = GeoLocation(GeoPoint(48.8501, 2.355))
             override fun start() = Unit
-            override fun addListener(listener: LocationListener) = Unit
+            override fun addListener(listener: LocationListener) { listeners.add(listener) }
             override fun removeListener(listener: LocationListener) = Unit
             override fun close() = Unit
         })
@@ -89,5 +78,8 @@ class NavigationVisualizationTest {
         assertEquals(48.8501, camera.position.latitude, 1e-9)
         assertEquals(2.355, camera.position.longitude, 1e-9)
         assertEquals(90.0, camera.rotation, 0.5)
+        // It keeps following as the vehicle moves.
+        listeners.forEach { it.onLocationChanged(GeoLocation(GeoPoint(48.8499, 2.365))) }
+        assertEquals(2.365, helper.getCurrentCameraDetails().position.longitude, 1e-9)
     }
 }
