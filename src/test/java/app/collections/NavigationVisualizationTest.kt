@@ -54,7 +54,8 @@ class NavigationVisualizationTest {
         val activity = StartedActivities.start().get()
         val navigation = activity.navigationManager
         val helper = navigation.mapHelper
-        // The map screen has laid out the app's map.
+        // The map screen lays out the app's map (MapComposable, MapHelper.initMap) once the start screens have passed.
+        repeat(10) { if (!helper.isMapInitialized()) StartedActivities.settle(activity) }
         assertTrue(helper.isMapInitialized())
         val visualization = navigation.getNavigationVisualization() as RouteCameraController
         val map = helper.getMap()
