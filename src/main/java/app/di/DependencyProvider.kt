@@ -8,6 +8,15 @@ import com.dorreto.roolemap.feature_map.map_provider.MapHelper
 import com.dorreto.roolemap.feature_map.map_provider.PolyLineHelper
 
 import app.navigation4.NavigationController
+import app.cache2.CacheConfiguration
+import app.cache2.NavigationTileStore
+import app.cache2.PrefetchingConfiguration
+import app.cache2.StoreConfiguration
+import app.callbacks.NavigationFactory
+import app.location2.LocationTracker
+import app.telemetry.options.TelemetryOptions
+import com.obsatro.sdk.datamanagement.navigationtile.TelemetryListener
+import java.util.Locale
 import network.service.AuthInterceptor
 import network.service.MapApiService
 import network.service.TokenApi
@@ -166,7 +175,13 @@ class DependencyProvider(
                 Preconditions.checkNotNullFromProvides(context)
                 val mapHelperProvider = appComponent.mapHelperProvider
                 val mapHelper = mapHelperProvider.get()
-                return NavigationController(context, mapHelper as MapHelper)
+                // The app's navigation is made with its controller: over the device's locations, the
+                // controller's planner and a navigation tile store (no key, as the planner has none).
+                return NavigationController(context, mapHelper as MapHelper).apply {
+                    val tileStore = NavigationTileStore(context, StoreConfiguration("", StoreConfiguration.NAVKIT_URL, Locale.FRANCE, CacheConfiguration(), PrefetchingConfiguration()), TelemetryListener(), TelemetryOptions())
+                    routeRenderer = tileStore
+                    navigation = NavigationFactory.create(context, LocationTracker(context), routePlanner, tileStore, Locale.FRANCE)
+                }
             }
             13 -> {
                 val context = appComponent.applicationContextModule.provideContext()

@@ -16,6 +16,7 @@ import mapservice.FeatureStore
 import engineadapter.MarkerFacade
 import app.mapstyle.LayersChangedEvent
 import mapstyle.StyleChanged
+import navigation.announcement.model.NativeVerbalMessageGenerator
 import app.gesture4.MapDoubleClickGestureEvent
 import app.gesture4.MapLongClickEvent
 import app.gesture4.MapSingleClickGestureEvent
@@ -86,6 +87,16 @@ class ResourceHolder : MarkerFacade, AutoCloseable, PointRequester {
         secondary = TransportSession(request, start, end, transport)
     }
 
+    /**
+     * Kind 10: the warning engine's message generator, made on first use (AnnouncementEngine reads
+     * it from [secondary]); close() closes its native generator if it was made.
+     */
+    constructor(messageGenerator: Lazy<NativeVerbalMessageGenerator>) {
+        kind = 10
+        primary = null
+        secondary = messageGenerator
+    }
+
     override fun close() {
         when (kind) {
             0 -> (primary as ListenerRegistry).unregisterListener(
@@ -122,6 +133,7 @@ class ResourceHolder : MarkerFacade, AutoCloseable, PointRequester {
                 LayersChangedEvent::class.java,
                 secondary as MapEventDispatcher
             )
+            10 -> (secondary as Lazy<*>).let { if (it.isInitialized()) (it.value as NativeVerbalMessageGenerator).config.close() }
             else -> (primary as Transport).close()
         }
     }
