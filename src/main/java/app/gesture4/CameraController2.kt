@@ -39,6 +39,8 @@ class CameraController2(
      */
     private val delegate = MultiRoleWrapper(mapController)
     var cameraState: CameraMode = CameraMode.NONE
+    /** Where the camera is kept when the engine keeps none (see [CameraHost]). */
+    internal var cameraHost: CameraHost? = null
     private var closed = false
 
     /**
@@ -105,7 +107,7 @@ class CameraController2(
                         var factor = scaleBy.toDouble()
                         val controller = delegate.mapController as MapStyleController
                         controller.ensureOpen()
-                        val position = controller.getCameraPosition()
+                        val position = getCameraPosition()
                         val currentScale = controller.zoomScale.toScale(position.zoom)
                         // Keeps the factor within [0.1, 10]. For example, 20 becomes 10, so the
                         // scale shrinks at most tenfold per call.
@@ -250,6 +252,7 @@ class CameraController2(
         }
         // A null duration applies the update without animation.
         mapController.applyUpdate(update, animationDuration)
+        cameraHost?.apply(resolvedOptions)
 
         // Every listener must be a CameraMovementTracker, or the cast throws. Any running
         // animation is cancelled, and the gesture flag is recorded, defaulting to false.
@@ -292,6 +295,7 @@ class CameraController2(
      */
     internal fun getCameraPosition(): CameraPosition {
         checkNotClosed()
+        cameraHost?.let { return it.cameraPosition }
         val cameraPos = mapController.getCameraPosition()
         return CameraPosition(
             position = cameraPos.position,

@@ -1,6 +1,6 @@
 package app.gesture4
 
-import pritavik.CameraOptions
+import app.pritavik.CameraOptions
 import kotlin.time.Duration
 
 /**

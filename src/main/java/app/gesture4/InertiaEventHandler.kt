@@ -1,7 +1,7 @@
 package app.gesture4
 
 import gesture.event.GestureEvent
-import pritavik.CameraOptions
+import app.pritavik.CameraOptions
 import logging.Logger2
 import app.util4.RotateOngoingLogSupplier
 import conversion.toScreenPoint
@@ -24,7 +24,7 @@ class InertiaEventHandler(
     private val handledEventTypes: List<Class<*>> =
         listOf(
             (RotateStartedEvent::class.java),
-            (RotateOngoingEvent::class.java),
+            (RotateOngoingGestureEvent::class.java),
             (RotateEndedEvent::class.java),
         )
 
@@ -35,24 +35,24 @@ class InertiaEventHandler(
     override suspend fun handleEvent(event: GestureEvent) {
         when (event) {
             is RotateStartedEvent -> {
-                Logger2.logDebug(TAG, LogMessages.ROTATE_STARTED)
+                Logger2.logDebug(TAG, LogMessageSupplier.ROTATE_STARTED)
                 active = true
             }
 
-            is RotateOngoingEvent -> {
+            is RotateOngoingGestureEvent -> {
                 Logger2.logDebug(TAG, RotateOngoingLogSupplier(event, 22))
                 // Rotations of 0.2 degrees or less do not feed inertia, but the camera below still
                 // applies them.
-                if (abs(event.rotationDegrees) > 0.2) {
+                if (abs(event.rotationDeltaInDegrees) > 0.2) {
                     inertiaHandler.onGesture(event)
                 }
                 mapController.applyCameraOptions(
                     CameraOptions(
-                        bearing = event.rotationDegrees,
-                        center = event.focalPoint.toScreenPoint(),
-                        needsSnapshot = true,
+                        rotateBy = event.rotationDeltaInDegrees,
+                        pivotPoint = event.focalPoint.toScreenPoint(),
+                        fromGesture = true,
                     ),
-                    durationMs = event.duration,
+                    event.duration,
                 )
             }
 
@@ -70,9 +70,9 @@ class InertiaEventHandler(
                     inertiaHandler.startInertia(
                         0,
                         CameraOptions(
-                            bearing = inertiaDeltaDegrees,
-                            center = event.focalPoint.toScreenPoint(),
-                            needsSnapshot = true,
+                            rotateBy = inertiaDeltaDegrees,
+                            pivotPoint = event.focalPoint.toScreenPoint(),
+                            fromGesture = true,
                         ),
                         event.duration,
                     )

@@ -10,28 +10,28 @@ import logging.Logger2
 class InertiaGestureHandler(
     private val cameraController: CameraController2,
     private val inertiaHandler: InertiaHandler
-) : GestureEventHandler2 {
+) : InertiaHandlerContract {
 
     private var active = false
     /**
      * accepts matches exact classes, so subclasses of these events are rejected.
      */
     private val eventTypes = listOf<Class<*>>(
-        TiltStartedEvent::class.java,
-        TiltEvent::class.java,
-        TiltEndedEvent::class.java
+        ShoveStarted::class.java,
+        ReleaseEvent::class.java,
+        HazardLocation::class.java
     )
 
     override fun isActive(): Boolean = active
 
     override suspend fun handleEvent(event: GestureEvent) {
         when (event) {
-            TiltStartedEvent -> {
+            ShoveStarted -> {
                 Logger2.logDebug(LOG_CLASS) { "Tilt started" }
                 active = true
             }
 
-            is TiltEvent -> {
+            is ReleaseEvent -> {
                 Logger2.logDebug(LOG_CLASS) { "Tilt: $event" }
 
                 // The inertia handler sees the event before the camera is moved.
@@ -43,7 +43,7 @@ class InertiaGestureHandler(
                 cameraController.applyCameraOptions(CameraOptions(tiltBy = tiltBy, fromGesture = true), null)
             }
 
-            TiltEndedEvent -> {
+            HazardLocation -> {
                 Logger2.logDebug(LOG_CLASS) { "Tilt ended" }
                 active = false
             }

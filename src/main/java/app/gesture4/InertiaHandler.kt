@@ -1,9 +1,9 @@
 package app.gesture4
 
 import app.map.LogMessageSupplier
-import pritavik.CameraOptions
+import app.pritavik.CameraOptions
 import deltalog.DeltaMessage
-import dispatchers.DispatcherProvider
+import app.coroutines.DispatcherProvider
 import gesture.event.GestureEvent
 import app.engine.ArrangementVertical
 import reflection.cache.LazyMessageSupplier
@@ -22,8 +22,8 @@ import logging.Logger
  * Records a normalised size for each gesture event and starts inertia only when the requested kind
  * dominated recent motion.
  */
-internal class InertiaHandler(
-    val mapController: MapController,
+class InertiaHandler(
+    val mapController: CameraController2,
     private val gestureConfig: ArrangementVertical,
 ) : AutoCloseable {
 
@@ -36,9 +36,9 @@ internal class InertiaHandler(
         DispatcherProvider.main + CoroutineName("InertiaHandler")
     )
 
-    private val pendingDeltas = ArrayList<GestureDelta>()
+    internal val pendingDeltas = ArrayList<GestureDelta>()
 
-    fun startInertia(kind: Int, options: CameraOptions, delay: Long) {
+    fun startInertia(kind: Int, options: CameraOptions, delay: Duration) {
         checkNotClosed()
         // Only the last 20 recorded deltas take part in the decision.
         val recentDeltas = pendingDeltas.takeLast(20)
@@ -63,13 +63,7 @@ internal class InertiaHandler(
         // kind uses the same codes as onGesture: 0 rotate, 1 scale, 2 zoom, 3 release, 4 move.
         if (GestureType(kind) in dominantTypes) {
             Logger.t(logTag, LogMessageSupplier(kind, 12))
-            scope.launch(
-                block = DelayedClearCoroutine(
-                    this@InertiaHandler,
-                    options,
-                    delay
-                )
-            )
+            scope.launch { clearAfterDelay(options, delay) }
         }
     }
 
@@ -89,7 +83,7 @@ internal class InertiaHandler(
         checkNotClosed()
         val deltaEntry = when (gestureEvent) {
             is MoveGestureEvent2 -> {
-                val offset = gestureEvent.offset
+                val offset = gestureEvent.delta
                 val delta = hypot(offset.x, offset.y).toFloat() / gestureConfig.distanceScale
                 GestureDelta(type = 4, value = delta)
             }
@@ -100,14 +94,14 @@ internal class InertiaHandler(
                 val factor = (abs(1.0f - if (scale >= 1.0) scale else 1.0f / scale) / 0.075f).toFloat()
                 GestureDelta(type = 1, value = factor)
             }
-            is ZoomGestureEvent -> {
+            is MoveGestureEvent -> {
                 val scale = gestureEvent.scaleFactor
                 val factor = (abs(1.0f - if (scale >= 1.0) scale else 1.0f / scale) / 0.075f).toFloat()
                 GestureDelta(type = 2, value = factor)
             }
-            is RotateGestureEvent -> {
+            is RotateOngoingGestureEvent -> {
                 // For example, an angle of -6 gives 2.
-                val delta = (abs(gestureEvent.angle) / 3.0f).toFloat()
+                val delta = (abs(gestureEvent.rotationDeltaInDegrees) / 3.0f).toFloat()
                 GestureDelta(type = 0, value = delta)
             }
             is ReleaseEvent -> {

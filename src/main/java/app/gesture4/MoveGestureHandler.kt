@@ -1,6 +1,6 @@
 package app.gesture4
 
-import pritavik.CameraOptions
+import app.pritavik.CameraOptions
 import geometry.ScreenOffset
 import gesture.event.GestureEvent
 import logging.Logger2
@@ -20,7 +20,7 @@ internal class MoveGestureHandler(
      */
     private val supportedEventTypes = listOf(
         TileResourceHandle::class.java,
-        PanEvent::class.java,
+        MoveGestureEvent2::class.java,
         MoveEndedEvent::class.java
     )
 
@@ -53,8 +53,8 @@ internal class MoveGestureHandler(
                 mapController.mapController.reapplyCameraProperties()
             }
 
-            is PanEvent -> {
-                val offset = event.offset
+            is MoveGestureEvent2 -> {
+                val offset = event.delta
                 Logger2.logTraceFor(logClass, MoveLogLambda(offset, 2))
                 // A zero offset produces no camera update and no inertia sample.
                 if (offset.x != 0f || offset.y != 0f) {
@@ -66,7 +66,7 @@ internal class MoveGestureHandler(
                     }
 
                     mapController.applyCameraOptions(
-                        CameraOptions(offset = offset, isFinal = true),
+                        CameraOptions(offset = offset, fromGesture = true),
                         duration = null
                     )
                 }
@@ -94,7 +94,7 @@ internal class MoveGestureHandler(
                     Logger2.logTraceFor(logClass, MoveLogLambda(inertialOffset, 1))
                     inertiaHandler.startInertia(
                         4,
-                        CameraOptions(offset = inertialOffset, isFinal = true),
+                        CameraOptions(offset = inertialOffset, fromGesture = true),
                         event.duration
                     )
                 }

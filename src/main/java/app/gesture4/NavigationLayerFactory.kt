@@ -1,27 +1,27 @@
 package app.gesture4
 
-import app.routing.OnlineRoutePlanner
-import app.imaging.AppState
+import app.mapsession.MapController
+import gesture.handler.GestureHandler
 
 class NavigationLayerFactory(
     private val mapService: CameraController2,
-    private val layerSource: AppState,
-    private val routeContext: OnlineRoutePlanner,
+    private val layerSource: MapController,
+    private val routeContext: InertiaHandler,
     private val zoomLevel: Float,
     private val styleId: Int
 ) : () -> List<GestureHandler> {
     
     /**
-     * Each call builds a new handler list. routeContext.primary is cast to GestureOptions for five
-     * handlers, so any other type throws ClassCastException here.
+     * Each call builds a new handler list. The five camera-moving handlers share routeContext, the
+     * inertia handler.
      */
     override fun invoke(): List<GestureHandler> = listOf(
-        GestureEventHandler(mapService),
+        GestureEventHandler(layerSource),
         DoubleClickGestureHandler(mapService, layerSource),
-        InertiaEventHandler(mapService, routeContext.primary as GestureOptions),
-        MoveGestureHandler(mapService, routeContext.primary as GestureOptions, zoomLevel),
-        ScaleGestureHandler(mapService, routeContext.primary as GestureOptions),
-        InertiaGestureHandler(mapService, routeContext.primary as GestureOptions),
-        ZoomGestureHandler(mapService, routeContext.primary as GestureOptions, styleId)
+        InertiaEventHandler(mapService, routeContext),
+        MoveGestureHandler(mapService, routeContext, zoomLevel),
+        ScaleGestureHandler(mapService, routeContext),
+        InertiaGestureHandler(mapService, routeContext),
+        ZoomGestureHandler(mapService, routeContext, styleId)
     )
 }

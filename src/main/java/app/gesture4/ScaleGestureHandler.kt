@@ -1,8 +1,8 @@
 package app.gesture4
 
 import app.util4.ScaleEventLogMessage
-import pritavik.CameraOptions
-import conversions.toScreenPoint
+import app.pritavik.CameraOptions
+import conversion.toScreenPoint
 import gesture.event.GestureEvent
 import logging.Logger2
 import kotlin.math.abs
@@ -56,9 +56,9 @@ internal class ScaleGestureHandler(
 
                 this.mapController.applyCameraOptions(
                         cameraOptions = CameraOptions(
-                            scale = scaleFactor,
-                            gestureAnchor = gestureEvent.focalPoint.toScreenPoint(),
-                            isFinal = true
+                            scaleBy = scaleFactor,
+                            pivotPoint = gestureEvent.focalPoint.toScreenPoint(),
+                            fromGesture = true
                         ), duration = gestureEvent.duration
                 )
             }
@@ -86,21 +86,21 @@ internal class ScaleGestureHandler(
                         // At zoom 2 or below the inertial scale is not anchored to the focal
                         // point.
                         this.mapController.getCameraPosition().zoom > 2 -> CameraOptions(
-                            scale = scaleFactor,
-                            gestureAnchor = gestureEvent.focalPoint.toScreenPoint(),
-                            isFinal = true
+                            scaleBy = scaleFactor,
+                            pivotPoint = gestureEvent.focalPoint.toScreenPoint(),
+                            fromGesture = true
                         )
 
                         else -> CameraOptions(
-                            scale = scaleFactor,
-                            isFinal = true
+                            scaleBy = scaleFactor,
+                            fromGesture = true
                         )
                     }
                     Logger2.logTraceFor(logClass, QuickScaleLogMessage(gestureEvent, scaleFactor))
                     this.inertiaHandler.startInertia(
                         1,
-                        cameraOptions = cameraOptions,
-                        duration = inertiaDuration
+                        cameraOptions,
+                        inertiaDuration
                     )
 
                 }

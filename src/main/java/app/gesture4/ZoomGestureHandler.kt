@@ -2,7 +2,8 @@ package app.gesture4
 
 import app.geometry.ScreenPoint
 import app.util4.PointLogLambda
-import pritavik.CameraOptions
+import conversion.toScreenPoint
+import app.pritavik.CameraOptions
 import gesture.event.GestureEvent
 import kotlin.math.hypot
 import kotlin.reflect.KClass
@@ -16,7 +17,7 @@ internal class ZoomGestureHandler(
     private val mapController: CameraController2,
     private val inertiaHandler: InertiaHandler,
     private val minSpeed: Int
-) : GestureEventHandler2, CameraAnimationListener {
+) : InertiaHandlerContract, CameraAnimationListener {
 
     private var inertiaActive = false
     private var lastPoint: ScreenPoint = ScreenPoint(0, 0)
@@ -34,7 +35,7 @@ internal class ZoomGestureHandler(
     override suspend fun handleEvent(event: GestureEvent) {
         when (event) {
             is QuickScaleStartedEvent -> {
-                val position = toScreenPoint(event.point)
+                val position = event.focalPoint.toScreenPoint()
 
                 Logger2.logTraceFor(ownerClass, PointLogLambda(position, 14))
 
@@ -63,15 +64,15 @@ internal class ZoomGestureHandler(
                 }
 
                 // Target zoom is kept within 0.25..4.0, e.g. 5.0 becomes 4.0 and 0.1 becomes 0.25.
-                val finalZoom = event.scaleFactor.coerceIn(MIN_ZOOM, MAX_ZOOM)
+                val finalZoom = event.scale.coerceIn(MIN_ZOOM, MAX_ZOOM)
                 val options = buildCameraOptions(finalZoom)
 
                 Logger2.logTraceFor(ownerClass, QuickScaleLogMessage(finalZoom, this, 1))
 
                 inertiaHandler.startInertia(
-                    type = 2,
-                    options = options,
-                    durationMs = event.duration
+                    2,
+                    options,
+                    event.duration
                 )
             }
         }
@@ -79,7 +80,7 @@ internal class ZoomGestureHandler(
 
     override fun isActive(): Boolean = inertiaActive
 
-    override fun canHandle(event: GestureEvent): Boolean =
+    override fun accepts(event: GestureEvent): Boolean =
         event::class.java in eventTypes
 
     private fun buildCameraOptions(zoom: Double): CameraOptions {
@@ -89,14 +90,14 @@ internal class ZoomGestureHandler(
         // lastPoint is (0, 0) until the first quick-scale start.
         return if (position > 2.0) {
             CameraOptions(
-                zoom = zoom,
-                focusPoint = lastPoint,
-                animate = true
+                scaleBy = zoom,
+                pivotPoint = lastPoint,
+                fromGesture = true
             )
         } else {
             CameraOptions(
-                zoom = zoom,
-                animate = true
+                scaleBy = zoom,
+                fromGesture = true
             )
         }
     }

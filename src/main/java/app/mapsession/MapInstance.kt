@@ -4,6 +4,23 @@ import android.content.Context
 import android.net.Uri
 import android.os.Looper
 import android.view.View
+import android.view.ViewConfiguration
+import app.conversion.EngineCameraOptions
+import app.engine.ArrangementVertical
+import app.events.events
+import app.gesture4.CameraHost
+import app.gesture4.InertiaHandler
+import app.gesture4.NavigationLayerFactory
+import gesture.event.GestureEvent
+import kotlin.math.log2
+import kotlin.time.Duration
+import kotlinx.coroutines.CoroutineName
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+import mapservice.FeatureStore
+import pritavik.CameraOptions
+import pritavik.CameraPosition
 import app.copyright.CopyrightsService
 import app.core.UriRouter
 import app.core2.MultiTypeHolder
@@ -104,6 +121,8 @@ internal class MapInstance(context: Context, val mapOptions: MapOptions, val id:
     val map = mapHolder.map
 
     val components: MapComponents
+    /** Runs the gesture handlers, on the main thread, until the map is closed. */
+    private val gestureScope = CoroutineScope(DispatcherProvider.main + CoroutineName("MapGestures"))
     val featureManager: MapFeatureManager
 
     init {
@@ -208,8 +227,21 @@ internal class MapInstance(context: Context, val mapOptions: MapOptions, val id:
             )
         featureManager = MapFeatureManager(components, GestureHandlers(context, gestureChannel))
         // The detectors' clicks become map clicks at the engine's world coordinate of the point.
-        val projection = object : InteractionModeHolder { override val projection = ViewportQuery(CameraProjection(map, view, featureManager.handlers)) }
+        val cameraProjection = CameraProjection(map, view, featureManager.handlers)
+        val projection = object : InteractionModeHolder { override val projection = ViewportQuery(cameraProjection) }
         disposer.closeables.add(GestureService(MapHolder2(map, 0), gestureChannel, projection, gestureChannel))
+        // The detectors' drags, pinches, turns, tilts and taps become camera moves through the
+        // gesture handlers, on the camera that stands for the engine's.
+        cameraService.cameraHost = cameraProjection
+        val density = context.resources.displayMetrics.density
+        val inertiaHandler = InertiaHandler(cameraService, ArrangementVertical(INERTIA_UNIT_DP * density)).also { disposer.closeables.add(it) }
+        val handlers =
+            NavigationLayerFactory(cameraService, featureManager.handlers, inertiaHandler, density, ViewConfiguration.get(context).scaledMinimumFlingVelocity)()
+        gestureScope.launch {
+            gestureChannel.events.collect { event ->
+                if (event is GestureEvent) for (handler in handlers) if (handler.isHandled(event)) handler.onEvent(event)
+            }
+        }
     }
 
     /** The engine's start: the map is initialized, then ready (the placement channel posts on the main looper). */
@@ -224,34 +256,90 @@ internal class MapInstance(context: Context, val mapOptions: MapOptions, val id:
     }
 
     override fun close() {
+        gestureScope.cancel()
         featureManager.close()
         disposer.close()
     }
 
     /**
-     * The engine map's screen-to-map conversion (the engine keeps no camera here): Web-Mercator
-     * with 256-pixel tiles, from the camera that [camera] holds (position, zoom, rotation about the
-     * centre), the view's size and the map's padding (the camera centres the part inside it).
+     * The engine map's screen-to-map conversion and camera (the engine keeps no camera here):
+     * Web-Mercator with 256-pixel tiles, from the camera that [camera] holds (position, zoom,
+     * rotation about the centre), the view's size and the map's padding (the camera centres the
+     * part inside it). The changes that [CameraController2] applies to the engine (the gestures'
+     * drags, pinches, turns and tilts) move that camera: the point under a pinch or turn stays put.
      */
     private class CameraProjection(map: EngineMap, private val view: View, private val camera: MapController) :
-        EngineMap(EngineMap.getCPtr(map), false) {
+        EngineMap(EngineMap.getCPtr(map), false), CameraHost {
         override fun toWorldCoordinate(screenPoint: Point): Coordinate {
+            val (dx, dy) = fromCentre(screenPoint.x, screenPoint.y)
+            val (x, y) = worldAt(dx, dy)
+            return geoAt(x, y, 256 * 2.0.pow(camera.featureStore.zoom))
+        }
+
+        override val cameraPosition: CameraPosition
+            get() = camera.featureStore.let { CameraPosition(it.position, it.zoom, it.tilt, it.rotation, FIELD_OF_VIEW) }
+
+        override fun apply(options: EngineCameraOptions) {
             val store = camera.featureStore
+            if (options.position != null || options.bounds != null) {
+                store.animateCamera(CameraOptions(position = options.position, padding = options.bounds), Duration.ZERO)
+            }
+            // The centre in world pixels, moved against a drag's offset.
+            var (x, y) = worldAt(-(options.offset?.x ?: 0f).toDouble(), -(options.offset?.y ?: 0f).toDouble())
+            val zoom = (options.zoom ?: (store.zoom + log2(options.scaleBy ?: 1.0))).coerceIn(FeatureStore.MIN_ZOOM, FeatureStore.MAX_ZOOM)
+            val rotation = options.rotation ?: (store.rotation + (options.rotateBy ?: 0.0))
+            val scale = 2.0.pow(zoom - store.zoom)
+            val (pdx, pdy) = options.pivot?.let { fromCentre(it.x.toDouble(), it.y.toDouble()) } ?: (0.0 to 0.0)
+            val r = Math.toRadians(store.rotation)
+            val r2 = Math.toRadians(rotation)
+            // The pivot's world point, scaled to the new zoom, less its offset turned by the new rotation.
+            val px = (x + pdx * cos(r) - pdy * sin(r)) * scale
+            val py = (y + pdx * sin(r) + pdy * cos(r)) * scale
+            x = px - (pdx * cos(r2) - pdy * sin(r2))
+            y = py - (pdx * sin(r2) + pdy * cos(r2))
+            val position = geoAt(x, y, 256 * 2.0.pow(zoom))
+            store.animateCamera(
+                CameraOptions(
+                    position = GeoPoint(position.latitude.coerceIn(-85.0, 85.0), position.longitude.coerceIn(-179.9, 179.9)),
+                    zoom = zoom,
+                    tilt = ((options.tilt ?: store.tilt) + (options.tiltBy ?: 0.0)).coerceIn(0.0, 90.0),
+                    rotation = (rotation % 360 + 360) % 360,
+                ),
+                Duration.ZERO,
+            )
+        }
+
+        /** A view pixel as its offset from the centre of the padded part of the view. */
+        private fun fromCentre(x: Double, y: Double): Pair<Double, Double> {
             val padding = camera.markerFacade.padding
+            return (x - (padding.left + (view.width - padding.left - padding.right) / 2.0)) to
+                (y - (padding.top + (view.height - padding.top - padding.bottom) / 2.0))
+        }
+
+        /** The world pixel (at the camera's zoom) that lies at offset ([dx], [dy]) from the centre. */
+        private fun worldAt(dx: Double, dy: Double): Pair<Double, Double> {
+            val store = camera.featureStore
             val world = 256 * 2.0.pow(store.zoom)
-            val dx = screenPoint.x - (padding.left + (view.width - padding.left - padding.right) / 2.0)
-            val dy = screenPoint.y - (padding.top + (view.height - padding.top - padding.bottom) / 2.0)
             val r = Math.toRadians(store.rotation)
             val lat = Math.toRadians(store.position.latitude)
             val x = (store.position.longitude + 180) / 360 * world + dx * cos(r) - dy * sin(r)
             val y = (1 - ln(tan(lat) + 1 / cos(lat)) / PI) / 2 * world + dx * sin(r) + dy * cos(r)
-            return Coordinate(Math.toDegrees(atan(sinh(PI * (1 - 2 * y / world)))), x / world * 360 - 180)
+            return x to y
         }
+
+        private fun geoAt(x: Double, y: Double, world: Double) =
+            Coordinate(Math.toDegrees(atan(sinh(PI * (1 - 2 * y / world)))), x / world * 360 - 180)
     }
 
     private companion object {
+        /** The move length, in dp, that weighs as one unit against the other gestures when inertia is chosen. */
+        const val INERTIA_UNIT_DP = 10f
+
         /** How far from a pin, in degrees, a click still hits it. */
         const val PIN_REACH = 0.0005
+
+        /** The camera's field of view, in degrees (the engine's default; the host draws nothing). */
+        const val FIELD_OF_VIEW = 45.0
 
         init {
             // The map engine's side of the native library, as the SDK's other native classes load it.

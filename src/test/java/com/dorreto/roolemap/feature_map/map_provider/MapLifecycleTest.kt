@@ -26,6 +26,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import kotlin.math.pow
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -109,5 +110,58 @@ class MapLifecycleTest {
         val result = styles.styleLoader.load(Uri.fromFile(style), Uri.fromFile(mapping), false)
         assertTrue(result.toString(), result is Right)
         assertEquals(listOf("roads"), ((result as Right).rightValue as Style).layers.map { it.name })
+    }
+
+    private fun touch(time: Long, action: Int, vararg xy: Float): MotionEvent {
+        val count = xy.size / 2
+        val props = Array(count) { i -> MotionEvent.PointerProperties().apply { id = i; toolType = MotionEvent.TOOL_TYPE_FINGER } }
+        val coords = Array(count) { i -> MotionEvent.PointerCoords().apply { x = xy[2 * i]; y = xy[2 * i + 1]; pressure = 1f } }
+        return MotionEvent.obtain(time, time, action, count, props, coords, 0, 0, 1f, 1f, 0, 0, 0, 0)
+    }
+
+    @Test
+    fun aDragOnTheMapViewMovesTheCameraByItsLengthAndAPinchZoomsIn() {
+        val activity = StartedActivities.start().get()
+        val helper = activity.mapHelper.newInstance(activity)
+        helper.mapView.onCreate(null)
+        val scene = ImageComposeScene(100, 100) {
+            CompositionLocalProvider(LocalContext provides activity) { MapComposable(helper) }
+        }
+        try {
+            scene.render()
+            idle()
+            helper.mapView.onStart()
+            idle()
+        } finally {
+            scene.close()
+        }
+        helper.mapView.findViewById<ViewGroup>(app.R.id.map_view_root).getChildAt(0).layout(0, 0, 300, 300)
+        helper.moveCamera(GeoCoordinates(45.75, 4.85), 16.0)
+        val view = helper.mapView
+        // One finger: past the touch slop (at x 160) the drag starts, then moves 50 px right and 20 px down.
+        view.onTouchEvent(touch(0L, MotionEvent.ACTION_DOWN, 150f, 150f))
+        view.onTouchEvent(touch(10L, MotionEvent.ACTION_MOVE, 160f, 150f))
+        view.onTouchEvent(touch(20L, MotionEvent.ACTION_MOVE, 170f, 150f))
+        view.onTouchEvent(touch(30L, MotionEvent.ACTION_MOVE, 190f, 160f))
+        view.onTouchEvent(touch(40L, MotionEvent.ACTION_MOVE, 210f, 170f))
+        idle()
+        // The map follows the finger: the camera goes 50 px west and 20 px north, at 2^16 * 256 px around the world.
+        val degreesPerPixel = 360.0 / (256 * 2.0.pow(16))
+        val moved = helper.getCurrentCameraDetails()
+        assertEquals(4.85 - 50 * degreesPerPixel, moved.position.longitude, 1e-9)
+        assertTrue(moved.position.latitude > 45.75)
+        assertEquals(16.0, moved.zoom, 1e-9)
+        view.onTouchEvent(touch(5000L, MotionEvent.ACTION_UP, 210f, 170f))
+        idle()
+
+        // Two fingers spreading apart zoom the camera in.
+        view.onTouchEvent(touch(6000L, MotionEvent.ACTION_DOWN, 140f, 200f))
+        view.onTouchEvent(touch(6010L, MotionEvent.ACTION_POINTER_DOWN or (1 shl MotionEvent.ACTION_POINTER_INDEX_SHIFT), 140f, 200f, 180f, 200f))
+        view.onTouchEvent(touch(6020L, MotionEvent.ACTION_MOVE, 100f, 200f, 220f, 200f))
+        view.onTouchEvent(touch(6030L, MotionEvent.ACTION_MOVE, 60f, 200f, 260f, 200f))
+        view.onTouchEvent(touch(6040L, MotionEvent.ACTION_MOVE, 50f, 200f, 270f, 200f))
+        view.onTouchEvent(touch(6050L, MotionEvent.ACTION_MOVE, 40f, 200f, 280f, 200f))
+        idle()
+        assertTrue(helper.getCurrentCameraDetails().zoom.toString(), helper.getCurrentCameraDetails().zoom > 16.5)
     }
 }
