@@ -14,7 +14,7 @@ import app.polyline2.PolylineClicked
  * clicks only while open.
  */
 internal class PolylineEventSubscriber(
-    private val polylineStyles: MapStyleController,
+    internal val polylineStyles: MapStyleController,
     private val eventChannel: ManagedListenerRegistry
 ) : SourceHolder(), AutoCloseable, Listener {
 

@@ -61,6 +61,8 @@ import layers.LayerListener
 import layers.PolygonOptions
 import app.polyline.GeoJsonPolylineOptions
 import app.polyline.PolylineOptions
+import app.polyline2.Polyline
+import app.gesture4.PolylineEventSubscriber
 
 import layerstore.LayerConsumer
 import layerstore.LayerEntry
@@ -205,6 +207,8 @@ class MapController(
         val geoJsonSink = delegate.secondary as Bindings
         geoJsonSink.accept(entry)
         (delegate.members as ArrayList<LayerEntry>).add(entry)
+        // The polyline role finds a clicked line among its lines by the line's entry id.
+        ((sourceHolder as? PolylineEventSubscriber)?.polylineStyles?.listeners as? ArrayList<Polyline>)?.add(entry.toPolyline().copy(id = id.toString()))
         (if (entry.sourceId == null) delegate.primary as LayerConsumer else geoJsonSink).accept(entry)
         return LayerHandle(id, delegate)
     }

@@ -12,7 +12,9 @@ import app.gesture4.CameraHost
 import app.gesture4.InertiaHandler
 import app.gesture4.NavigationLayerFactory
 import gesture.event.GestureEvent
+import kotlin.math.hypot
 import kotlin.math.log2
+import app.polyline2.Polyline
 import kotlin.time.Duration
 import kotlinx.coroutines.CoroutineName
 import kotlinx.coroutines.CoroutineScope
@@ -131,13 +133,18 @@ internal class MapInstance(context: Context, val mapOptions: MapOptions, val id:
         val renderedFeatureService =
             RenderedFeatureService(
                 // The engine draws nothing here: the features at a point are the shown pins the map
-                // holds within PIN_REACH degrees of it, nearest first, as the engine's marker layer.
+                // holds within PIN_REACH degrees of it, nearest first, as the engine's marker layer,
+                // then the shown lines of the polyline role that pass within PIN_REACH of it, on the
+                // lines' click layer under their entry id.
                 object : FeatureListener {
                     override suspend fun onFeature(point: GeoPoint, options: RenderedFeatureQueryOptions): List<RenderedFeature> =
                         components.markerService.markers
                             .filter { abs(it.coordinate.latitude - point.latitude) < PIN_REACH && abs(it.coordinate.longitude - point.longitude) < PIN_REACH }
                             .sortedBy { abs(it.coordinate.latitude - point.latitude) + abs(it.coordinate.longitude - point.longitude) }
-                            .mapNotNull { marker -> markerManager.nativeHandleOf(marker.markerId)?.let { RenderedFeature("marker", Feature(null, null, null), PrimitiveId(it)) } }
+                            .mapNotNull { marker -> markerManager.nativeHandleOf(marker.markerId)?.let { RenderedFeature("marker", Feature(null, null, null), PrimitiveId(it)) } } +
+                            (components.alertService.listeners as List<*>).filterIsInstance<Polyline>()
+                                .filter { it.isVisible && it.coordinates.zipWithNext().any { (a, b) -> distanceToSegment(point, a, b) < PIN_REACH } }
+                                .mapNotNull { line -> line.id.toLongOrNull()?.let { RenderedFeature(POLYLINE_CLICK_LAYER, Feature(null, null, null), PrimitiveId(it)) } }
                 },
                 gestureChannel,
                 unconsumedGestureChannel,
@@ -337,6 +344,21 @@ internal class MapInstance(context: Context, val mapOptions: MapOptions, val id:
 
         /** How far from a pin, in degrees, a click still hits it. */
         const val PIN_REACH = 0.0005
+
+        /** The layer whose click listener reports clicks on the map's drawn lines (MapController.addPolyline marks them so). */
+        const val POLYLINE_CLICK_LAYER = "geojson-polyline"
+
+        /** How far, in degrees (longitude scaled to the latitude), [p] lies from the segment [a]-[b]. */
+        fun distanceToSegment(p: GeoPoint, a: GeoPoint, b: GeoPoint): Double {
+            val k = cos(Math.toRadians(p.latitude))
+            val bx = (b.longitude - a.longitude) * k
+            val by = b.latitude - a.latitude
+            val px = (p.longitude - a.longitude) * k
+            val py = p.latitude - a.latitude
+            val length = bx * bx + by * by
+            val t = if (length == 0.0) 0.0 else ((px * bx + py * by) / length).coerceIn(0.0, 1.0)
+            return hypot(px - t * bx, py - t * by)
+        }
 
         /** The camera's field of view, in degrees (the engine's default; the host draws nothing). */
         const val FIELD_OF_VIEW = 45.0

@@ -8,6 +8,7 @@ import app.geo.GeoPoint
 import graphics.ClipShape
 import graphics.ColorValue
 import app.mapsession.MapController
+import app.gesture4.PolylineEventSubscriber
 import app.polyline2.Polyline
 import app.polyline.PolylineEditor
 import app.polyline.PolylineOptions
@@ -97,6 +98,7 @@ class PolyLineHelper {
             val key = HashUtils.buildKey(polyline.id, "_pattern", StringBuilder())
             polylineService.multiTypeHolder.releaseImage(key)
             listeners.remove(polyline)
+            ((sourceHolder as? PolylineEventSubscriber)?.polylineStyles?.listeners as? ArrayList<Polyline>)?.removeAll { it.tag == polyline.tag }
             val backingSource = polyline.geoJsonSourceId
             // Polylines without a geoJsonSourceId are removed from source and the others from
             // lineSink.

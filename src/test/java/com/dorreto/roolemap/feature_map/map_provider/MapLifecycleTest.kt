@@ -10,7 +10,6 @@ import app.routing.OnlineRoutePlanner
 import java.io.File
 import mapstyle.Style
 import android.view.ViewGroup
-import app.polyline2.PolylineClicked
 import app.mapsession.MapViewImpl
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.ImageComposeScene
@@ -85,11 +84,14 @@ class MapLifecycleTest {
         helper.mapView.onTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, 55f, 50f, 0))
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400))
         assertEquals(listOf("c1"), clicked)
-        // A click on the drawn line, as the polyline role publishes it (the line carries the parking
-        // id as its tag), reaches the helper's polyline callback with its OnStreetParking.
+        // A tap on the drawn line, away from the pin (the line carries the parking id as its tag),
+        // reaches the helper's polyline callback with its OnStreetParking.
         helper.polyLineHelper.reloadPolylines(listOf(street), null)
-        impl.map.components.mapTraffic.dispatch(PolylineClicked(lines.single()))
-        idle()
+        helper.moveCamera(GeoCoordinates(45.755, 4.855), 16.0)
+        val t2 = SystemClock.uptimeMillis()
+        helper.mapView.onTouchEvent(MotionEvent.obtain(t2, t2, MotionEvent.ACTION_DOWN, 50f, 50f, 0))
+        helper.mapView.onTouchEvent(MotionEvent.obtain(t2, t2 + 50, MotionEvent.ACTION_UP, 50f, 50f, 0))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400))
         assertEquals(listOf("c1", "p1"), clicked)
         // A selected POI gets the "place" marker; clearing takes every marker off, the selected one too.
         helper.poiHelper.selectPoi(charger.copy(id = "c2"), true)
