@@ -122,7 +122,7 @@ class MapLifecycleTest {
     }
 
     @Test
-    fun aDragOnTheMapViewMovesTheCameraByItsLengthAndAPinchZoomsIn() {
+    fun aDragOnTheMapViewMovesTheCameraByItsLengthAndADoubleTapOrAPinchZoomsIn() {
         val activity = StartedActivities.start().get()
         val helper = activity.mapHelper.newInstance(activity)
         helper.mapView.onCreate(null)
@@ -156,6 +156,15 @@ class MapLifecycleTest {
         view.onTouchEvent(touch(5000L, MotionEvent.ACTION_UP, 210f, 170f))
         idle()
 
+        // A double tap zooms in one level.
+        val t = SystemClock.uptimeMillis()
+        for (tap in listOf(t, t + 100)) {
+            view.onTouchEvent(MotionEvent.obtain(tap, tap, MotionEvent.ACTION_DOWN, 150f, 150f, 0))
+            view.onTouchEvent(MotionEvent.obtain(tap, tap + 30, MotionEvent.ACTION_UP, 150f, 150f, 0))
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000))
+        assertEquals(17.0, helper.getCurrentCameraDetails().zoom, 1e-9)
+
         // Two fingers spreading apart zoom the camera in.
         view.onTouchEvent(touch(6000L, MotionEvent.ACTION_DOWN, 140f, 200f))
         view.onTouchEvent(touch(6010L, MotionEvent.ACTION_POINTER_DOWN or (1 shl MotionEvent.ACTION_POINTER_INDEX_SHIFT), 140f, 200f, 180f, 200f))
@@ -164,6 +173,6 @@ class MapLifecycleTest {
         view.onTouchEvent(touch(6040L, MotionEvent.ACTION_MOVE, 50f, 200f, 270f, 200f))
         view.onTouchEvent(touch(6050L, MotionEvent.ACTION_MOVE, 40f, 200f, 280f, 200f))
         idle()
-        assertTrue(helper.getCurrentCameraDetails().zoom.toString(), helper.getCurrentCameraDetails().zoom > 16.5)
+        assertTrue(helper.getCurrentCameraDetails().zoom.toString(), helper.getCurrentCameraDetails().zoom > 17.5)
     }
 }
