@@ -24,7 +24,7 @@ import com.obsatro.sdk.maps.display.engine.StyleConfiguration
  */
 internal class PositionMarkerStyler(
     val map: Map,
-    private val styleController: MapStyleController,
+    val styleController: MapStyleController,
     private val layerState: RangeCircleOverlay,
     val eventPublisher: EventSink,
 ) : StyleApplier {
