@@ -10,6 +10,7 @@ import app.domain.itinerary.AnalyticsEventLogger
 import app.domain.itinerary.AnalyticsEvent2 as AnalyticsSource
 import app.domain.itinerary.AppPrefs
 import app.domain.itinerary.NavigationLauncher
+import app.compose.lambdas.ProviderLambda
 import app.map.ui.ItineraryViewModel
 import app.di.AppViewModel
 import com.dorreto.roolemap.feature_map.map_provider.MapCamera
@@ -146,9 +147,34 @@ class ActionLambda(
                 }
             }
 
-            // Modes 2, 6 and 8 (route recompute, POI refresh for the camera) name classes found
-            // nowhere (UiLambda, MapMethods): their bodies stand in ActionLambdaMapModes.kt, out of the build.
-            2, 6, 8 -> error("ActionLambda mode $mode")
+            2 -> {
+                val helper = second as MapHelper
+                val navHelper = third as NavigationHelper
+                val stagesState = fourth as MutableState<List<ItineraryLocation>>
+                // first() and last() throw on an empty list. With a single stage, start and end
+                // are the same location.
+                val start = stagesState.value.first()
+                val end = stagesState.value.last()
+                val stages = stagesState.value
+                // Everything between start and end, e.g. 4 stages gives indices 1 and 2 as
+                // waypoints.
+                val waypoints = if (stages.size > 2) stages.subList(1, stages.lastIndex) else emptyList()
+                val itineraryViewModel = first as ItineraryViewModel
+                itineraryViewModel.planRoute(
+                    start,
+                    end,
+                    waypoints,
+                    itineraryViewModel.currentItineraryState().avoidOptions as List<ItineraryAvoidOptions>,
+                    helper,
+                    navHelper,
+                    false,
+                    ProviderLambda(16) as () -> Unit
+                )
+            }
+
+            // Modes 6 and 8 (POI refresh for the camera) name a class found nowhere (MapMethods):
+            // their bodies stand in ActionLambdaMapModes.kt, out of the build.
+            6, 8 -> error("ActionLambda mode $mode")
 
             3 -> {
                 val context = first as Context

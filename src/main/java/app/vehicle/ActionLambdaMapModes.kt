@@ -1,51 +1,21 @@
 package app.vehicle
 
-import androidx.compose.runtime.MutableState
-import app.map.ui.ItineraryViewModel
 import com.dorreto.roolemap.feature_map.map_provider.MapCamera
 import app.map.methods.MapMethods
 import app.map.state.MapViewModel
-import app.navigation4.ItineraryLocation
-import app.navigation4.NavigationController as NavigationHelper
-import app.ui.lambdas.UiLambda
 import com.dorreto.roolemap.feature_map.map_provider.MapHelper
-import com.dorreto.roolemap.feature_map.nav_provider.ItineraryAvoidOptions
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Modes 2, 6 and 8 of [ActionLambda], moved out unchanged: they name UiLambda and MapMethods
+ * Modes 6 and 8 of [ActionLambda], moved out unchanged: they name MapMethods
  * (mapViewModel.mapMethods, refreshPoisForCamera), found nowhere in the tree. Not in the build;
- * ActionLambda fails these modes until the names are written.
+ * ActionLambda fails these modes until the names are written. (Mode 2 is back in ActionLambda,
+ * its UiLambda(16) read as the shared no-argument lambda ProviderLambda(16), which does nothing.)
  */
 @Suppress("UNCHECKED_CAST")
 internal fun actionLambdaMapModes(mode: Int, first: Any?, second: Any?, third: Any?, fourth: Any?) {
         when (mode) {
-            2 -> {
-                val helper = second as MapHelper
-                val navHelper = third as NavigationHelper
-                val stagesState = fourth as MutableState<List<ItineraryLocation>>
-                // first() and last() throw on an empty list. With a single stage, start and end
-                // are the same location.
-                val start = stagesState.value.first()
-                val end = stagesState.value.last()
-                val stages = stagesState.value
-                // Everything between start and end, e.g. 4 stages gives indices 1 and 2 as
-                // waypoints.
-                val waypoints = if (stages.size > 2) stages.subList(1, stages.lastIndex) else emptyList()
-                val itineraryViewModel = first as ItineraryViewModel
-                itineraryViewModel.planRoute(
-                    start,
-                    end,
-                    waypoints,
-                    itineraryViewModel.currentItineraryState().avoidOptions as List<ItineraryAvoidOptions>,
-                    helper,
-                    navHelper,
-                    false,
-                    UiLambda(16)
-                )
-            }
-
             6 -> {
                 val helper = second as MapHelper
                 val scopeRef = fourth as Ref.ObjectRef<*>

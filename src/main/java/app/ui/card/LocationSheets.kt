@@ -1,0 +1,108 @@
+package app.ui.card
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.lifecycle.viewmodel.compose.viewModel
+import app.domain.itinerary.AppPrefs
+import app.domain.itinerary.ErrorResult
+import app.domain.itinerary.SuccessResult
+import app.domain.itinerary.TripPreferenceStore
+import app.map.ui.ItineraryViewModel
+import app.navigation4.ItineraryIcon
+import app.navigation4.ItineraryLocation
+import app.navigation4.NavigationController
+import app.vehicle.ActionLambda
+import com.dorreto.roolemap.feature_map.map_provider.GeoCoordinates
+import com.dorreto.roolemap.feature_map.map_provider.MapHelper
+import com.dorreto.roolemap.feature_map.nav_provider.ItineraryAvoidOptions
+import kotlin.time.DurationUnit
+
+/**
+ * The itinerary sheets of the map home, written from their caller (ScreenContentLambda kind 3: the
+ * map helper, the navigation controller, the user's location, the trip preferences and the
+ * itinerary view model). They show while the map home is on its itinerary screen
+ * (AppPrefs.currentScreen, which ChooserSelectionReceiver sets when the app itself is chosen to go
+ * to a place). The stages start at the place picked in the search (the SearchedPlace whose Go-to,
+ * ActionLambda mode 7, opened the chooser); the user's location goes before it as the start
+ * (ActionLambda mode 3, the "my location" choice). Each change of the stages or of the avoid
+ * options plans the itinerary again (ActionLambda mode 2, ItineraryViewModel.planRoute), and the
+ * planned routes are listed with their duration and length.
+ */
+object LocationSheets {
+
+    @Suppress("UNCHECKED_CAST")
+    @Composable
+    fun show(
+        helper: MapHelper?,
+        navHelper: NavigationController,
+        coordinates: GeoCoordinates?,
+        preferences: TripPreferenceStore,
+        itinerary: ItineraryViewModel?,
+    ) {
+        if (!AppPrefs.isItineraryActive()) return
+        val viewModel = itinerary ?: run {
+            // The search whose picked place is the destination is the map home's.
+            val pois: app.map.ui3.MapViewModel = hiltViewModel()
+            viewModel { ItineraryViewModel(pois.stateHolder, preferences) }
+        }
+        val context = LocalContext.current
+        val place = viewModel.app.currentState().place
+        // ItineraryIcon names no other icon in the tree (the icon is read nowhere).
+        val stages: MutableState<List<ItineraryLocation>> = remember(place) {
+            mutableStateOf(listOfNotNull(place?.let { ItineraryLocation(ItineraryIcon.MyLocation, it.name, it.location) }))
+        }
+        val focusedStage = remember { mutableStateOf<Int?>(null) }
+        val avoidOptions = viewModel.currentItineraryState().avoidOptions as MutableList<ItineraryAvoidOptions>
+
+        LaunchedEffect(coordinates, stages.value.size) {
+            if (coordinates != null && stages.value.size == 1) {
+                ActionLambda(context, coordinates, focusedStage, stages, 3).invoke()
+            }
+        }
+        // The stages as composed: the start put in by the effect above is planned on the next pass.
+        val composedStages = stages.value
+        LaunchedEffect(composedStages, avoidOptions.toList()) {
+            if (helper != null && composedStages.size >= 2) {
+                ActionLambda(viewModel, helper, navHelper, stages, 2).invoke()
+            }
+        }
+
+        Column {
+            for (stage in stages.value) {
+                Text(stage.title.orEmpty())
+            }
+            for (option in ItineraryAvoidOptions.entries) {
+                val avoided = option in avoidOptions
+                Text(
+                    (if (avoided) "✓ " else "") + stringResource(option.titleRes),
+                    Modifier.clickable { if (avoided) avoidOptions.remove(option) else avoidOptions.add(option) },
+                )
+            }
+            val state = viewModel.itineraryState.value
+            when (val response = state.routeResponse) {
+                is SuccessResult<*> -> for (route in state.routes) {
+                    Text(durationText(route.summary.duration.toLong(DurationUnit.MINUTES)) + " · " +
+                        String.format("%.1f km", route.summary.length.inKilometers()))
+                }
+                is ErrorResult -> Text(stringResource(response.title))
+                else -> Unit
+            }
+        }
+    }
+
+    /** As the route summary shows it: 125 minutes as "2h05", 45 as "45 min". */
+    private fun durationText(minutes: Long): String {
+        val hours = minutes.toInt() / 60
+        return if (hours > 0) String.format("%dh%02d", hours, minutes % 60) else "${minutes % 60} min"
+    }
+}

@@ -1,0 +1,93 @@
+package app.ui.card
+
+import android.content.ComponentName
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.ui.ImageComposeScene
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import app.domain.parking.AddressPoi
+import app.domain.parking.SearchedPlace
+import app.map.ui.ItineraryViewModel
+import backend.BackendRule
+import com.dorreto.roolemap.core.MainActivity
+import com.dorreto.roolemap.core.StartedActivities
+import com.dorreto.roolemap.core.util.ChooserSelectionReceiver
+import com.dorreto.roolemap.feature_map.map_provider.GeoCoordinates
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import routing.config.RoutingConfig
+import routing.server.RoutingServer
+
+/**
+ * A place picked in the map home's search, its Go-to answered by choosing this app: the itinerary
+ * sheets put the user's location before it, plan the itinerary with the app's online planner (the
+ * local routing server) and list the planned route.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ItinerarySheetsTest {
+    @get:Rule
+    val backend = BackendRule()
+
+    private val routing = RoutingServer().start()
+
+    @After
+    fun stopRouting() {
+        routing.stop()
+        System.clearProperty(RoutingConfig.API_URI_PROPERTY)
+    }
+
+    private fun texts(node: SemanticsNode): List<String> =
+        (node.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()) + node.children.flatMap { texts(it) }
+
+    @Test
+    fun theAppChosenForAPlacePlansFromTheUsersLocationAndListsTheRoute() {
+        System.setProperty(RoutingConfig.API_URI_PROPERTY, routing.apiUri)
+        System.loadLibrary("tomtom-cyrilor")
+        val activity: MainActivity = StartedActivities.start(Intent(Intent.ACTION_VIEW, Uri.parse("roolemap://chargers"))).get()
+        repeat(100) { if (!activity.mapHelper.isMapInitialized()) StartedActivities.settle(activity, 5) }
+        val store = activity.appState.navController.currentBackStackEntry!!.viewModelStore
+        val pois = store.get(store.keys().first { (it as String).endsWith(app.map.ui3.MapViewModel::class.java.name) }) as app.map.ui3.MapViewModel
+        val search = pois.stateHolder
+        search.state.value = search.currentState().copy(place = SearchedPlace("p", "Notre-Dame", GeoCoordinates(48.8530, 2.3499), AddressPoi(null, "Paris", null)))
+        ChooserSelectionReceiver().onReceive(activity, Intent().putExtra(Intent.EXTRA_CHOSEN_COMPONENT, ComponentName("com.dorreto.roolemap", MainActivity::class.java.name)))
+
+        val itinerary = ItineraryViewModel(search, activity.encryptedSharedPrefService)
+        val user = GeoCoordinates(48.8566, 2.3522)
+        val scene = ImageComposeScene(400, 800) {
+            CompositionLocalProvider(LocalContext provides activity) {
+                LocationSheets.show(activity.mapHelper, activity.navigationManager, user, activity.encryptedSharedPrefService, itinerary)
+            }
+        }
+        var time = 0L
+        val end = System.currentTimeMillis() + 10_000
+        while (itinerary.currentItineraryState().routes.isEmpty() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            time += 16_666_667L
+            scene.render(time)
+            Thread.sleep(20)
+        }
+        scene.render(time + 16_666_667L)
+
+        val route = itinerary.currentItineraryState().routes.single()
+        val length = RoutingServer.distance(48.8566 to 2.3522, 48.8530 to 2.3499)
+        assertEquals(length, route.summary.length.inMeters(), 1.0)
+        assertEquals(routing.requests.toString(), 1, routing.requests.size)
+        val request = routing.requests.single()
+        assertTrue(request, request.contains("/48.8566,2.3522:48.853,2.3499/json?"))
+        val shown = scene.semanticsOwners.flatMap { texts(it.rootSemanticsNode) }
+        assertTrue(shown.toString(), shown.containsAll(listOf("Ma position", "Notre-Dame")))
+        assertTrue(shown.toString(), shown.any { it.endsWith(String.format("%.1f km", length / 1000)) })
+        scene.close()
+    }
+}
