@@ -240,6 +240,8 @@ internal class MapInstance(context: Context, val mapOptions: MapOptions, val id:
         // The detectors' drags, pinches, turns, tilts and taps become camera moves through the
         // gesture handlers, on the camera that stands for the engine's.
         cameraService.cameraHost = cameraProjection
+        // Free mode looks at the safe area's centre on the camera's engine map.
+        featureManager.handlers.featureStore.camera.bridge.primary = cameraProjection
         val density = context.resources.displayMetrics.density
         val inertiaHandler = InertiaHandler(cameraService, ArrangementVertical(INERTIA_UNIT_DP * density)).also { disposer.closeables.add(it) }
         val handlers =

@@ -82,5 +82,10 @@ class NavigationVisualizationTest {
         // It keeps following as the vehicle moves.
         listeners.forEach { it.onLocationChanged(GeoLocation(GeoPoint(48.8499, 2.365))) }
         assertEquals(2.365, helper.getCurrentCameraDetails().position.longitude, 1e-9)
+        // Back to the default camera: later locations leave it where it is.
+        navigation.resetCamera()
+        val rested = helper.getCurrentCameraDetails().position
+        listeners.forEach { it.onLocationChanged(GeoLocation(GeoPoint(48.86, 2.4))) }
+        assertEquals(rested, helper.getCurrentCameraDetails().position)
     }
 }
