@@ -1,4 +1,4 @@
 package app.filters
 
-/** A gas station brand family the user filters on. */
-class BrandFamilyFiltered
+/** A gas station brand family the user filters on, by its id. */
+data class BrandFamilyFiltered(val id: Int)

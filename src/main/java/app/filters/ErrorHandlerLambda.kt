@@ -12,8 +12,8 @@ import kotlinx.coroutines.launch
 class ErrorHandlerLambda(
     private val owner: VehicleFiltersViewModel,
     private val caseIndex: Int,
-) : (Throwable) -> Unit {
-    override fun invoke(it: Throwable) {
+) : (Throwable?) -> Unit {
+    override fun invoke(it: Throwable?) {
         // The throwable is never inspected; only caseIndex decides what runs.
         when (caseIndex) {
             0 -> owner.viewModelScope.launch { ClearRouteAction(owner).run() }
@@ -22,7 +22,7 @@ class ErrorHandlerLambda(
 
             2 -> owner.viewModelScope.launch { InstructionType(owner).run() }
 
-            3 -> owner.viewModelScope.launch { RefreshItemsLambda(owner).run() }
+            3 -> owner.viewModelScope.launch { RefreshItemsLambda(owner)() }
 
             else -> {
                 // The same lists are shared by the loading coroutine and its completion handler
@@ -32,7 +32,8 @@ class ErrorHandlerLambda(
                 val parkingServicesFiltered = FilterList<ParkingServiceFiltered>()
                 // Read once, before launching; null when filters or its vehicle is absent.
                 val vehicleId = owner.getFilters()?.vehicle?.id
-                val vehicleCapacity = owner.getFilters()?.vehicle?.capacity
+                // The vehicle's motorisation (its type, read under motorisationId).
+                val vehicleCapacity = owner.getFilters()?.vehicle?.motorisationId
                 // The completion handler runs after success, failure or cancellation, and gets the
                 // same list instances the loader received.
                 owner.viewModelScope.launch {

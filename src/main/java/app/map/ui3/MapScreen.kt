@@ -1,10 +1,13 @@
 package app.map.ui3
 
 import androidx.activity.compose.BackHandler
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.animation.core.SpringSpec
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableDoubleStateOf
 import androidx.compose.runtime.mutableIntStateOf
@@ -13,6 +16,8 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalFocusManager
 import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.navigation.NavHostController
 import app.compose.lambdas.SheetState
 import app.dispatch.ModalSheetState
@@ -27,7 +32,10 @@ import app.map.core.firstTypeFiltersActive
 import app.map.core.secondTypeFiltersActive
 import app.map.core.thirdTypeFiltersActive
 import app.navigation4.NavigationController
+import app.location2.LocationTracker
+import app.map.state.LocationUpdatesStarter
 import app.map.state.MapViewModel
+import app.map.state.PermissionResultCallback
 import rating.RateService
 import com.dorreto.roolemap.feature_map.map_provider.MapComposable
 import com.dorreto.roolemap.feature_map.map_provider.MapHelper
@@ -83,6 +91,20 @@ fun MapScreen(
         else -> false
     }
 
+    // The device's location source, which the map's location updates start (nothing else hands the
+    // helper one outside navigation).
+    remember(mapHelper) { if (mapHelper.locationProvider == null) mapHelper.setLocationProvider(LocationTracker(context)) }
+    // The map home's location-permission flow (kind 0 of MapCallbacks and of OptionsListLambda): the
+    // request's result starts location updates, and the lifecycle observer asks for the permissions
+    // on create, starts updates and loads the vehicle's filters on start, stores them on stop.
+    val permissionLauncher = rememberLauncherForActivityResult(ActivityResultContracts.RequestMultiplePermissions(), PermissionResultCallback(mapViewModel, context, mapHelper))
+    val lifecycleOwner = LocalLifecycleOwner.current
+    DisposableEffect(lifecycleOwner) {
+        val observer = LifecycleEventObserver { _, event -> LocationUpdatesStarter(viewModel, context, mapViewModel, mapHelper, mapSettings, permissionLauncher)(event) }
+        lifecycleOwner.lifecycle.addObserver(observer)
+        onDispose { lifecycleOwner.lifecycle.removeObserver(observer) }
+    }
+
     BackHandler(mapViewModel.isFollowingEnabled()) {
         mapViewModel.onCloseDetails(redrawLayer = true)
     }
@@ -125,7 +147,7 @@ fun MapScreen(
     }
     CategoryFilterEffect(null, enabledCategories())
     // Keyed on readiness too, so setup runs again once the map finishes initializing.
-    LaunchedEffect(mapViewModel.uiState.value.currentLocation, mapHelper.isMapInitialized()) {
+    LaunchedEffect(mapViewModel.uiState.value.isPermissionRequestDone, mapHelper.isMapInitialized()) {
         MapInitJob(
             mapViewModel,
             mapHelper,
