@@ -25,6 +25,7 @@ import app.domain.parking.Poi
 import app.domain.parking.PoiType
 import app.domain.itinerary.ErrorResult
 import app.domain.itinerary.LocalAnalytics
+import app.domain.itinerary.NavigationLauncher
 import app.domain.itinerary.TripPreferenceStore
 import app.domain.itinerary.SuccessResult
 import app.map.core.enabledCategories
@@ -91,9 +92,16 @@ fun MapScreen(
         else -> false
     }
 
-    // The device's location source, which the map's location updates start (nothing else hands the
-    // helper one outside navigation).
-    remember(mapHelper) { if (mapHelper.locationProvider == null) mapHelper.setLocationProvider(LocationTracker(context)) }
+    // The device's location source (nothing else hands the helper one outside navigation), running
+    // while the location permissions are held: the permission flow reads its cached fix once the
+    // map is initialized.
+    remember(mapHelper) {
+        if (mapHelper.locationProvider == null) {
+            val source = LocationTracker(context)
+            mapHelper.setLocationProvider(source)
+            if (NavigationLauncher.hasLocationPermission(context)) source.start()
+        }
+    }
     // The map home's location-permission flow (kind 0 of MapCallbacks and of OptionsListLambda): the
     // request's result starts location updates, and the lifecycle observer asks for the permissions
     // on create, starts updates and loads the vehicle's filters on start, stores them on stop.
