@@ -1,6 +1,9 @@
 package app.poi
 
+import android.Manifest
 import android.content.Intent
+import android.location.Location
+import android.location.LocationManager
 import android.net.Uri
 import app.domain.itinerary.SuccessResult
 import app.domain.parking.ConnectorKind
@@ -31,6 +34,8 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 /**
  * The map home (route map_screen/{poiType}) loads the POIs of its type for the area the camera of
@@ -47,7 +52,10 @@ class PoiAreaLoadTest {
     private fun openMapHome(type: String): MapViewModel {
         System.loadLibrary("tomtom-cyrilor")
         activity = StartedActivities.start(Intent(Intent.ACTION_VIEW, Uri.parse("roolemap://$type"))).get()
+        // The map home's permission flow lets MapInitJob register its listeners and bring the camera
+        // to the map's location (a one-second animation).
         settleUntil { activity.mapHelper.isMapInitialized() }
+        StartedActivities.settle(activity, 90)
         return screenViewModel()
     }
 
@@ -58,8 +66,7 @@ class PoiAreaLoadTest {
 
     /**
      * The camera of the activity's map brought to rest over Paris at [zoom], and the camera-idle
-     * callback that MapInitJob registers (MapItemAction) run on the screen's view models. MapInitJob
-     * itself waits for the location permission flow, which is out of the build.
+     * callback that MapInitJob registers (MapItemAction) run on the screen's view models.
      */
     private fun rest(pois: MapViewModel, zoom: Double = 11.0) {
         activity.mapHelper.moveCamera(GeoCoordinates(48.8566, 2.3200), zoom)
@@ -70,7 +77,7 @@ class PoiAreaLoadTest {
         idle()
         if (moveJob.value == null) idle()
         val move = moveJob.value!!
-        settleUntil { move.isCompleted && (mapState.currentState().isZoomTooLow || markerTags().isNotEmpty()) }
+        settleUntil { move.isCompleted && mapState.currentState().currentZoom == zoom && (mapState.currentState().isZoomTooLow || markerTags().isNotEmpty()) }
     }
 
     private fun shownTexts(): List<String> {
@@ -122,12 +129,40 @@ class PoiAreaLoadTest {
     fun belowZoom9Point5NothingLoadsAndTheZoomIsTooLowUntilTheCameraComesCloser() {
         val pois = openMapHome("chargers")
         val mapState = screenViewModel<app.map.state.MapViewModel>()
+        // What the map home loaded where its camera first came to rest is cleared.
+        pois.clearMarkers()
         rest(pois, 9.4)
         assertTrue(mapState.currentState().isZoomTooLow)
         assertTrue(pois.getUiState().chargingStations.isEmpty())
         rest(pois, 9.5)
+        settleUntil { pois.getUiState().chargingStations.isNotEmpty() }
         assertFalse(mapState.currentState().isZoomTooLow)
         assertEquals(3, pois.getUiState().chargingStations.size)
+    }
+
+    @Test
+    fun withLocationGrantedTheMapHomesPermissionFlowRegistersTheCameraListenerThatTakesTheCamerasRest() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        val pois = openMapHome("chargers")
+        val mapState = screenViewModel<app.map.state.MapViewModel>()
+        // The device's fix reaches the location source the flow listens to.
+        val locations = shadowOf(app.getSystemService(LocationManager::class.java))
+        locations.setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        locations.simulateLocation(Location(LocationManager.GPS_PROVIDER).apply { latitude = 48.8566; longitude = 2.3200; time = System.currentTimeMillis() })
+        settleUntil { mapState.currentState().isPermissionRequestDone }
+        StartedActivities.settle(activity, 90)
+        assertEquals(48.8566, mapState.currentState().userLocation!!.latitude, 1e-9)
+
+        // Only the camera listener MapInitJob registered takes the camera's rest into the map's state
+        // (below zoom 9.5 only the zoom-too-low flag; with tracking off, the first rest only turns it on).
+        assertFalse(mapState.currentState().isZoomTooLow)
+        activity.mapHelper.moveCamera(GeoCoordinates(48.8566, 2.3200), 9.3)
+        StartedActivities.settle(activity, 10)
+        activity.mapHelper.moveCamera(GeoCoordinates(48.8566, 2.3200), 9.4)
+        settleUntil { mapState.currentState().isZoomTooLow }
+        assertEquals(9.4, mapState.currentState().currentZoom, 1e-9)
+        assertTrue(mapState.currentState().isZoomTooLow)
     }
 
     private fun settleUntil(done: () -> Boolean) {
