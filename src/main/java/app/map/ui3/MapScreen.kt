@@ -1,10 +1,13 @@
 package app.map.ui3
 
 import androidx.activity.compose.BackHandler
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.animation.core.SpringSpec
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableDoubleStateOf
 import androidx.compose.runtime.mutableIntStateOf
@@ -13,6 +16,8 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalFocusManager
 import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.navigation.NavHostController
 import app.compose.lambdas.SheetState
 import app.dispatch.ModalSheetState
@@ -20,6 +25,7 @@ import app.domain.parking.Poi
 import app.domain.parking.PoiType
 import app.domain.itinerary.ErrorResult
 import app.domain.itinerary.LocalAnalytics
+import app.domain.itinerary.NavigationLauncher
 import app.domain.itinerary.TripPreferenceStore
 import app.domain.itinerary.SuccessResult
 import app.map.core.enabledCategories
@@ -27,7 +33,10 @@ import app.map.core.firstTypeFiltersActive
 import app.map.core.secondTypeFiltersActive
 import app.map.core.thirdTypeFiltersActive
 import app.navigation4.NavigationController
+import app.location2.LocationTracker
+import app.map.state.LocationUpdatesStarter
 import app.map.state.MapViewModel
+import app.map.state.PermissionResultCallback
 import rating.RateService
 import com.dorreto.roolemap.feature_map.map_provider.MapComposable
 import com.dorreto.roolemap.feature_map.map_provider.MapHelper
@@ -83,6 +92,27 @@ fun MapScreen(
         else -> false
     }
 
+    // The device's location source (nothing else hands the helper one outside navigation), running
+    // while the location permissions are held: the permission flow reads its cached fix once the
+    // map is initialized.
+    remember(mapHelper) {
+        if (mapHelper.locationProvider == null) {
+            val source = LocationTracker(context)
+            mapHelper.setLocationProvider(source)
+            if (NavigationLauncher.hasLocationPermission(context)) source.start()
+        }
+    }
+    // The map home's location-permission flow (kind 0 of MapCallbacks and of OptionsListLambda): the
+    // request's result starts location updates, and the lifecycle observer asks for the permissions
+    // on create, starts updates and loads the vehicle's filters on start, stores them on stop.
+    val permissionLauncher = rememberLauncherForActivityResult(ActivityResultContracts.RequestMultiplePermissions(), PermissionResultCallback(mapViewModel, context, mapHelper))
+    val lifecycleOwner = LocalLifecycleOwner.current
+    DisposableEffect(lifecycleOwner) {
+        val observer = LifecycleEventObserver { _, event -> LocationUpdatesStarter(viewModel, context, mapViewModel, mapHelper, mapSettings, permissionLauncher)(event) }
+        lifecycleOwner.lifecycle.addObserver(observer)
+        onDispose { lifecycleOwner.lifecycle.removeObserver(observer) }
+    }
+
     BackHandler(mapViewModel.isFollowingEnabled()) {
         mapViewModel.onCloseDetails(redrawLayer = true)
     }
@@ -125,7 +155,7 @@ fun MapScreen(
     }
     CategoryFilterEffect(null, enabledCategories())
     // Keyed on readiness too, so setup runs again once the map finishes initializing.
-    LaunchedEffect(mapViewModel.uiState.value.currentLocation, mapHelper.isMapInitialized()) {
+    LaunchedEffect(mapViewModel.uiState.value.isPermissionRequestDone, mapHelper.isMapInitialized()) {
         MapInitJob(
             mapViewModel,
             mapHelper,
