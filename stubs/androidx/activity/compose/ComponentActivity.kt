@@ -37,7 +37,7 @@ fun ComponentActivity.setContent(parent: CompositionContext? = null, content: @C
         composeScene = ImageComposeScene(
             metrics.widthPixels, metrics.heightPixels,
             Density(metrics.density, resources.configuration.fontScale),
-            Dispatchers.Unconfined, body
+            Dispatchers.Main, body
         )
     }
 }

@@ -155,14 +155,16 @@ class PoiAreaLoadTest {
         assertEquals(48.8566, mapState.currentState().userLocation!!.latitude, 1e-9)
 
         // Only the camera listener MapInitJob registered takes the camera's rest into the map's state
-        // (below zoom 9.5 only the zoom-too-low flag; with tracking off, the first rest only turns it on).
+        // (below zoom 9.5 only the zoom-too-low flag).
         assertFalse(mapState.currentState().isZoomTooLow)
-        activity.mapHelper.moveCamera(GeoCoordinates(48.8566, 2.3200), 9.3)
-        StartedActivities.settle(activity, 10)
         activity.mapHelper.moveCamera(GeoCoordinates(48.8566, 2.3200), 9.4)
         settleUntil { mapState.currentState().isZoomTooLow }
         assertEquals(9.4, mapState.currentState().currentZoom, 1e-9)
         assertTrue(mapState.currentState().isZoomTooLow)
+        // Closer in, the same listener loads the area's chargers.
+        activity.mapHelper.moveCamera(GeoCoordinates(48.8566, 2.3200), 11.0)
+        settleUntil { pois.getUiState().chargingStations.size == 3 }
+        assertEquals(setOf("101", "102", "103"), pois.getUiState().chargingStations.map { it.id }.toSet())
     }
 
     private fun settleUntil(done: () -> Boolean) {

@@ -216,6 +216,8 @@ fun MapScreen(
         )()
     }
     NavigationEffect(mapHelper, navHelper, mapViewModel.uiState.value.userLocation, mapSettings, null)
+    // The itinerary sheet, shown while the map home is on its itinerary screen.
+    app.ui.card.LocationSheets.show(mapHelper, navHelper, mapViewModel.uiState.value.userLocation, mapSettings, null)
 }
 
 /**
