@@ -1,6 +1,11 @@
 package app.callbacks
 
+import android.content.Context
+import android.content.Intent
 import app.collections.addUnique
+import app.map2.MapHolder2
+import app.shared.SharedContext
+import com.obsatro.sdk.navigation.service.TomTomNavigationService
 import app.events.ListenerRegistry2
 import app.routing3.CoroutineEnvironment
 import app.geo.LocationSource
@@ -207,6 +212,11 @@ public class NavigationSession(styleController: MapStyleController) : RoutingHan
 		}
 	}
 
+	// The application context the map style controller bound; the foreground service runs while guidance does.
+	private val appContext: Context get() = (SharedContext.current!!.holder.target as MapHolder2).target as Context
+
+	fun startService() = appContext.startForegroundService(Intent(appContext, TomTomNavigationService::class.java))
+
 	public fun stopSession() {
 		checkNotClosed()
 		val requester = routeRequester
@@ -214,6 +224,7 @@ public class NavigationSession(styleController: MapStyleController) : RoutingHan
 			Logger2.debug(EngineHandlerOwner.TAG, null) { "Stopping navigation engine" }
 			val engine = requester.activeSession
 			if (engine != null) {
+				appContext.stopService(Intent(appContext, TomTomNavigationService::class.java))
 				// close() runs later on the engine's own handler. The field is cleared right away
 				// under the lock, so addListener() sees no engine from this point.
 				engine.handler.post { engine.close() }

@@ -267,6 +267,7 @@ class NavigationController (private val currentContext: Context, val mapHelper: 
             }
             // The session is stored only after a successful start.
             startOwner.activeSession = session
+            navigation.startService()
             Logger2.logFor(ownerTag, null, GuidanceLaunchFunction.STARTED)
         }
 

@@ -2,33 +2,31 @@ package app.navigation4
 
 import androidx.security.crypto.AndroidKeyStoreStandIn
 import app.callbacks.MulticastLocationListener
-import app.callbacks.NavigationOptions
-import app.callbacks.RoutePlan
 import app.callbacks.RoutingSession
-import app.callbacks.SessionMode
 import app.charger.Itinerary
 import app.charger.ItineraryPoint
 import app.charger.RoutePlanningOptions
-import app.di.AppComponent
 import app.geo.GeoLocation
 import app.geo.GeoPoint
 import app.geo.Place2
 import app.routing.model.toRoute2
-import com.dorreto.roolemap.core.DorretoMapApp
+import com.dorreto.roolemap.core.StartedActivities
+import app.collections.RouteCameraController
+import app.map.ui.updateRoutes
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import com.obsatro.sdk.navigation.service.TomTomNavigationService
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import routing.config.RoutingConfig
 import routing.server.RoutingServer
 
 /**
- * The navigation the app makes with its NavigationController follows a route started on it (as
- * startNavigation starts it) until it is stopped, and closing it closes its engines.
+ * The app's NavigationController, with its map laid out, starts navigation along a planned route: the
+ * visualization draws it in navigation mode, the session follows it until stopped, and closing it closes its engines.
  */
 @RunWith(RobolectricTestRunner::class)
 class NavigationSessionWiringTest {
@@ -38,8 +36,11 @@ class NavigationSessionWiringTest {
         AndroidKeyStoreStandIn.install()
         val server = RoutingServer().start()
         System.setProperty(RoutingConfig.API_URI_PROPERTY, server.apiUri)
-        val app = RuntimeEnvironment.getApplication() as DorretoMapApp
-        val controller = (app.generatedComponent() as AppComponent).navigationControllerProvider.get() as NavigationController
+        val activity = StartedActivities.start().get()
+        val controller = activity.navigationManager
+        val helper = controller.mapHelper
+        // The map screen lays out the app's map once the start screens have passed.
+        repeat(10) { if (!helper.isMapInitialized()) StartedActivities.settle(activity) }
         val options = RoutePlanningOptions(itinerary = Itinerary(ItineraryPoint(Place2(GeoPoint(48.8566, 2.3522))), ItineraryPoint(Place2(GeoPoint(48.8530, 2.3499))), emptyList()))
         val route = try {
             controller.routePlanner.planRoute(options).routes.single().toRoute2(options)
@@ -48,12 +49,19 @@ class NavigationSessionWiringTest {
             System.clearProperty(RoutingConfig.API_URI_PROPERTY)
         }
 
+        // The itinerary's planning result, as RouteResultCallback draws it, is then started.
+        val visualization = controller.getNavigationVisualization() as RouteCameraController
+        visualization.routeDelegate.updateRoutes { listOf(route) }
+        controller.routePlanningOptions = options
+        controller.startNavigation(route)
+        assertEquals(1, visualization.mode)
+        val service = shadowOf(activity.application).nextStartedService
+        assertEquals(TomTomNavigationService::class.java.name, service.component!!.className)
+        assertEquals(1, helper.getMap().routeHolder.routes.entries.size)
+
         val navigation = controller.navigation
         val owner = navigation.engineOwner
-        val session = owner.sessionFactory.create(owner.defaultPrimarySetting, owner.defaultSecondarySetting, SessionMode.DEFAULT, owner.language)
-        session.start(NavigationOptions(RoutePlan(route, options)), navigation.listenersByOptions.keys().toList())
-        owner.activeSession = session
-
+        val session = owner.activeSession!!
         val locations = navigation.context.holder as MulticastLocationListener
         val middle = route.routePoints[route.routePoints.size / 2]
         locations.onLocationChanged(GeoLocation(middle.coordinate))
@@ -63,6 +71,7 @@ class NavigationSessionWiringTest {
         navigation.stopSession()
         shadowOf(session.handler.looper).idle()
         assertNull(owner.activeSession)
+        assertEquals(service.component, shadowOf(activity.application).nextStoppedService.component)
         locations.onLocationChanged(GeoLocation(route.routePoints.last().coordinate))
         assertEquals(middle.routeOffset, owner.tracker.progressFor(route).distanceAlongRoute)
 
