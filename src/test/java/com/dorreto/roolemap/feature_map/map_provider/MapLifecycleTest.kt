@@ -20,6 +20,7 @@ import app.domain.parking.ChargingStation
 import app.domain.parking.PoiTag
 import app.gesture4.MarkerSubscriptionManager
 import app.domain.parking.OnStreetParking
+import com.dorreto.roolemap.core.MainActivity
 import com.dorreto.roolemap.core.StartedActivities
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -38,25 +39,11 @@ class MapLifecycleTest {
     @Test
     fun mapComposableInitializesTheMapOnceReadyAndStartedAndTheHelpersReachIt() {
         val activity = StartedActivities.start().get()
-        // A second map, set up as MainActivity sets up its own: created, then started.
-        val helper = activity.mapHelper.newInstance(activity)
-        helper.mapView.onCreate(null)
-        val scene = ImageComposeScene(100, 100) {
-            CompositionLocalProvider(LocalContext provides activity) { MapComposable(helper) }
-        }
-        try {
-            scene.render()
-            idle()
-            // Ready, but the surface is not there until the view is started.
-            assertFalse(helper.isMapInitialized())
-            helper.mapView.onStart()
-            idle()
-            assertTrue(helper.isMapInitialized())
-            // Once ready, every gesture detector of the view sees a touch, and the touch is consumed.
-            assertTrue(helper.mapView.onTouchEvent(MotionEvent.obtain(0L, 0L, MotionEvent.ACTION_DOWN, 10f, 10f, 0)))
-        } finally {
-            scene.close()
-        }
+        // Ready, but the surface is not there until the view is started.
+        val helper = startedMap(activity) { assertFalse(it.isMapInitialized()) }
+        assertTrue(helper.isMapInitialized())
+        // Once ready, every gesture detector of the view sees a touch, and the touch is consumed.
+        assertTrue(helper.mapView.onTouchEvent(MotionEvent.obtain(0L, 0L, MotionEvent.ACTION_DOWN, 10f, 10f, 0)))
 
         val street = OnStreetParking("p1", GeoCoordinates(45.75, 4.85), AddressPoi(null, "Lyon", null), "Rue A", null, null,
             10, AvailabilityLevel.High, listOf(GeoCoordinates(45.75, 4.85), GeoCoordinates(45.76, 4.86)), emptyList(), null, null)
@@ -124,19 +111,7 @@ class MapLifecycleTest {
     @Test
     fun aDragOnTheMapViewMovesTheCameraByItsLengthAndADoubleTapOrAPinchZoomsIn() {
         val activity = StartedActivities.start().get()
-        val helper = activity.mapHelper.newInstance(activity)
-        helper.mapView.onCreate(null)
-        val scene = ImageComposeScene(100, 100) {
-            CompositionLocalProvider(LocalContext provides activity) { MapComposable(helper) }
-        }
-        try {
-            scene.render()
-            idle()
-            helper.mapView.onStart()
-            idle()
-        } finally {
-            scene.close()
-        }
+        val helper = startedMap(activity)
         helper.mapView.findViewById<ViewGroup>(app.R.id.map_view_root).getChildAt(0).layout(0, 0, 300, 300)
         helper.moveCamera(GeoCoordinates(45.75, 4.85), 16.0)
         val view = helper.mapView
@@ -175,4 +150,26 @@ class MapLifecycleTest {
         idle()
         assertTrue(helper.getCurrentCameraDetails().zoom.toString(), helper.getCurrentCameraDetails().zoom > 17.5)
     }
+}
+
+/**
+ * A second map of [activity], set up as MainActivity sets up its own: created, composed ([composed]
+ * sees it before the view starts), then started.
+ */
+internal fun startedMap(activity: MainActivity, composed: (MapHelper) -> Unit = {}): MapHelper {
+    val helper = activity.mapHelper.newInstance(activity)
+    helper.mapView.onCreate(null)
+    val scene = ImageComposeScene(100, 100) {
+        CompositionLocalProvider(LocalContext provides activity) { MapComposable(helper) }
+    }
+    try {
+        scene.render()
+        shadowOf(Looper.getMainLooper()).idle()
+        composed(helper)
+        helper.mapView.onStart()
+        shadowOf(Looper.getMainLooper()).idle()
+    } finally {
+        scene.close()
+    }
+    return helper
 }

@@ -1,10 +1,6 @@
 package com.dorreto.roolemap.feature_map.map_provider
 
 import android.net.Uri
-import android.os.Looper
-import androidx.compose.runtime.CompositionLocalProvider
-import androidx.compose.ui.ImageComposeScene
-import androidx.compose.ui.platform.LocalContext
 import app.gas.ui.Right
 import app.label.StyleDescriptor
 import app.map.PositionMarkerStyler
@@ -21,7 +17,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /** A style loaded through the map's style chain is parsed and applied, with the position marker beside it. */
 @RunWith(RobolectricTestRunner::class)
@@ -29,15 +24,7 @@ class MapStyleTest {
     @Test
     fun aLoadedStyleIsAppliedToTheMapWithThePositionMarkerStyle() {
         val activity = StartedActivities.start().get()
-        val helper = activity.mapHelper.newInstance(activity)
-        helper.mapView.onCreate(null)
-        val scene = ImageComposeScene(100, 100) {
-            CompositionLocalProvider(LocalContext provides activity) { MapComposable(helper) }
-        }
-        scene.render()
-        helper.mapView.onStart()
-        shadowOf(Looper.getMainLooper()).idle()
-        scene.close()
+        val helper = startedMap(activity)
 
         val styles = (helper.map.analyticsSink as OnlineRoutePlanner).styleService
         val style = File(activity.cacheDir, "style.json")
