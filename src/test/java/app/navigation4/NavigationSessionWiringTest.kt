@@ -69,7 +69,8 @@ class NavigationSessionWiringTest {
         assertEquals(middle.routeOffset, owner.tracker.progressFor(route).distanceAlongRoute)
 
         navigation.stopSession()
-        shadowOf(session.handler.looper).idle()
+        // The engine closes on its own thread, which then ends.
+        session.handler.looper.thread.join(10_000)
         assertNull(owner.activeSession)
         assertEquals(service.component, shadowOf(activity.application).nextStoppedService.component)
         locations.onLocationChanged(GeoLocation(route.routePoints.last().coordinate))
