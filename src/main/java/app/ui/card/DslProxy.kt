@@ -441,29 +441,6 @@ internal fun BackHandlerEffect(
     }
 }
 
-@Composable
-internal fun LocationPermissionGate(
-    fineGranted: PermissionResult?,
-    coarseGranted: PermissionResult?,
-    onDeny: () -> Unit,
-    permissionHandler: PermissionHandler
-) {
-    val interactionSource = remember { MutableInteractionSource() }
-    val requestHolder = remember { PermissionRequestHolder() }
-
-    // The dialog is shown only once both permission results are known.
-    VisibilityContainer(visible = fineGranted != null && coarseGranted != null) {
-        PermissionDialogContent(
-            coarseGranted,
-            fineGranted,
-            permissionHandler,
-            interactionSource,
-            requestHolder,
-            onDeny,
-        )
-    }
-}
-
 internal fun createBorderStroke(width: Dp, color: Color): BorderStroke {
     return BorderStroke(width, SolidColor(color))
 }

@@ -1,5 +1,7 @@
 package app.ui.card
 
+import android.Manifest
+import android.content.pm.PackageManager
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Text
@@ -21,6 +23,8 @@ import app.map.ui.ItineraryViewModel
 import app.navigation4.ItineraryIcon
 import app.navigation4.ItineraryLocation
 import app.navigation4.NavigationController
+import app.permission.PermissionResult
+import app.ui.permission.LocationSettingsOpener
 import app.vehicle.ActionLambda
 import com.dorreto.roolemap.feature_map.map_provider.GeoCoordinates
 import com.dorreto.roolemap.feature_map.map_provider.MapHelper
@@ -75,6 +79,18 @@ object LocationSheets {
             if (helper != null && composedStages.size >= 2) {
                 ActionLambda(viewModel, helper, navHelper, stages, 2).invoke()
             }
+        }
+
+        // The start is the user's location: while neither location permission is held, the gate
+        // offers the settings where they are granted, until closed.
+        val gateClosed = remember { mutableStateOf(false) }
+        if (!gateClosed.value) {
+            LocationPermissionGate(
+                PermissionResult(context.checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED),
+                PermissionResult(context.checkSelfPermission(Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED),
+                { gateClosed.value = true },
+                LocationSettingsOpener(context),
+            )
         }
 
         Column {

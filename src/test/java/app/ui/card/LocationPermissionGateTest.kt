@@ -1,0 +1,54 @@
+package app.ui.card
+
+import android.content.ComponentName
+import android.content.Context
+import android.content.Intent
+import android.location.LocationManager
+import android.net.Uri
+import android.provider.Settings
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import backend.BackendRule
+import com.dorreto.roolemap.core.MainActivity
+import com.dorreto.roolemap.core.StartedActivities
+import com.dorreto.roolemap.core.util.ChooserSelectionReceiver
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The map home's itinerary screen starts from the user's location: with the location permissions
+ * denied, it shows the permission gate, whose settings button opens the location settings (GPS off).
+ */
+@RunWith(RobolectricTestRunner::class)
+class LocationPermissionGateTest {
+    @get:Rule
+    val backend = BackendRule()
+
+    private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
+
+    private fun withText(activity: MainActivity, text: String): SemanticsNode? =
+        activity.composeScene!!.semanticsOwners.flatMap { nodes(it.rootSemanticsNode) }
+            .firstOrNull { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true }
+
+    @Test
+    fun deniedLocationShowsTheGateWhoseButtonOpensTheLocationSettings() {
+        System.loadLibrary("tomtom-cyrilor")
+        val activity: MainActivity = StartedActivities.start(Intent(Intent.ACTION_VIEW, Uri.parse("roolemap://chargers"))).get()
+        val locations = activity.getSystemService(Context.LOCATION_SERVICE) as LocationManager
+        shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, false)
+        ChooserSelectionReceiver().onReceive(activity, Intent().putExtra(Intent.EXTRA_CHOSEN_COMPONENT, ComponentName("com.dorreto.roolemap", MainActivity::class.java.name)))
+        StartedActivities.settle(activity, 10)
+
+        val settings = withText(activity, "Paramètres")
+        assertNotNull("the gate shows", settings)
+        settings!!.config[SemanticsActions.OnClick].action!!.invoke()
+        assertEquals(Settings.ACTION_LOCATION_SOURCE_SETTINGS, shadowOf(activity).nextStartedActivity.action)
+    }
+}
