@@ -1,5 +1,6 @@
 package app.search.ui
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -11,9 +12,14 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
+import androidx.hilt.navigation.compose.hiltViewModel
 import app.R
+import app.compose.lambdas.SearchHistoryHandler
+import app.map.ui2.DeferredMapAction
 import app.map.ui3.MapSearch
 import app.ui.theme.AppTheme
 
@@ -23,14 +29,23 @@ import app.ui.theme.AppTheme
  */
 @Composable
 fun SearchOverlay(search: MapSearch, onClose: () -> Unit) {
+    // The map home's search (the view model behind [search]): on opening, the favourite and recent
+    // searches are reloaded from the preferences (SearchHistoryHandler kind 1).
+    val autocomplete = hiltViewModel<app.map.ui3.MapViewModel>().stateHolder
+    val searchMethods = autocomplete.debounceAction
+    DisposableEffect(searchMethods) { SearchHistoryHandler(searchMethods, 1).invoke(this) as DisposableEffectResult }
     Surface(Modifier.fillMaxSize()) {
         Column(Modifier.fillMaxSize()) {
             TextButton(onClick = onClose) {
                 Text(stringResource(R.string.close))
             }
             LazyColumn(Modifier.fillMaxWidth()) {
-                items(search.results.toList()) { prediction ->
-                    Column(Modifier.fillMaxWidth().padding(AppTheme.spacing.medium)) {
+                // The favourite and recent searches reloaded above, between them the typed query's
+                // predictions; a pick is stored first in the recent searches, its text put in the
+                // field, and the overlay closed (DeferredMapAction mode 0).
+                items(autocomplete.errors.toList() + autocomplete.currentState().predictions + search.results.toList()) { prediction ->
+                    val pick = { DeferredMapAction(searchMethods, prediction, searchMethods, search.query::setText, onClose).invoke() }
+                    Column(Modifier.fillMaxWidth().clickable { pick() }.padding(AppTheme.spacing.medium)) {
                         Text(prediction.primaryText, style = AppTheme.typography.body)
                         val secondary = prediction.secondaryText
                         if (secondary != null) {
