@@ -1,11 +1,11 @@
 package app.navigation4
 
 import app.callbacks.LaneListener
-import app.mapoverlay.PlacesSearchCallback
 import app.units.Distance
 import app.units.DistanceUnit
 import com.dorreto.roolemap.feature_map.map_provider.GeoCoordinates
-import com.obsatro.sdk.navigation.horizon.elements.selmevan.SelmeVanElement
+import app.safety4.SafetyDefaults
+import app.safety4.SelmeVanElement
 import horizon.HorizonOptions
 import horizon.HorizonPosition2
 import horizon.HorizonSnapshot
@@ -13,7 +13,7 @@ import horizon.HorizonSnapshot
 /** Reports the distance left in the safety zone that contains the current position. */
 class SafetyZoneTracker(
     val context: NavigationController,
-    val callback: PlacesSearchCallback,
+    val callback: (Double?, Double?) -> Any?,
 ) : LaneListener {
     var snapshot: HorizonSnapshot? = null
     var lastZone: ControlZone? = null
@@ -37,19 +37,19 @@ class SafetyZoneTracker(
         val shiftedOffset = position.offset - displacement
         val offsetInMeters = shiftedOffset.toMeters()
 
-        val safety = _snapshot.safety
-        val elements = safety?.getElements(qc.b_2.a)
+        val safety = _snapshot.getMainPath()
+        val elements = safety?.getElementsByType<SelmeVanElement>(SafetyDefaults.DEFAULT)
         val typedElements = elements?.map { it as SelmeVanElement }
 
         val mapped = typedElements?.mapNotNull { selmeVanElement ->
-            if (selmeVanElement.e.typeCode !in PlaybackDefaults.excludedTypes) {
+            if (selmeVanElement.selmeVan.typeCode !in PlaybackDefaults.excludedTypes) {
                 ControlZone(
                     startLocation = GeoCoordinates(
-                        selmeVanElement.e.location.latitude,
-                        selmeVanElement.e.location.longitude
+                        selmeVanElement.selmeVan.startPoint.latitude,
+                        selmeVanElement.selmeVan.startPoint.longitude
                     ),
-                    startOffsetInMeters = selmeVanElement.c.toMeters(),
-                    endOffsetInMeters = selmeVanElement.d.toMeters(),
+                    startOffsetInMeters = Distance(selmeVanElement.startOffset).toMeters(),
+                    endOffsetInMeters = Distance(selmeVanElement.endOffset).toMeters(),
                 )
             } else {
                 null
@@ -119,3 +119,6 @@ class SafetyZoneTracker(
 
     override fun onLaneAdded(options: HorizonOptions) {}
 }
+
+/** The safety-location types kept out of zones: the camera spots (types 0 to 4), which have no length. */
+val PlaybackDefaults.excludedTypes: Set<Int> get() = setOf(0, 1, 2, 3, 4)
