@@ -2,59 +2,46 @@ package actions
 
 import android.content.Context
 import android.content.Intent
-import android.location.LocationManager
 import android.net.Uri
-import android.provider.Settings
 import androidx.lifecycle.viewModelScope
 import app.callbacks.NavigationSession
-import app.catalog.BrandSelection
-import app.catalog.MapItem
-import app.catalog.ModelSelection
-import app.catalog.VehicleModel
+import catalog.MapItem
+import catalog.VehicleModel
 import kotlinx.coroutines.runBlocking
 import app.compose.lambdas.TimestampHolder
 import app.details.ListItem
-import app.dispatch.ModalSheetState
-import app.dispatch.StageValue
 import app.domain.itinerary.AnalyticsEvent
 import app.domain.itinerary.AnalyticsEvent2
 import app.domain.itinerary.AnalyticsEventLogger
 import app.domain.itinerary.AppPrefs
-import app.domain.itinerary.NetworkMonitor
 import app.domain.parking.ChargingStation
 import app.domain.parking.ConnectorKind
 import app.domain.parking.FuelType
 import app.domain.parking.GasStationDetail
 import app.domain.parking.Poi
 import app.domain.route.Route2
-import app.focus.EditFocusManager
+import androidx.compose.ui.focus.FocusManager as EditFocusManager
 import app.geo.GeoLocation
-import app.lambdas.RouteFetcher
 import lane.guidance.RouteMessage
-import app.map.state.LocationStateHolder
-import app.map.state.ResumeAfterDelayCoroutine
-import app.map.ui.ItineraryCallbacks
 import app.map.ui.ItineraryViewModel
 import app.map.ui3.RotationResetCoroutine
 import app.map2.MapHolder2
-import app.mapscreen.GasStationLoadCoroutine
+import app.mapscreen.gasStationLoadCoroutine
 import app.mapscreen.MapViewModel
 import app.mapscreen.PageLoadCoroutine
-import app.navigation.ScreenNavigator
+import app.navigation.NavController as ScreenNavigator
 import app.navigation.simulation.SimulationLocationProvider
 import app.navigation2.DeferredRouteProgressPost
 import app.navigation2.EngineHandlerOwner
 import app.navigation4.NavigationController
-import app.network.NetworkStateCallback
 import app.search.UiCallback
-import app.simulation.SimulatedTrack
+import app.motion.SwipeTracker as SimulatedTrack
 import app.state.StateHolder
 import app.transport.ErrorLogger
 import app.units.KilometersPerHourUnit
 import app.units.Speed
 import app.vehicle.ActionLambda
 import app.vehicle.FocusActionLambda
-import app.vehicle.MapActionLambda
 import app.vehicle.NavigationAction
 import app.vehicle.SearchViewModel
 import quabenex.QuabeNexViewModel
@@ -78,15 +65,13 @@ class ActionDispatcher(
      */
     constructor(context: Context, viewModel: SearchViewModel) : this(4, viewModel, context)
 
-    // holder is accepted but not kept
-    constructor(holder: LocationStateHolder, fetcher: RouteFetcher, scopeRef: Ref.ObjectRef<*>) : this(18, fetcher, scopeRef)
 
     override fun invoke() {
         when (kind) {
             0 -> {
                 val vehicle = payload as VehicleModel?
                 val vm = source as SearchViewModel
-                vm.stateFlow.value = vm.getState().copy(selectedVehicle = vehicle)
+                vm.stateFlow.value = vm.getState().copy(selectedBrand = vehicle)
             }
             1 -> {
                 val conn = payload as ConnectorKind
@@ -104,25 +89,12 @@ class ActionDispatcher(
                 if (vm.getState().selectedGas.contains(fuel)) vm.getState().selectedGas.remove(fuel)
                 else vm.getState().selectedGas.add(fuel)
             }
-            3 -> {
-                val brand = payload as BrandSelection
-                val vm = source as SearchViewModel
-                vm.stateFlow.value = vm.getState().copy(
-                    brandModels = brand.models,
-                    selectedBrand = brand
-                )
-            }
             4 -> {
                 val context = payload as Context
-                val vehicle = (source as SearchViewModel).getState().selectedVehicle
+                val vehicle = (source as SearchViewModel).getState().selectedBrand
                 val anonId = AppPrefs.anonymousId.value as String?
                 val url = "https://catalog.example/modele?brand=${vehicle?.name}&anonymous_id=${anonId}"
                 context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)), null)
-            }
-            5 -> {
-                val model = payload as ModelSelection?
-                val vm = source as SearchViewModel
-                vm.stateFlow.value = vm.getState().copy(selectedModel = model)
             }
             6 -> {
                 val lambda = payload as FocusActionLambda
@@ -135,56 +107,6 @@ class ActionDispatcher(
                 val version = payload as MapItem?
                 val vm = source as SearchViewModel
                 vm.stateFlow.value = vm.getState().copy(selectedVersion = version)
-            }
-            8 -> {
-                // Swap in the new stages and snap to the previous target unless a drag holds the lock
-                val sheet = source as ModalSheetState
-                val targetValue = (payload as StateHolder).value as StageValue
-                // The target is read before the stages are swapped, so it is the value chosen
-                // under the old stages.
-                val previousValue = sheet.targetState.value
-                if (sheet.getStages() != targetValue) {
-                    sheet.stagesState.value = targetValue
-                    val mutex = sheet.dragMutex.mutex
-                    // tryLock does not wait. If a drag holds the mutex, the sheet is not moved
-                    // here.
-                    val locked = mutex.tryLock(null)
-                    val dragTarget = sheet.dragTargetState
-                    if (locked) {
-                        try {
-                            val scope = sheet.dragScope
-                            // A NaN position leaves the offset and velocity as they are. The
-                            // current value is still set below.
-                            val fraction = sheet.getStages().positionOf(previousValue)
-                            if (!fraction.isNaN()) {
-                                val owner = scope.owner
-                                owner.offsetState.setFloat(fraction)
-                                owner.lastVelocityState.setFloat(0.0f)
-                                dragTarget.value = null
-                            }
-                            sheet.setCurrentValue(previousValue)
-                        } finally {
-                            // Unlocking in finally keeps the mutex from staying held if positionOf
-                            // or setCurrentValue throws.
-                            mutex.unlock(null)
-                        }
-                    }
-                    // When the lock could not be taken, the previous target is left in
-                    // dragTargetState instead.
-                    if (!locked) dragTarget.value = previousValue
-                }
-            }
-            9 -> {
-                val monitor = source as NetworkMonitor
-                val callback = payload as NetworkStateCallback
-                // unregisterNetworkCallback throws IllegalArgumentException for a callback that is
-                // not registered.
-                monitor.connectivityManager.unregisterNetworkCallback(callback)
-            }
-            10 -> {
-                val route = payload as Route2?
-                val callback = source as ItineraryCallbacks
-                callback.invoke(route)
             }
             11 -> {
                 val route = payload as Route2?
@@ -212,8 +134,8 @@ class ActionDispatcher(
             15 -> {
                 val navigationCtrl = payload as NavigationController
                 val vm = source as ItineraryViewModel
-                val state = vm.getItineraryState()
-                val route = state.selectedRoute
+                val state = vm.currentItineraryState()
+                val route = state.activeRoute
                 if (route != null) {
                     val mockLocations = route.geometryPoints().map {
                         GeoLocation(it)
@@ -238,14 +160,14 @@ class ActionDispatcher(
                     // This check comes before the log line and the lock, so a closed session logs
                     // nothing.
                     routing.checkNotClosed()
-                    Logger2.logInfoFor(NavigationSession.logTag, RouteMessage(2, routeId))
+                    Logger2.logInfoFor(NavigationSession.logTag, RouteMessage(2, routeId.value))
                     val routeRequester = routing.routeRequester
                     // Holding the requester's lock keeps handler from changing between the null
                     // check and the post.
                     synchronized(routeRequester) {
                         val handler = routeRequester.handler
                         if (handler != null) {
-                            Logger2.logDebugFor(EngineHandlerOwner.logTag, null, RouteMessage(4, routeId))
+                            Logger2.logDebugFor(EngineHandlerOwner.logTag, null, RouteMessage(4, routeId.value))
                             val engine = handler.platform
                             val postable = DeferredRouteProgressPost(handler, routeId, null)
                             // This waits for the engine dispatcher to run the post while the
@@ -268,40 +190,22 @@ class ActionDispatcher(
                 }
                 holder.timestamp = System.currentTimeMillis()
             }
-            18 -> {
-                val navigate = source as RouteFetcher
-                val ref = payload as Ref.ObjectRef<*>
-                (ref.element as CoroutineScope).launch(block = ResumeAfterDelayCoroutine(navigate, null))
-            }
-            19 -> {
-                val ctx = payload as Context
-                val actions = (source as LocationStateHolder).locationActions
-                val holder = actions.owner as LocationStateHolder
-                holder.stateFlow.value = holder.getState().copy(showGpsDialog = false)
-                // If the GPS check throws, this stays true and the app details settings open
-                // instead.
-                var isGpsEnabled = true
-                try {
-                    val locationManager = ctx.getSystemService(Context.LOCATION_SERVICE) as LocationManager
-                    isGpsEnabled = locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER)
-                } catch (e: Exception) {
-                    ErrorLogger.getInstance().record(e)
-                }
-
-                if (!isGpsEnabled) {
-                    ctx.startActivity(Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS), null)
-                } else {
-                    val packageUri = Uri.fromParts("package", ctx.packageName, null)
-                    val intent = Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS)
-                    intent.setData(packageUri)
-                    ctx.startActivity(intent, null)
-                }
-            }
             20 -> {
                 val scope = source as Ref.ObjectRef<*>
                 val helper = payload as MapHelper
-                (scope.element as CoroutineScope).launch(block = RotationResetCoroutine(helper, null))
+                (scope.element as CoroutineScope).launch(block = RotationResetCoroutine(helper))
             }
+            21 -> {
+                val reports = payload as ScreenNavigator
+                // The POI is stored before navigating, and reportsOpened is set only after
+                // navigate returns.
+                AppPrefs.reportedPoi.value = source as Poi?
+                reports.navigate("reports_screen")
+                AppPrefs.reportsOpened.value = true
+            }
+            // Kinds 3, 5, 8, 9, 10, 18, 19 and 27 name classes or members found nowhere: their
+            // bodies stand in ActionDispatcherUnbuilt.kt, out of the build.
+            3, 5, 8, 9, 10, 18, 19, 27 -> error("ActionDispatcher kind $kind")
             22 -> {
                 val vm = source as MapHolder2
                 val focus = payload as EditFocusManager
@@ -313,18 +217,18 @@ class ActionDispatcher(
                 val station = payload as ChargingStation
                 val id = station.id.toInt()
                 val vm = source as MapViewModel
-                vm.viewModelScope.launch(block = PageLoadCoroutine(vm, id, null))
+                vm.viewModelScope.launch { PageLoadCoroutine(vm, id)() }
             }
             24 -> {
                 val selectedItem = payload as ListItem
                 val vm = source as QuabeNexViewModel
-                vm.stateFlow.value = vm.getState().copy(selectedItem = selectedItem)
+                vm.stateFlow.value = vm.getState().copy(activeTabIndex = selectedItem)
             }
             25 -> {
                 val station = payload as GasStationDetail
                 val id = station.id.toInt()
                 val vm = source as MapViewModel
-                vm.viewModelScope.launch(block = GasStationLoadCoroutine(vm, id, null))
+                vm.viewModelScope.launch { vm.gasStationLoadCoroutine(id) }
             }
             26 -> {
                 val action = source as NavigationAction
@@ -332,11 +236,6 @@ class ActionDispatcher(
                 action.invoke()
                 // The event is logged only after the action returns.
                 analytics.logAddVehicle(AnalyticsEvent2.TariffView)
-            }
-            27 -> {
-                val onSelect = source as MapActionLambda
-                val lastValuesSelected = payload as StateHolder
-                onSelect.invoke(lastValuesSelected.value)
             }
             28 -> {
                 val trackOperator = source as Function0<Unit>
@@ -358,7 +257,7 @@ class ActionDispatcher(
                     // propagating.
                     context.startActivity(intent)
                 } catch (e: Exception) {
-                    ErrorLogger.getInstance().record(e)
+                    ErrorLogger.getInstance().log(e)
                 }
             }
         }

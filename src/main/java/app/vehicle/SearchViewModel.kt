@@ -56,6 +56,8 @@ class SearchViewModel(
             true
         )
     )
+    /** The state under the name the dispatched actions write it. */
+    val stateFlow get() = state
     val pendingVehicle = mutableStateOf<VehicleWithConnectorsAndGas?>(null)
     /**
      * Indexed by PagerState.currentPage, so it must be rebuilt by updatePages whenever the

@@ -19,6 +19,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.hilt.navigation.compose.hiltViewModel
+import actions.ActionDispatcher
 import actions.PendingActionCoroutine
 import app.R
 import app.domain.parking.ConnectorKind
@@ -38,8 +39,9 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * One page of the add-vehicle wizard, in the form decompiled code calls it (the composer and flags
  * last): the choices of [page] from the wizard's SearchViewModel state, picked by a tap (the
- * motorisation also lays out the pages again; fuels and connectors toggle in place), and a button
- * that goes on ([onNext]) or, on the last page, saves the vehicle ([onSave]). The battery page also
+ * motorisation also lays out the pages again; brand, version, fuels and connectors through the
+ * wizard's ActionDispatcher kinds 0, 7, 2 and 1), and a button that goes on (kind 6: the pages laid
+ * out again, then [onNext]) or, on the last page, saves the vehicle ([onSave]). The battery page also
  * loads and offers the chosen model's battery versions. [electricOnly] (the
  * wizard opened for electric vehicles) offers only the electric motorisation; else the four that the
  * wizard lays out pages for and loads brands of (not PlugInHybrid, which its actions do not take).
@@ -73,9 +75,7 @@ private fun VehiclePageBody(page: VehiclePage, electricOnly: Boolean, onNext: ()
                 }
             }
             BrandPage -> for (brand in state.brandsList) {
-                Choice(brand.name, state.selectedBrand == brand) {
-                    viewModel.state.value = viewModel.getState().copy(selectedBrand = brand)
-                }
+                Choice(brand.name, state.selectedBrand == brand, ActionDispatcher(0, viewModel, brand))
             }
             RangePage -> for (model in state.modelsList) {
                 Choice(model.name, state.selectedModel == model) {
@@ -83,36 +83,28 @@ private fun VehiclePageBody(page: VehiclePage, electricOnly: Boolean, onNext: ()
                 }
             }
             ModelPage -> for (version in state.versionsList) {
-                Choice(version.name, state.selectedVersion == version) {
-                    viewModel.state.value = viewModel.getState().copy(selectedVersion = version)
-                }
+                Choice(version.name, state.selectedVersion == version, ActionDispatcher(7, viewModel, version))
             }
             EnergyPage.Fuel -> {
                 Text(stringResource(R.string.text_gas_section))
                 for (fuel in FuelType.entries) {
-                    Choice(fuel.name, fuel in state.selectedGas) {
-                        if (!state.selectedGas.remove(fuel)) state.selectedGas.add(fuel)
-                    }
+                    Choice(fuel.name, fuel in state.selectedGas, ActionDispatcher(2, viewModel, fuel))
                 }
             }
             EnergyPage.Battery -> {
                 // On entering the page, the battery versions of the chosen model are asked for.
                 LaunchedEffect(state.selectedModel, PendingActionCoroutine(viewModel, null) as suspend CoroutineScope.() -> Unit)
                 for (version in state.versionsList) {
-                    Choice(version.name, state.selectedVersion == version) {
-                        viewModel.state.value = viewModel.getState().copy(selectedVersion = version)
-                    }
+                    Choice(version.name, state.selectedVersion == version, ActionDispatcher(7, viewModel, version))
                 }
                 Text(stringResource(R.string.text_connectors_section))
                 for (connector in ConnectorKind.entries) {
-                    Choice(connector.name, connector in state.selectedConnectors) {
-                        if (!state.selectedConnectors.remove(connector)) state.selectedConnectors.add(connector)
-                    }
+                    Choice(connector.name, connector in state.selectedConnectors, ActionDispatcher(1, viewModel, connector))
                 }
             }
         }
         val last = viewModel.pages.lastOrNull() == page
-        Button(onClick = if (last) onSave else onNext, modifier = Modifier.fillMaxWidth()) {
+        Button(onClick = if (last) onSave else ActionDispatcher(6, viewModel, onNext), modifier = Modifier.fillMaxWidth()) {
             Text(stringResource(if (last) R.string.done else R.string.vehicle_wizard_next))
         }
     }
