@@ -14,6 +14,7 @@ import app.domain.itinerary.AnalyticsEvent
 import app.domain.itinerary.AnalyticsEvent2
 import app.domain.itinerary.AnalyticsEventLogger
 import app.domain.itinerary.AppPrefs
+import app.domain.itinerary.NetworkMonitor
 import app.domain.parking.ChargingStation
 import app.domain.parking.ConnectorKind
 import app.domain.parking.FuelType
@@ -28,6 +29,7 @@ import app.map.ui3.RotationResetCoroutine
 import app.map2.MapHolder2
 import app.mapscreen.gasStationLoadCoroutine
 import app.mapscreen.MapViewModel
+import android.net.ConnectivityManager.NetworkCallback as NetworkStateCallback
 import app.mapscreen.PageLoadCoroutine
 import app.navigation.NavController as ScreenNavigator
 import app.navigation.simulation.SimulationLocationProvider
@@ -107,6 +109,13 @@ class ActionDispatcher(
                 val version = payload as MapItem?
                 val vm = source as SearchViewModel
                 vm.stateFlow.value = vm.getState().copy(selectedVersion = version)
+            }
+            9 -> {
+                val monitor = source as NetworkMonitor
+                val callback = payload as NetworkStateCallback
+                // unregisterNetworkCallback throws IllegalArgumentException for a callback that is
+                // not registered.
+                monitor.connectivityManager.unregisterNetworkCallback(callback)
             }
             11 -> {
                 val route = payload as Route2?
@@ -203,9 +212,9 @@ class ActionDispatcher(
                 reports.navigate("reports_screen")
                 AppPrefs.reportsOpened.value = true
             }
-            // Kinds 3, 5, 8, 9, 10, 18, 19 and 27 name classes or members found nowhere: their
+            // Kinds 3, 5, 8, 10, 18, 19 and 27 name classes or members found nowhere: their
             // bodies stand in ActionDispatcherUnbuilt.kt, out of the build.
-            3, 5, 8, 9, 10, 18, 19, 27 -> error("ActionDispatcher kind $kind")
+            3, 5, 8, 10, 18, 19, 27 -> error("ActionDispatcher kind $kind")
             22 -> {
                 val vm = source as MapHolder2
                 val focus = payload as EditFocusManager

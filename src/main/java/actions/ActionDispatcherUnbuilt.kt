@@ -9,13 +9,11 @@ import app.catalog.BrandSelection
 import app.catalog.ModelSelection
 import app.dispatch.ModalSheetState
 import app.dispatch.StageValue
-import app.domain.itinerary.NetworkMonitor
 import app.domain.route.Route2
 import app.lambdas.RouteFetcher
 import app.map.state.LocationStateHolder
 import app.map.state.ResumeAfterDelayCoroutine
 import app.map.ui.ItineraryCallbacks
-import app.network.NetworkStateCallback
 import app.state.StateHolder
 import app.transport.ErrorLogger
 import app.vehicle.MapActionLambda
@@ -25,13 +23,13 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
- * Kinds 3, 5, 8, 9, 10, 18, 19 and 27 of [ActionDispatcher] and its kind-18 constructor, moved out
+ * Kinds 3, 5, 8, 10, 18, 19 and 27 of [ActionDispatcher] and its kind-18 constructor, moved out
  * unchanged; not in the build, and ActionDispatcher fails these kinds until their names are written.
  * Kinds 3 and 5 are written against another wizard state (a brand's `models`, `brandModels`, the
  * selection `app.catalog.ModelSelection` as the model; the built VehicleState holds a VehicleModel
  * brand and a BrandSelection model). Kind 8 reads members of the sheet state that Compose's
  * AnchoredDraggableState keeps private (`dragMutex`, `dragScope`, `dragTargetState`) and
- * `StageValue`; kinds 9, 10, 18, 19 and 27 name `NetworkStateCallback`, `ItineraryCallbacks`,
+ * `StageValue`; kinds 10, 18, 19 and 27 name `ItineraryCallbacks`,
  * `LocationStateHolder`, `ResumeAfterDelayCoroutine` and `MapActionLambda`, found nowhere.
  */
 class ActionDispatcherUnbuilt(val kind: Int, val source: Any?, val payload: Any?) {
@@ -90,13 +88,6 @@ class ActionDispatcherUnbuilt(val kind: Int, val source: Any?, val payload: Any?
                     // dragTargetState instead.
                     if (!locked) dragTarget.value = previousValue
                 }
-            }
-            9 -> {
-                val monitor = source as NetworkMonitor
-                val callback = payload as NetworkStateCallback
-                // unregisterNetworkCallback throws IllegalArgumentException for a callback that is
-                // not registered.
-                monitor.connectivityManager.unregisterNetworkCallback(callback)
             }
             10 -> {
                 val route = payload as Route2?
