@@ -92,6 +92,11 @@ class MapPoiController(val owner: Any) {
         }
     }
 
+    private companion object {
+        /** From this zoom on, the on-street filter loads street segments rather than blocks. */
+        const val ON_STREET_SEGMENTS_ZOOM = 15.0
+    }
+
     /** The running area load; the next camera rest cancels it (the backend flows stay open). */
     private var areaLoad: Job? = null
 
@@ -119,7 +124,12 @@ class MapPoiController(val owner: Any) {
         val flow = when (state.getUiState().poiType) {
             PoiType.GasStation -> state.gasStationUseCases.getGasStations(region, place, user)
             PoiType.ChargingStation -> state.chargingStationUseCases.getChargingStations(region, place, user)
-            PoiType.Parking -> state.parkingUseCases.getParkingLots.repository.getParkingLots(
+            // With the on-street filter, the area's street segments (close in) or blocks instead.
+            PoiType.Parking -> if (state.preferences.getItems().isOnStreetActive) {
+                areaLoad?.cancel()
+                areaLoad = scope.launch { ParkingQuerySuspend(camera.zoom >= ON_STREET_SEGMENTS_ZOOM, state, region, mapHelper, camera.zoom)() }
+                return
+            } else state.parkingUseCases.getParkingLots.repository.getParkingLots(
                 region.topRight.latitude.toFloat(), region.topRight.longitude.toFloat(),
                 region.bottomLeft.latitude.toFloat(), region.bottomLeft.longitude.toFloat(), place, user,
             )
@@ -147,7 +157,7 @@ class MapPoiController(val owner: Any) {
      * The loaded POIs of the screen's type that pass the stored filters become poiFiltered, the list
      * the markers are drawn from: fuel stations selling a chosen fuel (always open when asked),
      * chargers with a chosen connector (with a free point, free of charge when asked), parkings
-     * open now when always-open is asked.
+     * open now when always-open is asked, or the on-street segments and blocks with that filter.
      */
     fun updateFilteredPois() {
         val ui = state.getUiState()
@@ -162,7 +172,8 @@ class MapPoiController(val owner: Any) {
                     (!filters.isAvailableActive || station.chargePoints.any { it.status == ChargeStatus.Available }) &&
                     (!filters.isFreeActive || station.isFree)
             }
-            PoiType.Parking -> ui.parkings.filter { !filters.isAlwaysOpenParking || it.isCurrentlyOpen }
+            PoiType.Parking -> if (filters.isOnStreetActive) ui.onStreetParkings
+                else ui.parkings.filter { !filters.isAlwaysOpenParking || it.isCurrentlyOpen }
             PoiType.Undefined -> emptyList()
         }
         state.mutableUiState.value = ui.copy(poiFiltered = pois)

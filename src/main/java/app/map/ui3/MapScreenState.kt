@@ -8,3 +8,6 @@ package app.map.ui3
 typealias MapScreenState = MapViewModel
 
 typealias PoiViewModel = MapViewModel
+
+/** The POI view model under the name the on-street and area fetches of this package use. */
+typealias Ui3MapViewModel = MapViewModel

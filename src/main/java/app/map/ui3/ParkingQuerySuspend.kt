@@ -3,7 +3,7 @@ package app.map.ui3
 import com.dorreto.roolemap.feature_map.map_provider.MapHelper
 import com.dorreto.roolemap.feature_map.map_provider.VisibleRegion
 
-private class ParkingQuerySuspend(
+internal class ParkingQuerySuspend(
     private val flag: Boolean,
     private val state: Ui3MapViewModel,
     private val region: VisibleRegion,
@@ -16,18 +16,18 @@ private class ParkingQuerySuspend(
      */
     suspend operator fun invoke() {
         val flow = if (flag) {
-            val repository = state.parkingRepositories.segments
+            val repository = state.parkingUseCases.getParkingOnStreetSegments
             // Narrowing to Float keeps about seven significant digits, so a latitude of
             // 52.123456789 is sent as roughly 52.12346.
             val topRightLatitude = region.topRight.latitude.toFloat()
             val topRightLongitude = region.topRight.longitude.toFloat()
             val bottomLeftLatitude = region.bottomLeft.latitude.toFloat()
             val bottomLeftLongitude = region.bottomLeft.longitude.toFloat()
-            val filterCenter = state.filterState.value.center
-            val userLocation = state.stateHolder.current().selected?.location
+            val filterCenter = state.filterState.value.center ?: helper.getCurrentCameraDetails().position
+            val userLocation = state.stateHolder.currentState().place?.coordinates ?: filterCenter
             // This call takes filter center and user location before the corners. getParkingLots
             // takes the corners first and the user location before the filter center.
-            repository.api.getParkingOnStreetSegments(
+            repository.repository.getParkingOnStreetSegments(
                 filterCenter,
                 userLocation,
                 topRightLatitude,
@@ -38,14 +38,14 @@ private class ParkingQuerySuspend(
                 null,
             )
         } else {
-            val repository = state.parkingRepositories.blocks
+            val repository = state.parkingUseCases.getParkingOnStreetBlocks
             val topRightLatitude = region.topRight.latitude.toFloat()
             val topRightLongitude = region.topRight.longitude.toFloat()
             val bottomLeftLatitude = region.bottomLeft.latitude.toFloat()
             val bottomLeftLongitude = region.bottomLeft.longitude.toFloat()
-            val filterCenter = state.filterState.value.center
-            val userLocation = state.stateHolder.current().selected?.location
-            repository.api.getParkingOnStreetBlocks(
+            val filterCenter = state.filterState.value.center ?: helper.getCurrentCameraDetails().position
+            val userLocation = state.stateHolder.currentState().place?.coordinates ?: filterCenter
+            repository.repository.getParkingOnStreetBlocks(
                 filterCenter,
                 userLocation,
                 topRightLatitude,

@@ -10,7 +10,7 @@ import app.domain.parking.GasStationDetail
 import app.domain.parking.Parking
 import app.domain.parking.Poi
 import app.domain.parking.PoiType
-import app.domain.parking.SearchedPlace
+import app.domain.parking.OnStreetParking
 import androidx.compose.foundation.lazy.LazyListState
 
 /**
@@ -21,7 +21,7 @@ data class PoiState(
     val gasStations: List<GasStationDetail> = emptyList(),
     val chargingStations: List<ChargingStation> = emptyList(),
     val parkings: List<Parking> = emptyList(),
-    val onStreetParkings: List<SearchedPlace> = emptyList(),
+    val onStreetParkings: List<OnStreetParking> = emptyList(),
     val poiType: PoiType = PoiType.Undefined,
     val poiResponse: ApiResponse<*> = InitialRouteResponse,
     val poiFiltered: List<Poi> = emptyList(),

@@ -1,0 +1,78 @@
+package app.map.ui3
+
+import android.content.Intent
+import android.net.Uri
+import androidx.compose.runtime.mutableDoubleStateOf
+import androidx.compose.runtime.mutableStateOf
+import app.domain.parking.OnStreetParking
+import app.filters.FiltersState
+import app.ride.ui.MapItemAction
+import backend.BackendRule
+import com.dorreto.roolemap.core.MainActivity
+import com.dorreto.roolemap.core.StartedActivities
+import com.dorreto.roolemap.feature_map.map_provider.GeoCoordinates
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * The map home for parkings with the on-street filter: the camera's rest loads the area's street
+ * segments (close in) or blocks from the backend and draws them as polylines on the activity's map.
+ */
+@RunWith(RobolectricTestRunner::class)
+class OnStreetParkingTest {
+    @get:Rule
+    val backend = BackendRule()
+
+    private lateinit var activity: MainActivity
+
+    private inline fun <reified T> screenViewModel(): T {
+        val store = activity.appState.navController.currentBackStackEntry!!.viewModelStore
+        return store.get(store.keys().first { (it as String).endsWith(T::class.java.name) }) as T
+    }
+
+    /** The camera brought to rest at [at] and [zoom], through the camera-idle callback MapInitJob registers. */
+    private fun rest(pois: MapViewModel, at: GeoCoordinates, zoom: Double, drawn: Set<String>) {
+        activity.mapHelper.moveCamera(at, zoom)
+        val moveJob = mutableStateOf<Job?>(null)
+        val idle = MapItemAction(Ref.ObjectRef<CoroutineScope>(), moveJob, activity.mapHelper, screenViewModel<app.map.state.MapViewModel>(), pois, mutableDoubleStateOf(0.0))
+        idle()
+        if (moveJob.value == null) idle()
+        settleUntil { drawnLines() == drawn }
+    }
+
+    private fun drawnLines() = activity.mapHelper.polyLineHelper.displayedOnStreet.map { it.first.onStreet.id }.toSet()
+
+    private fun settleUntil(done: () -> Boolean) {
+        repeat(100) {
+            if (done()) return
+            StartedActivities.settle(activity, 5)
+            Thread.sleep(20)
+        }
+    }
+
+    @Test
+    fun closeInTheSegmentsAndFartherOutTheBlocksOfTheAreaAreDrawnAsLines() {
+        System.loadLibrary("tomtom-cyrilor")
+        activity = StartedActivities.start(Intent(Intent.ACTION_VIEW, Uri.parse("roolemap://parkings"))).get()
+        settleUntil { activity.mapHelper.isMapInitialized() }
+        StartedActivities.settle(activity, 90)
+        val pois = screenViewModel<MapViewModel>()
+        pois.preferences.itemsState.value = FiltersState(isOnStreetActive = true)
+
+        rest(pois, GeoCoordinates(48.8490, 2.3300), 16.0, setOf("401"))
+        assertEquals(listOf("401"), pois.getUiState().poiFiltered.map { it.id })
+        assertEquals("Rue de Rennes", (pois.getUiState().poiFiltered.single() as OnStreetParking).name)
+        assertEquals(setOf("401"), drawnLines())
+
+        // Farther out, the blocks: the segment's line gives way to the block's.
+        rest(pois, GeoCoordinates(48.8566, 2.3200), 13.0, setOf("501"))
+        assertEquals(listOf("501"), pois.getUiState().onStreetParkings.map { it.id })
+        assertEquals(setOf("501"), drawnLines())
+    }
+}
