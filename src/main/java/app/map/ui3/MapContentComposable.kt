@@ -7,7 +7,12 @@ import actions.ReportsScreenOpener
 import app.domain.itinerary.ApiResponse
 import app.domain.itinerary.ErrorResult
 import app.domain.itinerary.SharedPrefs
+import app.domain.parking.OnStreetParking
+import app.domain.parking.Parking
 import app.domain.parking.Poi
+import androidx.compose.ui.platform.LocalContext
+import app.domain.itinerary.LocalAnalytics
+import app.parking.ui.ParkingInfoCard
 import app.lambda.CardActionHandler
 import app.vehicle.NavigationAction
 import app.lambda.ReportSheetAction
@@ -104,6 +109,10 @@ class MapContentComposable(
                         ),
                         null
                     )
+                    // A parking's spaces, rates, schedule and payment under its details.
+                    if (poi is Parking || poi is OnStreetParking) {
+                        ParkingInfoCard(LocalContext.current, LocalAnalytics.current, poi, false)
+                    }
                 }
             }
         }

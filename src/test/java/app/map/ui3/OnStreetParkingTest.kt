@@ -4,6 +4,9 @@ import android.content.Intent
 import android.net.Uri
 import androidx.compose.runtime.mutableDoubleStateOf
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import app.domain.parking.OnStreetParking
 import app.filters.FiltersState
 import app.ride.ui.MapItemAction
@@ -15,6 +18,7 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -37,13 +41,27 @@ class OnStreetParkingTest {
     }
 
     /** The camera brought to rest at [at] and [zoom], through the camera-idle callback MapInitJob registers. */
-    private fun rest(pois: MapViewModel, at: GeoCoordinates, zoom: Double, drawn: Set<String>) {
+    private fun rest(pois: MapViewModel, at: GeoCoordinates, zoom: Double, until: () -> Boolean) {
         activity.mapHelper.moveCamera(at, zoom)
         val moveJob = mutableStateOf<Job?>(null)
         val idle = MapItemAction(Ref.ObjectRef<CoroutineScope>(), moveJob, activity.mapHelper, screenViewModel<app.map.state.MapViewModel>(), pois, mutableDoubleStateOf(0.0))
         idle()
         if (moveJob.value == null) idle()
-        settleUntil { drawnLines() == drawn }
+        settleUntil(until)
+    }
+
+    private fun shownTexts(): List<String> {
+        fun walk(node: SemanticsNode): List<String> =
+            (node.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()) + node.children.flatMap { walk(it) }
+        return activity.composeScene!!.semanticsOwners.flatMap { walk(it.unmergedRootSemanticsNode) }
+    }
+
+    private fun openParkings(): MapViewModel {
+        System.loadLibrary("tomtom-cyrilor")
+        activity = StartedActivities.start(Intent(Intent.ACTION_VIEW, Uri.parse("roolemap://parkings"))).get()
+        settleUntil { activity.mapHelper.isMapInitialized() }
+        StartedActivities.settle(activity, 90)
+        return screenViewModel()
     }
 
     private fun drawnLines() = activity.mapHelper.polyLineHelper.displayedOnStreet.map { it.first.onStreet.id }.toSet()
@@ -58,21 +76,34 @@ class OnStreetParkingTest {
 
     @Test
     fun closeInTheSegmentsAndFartherOutTheBlocksOfTheAreaAreDrawnAsLines() {
-        System.loadLibrary("tomtom-cyrilor")
-        activity = StartedActivities.start(Intent(Intent.ACTION_VIEW, Uri.parse("roolemap://parkings"))).get()
-        settleUntil { activity.mapHelper.isMapInitialized() }
-        StartedActivities.settle(activity, 90)
-        val pois = screenViewModel<MapViewModel>()
+        val pois = openParkings()
         pois.preferences.itemsState.value = FiltersState(isOnStreetActive = true)
 
-        rest(pois, GeoCoordinates(48.8490, 2.3300), 16.0, setOf("401"))
+        rest(pois, GeoCoordinates(48.8490, 2.3300), 16.0) { drawnLines() == setOf("401") }
         assertEquals(listOf("401"), pois.getUiState().poiFiltered.map { it.id })
         assertEquals("Rue de Rennes", (pois.getUiState().poiFiltered.single() as OnStreetParking).name)
         assertEquals(setOf("401"), drawnLines())
 
         // Farther out, the blocks: the segment's line gives way to the block's.
-        rest(pois, GeoCoordinates(48.8566, 2.3200), 13.0, setOf("501"))
+        rest(pois, GeoCoordinates(48.8566, 2.3200), 13.0) { drawnLines() == setOf("501") }
         assertEquals(listOf("501"), pois.getUiState().onStreetParkings.map { it.id })
         assertEquals(setOf("501"), drawnLines())
+    }
+
+    @Test
+    fun aPickedParkingShowsItsSpacesRatesAndPayment() {
+        val pois = openParkings()
+        // Off street: the lot's free and total spaces, hourly rate, payment methods and rates.
+        rest(pois, GeoCoordinates(48.8510, 2.3340), 13.0) { pois.getUiState().parkings.any { it.id == "301" } }
+        pois.poiSelection.select("301")
+        settleUntil { "41 places libres sur 320" in shownTexts() }
+        assertTrue(shownTexts().containsAll(listOf("41 places libres sur 320", "4,5 € / h", "Espèces, Carte bancaire", "4,50 €")))
+
+        // On street: the segment's spaces, payment and its weekday rate of 4 € an hour.
+        pois.preferences.itemsState.value = FiltersState(isOnStreetActive = true)
+        rest(pois, GeoCoordinates(48.8490, 2.3300), 16.0) { drawnLines() == setOf("401") }
+        pois.poiSelection.select("401")
+        settleUntil { "12 places" in shownTexts() }
+        assertTrue(shownTexts().containsAll(listOf("Rue de Rennes", "12 places", "Carte bancaire", "09:00 - 20:00", "4 €")))
     }
 }
