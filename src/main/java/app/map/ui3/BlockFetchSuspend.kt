@@ -6,7 +6,7 @@ import com.dorreto.roolemap.feature_map.map_provider.VisibleRegion
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.channelFlow
 
-private class BlockFetchSuspend(
+internal class BlockFetchSuspend(
     private val state: Ui3MapViewModel,
     private val region: VisibleRegion,
     private val helper: MapHelper,
@@ -20,12 +20,12 @@ private class BlockFetchSuspend(
      * data is fetched for region, while markers are placed against boxRegion.
      */
     suspend operator fun invoke() {
-        val repository = state.placeRepositories.repository
+        val repository = state.chargingStationUseCases.getChargingStations
         // Null when nothing is selected. It is read once, so later selection changes do not reach
         // this fetch.
-        val userLocation = state.stateHolder.current().selected?.location
-        val filterCenter = state.filterState.value.center
-        val dataSource = repository.dataSource
+        val filterCenter = state.filterState.value.center ?: helper.getCurrentCameraDetails().position
+        val userLocation = state.stateHolder.currentState().place?.coordinates ?: filterCenter
+        val dataSource = repository.holder
         channelFlow(RegionPlacesProducer(dataSource, region, userLocation, filterCenter))
             .collect(RegionMarkersCollector(helper, boxRegion, zoom, state, scope, flag, 1))
     }

@@ -4,12 +4,8 @@ import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.SheetState
 import androidx.compose.runtime.mutableStateOf
 import app.domain.itinerary.AnalyticsEventLogger
-import app.domain.itinerary.SuccessResult
 import app.domain.itinerary.TripPreferenceStore
 import app.domain.parking.ChargeStatus
-import app.domain.parking.ChargingStation
-import app.domain.parking.GasStationDetail
-import app.domain.parking.Parking
 import app.domain.parking.PoiType
 import app.domain.parking.StationUtils
 import app.map.request.PoiTypeRequest
@@ -102,11 +98,12 @@ class MapPoiController(val owner: Any) {
 
     /**
      * Loads the POIs of the screen's type for the area the camera of [mapHelper] shows, from the
-     * backend, into the view model's list of that type; each answer is kept as its poiResponse and
-     * a result is filtered again ([updateFilteredPois]). The searched place, else the camera's
-     * centre, and [userLocation], else the centre, give the distances.
+     * backend, into the view model's list of that type (SegmentFetchSuspend, BlockFetchSuspend,
+     * ParkingLotFetchSuspend, ParkingQuerySuspend); each answer is kept as its poiResponse and a
+     * result is filtered again ([updateFilteredPois]). The searched place, else the search area's
+     * centre, and that centre give the distances.
      */
-    fun refreshPoisForCamera(mapHelper: MapHelper, scope: CoroutineScope, userLocation: GeoCoordinates?) {
+    fun refreshPoisForCamera(mapHelper: MapHelper, scope: CoroutineScope) {
         val camera = mapHelper.getCurrentCameraDetails()
         val center = camera.position
         // The span the zoom covers (metres over 2^zoom, 111,300 m a degree), as
@@ -119,36 +116,19 @@ class MapPoiController(val owner: Any) {
             GeoCoordinates(center.latitude + halfLat, center.longitude + halfLng),
             GeoCoordinates(center.latitude - halfLat, center.longitude + halfLng),
         )
-        val place = state.stateHolder.currentState().place?.coordinates ?: center
-        val user = userLocation ?: center
-        val flow = when (state.getUiState().poiType) {
-            PoiType.GasStation -> state.gasStationUseCases.getGasStations(region, place, user)
-            PoiType.ChargingStation -> state.chargingStationUseCases.getChargingStations(region, place, user)
-            // With the on-street filter, the area's street segments (close in) or blocks instead.
-            PoiType.Parking -> if (state.preferences.getItems().isOnStreetActive) {
-                areaLoad?.cancel()
-                areaLoad = scope.launch { ParkingQuerySuspend(camera.zoom >= ON_STREET_SEGMENTS_ZOOM, state, region, mapHelper, camera.zoom)() }
-                return
-            } else state.parkingUseCases.getParkingLots.repository.getParkingLots(
-                region.topRight.latitude.toFloat(), region.topRight.longitude.toFloat(),
-                region.bottomLeft.latitude.toFloat(), region.bottomLeft.longitude.toFloat(), place, user,
-            )
-            PoiType.Undefined -> return
-        }
+        val type = state.getUiState().poiType
+        if (type == PoiType.Undefined) return
         areaLoad?.cancel()
         areaLoad = scope.launch {
-            flow.collect { response ->
-                var ui = state.getUiState().copy(poiResponse = response, previousCameraPos = center)
-                if (response is SuccessResult<*>) {
-                    val pois = response.data as List<*>
-                    ui = when (ui.poiType) {
-                        PoiType.GasStation -> ui.copy(gasStations = pois.filterIsInstance<GasStationDetail>())
-                        PoiType.ChargingStation -> ui.copy(chargingStations = pois.filterIsInstance<ChargingStation>())
-                        else -> ui.copy(parkings = pois.filterIsInstance<Parking>())
-                    }
+            when (type) {
+                PoiType.GasStation -> SegmentFetchSuspend(state, region, mapHelper, region, camera.zoom, this, false)()
+                PoiType.ChargingStation -> BlockFetchSuspend(state, region, mapHelper, region, camera.zoom, this, false)()
+                // With the on-street filter, the area's street segments (close in) or blocks instead.
+                else -> if (state.preferences.getItems().isOnStreetActive) {
+                    ParkingQuerySuspend(camera.zoom >= ON_STREET_SEGMENTS_ZOOM, state, region, mapHelper, camera.zoom)()
+                } else {
+                    ParkingLotFetchSuspend(state, region, mapHelper, region, camera.zoom, this, false)()
                 }
-                state.mutableUiState.value = ui
-                if (response is SuccessResult<*>) updateFilteredPois()
             }
         }
     }
@@ -183,10 +163,10 @@ class MapPoiController(val owner: Any) {
 /**
  * The camera-rest refresh of the map view model's location callback (MultiRoleWrapper kind 1, its
  * owner that view model): the zoom is no longer too low, and [viewModel]'s controller loads the
- * POIs of the camera's area with the user's location.
+ * POIs of the camera's area.
  */
 fun MultiRoleWrapper.refreshPoisForCamera(mapHelper: MapHelper, viewModel: MapViewModel, scope: CoroutineScope) {
     val mapState = owner as MapStateViewModel
     mapState.uiState.value = mapState.currentState().copy(isZoomTooLow = false)
-    viewModel.mapController.refreshPoisForCamera(mapHelper, scope, mapState.currentState().userLocation)
+    viewModel.mapController.refreshPoisForCamera(mapHelper, scope)
 }

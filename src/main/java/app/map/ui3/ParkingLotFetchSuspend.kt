@@ -4,7 +4,7 @@ import com.dorreto.roolemap.feature_map.map_provider.MapHelper
 import com.dorreto.roolemap.feature_map.map_provider.VisibleRegion
 import kotlinx.coroutines.CoroutineScope
 
-private class ParkingLotFetchSuspend(
+internal class ParkingLotFetchSuspend(
     private val state: Ui3MapViewModel,
     private val region: VisibleRegion,
     private val helper: MapHelper,
@@ -18,16 +18,16 @@ private class ParkingLotFetchSuspend(
      * receives 2.
      */
     suspend operator fun invoke() {
-        val repository = state.parkingRepositories.lots
+        val repository = state.parkingUseCases.getParkingLots
         // Only the request corners are narrowed to Float. boxRegion keeps Double precision for
         // marker placement.
         val topRightLatitude = region.topRight.latitude.toFloat()
         val topRightLongitude = region.topRight.longitude.toFloat()
         val bottomLeftLatitude = region.bottomLeft.latitude.toFloat()
         val bottomLeftLongitude = region.bottomLeft.longitude.toFloat()
-        val userLocation = state.stateHolder.current().selected?.location
-        val filterCenter = state.filterState.value.center
-        repository.api.getParkingLots(
+        val filterCenter = state.filterState.value.center ?: helper.getCurrentCameraDetails().position
+        val userLocation = state.stateHolder.currentState().place?.coordinates ?: filterCenter
+        repository.repository.getParkingLots(
             topRightLatitude,
             topRightLongitude,
             bottomLeftLatitude,

@@ -6,7 +6,7 @@ import com.dorreto.roolemap.feature_map.map_provider.VisibleRegion
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.channelFlow
 
-private class SegmentFetchSuspend(
+internal class SegmentFetchSuspend(
     private val state: Ui3MapViewModel,
     private val region: VisibleRegion,
     private val helper: MapHelper,
@@ -20,12 +20,12 @@ private class SegmentFetchSuspend(
      * collector argument is 0 here, 1 in BlockFetchSuspend and 2 in ParkingLotFetchSuspend.
      */
     suspend operator fun invoke() {
-        val repository = state.stationRepositories.repository
+        val repository = state.gasStationUseCases.getGasStations
         // Null when nothing is selected. The value is read once, so a later selection change does
         // not affect this fetch.
-        val userLocation = state.stateHolder.current().selected?.location
-        val filterCenter = state.filterState.value.center
-        val dataSource = repository.dataSource
+        val filterCenter = state.filterState.value.center ?: helper.getCurrentCameraDetails().position
+        val userLocation = state.stateHolder.currentState().place?.coordinates ?: filterCenter
+        val dataSource = repository.holder
         channelFlow(RegionStationsProducer(dataSource, region, userLocation, filterCenter))
             .collect(RegionMarkersCollector(helper, boxRegion, zoom, state, scope, flag, 0))
     }
