@@ -50,11 +50,12 @@ class MapInitializer(
     init {
         scope = CoroutineScope(DispatcherProvider.main) + CoroutineName("MapInitializer")
 
+        // With no style in mapOptions, the style loaded is StandardStyles.browsing. Set before the
+        // launch, which reads it at once.
+        defaultPadding = mapOptions.initialStyle ?: StandardStyles.browsing
         // Launched at once; initializeMap joins initJob, so camera options are applied only after
         // this job has completed or been cancelled.
         initJob = scope.launch(start = CoroutineStart.UNDISPATCHED) { initializeWithRetry() }
-        // With no style in mapOptions, the style loaded is StandardStyles.browsing.
-        defaultPadding = mapOptions.initialStyle ?: StandardStyles.browsing
     }
 
     /**

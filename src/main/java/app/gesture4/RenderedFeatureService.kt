@@ -110,10 +110,12 @@ class RenderedFeatureService internal constructor(
 
     /**
      * Tells the click listeners of the first feature under the click that has some; a click that
-     * no listener takes goes no further.
+     * no listener takes is published as unconsumed (the map's click listeners hear it).
      */
     internal suspend fun handleClick(event: MapSingleClickGestureEvent, publisher: ManagedListenerRegistry) {
-        dispatchFeatureClick(layerListeners, event.coordinate)
+        if (!dispatchFeatureClick(layerListeners, event.coordinate)) {
+            publisher.dispatch(UnconsumedClickMapGestureEvent(event.point, event.coordinate))
+        }
     }
 
     /**

@@ -50,6 +50,12 @@ import app.io.asConnectResult
 import app.lane.GestureHandlers
 import app.loader.uri.AssetUriLoader
 import app.loader.uri.FileUriLoader
+import app.loader.uri.StyleListener
+import app.loader.io.LoadOptions
+import app.gesture4.MapEventSubscriptions
+import app.gesture4.MapInitializer
+import app.imaging.AppState
+import animation.AnimatorConfiguration
 import app.location.service.MapDetached
 import app.location.service.MapStatus
 import app.map.CloseableGroup
@@ -108,7 +114,7 @@ import traffic.TrafficService
  * are built, and the surface event ([MapDetached], the manager's LocationStatus) once the view's
  * surface is there.
  */
-internal class MapInstance(context: Context, val mapOptions: MapOptions, val id: UUID, view: View) : AutoCloseable {
+internal class MapInstance(context: Context, val mapOptions: MapOptions, val id: UUID, private val view: View) : AutoCloseable {
     private val disposer = CloseableGroup()
 
     /** The map's status channel (READY, LOADED ...), on the main looper as in MapComposition. */
@@ -159,7 +165,14 @@ internal class MapInstance(context: Context, val mapOptions: MapOptions, val id:
         lineSink.drivingContextBridge = DrivingContextBridge()
 
         // The style chain: the uri loaders (assets, files), the style loader and its sprites.
-        val requestChain = UriRouter(1, listOf(AssetUriLoader(context), FileUriLoader()))
+        // The online style service that the standard styles resolve to (MapStyleUriResolver's
+        // "&map=..." queries) is out of reach here: each of its addresses gets the bundled plain style.
+        val assets = AssetUriLoader(context)
+        val styleService = object : StyleListener {
+            override fun canHandle(uri: Uri) = uri.scheme == null && uri.toString().startsWith("&map=")
+            override fun load(uri: Uri, options: LoadOptions) = assets.load(Uri.parse("asset://standard_style.json"), options)
+        }
+        val requestChain = UriRouter(1, listOf(assets, FileUriLoader(), styleService))
         val fileLoader =
             object : FileLoader {
                 override fun writeToFile(uri: Uri, file: File) = requestChain.writeToFile(uri, file).asConnectResult()
@@ -256,6 +269,14 @@ internal class MapInstance(context: Context, val mapOptions: MapOptions, val id:
     /** The engine's start: the map is initialized, then ready (the placement channel posts on the main looper). */
     fun start() {
         mapPlacement.dispatch(MapStatus.INITIALIZING)
+        // The options' style, or the standard one, is loaded (and retried until it loads) by the
+        // engine's initializer, with the traffic layers' subscriptions on the style events.
+        val styles = components.routeHandler
+        val subscriptions = MapEventSubscriptions(styles, components.routeRepository, components.mapSettings, styles.styleEventPublisher, ClassHolder().sharedHolder)
+        disposer.closeables.add(subscriptions)
+        disposer.closeables.add(
+            MapInitializer(mapOptions, AppState(view, AnimatorConfiguration(13, 0L, 0L)), styles, subscriptions, components.laneService, mapPlacement, components.mapCamera),
+        )
         mapPlacement.dispatch(MapStatus.READY)
     }
 

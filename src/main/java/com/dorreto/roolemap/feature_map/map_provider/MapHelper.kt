@@ -21,6 +21,9 @@ import mapevents.MapPanningListener
 import pritavik.CameraOptions
 import screen.Padding
 import app.marker.MarkerEventListener
+import app.events.Listener
+import app.gesture4.UnconsumedClickMapGestureEvent
+import java.util.concurrent.CopyOnWriteArrayList
 import app.mapsession.addLayerListener
 import app.mapsession.removeLayerListener
 import kotlin.time.Duration.Companion.milliseconds
@@ -61,6 +64,7 @@ class MapHelper(
     private var cameraListener: CameraListener? = null
     private var symbolListener: MarkerEventListener? = null
     private var layerListener: LayerListener? = null
+    private var mapClickListener: Listener? = null
 
     /** Told of each map that [initMap] gets (the navigation's route visualization is made on it). */
     private val mapReadyActions = ArrayList<(MapController) -> Unit>()
@@ -183,9 +187,13 @@ class MapHelper(
         map.addListener(camera)
         map.addLayerListener(symbols)
         map.addLayerListener(layers)
+        // Clicks that no marker or line took reach the map's listeners of unconsumed gestures.
+        val clicks = Listener { event -> if (event is UnconsumedClickMapGestureEvent) performMapClick() }
+        map.haloController.listenersByType.getOrPut(Listener::class.java) { CopyOnWriteArrayList() }.add(clicks)
         cameraListener = camera
         symbolListener = symbols
         layerListener = layers
+        mapClickListener = clicks
     }
 
     fun removePoiVariantListeners() {
@@ -193,9 +201,11 @@ class MapHelper(
         cameraListener?.let { map.removeListener(it) }
         symbolListener?.let { map.removeLayerListener(it) }
         layerListener?.let { map.removeSymbolListener(it) }
+        mapClickListener?.let { map.haloController.listenersByType[Listener::class.java]?.remove(it) }
         cameraListener = null
         symbolListener = null
         layerListener = null
+        mapClickListener = null
         onCameraIdle = ::returnUnitNoOp
         onMarkerClick = ::ignoreMarkerClick
         onPolylineClick = ::ignorePolylineClick

@@ -6,6 +6,9 @@ import java.time.Duration
 import android.net.Uri
 import android.view.MotionEvent
 import app.gas.ui.Right
+import app.events.Listener
+import app.geo.GeoPoint
+import app.gesture4.UnconsumedClickMapGestureEvent
 import app.routing.OnlineRoutePlanner
 import java.io.File
 import mapstyle.Style
@@ -99,6 +102,26 @@ class MapLifecycleTest {
         val result = styles.styleLoader.load(Uri.fromFile(style), Uri.fromFile(mapping), false)
         assertTrue(result.toString(), result is Right)
         assertEquals(listOf("roads"), ((result as Right).rightValue as Style).layers.map { it.name })
+    }
+
+    @Test
+    fun aTapOffEveryMarkerAndLineReachesTheMapClickCallbackWithThePointUnderIt() {
+        val activity = StartedActivities.start().get()
+        val helper = startedMap(activity)
+        var mapClicks = 0
+        helper.addPoiVariantListeners(onMapClick = { mapClicks++ })
+        val clicked = ArrayList<GeoPoint>()
+        helper.map.haloController.listenersByType[Listener::class.java]!!.add(Listener { if (it is UnconsumedClickMapGestureEvent) clicked.add(it.coordinate) })
+        helper.mapView.findViewById<ViewGroup>(app.R.id.map_view_root).getChildAt(0).layout(0, 0, 100, 100)
+        helper.moveCamera(GeoCoordinates(45.75, 4.85), 16.0)
+        val t = SystemClock.uptimeMillis()
+        helper.mapView.onTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 50f, 50f, 0))
+        helper.mapView.onTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, 50f, 50f, 0))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400))
+        assertEquals(1, mapClicks)
+        // The click went on with the map position under the tap: the view's centre, where the camera is.
+        assertEquals(45.75, clicked.single().latitude, 1e-6)
+        assertEquals(4.85, clicked.single().longitude, 1e-6)
     }
 
     private fun touch(time: Long, action: Int, vararg xy: Float): MotionEvent {

@@ -1,6 +1,8 @@
 package com.dorreto.roolemap.feature_map.map_provider
 
 import android.net.Uri
+import android.os.Looper
+import org.robolectric.Shadows.shadowOf
 import app.gas.ui.Right
 import app.label.StyleDescriptor
 import app.map.PositionMarkerStyler
@@ -21,6 +23,19 @@ import org.robolectric.RobolectricTestRunner
 /** A style loaded through the map's style chain is parsed and applied, with the position marker beside it. */
 @RunWith(RobolectricTestRunner::class)
 class MapStyleTest {
+    @Test
+    fun theStartedMapLoadsTheStandardStyle() {
+        val activity = StartedActivities.start().get()
+        val styles = (startedMap(activity).map.analyticsSink as OnlineRoutePlanner).styleService
+        // The style is read on the style manager's own thread; its steps come back on the main looper.
+        val deadline = System.currentTimeMillis() + 20_000
+        while (styles.styleRepository.getStyle() == null && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        assertEquals(listOf("background"), styles.styleRepository.getStyle()!!.main.layers.map { it.name })
+    }
+
     @Test
     fun aLoadedStyleIsAppliedToTheMapWithThePositionMarkerStyle() {
         val activity = StartedActivities.start().get()
