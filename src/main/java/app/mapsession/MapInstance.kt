@@ -209,7 +209,7 @@ internal class MapInstance(context: Context, val mapOptions: MapOptions, val id:
                 markerService =
                     MarkerService(
                         markerManager,
-                        MapFeatureCache(DynamicGuidanceEngine(CloseableGroup())),
+                        MapFeatureCache(DynamicGuidanceEngine(CloseableGroup(map, 1))),
                         markerRenderer,
                         cameraService,
                         renderedFeatureService,

@@ -9,6 +9,10 @@ import app.gas.ui.Right
 import app.events.Listener
 import app.geo.GeoPoint
 import app.gesture4.UnconsumedClickMapGestureEvent
+import app.geojson.SourceId
+import app.marker.GeoJsonMarkerOptions
+import app.mapsession.addFeature
+import geojson.Properties
 import app.routing.OnlineRoutePlanner
 import java.io.File
 import mapstyle.Style
@@ -88,6 +92,9 @@ class MapLifecycleTest {
         assertEquals(listOf("c1", "place"), markers.map { it.tag })
         helper.poiHelper.clearMarkers(false)
         assertEquals(emptyList<String>(), markers.map { it.tag })
+        // A GeoJSON marker (as the routes' delta markers) is kept, its feature sent to its source on the engine's map.
+        val delta = helper.map.addFeature(GeoJsonMarkerOptions("deltas", GeoPoint(45.7, 4.8), Properties("""{"delta-text":"+3 min"}""")))
+        assertEquals(SourceId("deltas"), markers.single { it.markerId.value == delta.markerId }.geoJsonSourceId)
 
         helper.moveCamera(GeoCoordinates(48.85, 2.35), 12.0)
         val camera = helper.getCurrentCameraDetails()
