@@ -162,8 +162,8 @@ class MapHelper(
     }
 
     /**
-     * Sets the callbacks of the POI screens. A click on a marker or a line also reaches the map as a
-     * plain click; that click is dropped until [MapHelperTask] re-enables map clicks.
+     * Sets the callbacks of the POI screens. A click that no marker or line took reaches [onMapClick];
+     * after a marker or line click, map clicks are dropped until [MapHelperTask] re-enables them.
      */
     fun addPoiVariantListeners(
         onCameraIdle: () -> Any? = ::returnUnitNoOp,
