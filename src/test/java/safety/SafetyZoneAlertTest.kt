@@ -29,7 +29,6 @@ import io.moquette.broker.config.MemoryConfig
 import io.moquette.broker.security.IAuthenticator
 import java.net.ServerSocket
 import java.util.Properties
-import java.util.concurrent.CopyOnWriteArraySet
 import java.util.concurrent.LinkedBlockingQueue
 import java.util.concurrent.TimeUnit
 import kotlin.time.Duration
@@ -132,7 +131,7 @@ class SafetyZoneAlertTest {
         val alerts = LinkedBlockingQueue<Pair<Double?, Double?>>()
         val tracker = SafetyZoneTracker(controller, { remaining, length -> alerts.add(remaining to length) })
         val options = HorizonOptions(listOf(SafetyDefaults.DEFAULT), MainPathSearchOptions())
-        navigation.listenersByOptions.getOrPut(options) { CopyOnWriteArraySet() }.add(tracker)
+        navigation.addListener(options, tracker)
 
         val result = engine.processSnapshot(listOf(options), points, GeoLocation(points[7].coordinate)).single()
         val events = navigation.context.source as ListenerRegistry2

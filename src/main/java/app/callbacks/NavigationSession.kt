@@ -131,7 +131,7 @@ public class NavigationSession(styleController: MapStyleController) : RoutingHan
 		closed = true
 	}
 
-	public fun addListener(options: HorizonOptions, listener: MapFrameListener) {
+	public fun addListener(options: HorizonOptions, listener: LaneListener) {
 		checkNotClosed()
 		// Each distinct options value keeps one listener set, and the engine is told about those
 		// options.
@@ -170,7 +170,7 @@ public class NavigationSession(styleController: MapStyleController) : RoutingHan
 		mapUpdateListeners.remove(listener)
 	}
 
-	public fun removeListener(listener: MapFrameListener) {
+	public fun removeListener(listener: LaneListener) {
 		// After close() this returns silently instead of throwing.
 		if (closed) return
 		// filterValues builds a separate map, so entries can be removed below without changing the
