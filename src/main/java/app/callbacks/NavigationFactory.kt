@@ -87,8 +87,9 @@ object NavigationFactory {
         dataStoreMaintenanceEngine: FeatureFlags = object : FeatureFlags {},
         replannedRouteAcceptanceSpecification: FileLocator = object : FileLocator {},
     ): NavigationSession {
-        // The session's own scope: NavigationSession.close cancels it.
-        val environment = CoroutineEnvironment(CoroutineScope(SupervisorJob() + Dispatchers.Default), Dispatchers.Default)
+        // The session's own scope: NavigationSession.close cancels it; its listeners are called on the
+        // main thread (the route visualization's handlers check it), its tasks run on the default dispatcher.
+        val environment = CoroutineEnvironment(CoroutineScope(SupervisorJob() + Dispatchers.Main), Dispatchers.Default)
         val configuration = MapStyleController(
             context, environment, locationProvider, mapMatchingEngine, guidanceEngine, brireVoEngine,
             routeProgressEngine, arrivalDetectionEngine, routeReplanningEngine, replanningRetryPolicy,

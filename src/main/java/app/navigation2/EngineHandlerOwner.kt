@@ -2,7 +2,29 @@ package app.navigation2
 
 import android.os.Handler
 import android.os.HandlerThread
+import app.arrival.ArrivalDetectionEngine
+import app.callbacks.ConfigurationSnapshot
+import app.callbacks.DrivingHistorySnapshot
+import app.callbacks.LocationSnapshot
 import app.callbacks.MulticastLocationListener
+import app.callbacks.NavigationSnapshot
+import app.callbacks.ReplanInfo
+import app.callbacks.RoutePlan
+import app.callbacks.RouteSnapshot
+import app.callbacks.RoutingSession
+import app.callbacks.TripSnapshot
+import app.location.callback.UniqueId
+import app.navigation.mapmatching.MapMatchingResult
+import app.navigation.mapmatching.MatchedLocation
+import app.navigation.mapmatching.TrackId
+import app.ui.helpers.LocationConversions.toDrivingLocation
+import app.units.Bearing
+import app.units.Probability
+import app.units.Speed
+import location.LocationContext
+import navigation.events.DestinationArrived
+import navigation.events.RouteProgressCalculated
+import vehicle.Car
 import app.callbacks.NavigationOptions
 import app.callbacks.SessionMode
 import app.domain.route.Route2
@@ -57,12 +79,25 @@ class EngineHandlerOwner(val stateStore: NavigationSessionController) {
     /** The navigation's locations: a started session follows them along its active route. */
     internal var locations: MulticastLocationListener? = null
 
-    /** Each location is handled on the engine's thread: the active route's progress moves to it. */
+    /** The navigation's engines; the arrival engine judges the destination reached. */
+    var engines: RoutingSession? = null
+
+    /**
+     * Each location is handled on the engine's thread: the active route's progress moves to it and
+     * is published on the navigation's bus, then the arrival at the destination, once.
+     */
     private val locationListener = LocationListener { location ->
         handler.post {
             val progress = tracker ?: return@post
-            val route = progress.getCurrentJourney()?.route ?: return@post
-            updateRoute(progress, route, location)
+            val plan = progress.getCurrentJourney() ?: return@post
+            updateRoute(progress, plan.route, location)
+            val routeProgress = progress.progressFor(plan.route)
+            stateStore.store.registry.dispatch(RouteProgressCalculated(routeProgress))
+            val arrival = engines?.historyHandler as ArrivalDetectionEngine? ?: return@post
+            if (!progress.hasReachedDestination && arrival.detectArrival(snapshot(plan, routeProgress, location, language)).hasReachedDestination) {
+                progress.hasReachedDestination = true
+                stateStore.store.registry.dispatch(DestinationArrived(plan.route))
+            }
         }
     }
 
@@ -139,6 +174,21 @@ class EngineHandlerOwner(val stateStore: NavigationSessionController) {
          */
         fun handleGuidanceStep(owner: EngineHandlerOwner, step: GuidanceStep) {
             owner.stateStore.lastState = null
+        }
+
+        /**
+         * The navigation's state at [location] along [plan] with [progress], as the engines read it:
+         * no map matcher runs, so the location is its own on-road match on the followed route.
+         */
+        fun snapshot(plan: RoutePlan, progress: RouteProgress, location: GeoLocation, language: Locale): NavigationSnapshot {
+            val route = plan.route
+            val matched = MatchedLocation(location, TrackId(0), Probability(0), true, location.course ?: Bearing.ofDegrees(0.0))
+            return NavigationSnapshot(
+                UniqueId(0),
+                LocationSnapshot(toDrivingLocation(location), MapMatchingResult(matched, location, emptyList(), listOf(route.id)), LocationContext(location.speed ?: Speed.ZERO)),
+                DrivingHistorySnapshot(arrayListOf(), arrayListOf()), ConfigurationSnapshot(ReplanInfo.NONE, language, 0), Car(null, 0),
+                TripSnapshot(RouteSnapshot(plan, null, 0, route.routeStops.last(), progress, emptyList()), null, false, false, null, null),
+            )
         }
 
         /**

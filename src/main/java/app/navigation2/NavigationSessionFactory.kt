@@ -38,5 +38,6 @@ class NavigationSessionFactory internal constructor(
             it.tracker = tracker
             it.locations = locationListener
             it.context = environment
+            it.engines = routingSession
         }
 }

@@ -61,8 +61,8 @@ class NavigationController (private val currentContext: Context, val mapHelper: 
 
     internal lateinit var navigationVisualization: RouteCameraController
 
-    // Made on the app's map once it is laid out.
-    init { mapHelper.whenMapReady { navigationVisualization = app.collections.NavigationVisualizationFactory.create(it) } }
+    // Made on the app's map once it is laid out, hearing the navigation's events.
+    init { mapHelper.whenMapReady { navigationVisualization = app.collections.NavigationVisualizationFactory.create(it, navigation) } }
 
     // The app sets no routing API key anywhere: the planner sends an empty one, to the address that
     // the setting roolemap.routing.apiUri names (the default address otherwise).
@@ -270,6 +270,8 @@ class NavigationController (private val currentContext: Context, val mapHelper: 
             navigation.startService()
             Logger2.logFor(ownerTag, null, GuidanceLaunchFunction.STARTED)
         }
+        // The navigation's own location source (the device's) runs once guidance follows it.
+        (navigation.context.holder as app.callbacks.MulticastLocationListener).locationSource.start()
 
         setupCamera()
 

@@ -1,6 +1,12 @@
 package app.navigation4
 
+import android.content.Context
+import android.location.Location
+import android.location.LocationManager
+import android.os.Looper
 import androidx.security.crypto.AndroidKeyStoreStandIn
+import app.domain.route.Route2
+import com.dorreto.roolemap.core.MainActivity
 import app.callbacks.MulticastLocationListener
 import app.callbacks.RoutingSession
 import app.charger.Itinerary
@@ -30,8 +36,8 @@ import routing.server.RoutingServer
  */
 @RunWith(RobolectricTestRunner::class)
 class NavigationSessionWiringTest {
-    @Test
-    fun theAppsNavigationFollowsAStartedRouteUntilStopped() {
+    /** The app started, its map laid out, and navigation started along a planned route drawn on it. */
+    private fun startedNavigation(): Triple<MainActivity, NavigationController, Route2> {
         // The device's keystore, which the tile store's cache key needs.
         AndroidKeyStoreStandIn.install()
         val server = RoutingServer().start()
@@ -54,6 +60,14 @@ class NavigationSessionWiringTest {
         visualization.routeDelegate.updateRoutes { listOf(route) }
         controller.routePlanningOptions = options
         controller.startNavigation(route)
+        return Triple(activity, controller, route)
+    }
+
+    @Test
+    fun theAppsNavigationFollowsAStartedRouteUntilStopped() {
+        val (activity, controller, route) = startedNavigation()
+        val helper = controller.mapHelper
+        val visualization = controller.getNavigationVisualization() as RouteCameraController
         assertEquals(1, visualization.mode)
         val service = shadowOf(activity.application).nextStartedService
         assertEquals(TomTomNavigationService::class.java.name, service.component!!.className)
@@ -78,5 +92,32 @@ class NavigationSessionWiringTest {
 
         navigation.close()
         assertTrue((navigation.context.listeners as RoutingSession).closed)
+    }
+
+    /**
+     * The device's fixes reach the started session (its location source started with guidance); at
+     * the route's end the session detects the arrival, and the visualization hears it: the route is cleared.
+     */
+    @Test
+    fun theDevicesArrivalAtTheEndReachesTheVisualization() {
+        val (activity, controller, route) = startedNavigation()
+        val owner = controller.navigation.engineOwner
+        val session = owner.activeSession!!
+        val end = route.routePoints.last()
+        val manager = activity.application.getSystemService(Context.LOCATION_SERVICE) as LocationManager
+        shadowOf(manager).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
+            latitude = end.coordinate.latitude; longitude = end.coordinate.longitude; time = System.currentTimeMillis()
+        })
+        // The fix passes the tracker's coroutine, the engine's thread, then the session's listeners on the main thread.
+        val deadline = System.currentTimeMillis() + 10_000
+        while (controller.mapHelper.getMap().routeHolder.routes.entries.isNotEmpty() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(session.handler.looper).idle()
+            Thread.sleep(10)
+        }
+        assertEquals(end.routeOffset, owner.tracker.progressFor(route).distanceAlongRoute)
+        assertTrue(owner.tracker.hasReachedDestination)
+        assertEquals(0, controller.mapHelper.getMap().routeHolder.routes.entries.size)
+        controller.navigation.close()
     }
 }

@@ -72,7 +72,7 @@ internal suspend fun mapModeTransition(context: Context, mapHelper: MapHelper, v
       AppPrefs.setRouteCalculated(false)
       // The pending task is cancelled before the session is stopped and guidance is cleared.
       navigationController.pendingTask?.cancel()
-      (navigationController.navigator as NavigationSession).stopNavigation()
+      (navigationController.navigation as NavigationSession).stopSession()
       navigationController.clearGuidance()
       val map = navigationController.mapHelper.map
       val mapPanningListener = navigationController.mapHelper.mapPanningListener
@@ -87,7 +87,7 @@ internal suspend fun mapModeTransition(context: Context, mapHelper: MapHelper, v
         val listenersOfType = listeners.get(CameraListenerAdapter::class.java)
         listenersOfType?.remove(mapPanningListener)
       }
-      val session = navigationController.navigator as NavigationSession
+      val session = navigationController.navigation as NavigationSession
       val progressListener = navigationController.progressUpdatedListener
       // Once the session is released, its listener lists are left alone. The horizon listener
       // below is removed either way.
@@ -123,7 +123,7 @@ internal suspend fun mapModeTransition(context: Context, mapHelper: MapHelper, v
       // Only builds whose variant name does not contain "release" hand the map's location provider
       // back to the session.
       if (!JsonConfig.buildVariant.contains("release")) {
-        (navigationController.navigator as NavigationSession).setLocationProvider(mapHelper.locationProvider)
+        (navigationController.navigation as NavigationSession).setLocationProvider(mapHelper.locationProvider)
       }
     }
   }
