@@ -3,6 +3,13 @@ package app.navigation2
 import android.os.Handler
 import android.os.HandlerThread
 import app.arrival.ArrivalDetectionEngine
+import app.brirevo.DefaultBrireVoEngine
+import app.navigation.progress.RouteProgressCalculator
+import app.location.callback.DecodeSuccess
+import app.routing.replan.RouteRefreshPlanner
+import app.routing.replanner.ReplanInput
+import app.units.MeterUnit
+import navigation.events.ActiveRouteChanged
 import app.callbacks.ConfigurationSnapshot
 import app.callbacks.DrivingHistorySnapshot
 import app.callbacks.LocationSnapshot
@@ -93,10 +100,18 @@ class EngineHandlerOwner(val stateStore: NavigationSessionController) {
             updateRoute(progress, plan.route, location)
             val routeProgress = progress.progressFor(plan.route)
             stateStore.store.registry.dispatch(RouteProgressCalculated(routeProgress))
-            val arrival = engines?.historyHandler as ArrivalDetectionEngine? ?: return@post
-            if (!progress.hasReachedDestination && arrival.detectArrival(snapshot(plan, routeProgress, location, language)).hasReachedDestination) {
+            val engines = engines ?: return@post
+            val snapshot = snapshot(plan, routeProgress, location, language)
+            if (!progress.hasReachedDestination && (engines.historyHandler as ArrivalDetectionEngine).detectArrival(snapshot).hasReachedDestination) {
                 progress.hasReachedDestination = true
                 stateStore.store.registry.dispatch(DestinationArrived(plan.route))
+            }
+            // Off the route for the tracking engine's count of fixes, the route is planned again from
+            // here by the replanning engine's replanner, and the new route becomes the active one.
+            if (plan.route !in (engines.positionTracker as DefaultBrireVoEngine).trackNavigation(snapshot).followedRoutes) {
+                val replanned = ((engines.laneStore.planner as RouteRefreshPlanner).eventSink.replan(snapshot) as? DecodeSuccess<*>)?.value as ReplanInput? ?: return@post
+                progress.updateRoute(RoutePlan(replanned.routes.first(), replanned.routePlanningOptions), emptyMap())
+                stateStore.store.registry.dispatch(ActiveRouteChanged(replanned.routes.first()))
             }
         }
     }
@@ -176,16 +191,24 @@ class EngineHandlerOwner(val stateStore: NavigationSessionController) {
             owner.stateStore.lastState = null
         }
 
+        /** How far from the route a location still matches it (of our choosing). */
+        private val onRouteDistance = Distance.of(50, MeterUnit.METER)
+
         /**
          * The navigation's state at [location] along [plan] with [progress], as the engines read it:
-         * no map matcher runs, so the location is its own on-road match on the followed route.
+         * no map matcher runs, so the location is its own on-road match, following the route when
+         * it lies within [onRouteDistance] of its projection on the route.
          */
         fun snapshot(plan: RoutePlan, progress: RouteProgress, location: GeoLocation, language: Locale): NavigationSnapshot {
             val route = plan.route
             val matched = MatchedLocation(location, TrackId(0), Probability(0), true, location.course ?: Bearing.ofDegrees(0.0))
+            // A location that the route's segment search cannot place (far off the route) is off it.
+            val nearest = runCatching { RouteProgressCalculator().calculateRouteProgress(location, progress, route.routePoints) }.getOrNull()
+                ?.let { (segment, along) -> segment.start.coordinate.interpolate(segment.end.coordinate, along - segment.start.routeOffset) }
+            val followed = if (nearest != null && nearest.distanceTo(location.position) <= onRouteDistance) listOf(route.id) else emptyList()
             return NavigationSnapshot(
                 UniqueId(0),
-                LocationSnapshot(toDrivingLocation(location), MapMatchingResult(matched, location, emptyList(), listOf(route.id)), LocationContext(location.speed ?: Speed.ZERO)),
+                LocationSnapshot(toDrivingLocation(location), MapMatchingResult(matched, location, emptyList(), followed), LocationContext(location.speed ?: Speed.ZERO)),
                 DrivingHistorySnapshot(arrayListOf(), arrayListOf()), ConfigurationSnapshot(ReplanInfo.NONE, language, 0), Car(null, 0),
                 TripSnapshot(RouteSnapshot(plan, null, 0, route.routeStops.last(), progress, emptyList()), null, false, false, null, null),
             )

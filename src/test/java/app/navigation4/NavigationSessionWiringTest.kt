@@ -21,9 +21,12 @@ import app.collections.RouteCameraController
 import app.map.ui.updateRoutes
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import com.obsatro.sdk.navigation.service.TomTomNavigationService
+import org.junit.After
 import org.junit.Test
+import app.units.meters
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -36,11 +39,19 @@ import routing.server.RoutingServer
  */
 @RunWith(RobolectricTestRunner::class)
 class NavigationSessionWiringTest {
+    /** The routing server the app plans with (and replans with, during navigation). */
+    private val server = RoutingServer().start()
+
+    @After
+    fun stopServer() {
+        server.stop()
+        System.clearProperty(RoutingConfig.API_URI_PROPERTY)
+    }
+
     /** The app started, its map laid out, and navigation started along a planned route drawn on it. */
     private fun startedNavigation(): Triple<MainActivity, NavigationController, Route2> {
         // The device's keystore, which the tile store's cache key needs.
         AndroidKeyStoreStandIn.install()
-        val server = RoutingServer().start()
         System.setProperty(RoutingConfig.API_URI_PROPERTY, server.apiUri)
         val activity = StartedActivities.start().get()
         val controller = activity.navigationManager
@@ -48,12 +59,7 @@ class NavigationSessionWiringTest {
         // The map screen lays out the app's map once the start screens have passed.
         repeat(10) { if (!helper.isMapInitialized()) StartedActivities.settle(activity) }
         val options = RoutePlanningOptions(itinerary = Itinerary(ItineraryPoint(Place2(GeoPoint(48.8566, 2.3522))), ItineraryPoint(Place2(GeoPoint(48.8530, 2.3499))), emptyList()))
-        val route = try {
-            controller.routePlanner.planRoute(options).routes.single().toRoute2(options)
-        } finally {
-            server.stop()
-            System.clearProperty(RoutingConfig.API_URI_PROPERTY)
-        }
+        val route = controller.routePlanner.planRoute(options).routes.single().toRoute2(options)
 
         // The itinerary's planning result, as RouteResultCallback draws it, is then started.
         val visualization = controller.getNavigationVisualization() as RouteCameraController
@@ -118,6 +124,28 @@ class NavigationSessionWiringTest {
         assertEquals(end.routeOffset, owner.tracker.progressFor(route).distanceAlongRoute)
         assertTrue(owner.tracker.hasReachedDestination)
         assertEquals(0, controller.mapHelper.getMap().routeHolder.routes.entries.size)
+        controller.navigation.close()
+    }
+
+    /** Three fixes off the route make the session plan again from there: the new route is the one followed, and the visualization hears it. */
+    @Test
+    fun aDeviationFromTheRouteReplansFromThere() {
+        val (_, controller, route) = startedNavigation()
+        val owner = controller.navigation.engineOwner
+        val session = owner.activeSession!!
+        val locations = controller.navigation.context.holder as MulticastLocationListener
+        // About 110 m east of the route's start (the route heads south-west).
+        val off = GeoPoint(route.routePoints.first().coordinate.latitude, route.routePoints.first().coordinate.longitude + 0.0015)
+        repeat(2) { locations.onLocationChanged(GeoLocation(off)) }
+        shadowOf(session.handler.looper).idle()
+        assertEquals(route, owner.tracker.getRoute())
+        locations.onLocationChanged(GeoLocation(off))
+        shadowOf(session.handler.looper).idle()
+        shadowOf(Looper.getMainLooper()).idle()
+        val replanned = owner.tracker.getRoute()
+        assertTrue(replanned.geometryPoints.first().distanceTo(off) < 1.meters)
+        // The visualization hears the new active route.
+        assertSame(replanned, (controller.getNavigationVisualization() as RouteCameraController).betterRouteState.activeRoute)
         controller.navigation.close()
     }
 }
