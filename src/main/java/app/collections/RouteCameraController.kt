@@ -89,11 +89,14 @@ internal class RouteCameraController(
      * Read through checkNotClosed, so any read after close throws. Both clear in resetRouteView
      * and route updates in RouteListener run only when this is 0.
      */
-    internal var mode: Int = 0
+    internal var lifecycleState: Int = 0
         get() {
             checkNotClosed()
             return field
         }
+
+    /** The visualization's mode, which NavigationController sets to 1 when navigation starts. */
+    internal var mode: Int = 0
 
     /**
      * Holds the requested visibility even when it is not forwarded. RouteListener reapplies it to
@@ -277,9 +280,9 @@ internal class RouteCameraController(
     companion object {
         @JvmStatic
         fun resetRouteView(instance: RouteCameraController) {
-            // Reading mode throws after close, so this method fails on a closed
+            // Reading lifecycleState throws after close, so this method fails on a closed
             // instance. The steps below run in every lifecycle state.
-            if (instance.mode == 0) {
+            if (instance.lifecycleState == 0) {
                 instance.clear()
             }
 

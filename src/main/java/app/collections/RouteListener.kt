@@ -29,7 +29,7 @@ public class RouteListener(
             0 -> {
                 val controller = closeable as RouteCameraController
                 if (!controller.routeDelegate.getRoutes().isEmpty()) {
-                    val lifecycleState = controller.mode
+                    val lifecycleState = controller.lifecycleState
                     val routeDelegate = controller.routeDelegate
                     if (lifecycleState == 0) {
                         routeDelegate.showRoute(route)

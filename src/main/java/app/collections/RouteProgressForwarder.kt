@@ -22,7 +22,7 @@ class RouteProgressForwarder(val field: AutoCloseable, val kind: Int) : ReplanLi
                 outer.checkNotClosed()
                 // Progress is applied only while mode is 0; in other states the replan
                 // is dropped.
-                if (outer.mode == 0) {
+                if (outer.lifecycleState == 0) {
                     // A RouteNotFoundException is logged, not rethrown, so this callback never
                     // passes it to the caller.
                     try {
