@@ -1,5 +1,6 @@
 package safety
 
+import android.os.Looper
 import androidx.security.crypto.AndroidKeyStoreStandIn
 import app.callbacks.RoutingSession
 import app.di.AppComponent
@@ -47,6 +48,7 @@ import org.junit.Assert.assertNotNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
@@ -139,7 +141,8 @@ class SafetyZoneAlertTest {
         waitFor { tracker.snapshot != null }
         events.dispatch(HorizonPositionUpdated(options, result.position))
 
-        val alert = alerts.poll(20, TimeUnit.SECONDS)
+        waitFor { alerts.isNotEmpty() }
+        val alert = alerts.poll()
         assertNotNull(alert)
         val start = points[4].routeOffset.toMeters()
         val end = points[10].routeOffset.toMeters()
@@ -150,8 +153,10 @@ class SafetyZoneAlertTest {
 
     private fun waitFor(condition: () -> Boolean) {
         val end = System.currentTimeMillis() + 20_000
+        // The session's listeners run on the main looper.
         while (!condition()) {
             check(System.currentTimeMillis() < end) { "timed out" }
+            shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
         }
     }
