@@ -1,5 +1,6 @@
 package app.details
 
+import androidx.compose.runtime.Composable
 import app.core.ComposeHelpers
 import app.core.Composer
 import app.gas.ui.StationUi
@@ -21,11 +22,13 @@ class PriceSheetLambda(
             when (kind) {
                 0 -> {
                     val t = ComposeHelpers.updateChangedFlags(changed or 1)
-                    StationUi.OpeningHours(prices, date, p1, t)
+                    val content: @Composable () -> Unit = { StationUi.OpeningHours(prices, date) }
+                    (content as (Composer, Int) -> Unit)(p1, t)
                 }
                 else -> {
                     val t = ComposeHelpers.updateChangedFlags(changed or 1)
-                    StationUi.GasOptionsList(prices, date, p1, t)
+                    val content: @Composable () -> Unit = { StationUi.GasOptionsList(prices, date) }
+                    (content as (Composer, Int) -> Unit)(p1, t)
                 }
             }
         }

@@ -1,86 +1,134 @@
 package app.poi.sheet
 
+import actions.ReportsScreenOpener as FavoritesHandler
+import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.background
+import androidx.compose.foundation.gestures.AnchoredDraggableState
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.stringResource
-import app.R
-import app.dispatch.ModalSheetState
-import app.domain.parking.AvailabilityLevel
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
+import androidx.hilt.navigation.compose.hiltViewModel
+import app.charging.ui.ChargingStationDetails
+import app.compose.lambdas.SheetState as DetailsSheetValue
+import app.details.DetailViewAnalyticsCoroutine
+import app.details.OnDismissCallback
+import app.details.RatingPromptCoroutine
+import app.details.SheetCollectCoroutine
+import app.domain.parking.AvailabilityLevel as PoiContext
 import app.domain.parking.ChargingStation
-import app.domain.parking.GasStationDetail
+import app.domain.parking.GasStationDetail as GasStation
+import app.domain.parking.OnStreetParking as IncidentPoi
 import app.domain.parking.Parking
 import app.domain.parking.Poi
 import app.domain.parking.PoiType
-import app.domain.parking.SearchedPlace
-import app.filters.BrandFamilyFiltered
-import app.filters.ConnectorFiltered
+import app.domain.parking.SearchedPlace as GenericPoi
+import app.gas.ui.GasStationDetails
 import app.ui.theme.AppTheme
-import app.vehicle.connectors.VehicleWithConnectorsAndGas
-import rating.RateService
+import app.vehicle.NavigationAction as PoiActionHandler
+import quabenex.QuabeNexViewModel as PoiDetailsViewModel
+import rating.RateService as ShareTarget
 
-/**
- * The map sheet's details of [poi]: its name and address, its availability where it has one, and
- * the buttons to its reports ([onReports]), to add a vehicle when a charging station is shown with
- * none saved ([onAddVehicle]), and to close ([onClose]). Written from MapContentComposable's call:
- * the type, zoom, filters, navigation flag, rating service, sheet and last argument (null there)
- * are handed through.
- */
+@OptIn(ExperimentalFoundationApi::class)
 @Composable
 fun PoiDetailsSheet(
     poi: Poi,
-    @Suppress("UNUSED_PARAMETER") poiType: PoiType,
-    @Suppress("UNUSED_PARAMETER") zoom: Double,
-    status: AvailabilityLevel,
-    vehicles: List<VehicleWithConnectorsAndGas>,
-    @Suppress("UNUSED_PARAMETER") brands: List<BrandFamilyFiltered>,
-    @Suppress("UNUSED_PARAMETER") connectors: List<ConnectorFiltered>,
-    @Suppress("UNUSED_PARAMETER") navigating: Boolean,
-    onReports: () -> Unit,
-    onAddVehicle: () -> Unit,
-    @Suppress("UNUSED_PARAMETER") rateService: RateService,
-    @Suppress("UNUSED_PARAMETER") sheetHost: ModalSheetState,
+    poiType: PoiType,
+    zoom: Double,
+    poiContext: PoiContext?,
+    filteredEmps: List<Any?>,
+    listGasOptions: List<Any?>,
+    listConnectorsOptions: List<Any?>,
+    isFromSearch: Boolean,
+    favoritesHandler: FavoritesHandler?,
+    actionHandler: PoiActionHandler?,
+    shareTarget: ShareTarget,
+    detailsSheetState: AnchoredDraggableState<DetailsSheetValue>,
     onClose: () -> Unit,
-    @Suppress("UNUSED_PARAMETER") extra: Any?,
+    detailsViewModel: PoiDetailsViewModel? = hiltViewModel(),
 ) {
-    val name = when (poi) {
-        is GasStationDetail -> poi.name
-        is ChargingStation -> poi.name
-        is Parking -> poi.title
-        is SearchedPlace -> poi.name
-        else -> ""
+    // The map home hands null for the view model: the entry's own is taken then.
+    val detailsViewModel = detailsViewModel ?: hiltViewModel<PoiDetailsViewModel>()
+    val mapActions = shareTarget.analyticsService
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    // Back is intercepted only while the sheet is fully expanded.
+    BackHandler(detailsSheetState.currentValue == DetailsSheetValue.Expanded) {
+        OnDismissCallback(detailsViewModel, scope, isFromSearch, detailsSheetState)()
     }
-    Column(Modifier.fillMaxWidth().padding(AppTheme.spacing.medium)) {
-        Text(name, color = AppTheme.textColors.primary, style = AppTheme.typography.headline)
-        Text(
-            poi.address.street + ", " + poi.address.postalCode + " " + poi.address.city,
-            color = AppTheme.textColors.secondary,
-            style = AppTheme.typography.body,
-        )
-        val statusText = when (status) {
-            AvailabilityLevel.High, AvailabilityLevel.Medium -> R.string.maps_status_available
-            AvailabilityLevel.Low -> R.string.maps_status_unavailable
-            AvailabilityLevel.Unknown -> null
-        }
-        if (statusText != null) {
-            Text(stringResource(statusText), color = AppTheme.textColors.primary, style = AppTheme.typography.bodyBold)
-        }
-        Row(Modifier.fillMaxWidth()) {
-            TextButton(onClick = onReports) {
-                Text(stringResource(R.string.poi_reports))
+    // Keyed on the settled value, so the effect restarts each time the sheet settles in a
+    // new state.
+    LaunchedEffect(detailsSheetState.currentValue) {
+        DetailViewAnalyticsCoroutine(detailsSheetState, poi, mapActions, poiType)(this)
+    }
+    // Keyed on the drag target, so this runs as soon as a drag aims at a new state, before
+    // it settles.
+    LaunchedEffect(detailsSheetState.targetValue) {
+        RatingPromptCoroutine(detailsSheetState, shareTarget, context, detailsViewModel, scope)(this)
+    }
+    Box(Modifier.fillMaxSize().background(AppTheme.colors.background, RectangleShape)) {
+        Column(
+            Modifier.verticalScroll(detailsViewModel.scrollState)
+                .align(Alignment.TopCenter)
+                .padding(start = AppTheme.spacing.large, end = AppTheme.spacing.large)
+        ) {
+            if (poi is GasStation) {
+                GasStationDetails(poi, poiContext, listGasOptions, detailsSheetState, favoritesHandler)
+            } else if (poi is ChargingStation) {
+                val uiState = detailsViewModel.getDetailState().copy(filteredEmps = filteredEmps)
+                detailsViewModel.detailState.value = uiState
+                ChargingStationDetails(poi, poiContext, listConnectorsOptions, detailsSheetState,
+                        favoritesHandler, actionHandler)
+            } else if (poi is GenericPoi) {
+                GenericPoiDetails(poi, poiType)
+            } else if (poi is Parking) {
+                ParkingDetails(poi, poiContext, detailsSheetState)
+            } else if (poi is IncidentPoi) {
+                IncidentDetails(poi, zoom > 15.0, detailsSheetState, detailsViewModel)
             }
-            if (poi is ChargingStation && vehicles.isEmpty()) {
-                TextButton(onClick = onAddVehicle) {
-                    Text(stringResource(R.string.title_add_vehicle))
+        }
+        // This strip is drawn after the content so it lies on top and catches drags across
+        // the top 30 dp. Generic POIs get no handle.
+        if (poi !is GenericPoi) {
+            Box(
+                Modifier.fillMaxWidth()
+                    .height(30.dp)
+                    .pointerInput(Unit) { SheetCollectCoroutine(detailsSheetState, detailsViewModel, scope)(this) }
+                    .align(Alignment.TopCenter)
+                    .background(Color.Transparent, RectangleShape)
+            ) {
+                Box(Modifier.fillMaxWidth().align(Alignment.TopCenter)) {
+                    SheetDragHandle(AppTheme.spacing.medium)
                 }
             }
-            TextButton(onClick = onClose) {
-                Text(stringResource(R.string.close))
+        }
+        // The close button is shown only while the sheet offset is below 100.
+        if (detailsSheetState.offset < 100.0f) {
+            Box(
+                Modifier.padding(top = AppTheme.spacing.large, end = AppTheme.spacing.large)
+                    .align(Alignment.TopEnd)
+            ) {
+                val iconTint = AppTheme.colors.divider
+                val iconBackground = AppTheme.colors.surface
+                // Remembered on onClose so the click lambda stays the same instance across
+                // recompositions.
+                val onCloseClick = remember(onClose) { { onClose() } }
+                CloseIconButton(0.0f, iconTint, iconBackground, onCloseClick)
             }
         }
     }

@@ -861,17 +861,6 @@ abstract class UiUtils : TypeCheckingProcedureCallbacks {
         }
 
         @JvmStatic
-        @Composable
-        fun PhoneNumber(number: String) {
-            val context = LocalContext.current
-            // replace rewrites every "+33" in the string, not only a leading one. For example,
-            // "+33123456789" becomes "0123456789" and is formatted for France. When formatNumber
-            // returns null, the raw input is shown and dialled unchanged.
-            val formattedNumber = PhoneNumberUtils.formatNumber(number.replace("+33", "0"), "FR") ?: number
-            ClickableDetailText(formattedNumber) { dialNumber(context, formattedNumber) }
-        }
-
-        @JvmStatic
         fun interpolateColor(t: Float, @ColorInt begin: Int, @ColorInt end: Int): Int = if (begin == end) begin else {
         // Each channel is unpacked from the ARGB int into 0..1. For example, 0x80 becomes about
         // 0.502.

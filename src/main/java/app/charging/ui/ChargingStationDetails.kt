@@ -1,0 +1,104 @@
+package app.charging.ui
+
+import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.lifecycle.viewmodel.compose.viewModel
+import app.R
+import app.compose.lambdas.SheetState
+import app.details.ApplyRequestLambda
+import app.details.ChargingStationClick
+import app.dispatch.ModalSheetState
+import app.domain.parking.AvailabilityLevel
+import app.domain.parking.ChargingStation
+import app.poi.sheet.sheetAnalytics
+import app.station.ui.stationContent
+import app.ui.theme.AppTheme
+import quabenex.QuabeNexViewModel
+
+/**
+ * A charging station in the POI details sheet (PoiDetailsSheet's charger branch, written from its
+ * call): name, address and availability, the Go-to and reports buttons, then the charge of the
+ * active vehicle (the tree's stationContent: with no electric vehicle it offers to add one, through
+ * [onAddVehicle]). Once the sheet is fully open, ApplyRequestLambda loads the station's details,
+ * the active vehicle and the reports (on the reports view model of the entry, made over the map
+ * home's use cases, as nothing else creates it).
+ */
+@OptIn(ExperimentalFoundationApi::class)
+@Composable
+fun ChargingStationDetails(
+    station: ChargingStation,
+    status: AvailabilityLevel?,
+    @Suppress("UNUSED_PARAMETER") connectors: List<Any?>,
+    sheetState: ModalSheetState,
+    onReports: (() -> Unit)?,
+    onAddVehicle: (() -> Unit)?,
+) {
+    val context = LocalContext.current
+    val analytics = sheetAnalytics()
+    val scope = rememberCoroutineScope()
+    val viewModel = hiltViewModel<QuabeNexViewModel>()
+    val pois = hiltViewModel<app.map.ui3.MapViewModel>()
+    val reports = viewModel {
+        app.mapscreen.MapViewModel(pois.gasStationUseCases, pois.chargingStationUseCases, pois.stateHolder.autocompleteUseCases)
+    }
+    LaunchedEffect(sheetState.currentValue, station.id) {
+        ApplyRequestLambda(sheetState, viewModel, station, scope, reports)(this)
+    }
+    Spacer(Modifier.height(AppTheme.spacing.large))
+    Text(station.name, color = AppTheme.textColors.primary, style = AppTheme.typography.headline)
+    Text(
+        station.address.street + ", " + station.address.postalCode + " " + station.address.city,
+        color = AppTheme.textColors.secondary,
+        style = AppTheme.typography.body,
+    )
+    val statusText = when (status) {
+        AvailabilityLevel.High, AvailabilityLevel.Medium -> R.string.maps_status_available
+        AvailabilityLevel.Low -> R.string.maps_status_unavailable
+        else -> null
+    }
+    if (statusText != null) {
+        Text(stringResource(statusText), color = AppTheme.textColors.primary, style = AppTheme.typography.bodyBold)
+    }
+    Row {
+        TextButton(onClick = ChargingStationClick(analytics, context, station, 1)) {
+            Text(stringResource(R.string.poi_go_to))
+        }
+        if (onReports != null) {
+            TextButton(onClick = onReports) {
+                Text(stringResource(R.string.poi_reports))
+            }
+        }
+    }
+    Spacer(Modifier.height(AppTheme.spacing.medium))
+    val selected = remember(station.id) { mutableStateOf(station.connectors.firstOrNull()) }
+    val connector = selected.value
+    if (connector != null) {
+        stationContent(
+            viewModel, analytics, scope, sheetState.currentValue == SheetState.Expanded,
+            { onAddVehicle?.invoke() },
+            { selected.value = it },
+            viewModel.chargePointFoldOffset.floatValue,
+            viewModel.pricesFoldOffset.floatValue,
+            { range ->
+                viewModel.chargePointFoldOffset.floatValue = range.first
+                viewModel.pricesFoldOffset.floatValue = range.second
+            },
+            connector, station, rememberLazyListState(), rememberScrollState(), 0, Modifier,
+        )
+    }
+}
