@@ -5,7 +5,10 @@ import android.content.Intent
 import android.location.Location
 import android.location.LocationManager
 import android.net.Uri
+import app.domain.itinerary.SharedPrefs
 import app.domain.itinerary.SuccessResult
+import app.domain.parking.ChargingStation
+import quabenex.QuabeNexViewModel
 import app.domain.parking.ConnectorKind
 import app.domain.parking.FuelType
 import app.filters.ConnectorFiltered
@@ -14,6 +17,8 @@ import app.filters.GasStationOptionsFiltered
 import app.gesture4.MarkerSubscriptionManager
 import androidx.compose.runtime.mutableDoubleStateOf
 import androidx.compose.runtime.mutableStateOf
+import androidx.savedstate.read
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -39,7 +44,8 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * The map home (route map_screen/{poiType}) loads the POIs of its type for the area the camera of
- * the activity's map comes to rest on, draws them as markers on that map, and filters them.
+ * the activity's map comes to rest on, draws them as markers on that map, and filters them; a picked
+ * POI fills the details sheet.
  */
 @RunWith(RobolectricTestRunner::class)
 class PoiAreaLoadTest {
@@ -165,6 +171,74 @@ class PoiAreaLoadTest {
         activity.mapHelper.moveCamera(GeoCoordinates(48.8566, 2.3200), 11.0)
         settleUntil { pois.getUiState().chargingStations.size == 3 }
         assertEquals(setOf("101", "102", "103"), pois.getUiState().chargingStations.map { it.id }.toSet())
+    }
+
+    /** Taps the shown node whose text is [text] (the node itself or its clickable parent). */
+    private fun tap(text: String) {
+        fun find(node: SemanticsNode, clickable: SemanticsNode?): SemanticsNode? {
+            val here = if (SemanticsActions.OnClick in node.config) node else clickable
+            if (node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true) return here
+            return node.children.firstNotNullOfOrNull { find(it, here) }
+        }
+        val node = activity.composeScene!!.semanticsOwners.firstNotNullOf { find(it.unmergedRootSemanticsNode, null) }
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+        StartedActivities.settle(activity, 5)
+    }
+
+    @Test
+    fun aSelectedFuelStationShowsItsPricesHoursAndServicesAndGoToOpensTheChooserForIt() {
+        val pois = openMapHome("stations")
+        rest(pois)
+        pois.poiSelection.select("201")
+        settleUntil { "1,699 €" in shownTexts() }
+        val texts = shownTexts()
+        assertTrue(texts.toString(), "1,699 €" in texts)
+        // The station tells only that it is always open.
+        assertTrue("Ouvert 24h/24" in texts)
+        assertTrue("Carwash, Wifi" in texts)
+
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities()
+        tap("Y aller")
+        val chooser = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        @Suppress("DEPRECATION")
+        val target = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertTrue(target.dataString, target.dataString!!.startsWith("http://maps.google.com/maps?daddr=48.842,2.321("))
+    }
+
+    @Test
+    fun aChargerOpenedFullyLoadsItsDetailsAndWithNoVehicleOffersTheElectricOnlyWizard() {
+        val pois = openMapHome("chargers")
+        rest(pois)
+        // The next sheet placement opens the sheet fully (SheetTargetResolver), as the app's start does.
+        SharedPrefs.setExpandSheetOnStart(true)
+        pois.poiSelection.select("102")
+        settleUntil { "Total Wagram" in shownTexts() }
+        val details = screenViewModel<QuabeNexViewModel>()
+        settleUntil { details.getDetailState().chargingStationDetailsResponse is SuccessResult<*> }
+        assertEquals("102", details.filterText.value)
+        assertEquals("102", ((details.getDetailState().chargingStationDetailsResponse as SuccessResult<*>).data as ChargingStation).id)
+
+        // No vehicle is stored: the charge part offers to add one, electric only.
+        tap("+")
+        val entry = activity.appState.navController.currentBackStackEntry!!
+        assertEquals("add_vehicle_screen/{electricOnly}", entry.destination.route)
+        assertTrue(entry.arguments!!.read { getBoolean("electricOnly") })
+    }
+
+    @Test
+    fun aParkingsPhoneRowOpensTheDialerOnItsNumber() {
+        val pois = openMapHome("parkings")
+        rest(pois)
+        pois.poiSelection.select("301")
+        settleUntil { "Parking Saint-Sulpice" in shownTexts() }
+        val number = shownTexts().first { it.filter(Char::isDigit) == "0100000000" }
+
+        tap(number)
+        val dial = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(Intent.ACTION_DIAL, dial.action)
+        assertEquals("0100000000", dial.data!!.schemeSpecificPart.filter(Char::isDigit))
+        assertEquals("tel", dial.data!!.scheme)
     }
 
     private fun settleUntil(done: () -> Boolean) {
