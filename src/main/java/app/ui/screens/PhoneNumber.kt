@@ -3,6 +3,7 @@ package app.ui.screens
 import android.telephony.PhoneNumberUtils
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.platform.LocalContext
+import app.ui.parking.dialNumber
 
 @Composable
 fun PhoneNumber(number: String) {
