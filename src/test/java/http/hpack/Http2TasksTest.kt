@@ -5,6 +5,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import java.util.concurrent.CountDownLatch
 import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
@@ -28,7 +29,13 @@ class Http2TasksTest {
         return this
     }
 
-    private fun Http2Connection.awaitIdle() = taskRunner.idleLatch().await(5, TimeUnit.SECONDS)
+    // Waits for a task queued after those already scheduled (the queue runs them in order). The
+    // queue's idleLatch() may hand back the latch of a previous wait, already at zero.
+    private fun Http2Connection.awaitIdle() {
+        val done = CountDownLatch(1)
+        taskRunner.execute("await") { done.countDown() }
+        done.await(5, TimeUnit.SECONDS)
+    }
 
     @Test
     fun readerLoopWithoutSettingsPrefaceFailsTheConnection() {
