@@ -99,6 +99,8 @@ class PoiAreaLoadTest {
     fun theCameraComingToRestLoadsTheChargersOfTheAreaOntoTheMapAndAConnectorFilterKeepsThoseWithThePlug() {
         val pois = openMapHome("chargers")
         rest(pois)
+        // The camera's move and the idle callback may each start a load: the last one's answer.
+        settleUntil { pois.getUiState().poiResponse is SuccessResult<*> }
         assertTrue(pois.getUiState().poiResponse is SuccessResult<*>)
         // The three Paris chargers of the backend, not the one in Lyon, as markers on the activity's map.
         assertEquals(setOf("101", "102", "103"), pois.getUiState().chargingStations.map { it.id }.toSet())
