@@ -15,5 +15,6 @@ class ActivityComponent(val parentComponent: AppComponent, val retainedComponent
     fun assistedFactories(): Map<Class<*>, Boolean> = listOf(
         AppViewModel::class.java, app.map.state.MapViewModel::class.java, SelectionState::class.java,
         SearchViewModel::class.java, QuabeNexViewModel::class.java, app.map.ui3.MapViewModel::class.java,
+        app.mapscreen.MapViewModel::class.java,
     ).associateWith { true }
 }

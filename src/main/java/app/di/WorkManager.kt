@@ -13,7 +13,7 @@ import vehicle.SelectionState
 /**
  * The view-model component, under the name the view-model factory gives it
  * ([app.viewmodel.HiltViewModelFactory] kind 0 makes one for each view model it creates): a provider
- * of each of the six view models the screens ask Hilt for, from the app component's bindings.
+ * of each of the seven view models the screens ask Hilt for, from the app component's bindings.
  */
 class WorkManager(val appComponent: AppComponent, val retainedComponent: ComponentHolder) :
     GeneratedComponent, EndpointCode {
@@ -46,6 +46,15 @@ class WorkManager(val appComponent: AppComponent, val retainedComponent: Compone
             binding(appComponent.parkingUseCasesProvider),
             VehicleFiltersViewModel(binding(appComponent.vehicleUseCasesProvider), binding(appComponent.filtersUseCasesProvider)),
             AutocompleteViewModel(binding(appComponent.autocompleteUseCasesProvider), binding(appComponent.tripPreferenceStoreProvider)),
+        )
+    }
+
+    @JvmField
+    val reportsProvider = Provider<ViewModel> {
+        app.mapscreen.MapViewModel(
+            binding(appComponent.gasStationUseCasesProvider),
+            binding(appComponent.chargingStationUseCasesProvider),
+            binding(appComponent.autocompleteUseCasesProvider),
         )
     }
 }

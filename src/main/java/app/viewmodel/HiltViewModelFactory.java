@@ -81,8 +81,8 @@ public final class HiltViewModelFactory implements ViewModelProvider.Factory {
           WorkManager componentData = (WorkManager) EntryPoints.get(
               viewModelComponent, EndpointCode.class);
           componentData.getClass();
-          // The map holds exactly six entries, so the expected size is six.
-          MapBuilder<String, Object> mapBuilder = MapBuilder.newMapBuilder(6);
+          // The map holds exactly seven entries, so the expected size is seven.
+          MapBuilder<String, Object> mapBuilder = MapBuilder.newMapBuilder(7);
           // Keys are class-name strings matched against modelClass.getName(); a class with no
           // matching key gets a null supplier.
           mapBuilder.put(AppViewModel.class.getName(), componentData.firstProvider);
@@ -91,6 +91,7 @@ public final class HiltViewModelFactory implements ViewModelProvider.Factory {
           mapBuilder.put(SearchViewModel.class.getName(), componentData.fourthProvider);
           mapBuilder.put(QuabeNexViewModel.class.getName(), componentData.fifthProvider);
           mapBuilder.put(app.map.ui3.MapViewModel.class.getName(), componentData.mapUiPipeline);
+          mapBuilder.put(app.mapscreen.MapViewModel.class.getName(), componentData.reportsProvider);
           Provider viewModelSupplier = (Provider) mapBuilder.build().get(modelClass.getName());
           CodeRegistry callbackKey = DelegatingViewModelFactory.DEFAULT_CAPACITY;
           Function1 creationCallback = (Function1) mutableExtras.get(callbackKey);

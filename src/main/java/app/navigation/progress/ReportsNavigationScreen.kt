@@ -6,6 +6,16 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.ui.platform.LocalContext
+import androidx.hilt.navigation.compose.hiltViewModel
+import actions.ActionDispatcher
+import app.di.ActivityEventHandler
+import app.domain.parking.ChargingStation
+import app.map.report.ReportSubmitAction
+import app.mapscreen.MapViewModel
+import app.vehicle.NavigationAction
+import com.dorreto.roolemap.core.MainActivity
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.navigation.NavHostController
@@ -19,7 +29,9 @@ import com.dorreto.roolemap.feature_map.map_provider.MapHelper
 /**
  * The reports route's screen (reports_screen, opened by ReportsScreenOpener): the POI reported on,
  * [poi] or else the one ReportsScreenOpener stored, by its address, and a close button back to
- * the map. The view model and the map helper are handed through from the nav graph.
+ * the map. The view model and the map helper are handed through from the nav graph. For a charger,
+ * its recent reports (ActionDispatcher kind 23) are listed, and a connectors report can be sent on
+ * one of its connectors (ReportSubmitAction case 1), which closes the screen.
  */
 @Composable
 fun reportsNavigationScreen(
@@ -27,8 +39,10 @@ fun reportsNavigationScreen(
     @Suppress("UNUSED_PARAMETER") viewModel: AppViewModel,
     poi: Poi?,
     @Suppress("UNUSED_PARAMETER") mapHelper: MapHelper,
+    reportsModel: MapViewModel = hiltViewModel(),
 ) {
     val reported = poi ?: AppPrefs.reportedPoi.value
+    val activity = LocalContext.current as MainActivity
     Column(Modifier.fillMaxSize().padding(AppTheme.spacing.medium)) {
         TextButton(onClick = { navController.popBackStack() }) {
             Text(stringResource(R.string.close))
@@ -39,6 +53,20 @@ fun reportsNavigationScreen(
                 color = AppTheme.textColors.primary,
                 style = AppTheme.typography.headline,
             )
+        }
+        if (reported is ChargingStation) {
+            LaunchedEffect(reported.id) { ActionDispatcher(23, reportsModel, reported).invoke() }
+            reportsModel.currentState().chargingStationReports.forEach {
+                Text(listOfNotNull(it.kind.name, it.connector?.kind?.code).joinToString(" "), color = AppTheme.textColors.primary)
+            }
+            reported.connectors.forEach { connector ->
+                TextButton(onClick = {
+                    reportsModel.uiState.value = reportsModel.currentState().copy(chargerConnectorsReported = listOf(connector))
+                    ReportSubmitAction(reportsModel, reported.id, ActivityEventHandler(activity, 0), activity.analyticsService, NavigationAction(navController, 7), 1).invoke()
+                }) {
+                    Text(stringResource(R.string.station_connectors) + " " + connector.kind.code)
+                }
+            }
         }
     }
 }

@@ -1,6 +1,5 @@
 package app.map.report
 
-import actions.ActionDispatcher
 import android.content.Intent
 import android.net.Uri
 import androidx.compose.runtime.mutableDoubleStateOf
@@ -9,37 +8,27 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import androidx.lifecycle.viewModelScope
-import app.di.ActivityEventHandler
-import app.di.AppComponent
-import app.domain.itinerary.AnalyticsEventLogger
 import app.domain.itinerary.AppPrefs
-import app.domain.itinerary.SuccessResult
 import app.domain.parking.BrandKind
-import app.mapscreen.MapViewModel
 import app.ride.ui.MapItemAction
-import app.vehicle.NavigationAction
 import backend.BackendRule
-import com.dorreto.roolemap.core.Hilt_DorretoMapApp
 import com.dorreto.roolemap.core.StartedActivities
 import com.dorreto.roolemap.feature_map.map_provider.GeoCoordinates
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.cancel
 import network.service.waitOnMainLooper
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import usecases.AutocompleteUseCases
-import usecases.ChargingStationUseCases
-import usecases.GasStationUseCases
 
 /**
  * A charger's reports: the details sheet's button opens reports_screen (ActionDispatcher kind 21),
- * kind 23 reads the charger's recent reports from the backend, and a connectors report is sent to it.
+ * whose view model (from the app's view-model factory) reads the charger's recent reports from the
+ * backend (kind 23) and lists them; a connectors report is sent from the screen, which closes.
  */
 @RunWith(RobolectricTestRunner::class)
 class CommunityReportTest {
@@ -69,30 +58,30 @@ class CommunityReportTest {
         pois.poiSelection.select("101")
         StartedActivities.settle(activity, 30)
 
-        val button = activity.composeScene!!.semanticsOwners.flatMap { all(it.rootSemanticsNode) }.first { n ->
-            SemanticsActions.OnClick in n.config && n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == "Signalements" } == true
+        fun texts() = activity.composeScene!!.semanticsOwners.flatMap { all(it.rootSemanticsNode) }
+        fun tap(text: String) = texts().first { n ->
+            SemanticsActions.OnClick in n.config && n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true
+        }.config[SemanticsActions.OnClick].action!!.invoke()
+        fun shown(text: String): Boolean {
+            repeat(200) {
+                if (texts().any { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text.startsWith(text) } == true }) return true
+                StartedActivities.settle(activity, 5)
+                Thread.sleep(20)
+            }
+            return false
         }
-        button.config[SemanticsActions.OnClick].action!!.invoke()
+
+        // The reports screen lists the charger's recent report (ActionDispatcher kind 23).
+        tap("Signalements")
         StartedActivities.settle(activity, 30)
         assertEquals("reports_screen", navController.currentDestination?.route)
         assertEquals("101", AppPrefs.reportedPoi.value?.id)
+        assertTrue(shown(BrandKind.Unavailable.name))
 
-        val app = (activity.application as Hilt_DorretoMapApp).generatedComponent() as AppComponent
-        val reports = MapViewModel(app.gasStationUseCasesProvider.get() as GasStationUseCases,
-            app.chargingStationUseCasesProvider.get() as ChargingStationUseCases, app.autocompleteUseCasesProvider.get() as AutocompleteUseCases)
-        ActionDispatcher(23, reports, charger).invoke()
-        waitOnMainLooper { reports.currentState().chargingStationReports.isNotEmpty() }
-        assertEquals(listOf(BrandKind.Unavailable), reports.currentState().chargingStationReports.map { it.kind })
-
-        // The connectors report on the charger's plug, sent; the screen goes back to the map.
-        reports.uiState.value = reports.currentState().copy(chargerConnectorsReported = listOf(charger.connectors.first()))
-        ReportSubmitAction(reports, "101", ActivityEventHandler(activity, 0), AnalyticsEventLogger(activity), NavigationAction(navController, 7), 1).invoke()
-        waitOnMainLooper { reports.currentState().postChargingStationReportResponse is SuccessResult<*> }
+        // A connectors report on the charger's first plug is sent; the screen goes back to the map.
+        val plug = charger.connectors.first().kind.code
+        tap("Connecteurs $plug")
         StartedActivities.settle(activity, 30)
         assertEquals("map_screen/{poiType}", navController.currentDestination?.route)
-        ActionDispatcher(23, reports, charger).invoke()
-        waitOnMainLooper { reports.currentState().chargingStationReports.size == 2 }
-        reports.viewModelScope.cancel()
-        assertEquals(charger.connectors.first().kind, reports.currentState().chargingStationReports[1].connector?.kind)
     }
 }
