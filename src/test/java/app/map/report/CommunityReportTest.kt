@@ -21,6 +21,8 @@ import network.service.waitOnMainLooper
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
+import java.net.HttpURLConnection
+import java.net.URL
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -83,5 +85,11 @@ class CommunityReportTest {
         tap("Connecteurs $plug")
         StartedActivities.settle(activity, 30)
         assertEquals("map_screen/{poiType}", navController.currentDestination?.route)
+        // The backend holds the sent report, on that plug, first among the charger's reports.
+        val token = URL(backend.server.url + "v1/token?appId=test&appSecret=test").readText().substringAfter("\"accessToken\":\"").substringBefore('"')
+        val reports = (URL(backend.server.url + "v1/chargers/v2/101/reports").openConnection() as HttpURLConnection)
+            .apply { setRequestProperty("Authorization", "Bearer $token") }.inputStream.reader().readText()
+        val sent = reports.substringBefore("},{")
+        assertTrue(sent.contains("\"type\":\"bad_connectors\"") && sent.contains("\"plug\":\"$plug\""))
     }
 }
