@@ -1,5 +1,7 @@
 package app.ui
 
+import com.dorreto.roolemap.core.MainActivity
+
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.ImageComposeScene
@@ -23,3 +25,10 @@ fun shownTexts(width: Int, height: Int, content: @Composable () -> Unit): List<S
         scene.close()
     }
 }
+
+private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
+
+/** Test helper: the first node of the running [activity]'s screen that shows [text]. */
+fun withText(activity: MainActivity, text: String): SemanticsNode? =
+    activity.composeScene!!.semanticsOwners.flatMap { nodes(it.rootSemanticsNode) }
+        .firstOrNull { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true }

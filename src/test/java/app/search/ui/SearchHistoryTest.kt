@@ -18,6 +18,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import app.ui.withText
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -29,12 +30,6 @@ import org.robolectric.Shadows.shadowOf
 class SearchHistoryTest {
     @get:Rule
     val backend = BackendRule()
-
-    private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
-
-    private fun withText(activity: MainActivity, text: String): SemanticsNode? =
-        activity.composeScene!!.semanticsOwners.flatMap { nodes(it.rootSemanticsNode) }
-            .firstOrNull { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true }
 
     @Test
     fun aPickedPredictionIsStoredAndListedAgainOnTheNextSearch() {
