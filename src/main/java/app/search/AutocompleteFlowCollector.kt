@@ -58,21 +58,7 @@ internal class AutocompleteFlowCollector(
         // Any kind other than 0–6 runs the SelmeVanTask on each value and then forwards it
         // unchanged to holder.
         when (kind) {
-            0 -> {
-                val result = value as ApiResponse<SearchedPlace>
-                val vm = holder as AutocompleteViewModel
-                if (result is SuccessResult<*>) {
-                    // Only a success sets place and runs the callback; an error or other result
-                    // replaces placeResponse and keeps the previous place.
-                    vm.state.value = vm.currentState().copy(
-                        placeResponse = result,
-                        place = result.data as SearchedPlace
-                    )
-                    (extra as () -> Unit).invoke()
-                } else {
-                    vm.state.value = vm.currentState().copy(placeResponse = result)
-                }
-            }
+            0 -> PlaceResponseCollector(holder, extra).emit(value)
             1 -> {
                 val next = (value as Offset).value
                 val manager = holder as MarkerManager

@@ -18,7 +18,7 @@ internal class FetchSuggestionsAction(
     private val onComplete: () -> Unit
 ) {
     suspend fun execute() {
-        // Collected with kind 0, so onComplete runs only after a successful response.
+        // Collected into the state (kind 0 of AutocompleteFlowCollector), so onComplete runs only after a successful response.
         flow(
             PlacesRequest(
                 partialQuery = query,
@@ -28,6 +28,6 @@ internal class FetchSuggestionsAction(
                 location = location,
                 languageCode = languageCode
             )
-        ).collect(AutocompleteFlowCollector(0, viewModel, onComplete))
+        ).collect(PlaceResponseCollector(viewModel, onComplete))
     }
 }

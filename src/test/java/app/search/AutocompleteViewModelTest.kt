@@ -6,6 +6,11 @@ import app.domain.itinerary.TripPreferenceStore
 import app.feature.repository.PlacesClientHolder
 import com.google.android.libraries.places.api.Places
 import java.time.Duration
+import com.dorreto.roolemap.feature_map.map_provider.MapConstants
+import com.google.android.libraries.places.api.model.AutocompleteSessionToken
+import app.domain.itinerary.ErrorResult
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -53,5 +58,16 @@ class AutocompleteViewModelTest {
         val state = vm.currentState()
         assertTrue(state.predictions.isEmpty())
         assertEquals(false, state.arePredictionVisible)
+    }
+
+    @Test
+    fun aPlaceLookupOfAnEmptyQueryGivesNoPlace() {
+        var completed = false
+        runBlocking {
+            FetchSuggestionsAction(vm, "", "fr", "FR", MapConstants.FRANCE_CENTER, AutocompleteSessionToken.newInstance()) { completed = true }.execute()
+        }
+        assertNull(vm.currentState().place)
+        assertTrue(vm.currentState().placeResponse is ErrorResult)
+        assertEquals(false, completed)
     }
 }

@@ -1,0 +1,54 @@
+package app.search.ui
+
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import androidx.compose.ui.semantics.SemanticsActions
+import app.ui.withText
+import backend.BackendRule
+import com.dorreto.roolemap.core.MainActivity
+import com.dorreto.roolemap.core.StartedActivities
+import com.dorreto.roolemap.feature_map.map_provider.GeoCoordinates
+import java.time.Duration
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The map home's search: a query's prediction picked in the overlay is looked up on the Places
+ * client, and the place with its coordinates becomes the search's place, the map's selection and
+ * the search area's centre; the sheet shows its address.
+ */
+@RunWith(RobolectricTestRunner::class)
+class PlacePickTest {
+    @get:Rule
+    val backend = BackendRule()
+
+    @Test
+    fun aPickedPredictionGivesThePlaceToTheMap() {
+        System.loadLibrary("tomtom-cyrilor")
+        val activity: MainActivity = StartedActivities.start(Intent(Intent.ACTION_VIEW, Uri.parse("roolemap://chargers"))).get()
+        val store = activity.appState.navController.currentBackStackEntry!!.viewModelStore
+        val pois = store.get(store.keys().first { (it as String).endsWith(app.map.ui3.MapViewModel::class.java.name) }) as app.map.ui3.MapViewModel
+        val autocomplete = pois.stateHolder
+
+        pois.search.query.focus()
+        autocomplete.debounceAction.setQuery("gare nord")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400))
+        StartedActivities.settle(activity, 5)
+        withText(activity, "Gare du Nord")!!.config[SemanticsActions.OnClick].action!!.invoke()
+        StartedActivities.settle(activity, 10)
+
+        val place = autocomplete.currentState().place!!
+        assertEquals("place-paris-gare-du-nord", place.id)
+        assertEquals(GeoCoordinates(48.880931, 2.355323), place.coordinates)
+        assertEquals(place, pois.search.uiState.selectedResult)
+        assertEquals(place.coordinates, pois.searchArea.state.center)
+        assertEquals(place.id, pois.uiState.poiSelectedId)
+        assertNotNull(withText(activity, "Rue de Dunkerque, 75010 Paris"))
+    }
+}
