@@ -24,6 +24,7 @@ import app.navigation4.ItineraryIcon
 import app.navigation4.ItineraryLocation
 import app.navigation4.NavigationController
 import app.permission.PermissionResult
+import app.search.UiCallback
 import app.ui.permission.LocationSettingsOpener
 import app.vehicle.ActionLambda
 import com.dorreto.roolemap.feature_map.map_provider.GeoCoordinates
@@ -40,7 +41,7 @@ import kotlin.time.DurationUnit
  * ActionLambda mode 7, opened the chooser); the user's location goes before it as the start
  * (ActionLambda mode 3, the "my location" choice). Each change of the stages or of the avoid
  * options plans the itinerary again (ActionLambda mode 2, ItineraryViewModel.planRoute), and the
- * planned routes are listed with their duration and length.
+ * planned routes are listed with their duration and length; a picked one is navigated.
  */
 object LocationSheets {
 
@@ -106,9 +107,11 @@ object LocationSheets {
             }
             val state = viewModel.itineraryState.value
             when (val response = state.routeResponse) {
+                // A picked route starts the guidance along it (UiCallback kind 2, made by nothing else).
                 is SuccessResult<*> -> for (route in state.routes) {
                     Text(durationText(route.summary.duration.toLong(DurationUnit.MINUTES)) + " · " +
-                        String.format("%.1f km", route.summary.length.inKilometers()))
+                        String.format("%.1f km", route.summary.length.inKilometers()),
+                        Modifier.clickable { UiCallback(navHelper, 2).invoke(route) })
                 }
                 is ErrorResult -> Text(stringResource(response.title))
                 else -> Unit

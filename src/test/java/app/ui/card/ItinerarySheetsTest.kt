@@ -7,13 +7,16 @@ import android.os.Looper
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.ImageComposeScene
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import app.domain.parking.AddressPoi
 import app.domain.parking.SearchedPlace
 import app.map.ui.ItineraryViewModel
+import app.collections.RouteCameraController
 import backend.BackendRule
+import com.obsatro.sdk.navigation.service.TomTomNavigationService
 import com.dorreto.roolemap.core.MainActivity
 import com.dorreto.roolemap.core.StartedActivities
 import com.dorreto.roolemap.core.util.ChooserSelectionReceiver
@@ -32,7 +35,7 @@ import routing.server.RoutingServer
 /**
  * A place picked in the map home's search, its Go-to answered by choosing this app: the itinerary
  * sheets put the user's location before it, plan the itinerary with the app's online planner (the
- * local routing server) and list the planned route.
+ * local routing server) and list the planned route; the route, picked, is navigated.
  */
 @RunWith(RobolectricTestRunner::class)
 class ItinerarySheetsTest {
@@ -46,6 +49,8 @@ class ItinerarySheetsTest {
         routing.stop()
         System.clearProperty(RoutingConfig.API_URI_PROPERTY)
     }
+
+    private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
 
     private fun texts(node: SemanticsNode): List<String> =
         (node.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()) + node.children.flatMap { texts(it) }
@@ -88,6 +93,18 @@ class ItinerarySheetsTest {
         val shown = scene.semanticsOwners.flatMap { texts(it.rootSemanticsNode) }
         assertTrue(shown.toString(), shown.containsAll(listOf("Ma position", "Notre-Dame")))
         assertTrue(shown.toString(), shown.any { it.endsWith(String.format("%.1f km", length / 1000)) })
+
+        // The listed route, picked, is navigated: the session's foreground service starts.
+        val routeNode = scene.semanticsOwners.flatMap { nodes(it.rootSemanticsNode) }
+            .first { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text.endsWith(" km") } == true }
+        routeNode.config[SemanticsActions.OnClick].action!!.invoke()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(1, (activity.navigationManager.getNavigationVisualization() as RouteCameraController).mode)
+        assertEquals(TomTomNavigationService::class.java.name, shadowOf(activity.application).nextStartedService.component!!.className)
+        val navigation = activity.navigationManager.getNavigation()
+        val session = navigation.engineOwner.activeSession!!
+        navigation.stopSession()
+        session.handler.looper.thread.join(10_000)
         scene.close()
     }
 }
