@@ -30,7 +30,8 @@ class DefaultBrireVoEngine(val offRouteLocationsCounterThreshold: Int, offRouteP
      * leave the snapshot.
      */
     private val routeStates = java.util.LinkedHashMap<TULong, RouteMatchState>()
-    private val matchedSegmentFinder = RouteProgressCalculator()
+    // The segments around the route points nearest the location: found however far off the route it is.
+    private val matchedSegmentFinder = RouteProgressCalculator(RouteSegmentSplitter)
     private val progressTolerance = offRouteProgressDifferenceThreshold
     companion object {
         private val TAG = DefaultBrireVoEngine::class

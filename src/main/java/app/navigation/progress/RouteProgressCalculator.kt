@@ -12,9 +12,7 @@ import kotlin.math.abs
 import kotlin.math.acos
 import kotlin.math.cos
 
-internal class RouteProgressCalculator() {
-
-    private var segmentStrategy: SegmentSearcher = RouteSegmentFinder
+internal class RouteProgressCalculator(private var segmentStrategy: SegmentSearcher = RouteSegmentFinder) {
 
     /**
      * findSegments must return at least one segment, or the first minBy throws
