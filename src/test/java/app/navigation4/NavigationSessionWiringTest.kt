@@ -127,15 +127,18 @@ class NavigationSessionWiringTest {
         controller.navigation.close()
     }
 
-    /** Three fixes off the route make the session plan again from there: the new route is the one followed, and the visualization hears it. */
+    /**
+     * Three fixes far off the route (the tracking engine places them on it without throwing) make the session
+     * plan again from there: the new route is the one followed, and the map shows its line in place of the old.
+     */
     @Test
     fun aDeviationFromTheRouteReplansFromThere() {
         val (_, controller, route) = startedNavigation()
         val owner = controller.navigation.engineOwner
         val session = owner.activeSession!!
         val locations = controller.navigation.context.holder as MulticastLocationListener
-        // About 110 m east of the route's start (the route heads south-west).
-        val off = GeoPoint(route.routePoints.first().coordinate.latitude, route.routePoints.first().coordinate.longitude + 0.0015)
+        // About 200 m east of the route's start (the route heads south-west, a point every 87 m).
+        val off = GeoPoint(route.routePoints.first().coordinate.latitude, route.routePoints.first().coordinate.longitude + 0.0027)
         repeat(2) { locations.onLocationChanged(GeoLocation(off)) }
         shadowOf(session.handler.looper).idle()
         assertEquals(route, owner.tracker.getRoute())
@@ -146,6 +149,7 @@ class NavigationSessionWiringTest {
         assertTrue(replanned.geometryPoints.first().distanceTo(off) < 1.meters)
         // The visualization hears the new active route.
         assertSame(replanned, (controller.getNavigationVisualization() as RouteCameraController).betterRouteState.activeRoute)
+        assertEquals(listOf(replanned.geometryPoints), controller.mapHelper.getMap().routeHolder.routes.entries.map { it.geometry })
         controller.navigation.close()
     }
 }
