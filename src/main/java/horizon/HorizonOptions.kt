@@ -7,7 +7,7 @@ import java.util.Objects
 class HorizonOptions(
   val elementTypes: List<ElementType>,
   val mainPathSearchOptions: MainPathSearchOptions,
-  val subPathSearchOptions: List<MainPathSearchOptions>,
+  val subPathSearchOptions: List<SubPathSearchOptions>,
   val numberOfPaths: Int
 ) {
   /**

@@ -2,46 +2,39 @@ package safety
 
 import android.os.Looper
 import androidx.security.crypto.AndroidKeyStoreStandIn
+import app.callbacks.MulticastLocationListener
 import app.callbacks.RoutingSession
-import app.di.AppComponent
-import app.domain.route.RoutePoint
-import app.events.ListenerRegistry2
+import app.charger.Itinerary
+import app.charger.ItineraryPoint
+import app.charger.RoutePlanningOptions
+import app.collections.RouteCameraController
 import app.gas.ui.Right
 import app.geo.GeoBoundingBox
 import app.geo.GeoLocation
 import app.geo.GeoPoint
+import app.geo.Place2
 import app.ixlaren.SubscriptionListener
+import app.map.ui.updateRoutes
 import app.mqtt2.AuthResponse
-import app.navigation4.NavigationController
 import app.navigation4.SafetyZoneTracker
+import app.routing.model.toRoute2
 import app.safety.TileSubscription
 import app.safety4.SafetyDefaults
 import app.tileinfo.TileType
 import app.tiles.SafetyTile
 import app.tiles.TileUpdate
 import app.tiletypes.TileTypes
-import app.units.Distance
-import dagger.hilt.android.internal.modules.ApplicationContextModule
+import com.dorreto.roolemap.core.StartedActivities
 import horizon.DefaultHorizonEngine
 import horizon.HorizonOptions
 import horizon.MainPathSearchOptions
-import io.moquette.broker.Server
-import io.moquette.broker.config.MemoryConfig
-import io.moquette.broker.security.IAuthenticator
-import java.net.ServerSocket
-import java.util.Properties
 import java.util.concurrent.LinkedBlockingQueue
 import java.util.concurrent.TimeUnit
-import kotlin.time.Duration
 import kotlin.time.Duration.Companion.hours
 import mqtt.MqttConnection
 import mqtt2.JsonWebToken
+import mqtt2.MqttTestBroker
 import mqtt2.MqttTopic
-import navigation.events.HorizonPositionUpdated
-import navigation.events.HorizonSnapshotUpdated
-import org.eclipse.paho.client.mqttv3.MqttClient
-import org.eclipse.paho.client.mqttv3.MqttConnectOptions
-import org.eclipse.paho.client.mqttv3.persist.MemoryPersistence
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -51,42 +44,33 @@ import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import routing.config.RoutingConfig
+import routing.server.RoutingServer
 
 /**
  * A safety zone published to the MQTT broker (Moquette on 127.0.0.1) reaches the app navigation's
- * zone alert: the safety-location client stores it, the horizon engine puts it on the route, and the
- * session hands the horizon to its SafetyZoneTracker.
+ * zone alert: the safety-location client stores it, and the started navigation's locations make
+ * the session build the horizon (the stand-in engine puts the zone on the route) and publish it to
+ * the SafetyZoneTracker registered for safety horizons.
  */
 @RunWith(RobolectricTestRunner::class)
 class SafetyZoneAlertTest {
-    private val broker = Server()
-    private var port = 0
+    private lateinit var broker: MqttTestBroker
+    private val server = RoutingServer().start()
     private var client: SafetyLocationsClient? = null
 
     @Before
     fun startBroker() {
-        port = ServerSocket(0).use { it.localPort }
-        val props = Properties()
-        props.setProperty("host", "127.0.0.1")
-        props.setProperty("port", port.toString())
-        props.setProperty("allow_anonymous", "false")
-        props.setProperty("persistence_enabled", "false")
-        props.setProperty("data_path", RuntimeEnvironment.getApplication().cacheDir.absolutePath)
-        broker.startServer(MemoryConfig(props), emptyList(), null, IAuthenticator { _, _, password -> password != null && String(password) == "jwt" }, null)
+        broker = MqttTestBroker(RuntimeEnvironment.getApplication().cacheDir)
+        broker.validTokens.add("jwt")
     }
 
     @After
     fun stopBroker() {
         client?.close()
-        broker.stopServer()
-    }
-
-    private fun publishRetained(topic: String, payload: String) {
-        val publisher = MqttClient("tcp://127.0.0.1:$port", "publisher", MemoryPersistence())
-        publisher.connect(MqttConnectOptions().apply { userName = "publisher"; password = "jwt".toCharArray() })
-        publisher.publish(topic, payload.toByteArray(), 1, true)
-        publisher.disconnect()
-        publisher.close()
+        broker.stop()
+        server.stop()
+        System.clearProperty(RoutingConfig.API_URI_PROPERTY)
     }
 
     private fun zone(from: GeoPoint, to: GeoPoint) = """{"id":"z1","time":"2026-12-17T01:00:00Z","specversion":"1.0",
@@ -97,26 +81,24 @@ class SafetyZoneAlertTest {
 
     @Test
     fun zonePublishedToTheBrokerReachesTheZoneAlert() {
-        val context = RuntimeEnvironment.getApplication()
         AndroidKeyStoreStandIn.install()
-        // The app's navigation and the horizon engine it was made with.
-        val controller = AppComponent(ApplicationContextModule(context)).navigationControllerProvider.get() as NavigationController
+        System.setProperty(RoutingConfig.API_URI_PROPERTY, server.apiUri)
+        val activity = StartedActivities.start().get()
+        val controller = activity.navigationManager
+        repeat(10) { if (!controller.mapHelper.isMapInitialized()) StartedActivities.settle(activity) }
         val navigation = controller.navigation
         val engine = (navigation.context.listeners as RoutingSession).navigationSession as DefaultHorizonEngine
 
-        // A route going east, a point every 0.0007° (about 51 m).
-        val geometry = (0..20).map { GeoPoint(48.85, 2.30 + it * 0.0007) }
-        var offset = Distance.ZERO
-        val points = geometry.mapIndexed { i, point ->
-            if (i > 0) offset += geometry[i - 1].distanceTo(point)
-            RoutePoint(point, offset, Duration.ZERO, null)
-        }
+        // A route going east, about 1 km, a point about every 100 m.
+        val options = RoutePlanningOptions(itinerary = Itinerary(ItineraryPoint(Place2(GeoPoint(48.85, 2.30))), ItineraryPoint(Place2(GeoPoint(48.85, 2.3137))), emptyList()))
+        val route = controller.routePlanner.planRoute(options).routes.single().toRoute2(options)
+        val points = route.routePoints
 
         val tile = SafetyTile(4, 7, 12)
         val updates = LinkedBlockingQueue<TileUpdate>()
         val safety = SafetyLocationsClient(
-            { Right(AuthResponse(JsonWebToken("jwt", 1.hours), "tcp://127.0.0.1:$port", null, null)) },
-            MqttConnection(context),
+            { Right(AuthResponse(JsonWebToken("jwt", 1.hours), broker.uri, null, null)) },
+            MqttConnection(activity),
         ).also { client = it }
         engine.safetyLocations = safety.store
         safety.store.E[tile] = TileSubscription().apply {
@@ -125,37 +107,42 @@ class SafetyZoneAlertTest {
                 override fun onFailure(boundingBoxes: List<GeoBoundingBox>, types: List<TileType>) {}
             }, listOf(GeoBoundingBox(GeoPoint(49.0, 2.0), GeoPoint(48.0, 3.0))), TileTypes.allTypes())
         }
-        publishRetained("safety/12/4/7", zone(points[4].coordinate, points[10].coordinate))
+        broker.publishRetained("safety/12/4/7", zone(points[2].coordinate, points[7].coordinate))
         safety.tileFetcher.fetch(tile, listOf(MqttTopic("safety/12/4/7")))
         assertEquals(listOf(TileType(5)), updates.poll(20, TimeUnit.SECONDS)?.types)
 
-        // The zone alert, registered for safety horizons as the navigation setup does.
+        // Navigation started along the route, the zone alert registered for safety horizons as the
+        // navigation setup does.
+        (controller.getNavigationVisualization() as RouteCameraController).routeDelegate.updateRoutes { listOf(route) }
+        controller.routePlanningOptions = options
+        controller.startNavigation(route)
+        val session = navigation.engineOwner.activeSession!!
         val alerts = LinkedBlockingQueue<Pair<Double?, Double?>>()
         val tracker = SafetyZoneTracker(controller, { remaining, length -> alerts.add(remaining to length) })
-        val options = HorizonOptions(listOf(SafetyDefaults.DEFAULT), MainPathSearchOptions())
-        navigation.addListener(options, tracker)
+        navigation.addListener(HorizonOptions(listOf(SafetyDefaults.DEFAULT), MainPathSearchOptions()), tracker)
 
-        val result = engine.processSnapshot(listOf(options), points, GeoLocation(points[7].coordinate)).single()
-        val events = navigation.context.source as ListenerRegistry2
-        events.dispatch(HorizonSnapshotUpdated(options, result.snapshot))
-        waitFor { tracker.snapshot != null }
-        events.dispatch(HorizonPositionUpdated(options, result.position))
-
-        waitFor { alerts.isNotEmpty() }
-        val alert = alerts.poll()
+        // A location before the zone brings the horizon (no zone there), the next one, in the zone, the alert.
+        val locations = navigation.context.holder as MulticastLocationListener
+        locations.onLocationChanged(GeoLocation(points[1].coordinate))
+        waitFor(session.handler.looper) { tracker.snapshot != null }
+        locations.onLocationChanged(GeoLocation(points[4].coordinate))
+        waitFor(session.handler.looper) { alerts.any { it.first != null } }
+        val alert = alerts.first { it.first != null }
         assertNotNull(alert)
-        val start = points[4].routeOffset.toMeters()
-        val end = points[10].routeOffset.toMeters()
+        val start = points[2].routeOffset.toMeters()
+        val end = points[7].routeOffset.toMeters()
         // The position is taken 10 m back: inside the zone, with its length told on entering.
-        assertEquals(end - (points[7].routeOffset.toMeters() - 10), alert!!.first!!, 0.01)
+        assertEquals(end - (points[4].routeOffset.toMeters() - 10), alert!!.first!!, 0.01)
         assertEquals(end - start, alert.second!!, 0.01)
+        navigation.close()
     }
 
-    private fun waitFor(condition: () -> Boolean) {
+    private fun waitFor(engine: Looper, condition: () -> Boolean) {
         val end = System.currentTimeMillis() + 20_000
-        // The session's listeners run on the main looper.
+        // The session handles locations on the engine's thread; its listeners run on the main looper.
         while (!condition()) {
             check(System.currentTimeMillis() < end) { "timed out" }
+            shadowOf(engine).idle()
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
         }

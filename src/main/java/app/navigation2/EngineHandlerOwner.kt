@@ -45,7 +45,12 @@ import app.routing3.CoroutineEnvironment
 import app.units.Distance
 import geometry.RoutePoints
 import app.util.FailureResult
+import app.imaging.DrivingHistory
+import app.navigation.session.DefaultState
+import app.navigation.session.StateBuilder
+import app.registry.WorkManagerState
 import horizon.HorizonOptions
+import horizon.NavigationStateHost
 import horizon.TrafficModel
 import java.util.Locale
 import kotlinx.coroutines.CoroutineScope
@@ -102,6 +107,9 @@ class EngineHandlerOwner(val stateStore: NavigationSessionController) {
             stateStore.store.registry.dispatch(RouteProgressCalculated(routeProgress))
             val engines = engines ?: return@post
             val snapshot = snapshot(plan, routeProgress, location, language)
+            // The horizon ahead, published to its options' listeners, then the location context built from it.
+            HorizonUpdateLambda(engineProvider.horizonEngine(), this).invoke(horizon, snapshot, stateStore.store.registry)
+            HorizonUpdateLambda(this, engineProvider.horizonEngine()).invoke(horizon, snapshot, stateStore.store.registry)
             if (!progress.hasReachedDestination && (engines.historyHandler as ArrivalDetectionEngine).detectArrival(snapshot).hasReachedDestination) {
                 progress.hasReachedDestination = true
                 stateStore.store.registry.dispatch(DestinationArrived(plan.route))
@@ -126,6 +134,12 @@ class EngineHandlerOwner(val stateStore: NavigationSessionController) {
 
     val engineProvider = EngineProvider()
 
+    /** Builds the location context from the horizon of the session's own options. */
+    val horizonBuilder = HorizonBuilder()
+
+    /** The session's horizon state as its horizon steps read it: registered options, their snapshot states, the location context. */
+    private val horizon by lazy { StateBuilder(NavigationStateHost(0, DefaultState(), tracker!!, DrivingHistory(), null, null, WorkManagerState())) }
+
     fun currentMode(): SessionMode = mode
 
     /** What the session derived from the active plan: its cached snapshot, dropped when the plan changes. */
@@ -147,10 +161,12 @@ class EngineHandlerOwner(val stateStore: NavigationSessionController) {
 
     fun addHorizonOptions(options: HorizonOptions) {
         horizonOptions.add(options)
+        HorizonOptionsLambda(options, this).invoke(horizon, stateStore.store.registry)
     }
 
     fun removeHorizonOptions(options: HorizonOptions) {
         horizonOptions.remove(options)
+        HorizonOptionsLambda(this, options).invoke(horizon, stateStore.store.registry)
     }
 
     /**
@@ -162,6 +178,8 @@ class EngineHandlerOwner(val stateStore: NavigationSessionController) {
             return FailureResult(IllegalStateException("Navigation is already started."))
         }
         this.horizonOptions.addAll(horizonOptions)
+        engineProvider.engine = engines?.navigationSession
+        horizonOptions.forEach { HorizonOptionsLambda(it, this).invoke(horizon, stateStore.store.registry) }
         tracker?.updateRoute(options.activeRoutePlan, emptyMap())
         locations?.listeners?.add(locationListener)
         state.isStarted = true

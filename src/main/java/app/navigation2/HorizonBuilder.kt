@@ -2,7 +2,7 @@ package app.navigation2
 
 import app.city.CityElement
 import app.city.CityElementType
-import app.comparison.Comparisons
+import ordering.Comparisons
 import app.geo.Address
 import horizon.ExplicitDistancePolicy
 import horizon.HorizonOptions
@@ -20,6 +20,7 @@ import app.horizon.street.StreetElementType
 import location.LocationContext
 import cydaza.GeneralRoadPropertiesElement
 import app.cydaza.GeneralRoadPropertiesElementType
+import kotlin.time.Duration
 import app.units.Distance
 import app.units.DistanceUnit
 import app.units.Speed
@@ -80,14 +81,15 @@ class HorizonBuilder {
                 val anchor = context!!
                 // The street-level part is only taken while the position is on the road.
                 val houseNumber = (if (anchor.isOnRoad) extensionReceiver else null)?.let {
+                    // The tree's StreetElement carries no house number: the address has none.
                     (it.collectCandidates(anchor, Distance.ZERO, StreetElementType.INSTANCE)
-                        .firstOrNull() as StreetElement?)?.houseNumber ?: ""
+                        .firstOrNull() as StreetElement?)?.let { "" } ?: ""
                 } ?: ""
 
                 val cityElement = extensionReceiver
                     .collectCandidates(anchor, Distance.ZERO, CityElementType.INSTANCE)
                     .firstOrNull() as CityElement?
-                val cityName = cityElement?.cityName ?: ""
+                val cityName = cityElement?.name ?: ""
 
                 val countryInformationElement = extensionReceiver
                     .collectCandidates(anchor, Distance.ZERO, CountryInformationElementType.INSTANCE)
@@ -95,7 +97,7 @@ class HorizonBuilder {
                 val (countryName, countryCode, regionName) = if (countryInformationElement != null) {
                     Triple(
                         countryInformationElement.countryName,
-                        countryInformationElement.countryCode,
+                        countryInformationElement.countryCodeIso3,
                         countryInformationElement.regionName
                     )
                 } else {
@@ -106,7 +108,7 @@ class HorizonBuilder {
                     .collectCandidates(anchor, Distance.ZERO, StreetElementType.INSTANCE)
                     .firstOrNull() as StreetElement?
                 val (streetName, districtName) = if (streetElement != null) {
-                    Pair(streetElement.streetName, streetElement.districtName)
+                    Pair(streetElement.streetName, streetElement.cityDistrict)
                 } else {
                     Pair("", "")
                 }
@@ -116,7 +118,7 @@ class HorizonBuilder {
                     countryName.isNotEmpty() || regionName.isNotEmpty() || streetName.isNotEmpty() ||
                     districtName.isNotEmpty()
                 ) {
-                    Address(houseNumber, streetName, cityName, regionName, countryCode, countryName, districtName)
+                    Address(streetName, districtName, cityName, regionName, countryName, countryCode, "", houseNumber)
                 } else {
                     null
                 }
@@ -129,13 +131,13 @@ class HorizonBuilder {
                 val previousAddress = cachedHorizon?.address?.takeUnless {
                     // A cached address whose fields other than the house number are all empty
                     // counts as none.
-                    it.city.isEmpty() && it.countryCode.isEmpty() && it.country.isEmpty() &&
-                        it.region.isEmpty() && it.streetName.isEmpty() && it.district.isEmpty()
+                    it.municipality.isEmpty() && it.countryCodeIso3.isEmpty() && it.country.isEmpty() &&
+                        it.countrySubdivision.isEmpty() && it.streetName.isEmpty() && it.municipalitySubdivision.isEmpty()
                 }
                 val address = previousAddress?.let {
                     // The house number is dropped because it may no longer match the current
                     // position.
-                    Address("", it.streetName, it.city, it.region, it.countryCode, it.country, it.district)
+                    Address(it.streetName, it.municipalitySubdivision, it.municipality, it.countrySubdivision, it.country, it.countryCodeIso3, "")
                 }
                 result = LocationContext(context!!.location.speed ?: Speed.ZERO, address = address)
             }
@@ -160,14 +162,14 @@ class HorizonBuilder {
             )
             // Main and sub paths are both searched 60 m ahead.
             val mainPathOptions = MainPathSearchOptions(
-                0L,
+                Duration.ZERO,
                 ExplicitDistancePolicy(PathSearchDistance(Distance.of(60, DistanceUnit.METERS)))
             )
             val minimumDistanceAhead = Distance.of(Int.MAX_VALUE, DistanceUnit.METERS)
-            if (Comparisons.compare(Distance.ZERO, minimumDistanceAhead) < 0) {
+            if (Comparisons.compareValues(minimumDistanceAhead, Distance.ZERO) < 0) {
                 throw IllegalArgumentException("The minimum distance ahead cannot be negative.")
             }
-            mainPathOptions.minimumDistanceAhead = minimumDistanceAhead
+            mainPathOptions.minDistanceAhead = minimumDistanceAhead
             _defaultOptions = HorizonOptions(
                 elementTypes,
                 mainPathOptions,

@@ -23,6 +23,7 @@ import kotlin.jvm.functions.Function3
 import kotlin.jvm.internal.Lambda
 import logging.Logger2
 import road.attributes.SpeedLimit
+import road.attributes.Type
 
 /**
  * Kind 0 feeds a navigation snapshot to the horizon engine and publishes the resulting
@@ -145,24 +146,24 @@ class HorizonUpdateLambda private constructor(
         else -> {
             Logger2.logTraceFor(
                 EngineHandlerOwner.logTag,
-                LocationContextLogMessages.HORIZON_LOCATION_CONTEXT_START
+                GuidanceLogMessage.LOCATION_CONTEXT_PROVIDING
             )
             val failureOrSuccess = kotlin.runCatching {
                 // Without a traffic model the builder is skipped, and the context is zero speed
-                // with SpeedLimit(1, null).
+                // with an unlimited SpeedLimit (Type 1; no speed, so zero).
                 var builder: HorizonBuilder? = owner.horizonBuilder
                 if (generator == null) {
                     builder = null
                 }
                 builder?.buildHorizon()
-                    ?: LocationContext(Speed.of(0.0, SpeedUnit.METERS_PER_SECOND), SpeedLimit(1, null))
+                    ?: LocationContext(Speed.of(0.0, SpeedUnit.METERS_PER_SECOND), SpeedLimit(Type(1), Speed.ZERO))
             }
             failureOrSuccess.onSuccess { locationContext ->
                 Logger2.logTraceFor(
                     EngineHandlerOwner.logTag,
-                    LocationContextLogMessages.HORIZON_LOCATION_CONTEXT_READY
+                    GuidanceLogMessage.LOCATION_CONTEXT_UPDATED
                 )
-                (stateBuilder.source.locationState as DefaultState).locationContext = locationContext
+                (stateBuilder.source.locationState as DefaultState).profile = locationContext
                 // State is written before the event, so listeners that read the state see the new
                 // context.
                 eventSink.dispatch(LocationContextUpdated(locationContext))

@@ -1,5 +1,6 @@
 package app.registry
 
+import app.navigation2.HorizonBuilder
 import horizon.HorizonOptions
 import horizon.HorizonSnapshotState
 
@@ -10,4 +11,10 @@ import horizon.HorizonSnapshotState
 class WorkManagerState {
     val options = ArrayList<HorizonOptions>()
     val states = LinkedHashMap<HorizonOptions, HorizonSnapshotState>()
+
+    /** The session's own options, built after the registered ones: their horizon gives the location context. */
+    val mainOptions: HorizonOptions get() = HorizonBuilder.defaultOptions
+
+    /** The options whose horizons are published as events: the registered ones. */
+    val publishedOptions: ArrayList<HorizonOptions> get() = options
 }
