@@ -16,12 +16,6 @@ import app.tiletypes.TileTypes
 import batch.BatchState
 import batch.TileStore
 import com.google.android.gms.internal.measurement.I1_2
-import io.moquette.broker.Server
-import io.moquette.broker.config.MemoryConfig
-import io.moquette.broker.security.IAuthenticator
-import java.net.ServerSocket
-import java.util.Properties
-import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.LinkedBlockingQueue
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicInteger
@@ -34,9 +28,6 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
 import kotlinx.serialization.json.Json
 import mqtt.MqttConnection
-import org.eclipse.paho.client.mqttv3.MqttClient
-import org.eclipse.paho.client.mqttv3.MqttConnectOptions
-import org.eclipse.paho.client.mqttv3.persist.MemoryPersistence
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -50,9 +41,7 @@ import org.robolectric.RuntimeEnvironment
 /** Safety-location updates over MQTT, against a Moquette broker on 127.0.0.1 that checks the JWT. */
 @RunWith(RobolectricTestRunner::class)
 class PahoMqttDataProviderTest {
-    private val broker = Server()
-    private var port = 0
-    private val validTokens = ConcurrentHashMap.newKeySet<String>()
+    private lateinit var broker: MqttTestBroker
     private val scope = CoroutineScope(Dispatchers.Default)
     private val tile = SafetyTile(4, 7, 12)
     private val box = GeoBoundingBox(GeoPoint(49.0, 2.0), GeoPoint(48.0, 3.0))
@@ -65,15 +54,7 @@ class PahoMqttDataProviderTest {
 
     @Before
     fun startBroker() {
-        port = ServerSocket(0).use { it.localPort }
-        val props = Properties()
-        props.setProperty("host", "127.0.0.1")
-        props.setProperty("port", port.toString())
-        props.setProperty("allow_anonymous", "false")
-        props.setProperty("persistence_enabled", "false")
-        props.setProperty("data_path", RuntimeEnvironment.getApplication().cacheDir.absolutePath)
-        val authenticator = IAuthenticator { _, _, password -> password != null && String(password) in validTokens }
-        broker.startServer(MemoryConfig(props), emptyList(), null, authenticator, null)
+        broker = MqttTestBroker(RuntimeEnvironment.getApplication().cacheDir)
         store.E[tile] = TileSubscription().apply {
             subscribe(object : SubscriptionListener {
                 override fun onUpdate(update: TileUpdate) { updates.add(update) }
@@ -86,30 +67,21 @@ class PahoMqttDataProviderTest {
     fun stopBroker() {
         provider?.close()
         scope.cancel()
-        broker.stopServer()
+        broker.stop()
     }
 
     private fun subscribe(topic: String) {
         val p = provider ?: PahoMqttDataProvider(
             CredentialsSource {
                 val token = "jwt-${fetches.incrementAndGet()}"
-                validTokens.add(token)
-                Right(AuthResponse(JsonWebToken(token, tokenLifetimes.removeFirst()), "tcp://127.0.0.1:$port", null, null))
+                broker.validTokens.add(token)
+                Right(AuthResponse(JsonWebToken(token, tokenLifetimes.removeFirst()), broker.uri, null, null))
             },
             MqttConnection(RuntimeEnvironment.getApplication()),
             I1_2(),
         ).also { provider = it }
         val state = BatchState(store, Json, scope, Dispatchers.Default)
         p.subscribe(listOf(MqttTopic(topic)), LocationWithMetadata(state, tile))
-    }
-
-    private fun publishRetained(topic: String, payload: String) {
-        validTokens.add("publisher")
-        val publisher = MqttClient("tcp://127.0.0.1:$port", "publisher", MemoryPersistence())
-        publisher.connect(MqttConnectOptions().apply { userName = "publisher"; password = "publisher".toCharArray() })
-        publisher.publish(topic, payload.toByteArray(), 1, true)
-        publisher.disconnect()
-        publisher.close()
     }
 
     private fun camera(id: Int, type: String) = """{"id":"e$id","time":"2026-12-17T01:00:00Z","specversion":"1.0",
@@ -119,7 +91,7 @@ class PahoMqttDataProviderTest {
     @Test
     fun cameraPublishedToTheBrokerReachesTheTileSubscribers() {
         tokenLifetimes.add(1.hours)
-        publishRetained("safety/12/4/7", camera(77, "FIXED_SPEED_CAM"))
+        broker.publishRetained("safety/12/4/7", camera(77, "FIXED_SPEED_CAM"))
         subscribe("safety/12/4/7")
 
         val update = updates.poll(20, TimeUnit.SECONDS)
@@ -132,7 +104,7 @@ class PahoMqttDataProviderTest {
     @Test
     fun unknownCameraTypeReachesTheSubscribersAsFailure() {
         tokenLifetimes.add(1.hours)
-        publishRetained("safety/12/4/7", camera(78, "LASER_CAM"))
+        broker.publishRetained("safety/12/4/7", camera(78, "LASER_CAM"))
         subscribe("safety/12/4/7")
 
         assertEquals(TileTypes.allTypes().toSet(), failures.poll(20, TimeUnit.SECONDS)?.toSet())
@@ -148,10 +120,11 @@ class PahoMqttDataProviderTest {
         subscribe("safety/b")
         waitFor { fetches.get() == 2 && provider!!.client.isConnected }
         subscribe("safety/c")
-        Thread.sleep(500)
+        // The token still valid, the third subscription goes on the same connection.
+        waitFor { provider!!.subscriptionManager.subscribedTopics.any { it.first.value == "safety/c" } }
         assertEquals(2, fetches.get())
 
-        publishRetained("safety/c", camera(79, "RED_LIGHT_CAM"))
+        broker.publishRetained("safety/c", camera(79, "RED_LIGHT_CAM"))
         assertEquals(listOf(TileType(2)), updates.poll(20, TimeUnit.SECONDS)?.types)
         assertTrue(failures.isEmpty())
     }
