@@ -157,6 +157,9 @@ class MapPoiController(val owner: Any) {
             PoiType.Undefined -> emptyList()
         }
         state.mutableUiState.value = ui.copy(poiFiltered = pois)
+        // Route mode, as its readers take it, is the on-street one: the list now holds street
+        // segments, drawn as lines (reloadMarkers), not as markers.
+        state.filterState.isRouteMode = ui.poiType == PoiType.Parking && filters.isOnStreetActive
     }
 }
 

@@ -204,6 +204,11 @@ class MapScreenContent(
                                     MapItemClickHandler(state, polyLineHelper, poiHelper, scaffoldState, viewModel, stateHolder, 2),
                                 )
                             }
+                            // Entering or leaving route mode clears the other mode's overlay and
+                            // draws this one's (MapScreen runs the effect on a vehicle change only).
+                            LaunchedEffect(state.filterState.value.isRouteMode) {
+                                ClearMapOverlaysEffect(mapHelper, state, viewModel, scaffoldState)(this)
+                            }
                         }
                     }
                     // Placed after the Column in the same Box, so the overlay covers the filter

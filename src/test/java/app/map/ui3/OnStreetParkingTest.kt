@@ -18,6 +18,7 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -105,5 +106,29 @@ class OnStreetParkingTest {
         pois.poiSelection.select("401")
         settleUntil { "12 places" in shownTexts() }
         assertTrue(shownTexts().containsAll(listOf("Rue de Rennes", "12 places", "Carte bancaire", "09:00 - 20:00", "4 €")))
+    }
+
+    @Test
+    fun inRouteModeTheLinesReplaceTheMarkersAndTheFilterBar() {
+        val pois = openParkings()
+        fun markers() = activity.mapHelper.poiHelper.markers.map { it.first.poi.id }.toSet()
+        rest(pois, GeoCoordinates(48.8510, 2.3340), 13.0) { "301" in markers() }
+        assertFalse(pois.filterState.isRouteMode)
+        assertTrue("Parking" in shownTexts())
+
+        // The on-street filter puts the map home in route mode: the lot's marker and the type's
+        // filter bar give way to the segment's line.
+        pois.preferences.itemsState.value = FiltersState(isOnStreetActive = true)
+        rest(pois, GeoCoordinates(48.8490, 2.3300), 16.0) { drawnLines() == setOf("401") && markers().isEmpty() }
+        assertTrue(pois.filterState.isRouteMode)
+        assertEquals(emptySet<String>(), markers())
+        assertFalse("Parking" in shownTexts())
+
+        // Off again: the line goes, the lots' markers and the bar come back.
+        pois.preferences.itemsState.value = FiltersState()
+        rest(pois, GeoCoordinates(48.8510, 2.3340), 13.0) { "301" in markers() && drawnLines().isEmpty() }
+        assertFalse(pois.filterState.isRouteMode)
+        assertEquals(emptySet<String>(), drawnLines())
+        assertTrue("Parking" in shownTexts())
     }
 }
