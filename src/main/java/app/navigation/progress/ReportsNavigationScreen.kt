@@ -12,6 +12,8 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import actions.ActionDispatcher
 import app.di.ActivityEventHandler
 import app.domain.parking.ChargingStation
+import app.domain.parking.GasStationDetail
+import app.domain.parking.ReportReason
 import app.map.report.ReportSubmitAction
 import app.mapscreen.MapViewModel
 import app.vehicle.NavigationAction
@@ -31,7 +33,9 @@ import com.dorreto.roolemap.feature_map.map_provider.MapHelper
  * [poi] or else the one ReportsScreenOpener stored, by its address, and a close button back to
  * the map. The view model and the map helper are handed through from the nav graph. For a charger,
  * its recent reports (ActionDispatcher kind 23) are listed, and a connectors report can be sent on
- * one of its connectors (ReportSubmitAction case 1), which closes the screen.
+ * one of its connectors (ReportSubmitAction case 1), which closes the screen. For a gas station,
+ * its recent reports (kind 25) are listed, and a report is sent on one of its fuels (shortage,
+ * ReportSubmitAction's else case), a closure reason (case 0) or one of its services (case 4).
  */
 @Composable
 fun reportsNavigationScreen(
@@ -66,6 +70,31 @@ fun reportsNavigationScreen(
                 }) {
                     Text(stringResource(R.string.station_connectors) + " " + connector.kind.code)
                 }
+            }
+        }
+        if (reported is GasStationDetail) {
+            LaunchedEffect(reported.id) { ActionDispatcher(25, reportsModel, reported).invoke() }
+            reportsModel.currentState().gasStationReports.forEach {
+                Text(listOfNotNull(it.kind.name, it.fuel?.code, it.reason?.key).joinToString(" "), color = AppTheme.textColors.primary)
+            }
+            val send = { case: Int -> ReportSubmitAction(reportsModel, reported.id, ActivityEventHandler(activity, 0), activity.analyticsService, NavigationAction(navController, 7), case).invoke() }
+            reported.prices.keys.forEach { fuel ->
+                TextButton(onClick = {
+                    reportsModel.uiState.value = reportsModel.currentState().copy(gasShortageReported = listOf(fuel))
+                    send(5)
+                }) { Text(stringResource(R.string.station_out_of_stock) + " " + fuel.code) }
+            }
+            ReportReason.entries.forEach { reason ->
+                TextButton(onClick = {
+                    reportsModel.uiState.value = reportsModel.currentState().copy(gasClosedReason = reason)
+                    send(0)
+                }) { Text(stringResource(R.string.station_closed) + " " + reason.key) }
+            }
+            reported.services.forEach { service ->
+                TextButton(onClick = {
+                    reportsModel.uiState.value = reportsModel.currentState().copy(gasServicesReported = listOf(service))
+                    send(4)
+                }) { Text(stringResource(R.string.station_services) + " " + service.code) }
             }
         }
     }

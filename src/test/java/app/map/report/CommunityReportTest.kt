@@ -10,8 +10,11 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import app.domain.itinerary.AppPrefs
 import app.domain.parking.BrandKind
+import app.domain.parking.ChargingStation
+import app.domain.parking.Poi
 import app.ride.ui.MapItemAction
 import backend.BackendRule
+import com.dorreto.roolemap.core.MainActivity
 import com.dorreto.roolemap.core.StartedActivities
 import com.dorreto.roolemap.feature_map.map_provider.GeoCoordinates
 import kotlin.jvm.internal.Ref
@@ -39,39 +42,55 @@ class CommunityReportTest {
 
     private fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
 
-    @Test
-    fun theReportsButtonOpensTheReportsScreenAndAReportSentIsReadBack() {
+    private lateinit var activity: MainActivity
+
+    /** The map home on [type] with the POI [id] of the area over Paris picked on the map. */
+    private fun pick(type: String, id: String, loaded: (app.map.ui3.MapViewModel) -> List<Poi>): Poi {
         System.loadLibrary("tomtom-cyrilor")
-        val activity = StartedActivities.start(Intent(Intent.ACTION_VIEW, Uri.parse("roolemap://chargers"))).get()
+        activity = StartedActivities.start(Intent(Intent.ACTION_VIEW, Uri.parse("roolemap://$type"))).get()
         repeat(100) { if (!activity.mapHelper.isMapInitialized()) StartedActivities.settle(activity, 5) }
         StartedActivities.settle(activity, 90)
-        val navController = activity.appState.navController
-        val store = navController.currentBackStackEntry!!.viewModelStore
+        val store = activity.appState.navController.currentBackStackEntry!!.viewModelStore
         val pois = store.get(store.keys().first { (it as String).endsWith(app.map.ui3.MapViewModel::class.java.name) }) as app.map.ui3.MapViewModel
         val mapState = store.get(store.keys().first { (it as String).endsWith(app.map.state.MapViewModel::class.java.name) }) as app.map.state.MapViewModel
-        // The camera comes to rest over Paris: the area's chargers load; one is picked on the map.
+        // The camera comes to rest over Paris: the area's POIs load; one is picked on the map.
         activity.mapHelper.moveCamera(GeoCoordinates(48.8566, 2.3200), 11.0)
         val moveJob = mutableStateOf<Job?>(null)
         val idle = MapItemAction(Ref.ObjectRef<CoroutineScope>(), moveJob, activity.mapHelper, mapState, pois, mutableDoubleStateOf(0.0))
         idle()
         if (moveJob.value == null) idle()
-        waitOnMainLooper { pois.getUiState().chargingStations.any { it.id == "101" } }
-        val charger = pois.getUiState().chargingStations.first { it.id == "101" }
-        pois.poiSelection.select("101")
+        waitOnMainLooper { loaded(pois).any { it.id == id } }
+        pois.poiSelection.select(id)
         StartedActivities.settle(activity, 30)
+        return loaded(pois).first { it.id == id }
+    }
 
-        fun texts() = activity.composeScene!!.semanticsOwners.flatMap { all(it.rootSemanticsNode) }
-        fun tap(text: String) = texts().first { n ->
-            SemanticsActions.OnClick in n.config && n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true
-        }.config[SemanticsActions.OnClick].action!!.invoke()
-        fun shown(text: String): Boolean {
-            repeat(200) {
-                if (texts().any { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text.startsWith(text) } == true }) return true
-                StartedActivities.settle(activity, 5)
-                Thread.sleep(20)
-            }
-            return false
+    private fun texts() = activity.composeScene!!.semanticsOwners.flatMap { all(it.rootSemanticsNode) }
+
+    private fun tap(text: String) = texts().first { n ->
+        SemanticsActions.OnClick in n.config && n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true
+    }.config[SemanticsActions.OnClick].action!!.invoke()
+
+    private fun shown(text: String): Boolean {
+        repeat(200) {
+            if (texts().any { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text.startsWith(text) } == true }) return true
+            StartedActivities.settle(activity, 5)
+            Thread.sleep(20)
         }
+        return false
+    }
+
+    /** The reports the backend holds for [path] (v1/...), newest first. */
+    private fun backendReports(path: String): String {
+        val token = URL(backend.server.url + "v1/token?appId=test&appSecret=test").readText().substringAfter("\"accessToken\":\"").substringBefore('"')
+        return (URL(backend.server.url + path).openConnection() as HttpURLConnection)
+            .apply { setRequestProperty("Authorization", "Bearer $token") }.inputStream.reader().readText()
+    }
+
+    @Test
+    fun theReportsButtonOpensTheReportsScreenAndAReportSentIsReadBack() {
+        val charger = pick("chargers", "101") { it.getUiState().chargingStations } as ChargingStation
+        val navController = activity.appState.navController
 
         // The reports screen lists the charger's recent report (ActionDispatcher kind 23).
         tap("Signalements")
@@ -86,10 +105,27 @@ class CommunityReportTest {
         StartedActivities.settle(activity, 30)
         assertEquals("map_screen/{poiType}", navController.currentDestination?.route)
         // The backend holds the sent report, on that plug, first among the charger's reports.
-        val token = URL(backend.server.url + "v1/token?appId=test&appSecret=test").readText().substringAfter("\"accessToken\":\"").substringBefore('"')
-        val reports = (URL(backend.server.url + "v1/chargers/v2/101/reports").openConnection() as HttpURLConnection)
-            .apply { setRequestProperty("Authorization", "Bearer $token") }.inputStream.reader().readText()
+        val reports = backendReports("v1/chargers/v2/101/reports")
         val sent = reports.substringBefore("},{")
         assertTrue(sent.contains("\"type\":\"bad_connectors\"") && sent.contains("\"plug\":\"$plug\""))
+    }
+
+    @Test
+    fun aGasStationsReportsAreListedAndAFuelShortageIsSent() {
+        pick("stations", "201") { it.getUiState().gasStations }
+        val navController = activity.appState.navController
+        tap("Signalements")
+        StartedActivities.settle(activity, 30)
+        assertEquals("reports_screen", navController.currentDestination?.route)
+        // The station's recent reports (ActionDispatcher kind 25), and its fuels, closure reasons
+        // and services to report.
+        assertTrue(shown(BrandKind.Prices.name + " gazole"))
+        assertTrue(shown("Fermée out_of_order") && shown("Services wifi"))
+
+        tap("Rupture sp98")
+        StartedActivities.settle(activity, 30)
+        assertEquals("map_screen/{poiType}", navController.currentDestination?.route)
+        val sent = backendReports("v1/stations/v1/201/reports").substringBefore("},{")
+        assertTrue(sent.contains("\"type\":\"shortage\"") && sent.contains("\"fuel\":\"sp98\""))
     }
 }
