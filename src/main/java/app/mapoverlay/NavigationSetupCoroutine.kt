@@ -2,8 +2,8 @@ package app.mapoverlay
 
 import actions.StateUpdater
 import android.content.Context
-import app.callbacks.DefaultNavigationSession
-import app.charging.ui.UiThread
+import app.callbacks.NavigationSession as DefaultNavigationSession
+import app.charging.ui.MainThreadCheck
 import app.collections.RouteEventHandler
 import app.collections.RouteOptionsHandler
 import app.collections.RouteSetHandler
@@ -21,16 +21,15 @@ import app.navigation4.SafetyZoneTracker
 import app.safety4.SafetyDefaults
 import app.ixlaren.SingletonLists
 import app.vehicle.MapActionLambda
-import app.vehicle.MapActionLambda2
-import app.vehicle.SwitchableLambda
+import app.vehicle.DestinationReachedAction
+import app.vehicle.SpeakGuidanceLambda
+import app.collections.addUnique
 import com.dorreto.roolemap.feature_map.map_provider.MapHelper
 import horizon.HorizonOptions
 import horizon.MainPathSearchOptions
-import horizon.PinchScaleEvent
 import location.prediction.LocationContextListener
 import java.util.concurrent.CopyOnWriteArrayList
 import mapevents.MapPanningListener
-import util.Listeners
 
 /**
  * Restores the sound flag and, when the app is in Navigation state, registers all
@@ -88,13 +87,13 @@ internal fun setupNavigation(
     analytics: AnalyticsEventLogger,
 ) {
     // Sound defaults to on when the preference is missing or the preferences object is null.
-    val soundOn = navService.encryptedPrefs.preferences?.getBoolean("is_sound_on", true) ?: true
+    val soundOn = navService.encryptedSharedPrefService.preferences?.getBoolean("is_sound_on", true) ?: true
     // Restored before the screen check, so the flag is set even when setup stops early.
-    isSoundOn.setValue(soundOn)
+    isSoundOn.value = soundOn
 
     // Listeners are registered only on the Navigation screen with an initialized map. Otherwise
     // setup ends after restoring the sound flag.
-    if (AppPrefs.currentScreen() != Screen.Navigation || !mapHelper.isMapInitialized) return
+    if (AppPrefs.currentScreen.value != Screen.Navigation || !mapHelper.isMapInitialized()) return
 
     // All listener lambdas are built first, each wrapping the state slots it updates. isSoundOn is
     // shared by the replan handler, places search and location optimizer.
@@ -106,11 +105,11 @@ internal fun setupNavigation(
     val arrivalLambda = EndpointCode(routeAddedState, routeSession, routeInfoState)
     val progressLambda = LogMessages(horizonState, routeSession, 1)
     val laneLambda = StateUpdater(searchState, 4)
-    val placesSearchLambda = PlacesSearchCallback(context, navigationState, searchQuery, isSoundOn, 0)
+    val placesSearchLambda = SafetyZoneSpeech(context, navigationState, searchQuery, isSoundOn)
     val routeOptimizationLambda = MapActionLambda(navigationState, navService, routeAddedState, routeSession, 2)
     val spokeLambda = StateUpdater(currentMapLocation, 5)
-    val optimizeLocation = SwitchableLambda(7, navigationState, isSoundOn)
-    val voiceAssistantLambda = MapActionLambda2(mapHelper, analytics, routeAddedState, 5)
+    val optimizeLocation = SpeakGuidanceLambda(navigationState, isSoundOn)
+    val voiceAssistantLambda = DestinationReachedAction(mapHelper, analytics, routeAddedState)
     // Branch 1 of GuidanceStateAction sets laneGuidance and currentInstruction to true whenever
     // the adapter invokes it.
     val panningListener = PanningListenerAdapter(GuidanceStateAction(laneGuidance, currentInstruction, 1), navigationState)
@@ -118,13 +117,13 @@ internal fun setupNavigation(
     val navigationMapHelper = navigationState.mapHelper
     // The listener is set before mapPanningListener is read back and added to the halo
     // controller's list.
-    navigationMapHelper.setMapPanningListener(panningListener)
+    navigationMapHelper.mapPanningListener = panningListener
     val map = navigationMapHelper.map
     val mapPanningListener = navigationMapHelper.mapPanningListener
     val haloController = map.haloController
     haloController.verify()
     // verify and the UI-thread check both run before the listener map is touched.
-    UiThread.check()
+    MainThreadCheck.checkMainThread()
     // Listeners are kept per listener type.
     val listenersByType = haloController.listenersByType
     // A list is created only for the first listener of this type, and later calls append to it.
@@ -148,28 +147,28 @@ internal fun setupNavigation(
     navigationState.horizonUpdatedListener = SafetyZoneTracker(navigationState, placesSearchLambda)
 
     val horizonOptions = HorizonOptions(
-        SingletonLists.singletonListOf(SafetyDefaults.DEFAULT),
-        MainPathSearchOptions(PinchScaleEvent.DEFAULT, 1),
+        listOf(SafetyDefaults.DEFAULT),
+        MainPathSearchOptions(),
     )
 
     // The cast requires the DefaultNavigationSession implementation; any other implementation
     // throws ClassCastException.
     val session = navigationState.navigation as DefaultNavigationSession
     // checkState runs before every addUnique call on the session lists.
-    session.checkState()
-    Listeners.addUnique(session.progressUpdatedListeners, navigationState.progressUpdatedListener)
-    session.checkState()
-    Listeners.addUnique(session.locationContextUpdatedListeners, navigationState.locationContextUpdatedListener)
-    session.checkState()
-    Listeners.addUnique(session.guidanceUpdatedListeners, navigationState.guidanceUpdatedListener)
-    session.checkState()
-    Listeners.addUnique(session.activeRouteChangeListeners, navigationState.activeRouteChangeListener)
-    session.checkState()
-    Listeners.addUnique(session.laneGuidanceUpdatedListeners, navigationState.laneGuidanceUpdatedListener)
-    session.checkState()
-    Listeners.addUnique(session.destinationArrivalListeners, navigationState.destinationArrivalListener)
-    session.checkState()
-    Listeners.addUnique(session.routeAddedListeners, navigationState.routeAddedListener)
+    session.checkNotClosed()
+    session.guidanceListeners.addUnique(navigationState.progressUpdatedListener)
+    session.checkNotClosed()
+    session.arrivalListeners.addUnique(navigationState.locationContextUpdatedListener)
+    session.checkNotClosed()
+    session.progressListeners.addUnique(navigationState.guidanceUpdatedListener)
+    session.checkNotClosed()
+    session.trafficListeners.addUnique(navigationState.activeRouteChangeListener)
+    session.checkNotClosed()
+    session.instructionListeners.addUnique(navigationState.laneGuidanceUpdatedListener)
+    session.checkNotClosed()
+    session.alertListeners.addUnique(navigationState.destinationArrivalListener)
+    session.checkNotClosed()
+    session.replanListeners.addUnique(navigationState.routeAddedListener)
     // The horizon listener is registered together with its options through addListener rather than
     // through a list.
     session.addListener(horizonOptions, navigationState.horizonUpdatedListener)

@@ -59,6 +59,17 @@ class NavigationController (private val currentContext: Context, val mapHelper: 
 
     var routeRenderer: NavigationTileStore? = null
 
+    // The app's navigation-session listeners, which setupNavigation makes and registers (the stop
+    // path reads them back to remove them).
+    lateinit var progressUpdatedListener: Any
+    lateinit var locationContextUpdatedListener: Any
+    lateinit var guidanceUpdatedListener: Any
+    lateinit var laneGuidanceUpdatedListener: Any
+    lateinit var activeRouteChangeListener: Any
+    lateinit var destinationArrivalListener: Any
+    lateinit var routeAddedListener: Any
+    lateinit var horizonUpdatedListener: app.callbacks.LaneListener
+
     internal lateinit var navigationVisualization: RouteCameraController
 
     // Made on the app's map once it is laid out, hearing the navigation's events.

@@ -25,7 +25,7 @@ class ProgressListener(
         screen.let { async ->
             val v = progress.distanceAlongRoute
             // Only the first active section is updated, and with none nothing happens.
-            async.mapHelper.map.routeLayers.activeSections().firstOrNull()?.let { controller ->
+            async.navigationVisualization.getRoutes().firstOrNull()?.let { controller ->
                 val navState =
                     GestureHandlers(panHandler = v)
                 controller.updateSection(navState)

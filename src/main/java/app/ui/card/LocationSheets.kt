@@ -16,6 +16,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.domain.itinerary.AppPrefs
+import app.map.state.Screen
 import app.domain.itinerary.ErrorResult
 import app.domain.itinerary.SuccessResult
 import app.domain.itinerary.TripPreferenceStore
@@ -107,11 +108,12 @@ object LocationSheets {
             }
             val state = viewModel.itineraryState.value
             when (val response = state.routeResponse) {
-                // A picked route starts the guidance along it (UiCallback kind 2, made by nothing else).
+                // A picked route starts the guidance along it (UiCallback kind 2, made by nothing else); the
+                // app is then navigating, as RouteResultCallback sets it when it starts one.
                 is SuccessResult<*> -> for (route in state.routes) {
                     Text(durationText(route.summary.duration.toLong(DurationUnit.MINUTES)) + " · " +
                         String.format("%.1f km", route.summary.length.inKilometers()),
-                        Modifier.clickable { UiCallback(navHelper, 2).invoke(route) })
+                        Modifier.clickable { AppPrefs.currentScreen.value = Screen.Navigation; UiCallback(navHelper, 2).invoke(route) })
                 }
                 is ErrorResult -> Text(stringResource(response.title))
                 else -> Unit

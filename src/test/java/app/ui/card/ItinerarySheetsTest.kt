@@ -15,6 +15,10 @@ import app.domain.parking.AddressPoi
 import app.domain.parking.SearchedPlace
 import app.map.ui.ItineraryViewModel
 import app.collections.RouteCameraController
+import app.callbacks.MulticastLocationListener
+import app.geo.GeoLocation
+import app.mapoverlay.ReplanAction
+import app.navigation4.ProgressListener
 import backend.BackendRule
 import com.obsatro.sdk.navigation.service.TomTomNavigationService
 import com.dorreto.roolemap.core.MainActivity
@@ -35,7 +39,8 @@ import routing.server.RoutingServer
 /**
  * A place picked in the map home's search, its Go-to answered by choosing this app: the itinerary
  * sheets put the user's location before it, plan the itinerary with the app's online planner (the
- * local routing server) and list the planned route; the route, picked, is navigated.
+ * local routing server) and list the planned route; the route, picked, is navigated, and the map
+ * screen's navigation setup registers the app's listeners with the session.
  */
 @RunWith(RobolectricTestRunner::class)
 class ItinerarySheetsTest {
@@ -60,6 +65,7 @@ class ItinerarySheetsTest {
         System.setProperty(RoutingConfig.API_URI_PROPERTY, routing.apiUri)
         System.loadLibrary("tomtom-cyrilor")
         val activity: MainActivity = StartedActivities.start(Intent(Intent.ACTION_VIEW, Uri.parse("roolemap://chargers"))).get()
+        activity.encryptedSharedPrefService.preferences!!.edit().putBoolean("is_sound_on", false).commit()
         repeat(100) { if (!activity.mapHelper.isMapInitialized()) StartedActivities.settle(activity, 5) }
         val store = activity.appState.navController.currentBackStackEntry!!.viewModelStore
         val pois = store.get(store.keys().first { (it as String).endsWith(app.map.ui3.MapViewModel::class.java.name) }) as app.map.ui3.MapViewModel
@@ -103,6 +109,24 @@ class ItinerarySheetsTest {
         assertEquals(TomTomNavigationService::class.java.name, shadowOf(activity.application).nextStartedService.component!!.className)
         val navigation = activity.navigationManager.getNavigation()
         val session = navigation.engineOwner.activeSession!!
+
+        // The app is navigating: the map screen's setup restored the sound flag from the preference
+        // and registered the app's listeners with the session; a fix's progress reaches the overlay.
+        StartedActivities.settle(activity, 5)
+        val nav = activity.navigationManager
+        val progress = nav.progressUpdatedListener as ProgressListener
+        assertTrue(navigation.guidanceListeners.contains(progress) && navigation.progressListeners.contains(nav.guidanceUpdatedListener) &&
+            navigation.arrivalListeners.contains(nav.locationContextUpdatedListener) && navigation.trafficListeners.contains(nav.activeRouteChangeListener) &&
+            navigation.instructionListeners.contains(nav.laneGuidanceUpdatedListener) && navigation.alertListeners.contains(nav.destinationArrivalListener) &&
+            navigation.replanListeners.contains(nav.routeAddedListener) && navigation.listenersByOptions.values.single().contains(nav.horizonUpdatedListener))
+        val overlay = progress.mapController as ReplanAction
+        assertEquals(false, overlay.isSoundOn.value)
+        val middle = route.routePoints[route.routePoints.size / 2]
+        (navigation.context.holder as MulticastLocationListener).onLocationChanged(GeoLocation(middle.coordinate))
+        shadowOf(session.handler.looper).idle()
+        shadowOf(Looper.getMainLooper()).idle()
+        val remaining = navigation.engineOwner.tracker.progressFor(route).remainingRouteStopsProgress.first().remainingDistance.toMeters()
+        assertEquals(remaining, overlay.remainingDistance.value)
         navigation.stopSession()
         session.handler.looper.thread.join(10_000)
         scene.close()

@@ -1,0 +1,17 @@
+package app.vehicle
+
+import com.dorreto.roolemap.feature_map.map_provider.MapHelper
+
+/**
+ * The app's action on arriving at the destination, written from setupNavigation's call (there
+ * `MapActionLambda2` kind 5; the tree's MapActionLambda2 is another, kindless lambda): the map shows
+ * the user's location again, as the tree's stop path does. The logger and the state are kept as
+ * passed.
+ */
+class DestinationReachedAction(
+    private val mapHelper: MapHelper,
+    val analytics: Any?,
+    val state: Any?,
+) : () -> Unit {
+    override fun invoke() = mapHelper.displayUserLocation()
+}
