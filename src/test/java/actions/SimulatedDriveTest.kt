@@ -13,6 +13,7 @@ import app.geo.Place2
 import app.map.ui.ItineraryViewModel
 import app.routing.model.toRoute2
 import com.dorreto.roolemap.core.StartedActivities
+import com.dorreto.roolemap.core.StartedActivities.screenViewModel
 import java.util.concurrent.CopyOnWriteArrayList
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
@@ -31,9 +32,8 @@ class SimulatedDriveTest {
         AndroidKeyStoreStandIn.install()
         val server = RoutingServer().start()
         System.setProperty(RoutingConfig.API_URI_PROPERTY, server.apiUri)
-        val activity = StartedActivities.start().get()
+        val activity = StartedActivities.startWithMap()
         val controller = activity.navigationManager
-        repeat(10) { if (!controller.mapHelper.isMapInitialized()) StartedActivities.settle(activity) }
         val options = RoutePlanningOptions(itinerary = Itinerary(ItineraryPoint(Place2(GeoPoint(48.8566, 2.3522))), ItineraryPoint(Place2(GeoPoint(48.8530, 2.3499))), emptyList()))
         val route = try {
             controller.routePlanner.planRoute(options).routes.single().toRoute2(options)
@@ -41,8 +41,7 @@ class SimulatedDriveTest {
             server.stop()
             System.clearProperty(RoutingConfig.API_URI_PROPERTY)
         }
-        val store = activity.appState.navController.currentBackStackEntry!!.viewModelStore
-        val pois = store.get(store.keys().first { (it as String).endsWith(app.map.ui3.MapViewModel::class.java.name) }) as app.map.ui3.MapViewModel
+        val pois = screenViewModel<app.map.ui3.MapViewModel>(activity)
         val itinerary = ItineraryViewModel(pois.stateHolder, activity.encryptedSharedPrefService)
         itinerary.itineraryState.value = itinerary.currentItineraryState().copy(activeRoute = route)
         val locations = controller.navigation.context.holder as MulticastLocationListener

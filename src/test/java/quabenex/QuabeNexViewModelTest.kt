@@ -1,8 +1,8 @@
 package quabenex
 
+import network.service.detailsViewModel
 import app.domain.itinerary.SuccessResult
 import app.domain.parking.ChargingStation
-import app.feature.repository.SessionHolder
 import com.dorreto.roolemap.feature_map.data.data_source.dto.charging_station.toChargingStation
 import com.dorreto.roolemap.feature_map.map_provider.GeoCoordinates
 import kotlinx.coroutines.CoroutineScope
@@ -18,11 +18,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import usecases.ChargingStationUseCase
-import usecases.ChargingStationUseCases
-import vehicle.mapper.VehicleMapper
-import vehicledomain.VehicleUseCase
-import vehicledomain.VehicleUseCases
 
 /** The EV charger details' view model on the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -42,17 +37,10 @@ class QuabeNexViewModelTest {
         backend.stop()
     }
 
-    /** Built as the app component's providers build it (one use case a slot). */
     private fun viewModel(): QuabeNexViewModel {
-        val chargers = ChargingStationUseCase(SessionHolder(api))
         // The vehicle queries are not reached by these jobs.
         val dao = java.lang.reflect.Proxy.newProxyInstance(javaClass.classLoader, arrayOf(VehicleDao::class.java)) { _, _, _ -> error("no vehicle query expected") } as VehicleDao
-        val vehicles = VehicleMapper(api, dao)
-        val kinds = listOf(7, 1, 8, 0, 9, 5, 2, 3, 6, 4).map { VehicleUseCase(vehicles, it) }
-        return QuabeNexViewModel(
-            ChargingStationUseCases(chargers, chargers, chargers, chargers, chargers),
-            VehicleUseCases(kinds[0], kinds[1], kinds[2], kinds[3], kinds[4], kinds[5], kinds[6], kinds[7], kinds[8], kinds[9]),
-        )
+        return detailsViewModel(api, dao)
     }
 
     private fun waitFor(what: () -> Boolean) {

@@ -83,9 +83,8 @@ class SafetyZoneAlertTest {
     fun zonePublishedToTheBrokerReachesTheZoneAlert() {
         AndroidKeyStoreStandIn.install()
         System.setProperty(RoutingConfig.API_URI_PROPERTY, server.apiUri)
-        val activity = StartedActivities.start().get()
+        val activity = StartedActivities.startWithMap()
         val controller = activity.navigationManager
-        repeat(10) { if (!controller.mapHelper.isMapInitialized()) StartedActivities.settle(activity) }
         val navigation = controller.navigation
         val engine = (navigation.context.listeners as RoutingSession).navigationSession as DefaultHorizonEngine
 

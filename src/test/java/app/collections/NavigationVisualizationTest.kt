@@ -51,11 +51,10 @@ class NavigationVisualizationTest {
 
     @Test
     fun theMapsVisualizationDrawsThePlannedRouteAndTheCameraFollowsItsDirection() {
-        val activity = StartedActivities.start().get()
+        // The map screen lays out the app's map (MapComposable, MapHelper.initMap) once the start screens have passed.
+        val activity = StartedActivities.startWithMap()
         val navigation = activity.navigationManager
         val helper = navigation.mapHelper
-        // The map screen lays out the app's map (MapComposable, MapHelper.initMap) once the start screens have passed.
-        repeat(10) { if (!helper.isMapInitialized()) StartedActivities.settle(activity) }
         assertTrue(helper.isMapInitialized())
         val visualization = navigation.getNavigationVisualization() as RouteCameraController
         val map = helper.getMap()

@@ -1,5 +1,7 @@
 package app.details
 
+import network.service.reportsViewModel
+import network.service.detailsViewModel
 import android.os.Looper
 import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.gestures.AnchoredDraggableState
@@ -7,10 +9,6 @@ import androidx.lifecycle.viewModelScope
 import app.compose.lambdas.SheetState
 import app.domain.itinerary.SuccessResult
 import app.domain.parking.ChargingStation
-import app.feature.repository.PlacesClientHolder
-import app.feature.repository.SessionHolder
-import app.feature.repository.SettingsHolder
-import app.mapscreen.MapViewModel
 import app.vehicle.Vehicle
 import app.vehicle.connectors.VehicleWithConnectorsAndGas
 import catalog.BrandSelection
@@ -27,7 +25,6 @@ import network.service.waitOnMainLooper
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -35,15 +32,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import quabenex.QuabeNexViewModel
 import quabenex.RefreshDetailLambda
-import usecases.AutocompleteUseCases
-import usecases.ChargingStationUseCase
-import usecases.ChargingStationUseCases
-import usecases.GasStationUseCase
-import usecases.GasStationUseCases
-import usecases.SearchRepository
-import vehicle.mapper.VehicleMapper
-import vehicledomain.VehicleUseCase
-import vehicledomain.VehicleUseCases
 
 /** The EV charger details opened by the expanded sheet: station, active vehicle and reports. */
 @OptIn(ExperimentalFoundationApi::class)
@@ -67,27 +55,18 @@ class ApplyRequestLambdaTest {
     private fun vehicle(id: Int) = VehicleWithConnectorsAndGas(
         Vehicle(id, 1, VehicleModel("renault", "Renault"), BrandSelection("zoe", "Zoe"), "Zoe", true), arrayListOf<Any>(), arrayListOf<Any>())
 
-    private fun detailsViewModel(): QuabeNexViewModel {
+    private fun details(): QuabeNexViewModel {
         val dao = java.lang.reflect.Proxy.newProxyInstance(javaClass.classLoader, arrayOf(VehicleDao::class.java)) { _, m, _ ->
             if (m.name == "getActiveVehicle") active else error("unexpected ${m.name}")
         } as VehicleDao
-        val kinds = listOf(7, 1, 8, 0, 9, 5, 2, 3, 6, 4).map { VehicleUseCase(VehicleMapper(backend.api, dao), it) }
-        val chargers = ChargingStationUseCase(SessionHolder(backend.api))
-        return QuabeNexViewModel(
-            ChargingStationUseCases(chargers, chargers, chargers, chargers, chargers),
-            VehicleUseCases(kinds[0], kinds[1], kinds[2], kinds[3], kinds[4], kinds[5], kinds[6], kinds[7], kinds[8], kinds[9]),
-        )
+        return detailsViewModel(backend.api, dao)
     }
 
     @Test
     fun anExpandedSheetLoadsTheStationOnceWithTheActiveVehicleAndItsReports() {
         active = vehicle(2)
-        val chargers = ChargingStationUseCase(SessionHolder(backend.api))
-        val stations = GasStationUseCase(SettingsHolder(backend.api))
-        val places = SearchRepository(PlacesClientHolder(null))
-        val map = MapViewModel(GasStationUseCases(stations, stations, stations),
-            ChargingStationUseCases(chargers, chargers, chargers, chargers, chargers), AutocompleteUseCases(places, places))
-        val details = detailsViewModel()
+        val map = reportsViewModel(backend.api)
+        val details = details()
         val paris = GeoCoordinates(48.8566, 2.3522)
         val station: ChargingStation = runBlocking { backend.api.getCharger(101).body()!!.toChargingStation(paris, paris) }
         val sheet = AnchoredDraggableState(SheetState.Expanded)
@@ -114,7 +93,7 @@ class ApplyRequestLambdaTest {
 
     @Test
     fun anotherActiveVehicleResetsTheFoldsAndNoneClearsIt() {
-        val details = detailsViewModel()
+        val details = details()
         details.selectedTabIndex.intValue = 2
         details.chargePointFoldOffset.floatValue = 5f
         details.pricesFoldOffset.floatValue = 6f

@@ -1,25 +1,18 @@
 package app.details
 
+import network.service.detailsViewModel
 import androidx.compose.runtime.mutableStateOf
 import app.domain.parking.Connector
 import app.domain.parking.ConnectorKind
-import app.feature.repository.SessionHolder
 import com.dorreto.roolemap.feature_map.data.data_source.dto.charging_station.toChargingStation
 import com.dorreto.roolemap.feature_map.map_provider.GeoCoordinates
 import kotlinx.coroutines.runBlocking
 import local.VehicleDao
-import network.service.MapApiService
 import network.service.TestBackend
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import quabenex.QuabeNexViewModel
-import usecases.ChargingStationUseCase
-import usecases.ChargingStationUseCases
-import vehicle.mapper.VehicleMapper
-import vehicledomain.VehicleUseCase
-import vehicledomain.VehicleUseCases
 import java.lang.reflect.Proxy
 
 /** The connectors of a charger's details: one per kind and power, by plug kind, the first selected. */
@@ -40,12 +33,7 @@ class DedupeSortLambdaTest {
         val ccs = Connector(ConnectorKind.ComboCcs, 50.0, 2, 1)
         val type2 = Connector(ConnectorKind.Type2, 22.0, 4, 4)
         val req = station.copy(connectors = listOf(ccs, type2, Connector(ConnectorKind.Type2, 22.0, 1, 0), Connector(ConnectorKind.Type2, 11.0, 1, 1)))
-        val chargers = ChargingStationUseCase(SessionHolder(unused<MapApiService>()))
-        val kinds = (0..9).map { VehicleUseCase(VehicleMapper(unused<MapApiService>(), unused<VehicleDao>()), it) }
-        val vm = QuabeNexViewModel(
-            ChargingStationUseCases(chargers, chargers, chargers, chargers, chargers),
-            VehicleUseCases(kinds[0], kinds[1], kinds[2], kinds[3], kinds[4], kinds[5], kinds[6], kinds[7], kinds[8], kinds[9]),
-        )
+        val vm = detailsViewModel(null, unused<VehicleDao>())
         val selected = mutableStateOf(ccs)
 
         runBlocking { DedupeSortLambda(req, vm, selected).invoke(this) }

@@ -1,28 +1,21 @@
 package app.details
 
+import network.service.detailsViewModel
 import androidx.activity.ComponentActivity
 import androidx.compose.foundation.gestures.DraggableAnchors
 import app.compose.lambdas.SheetState
 import app.dispatch.ModalSheetState
 import app.domain.itinerary.AnalyticsEventLogger
 import app.domain.itinerary.TripPreferenceStore
-import app.feature.repository.SessionHolder
 import com.google.android.play.core.review.ReviewManagerFactory
 import kotlinx.coroutines.runBlocking
 import local.VehicleDao
-import network.service.MapApiService
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import quabenex.QuabeNexViewModel
 import rating.RateService
-import usecases.ChargingStationUseCase
-import usecases.ChargingStationUseCases
-import vehicle.mapper.VehicleMapper
-import vehicledomain.VehicleUseCase
-import vehicledomain.VehicleUseCases
 import java.lang.reflect.Proxy
 
 /** The in-app review prompt, offered when the details sheet starts to leave Expanded. */
@@ -32,16 +25,6 @@ class RatingPromptCoroutineTest {
 
     private inline fun <reified T> unused(): T =
         Proxy.newProxyInstance(javaClass.classLoader, arrayOf(T::class.java)) { _, _, _ -> error("not reached") } as T
-
-    private fun detailsViewModel(): QuabeNexViewModel {
-        val chargers = ChargingStationUseCase(SessionHolder(unused<MapApiService>()))
-        val vehicles = VehicleMapper(unused<MapApiService>(), unused<VehicleDao>())
-        val kinds = (0..9).map { VehicleUseCase(vehicles, it) }
-        return QuabeNexViewModel(
-            ChargingStationUseCases(chargers, chargers, chargers, chargers, chargers),
-            VehicleUseCases(kinds[0], kinds[1], kinds[2], kinds[3], kinds[4], kinds[5], kinds[6], kinds[7], kinds[8], kinds[9]),
-        )
-    }
 
     /** Drags the expanded sheet towards Fit with [launches] counted launches; whether the app is then rated. */
     private fun ratedAfterLeavingExpanded(launches: Int): Boolean = runBlocking {
@@ -56,7 +39,7 @@ class RatingPromptCoroutineTest {
         sheet.updateAnchors(DraggableAnchors { SheetState.Expanded at 0f; SheetState.Fit at 500f; SheetState.Hidden at 1000f })
         val scope = this
         sheet.anchoredDrag(SheetState.Fit) { _, _ ->
-            RatingPromptCoroutine(sheet, rate, activity, detailsViewModel(), scope).invoke(scope)
+            RatingPromptCoroutine(sheet, rate, activity, detailsViewModel(null, unused<VehicleDao>()), scope).invoke(scope)
         }
         prefs.getBoolean("app_has_been_rated", false)
     }

@@ -21,18 +21,11 @@ class PinchDetectorTest {
     private val arbiter = MultiTypeHolder(19)
     private val detector = PinchDetector(context, GestureEventHandler3(publisher, arbiter), 10f, 1f)
 
-    private fun event(time: Long, action: Int, vararg xy: Float): MotionEvent {
-        val count = xy.size / 2
-        val props = Array(count) { i -> MotionEvent.PointerProperties().apply { id = i; toolType = MotionEvent.TOOL_TYPE_FINGER } }
-        val coords = Array(count) { i -> MotionEvent.PointerCoords().apply { x = xy[2 * i]; y = xy[2 * i + 1] } }
-        return MotionEvent.obtain(0L, time, action, count, props, coords, 0, 0, 1f, 1f, 0, 0, 0, 0)
-    }
-
     private fun spread() {
-        detector.handleEvent(event(0L, MotionEvent.ACTION_DOWN, 100f, 200f))
-        detector.handleEvent(event(10L, MotionEvent.ACTION_POINTER_DOWN or (1 shl MotionEvent.ACTION_POINTER_INDEX_SHIFT), 100f, 200f, 200f, 200f))
-        detector.handleEvent(event(20L, MotionEvent.ACTION_MOVE, 90f, 200f, 210f, 200f))
-        detector.handleEvent(event(30L, MotionEvent.ACTION_MOVE, 80f, 200f, 220f, 200f))
+        detector.handleEvent(fingers(0L, MotionEvent.ACTION_DOWN, 100f, 200f))
+        detector.handleEvent(fingers(10L, MotionEvent.ACTION_POINTER_DOWN or (1 shl MotionEvent.ACTION_POINTER_INDEX_SHIFT), 100f, 200f, 200f, 200f))
+        detector.handleEvent(fingers(20L, MotionEvent.ACTION_MOVE, 90f, 200f, 210f, 200f))
+        detector.handleEvent(fingers(30L, MotionEvent.ACTION_MOVE, 80f, 200f, 220f, 200f))
     }
 
     @Test

@@ -18,18 +18,11 @@ class TwoFingerGestureDetectorTest {
     private val events = publisher.events
     private val detector = TwoFingerGestureDetector(RuntimeEnvironment.getApplication(), CameraListenerAdapter(publisher))
 
-    private fun event(time: Long, action: Int, vararg xy: Float): MotionEvent {
-        val count = xy.size / 2
-        val props = Array(count) { i -> MotionEvent.PointerProperties().apply { id = i; toolType = MotionEvent.TOOL_TYPE_FINGER } }
-        val coords = Array(count) { i -> MotionEvent.PointerCoords().apply { x = xy[2 * i]; y = xy[2 * i + 1] } }
-        return MotionEvent.obtain(0L, time, action, count, props, coords, 0, 0, 1f, 1f, 0, 0, 0, 0)
-    }
-
     private fun tap(upTime: Long, secondUpX: Float) {
         val pointer1 = 1 shl MotionEvent.ACTION_POINTER_INDEX_SHIFT
-        detector.handleEvent(event(0L, MotionEvent.ACTION_DOWN, 100f, 200f))
-        detector.handleEvent(event(10L, MotionEvent.ACTION_POINTER_DOWN or pointer1, 100f, 200f, 300f, 200f))
-        detector.handleEvent(event(upTime, MotionEvent.ACTION_POINTER_UP or pointer1, 100f, 200f, secondUpX, 200f))
+        detector.handleEvent(fingers(0L, MotionEvent.ACTION_DOWN, 100f, 200f))
+        detector.handleEvent(fingers(10L, MotionEvent.ACTION_POINTER_DOWN or pointer1, 100f, 200f, 300f, 200f))
+        detector.handleEvent(fingers(upTime, MotionEvent.ACTION_POINTER_UP or pointer1, 100f, 200f, secondUpX, 200f))
     }
 
     @Test

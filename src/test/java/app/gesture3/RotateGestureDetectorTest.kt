@@ -2,6 +2,7 @@ package app.gesture3
 
 import android.view.MotionEvent
 import app.gesture.RecordingPublisher
+import app.gesture.fingers
 import app.gesture4.GestureEventSender
 import app.gesture4.RotateOngoingGestureEvent
 import app.gesture4.RotateStartedEvent
@@ -20,17 +21,11 @@ class RotateGestureDetectorTest {
         val publisher = RecordingPublisher()
         val events = publisher.events
         val detector = RotateGestureDetector(RuntimeEnvironment.getApplication(), GestureEventSender(publisher, MultiTypeHolder(19)), 10f)
-        fun event(time: Long, action: Int, vararg xy: Float): MotionEvent {
-            val count = xy.size / 2
-            val props = Array(count) { i -> MotionEvent.PointerProperties().apply { id = i; toolType = MotionEvent.TOOL_TYPE_FINGER } }
-            val coords = Array(count) { i -> MotionEvent.PointerCoords().apply { x = xy[2 * i]; y = xy[2 * i + 1] } }
-            return MotionEvent.obtain(0L, time, action, count, props, coords, 0, 0, 1f, 1f, 0, 0, 0, 0)
-        }
 
-        detector.handleEvent(event(0L, MotionEvent.ACTION_DOWN, 100f, 200f))
-        detector.handleEvent(event(10L, MotionEvent.ACTION_POINTER_DOWN or (1 shl MotionEvent.ACTION_POINTER_INDEX_SHIFT), 100f, 200f, 200f, 200f))
-        detector.handleEvent(event(20L, MotionEvent.ACTION_MOVE, 100f, 200f, 200f, 220f))
-        detector.handleEvent(event(30L, MotionEvent.ACTION_MOVE, 100f, 200f, 200f, 240f))
+        detector.handleEvent(fingers(0L, MotionEvent.ACTION_DOWN, 100f, 200f))
+        detector.handleEvent(fingers(10L, MotionEvent.ACTION_POINTER_DOWN or (1 shl MotionEvent.ACTION_POINTER_INDEX_SHIFT), 100f, 200f, 200f, 200f))
+        detector.handleEvent(fingers(20L, MotionEvent.ACTION_MOVE, 100f, 200f, 200f, 220f))
+        detector.handleEvent(fingers(30L, MotionEvent.ACTION_MOVE, 100f, 200f, 200f, 240f))
 
         assertEquals(RotateStartedEvent, events[0])
         assertEquals(2, events.size)

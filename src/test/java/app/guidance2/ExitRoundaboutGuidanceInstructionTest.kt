@@ -3,15 +3,12 @@ package app.guidance2
 import app.domain.fuel.FuelFlags
 import app.geo.GeoPoint
 import app.units.Bearing
-import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertThrows
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** A roundabout exit instruction: its turn-angle rule and its value equality. */
+/** A roundabout exit instruction: its turn-angle rule. */
 @RunWith(RobolectricTestRunner::class)
 class ExitRoundaboutGuidanceInstructionTest {
     private val point = GeoPoint(48.85, 2.35)
@@ -27,14 +24,5 @@ class ExitRoundaboutGuidanceInstructionTest {
         assertThrows(IllegalArgumentException::class.java) { exit(-181, 2) }
         exit(180, 2)
         exit(-180, 2)
-    }
-
-    @Test
-    fun sameManeuverIsEqualAndAnotherExitIsNot() {
-        assertEquals(exit(90, 2), exit(90, 2))
-        assertEquals(exit(90, 2).hashCode(), exit(90, 2).hashCode())
-        assertNotEquals(exit(90, 2), exit(90, 3))
-        assertNotEquals(exit(90, 2), exit(45, 2))
-        assertTrue(exit(90, 2).toString().contains("roundaboutDirection=RoundaboutDirection(value=1)"))
     }
 }

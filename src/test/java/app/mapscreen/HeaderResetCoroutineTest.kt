@@ -1,10 +1,8 @@
 package app.mapscreen
 
+import network.service.reportsViewModel
 import app.domain.itinerary.AppPrefs
 import app.domain.parking.BrandKind
-import app.feature.repository.PlacesClientHolder
-import app.feature.repository.SessionHolder
-import app.feature.repository.SettingsHolder
 import app.mapscreen.chips.ChipType
 import network.service.TestBackend
 import org.junit.After
@@ -14,12 +12,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import usecases.AutocompleteUseCases
-import usecases.ChargingStationUseCase
-import usecases.ChargingStationUseCases
-import usecases.GasStationUseCase
-import usecases.GasStationUseCases
-import usecases.SearchRepository
 
 /** The reports screen's reset: the chips follow the report type, then the header state is written. */
 @RunWith(RobolectricTestRunner::class)
@@ -31,14 +23,7 @@ class HeaderResetCoroutineTest {
 
     @Test
     fun chipsFollowTheReportTypeAndTheHeaderIsHidden() {
-        val chargers = ChargingStationUseCase(SessionHolder(backend.api))
-        val stations = GasStationUseCase(SettingsHolder(backend.api))
-        val places = SearchRepository(PlacesClientHolder(null))
-        val vm = MapViewModel(
-            GasStationUseCases(stations, stations, stations),
-            ChargingStationUseCases(chargers, chargers, chargers, chargers, chargers),
-            AutocompleteUseCases(places, places),
-        )
+        val vm = reportsViewModel(backend.api)
         vm.uiState.value = vm.currentState().copy(reportType = BrandKind.Location)
         AppPrefs.persistHeaderHidden(true)
 

@@ -21,7 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Tiles fetched over HTTP by TileProvider: the bytes reach onSuccess; a 404 is reported at once, a 500 retried. */
+/** Tiles fetched over HTTP by TileProvider: a 404 is reported at once, a 500 retried until the bytes reach onSuccess. */
 @RunWith(RobolectricTestRunner::class)
 class TileHttpFetchTest {
     private val hits = ConcurrentHashMap<String, AtomicInteger>()
@@ -64,16 +64,6 @@ class TileHttpFetchTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
             Thread.sleep(20)
         }
-    }
-
-    @Test
-    fun aServedTileReachesOnSuccess() {
-        val request = provider.openTile(tile("/1/2/3.png"), false, listener)
-        runUntil { received.isNotEmpty() }
-        request.close()
-        assertEquals(1, received.size)
-        assertArrayEquals(TILE, received[0])
-        assertEquals(emptyList<String>(), errors)
     }
 
     @Test

@@ -53,11 +53,9 @@ class NavigationSessionWiringTest {
         // The device's keystore, which the tile store's cache key needs.
         AndroidKeyStoreStandIn.install()
         System.setProperty(RoutingConfig.API_URI_PROPERTY, server.apiUri)
-        val activity = StartedActivities.start().get()
-        val controller = activity.navigationManager
-        val helper = controller.mapHelper
         // The map screen lays out the app's map once the start screens have passed.
-        repeat(10) { if (!helper.isMapInitialized()) StartedActivities.settle(activity) }
+        val activity = StartedActivities.startWithMap()
+        val controller = activity.navigationManager
         val options = RoutePlanningOptions(itinerary = Itinerary(ItineraryPoint(Place2(GeoPoint(48.8566, 2.3522))), ItineraryPoint(Place2(GeoPoint(48.8530, 2.3499))), emptyList()))
         val route = controller.routePlanner.planRoute(options).routes.single().toRoute2(options)
 

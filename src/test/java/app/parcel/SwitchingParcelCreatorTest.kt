@@ -46,6 +46,11 @@ class SwitchingParcelCreatorTest {
         assertEquals("email", read.account!![0].scopeUri)
         assertEquals(5L, read.callback!![0].versionedFeatureVersion)
         assertEquals("code", read.authCode)
+        val ids = intArrayOf(3, 1, 4)
+        val options = app.auth.RequestOptions(null, true, false, ids, 9, null)
+        val back2 = roundTrip({ options.writeToParcel(it, 0) }, { app.auth.RequestOptions.CREATOR.createFromParcel(it) })
+        assertArrayEquals(ids, back2.requestOptionsId)
+        assertEquals(9, back2.requestOptionsInteger)
     }
 
     @Test
@@ -72,14 +77,5 @@ class SwitchingParcelCreatorTest {
                 ParcelWriter.finishObjectHeader(it, start)
             }, { Scope.CREATOR.createFromParcel(it) })
         }
-    }
-
-    @Test
-    fun theRecordsKeepTheirIntArraysAndLists() {
-        val ids = intArrayOf(3, 1, 4)
-        val options = app.auth.RequestOptions(null, true, false, ids, 9, null)
-        val back = roundTrip({ options.writeToParcel(it, 0) }, { app.auth.RequestOptions.CREATOR.createFromParcel(it) })
-        assertArrayEquals(ids, back.requestOptionsId)
-        assertEquals(9, back.requestOptionsInteger)
     }
 }

@@ -15,22 +15,20 @@ import app.filters.ConnectorFiltered
 import app.filters.FiltersState
 import app.filters.GasStationOptionsFiltered
 import app.gesture4.MarkerSubscriptionManager
-import androidx.compose.runtime.mutableDoubleStateOf
-import androidx.compose.runtime.mutableStateOf
 import androidx.savedstate.read
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import app.map.ui3.MapViewModel
-import app.ride.ui.MapItemAction
-import kotlin.jvm.internal.Ref
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Job
 import app.map.ui3.onMapReady
 import backend.BackendRule
 import com.dorreto.roolemap.core.MainActivity
 import com.dorreto.roolemap.core.StartedActivities
+import com.dorreto.roolemap.core.StartedActivities.restCamera
+import com.dorreto.roolemap.core.StartedActivities.screenViewModel
+import com.dorreto.roolemap.core.StartedActivities.settleUntil
+import app.ui.shownTexts
 import com.dorreto.roolemap.feature_map.map_provider.GeoCoordinates
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -56,40 +54,21 @@ class PoiAreaLoadTest {
 
     /** The map home opened by deep link on [type] ("chargers", "stations"), once its map is initialized. */
     private fun openMapHome(type: String): MapViewModel {
-        System.loadLibrary("tomtom-cyrilor")
-        activity = StartedActivities.start(Intent(Intent.ACTION_VIEW, Uri.parse("roolemap://$type"))).get()
+        activity = StartedActivities.startWithMap(Intent(Intent.ACTION_VIEW, Uri.parse("roolemap://$type")))
         // The map home's permission flow lets MapInitJob register its listeners and bring the camera
         // to the map's location (a one-second animation).
-        settleUntil { activity.mapHelper.isMapInitialized() }
         StartedActivities.settle(activity, 90)
-        return screenViewModel()
-    }
-
-    private inline fun <reified T> screenViewModel(): T {
-        val store = activity.appState.navController.currentBackStackEntry!!.viewModelStore
-        return store.get(store.keys().first { (it as String).endsWith(T::class.java.name) }) as T
+        return screenViewModel(activity)
     }
 
     /**
      * The camera of the activity's map brought to rest over Paris at [zoom], and the camera-idle
      * callback that MapInitJob registers (MapItemAction) run on the screen's view models.
      */
-    private fun rest(pois: MapViewModel, zoom: Double = 11.0) {
-        activity.mapHelper.moveCamera(GeoCoordinates(48.8566, 2.3200), zoom)
-        val mapState = screenViewModel<app.map.state.MapViewModel>()
-        val moveJob = mutableStateOf<Job?>(null)
-        val idle = MapItemAction(Ref.ObjectRef<CoroutineScope>(), moveJob, activity.mapHelper, mapState, pois, mutableDoubleStateOf(0.0))
-        // With tracking off, the first call only turns it on.
-        idle()
-        if (moveJob.value == null) idle()
-        val move = moveJob.value!!
-        settleUntil { move.isCompleted && mapState.currentState().currentZoom == zoom && (mapState.currentState().isZoomTooLow || markerTags().isNotEmpty()) }
-    }
-
-    private fun shownTexts(): List<String> {
-        fun walk(node: SemanticsNode): List<String> =
-            (node.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()) + node.children.flatMap { walk(it) }
-        return activity.composeScene!!.semanticsOwners.flatMap { walk(it.unmergedRootSemanticsNode) }
+    private fun rest(zoom: Double = 11.0) {
+        val mapState = screenViewModel<app.map.state.MapViewModel>(activity)
+        val move = restCamera(activity, GeoCoordinates(48.8566, 2.3200), zoom)!!
+        settleUntil(activity) { move.isCompleted && mapState.currentState().currentZoom == zoom && (mapState.currentState().isZoomTooLow || markerTags().isNotEmpty()) }
     }
 
     private fun markerTags() =
@@ -98,9 +77,9 @@ class PoiAreaLoadTest {
     @Test
     fun theCameraComingToRestLoadsTheChargersOfTheAreaOntoTheMapAndAConnectorFilterKeepsThoseWithThePlug() {
         val pois = openMapHome("chargers")
-        rest(pois)
+        rest()
         // The camera's move and the idle callback may each start a load: the last one's answer.
-        settleUntil { pois.getUiState().poiResponse is SuccessResult<*> }
+        settleUntil(activity) { pois.getUiState().poiResponse is SuccessResult<*> }
         assertTrue(pois.getUiState().poiResponse is SuccessResult<*>)
         // The three Paris chargers of the backend, not the one in Lyon, as markers on the activity's map.
         assertEquals(setOf("101", "102", "103"), pois.getUiState().chargingStations.map { it.id }.toSet())
@@ -108,8 +87,8 @@ class PoiAreaLoadTest {
 
         // A charger picked on the map (selectPoi's selection) fills the details card of the sheet.
         pois.poiSelection.select("102")
-        settleUntil { "Total Wagram" in shownTexts() }
-        assertTrue("Total Wagram" in shownTexts())
+        settleUntil(activity) { "Total Wagram" in shownTexts(activity) }
+        assertTrue("Total Wagram" in shownTexts(activity))
 
         // A connector filter, as the filters panel stores it, leaves the one charger with a CHAdeMO
         // plug once the map is ready.
@@ -121,7 +100,7 @@ class PoiAreaLoadTest {
     @Test
     fun aFuelFilterKeepsTheStationsSellingItAndAlwaysOpenTheOpenOnes() {
         val pois = openMapHome("stations")
-        rest(pois)
+        rest()
         assertEquals(setOf("201", "202"), pois.getUiState().poiFiltered.map { it.id }.toSet())
 
         pois.preferences.itemsState.value = FiltersState(allGasOptionsFiltered = listOf(GasStationOptionsFiltered(FuelType.E10.id)))
@@ -136,14 +115,14 @@ class PoiAreaLoadTest {
     @Test
     fun belowZoom9Point5NothingLoadsAndTheZoomIsTooLowUntilTheCameraComesCloser() {
         val pois = openMapHome("chargers")
-        val mapState = screenViewModel<app.map.state.MapViewModel>()
+        val mapState = screenViewModel<app.map.state.MapViewModel>(activity)
         // What the map home loaded where its camera first came to rest is cleared.
         pois.clearMarkers()
-        rest(pois, 9.4)
+        rest(9.4)
         assertTrue(mapState.currentState().isZoomTooLow)
         assertTrue(pois.getUiState().chargingStations.isEmpty())
-        rest(pois, 9.5)
-        settleUntil { pois.getUiState().chargingStations.isNotEmpty() }
+        rest(9.5)
+        settleUntil(activity) { pois.getUiState().chargingStations.isNotEmpty() }
         assertFalse(mapState.currentState().isZoomTooLow)
         assertEquals(3, pois.getUiState().chargingStations.size)
     }
@@ -153,12 +132,12 @@ class PoiAreaLoadTest {
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
         val pois = openMapHome("chargers")
-        val mapState = screenViewModel<app.map.state.MapViewModel>()
+        val mapState = screenViewModel<app.map.state.MapViewModel>(activity)
         // The device's fix reaches the location source the flow listens to.
         val locations = shadowOf(app.getSystemService(LocationManager::class.java))
         locations.setProviderEnabled(LocationManager.GPS_PROVIDER, true)
         locations.simulateLocation(Location(LocationManager.GPS_PROVIDER).apply { latitude = 48.8566; longitude = 2.3200; time = System.currentTimeMillis() })
-        settleUntil { mapState.currentState().isPermissionRequestDone }
+        settleUntil(activity) { mapState.currentState().isPermissionRequestDone }
         StartedActivities.settle(activity, 90)
         assertEquals(48.8566, mapState.currentState().userLocation!!.latitude, 1e-9)
 
@@ -166,12 +145,12 @@ class PoiAreaLoadTest {
         // (below zoom 9.5 only the zoom-too-low flag).
         assertFalse(mapState.currentState().isZoomTooLow)
         activity.mapHelper.moveCamera(GeoCoordinates(48.8566, 2.3200), 9.4)
-        settleUntil { mapState.currentState().isZoomTooLow }
+        settleUntil(activity) { mapState.currentState().isZoomTooLow }
         assertEquals(9.4, mapState.currentState().currentZoom, 1e-9)
         assertTrue(mapState.currentState().isZoomTooLow)
         // Closer in, the same listener loads the area's chargers.
         activity.mapHelper.moveCamera(GeoCoordinates(48.8566, 2.3200), 11.0)
-        settleUntil { pois.getUiState().chargingStations.size == 3 }
+        settleUntil(activity) { pois.getUiState().chargingStations.size == 3 }
         assertEquals(setOf("101", "102", "103"), pois.getUiState().chargingStations.map { it.id }.toSet())
     }
 
@@ -190,10 +169,10 @@ class PoiAreaLoadTest {
     @Test
     fun aSelectedFuelStationShowsItsPricesHoursAndServicesAndGoToOpensTheChooserForIt() {
         val pois = openMapHome("stations")
-        rest(pois)
+        rest()
         pois.poiSelection.select("201")
-        settleUntil { "1,699 €" in shownTexts() }
-        val texts = shownTexts()
+        settleUntil(activity) { "1,699 €" in shownTexts(activity) }
+        val texts = shownTexts(activity)
         assertTrue(texts.toString(), "1,699 €" in texts)
         // The station tells only that it is always open.
         assertTrue("Ouvert 24h/24" in texts)
@@ -211,13 +190,13 @@ class PoiAreaLoadTest {
     @Test
     fun aChargerOpenedFullyLoadsItsDetailsAndWithNoVehicleOffersTheElectricOnlyWizard() {
         val pois = openMapHome("chargers")
-        rest(pois)
+        rest()
         // The next sheet placement opens the sheet fully (SheetTargetResolver), as the app's start does.
         SharedPrefs.setExpandSheetOnStart(true)
         pois.poiSelection.select("102")
-        settleUntil { "Total Wagram" in shownTexts() }
-        val details = screenViewModel<QuabeNexViewModel>()
-        settleUntil { details.getDetailState().chargingStationDetailsResponse is SuccessResult<*> }
+        settleUntil(activity) { "Total Wagram" in shownTexts(activity) }
+        val details = screenViewModel<QuabeNexViewModel>(activity)
+        settleUntil(activity) { details.getDetailState().chargingStationDetailsResponse is SuccessResult<*> }
         assertEquals("102", details.filterText.value)
         assertEquals("102", ((details.getDetailState().chargingStationDetailsResponse as SuccessResult<*>).data as ChargingStation).id)
 
@@ -231,23 +210,15 @@ class PoiAreaLoadTest {
     @Test
     fun aParkingsPhoneRowOpensTheDialerOnItsNumber() {
         val pois = openMapHome("parkings")
-        rest(pois)
+        rest()
         pois.poiSelection.select("301")
-        settleUntil { "Parking Saint-Sulpice" in shownTexts() }
-        val number = shownTexts().first { it.filter(Char::isDigit) == "0100000000" }
+        settleUntil(activity) { "Parking Saint-Sulpice" in shownTexts(activity) }
+        val number = shownTexts(activity).first { it.filter(Char::isDigit) == "0100000000" }
 
         tap(number)
         val dial = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(Intent.ACTION_DIAL, dial.action)
         assertEquals("0100000000", dial.data!!.schemeSpecificPart.filter(Char::isDigit))
         assertEquals("tel", dial.data!!.scheme)
-    }
-
-    private fun settleUntil(done: () -> Boolean) {
-        repeat(100) {
-            if (done()) return
-            StartedActivities.settle(activity, 5)
-            Thread.sleep(20)
-        }
     }
 }

@@ -7,6 +7,7 @@ import app.map.ui3.MapViewModel
 import backend.BackendRule
 import com.dorreto.roolemap.core.MainActivity
 import com.dorreto.roolemap.core.StartedActivities
+import com.dorreto.roolemap.core.StartedActivities.screenViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
@@ -25,10 +26,7 @@ class PoiBrowsingTest {
 
     private fun settle(activity: MainActivity) = StartedActivities.settle(activity)
 
-    private fun pois(activity: MainActivity): MapViewModel {
-        val store = activity.appState.navController.currentBackStackEntry!!.viewModelStore
-        return store.get(store.keys().first { (it as String).endsWith(MapViewModel::class.java.name) }) as MapViewModel
-    }
+    private fun pois(activity: MainActivity) = screenViewModel<MapViewModel>(activity)
 
     @Test
     fun theDeepLinkOrTheSheetsPickSetsTheScreensPoiType() {

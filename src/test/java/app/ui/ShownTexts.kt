@@ -18,13 +18,18 @@ fun shownTexts(width: Int, height: Int, content: @Composable () -> Unit): List<S
     }
     try {
         scene.render()
-        fun walk(node: SemanticsNode): List<String> =
-            (node.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()) + node.children.flatMap { walk(it) }
-        return scene.semanticsOwners.flatMap { walk(it.unmergedRootSemanticsNode) }
+        return scene.semanticsOwners.flatMap { texts(it.unmergedRootSemanticsNode) }
     } finally {
         scene.close()
     }
 }
+
+private fun texts(node: SemanticsNode): List<String> =
+    (node.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()) + node.children.flatMap { texts(it) }
+
+/** Test helper: the texts the running [activity]'s screen shows, in order. */
+fun shownTexts(activity: MainActivity): List<String> =
+    activity.composeScene!!.semanticsOwners.flatMap { texts(it.unmergedRootSemanticsNode) }
 
 private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
 

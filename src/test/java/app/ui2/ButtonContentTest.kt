@@ -1,36 +1,17 @@
 package app.ui2
 
 import androidx.compose.foundation.layout.Row
-import androidx.compose.runtime.CompositionLocalProvider
-import androidx.compose.ui.ImageComposeScene
-import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
+import app.ui.shownTexts
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
 /** The vehicle selection's info button label. */
 @RunWith(RobolectricTestRunner::class)
 class ButtonContentTest {
     @Test
     fun infoButtonShowsItsLabelFromTheResources() {
-        val scene = ImageComposeScene(300, 100) {
-            CompositionLocalProvider(LocalContext provides RuntimeEnvironment.getApplication()) {
-                Row { with(ButtonContent) { invoke() } }
-            }
-        }
-        try {
-            scene.render()
-            fun walk(node: SemanticsNode): List<String> =
-                (node.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()) +
-                    node.children.flatMap { walk(it) }
-            assertEquals(listOf("En savoir plus"), scene.semanticsOwners.flatMap { walk(it.unmergedRootSemanticsNode) })
-        } finally {
-            scene.close()
-        }
+        assertEquals(listOf("En savoir plus"), shownTexts(300, 100) { Row { with(ButtonContent) { invoke() } } })
     }
 }

@@ -12,6 +12,7 @@ import backend.BackendRule
 import catalog.MapItem
 import com.dorreto.roolemap.core.MainActivity
 import com.dorreto.roolemap.core.StartedActivities
+import com.dorreto.roolemap.core.StartedActivities.screenViewModel
 import filter.ConnectorFilter
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.runBlocking
@@ -47,8 +48,7 @@ class ElectricVehicleWizardTest {
         val activity = StartedActivities.start().get()
         activity.appState.navController.navigate("add_vehicle_screen/true")
         StartedActivities.settle(activity)
-        val store = activity.appState.navController.currentBackStackEntry!!.viewModelStore
-        return activity to store.get(store.keys().first { (it as String).endsWith(SearchViewModel::class.java.name) } as String) as SearchViewModel
+        return activity to screenViewModel<SearchViewModel>(activity)
     }
 
     @Test

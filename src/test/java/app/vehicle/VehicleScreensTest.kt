@@ -5,7 +5,6 @@ import android.net.Uri
 import androidx.compose.foundation.pager.PagerState
 import androidx.compose.ui.focus.FocusDirection
 import androidx.compose.ui.focus.FocusManager
-import androidx.lifecycle.ViewModel
 import app.di.AppViewModel
 import app.domain.parking.FuelType
 import filter.GasFilter
@@ -16,6 +15,7 @@ import catalog.BrandSelection
 import catalog.VehicleModel
 import com.dorreto.roolemap.core.MainActivity
 import com.dorreto.roolemap.core.StartedActivities
+import com.dorreto.roolemap.core.StartedActivities.screenViewModel
 import kotlinx.coroutines.runBlocking
 import network.service.waitOnMainLooper
 import org.junit.Assert.assertEquals
@@ -34,12 +34,6 @@ class VehicleScreensTest {
     private fun start() = StartedActivities.start()
 
     private fun settle(activity: MainActivity, frames: Int = 180) = StartedActivities.settle(activity, frames)
-
-    private inline fun <reified T : ViewModel> viewModel(activity: MainActivity): T {
-        val store = activity.appState.navController.currentBackStackEntry!!.viewModelStore
-        val key = store.keys().first { (it as String).endsWith(T::class.java.name) }
-        return store.get(key as String) as T
-    }
 
     private fun store(activity: MainActivity, vararg vehicles: Vehicle) = runBlocking {
         vehicles.forEach { activity.settingsRepository.insertVehicle.save(it) }
@@ -63,7 +57,7 @@ class VehicleScreensTest {
         settle(activity)
         assertEquals("vehicle_screen", activity.appState.navController.currentDestination?.route)
 
-        val garage = viewModel<SelectionState>(activity)
+        val garage = screenViewModel<SelectionState>(activity)
         assertEquals(listOf("Renault Clio", "Tesla Model 3"), garage.uiState().vehicles.map { it.vehicle.name })
         assertEquals(1, garage.selectedVehicle.value?.vehicle?.id)
 
@@ -89,7 +83,7 @@ class VehicleScreensTest {
         activity.appState.navController.navigate("add_vehicle_screen/false")
         settle(activity)
         assertEquals("add_vehicle_screen/{electricOnly}", activity.appState.navController.currentDestination?.route)
-        val wizard = viewModel<SearchViewModel>(activity)
+        val wizard = screenViewModel<SearchViewModel>(activity)
         assertEquals(1, wizard.getState().vehicles.size)
 
         // The motorisation page's choice, then its Next.

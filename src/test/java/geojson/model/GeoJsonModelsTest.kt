@@ -28,5 +28,7 @@ class GeoJsonModelsTest {
         val encoded = json.parseToJsonElement(json.encodeToString(PolymorphicSerializer(GeometryBase::class), feature)).jsonObject
         assertEquals("Feature", encoded["type"]!!.jsonPrimitive.content)
         assertEquals("Point", encoded["geometry"]!!.jsonObject["type"]!!.jsonPrimitive.content)
+        // The properties, kept as raw JSON text, are written back as the object itself, not as a quoted string.
+        assertEquals("parking", encoded["properties"]!!.jsonObject["kind"]!!.jsonPrimitive.content)
     }
 }

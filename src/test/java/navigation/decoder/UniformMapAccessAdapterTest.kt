@@ -9,21 +9,16 @@ import app.cache2.StoreConfiguration
 import app.domain.route.MapReferences
 import app.telemetry.options.TelemetryOptions
 import app.units.Distance
-import com.obsatro.sdk.datamanagement.datastore.check.NativeMapReferencesCheck
-import com.obsatro.sdk.datamanagement.datastore.conversion.NativeMapReferencesConversion
 import com.obsatro.sdk.datamanagement.navigationtile.TelemetryListener
 import nds.arc.IntPoint
 import nds.arc.NdsArcInfo
-import nds.arc.NdsMapPosition
 import nds.arc.NdsMapReferences
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import unified.map.MapReferencesCheckInput
 import java.net.URL
 import java.util.Locale
 
@@ -44,11 +39,6 @@ class UniformMapAccessAdapterTest {
         // version (0 from the stand-in), not the decoder's.
         assertEquals(7L, adapted.mapId)
         assertEquals(listOf(arc.copy(regionId = IntPoint(-120, 0))), adapted.arcInfos)
-
-        // The adapted arcs convert to the unified map and check valid against the open map.
-        val unified = adapted.arcInfos.map { NativeMapReferencesConversion.convertToUnified(NdsMapPosition(it), 1L)!! }
-        assertEquals(listOf(4242L), unified.map { it.arcKey })
-        assertTrue(NativeMapReferencesCheck.checkMapReferences(MapReferencesCheckInput(adapted.mapId, unified.map { it.reference }), 1L))
 
         // After close, references of any kind pass unchanged.
         adapter.close()

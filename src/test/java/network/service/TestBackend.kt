@@ -1,6 +1,21 @@
 package network.service
 
 import androidx.security.crypto.EncryptedSharedPreferences
+import app.feature.repository.PlacesClientHolder
+import app.feature.repository.SessionHolder
+import app.feature.repository.SettingsHolder
+import app.mapscreen.MapViewModel
+import local.VehicleDao
+import quabenex.QuabeNexViewModel
+import usecases.AutocompleteUseCases
+import usecases.ChargingStationUseCase
+import usecases.ChargingStationUseCases
+import usecases.GasStationUseCase
+import usecases.GasStationUseCases
+import usecases.SearchRepository
+import vehicle.mapper.VehicleMapper
+import vehicledomain.VehicleUseCase
+import vehicledomain.VehicleUseCases
 import androidx.security.crypto.MasterKey
 import app.domain.itinerary.TripPreferenceStore
 import backend.BackendServer
@@ -47,4 +62,26 @@ fun waitOnMainLooper(what: () -> Boolean) {
         shadowOf(Looper.getMainLooper()).idle()
         Thread.sleep(20)
     }
+}
+
+/** The EV charger details' view model on [api] and [dao], built as the app component's providers build it (one use case a slot). */
+fun detailsViewModel(api: MapApiService?, dao: VehicleDao): QuabeNexViewModel {
+    val chargers = ChargingStationUseCase(SessionHolder(api))
+    val kinds = listOf(7, 1, 8, 0, 9, 5, 2, 3, 6, 4).map { VehicleUseCase(VehicleMapper(api, dao), it) }
+    return QuabeNexViewModel(
+        ChargingStationUseCases(chargers, chargers, chargers, chargers, chargers),
+        VehicleUseCases(kinds[0], kinds[1], kinds[2], kinds[3], kinds[4], kinds[5], kinds[6], kinds[7], kinds[8], kinds[9]),
+    )
+}
+
+/** The community reports' view model on [api] and [places], built as the app component's providers build it. */
+fun reportsViewModel(api: MapApiService?, places: PlacesClientHolder = PlacesClientHolder(null)): MapViewModel {
+    val chargers = ChargingStationUseCase(SessionHolder(api))
+    val stations = GasStationUseCase(SettingsHolder(api))
+    val search = SearchRepository(places)
+    return MapViewModel(
+        GasStationUseCases(stations, stations, stations),
+        ChargingStationUseCases(chargers, chargers, chargers, chargers, chargers),
+        AutocompleteUseCases(search, search),
+    )
 }

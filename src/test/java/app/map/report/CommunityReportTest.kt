@@ -2,8 +2,6 @@ package app.map.report
 
 import android.content.Intent
 import android.net.Uri
-import androidx.compose.runtime.mutableDoubleStateOf
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -12,14 +10,12 @@ import app.domain.itinerary.AppPrefs
 import app.domain.parking.BrandKind
 import app.domain.parking.ChargingStation
 import app.domain.parking.Poi
-import app.ride.ui.MapItemAction
 import backend.BackendRule
 import com.dorreto.roolemap.core.MainActivity
 import com.dorreto.roolemap.core.StartedActivities
+import com.dorreto.roolemap.core.StartedActivities.restCamera
+import com.dorreto.roolemap.core.StartedActivities.screenViewModel
 import com.dorreto.roolemap.feature_map.map_provider.GeoCoordinates
-import kotlin.jvm.internal.Ref
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Job
 import network.service.waitOnMainLooper
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -46,19 +42,11 @@ class CommunityReportTest {
 
     /** The map home on [type] with the POI [id] of the area over Paris picked on the map. */
     private fun pick(type: String, id: String, loaded: (app.map.ui3.MapViewModel) -> List<Poi>): Poi {
-        System.loadLibrary("tomtom-cyrilor")
-        activity = StartedActivities.start(Intent(Intent.ACTION_VIEW, Uri.parse("roolemap://$type"))).get()
-        repeat(100) { if (!activity.mapHelper.isMapInitialized()) StartedActivities.settle(activity, 5) }
+        activity = StartedActivities.startWithMap(Intent(Intent.ACTION_VIEW, Uri.parse("roolemap://$type")))
         StartedActivities.settle(activity, 90)
-        val store = activity.appState.navController.currentBackStackEntry!!.viewModelStore
-        val pois = store.get(store.keys().first { (it as String).endsWith(app.map.ui3.MapViewModel::class.java.name) }) as app.map.ui3.MapViewModel
-        val mapState = store.get(store.keys().first { (it as String).endsWith(app.map.state.MapViewModel::class.java.name) }) as app.map.state.MapViewModel
+        val pois = screenViewModel<app.map.ui3.MapViewModel>(activity)
         // The camera comes to rest over Paris: the area's POIs load; one is picked on the map.
-        activity.mapHelper.moveCamera(GeoCoordinates(48.8566, 2.3200), 11.0)
-        val moveJob = mutableStateOf<Job?>(null)
-        val idle = MapItemAction(Ref.ObjectRef<CoroutineScope>(), moveJob, activity.mapHelper, mapState, pois, mutableDoubleStateOf(0.0))
-        idle()
-        if (moveJob.value == null) idle()
+        restCamera(activity, GeoCoordinates(48.8566, 2.3200), 11.0)
         waitOnMainLooper { loaded(pois).any { it.id == id } }
         pois.poiSelection.select(id)
         StartedActivities.settle(activity, 30)

@@ -2,21 +2,16 @@ package app.map.ui3
 
 import android.content.Intent
 import android.net.Uri
-import androidx.compose.runtime.mutableDoubleStateOf
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import app.domain.parking.OnStreetParking
 import app.filters.FiltersState
-import app.ride.ui.MapItemAction
+import app.ui.shownTexts
 import backend.BackendRule
 import com.dorreto.roolemap.core.MainActivity
 import com.dorreto.roolemap.core.StartedActivities
+import com.dorreto.roolemap.core.StartedActivities.restCamera
+import com.dorreto.roolemap.core.StartedActivities.screenViewModel
+import com.dorreto.roolemap.core.StartedActivities.settleUntil
 import com.dorreto.roolemap.feature_map.map_provider.GeoCoordinates
-import kotlin.jvm.internal.Ref
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Job
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -36,99 +31,62 @@ class OnStreetParkingTest {
 
     private lateinit var activity: MainActivity
 
-    private inline fun <reified T> screenViewModel(): T {
-        val store = activity.appState.navController.currentBackStackEntry!!.viewModelStore
-        return store.get(store.keys().first { (it as String).endsWith(T::class.java.name) }) as T
-    }
-
     /** The camera brought to rest at [at] and [zoom], through the camera-idle callback MapInitJob registers. */
-    private fun rest(pois: MapViewModel, at: GeoCoordinates, zoom: Double, until: () -> Boolean) {
-        activity.mapHelper.moveCamera(at, zoom)
-        val moveJob = mutableStateOf<Job?>(null)
-        val idle = MapItemAction(Ref.ObjectRef<CoroutineScope>(), moveJob, activity.mapHelper, screenViewModel<app.map.state.MapViewModel>(), pois, mutableDoubleStateOf(0.0))
-        idle()
-        if (moveJob.value == null) idle()
-        settleUntil(until)
-    }
-
-    private fun shownTexts(): List<String> {
-        fun walk(node: SemanticsNode): List<String> =
-            (node.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()) + node.children.flatMap { walk(it) }
-        return activity.composeScene!!.semanticsOwners.flatMap { walk(it.unmergedRootSemanticsNode) }
+    private fun rest(at: GeoCoordinates, zoom: Double, until: () -> Boolean) {
+        restCamera(activity, at, zoom)
+        settleUntil(activity, until)
     }
 
     private fun openParkings(): MapViewModel {
-        System.loadLibrary("tomtom-cyrilor")
-        activity = StartedActivities.start(Intent(Intent.ACTION_VIEW, Uri.parse("roolemap://parkings"))).get()
-        settleUntil { activity.mapHelper.isMapInitialized() }
+        activity = StartedActivities.startWithMap(Intent(Intent.ACTION_VIEW, Uri.parse("roolemap://parkings")))
         StartedActivities.settle(activity, 90)
-        return screenViewModel()
+        return screenViewModel(activity)
     }
 
     private fun drawnLines() = activity.mapHelper.polyLineHelper.displayedOnStreet.map { it.first.onStreet.id }.toSet()
-
-    private fun settleUntil(done: () -> Boolean) {
-        repeat(100) {
-            if (done()) return
-            StartedActivities.settle(activity, 5)
-            Thread.sleep(20)
-        }
-    }
-
-    @Test
-    fun closeInTheSegmentsAndFartherOutTheBlocksOfTheAreaAreDrawnAsLines() {
-        val pois = openParkings()
-        pois.preferences.itemsState.value = FiltersState(isOnStreetActive = true)
-
-        rest(pois, GeoCoordinates(48.8490, 2.3300), 16.0) { drawnLines() == setOf("401") }
-        assertEquals(listOf("401"), pois.getUiState().poiFiltered.map { it.id })
-        assertEquals("Rue de Rennes", (pois.getUiState().poiFiltered.single() as OnStreetParking).name)
-        assertEquals(setOf("401"), drawnLines())
-
-        // Farther out, the blocks: the segment's line gives way to the block's.
-        rest(pois, GeoCoordinates(48.8566, 2.3200), 13.0) { drawnLines() == setOf("501") }
-        assertEquals(listOf("501"), pois.getUiState().onStreetParkings.map { it.id })
-        assertEquals(setOf("501"), drawnLines())
-    }
 
     @Test
     fun aPickedParkingShowsItsSpacesRatesAndPayment() {
         val pois = openParkings()
         // Off street: the lot's free and total spaces, hourly rate, payment methods and rates.
-        rest(pois, GeoCoordinates(48.8510, 2.3340), 13.0) { pois.getUiState().parkings.any { it.id == "301" } }
+        rest(GeoCoordinates(48.8510, 2.3340), 13.0) { pois.getUiState().parkings.any { it.id == "301" } }
         pois.poiSelection.select("301")
-        settleUntil { "41 places libres sur 320" in shownTexts() }
-        assertTrue(shownTexts().containsAll(listOf("41 places libres sur 320", "4,5 € / h", "Espèces, Carte bancaire", "4,50 €")))
-
+        settleUntil(activity) { "41 places libres sur 320" in shownTexts(activity) }
+        assertTrue(shownTexts(activity).containsAll(listOf("41 places libres sur 320", "4,5 € / h", "Espèces, Carte bancaire", "4,50 €")))
         // On street: the segment's spaces, payment and its weekday rate of 4 € an hour.
         pois.preferences.itemsState.value = FiltersState(isOnStreetActive = true)
-        rest(pois, GeoCoordinates(48.8490, 2.3300), 16.0) { drawnLines() == setOf("401") }
+        rest(GeoCoordinates(48.8490, 2.3300), 16.0) { drawnLines() == setOf("401") }
         pois.poiSelection.select("401")
-        settleUntil { "12 places" in shownTexts() }
-        assertTrue(shownTexts().containsAll(listOf("Rue de Rennes", "12 places", "Carte bancaire", "09:00 - 20:00", "4 €")))
+        settleUntil(activity) { "12 places" in shownTexts(activity) }
+        assertTrue(shownTexts(activity).containsAll(listOf("Rue de Rennes", "12 places", "Carte bancaire", "09:00 - 20:00", "4 €")))
     }
 
     @Test
-    fun inRouteModeTheLinesReplaceTheMarkersAndTheFilterBar() {
+    fun inRouteModeTheSegmentsCloseInAndTheBlocksFartherOutReplaceTheMarkersAndTheFilterBar() {
         val pois = openParkings()
         fun markers() = activity.mapHelper.poiHelper.markers.map { it.first.poi.id }.toSet()
-        rest(pois, GeoCoordinates(48.8510, 2.3340), 13.0) { "301" in markers() }
+        rest(GeoCoordinates(48.8510, 2.3340), 13.0) { "301" in markers() }
         assertFalse(pois.filterState.isRouteMode)
-        assertTrue("Parking" in shownTexts())
-
+        assertTrue("Parking" in shownTexts(activity))
         // The on-street filter puts the map home in route mode: the lot's marker and the type's
         // filter bar give way to the segment's line.
         pois.preferences.itemsState.value = FiltersState(isOnStreetActive = true)
-        rest(pois, GeoCoordinates(48.8490, 2.3300), 16.0) { drawnLines() == setOf("401") && markers().isEmpty() }
+        rest(GeoCoordinates(48.8490, 2.3300), 16.0) { drawnLines() == setOf("401") && markers().isEmpty() }
         assertTrue(pois.filterState.isRouteMode)
+        assertEquals(listOf("401"), pois.getUiState().poiFiltered.map { it.id })
+        assertEquals("Rue de Rennes", (pois.getUiState().poiFiltered.single() as OnStreetParking).name)
+        assertEquals(setOf("401"), drawnLines())
         assertEquals(emptySet<String>(), markers())
-        assertFalse("Parking" in shownTexts())
-
+        assertFalse("Parking" in shownTexts(activity))
+        // Farther out, the blocks: the segment's line gives way to the block's.
+        rest(GeoCoordinates(48.8566, 2.3200), 13.0) { drawnLines() == setOf("501") }
+        assertEquals(listOf("501"), pois.getUiState().onStreetParkings.map { it.id })
+        assertEquals(setOf("501"), drawnLines())
         // Off again: the line goes, the lots' markers and the bar come back.
         pois.preferences.itemsState.value = FiltersState()
-        rest(pois, GeoCoordinates(48.8510, 2.3340), 13.0) { "301" in markers() && drawnLines().isEmpty() }
+        rest(GeoCoordinates(48.8510, 2.3340), 13.0) { "301" in markers() && drawnLines().isEmpty() }
         assertFalse(pois.filterState.isRouteMode)
         assertEquals(emptySet<String>(), drawnLines())
-        assertTrue("Parking" in shownTexts())
+        assertTrue("Parking" in shownTexts(activity))
     }
 }

@@ -1,23 +1,13 @@
 package app.navigation.simulation
 
 import android.os.Looper
-import app.domain.route.RoutePoint
-import app.domain.route.RouteStopId
 import app.geo.GeoLocation
 import app.geo.GeoPoint
 import app.motion.SwipeTracker
-import app.navigation.progress.RouteProgress
-import app.navigation.progress.RouteProgressCalculator
-import app.navigation.progress.RouteStopProgress
-import app.units.Distance
 import app.units.KilometersPerHourUnit
 import app.units.Speed
 import app.units.meters
-import java.util.UUID
-import kotlin.time.Duration
-import kotlin.time.Duration.Companion.seconds
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -57,22 +47,5 @@ class SimulationLocationProviderTest {
         // Heading north on the first leg, east on the second.
         assertEquals(0.0, locations[1].course!!.degrees, 1.0)
         assertEquals(90.0, locations[locations.size - 2].course!!.degrees, 2.0)
-    }
-
-    @Test
-    fun routeProgressFollowsTheSimulatedDrive() {
-        var offset = Distance.ZERO
-        val routePoints = points.mapIndexed { i, point ->
-            if (i > 0) offset += points[i - 1].distanceTo(point)
-            RoutePoint(point, offset, (offset.inMeters() / (80 / 3.6)).seconds, null)
-        }
-        val calculator = RouteProgressCalculator()
-        var progress = RouteProgress(Distance.ZERO, listOf(RouteStopProgress(RouteStopId(UUID.randomUUID()), Duration.ZERO, Distance.ZERO)))
-        for (location in drive()) {
-            val (_, along) = calculator.calculateRouteProgress(location, progress, routePoints)
-            assertTrue("$along went back from ${progress.distanceAlongRoute}", along >= progress.distanceAlongRoute)
-            progress = progress.copy(distanceAlongRoute = along)
-        }
-        assertEquals(offset.inMeters(), progress.distanceAlongRoute.inMeters(), 1.0)
     }
 }

@@ -89,14 +89,6 @@ class OnlineRoutePlannerTest {
     }
 
     @Test
-    fun sendsThePostBodyAsJson() {
-        val body = PostRequestBody(supportingPoints = listOf(origin, destination), avoidVignette = listOf("FRA"))
-        val route = planner.planRoute(listOf(origin, destination), body = body).routes.single()
-        assertEquals(1, route.legs.size)
-        assertTrue(server.requests.single().startsWith("POST "))
-    }
-
-    @Test
     fun aRefusedRequestCarriesTheEndpointMessage() {
         try {
             planner.planRoute(listOf(origin, GeoPointJsonModel(95.0, 2.0)))

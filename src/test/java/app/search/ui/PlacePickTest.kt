@@ -3,15 +3,17 @@ package app.search.ui
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
+import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.ui.semantics.SemanticsActions
 import app.ui.withText
 import backend.BackendRule
-import com.dorreto.roolemap.core.MainActivity
 import com.dorreto.roolemap.core.StartedActivities
+import com.dorreto.roolemap.core.StartedActivities.screenViewModel
 import com.dorreto.roolemap.feature_map.map_provider.GeoCoordinates
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -21,7 +23,8 @@ import org.robolectric.Shadows.shadowOf
 /**
  * The map home's search: a query's prediction picked in the overlay is looked up on the Places
  * client, and the place with its coordinates becomes the search's place, the map's selection and
- * the search area's centre; the sheet shows its address.
+ * the search area's centre; the sheet shows its address. The pick is stored in the recent
+ * searches, and the next opening of the search reloads them from the preferences and lists them.
  */
 @RunWith(RobolectricTestRunner::class)
 class PlacePickTest {
@@ -29,11 +32,10 @@ class PlacePickTest {
     val backend = BackendRule()
 
     @Test
-    fun aPickedPredictionGivesThePlaceToTheMap() {
+    fun aPickedPredictionGivesThePlaceToTheMapAndIsListedAgainOnTheNextSearch() {
         System.loadLibrary("tomtom-cyrilor")
-        val activity: MainActivity = StartedActivities.start(Intent(Intent.ACTION_VIEW, Uri.parse("roolemap://chargers"))).get()
-        val store = activity.appState.navController.currentBackStackEntry!!.viewModelStore
-        val pois = store.get(store.keys().first { (it as String).endsWith(app.map.ui3.MapViewModel::class.java.name) }) as app.map.ui3.MapViewModel
+        val activity = StartedActivities.start(Intent(Intent.ACTION_VIEW, Uri.parse("roolemap://chargers"))).get()
+        val pois = screenViewModel<app.map.ui3.MapViewModel>(activity)
         val autocomplete = pois.stateHolder
 
         pois.search.query.focus()
@@ -50,5 +52,16 @@ class PlacePickTest {
         assertEquals(place.coordinates, pois.searchArea.state.center)
         assertEquals(place.id, pois.uiState.poiSelectedId)
         assertNotNull(withText(activity, "Rue de Dunkerque, 75010 Paris"))
+        val stored = autocomplete.encryptedSharedPrefService.preferences!!.getStringSet("recent_search", emptySet())!!
+        assertEquals(1, stored.size)
+        assertTrue(stored.single(), stored.single().contains("place-paris-gare-du-nord"))
+        assertEquals(false, pois.search.uiState.isActive)
+
+        // Next opening: the list comes from the preferences.
+        autocomplete.results = SnapshotStateList()
+        pois.search.query.focus()
+        StartedActivities.settle(activity, 5)
+        assertEquals(listOf("place-paris-gare-du-nord"), autocomplete.results.map { it.placeId })
+        assertNotNull(withText(activity, "Gare du Nord"))
     }
 }

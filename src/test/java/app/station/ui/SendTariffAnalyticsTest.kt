@@ -1,5 +1,6 @@
 package app.station.ui
 
+import network.service.detailsViewModel
 import app.domain.itinerary.AnalyticsEventLogger
 import app.vehicle.Vehicle
 import app.vehicle.model.Motorization
@@ -13,26 +14,15 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import quabenex.QuabeNexViewModel
-import app.feature.repository.SessionHolder
 import local.VehicleDao
-import usecases.ChargingStationUseCase
-import usecases.ChargingStationUseCases
-import vehicle.mapper.VehicleMapper
-import vehicledomain.VehicleUseCase
-import vehicledomain.VehicleUseCases
 
 /** The "detail_view_tariff" event of the EV charger details. */
 @RunWith(RobolectricTestRunner::class)
 class SendTariffAnalyticsTest {
     private val context = RuntimeEnvironment.getApplication()
     // No backend or vehicle query is reached: the event reads the details' state only.
-    private val vm = run {
-        val chargers = ChargingStationUseCase(SessionHolder(null))
-        val dao = java.lang.reflect.Proxy.newProxyInstance(javaClass.classLoader, arrayOf(VehicleDao::class.java)) { _, _, _ -> error("no query") } as VehicleDao
-        val v = VehicleUseCase(VehicleMapper(null, dao), VehicleUseCase.GET_VEHICLES)
-        QuabeNexViewModel(ChargingStationUseCases(chargers, chargers, chargers, chargers, chargers), VehicleUseCases(v, v, v, v, v, v, v, v, v, v))
-    }
+    private val vm = detailsViewModel(null,
+        java.lang.reflect.Proxy.newProxyInstance(javaClass.classLoader, arrayOf(VehicleDao::class.java)) { _, _, _ -> error("no query") } as VehicleDao)
 
     private fun vehicle(motorisation: Motorization) =
         Vehicle(1, motorisation.id, VehicleModel("r", "Renault"), BrandSelection("z", "Zoe"), null, true)

@@ -19,6 +19,7 @@ import backend.BackendRule
 import com.obsatro.sdk.navigation.service.TomTomNavigationService
 import com.dorreto.roolemap.core.MainActivity
 import com.dorreto.roolemap.core.StartedActivities
+import com.dorreto.roolemap.core.StartedActivities.screenViewModel
 import com.dorreto.roolemap.core.util.ChooserSelectionReceiver
 import com.dorreto.roolemap.feature_map.map_provider.GeoCoordinates
 import org.junit.After
@@ -58,11 +59,8 @@ class ItinerarySheetsTest {
     @Test
     fun theAppChosenForAPlacePlansFromTheUsersLocationAndListsTheRoute() {
         System.setProperty(RoutingConfig.API_URI_PROPERTY, routing.apiUri)
-        System.loadLibrary("tomtom-cyrilor")
-        val activity: MainActivity = StartedActivities.start(Intent(Intent.ACTION_VIEW, Uri.parse("roolemap://chargers"))).get()
-        repeat(100) { if (!activity.mapHelper.isMapInitialized()) StartedActivities.settle(activity, 5) }
-        val store = activity.appState.navController.currentBackStackEntry!!.viewModelStore
-        val pois = store.get(store.keys().first { (it as String).endsWith(app.map.ui3.MapViewModel::class.java.name) }) as app.map.ui3.MapViewModel
+        val activity = StartedActivities.startWithMap(Intent(Intent.ACTION_VIEW, Uri.parse("roolemap://chargers")))
+        val pois = screenViewModel<app.map.ui3.MapViewModel>(activity)
         val search = pois.stateHolder
         search.state.value = search.currentState().copy(place = SearchedPlace("p", "Notre-Dame", GeoCoordinates(48.8530, 2.3499), AddressPoi(null, "Paris", null)))
         ChooserSelectionReceiver().onReceive(activity, Intent().putExtra(Intent.EXTRA_CHOSEN_COMPONENT, ComponentName("com.dorreto.roolemap", MainActivity::class.java.name)))

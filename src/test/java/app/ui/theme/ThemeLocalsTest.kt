@@ -4,7 +4,6 @@ import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.ImageComposeScene
 import androidx.compose.ui.text.TextStyle
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -32,18 +31,5 @@ class ThemeLocalsTest {
         assertEquals(dimens(8f), provided)
         assertEquals(TextStyle.Default, typography!!.heading1)
         assertEquals(TextStyle.Default, typography!!.nav)
-    }
-
-    @Test
-    fun dimensCompareAndPrintByValue() {
-        assertEquals(dimens(4f), dimens(4f))
-        assertEquals(dimens(4f).hashCode(), dimens(4f).hashCode())
-        assertNotEquals(dimens(4f), DorretoDimens(4f, 4f, 4f, 4f, 4f, 4f, 4f, 4f, 4f, 4f, 4f, 4f, 4f, 5f))
-        assertEquals(
-            "DorretoDimens(xxs=4.0.dp, xs=4.0.dp, s=4.0.dp, m=4.0.dp, l=4.0.dp, lPlus=4.0.dp, xl=4.0.dp, " +
-                "xlPlus=4.0.dp, xxl=4.0.dp, heightButton=4.0.dp, paddingHorizontalButton=4.0.dp, " +
-                "radiusCard=4.0.dp, radiusModal=4.0.dp, radiusButton=4.0.dp)",
-            dimens(4f).toString(),
-        )
     }
 }

@@ -2,7 +2,14 @@ package com.dorreto.roolemap.core
 
 import android.content.Intent
 import android.os.Looper
+import androidx.compose.runtime.mutableDoubleStateOf
+import androidx.compose.runtime.mutableStateOf
+import app.ride.ui.MapItemAction
+import com.dorreto.roolemap.feature_map.map_provider.GeoCoordinates
 import java.util.WeakHashMap
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -19,6 +26,14 @@ object StartedActivities {
         return controller
     }
 
+    /** MainActivity started with [intent] and settled until its map screen has laid out the map (MapHelper.initMap). */
+    fun startWithMap(intent: Intent = Intent(Intent.ACTION_MAIN)): MainActivity {
+        System.loadLibrary("tomtom-cyrilor")
+        val activity = start(intent).get()
+        settleUntil(activity) { activity.mapHelper.isMapInitialized() }
+        return activity
+    }
+
     /** Runs the main looper and [frames] frames; the splash leaves once its animation (two seconds) has played. */
     fun settle(activity: MainActivity, frames: Int = 180) {
         repeat(frames) {
@@ -28,5 +43,35 @@ object StartedActivities {
             activity.composeScene!!.render(time)
             Thread.sleep(1)
         }
+    }
+
+    /** Settles [activity] five frames at a time until [done], at most 100 times. */
+    fun settleUntil(activity: MainActivity, done: () -> Boolean) {
+        repeat(100) {
+            if (done()) return
+            settle(activity, 5)
+            Thread.sleep(20)
+        }
+    }
+
+    /** The view model of class [T] of [activity]'s current screen (its back stack entry's store). */
+    inline fun <reified T> screenViewModel(activity: MainActivity): T {
+        val store = activity.appState.navController.currentBackStackEntry!!.viewModelStore
+        return store.get(store.keys().first { (it as String).endsWith(T::class.java.name) }) as T
+    }
+
+    /**
+     * The camera of [activity]'s map moved to [at] and [zoom], and the camera-idle callback that
+     * MapInitJob registers (MapItemAction) run on the map screen's view models; the camera move's job.
+     */
+    fun restCamera(activity: MainActivity, at: GeoCoordinates, zoom: Double): Job? {
+        activity.mapHelper.moveCamera(at, zoom)
+        val moveJob = mutableStateOf<Job?>(null)
+        val idle = MapItemAction(Ref.ObjectRef<CoroutineScope>(), moveJob, activity.mapHelper,
+            screenViewModel<app.map.state.MapViewModel>(activity), screenViewModel<app.map.ui3.MapViewModel>(activity), mutableDoubleStateOf(0.0))
+        // With tracking off, the first call only turns it on.
+        idle()
+        if (moveJob.value == null) idle()
+        return moveJob.value
     }
 }

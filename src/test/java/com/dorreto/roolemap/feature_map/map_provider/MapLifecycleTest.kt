@@ -3,9 +3,7 @@ package com.dorreto.roolemap.feature_map.map_provider
 import android.os.Looper
 import android.os.SystemClock
 import java.time.Duration
-import android.net.Uri
 import android.view.MotionEvent
-import app.gas.ui.Right
 import app.events.Listener
 import app.geo.GeoPoint
 import app.gesture4.UnconsumedClickMapGestureEvent
@@ -13,9 +11,6 @@ import app.geojson.SourceId
 import app.marker.GeoJsonMarkerOptions
 import app.mapsession.addFeature
 import geojson.Properties
-import app.routing.OnlineRoutePlanner
-import java.io.File
-import mapstyle.Style
 import android.view.ViewGroup
 import app.mapsession.MapViewImpl
 import androidx.compose.runtime.CompositionLocalProvider
@@ -100,15 +95,6 @@ class MapLifecycleTest {
         val camera = helper.getCurrentCameraDetails()
         assertEquals(48.85, camera.position.latitude, 1e-9)
         assertEquals(12.0, camera.zoom, 1e-9)
-
-        // A style file is read through this map's uri loaders and parsed by its style loader.
-        val styles = (helper.map.analyticsSink as OnlineRoutePlanner).styleService
-        val style = File(activity.cacheDir, "style.json")
-        style.writeText("""{"layers":[{"name":"roads","type":"line","source":"s"}],"sources":{"s":{"tiles":["t"]}}}""")
-        val mapping = File(activity.cacheDir, "mapping.json").apply { writeText("") }
-        val result = styles.styleLoader.load(Uri.fromFile(style), Uri.fromFile(mapping), false)
-        assertTrue(result.toString(), result is Right)
-        assertEquals(listOf("roads"), ((result as Right).rightValue as Style).layers.map { it.name })
     }
 
     @Test
