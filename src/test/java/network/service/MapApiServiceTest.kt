@@ -11,7 +11,6 @@ import app.domain.parking.OnStreetParking
 import app.domain.parking.Report
 import app.feature.repository.SessionHolder
 import app.feature.repository.SettingsHolder
-import app.domain.itinerary.TripPreferenceStore
 import app.domain.parking.AvailabilityLevel
 import app.domain.parking.BrandFamily
 import app.domain.parking.BrandKind
@@ -23,7 +22,6 @@ import app.domain.parking.ParkingAmenity
 import app.domain.parking.ParkingType
 import app.domain.parking.ReportReason
 import app.domain.parking.Unmatched
-import backend.BackendServer
 import com.dorreto.roolemap.R
 import com.dorreto.roolemap.feature_map.data.data_source.dto.charger_price.toChargerPriceAndVehicle
 import com.dorreto.roolemap.feature_map.data.data_source.dto.charging_station.toChargingStation
@@ -40,25 +38,17 @@ import com.dorreto.roolemap.feature_map.map_provider.GeoCoordinates
 import com.dorreto.roolemap.feature_map.map_provider.VisibleRegion
 import com.dorreto.roolemap.feature_vehicle.data.data_source.dto.vehicle_brands.toVehicleBrand
 import com.dorreto.roolemap.feature_vehicle.data.data_source.dto.vehicle_versions.toVehicleVersion
-import com.google.gson.Gson
 import kotlinx.coroutines.flow.take
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
 import model.PaymentMethod
-import network.BackendUrl
-import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import androidx.security.crypto.EncryptedSharedPreferences
-import androidx.security.crypto.MasterKey
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import retrofit2.Retrofit
 import usecases.ChargingStationUseCase
 import vehicle.mapper.VehicleMapper
 import vehicledomain.VehicleUseCase
@@ -67,43 +57,18 @@ import catalog.MapItem
 import catalog.VehicleModel
 import local.VehicleDao
 import usecases.GasStationUseCase
-import retrofit2.converter.gson.GsonConverterFactory
 
 /** Each backend call through the backend stand-in, with the mapping of its answer. */
 @RunWith(RobolectricTestRunner::class)
 class MapApiServiceTest {
-    private lateinit var server: BackendServer
-    private lateinit var store: TripPreferenceStore
-    private lateinit var api: MapApiService
+    private val backend = TestBackend()
+    private val server get() = backend.server
+    private val store get() = backend.store
+    private val api get() = backend.api
     private val paris = GeoCoordinates(48.8566, 2.3522)
 
-    @Before
-    fun setUp() {
-        server = BackendServer().start()
-        System.setProperty("roolemap.backend.url", server.url)
-        store = openStore()
-        // Built as the app's dependency provider builds them.
-        val tokenApi = Retrofit.Builder().baseUrl(BackendUrl.get())
-            .addConverterFactory(GsonConverterFactory.create(Gson())).build().create(TokenApi::class.java)
-        val client = OkHttpClient.Builder().addInterceptor(AuthInterceptor(tokenApi, store)).build()
-        api = Retrofit.Builder().baseUrl(BackendUrl.get()).client(client)
-            .addConverterFactory(GsonConverterFactory.create(Gson())).build().create(MapApiService::class.java)
-    }
-
-    /** Opens the trip preferences as MainActivity does. */
-    private fun openStore() = TripPreferenceStore(RuntimeEnvironment.getApplication()).apply {
-        preferences = EncryptedSharedPreferences.create(
-            fileName, MasterKey.DEFAULT_MASTER_KEY_ALIAS, context,
-            EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV,
-            EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM
-        )
-    }
-
     @After
-    fun tearDown() {
-        server.stop()
-        System.clearProperty("roolemap.backend.url")
-    }
+    fun tearDown() = backend.stop()
 
     private suspend fun parisChargers() = api.getChargers(48.95, 2.45, 48.80, 2.20, 200, "availability", "power", "DESC", "DESC")
 

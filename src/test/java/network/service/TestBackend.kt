@@ -1,5 +1,6 @@
 package network.service
 
+import android.content.Context
 import androidx.security.crypto.EncryptedSharedPreferences
 import app.feature.repository.PlacesClientHolder
 import app.feature.repository.SessionHolder
@@ -32,16 +33,12 @@ import retrofit2.converter.gson.GsonConverterFactory
 class TestBackend {
     val server: BackendServer = BackendServer().start()
     val api: MapApiService
+    /** The trip preferences the token interceptor keeps the token in. */
+    val store = openTripPreferences()
 
     init {
         System.setProperty("roolemap.backend.url", server.url)
-        val store = TripPreferenceStore(RuntimeEnvironment.getApplication()).apply {
-            preferences = EncryptedSharedPreferences.create(
-                fileName, MasterKey.DEFAULT_MASTER_KEY_ALIAS, context,
-                EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV,
-                EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM
-            )
-        }
+        // Built as the app's dependency provider builds them.
         val gson = GsonConverterFactory.create(Gson())
         val tokenApi = Retrofit.Builder().baseUrl(BackendUrl.get()).addConverterFactory(gson).build().create(TokenApi::class.java)
         val client = OkHttpClient.Builder().addInterceptor(AuthInterceptor(tokenApi, store)).build()
@@ -53,6 +50,15 @@ class TestBackend {
         server.stop()
         System.clearProperty("roolemap.backend.url")
     }
+}
+
+/** Opens the trip preferences as MainActivity does. */
+fun openTripPreferences(context: Context = RuntimeEnvironment.getApplication()) = TripPreferenceStore(context).apply {
+    preferences = EncryptedSharedPreferences.create(
+        fileName, MasterKey.DEFAULT_MASTER_KEY_ALIAS, context,
+        EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV,
+        EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM
+    )
 }
 
 /** Waits up to 10 s for [what], idling the main looper (where viewModelScope runs) meanwhile. */

@@ -5,9 +5,8 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import network.service.openTripPreferences
 import org.junit.runner.RunWith
-import androidx.security.crypto.EncryptedSharedPreferences
-import androidx.security.crypto.MasterKey
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import android.content.Context
@@ -15,26 +14,17 @@ import android.content.Context
 @RunWith(RobolectricTestRunner::class)
 class PreferencesTest {
 
-    /** Opens the trip preferences as MainActivity does. */
-    private fun openStore(context: Context) = TripPreferenceStore(context).apply {
-        preferences = EncryptedSharedPreferences.create(
-            fileName, MasterKey.DEFAULT_MASTER_KEY_ALIAS, context,
-            EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV,
-            EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM
-        )
-    }
-
     @Test
     fun tripPreferencesAreStoredEncryptedAndReadBack() {
         val context = RuntimeEnvironment.getApplication()
-        val store = openStore(context)
+        val store = openTripPreferences(context)
         store.preferences!!.edit()
             .putInt("poi_type", 2)
             .putStringSet("itinerary_avoid_options", setOf("\"Toll\"", "\"Ferries\""))
             .apply()
 
         // A second store finds the same key in the keystore and reads the values back.
-        val again = openStore(context)
+        val again = openTripPreferences(context)
         assertEquals(2, again.getPoiType())
         assertEquals(setOf(ItineraryAvoidOptions.Toll, ItineraryAvoidOptions.Ferries), again.getAvoidOptions().toSet())
         val raw = context.getSharedPreferences("dorreto_preferences", Context.MODE_PRIVATE).all
