@@ -39,38 +39,8 @@ internal class PlacesSearchCallback(
      */
     override fun invoke(arg1: Any?, arg2: Any?): Any? {
         when (branch) {
-            0 -> {
-                // Both values are nullable Doubles. Which one is null decides whether the pair is
-                // set, updated or cleared.
-                val latitude = arg1 as Double?
-                val longitude = arg2 as Double?
-                val nav = focusManager as MutableBooleanState
-                when {
-                    latitude != null && longitude != null -> {
-                        nav.setValue(CoordinatePair(latitude, longitude))
-                        // Rounds to the nearest ten. For example, a second value of 47 gives 4.7,
-                        // which rounds to 5, times 10 is 50.
-                        val miles = (longitude / 10).roundToInt() * 10
-                        // The rounded number is passed to the resource text as a string argument.
-                        val message = (payload as Context).getString(
-                            2131886260,
-                            miles.toString(),
-                        )
-                        val speak5 = ParkingComposables.readFlag(analytics as MutableBooleanState)
-                        (sessionService as NavigationController).speak(5, 0, message, speak5)
-                    }
-                    // With only latitude present, the stored pair's second component takes the
-                    // latitude. Nothing changes if no pair is stored yet.
-                    latitude != null && longitude == null -> {
-                        val coord = nav.value as CoordinatePair?
-                        if (coord != null) coord.second = latitude
-                    }
-                    else -> {
-                        // A missing latitude clears the pair, whether or not longitude is present.
-                        nav.setValue(null)
-                    }
-                }
-            }
+            // Moved out unchanged into SafetyZoneSpeech (built; this dispatcher stays out).
+            0 -> return SafetyZoneSpeech(payload, sessionService, focusManager, analytics).invoke(arg1, arg2)
             else -> {
                 val prediction = arg1 as AutocompletePrediction2
                 val first = arg2 as Boolean

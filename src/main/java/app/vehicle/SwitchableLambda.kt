@@ -147,15 +147,8 @@ class SwitchableLambda(
                 scope.items(size, contentType, ComposableBlock(itemContent, -632812321, true))
                 return Unit
             }
-            7 -> {
-                val route = p1 as String
-                val state = secondCapture as MutableState<Boolean>
-                // The flag is read at call time, so it reflects the state when the route arrives.
-                val flag = state.value
-                val nav = firstCapture as NavigationController
-                nav.speak(10, 1, route, flag)
-                return Unit
-            }
+            // Moved out unchanged into SpeakGuidanceLambda (built; this dispatcher stays out).
+            7 -> return SpeakGuidanceLambda(firstCapture, secondCapture).invoke(p1)
             8 -> {
                 val onComplete = firstCapture as () -> Unit
                 val countState = secondCapture as MutableFloatState
