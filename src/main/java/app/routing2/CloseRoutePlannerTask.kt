@@ -1,6 +1,6 @@
 package app.routing2
 
-import app.routing.OnlineRoutePlanner
+import app.routing.model.OnlineRoutePlanner
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
@@ -19,7 +19,7 @@ internal suspend fun closeRoutePlanner(planner: OnlineRoutePlanner) {
         )
         return
     }
-    val scope = planner.holder as CoroutineScope
+    val scope = planner.scope as CoroutineScope
     scope.cancel(null)
     val job = scope.coroutineContext[Job]
     // Cancel, then wait for the Job, so closed is set only after the scope's work has stopped.

@@ -35,6 +35,9 @@ class OnlineRoutePlanner(
     val dispatcher: CoroutineDispatcher = Dispatchers.IO
     val isClosed: Boolean get() = !scope.isActive
 
+    /** Set by [app.routing2.closeRoutePlanner] once the scope's work has stopped. */
+    var closed = false
+
     /**
      * Plans the routes for [options] on [dispatcher] and hands the [RouteResult] (or the failure) to
      * the callback, unless the scope was cancelled or the callback released meanwhile.
