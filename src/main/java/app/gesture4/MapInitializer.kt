@@ -28,7 +28,7 @@ import kotlin.math.pow
 class MapInitializer(
     private val mapOptions: MapOptions,
     private val mapView: AppState,
-    private val nativeMap: StyleManager,
+    internal val nativeMap: StyleManager,
     subscriptions: MapEventSubscriptions,
     private val mapController: CameraController2,
     private val mapEventPublisher: ManagedListenerRegistry,
@@ -37,7 +37,7 @@ class MapInitializer(
 
     private var closed = false
     private val scope: CoroutineScope
-    private val initJob: Job
+    internal val initJob: Job
     private val defaultPadding: StyleDescriptor
 
     private val lock = Mutex()

@@ -57,7 +57,7 @@ class StyleManager(
     val dispatcher: kotlinx.coroutines.ExecutorCoroutineDispatcher
     val listeners: MutableList<StyleListenerWrapper> = mutableListOf()
     val resources: CloseableGroup = CloseableGroup()
-    var ignoreCache: Boolean = false
+    var isDark: Boolean = false
     var listenerSubscription: StyleListenerSubscription? = null
     var closed: Boolean = false
     var loadJob: kotlinx.coroutines.Job? = null
@@ -105,7 +105,7 @@ class StyleManager(
                         null
                     )
                 )
-                val styleRequest = style.styleFor(ignoreCache)
+                val styleRequest = style.styleFor(isDark)
                 result = (styleClient as PositionMarkerStyler).applyRequest(styleRequest)
                 if (result is Right) {
                     Logger2.logDebugFor(logClass, null, StyleActionLambda(style, 2))

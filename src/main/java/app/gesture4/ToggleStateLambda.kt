@@ -1,21 +1,20 @@
 package app.gesture4
 
 import app.map.PositionMarkerStyler
-import app.theme.ThemeController
-import app.theme.ThemeMode
+import com.obsatro.sdk.map.display.style.StyleMode
 import kotlinx.coroutines.Job
 
 /**
  * Waits for the pending job of [controller] and then switches its style manager to [mode].
  */
-internal suspend fun toggleState(controller: ThemeController, mode: ThemeMode) {
-    (controller.pendingJob as Job?)?.join()
+internal suspend fun toggleState(controller: MapInitializer, mode: StyleMode) {
+    (controller.initJob as Job?)?.join()
     // Joining first puts this switch after the pending job; a null job is skipped. Modes other
-    // than LIGHT and DARK do nothing.
+    // than MAIN and DARK do nothing.
     when (mode) {
-        ThemeMode.LIGHT -> {
-            val styleManager = controller.styleManager as StyleManager
-            styleManager.ensureOpen()
+        StyleMode.MAIN -> {
+            val styleManager = controller.nativeMap as StyleManager
+            styleManager.checkNotClosed()
             // The style is applied only when the flag actually changes, so repeating the current
             // mode costs nothing.
             if (styleManager.isDark) {
@@ -24,9 +23,9 @@ internal suspend fun toggleState(controller: ThemeController, mode: ThemeMode) {
             }
         }
 
-        ThemeMode.DARK -> {
-            val styleManager = controller.styleManager as StyleManager
-            styleManager.ensureOpen()
+        StyleMode.DARK -> {
+            val styleManager = controller.nativeMap as StyleManager
+            styleManager.checkNotClosed()
             if (!styleManager.isDark) {
                 styleManager.isDark = true
                 styleManager.applyStyle()
@@ -42,7 +41,7 @@ internal suspend fun toggleState(controller: ThemeController, mode: ThemeMode) {
  */
 private suspend fun StyleManager.applyStyle() {
     // With no current style, or one without a dark variant, there is nothing to switch.
-    val currentStyle = styleRepository.current() ?: return
+    val currentStyle = styleRepository.getStyle() ?: return
     if (currentStyle.dark === null) return
-    (styleRenderer as PositionMarkerStyler).applyStyle(currentStyle.styleFor(isDark))
+    (styleClient as PositionMarkerStyler).applyRequest(currentStyle.styleFor(isDark))
 }

@@ -31,5 +31,5 @@ internal suspend fun StyleManager.processUriCoroutine(uri: Uri, uri2: Uri?, styl
         return
     }
     repository.setStyle(style)
-    (styleClient as PositionMarkerStyler).applyRequest(style.styleFor(ignoreCache))
+    (styleClient as PositionMarkerStyler).applyRequest(style.styleFor(isDark))
 }

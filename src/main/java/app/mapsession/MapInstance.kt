@@ -54,6 +54,7 @@ import app.loader.uri.StyleListener
 import app.loader.io.LoadOptions
 import app.gesture4.MapEventSubscriptions
 import app.gesture4.MapInitializer
+import app.gesture4.toggleState
 import app.imaging.AppState
 import animation.AnimatorConfiguration
 import app.location.service.MapDetached
@@ -274,9 +275,11 @@ internal class MapInstance(context: Context, val mapOptions: MapOptions, val id:
         val styles = components.routeHandler
         val subscriptions = MapEventSubscriptions(styles, components.routeRepository, components.mapSettings, styles.styleEventPublisher, ClassHolder().sharedHolder)
         disposer.closeables.add(subscriptions)
-        disposer.closeables.add(
-            MapInitializer(mapOptions, AppState(view, AnimatorConfiguration(13, 0L, 0L)), styles, subscriptions, components.laneService, mapPlacement, components.mapCamera),
-        )
+        val initializer =
+            MapInitializer(mapOptions, AppState(view, AnimatorConfiguration(13, 0L, 0L)), styles, subscriptions, components.laneService, mapPlacement, components.mapCamera)
+        disposer.closeables.add(initializer)
+        // Once the style has loaded, the options' style mode (main or dark) is applied, as the engine's initializer does.
+        gestureScope.launch { toggleState(initializer, mapOptions.initialStyleMode) }
         mapPlacement.dispatch(MapStatus.READY)
     }
 

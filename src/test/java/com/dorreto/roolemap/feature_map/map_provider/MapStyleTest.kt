@@ -2,7 +2,11 @@ package com.dorreto.roolemap.feature_map.map_provider
 
 import android.os.Looper
 import org.robolectric.Shadows.shadowOf
+import app.layout.MapView
 import app.map.PositionMarkerStyler
+import app.mapsession.MapController
+import app.mapsession.MapOptions
+import com.obsatro.sdk.map.display.style.StyleMode
 import app.routing.OnlineRoutePlanner
 import com.dorreto.roolemap.core.StartedActivities
 import kotlinx.serialization.json.Json
@@ -10,6 +14,8 @@ import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -33,5 +39,25 @@ class MapStyleTest {
         val paint = marker["layers"]!!.jsonArray.single().jsonObject["paint"]!!.jsonObject
         assertEquals("asset://pointer_v2.glb", paint["model-uri"]!!.jsonPrimitive.content)
         assertEquals(4, paint["model-size"]!!.jsonObject["stops"]!!.jsonArray.size)
+    }
+
+    @Test
+    fun aMapWhoseOptionsAskForTheDarkModeShowsTheDarkStyle() {
+        val activity = StartedActivities.start().get()
+        val view = MapView(activity, MapOptions(initialStyleMode = StyleMode.DARK)).apply { onCreate(null); onStart() }
+        var map: MapController? = null
+        view.getMap { map = it }
+        shadowOf(Looper.getMainLooper()).idle()
+        val styles = (map!!.analyticsSink as OnlineRoutePlanner).styleService
+        val styler = styles.styleClient as PositionMarkerStyler
+        // Once the style has loaded, its dark variant is applied (on the main looper), with the marker's dark sky.
+        val deadline = System.currentTimeMillis() + 20_000
+        while (styler.lastRequest?.isDarkStyle != true && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        assertTrue(styles.isDark)
+        assertSame(styles.styleRepository.getStyle()!!.dark, styler.lastRequest!!.style)
+        assertTrue(styler.styleJson.contains("#324555"))
     }
 }
