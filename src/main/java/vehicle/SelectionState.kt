@@ -10,14 +10,15 @@ import vehicledomain.VehicleUseCases
 
 /**
  * The garage's view model: the stored vehicles (read through the vehicle use cases), the selected
- * one (the active vehicle at start) and the one whose options sheet is open.
+ * one (the active vehicle as last read) and the one whose options sheet is open.
  */
 class SelectionState(private val useCases: VehicleUseCases) : ViewModel() {
     private val ui: MutableState<UiState> = mutableStateOf(UiState(emptyList()))
     val selectedVehicle: MutableState<VehicleWithConnectorsAndGas?> = mutableStateOf(null)
     val optionsVehicle: MutableState<VehicleWithConnectorsAndGas?> = mutableStateOf(null)
 
-    init {
+    /** Reads the stored vehicles and the active one again (the garage does so each time it is shown). */
+    fun load() {
         viewModelScope.launch {
             @Suppress("UNCHECKED_CAST")
             ui.value = UiState(useCases.getVehicles.load() as List<VehicleWithConnectorsAndGas>)

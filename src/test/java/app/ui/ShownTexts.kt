@@ -37,3 +37,10 @@ private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + nod
 fun withText(activity: MainActivity, text: String): SemanticsNode? =
     activity.composeScene!!.semanticsOwners.flatMap { nodes(it.rootSemanticsNode) }
         .firstOrNull { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true }
+
+/** Test helper: [text] typed into the running [activity]'s first text field (its semantics text input). */
+fun typeText(activity: MainActivity, text: String) {
+    val field = activity.composeScene!!.semanticsOwners.flatMap { nodes(it.rootSemanticsNode) }
+        .first { androidx.compose.ui.semantics.SemanticsActions.SetText in it.config }
+    field.config[androidx.compose.ui.semantics.SemanticsActions.SetText].action!!.invoke(androidx.compose.ui.text.AnnotatedString(text))
+}

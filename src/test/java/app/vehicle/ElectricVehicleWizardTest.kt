@@ -1,5 +1,7 @@
 package app.vehicle
 
+import android.content.Intent
+import android.net.Uri
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -8,6 +10,7 @@ import app.domain.parking.ConnectorType
 import app.vehicle.connectors.VehicleWithConnectorsAndGas
 import app.vehicle.model.Motorization
 import app.domain.itinerary.SuccessResult
+import app.ui.shownTexts
 import backend.BackendRule
 import catalog.MapItem
 import com.dorreto.roolemap.core.MainActivity
@@ -18,12 +21,16 @@ import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.runBlocking
 import network.service.waitOnMainLooper
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The add-vehicle wizard driven by taps: an electric vehicle saved with its battery version and connectors. */
+/**
+ * The add-vehicle wizard driven by taps from the garage: an electric vehicle saved with its battery
+ * version and connectors, and listed by the garage the wizard returns to.
+ */
 @RunWith(RobolectricTestRunner::class)
 class ElectricVehicleWizardTest {
     @get:Rule
@@ -52,8 +59,14 @@ class ElectricVehicleWizardTest {
     }
 
     @Test
-    fun electricVehicleIsSavedWithItsBatteryVersionAndConnectors() {
-        val (activity, wizard) = openWizard()
+    fun electricVehicleIsSavedWithItsBatteryVersionAndConnectorsAndListedInTheGarageOnReturn() {
+        // The wizard opened from the garage (roolemap://vehicles), which lists no vehicle yet.
+        val controller = StartedActivities.start()
+        val activity = controller.get()
+        controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("roolemap://vehicles")))
+        StartedActivities.settle(activity)
+        tap(activity, "Ajouter un véhicule")
+        val wizard = screenViewModel<SearchViewModel>(activity)
 
         tap(activity, "Electric")
         tap(activity, "Suivant")
@@ -79,6 +92,11 @@ class ElectricVehicleWizardTest {
         assertEquals(Motorization.Electric.id, saved[0].vehicle.motorisationId)
         assertEquals("301", saved[0].vehicle.model.id)
         assertEquals(listOf(ConnectorType.Type2.id), saved[0].connectorsFiltered.map { (it as ConnectorFilter).connectorId })
+
+        // Back in the garage, the new vehicle is listed.
+        assertEquals("vehicle_screen", activity.appState.navController.currentDestination?.route)
+        StartedActivities.settle(activity, 30)
+        assertTrue(shownTexts(activity).toString(), "Renault Zoe" in shownTexts(activity))
     }
 
     @Test

@@ -47,6 +47,7 @@ class VehicleSelectionItemContentTest {
         val repo = VehicleMapper(null, dao)
         val uc = (0..9).map { VehicleUseCase(repo, it) }
         val garage = SelectionState(VehicleUseCases(uc[7], uc[1], uc[8], uc[0], uc[9], uc[5], uc[2], uc[3], uc[6], uc[4]))
+        garage.load()
         val scene = ImageComposeScene(600, 800) {
             CompositionLocalProvider(LocalContext provides RuntimeEnvironment.getApplication()) {
                 val sheet = rememberModalBottomSheetState()

@@ -9,6 +9,10 @@ import android.content.pm.LabeledIntent
 import android.content.pm.PackageManager
 import android.location.LocationManager
 import android.net.Uri
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import app.navigation4.ItineraryIcon
+import app.navigation4.ItineraryLocation
 import app.transport.ErrorLogger
 import com.dorreto.roolemap.core.util.ChooserSelectionReceiver
 import com.dorreto.roolemap.feature_map.map_provider.GeoCoordinates
@@ -19,6 +23,12 @@ object NavigationLauncher {
      * Null until the first launchNavigationChooser call. Each later call overwrites it.
      */
     var analyticsService: AnalyticsEventLogger? = null
+
+    /**
+     * The place or POI whose Go-to last opened the chooser: the itinerary's destination when this
+     * app is chosen (the chooser hands this app no location).
+     */
+    val destination: MutableState<ItineraryLocation?> = mutableStateOf(null)
 
     /**
      * Needs all three: fine and coarse permission granted, and GPS enabled.
@@ -53,6 +63,7 @@ object NavigationLauncher {
         analyticsService: AnalyticsEventLogger
     ) {
         this.analyticsService = analyticsService
+        destination.value = ItineraryLocation(ItineraryIcon.MyLocation, title, location)
         // When true, Waze is the only initial intent and the roolemap intent is left out.
         val isWazeApp = AppPrefs.hideBetaApp.value
         val googleMapsNavUri = "http://maps.google.com/maps?" +

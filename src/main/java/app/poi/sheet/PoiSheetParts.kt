@@ -37,6 +37,7 @@ import app.domain.parking.SearchedPlace
 import app.gas.ui.OpeningHours
 import app.ui.screens.PhoneNumber
 import app.ui.theme.AppTheme
+import app.vehicle.ActionLambda
 import com.dorreto.roolemap.core.MainActivity
 import quabenex.QuabeNexViewModel
 
@@ -68,12 +69,15 @@ private fun AddressLine(address: AddressPoi) {
     Text(address.street + ", " + address.postalCode + " " + address.city, color = AppTheme.textColors.secondary, style = AppTheme.typography.body)
 }
 
-/** A searched place: its name and address. */
+/** A searched place: its name, address and the Go-to button (ActionLambda mode 7, the place's chooser). */
 @Composable
-fun GenericPoiDetails(place: SearchedPlace, @Suppress("UNUSED_PARAMETER") poiType: PoiType) {
+fun GenericPoiDetails(place: SearchedPlace, poiType: PoiType) {
     Spacer(Modifier.height(AppTheme.spacing.large))
     Text(place.name, color = AppTheme.textColors.primary, style = AppTheme.typography.headline)
     AddressLine(place.address)
+    TextButton(onClick = ActionLambda(sheetAnalytics(), poiType, LocalContext.current, place, 7)) {
+        Text(stringResource(R.string.poi_go_to))
+    }
 }
 
 /**

@@ -15,6 +15,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.res.stringResource
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.viewModelScope
@@ -24,6 +25,7 @@ import app.map.ui2.DeferredMapAction
 import app.map.ui3.MapSearch
 import app.map.ui3.SearchAreaState
 import app.search.FetchSuggestionsAction
+import app.ui.card.SearchField
 import app.ui.theme.AppTheme
 import com.dorreto.roolemap.feature_map.map_provider.MapConstants
 import com.google.android.libraries.places.api.model.AutocompleteSessionToken
@@ -31,8 +33,10 @@ import java.util.Locale
 import kotlinx.coroutines.launch
 
 /**
- * Covers the map while the search is open: the autocomplete results of [search] (main text, then
- * the secondary line when there is one) and a close button that runs [onClose].
+ * Covers the map while the search is open: a close button that runs [onClose], the query field
+ * (SearchField: its text is the search's input, and each change goes to the debouncer,
+ * MapHolder2.setQuery, which fetches the predictions) and the autocomplete results of [search]
+ * (main text, then the secondary line when there is one).
  */
 @Composable
 fun SearchOverlay(search: MapSearch, onClose: () -> Unit) {
@@ -47,6 +51,7 @@ fun SearchOverlay(search: MapSearch, onClose: () -> Unit) {
             TextButton(onClick = onClose) {
                 Text(stringResource(R.string.close))
             }
+            SearchField(autocomplete.currentState().input, search.uiState.isActive, LocalFocusManager.current, searchMethods::setQuery) {}
             LazyColumn(Modifier.fillMaxWidth()) {
                 // The favourite and recent searches reloaded above, between them the typed query's
                 // predictions; a pick is stored first in the recent searches, its text put in the

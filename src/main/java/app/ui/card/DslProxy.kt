@@ -680,50 +680,6 @@ private fun PredictionsSection(
     }
 }
 
-/**
- * Search field for the location query.
- */
-@Composable
-private fun SearchField(
-    query: String,
-    isSearchActive: Boolean,
-    focusManager: FocusManager,
-    onQueryChange: (String) -> Unit,
-    onError: () -> Unit
-) {
-    val interactionSource = remember { MutableInteractionSource() }
-
-    Column {
-        BasicTextField(
-            value = query,
-            onValueChange = { value ->
-                onQueryChange(value)
-                onError()
-            },
-            modifier = Modifier.height(64.dp).fillMaxWidth(),
-            enabled = true,
-            textStyle = AppTheme.typography.body.copy(color = AppTheme.textColors.primary),
-            keyboardOptions = KeyboardOptions(imeAction = ImeAction.Done),
-            keyboardActions = KeyboardActions(onDone = { focusManager.clearFocus() }),
-            singleLine = true,
-            interactionSource = interactionSource,
-            cursorBrush = Brush.verticalGradient(listOf(AppTheme.colors.primary, AppTheme.colors.primary)),
-            decorationBox = { innerTextField ->
-                SearchFieldDecoration(isSearchActive, query, interactionSource, innerTextField)
-            },
-        )
-        // The hint appears only while the query is empty and search is inactive.
-        if (query.isEmpty() && !isSearchActive) {
-            Spacer(Modifier.height(AppTheme.spacing.extraSmall))
-            Text(
-                text = stringResource(R.string.search_placeholder),
-                color = AppTheme.textColors.hint,
-                style = AppTheme.typography.caption,
-            )
-        }
-    }
-}
-
 /** Map preview with its pin and controls; fills the screen when [isFullscreen]. */
 @Composable
 private fun MapContent(

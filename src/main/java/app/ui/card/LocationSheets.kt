@@ -16,12 +16,12 @@ import androidx.compose.ui.res.stringResource
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.domain.itinerary.AppPrefs
+import app.domain.itinerary.NavigationLauncher
 import app.map.state.Screen
 import app.domain.itinerary.ErrorResult
 import app.domain.itinerary.SuccessResult
 import app.domain.itinerary.TripPreferenceStore
 import app.map.ui.ItineraryViewModel
-import app.navigation4.ItineraryIcon
 import app.navigation4.ItineraryLocation
 import app.navigation4.NavigationController
 import app.permission.PermissionResult
@@ -38,9 +38,9 @@ import kotlin.time.DurationUnit
  * map helper, the navigation controller, the user's location, the trip preferences and the
  * itinerary view model). They show while the map home is on its itinerary screen
  * (AppPrefs.currentScreen, which ChooserSelectionReceiver sets when the app itself is chosen to go
- * to a place). The stages start at the place picked in the search (the SearchedPlace whose Go-to,
- * ActionLambda mode 7, opened the chooser); the user's location goes before it as the start
- * (ActionLambda mode 3, the "my location" choice). Each change of the stages or of the avoid
+ * to a place). The stages start at the destination whose Go-to opened the chooser (a searched
+ * place's, ActionLambda mode 7, or a POI's, kept by NavigationLauncher); the user's location goes
+ * before it as the start (ActionLambda mode 3, the "my location" choice). Each change of the stages or of the avoid
  * options plans the itinerary again (ActionLambda mode 2, ItineraryViewModel.planRoute), and the
  * planned routes are listed with their duration and length; a picked one is navigated.
  */
@@ -57,15 +57,15 @@ object LocationSheets {
     ) {
         if (!AppPrefs.isItineraryActive()) return
         val viewModel = itinerary ?: run {
-            // The search whose picked place is the destination is the map home's.
+            // The itinerary's search is the map home's.
             val pois: app.map.ui3.MapViewModel = hiltViewModel()
             viewModel { ItineraryViewModel(pois.stateHolder, preferences) }
         }
         val context = LocalContext.current
-        val place = viewModel.app.currentState().place
-        // ItineraryIcon names no other icon in the tree (the icon is read nowhere).
-        val stages: MutableState<List<ItineraryLocation>> = remember(place) {
-            mutableStateOf(listOfNotNull(place?.let { ItineraryLocation(ItineraryIcon.MyLocation, it.name, it.location) }))
+        // The destination is the place or POI whose Go-to opened the chooser.
+        val destination = NavigationLauncher.destination.value
+        val stages: MutableState<List<ItineraryLocation>> = remember(destination) {
+            mutableStateOf(listOfNotNull(destination))
         }
         val focusedStage = remember { mutableStateOf<Int?>(null) }
         val avoidOptions = viewModel.currentItineraryState().avoidOptions as MutableList<ItineraryAvoidOptions>

@@ -11,6 +11,7 @@ import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -28,7 +29,7 @@ import vehicle.SelectionState
  * The garage (vehicle_screen, roolemap://vehicles): the saved vehicles as cards, the selected one
  * marked (a tap makes a vehicle the active one), then a button that opens the add-vehicle wizard;
  * a card's options icon opens its sheet (its name and a delete button). A null [selectionState]
- * takes the screen's own view model.
+ * takes the screen's own view model. The list is read again each time the garage is shown.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -38,6 +39,8 @@ fun vehicleDetailsSheet(
     selectionState: SelectionState?,
 ) {
     val state = selectionState ?: hiltViewModel<SelectionState>()
+    // Each time the garage is shown (on return from the wizard too) it lists the stored vehicles.
+    LaunchedEffect(state) { state.load() }
     val analytics = LocalAnalytics.current
     val sheetState = rememberModalBottomSheetState()
     val scope = rememberCoroutineScope()

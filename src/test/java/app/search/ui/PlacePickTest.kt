@@ -5,6 +5,7 @@ import android.net.Uri
 import android.os.Looper
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.ui.semantics.SemanticsActions
+import app.ui.typeText
 import app.ui.withText
 import backend.BackendRule
 import com.dorreto.roolemap.core.StartedActivities
@@ -21,7 +22,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * The map home's search: a query's prediction picked in the overlay is looked up on the Places
+ * The map home's search: the bar, tapped, opens the search, whose field takes the typed query; a
+ * query's prediction picked in the overlay is looked up on the Places
  * client, and the place with its coordinates becomes the search's place, the map's selection and
  * the search area's centre; the sheet shows its address. The pick is stored in the recent
  * searches, and the next opening of the search reloads them from the preferences and lists them.
@@ -38,8 +40,10 @@ class PlacePickTest {
         val pois = screenViewModel<app.map.ui3.MapViewModel>(activity)
         val autocomplete = pois.stateHolder
 
-        pois.search.query.focus()
-        autocomplete.debounceAction.setQuery("gare nord")
+        // The bar, tapped, opens the search; the query is typed into its field.
+        withText(activity, "Rechercher une adresse")!!.config[SemanticsActions.OnClick].action!!.invoke()
+        StartedActivities.settle(activity, 5)
+        typeText(activity, "gare nord")
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400))
         StartedActivities.settle(activity, 5)
         withText(activity, "Gare du Nord")!!.config[SemanticsActions.OnClick].action!!.invoke()
@@ -59,7 +63,7 @@ class PlacePickTest {
 
         // Next opening: the list comes from the preferences.
         autocomplete.results = SnapshotStateList()
-        pois.search.query.focus()
+        withText(activity, "Gare du Nord")!!.config[SemanticsActions.OnClick].action!!.invoke()
         StartedActivities.settle(activity, 5)
         assertEquals(listOf("place-paris-gare-du-nord"), autocomplete.results.map { it.placeId })
         assertNotNull(withText(activity, "Gare du Nord"))

@@ -11,8 +11,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import app.domain.parking.AddressPoi
-import app.domain.parking.SearchedPlace
+import app.domain.itinerary.NavigationLauncher
 import app.map.ui.ItineraryViewModel
 import app.collections.RouteCameraController
 import app.callbacks.MulticastLocationListener
@@ -38,7 +37,7 @@ import routing.config.RoutingConfig
 import routing.server.RoutingServer
 
 /**
- * A place picked in the map home's search, its Go-to answered by choosing this app: the itinerary
+ * A POI's Go-to answered by choosing this app: the itinerary
  * sheets put the user's location before it, plan the itinerary with the app's online planner (the
  * local routing server) and list the planned route; the route, picked, is navigated, and the map
  * screen's navigation setup registers the app's listeners with the session.
@@ -68,7 +67,8 @@ class ItinerarySheetsTest {
         activity.encryptedSharedPrefService.preferences!!.edit().putBoolean("is_sound_on", false).commit()
         val pois = screenViewModel<app.map.ui3.MapViewModel>(activity)
         val search = pois.stateHolder
-        search.state.value = search.currentState().copy(place = SearchedPlace("p", "Notre-Dame", GeoCoordinates(48.8530, 2.3499), AddressPoi(null, "Paris", null)))
+        // A POI's Go-to (each hands its place to the launcher's chooser).
+        NavigationLauncher.launchNavigationChooser(activity, GeoCoordinates(48.8530, 2.3499), "Notre-Dame", activity.analyticsService)
         ChooserSelectionReceiver().onReceive(activity, Intent().putExtra(Intent.EXTRA_CHOSEN_COMPONENT, ComponentName("com.dorreto.roolemap", MainActivity::class.java.name)))
 
         val itinerary = ItineraryViewModel(search, activity.encryptedSharedPrefService)
