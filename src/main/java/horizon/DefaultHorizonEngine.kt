@@ -8,18 +8,19 @@ import app.safety4.SafetyDefaults
 import app.safety4.SelmeVanElement
 import app.units.Distance
 import app.units.DistanceUnit
-import batch.TileStore
+import safety.SafetyLocationsClient
 
 /**
  * Stand-in for the native vehicle-horizon engine, which this build does not have: it keeps the
  * horizon options subscribed to it, and builds the horizon along a route from the safety locations
- * of [safetyLocations] (the engine's safety-location data); it has no map, so no other elements.
+ * of [safetyLocations] (the engine's safety-location data, which it asks for the route's tiles when
+ * an option wants safety locations); it has no map, so no other elements.
  */
 class DefaultHorizonEngine : TrafficModel, AutoCloseable {
     private val subscriptions = LinkedHashSet<HorizonOptions>()
 
-    /** The subscribed tiles whose safety locations the horizons carry. */
-    var safetyLocations: TileStore? = null
+    /** The safety-location client whose subscribed tiles' locations the horizons carry; closed with the engine. */
+    internal var safetyLocations: SafetyLocationsClient? = null
 
     private var updateCounter = 0
     private var lastElements: List<SelmeVanElement>? = null
@@ -49,7 +50,10 @@ class DefaultHorizonEngine : TrafficModel, AutoCloseable {
         if (routePoints.isEmpty()) return emptyList()
         val near = Distance.of(50, DistanceUnit.METERS)
         fun nearest(point: GeoPoint) = routePoints.minBy { it.coordinate.distanceTo(point) }
-        val elements = safetyLocations?.let { store ->
+        if (options.any { SafetyDefaults.DEFAULT in it.elementTypes }) {
+            safetyLocations?.fetchAlong(routePoints.map { it.coordinate })
+        }
+        val elements = safetyLocations?.store?.let { store ->
             store.E.values.flatMap { it.data.values }.mapNotNull { tile ->
                 val location2 = tile.coordinate
                 val start = nearest(location2.startPoint)
@@ -78,5 +82,6 @@ class DefaultHorizonEngine : TrafficModel, AutoCloseable {
     /** The routing session closes its horizon engine with the navigation: no subscription is left. */
     override fun close() {
         subscriptions.clear()
+        safetyLocations?.close()
     }
 }

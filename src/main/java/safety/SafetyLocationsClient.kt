@@ -1,12 +1,15 @@
 package safety
 
+import app.geo.GeoPoint
 import app.mqtt.CredentialsSource
+import app.safety.TileSubscription
 import app.safety.LocationWithMetadata
 import app.tiles.SafetyTile
 import batch.BatchState
 import batch.TileStore
 import com.google.android.gms.internal.measurement.I1_2
 import java.util.concurrent.ConcurrentHashMap
+import kotlin.concurrent.withLock
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
 import mqtt.MqttConnection
@@ -44,6 +47,17 @@ internal class SafetyLocationsClient(
                 topicSubscriptionLambda(provider, topics, LocationWithMetadata(state, tile))
             }
             pendingFetches[tile] = ProviderCancelHandler(provider, topics, job)
+        }
+    }
+
+    /**
+     * Subscribes the tiles that [points] lie in, and fetches each tile's topic: the horizon's
+     * request for the safety locations along a route. Tiles already subscribed are left as they are.
+     */
+    fun fetchAlong(points: List<GeoPoint>) {
+        for (tile in points.map { SafetyTile.of(it) }.distinct()) {
+            val added = store.F.withLock { store.E.putIfAbsent(tile, TileSubscription()) == null }
+            if (added) tileFetcher.fetch(tile, listOf(MqttTopic(tile.topic)))
         }
     }
 

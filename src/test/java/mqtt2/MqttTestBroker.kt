@@ -11,8 +11,11 @@ import org.eclipse.paho.client.mqttv3.MqttClient
 import org.eclipse.paho.client.mqttv3.MqttConnectOptions
 import org.eclipse.paho.client.mqttv3.persist.MemoryPersistence
 
-/** The tests' MQTT broker: Moquette on 127.0.0.1, letting in the clients whose password is one of [validTokens]. */
-class MqttTestBroker(dataDir: File) {
+/**
+ * The tests' MQTT broker: Moquette on 127.0.0.1, letting in the clients whose password is one of
+ * [validTokens], or a token that [accepts] takes for the client's user name.
+ */
+class MqttTestBroker(dataDir: File, private val accepts: (String?, String) -> Boolean = { _, _ -> false }) {
     val validTokens: MutableSet<String> = ConcurrentHashMap.newKeySet()
     val port = ServerSocket(0).use { it.localPort }
     val uri = "tcp://127.0.0.1:$port"
@@ -25,7 +28,7 @@ class MqttTestBroker(dataDir: File) {
         props.setProperty("allow_anonymous", "false")
         props.setProperty("persistence_enabled", "false")
         props.setProperty("data_path", dataDir.absolutePath)
-        server.startServer(MemoryConfig(props), emptyList(), null, IAuthenticator { _, _, password -> password != null && String(password) in validTokens }, null)
+        server.startServer(MemoryConfig(props), emptyList(), null, IAuthenticator { _, user, password -> password != null && (String(password) in validTokens || accepts(user, String(password))) }, null)
     }
 
     /** Publishes [payload] on [topic], retained, as a client of its own. */

@@ -1,149 +1,178 @@
 package safety
 
+import android.content.ComponentName
+import android.content.Context
+import android.content.Intent
+import android.location.Location
+import android.location.LocationManager
 import android.os.Looper
-import androidx.security.crypto.AndroidKeyStoreStandIn
-import app.callbacks.MulticastLocationListener
-import app.callbacks.RoutingSession
-import app.charger.Itinerary
-import app.charger.ItineraryPoint
-import app.charger.RoutePlanningOptions
-import app.collections.RouteCameraController
-import app.gas.ui.Right
+import android.os.SystemClock
+import android.speech.tts.TextToSpeech
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.ui.ImageComposeScene
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import app.domain.parking.AddressPoi
+import app.domain.parking.SearchedPlace
 import app.geo.GeoBoundingBox
-import app.geo.GeoLocation
 import app.geo.GeoPoint
-import app.geo.Place2
 import app.ixlaren.SubscriptionListener
-import app.map.ui.updateRoutes
-import app.mqtt2.AuthResponse
-import app.navigation4.SafetyZoneTracker
-import app.routing.model.toRoute2
+import app.map.ui.ItineraryViewModel
 import app.safety.TileSubscription
-import app.safety4.SafetyDefaults
 import app.tileinfo.TileType
 import app.tiles.SafetyTile
 import app.tiles.TileUpdate
 import app.tiletypes.TileTypes
+import app.ui.card.LocationSheets
+import auth.AuthServer
+import backend.BackendRule
+import com.dorreto.roolemap.core.MainActivity
 import com.dorreto.roolemap.core.StartedActivities
-import horizon.DefaultHorizonEngine
-import horizon.HorizonOptions
-import horizon.MainPathSearchOptions
+import com.dorreto.roolemap.core.StartedActivities.screenViewModel
+import com.dorreto.roolemap.core.util.ChooserSelectionReceiver
+import com.dorreto.roolemap.feature_map.map_provider.GeoCoordinates
 import java.util.concurrent.LinkedBlockingQueue
 import java.util.concurrent.TimeUnit
-import kotlin.time.Duration.Companion.hours
+import kotlin.math.roundToInt
 import mqtt.MqttConnection
-import mqtt2.JsonWebToken
 import mqtt2.MqttTestBroker
 import mqtt2.MqttTopic
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import routing.config.RoutingConfig
 import routing.server.RoutingServer
 
 /**
- * A safety zone published to the MQTT broker (Moquette on 127.0.0.1) reaches the app navigation's
- * zone alert: the safety-location client stores it, and the started navigation's locations make
- * the session build the horizon (the stand-in engine puts the zone on the route) and publish it to
- * the SafetyZoneTracker registered for safety horizons.
+ * Safety zones in the running app: the navigation's horizon asks the safety-location service for
+ * the picked route's tiles, with MQTT credentials from the authentication stand-in; a zone published
+ * to the broker (Moquette on 127.0.0.1, letting in the tokens that stand-in signed) is announced
+ * when a GPS fix enters it.
  */
 @RunWith(RobolectricTestRunner::class)
 class SafetyZoneAlertTest {
+    @get:Rule
+    val backend = BackendRule()
+
+    private val routing = RoutingServer().start()
+    private lateinit var auth: AuthServer
     private lateinit var broker: MqttTestBroker
-    private val server = RoutingServer().start()
-    private var client: SafetyLocationsClient? = null
 
     @Before
-    fun startBroker() {
-        broker = MqttTestBroker(RuntimeEnvironment.getApplication().cacheDir)
-        broker.validTokens.add("jwt")
+    fun startServices() {
+        broker = MqttTestBroker(RuntimeEnvironment.getApplication().cacheDir) { user, token -> auth.accepts(user, token) }
+        auth = AuthServer(broker.uri).start()
+        System.setProperty(IxlaRenConfiguration.AUTH_URL_PROPERTY, auth.url)
+        System.setProperty(RoutingConfig.API_URI_PROPERTY, routing.apiUri)
     }
 
     @After
-    fun stopBroker() {
-        client?.close()
+    fun stopServices() {
         broker.stop()
-        server.stop()
+        auth.stop()
+        routing.stop()
+        System.clearProperty(IxlaRenConfiguration.AUTH_URL_PROPERTY)
         System.clearProperty(RoutingConfig.API_URI_PROPERTY)
     }
 
+    private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
+
     private fun zone(from: GeoPoint, to: GeoPoint) = """{"id":"z1","time":"2026-12-17T01:00:00Z","specversion":"1.0",
         "source":"safety","datacontenttype":"application/json","data":{"id":501,"coordinates":[
-        {"latitude":${from.latitude},"longitude":${from.longitude},"bearing":90},
-        {"latitude":${to.latitude},"longitude":${to.longitude},"bearing":90}],
-        "dravaRex":"z501","speedLimit":90,"type":"AVERAGE_SPEED_ZONE","countryCode":"FR"}}"""
+        {"latitude":${from.latitude},"longitude":${from.longitude},"bearing":200},
+        {"latitude":${to.latitude},"longitude":${to.longitude},"bearing":200}],
+        "dravaRex":"z501","speedLimit":50,"type":"AVERAGE_SPEED_ZONE","countryCode":"FR"}}"""
 
     @Test
-    fun zonePublishedToTheBrokerReachesTheZoneAlert() {
-        AndroidKeyStoreStandIn.install()
-        System.setProperty(RoutingConfig.API_URI_PROPERTY, server.apiUri)
+    fun aZoneOnThePickedRouteIsAnnouncedWhenAFixEntersIt() {
+        // A place picked in the search, the app chosen to go there: the itinerary sheets plan it.
         val activity = StartedActivities.startWithMap()
-        val controller = activity.navigationManager
-        val navigation = controller.navigation
-        val engine = (navigation.context.listeners as RoutingSession).navigationSession as DefaultHorizonEngine
-
-        // A route going east, about 1 km, a point about every 100 m.
-        val options = RoutePlanningOptions(itinerary = Itinerary(ItineraryPoint(Place2(GeoPoint(48.85, 2.30))), ItineraryPoint(Place2(GeoPoint(48.85, 2.3137))), emptyList()))
-        val route = controller.routePlanner.planRoute(options).routes.single().toRoute2(options)
-        val points = route.routePoints
-
-        val tile = SafetyTile(4, 7, 12)
-        val updates = LinkedBlockingQueue<TileUpdate>()
-        val safety = SafetyLocationsClient(
-            { Right(AuthResponse(JsonWebToken("jwt", 1.hours), broker.uri, null, null)) },
-            MqttConnection(activity),
-        ).also { client = it }
-        engine.safetyLocations = safety.store
-        safety.store.E[tile] = TileSubscription().apply {
-            subscribe(object : SubscriptionListener {
-                override fun onUpdate(update: TileUpdate) { updates.add(update) }
-                override fun onFailure(boundingBoxes: List<GeoBoundingBox>, types: List<TileType>) {}
-            }, listOf(GeoBoundingBox(GeoPoint(49.0, 2.0), GeoPoint(48.0, 3.0))), TileTypes.allTypes())
+        val search = screenViewModel<app.map.ui3.MapViewModel>(activity).stateHolder
+        search.state.value = search.currentState().copy(place = SearchedPlace("p", "Notre-Dame", GeoCoordinates(48.8530, 2.3499), AddressPoi(null, "Paris", null)))
+        ChooserSelectionReceiver().onReceive(activity, Intent().putExtra(Intent.EXTRA_CHOSEN_COMPONENT, ComponentName("com.dorreto.roolemap", MainActivity::class.java.name)))
+        val itinerary = ItineraryViewModel(search, activity.encryptedSharedPrefService)
+        val scene = ImageComposeScene(400, 800) {
+            CompositionLocalProvider(LocalContext provides activity) {
+                LocationSheets.show(activity.mapHelper, activity.navigationManager, GeoCoordinates(48.8566, 2.3522), activity.encryptedSharedPrefService, itinerary)
+            }
         }
-        broker.publishRetained("safety/12/4/7", zone(points[2].coordinate, points[7].coordinate))
-        safety.tileFetcher.fetch(tile, listOf(MqttTopic("safety/12/4/7")))
-        assertEquals(listOf(TileType(5)), updates.poll(20, TimeUnit.SECONDS)?.types)
-
-        // Navigation started along the route, the zone alert registered for safety horizons as the
-        // navigation setup does.
-        (controller.getNavigationVisualization() as RouteCameraController).routeDelegate.updateRoutes { listOf(route) }
-        controller.routePlanningOptions = options
-        controller.startNavigation(route)
-        val session = navigation.engineOwner.activeSession!!
-        val alerts = LinkedBlockingQueue<Pair<Double?, Double?>>()
-        val tracker = SafetyZoneTracker(controller, { remaining, length -> alerts.add(remaining to length) })
-        navigation.addListener(HorizonOptions(listOf(SafetyDefaults.DEFAULT), MainPathSearchOptions()), tracker)
-
-        // A location before the zone brings the horizon (no zone there), the next one, in the zone, the alert.
-        val locations = navigation.context.holder as MulticastLocationListener
-        locations.onLocationChanged(GeoLocation(points[1].coordinate))
-        waitFor(session.handler.looper) { tracker.snapshot != null }
-        locations.onLocationChanged(GeoLocation(points[4].coordinate))
-        waitFor(session.handler.looper) { alerts.any { it.first != null } }
-        val alert = alerts.first { it.first != null }
-        assertNotNull(alert)
-        val start = points[2].routeOffset.toMeters()
-        val end = points[7].routeOffset.toMeters()
-        // The position is taken 10 m back: inside the zone, with its length told on entering.
-        assertEquals(end - (points[4].routeOffset.toMeters() - 10), alert!!.first!!, 0.01)
-        assertEquals(end - start, alert.second!!, 0.01)
-        navigation.close()
-    }
-
-    private fun waitFor(engine: Looper, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 20_000
-        // The session handles locations on the engine's thread; its listeners run on the main looper.
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            shadowOf(engine).idle()
+        var frameTime = 0L
+        while (itinerary.currentItineraryState().routes.isEmpty() && frameTime < 600 * 16_666_667L) {
             shadowOf(Looper.getMainLooper()).idle()
+            frameTime += 16_666_667L
+            scene.render(frameTime)
             Thread.sleep(20)
         }
+        scene.render(frameTime + 16_666_667L)
+        val points = itinerary.currentItineraryState().routes.single().routePoints
+        // A zone on the route from its second point to its fifth, published on its tile's topic.
+        broker.publishRetained(SafetyTile.of(points[1].coordinate).topic, zone(points[1].coordinate, points[4].coordinate))
+
+        // The listed route, picked, is navigated; the map screen's setup registers the zone alert.
+        scene.semanticsOwners.flatMap { nodes(it.rootSemanticsNode) }
+            .first { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text.endsWith(" km") } == true }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        StartedActivities.settle(activity, 5)
+        val navigation = activity.navigationManager.getNavigation()
+        val session = navigation.engineOwner.activeSession!!
+        val speech = shadowOf(activity.navigationManager.tts.ttsEngine.textToSpeech)
+        speech.onInitListener.onInit(TextToSpeech.SUCCESS)
+
+        // The device's fixes in the zone: the first brings the route's tiles, a later one the zone.
+        val manager = activity.getSystemService(Context.LOCATION_SERVICE) as LocationManager
+        val inZone = points[2].coordinate
+        val end = System.currentTimeMillis() + 20_000
+        while (speech.spokenTextList.none { it.startsWith("Zone") }) {
+            check(System.currentTimeMillis() < end) { "no zone announced: ${speech.spokenTextList}" }
+            shadowOf(manager).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
+                latitude = inZone.latitude; longitude = inZone.longitude; time = System.currentTimeMillis()
+                elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos()
+            })
+            // The app asks for a fix at most every 250 ms.
+            shadowOf(Looper.getMainLooper()).idleFor(300, TimeUnit.MILLISECONDS)
+            repeat(5) {
+                shadowOf(session.handler.looper).idle()
+                shadowOf(Looper.getMainLooper()).idle()
+                Thread.sleep(20)
+            }
+        }
+        // Its length told on entering, rounded to ten metres.
+        val length = (points[4].routeOffset.toMeters() - points[1].routeOffset.toMeters()) / 10
+        assertEquals("Zone de contrôle sur ${length.roundToInt() * 10} mètres", speech.spokenTextList.first { it.startsWith("Zone") })
+        navigation.stopSession()
+        session.handler.looper.thread.join(10_000)
+        navigation.close()
+        scene.close()
+    }
+
+    @Test
+    fun aKeyTheServiceRefusesConnectsNothingAndFailsTheTile() {
+        val failures = LinkedBlockingQueue<List<TileType>>()
+        val client = SafetyLocationsClient(
+            AuthenticationService(IxlaRenConfiguration("not the app's key")),
+            MqttConnection(RuntimeEnvironment.getApplication()),
+        )
+        val tile = SafetyTile.of(GeoPoint(48.85, 2.30))
+        client.store.E[tile] = TileSubscription().apply {
+            subscribe(object : SubscriptionListener {
+                override fun onUpdate(update: TileUpdate) {}
+                override fun onFailure(boundingBoxes: List<GeoBoundingBox>, types: List<TileType>) { failures.add(types) }
+            }, listOf(GeoBoundingBox(GeoPoint(49.0, 2.0), GeoPoint(48.0, 3.0))), TileTypes.allTypes())
+        }
+        client.tileFetcher.fetch(tile, listOf(MqttTopic(tile.topic)))
+        assertNotNull(failures.poll(10, TimeUnit.SECONDS))
+        assertFalse(client.tileFetcher.provider.client.isConnected)
+        client.close()
     }
 }

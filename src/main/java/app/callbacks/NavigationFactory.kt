@@ -50,10 +50,14 @@ import logging.Logger2
 import lordaren.LordaRenEngineOptions
 import mapdata.MapDataStore
 import mapmatching.MapMatchingEngine
+import mqtt.MqttConnection
 import navigation.announcement.model.NativeVerbalMessageGenerator
 import navigation.guidance.GuidanceEventBuilder
 import navigation.guidance.Settings
 import navigation.guidance.TriggerDefaults
+import safety.AuthenticationService
+import safety.IxlaRenConfiguration
+import safety.SafetyLocationsClient
 import vehicle.Car
 import vehicle.LockedVehicleParameters
 import vehicle.VehicleTag
@@ -111,7 +115,8 @@ object NavigationFactory {
 
     /**
      * The app's navigation: the session over [locationProvider] and [routePlanner] with the default
-     * engines, the map-matching and route-projection ones over [tileStore]. A replan plans from where
+     * engines, the map-matching and route-projection ones over [tileStore], the horizon with the
+ * safety-location client. A replan plans from where
      * the vehicle is with [routePlanner]; the guidance and warning messages are made in [language].
      */
     fun create(
@@ -133,7 +138,11 @@ object NavigationFactory {
         return create(
             context, locationProvider,
             MapMatchingEngine(tileStore, object : MapDataStore {}),
-            DefaultHorizonEngine(),
+            // The horizon carries the safety-location service's zones, fetched over MQTT with the
+            // credentials its authentication service signs for the app's key (none is set, as for the planner).
+            DefaultHorizonEngine().apply {
+                safetyLocations = SafetyLocationsClient(AuthenticationService(IxlaRenConfiguration("")), MqttConnection(context))
+            },
             DynamicGuidanceEngine(GuidanceCore(context, GuidanceEngineOptions(), GuidanceEventBuilder(TriggerDefaults(Settings(emptyList())), 0), emptyMap())),
             DefaultWarningEngine(AnnouncementEngine(ResourceHolder(lazy { NativeVerbalMessageGenerator(context) }), RouteProgressCalculator())),
             DefaultBrireVoEngine(3, Distance.of(500, MeterUnit.METER)),

@@ -5,8 +5,10 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import androidx.activity.ComponentActivity
+import auth.AuthServer
 import backend.BackendServer
 import java.io.File
+import mqtt2.MqttTestBroker
 import org.jetbrains.skia.EncodedImageFormat
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -16,6 +18,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import routing.server.RoutingServer
+import safety.IxlaRenConfiguration
 
 /**
  * The program's start under Robolectric (not one of the tests; run it by name):
@@ -23,9 +26,10 @@ import routing.server.RoutingServer
  *     mvn -B test -Dtest=StartProgram [-Dstart.uri=roolemap://vehicles]
  *
  * starts the backend and routing stand-ins on free ports of 127.0.0.1 (unless `roolemap.backend.url`
- * or `roolemap.routing.apiUri` already name servers), the application, then MainActivity (with a
- * VIEW intent of start.uri when given), lets the composition settle and writes the screen to
- * target/screen.png.
+ * or `roolemap.routing.apiUri` already name servers), the safety-location service's authentication
+ * stand-in and the MQTT broker (Moquette) it names (unless `roolemap.safety.authUrl` names a
+ * service), the application, then MainActivity (with a VIEW intent of start.uri when given), lets
+ * the composition settle and writes the screen to target/screen.png.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h760dp-xhdpi")
@@ -36,11 +40,18 @@ class StartProgram {
         backend?.let { System.setProperty("roolemap.backend.url", it.url) }
         val routing = if (System.getProperty("roolemap.routing.apiUri") == null) RoutingServer().start() else null
         routing?.let { System.setProperty("roolemap.routing.apiUri", it.apiUri) }
+        // The broker lets in the clients whose token the authentication stand-in signed.
+        lateinit var auth: AuthServer
+        val broker = if (System.getProperty(IxlaRenConfiguration.AUTH_URL_PROPERTY) == null) {
+            MqttTestBroker(RuntimeEnvironment.getApplication().cacheDir) { user, token -> auth.accepts(user, token) }
+        } else null
+        broker?.let { auth = AuthServer(it.uri).start(); System.setProperty(IxlaRenConfiguration.AUTH_URL_PROPERTY, auth.url) }
         try {
             run()
         } finally {
             backend?.let { it.stop(); System.clearProperty("roolemap.backend.url") }
             routing?.let { it.stop(); System.clearProperty("roolemap.routing.apiUri") }
+            broker?.let { it.stop(); auth.stop(); System.clearProperty(IxlaRenConfiguration.AUTH_URL_PROPERTY) }
         }
     }
 
