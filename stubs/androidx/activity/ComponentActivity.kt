@@ -1,7 +1,8 @@
 // Stand-in for androidx.activity.ComponentActivity (androidx.activity is served only as an AAR): an
 // android.app.Activity that is also the lifecycle, view-model-store and saved-state owner the JVM
 // Compose and navigation libraries ask for, tells context-available listeners when it is created,
-// and holds the scene that setContent composes into.
+// and holds the scene that setContent composes into. A back press goes to the back-press callbacks,
+// then to the navigation-event handlers (the NavHost's), and finishes the activity when none takes it.
 package androidx.activity
 
 import android.app.Activity
@@ -22,13 +23,18 @@ import androidx.lifecycle.VIEW_MODEL_STORE_OWNER_KEY
 import androidx.lifecycle.enableSavedStateHandles
 import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.viewmodel.MutableCreationExtras
+import androidx.navigationevent.DirectNavigationEventInput
+import androidx.navigationevent.NavigationEventDispatcher
+import androidx.navigationevent.NavigationEventDispatcherOwner
+import androidx.navigationevent.OnBackCompletedFallback
 import androidx.savedstate.SavedStateRegistry
 import androidx.savedstate.SavedStateRegistryController
 import androidx.savedstate.SavedStateRegistryOwner
 import kotlin.reflect.KClass
 
 open class ComponentActivity : Activity(), LifecycleOwner, ViewModelStoreOwner,
-    HasDefaultViewModelProviderFactory, SavedStateRegistryOwner, OnBackPressedDispatcherOwner {
+    HasDefaultViewModelProviderFactory, SavedStateRegistryOwner, OnBackPressedDispatcherOwner,
+    NavigationEventDispatcherOwner {
 
     private val lifecycleRegistry = LifecycleRegistry.createUnsafe(this)
     private val savedStateController = SavedStateRegistryController.create(this)
@@ -57,7 +63,18 @@ open class ComponentActivity : Activity(), LifecycleOwner, ViewModelStoreOwner,
         enableSavedStateHandles()
     }
 
-    override val onBackPressedDispatcher = OnBackPressedDispatcher { super.onBackPressed() }
+    private val backInput = DirectNavigationEventInput()
+
+    override val navigationEventDispatcher = NavigationEventDispatcher(object : OnBackCompletedFallback {
+        override fun onBackCompletedFallback() = finishOnBack()
+    }).apply { addInput(backInput) }
+
+    override val onBackPressedDispatcher = OnBackPressedDispatcher { backInput.backCompleted() }
+
+    private fun finishOnBack() {
+        @Suppress("DEPRECATION")
+        super.onBackPressed()
+    }
 
     @Deprecated("Deprecated in Android")
     override fun onBackPressed() {

@@ -1,6 +1,8 @@
 // Stand-in for Firebase Remote Config's fetch machinery (its fetch handler, the cache of fetched
 // values, the settings metadata and the continuations of fetchAndActivate); Firebase is not served
-// and there is no config server: a fetch that is due brings no values and is cached with its time.
+// and there is no config server: a fetch that is due reads the values of the properties file that
+// the system property `roolemap.remoteconfig.file` names (none when it is unset or absent), and is
+// cached with its time.
 package app.firebase
 
 import com.google.android.gms.tasks.Continuation
@@ -8,6 +10,7 @@ import com.google.android.gms.tasks.SuccessContinuation
 import com.google.android.gms.tasks.Task
 import com.google.android.gms.tasks.Tasks
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import java.io.File
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.Executor
 
@@ -56,7 +59,8 @@ class FetchContinuation(
         val now = System.currentTimeMillis()
         val cached = task.result
         if (cached != null && now - cached.fetchTime < minimumFetchIntervalSeconds * 1000) return Tasks.forResult(cached)
-        val fetched = ConfigContainer(now, emptyMap())
+        val setting = System.getProperty("roolemap.remoteconfig.file")
+        val fetched = ConfigContainer(now, if (setting == null) emptyMap() else FirebaseRemoteConfig.readValues(File(setting)))
         handler.cacheClient.container = fetched
         return Tasks.forResult(fetched)
     }

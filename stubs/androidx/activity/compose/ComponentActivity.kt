@@ -1,7 +1,8 @@
 // Stand-in for androidx.activity.compose.setContent (androidx.activity-compose is served only as an
 // AAR): composes the content into an ImageComposeScene of the JVM Compose, sized to the window, with
-// the activity as context, configuration, lifecycle, view-model-store and saved-state owner. The
-// scene is kept on the activity (ComponentActivity.composeScene) to be rendered or sent input.
+// the activity as context, configuration, lifecycle, view-model-store, saved-state, back-press and
+// navigation-event owner. The scene is kept on the activity (ComponentActivity.composeScene) to be
+// rendered or sent input.
 package androidx.activity.compose
 
 import androidx.activity.ComponentActivity
@@ -14,6 +15,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.Density
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import androidx.navigationevent.compose.LocalNavigationEventDispatcherOwner
 import androidx.savedstate.compose.LocalSavedStateRegistryOwner
 import kotlinx.coroutines.Dispatchers
 
@@ -28,6 +30,7 @@ fun ComponentActivity.setContent(parent: CompositionContext? = null, content: @C
             LocalViewModelStoreOwner provides activity,
             LocalSavedStateRegistryOwner provides activity,
             LocalOnBackPressedDispatcherOwner provides activity,
+            LocalNavigationEventDispatcherOwner provides activity,
         ) { content() }
     }
     val scene = composeScene

@@ -13,8 +13,9 @@ class ActivityEventHandler(
 ) : Function1<Any?, Unit> {
 
     /**
-     * Mode 0 expects a String user id and any other mode expects a SnackbarEvent. An event of the
-     * wrong type throws ClassCastException.
+     * Mode 0 expects a String user id and any other mode a message's String (as the screens hand
+     * it, a sent report's thanks), shown as a snackbar. An event of the wrong type throws
+     * ClassCastException.
      */
     override fun invoke(event: Any?) {
         val activity = this.activity
@@ -30,9 +31,9 @@ class ActivityEventHandler(
                 OneSignal.login(event)
             }
             else -> {
-                event as SnackbarEvent
+                val message = SnackbarEvent(event as String)
                 val state = activity.appState
-                val block = ShowSnackbar(state, event)
+                val block = ShowSnackbar(state, message)
                 // The message is handled in a coroutine on the app state's scope, so invoke
                 // returns without waiting for it.
                 state.snackbarScope.launch { block(this) }

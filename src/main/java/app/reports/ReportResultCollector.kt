@@ -2,14 +2,12 @@ package app.reports
 
 import app.domain.itinerary.ApiResponse
 import app.domain.itinerary.SuccessResult
-import app.domain.parking.ChargerReportType
-import app.domain.parking.ReportTarget
 import app.mapscreen.MapViewModel
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Collects the answer to a posted report into the view model's state: [kind] 2 fills the charging
- * station's post slot, 3 the gas station's. A successful post hands the report type's key to
+ * station's post slot, 3 the gas station's. A successful post hands the thanks message to
  * [onResult].
  */
 class ReportResultCollector(
@@ -25,14 +23,6 @@ class ReportResultCollector(
         val state = viewModel.currentState()
         viewModel.uiState.value = if (kind == 2) state.copy(postChargingStationReportResponse = response)
         else state.copy(postGasStationReportResponse = response)
-        if (value is SuccessResult<*>) {
-            onResult(
-                when (reportType) {
-                    is ChargerReportType -> reportType.key
-                    is ReportTarget -> reportType.key
-                    else -> reportType.toString()
-                }
-            )
-        }
+        if (value is SuccessResult<*>) onResult("Merci pour votre retour :)")
     }
 }

@@ -1,11 +1,18 @@
 // Stand-in for Firebase Remote Config (com.google.firebase.remoteconfig; Firebase is not served):
-// there is no config server, so no update arrives and activation changes nothing. The settings and
-// the update listeners are kept.
+// there is no config server; a fetch reads the values of a local setting (FetchHandler.kt), and
+// activate() makes the fetched values the active ones, kept in the application's files (as the real
+// library keeps them across starts). One instance for each application. No live update arrives; the
+// settings and the update listeners are kept.
 package com.google.firebase.remoteconfig
 
 import com.google.android.gms.tasks.Task
 import com.google.android.gms.tasks.Tasks
+import android.app.ActivityThread
+import android.content.Context
 import app.firebase.FetchHandler
+import java.io.File
+import java.util.Properties
+import java.util.WeakHashMap
 import java.util.concurrent.Executor
 
 class FirebaseRemoteConfigSettings(val minimumFetchIntervalInSeconds: Long, val fetchTimeoutInSeconds: Long) {
@@ -32,7 +39,7 @@ fun interface ConfigUpdateListenerRegistration {
 
 open class FirebaseRemoteConfigException(message: String) : Exception(message)
 
-class FirebaseRemoteConfig private constructor() {
+class FirebaseRemoteConfig private constructor(context: Context) {
     private val listeners = mutableListOf<ConfigUpdateListener>()
 
     var configSettings = FirebaseRemoteConfigSettings.Builder().build()
@@ -54,15 +61,44 @@ class FirebaseRemoteConfig private constructor() {
         return ConfigUpdateListenerRegistration { listeners.remove(listener) }
     }
 
-    /** True when activation changed the active values; with no server nothing new is fetched, so it never does. */
-    fun activate(): Task<Boolean> = Tasks.forResult(false)
+    private val activeFile = File(context.filesDir, ACTIVE_FILE)
+
+    private var active: Map<String, String> = readValues(activeFile)
+
+    /** True when the fetched values differ from the active ones, which they then become. */
+    @Synchronized
+    fun activate(): Task<Boolean> {
+        val fetched = fetchHandler.cacheClient.container?.configs
+        if (fetched == null || fetched == active) return Tasks.forResult(false)
+        active = fetched
+        activeFile.parentFile?.mkdirs()
+        activeFile.outputStream().use { out -> Properties().apply { putAll(fetched) }.store(out, null) }
+        return Tasks.forResult(true)
+    }
+
+    /** The active value of [key] as a boolean: true only for "true" (in any case). */
+    @Synchronized
+    fun getBoolean(key: String): Boolean = active[key].equals("true", ignoreCase = true)
 
     companion object {
         const val DEFAULT_MINIMUM_FETCH_INTERVAL_IN_SECONDS = 43200L
 
-        private val singleton by lazy { FirebaseRemoteConfig() }
+        private const val ACTIVE_FILE = "remote_config_active.properties"
+
+        private val instances = WeakHashMap<Context, FirebaseRemoteConfig>()
+
+        /** The values of a properties file; none when it is absent. */
+        fun readValues(file: File): Map<String, String> {
+            if (!file.isFile) return emptyMap()
+            val values = Properties().apply { file.inputStream().use { load(it) } }
+            return values.stringPropertyNames().associateWith { values.getProperty(it) }
+        }
 
         @JvmStatic
-        fun getInstance(): FirebaseRemoteConfig = singleton
+        @Synchronized
+        fun getInstance(): FirebaseRemoteConfig {
+            val app = ActivityThread.currentApplication()
+            return instances.getOrPut(app) { FirebaseRemoteConfig(app) }
+        }
     }
 }

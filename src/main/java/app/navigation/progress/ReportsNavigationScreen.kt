@@ -10,7 +10,6 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.platform.LocalContext
 import androidx.hilt.navigation.compose.hiltViewModel
 import actions.ActionDispatcher
-import app.di.ActivityEventHandler
 import app.domain.parking.ChargingStation
 import app.domain.parking.GasStationDetail
 import app.domain.parking.ReportReason
@@ -25,6 +24,7 @@ import app.R
 import app.di.AppViewModel
 import app.domain.itinerary.AppPrefs
 import app.domain.parking.Poi
+import app.ui.resource.ComposeUtils
 import app.ui.theme.AppTheme
 import com.dorreto.roolemap.feature_map.map_provider.MapHelper
 
@@ -33,7 +33,8 @@ import com.dorreto.roolemap.feature_map.map_provider.MapHelper
  * [poi] or else the one ReportsScreenOpener stored, by its address, and a close button back to
  * the map. The view model and the map helper are handed through from the nav graph. For a charger,
  * its recent reports (ActionDispatcher kind 23) are listed, and a connectors report can be sent on
- * one of its connectors (ReportSubmitAction case 1), which closes the screen. For a gas station,
+ * one of its connectors (ReportSubmitAction case 1), which closes the screen; a report's message
+ * goes to the main content's handler ([ComposeUtils.LocalMessages]). For a gas station,
  * its recent reports (kind 25) are listed, and a report is sent on one of its fuels (shortage,
  * ReportSubmitAction's else case), a closure reason (case 0) or one of its services (case 4).
  */
@@ -47,6 +48,7 @@ fun reportsNavigationScreen(
 ) {
     val reported = poi ?: AppPrefs.reportedPoi.value
     val activity = LocalContext.current as MainActivity
+    val onMessage = ComposeUtils.LocalMessages.current
     Column(Modifier.fillMaxSize().padding(AppTheme.spacing.medium)) {
         TextButton(onClick = { navController.popBackStack() }) {
             Text(stringResource(R.string.close))
@@ -66,7 +68,7 @@ fun reportsNavigationScreen(
             reported.connectors.forEach { connector ->
                 TextButton(onClick = {
                     reportsModel.uiState.value = reportsModel.currentState().copy(chargerConnectorsReported = listOf(connector))
-                    ReportSubmitAction(reportsModel, reported.id, ActivityEventHandler(activity, 0), activity.analyticsService, NavigationAction(navController, 7), 1).invoke()
+                    ReportSubmitAction(reportsModel, reported.id, onMessage, activity.analyticsService, NavigationAction(navController, 7), 1).invoke()
                 }) {
                     Text(stringResource(R.string.station_connectors) + " " + connector.kind.code)
                 }
@@ -77,7 +79,7 @@ fun reportsNavigationScreen(
             reportsModel.currentState().gasStationReports.forEach {
                 Text(listOfNotNull(it.kind.name, it.fuel?.code, it.reason?.key).joinToString(" "), color = AppTheme.textColors.primary)
             }
-            val send = { case: Int -> ReportSubmitAction(reportsModel, reported.id, ActivityEventHandler(activity, 0), activity.analyticsService, NavigationAction(navController, 7), case).invoke() }
+            val send = { case: Int -> ReportSubmitAction(reportsModel, reported.id, onMessage, activity.analyticsService, NavigationAction(navController, 7), case).invoke() }
             reported.prices.keys.forEach { fuel ->
                 TextButton(onClick = {
                     reportsModel.uiState.value = reportsModel.currentState().copy(gasShortageReported = listOf(fuel))

@@ -29,7 +29,8 @@ import org.robolectric.RobolectricTestRunner
 /**
  * A charger's reports: the details sheet's button opens reports_screen (ActionDispatcher kind 21),
  * whose view model (from the app's view-model factory) reads the charger's recent reports from the
- * backend (kind 23) and lists them; a connectors report is sent from the screen, which closes.
+ * backend (kind 23) and lists them; a connectors report is sent from the screen, which closes, and
+ * the main content's snackbar thanks the user.
  */
 @RunWith(RobolectricTestRunner::class)
 class CommunityReportTest {
@@ -96,6 +97,8 @@ class CommunityReportTest {
         val reports = backendReports("v1/chargers/v2/101/reports")
         val sent = reports.substringBefore("},{")
         assertTrue(sent.contains("\"type\":\"bad_connectors\"") && sent.contains("\"plug\":\"$plug\""))
+        // The main content's snackbar thanks the user.
+        assertTrue(shown("Merci pour votre retour :)"))
     }
 
     @Test

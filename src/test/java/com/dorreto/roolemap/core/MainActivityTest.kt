@@ -59,6 +59,11 @@ class MainActivityTest {
     }
 
     @Test
+    fun aColdStartByTheVehiclesLinkOpensTheGarage() {
+        assertEquals("vehicle_screen", route(start(Intent(Intent.ACTION_VIEW, Uri.parse("roolemap://vehicles"))).get()))
+    }
+
+    @Test
     fun splashRoutesUpdateThenNotificationThenFlagThenMap() {
         val activity = start().get()
         val nav = activity.appState.navController

@@ -20,12 +20,13 @@ import routing.server.RoutingServer
 /**
  * The program's start under Robolectric (not one of the tests; run it by name):
  *
- *     mvn -B test -Dtest=StartProgram [-Dstart.uri=roolemap://vehicles]
+ *     mvn -B test -Dtest=StartProgram [-Dstart.uri=roolemap://vehicles] [-Droolemap.remoteconfig.file=remote.properties]
  *
  * starts the backend and routing stand-ins on free ports of 127.0.0.1 (unless `roolemap.backend.url`
  * or `roolemap.routing.apiUri` already name servers), the application, then MainActivity (with a
  * VIEW intent of start.uri when given), lets the composition settle and writes the screen to
- * target/screen.png.
+ * target/screen.png. Remote Config fetches the values of the properties file that
+ * roolemap.remoteconfig.file names, if any.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h760dp-xhdpi")
