@@ -23,13 +23,14 @@ import safety.IxlaRenConfiguration
 /**
  * The program's start under Robolectric (not one of the tests; run it by name):
  *
- *     mvn -B test -Dtest=StartProgram [-Dstart.uri=roolemap://vehicles]
+ *     mvn -B test -Dtest=StartProgram [-Dstart.uri=roolemap://vehicles] [-Droolemap.remoteconfig.file=remote.properties]
  *
  * starts the backend and routing stand-ins on free ports of 127.0.0.1 (unless `roolemap.backend.url`
  * or `roolemap.routing.apiUri` already name servers), the safety-location service's authentication
  * stand-in and the MQTT broker (Moquette) it names (unless `roolemap.safety.authUrl` names a
  * service), the application, then MainActivity (with a VIEW intent of start.uri when given), lets
- * the composition settle and writes the screen to target/screen.png.
+ * the composition settle and writes the screen to target/screen.png. Remote Config fetches the
+ * values of the properties file that roolemap.remoteconfig.file names, if any.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h760dp-xhdpi")
