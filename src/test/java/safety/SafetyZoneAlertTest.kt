@@ -15,8 +15,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import app.domain.parking.AddressPoi
-import app.domain.parking.SearchedPlace
+import app.domain.itinerary.NavigationLauncher
 import app.geo.GeoBoundingBox
 import app.geo.GeoPoint
 import app.ixlaren.SubscriptionListener
@@ -96,10 +95,10 @@ class SafetyZoneAlertTest {
 
     @Test
     fun aZoneOnThePickedRouteIsAnnouncedWhenAFixEntersIt() {
-        // A place picked in the search, the app chosen to go there: the itinerary sheets plan it.
+        // A place's Go-to, the app chosen to go there: the itinerary sheets plan it.
         val activity = StartedActivities.startWithMap()
         val search = screenViewModel<app.map.ui3.MapViewModel>(activity).stateHolder
-        search.state.value = search.currentState().copy(place = SearchedPlace("p", "Notre-Dame", GeoCoordinates(48.8530, 2.3499), AddressPoi(null, "Paris", null)))
+        NavigationLauncher.launchNavigationChooser(activity, GeoCoordinates(48.8530, 2.3499), "Notre-Dame", activity.analyticsService)
         ChooserSelectionReceiver().onReceive(activity, Intent().putExtra(Intent.EXTRA_CHOSEN_COMPONENT, ComponentName("com.dorreto.roolemap", MainActivity::class.java.name)))
         val itinerary = ItineraryViewModel(search, activity.encryptedSharedPrefService)
         val scene = ImageComposeScene(400, 800) {
