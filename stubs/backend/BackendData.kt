@@ -69,14 +69,14 @@ internal object BackendData {
                 mapOf("fuel" to "kerosene", "price" to 1.0f)
             ),
             "services" to listOf("wifi", "lavage_manuel", "lavage_automatique", "inconnu"),
-            "reports" to 2, "is_always_open" to true
+            "reports" to 2, "is_always_open" to true, "gov_last_update" to "2024-05-14T08:30:00Z"
         ),
         mutableMapOf(
             "id" to 202, "location" to location(48.8900, 2.3500),
             "brand" to mapOf("code" to "carrefour_market", "name" to "Carrefour Market"),
             "address" to null,
             "prices" to listOf(mapOf("fuel" to "e10", "price" to 1.759f, "is_shortage" to false)),
-            "services" to listOf<String>(), "reports" to 0
+            "services" to listOf<String>(), "reports" to 0, "gov_last_update" to "2024-05-13T17:05:00Z"
         )
     )
 

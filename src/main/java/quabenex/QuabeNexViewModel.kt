@@ -71,7 +71,7 @@ class QuabeNexViewModel(
             vehicle?.let {
                 // Each emitted response replaces only chargerPricesAndVehicle. The other fields
                 // are read fresh from the current state at each emission.
-                chargingStationUseCases.getChargerPrice.invoke(stationId, vehicle.motorisationId.toString(), connector, phone.toDouble(), email.toDouble()).collect { response ->
+                chargingStationUseCases.getChargerPrice.invoke(stationId, vehicle.details.id, connector, phone.toDouble(), email.toDouble()).collect { response ->
                     detailState.value =
                         getDetailState().copy(
                             chargerPricesAndVehicle = response,

@@ -4,6 +4,29 @@ import android.os.Bundle
 import android.os.IBinder
 import android.os.Parcel
 import android.os.Parcelable
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Checkbox
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.hilt.navigation.compose.hiltViewModel
+import app.R
+import app.di.ChargingConnectorSheet
+import app.di.GasFuelSheet
+import app.di.NavAction
+import app.domain.parking.ConnectorKind
+import app.domain.parking.ConnectorType
+import app.domain.parking.FuelType
+import app.filters.ConnectorFiltered
+import app.filters.GasStationOptionsFiltered
+import app.ui.theme.AppTheme
 import androidx.compose.foundation.gestures.animateTo
 import app.compose.lambdas.SheetState
 import app.dispatch.ModalSheetState
@@ -22,6 +45,47 @@ import java.util.Locale
  * header of id [OBJECT_HEADER] whose size is the length of its fields.
  */
 object MiscUtils {
+    /**
+     * The map home's sheet opened for a filter ([content], one of OpenBottomSheetAction's sheets):
+     * the connector sheet lists the plug kinds and the fuel sheet the fuels, each a box that adds
+     * or removes its option in the filters view model's state, which the markers follow; the
+     * other sheets hold no options here. The close button calls [onDismiss].
+     */
+    @Composable
+    fun ShowBottomSheetContent(content: NavAction, @Suppress("UNUSED_PARAMETER") navController: Any?, onDismiss: (() -> Unit)?) {
+        val filters = hiltViewModel<app.map.ui3.MapViewModel>().preferences
+        val items = filters.getItems()
+
+        @Composable
+        fun <T> option(label: String, option: T, chosen: List<T>, update: (List<T>) -> Unit) =
+            Row(
+                Modifier.fillMaxWidth().clickable { update(if (option in chosen) chosen - option else chosen + option) }
+                    .padding(horizontal = AppTheme.spacing.large),
+                verticalAlignment = Alignment.CenterVertically,
+            ) {
+                Checkbox(option in chosen, null)
+                Text(label, color = AppTheme.textColors.primary, style = AppTheme.typography.body)
+            }
+
+        Column {
+            when (content) {
+                ChargingConnectorSheet -> for (kind in ConnectorKind.entries) {
+                    option(ConnectorType.valueOf(kind.name).label, ConnectorFiltered(kind.ordinal), items.connectors) {
+                        filters.itemsState.value = items.copy(allConnectorsOptionsFiltered = it)
+                    }
+                }
+                GasFuelSheet -> for (fuel in FuelType.entries) {
+                    option(fuel.name, GasStationOptionsFiltered(fuel.id), items.fuels) {
+                        filters.itemsState.value = items.copy(allGasOptionsFiltered = it)
+                    }
+                }
+            }
+            TextButton(onClick = { onDismiss?.invoke() }, modifier = Modifier.padding(horizontal = AppTheme.spacing.large)) {
+                Text(stringResource(R.string.close))
+            }
+        }
+    }
+
     const val OBJECT_HEADER: Int = 0x4F45
 
     /** Closes a drawing trace section; tracing is off, so nothing is recorded. */

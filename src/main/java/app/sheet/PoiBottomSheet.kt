@@ -44,7 +44,10 @@ fun PoiBottomSheet(
                             SheetState.Expanded -> 0f
                         }
                     }
-                }
+                },
+                // The sheet keeps the stop it heads for as a stop moves (the peek height is
+                // measured after the sheet first lays out).
+                state.targetValue,
             )
         }
         LaunchedEffect(state.targetValue) { onTargetChanged(state.targetValue) }

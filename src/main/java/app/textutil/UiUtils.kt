@@ -3,6 +3,23 @@ package app.textutil
 import android.app.Application
 import android.content.Context
 import android.content.ContextWrapper
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.res.stringResource
+import app.R
+import app.compat.MultiWrapper
+import app.domain.itinerary.LocalAnalytics
+import app.domain.itinerary.TripPreferenceStore
+import app.domain.parking.PoiType
+import app.filters.FiltersState
+import app.filters2.ApplyFilterAction
+import app.filters2.OpenBottomSheetAction
+import app.ui.theme.AppTheme
 import app.domain.route.Consumption
 import app.domain.route.Energy
 import app.domain.route.Fuel
@@ -25,5 +42,51 @@ object UiUtils {
             current = (current as? ContextWrapper)?.baseContext
         }
         throw IllegalStateException("Could not find an Application in the given context: $context")
+    }
+
+    /**
+     * The filters of the map home's filter row for [poiType] (FilterItemContent's call, written
+     * from it): the switches (ApplyFilterAction, on the filters view model that [filtersMethods]
+     * holds) and the openers of the filter sheets (OpenBottomSheetAction, through
+     * [openBottomSheet]) of the filters the map's POIs are filtered on; both keep AppPrefs'
+     * is*Restricted() gates. The chips take [enabled]; the preferences are handed through.
+     */
+    @OptIn(ExperimentalMaterial3Api::class)
+    fun FilterContent(
+        poiType: PoiType,
+        filtersState: FiltersState,
+        filtersMethods: MultiWrapper,
+        openBottomSheet: (Any?) -> Any?,
+        enabled: Boolean,
+        @Suppress("UNUSED_PARAMETER") encryptedSharedPrefService: TripPreferenceStore,
+        composer: Composer,
+        @Suppress("UNUSED_PARAMETER") changed: Int,
+    ) {
+        val content: @Composable () -> Unit = {
+            val analytics = LocalAnalytics.current
+            val open: (Any) -> Unit = { openBottomSheet(it) }
+
+            @Composable
+            fun chip(selected: Boolean, label: Int, onClick: () -> Unit) =
+                FilterChip(selected, onClick, { Text(stringResource(label)) }, enabled = enabled)
+
+            Row(horizontalArrangement = Arrangement.spacedBy(AppTheme.spacing.small)) {
+                when (poiType) {
+                    PoiType.ChargingStation -> {
+                        chip(filtersState.isAvailableActive, R.string.filter_available, ApplyFilterAction(filtersState, analytics, filtersMethods, 0))
+                        chip(filtersState.connectors.isNotEmpty(), R.string.filter_connectors, OpenBottomSheetAction(1, open))
+                    }
+                    PoiType.GasStation -> {
+                        chip(filtersState.fuels.isNotEmpty(), R.string.filter_fuels, OpenBottomSheetAction(3, open))
+                        chip(filtersState.isAlwaysOpenGasStation, R.string.filter_always_open, ApplyFilterAction(filtersState, analytics, filtersMethods, 1))
+                    }
+                    PoiType.Parking ->
+                        chip(filtersState.isAlwaysOpenParking, R.string.filter_open_now, ApplyFilterAction(filtersState, analytics, filtersMethods, 2))
+                    PoiType.Undefined -> {}
+                }
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        (content as (Composer, Int) -> Unit)(composer, 0)
     }
 }

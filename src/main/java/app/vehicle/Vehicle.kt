@@ -14,4 +14,7 @@ data class Vehicle(
     val model: BrandSelection,
     val name: String?,
     val isActive: Boolean,
-)
+) {
+    /** The catalogue version the backend prices a charge for: the wizard stores it as the model. */
+    val details: BrandSelection get() = model
+}

@@ -22,9 +22,12 @@ import app.R
 import app.compose.lambdas.SheetState
 import app.details.ApplyRequestLambda
 import app.details.ChargingStationClick
+import app.details.DedupeSortLambda
 import app.dispatch.ModalSheetState
 import app.domain.parking.AvailabilityLevel
 import app.domain.parking.ChargingStation
+import app.poi.sheet.SheetHeader
+import app.poi.sheet.addressText
 import app.poi.sheet.sheetAnalytics
 import app.station.ui.stationContent
 import app.ui.theme.AppTheme
@@ -32,11 +35,13 @@ import quabenex.QuabeNexViewModel
 
 /**
  * A charging station in the POI details sheet (PoiDetailsSheet's charger branch, written from its
- * call): name, address and availability, the Go-to and reports buttons, then the charge of the
- * active vehicle (the tree's stationContent: with no electric vehicle it offers to add one, through
- * [onAddVehicle]). Once the sheet is fully open, ApplyRequestLambda loads the station's details,
- * the active vehicle and the reports (on the reports view model of the entry, made over the map
- * home's use cases, as nothing else creates it).
+ * call): name, address and availability, the Go-to and reports buttons (the sheet's header), then
+ * the charge of the active vehicle (the tree's stationContent: with no electric vehicle it offers
+ * to add one, through [onAddVehicle]; else the station's connectors, DedupeSortLambda's list, and
+ * the price of the charge on the selected one, which startChargingSession asks for as the
+ * connector or the vehicle changes). Once the sheet is fully open, ApplyRequestLambda loads the
+ * station's details, the active vehicle and the reports (on the reports view model of the entry,
+ * made over the map home's use cases, as nothing else creates it).
  */
 @OptIn(ExperimentalFoundationApi::class)
 @Composable
@@ -59,35 +64,41 @@ fun ChargingStationDetails(
     LaunchedEffect(sheetState.currentValue, station.id) {
         ApplyRequestLambda(sheetState, viewModel, station, scope, reports)(this)
     }
-    Spacer(Modifier.height(AppTheme.spacing.large))
-    Text(station.name, color = AppTheme.textColors.primary, style = AppTheme.typography.headline)
-    Text(
-        station.address.street + ", " + station.address.postalCode + " " + station.address.city,
-        color = AppTheme.textColors.secondary,
-        style = AppTheme.typography.body,
-    )
-    val statusText = when (status) {
-        AvailabilityLevel.High, AvailabilityLevel.Medium -> R.string.maps_status_available
-        AvailabilityLevel.Low -> R.string.maps_status_unavailable
-        else -> null
-    }
-    if (statusText != null) {
-        Text(stringResource(statusText), color = AppTheme.textColors.primary, style = AppTheme.typography.bodyBold)
-    }
-    Row {
-        TextButton(onClick = ChargingStationClick(analytics, context, station, 1)) {
-            Text(stringResource(R.string.poi_go_to))
+    SheetHeader {
+        Spacer(Modifier.height(AppTheme.spacing.large))
+        Text(station.name, color = AppTheme.textColors.primary, style = AppTheme.typography.headline)
+        Text(addressText(station.address), color = AppTheme.textColors.secondary, style = AppTheme.typography.body)
+        val statusText = when (status) {
+            AvailabilityLevel.High, AvailabilityLevel.Medium -> R.string.maps_status_available
+            AvailabilityLevel.Low -> R.string.maps_status_unavailable
+            else -> null
         }
-        if (onReports != null) {
-            TextButton(onClick = onReports) {
-                Text(stringResource(R.string.poi_reports))
+        if (statusText != null) {
+            Text(stringResource(statusText), color = AppTheme.textColors.primary, style = AppTheme.typography.bodyBold)
+        }
+        Row {
+            TextButton(onClick = ChargingStationClick(analytics, context, station, 1)) {
+                Text(stringResource(R.string.poi_go_to))
+            }
+            if (onReports != null) {
+                TextButton(onClick = onReports) {
+                    Text(stringResource(R.string.poi_reports))
+                }
             }
         }
     }
     Spacer(Modifier.height(AppTheme.spacing.medium))
-    val selected = remember(station.id) { mutableStateOf(station.connectors.firstOrNull()) }
-    val connector = selected.value
-    if (connector != null) {
+    // DedupeSortLambda takes the first of the station's connectors, so only a station with some
+    // gets the charge part.
+    if (station.connectors.isNotEmpty()) {
+        val selected = remember(station.id) { mutableStateOf(station.connectors.first()) }
+        LaunchedEffect(station.id) { DedupeSortLambda(station, viewModel, selected)(this) }
+        val connector = selected.value
+        val vehicle = viewModel.detailState.value.vehicleActive
+        LaunchedEffect(connector, vehicle) {
+            viewModel.startChargingSession(station.id.toInt(), connector, viewModel.chargePointFoldOffset.floatValue,
+                viewModel.pricesFoldOffset.floatValue, scope)
+        }
         stationContent(
             viewModel, analytics, scope, sheetState.currentValue == SheetState.Expanded,
             { onAddVehicle?.invoke() },

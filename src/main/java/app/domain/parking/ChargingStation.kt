@@ -14,9 +14,13 @@ data class ChargingStation(
     val chargePoints: List<ChargePoint>,
     val operators: List<Operator>,
     val reports: Int,
-    /** Whether the station is open around the clock; null while unknown. */
-    val isAlwaysOpen: Boolean? = null
-) : Poi()
+) : Poi() {
+    /**
+     * Whether charging here is free, under the name the charger details (the free-charging message
+     * instead of prices and connectors) and the map's first pick read it.
+     */
+    val isAlwaysOpen: Boolean? get() = isFree
+}
 
 /** The strongest connector's power in kW, 0.0 without connectors. */
 fun ChargingStation.maxPower(): Double = connectors.maxOfOrNull { it.power } ?: 0.0

@@ -18,15 +18,17 @@ import app.details.StationClickAction
 import app.dispatch.ModalSheetState
 import app.domain.parking.AvailabilityLevel
 import app.domain.parking.GasStationDetail
+import app.poi.sheet.SheetHeader
+import app.poi.sheet.addressText
 import app.poi.sheet.sheetAnalytics
 import app.ui.theme.AppTheme
-import java.util.Date
 
 /**
  * A fuel station in the POI details sheet (PoiDetailsSheet's gas branch, written from its call):
- * name, brand and address; the opening hours (the station tells only whether it is always open);
- * the prices (PriceSheetLambda's price list, dated by the station's last update); the services;
- * the Go-to button (StationClickAction's detail kind) and the reports button ([onReports]).
+ * name, brand and address (the parts the station has), the Go-to button (StationClickAction's
+ * detail kind) and the reports button ([onReports]) as the sheet's header; the opening hours (the
+ * station tells only whether it is always open); the prices (PriceSheetLambda's price list, dated
+ * by the station's last update where the backend gives one); the services.
  * The availability, the stored fuel filters and the sheet are handed through unread.
  */
 @OptIn(ExperimentalFoundationApi::class)
@@ -40,33 +42,39 @@ fun GasStationDetails(
 ) {
     val context = LocalContext.current
     val analytics = sheetAnalytics()
-    Spacer(Modifier.height(AppTheme.spacing.large))
-    Text(station.name, color = AppTheme.textColors.primary, style = AppTheme.typography.headline)
-    Text(station.brand.name, color = AppTheme.textColors.secondary, style = AppTheme.typography.body)
-    Text(
-        station.address.street + ", " + station.address.postalCode + " " + station.address.city,
-        color = AppTheme.textColors.secondary,
-        style = AppTheme.typography.body,
-    )
+    SheetHeader {
+        Spacer(Modifier.height(AppTheme.spacing.large))
+        Text(station.name, color = AppTheme.textColors.primary, style = AppTheme.typography.headline)
+        Text(station.brand.name, color = AppTheme.textColors.secondary, style = AppTheme.typography.body)
+        val address = addressText(station.address)
+        if (address.isNotEmpty()) {
+            Text(address, color = AppTheme.textColors.secondary, style = AppTheme.typography.body)
+        }
+        Row {
+            TextButton(onClick = StationClickAction(analytics, context, station, 1)) {
+                Text(stringResource(R.string.poi_go_to))
+            }
+            if (onReports != null) {
+                TextButton(onClick = onReports) {
+                    Text(stringResource(R.string.poi_reports))
+                }
+            }
+        }
+    }
     Spacer(Modifier.height(AppTheme.spacing.medium))
     Text(stringResource(R.string.station_hours), color = AppTheme.textColors.primary, style = AppTheme.typography.bodyBold)
     OpeningHours(station.isAlwayOpen == true, emptyList())
     Spacer(Modifier.height(AppTheme.spacing.medium))
     Text(stringResource(R.string.station_prices), color = AppTheme.textColors.primary, style = AppTheme.typography.bodyBold)
-    (PriceSheetLambda(station.prices.entries.toList(), station.lastUpdate ?: Date(0), 0, 1) as (Composer, Int) -> Unit)(currentComposer, 0)
+    val lastUpdate = station.lastUpdate
+    if (lastUpdate != null) {
+        (PriceSheetLambda(station.prices.entries.toList(), lastUpdate, 0, 1) as (Composer, Int) -> Unit)(currentComposer, 0)
+    } else {
+        StationUi.GasOptionsList(station.prices.entries.toList(), null)
+    }
     if (station.services.isNotEmpty()) {
         Spacer(Modifier.height(AppTheme.spacing.medium))
         Text(stringResource(R.string.station_services), color = AppTheme.textColors.primary, style = AppTheme.typography.bodyBold)
         Text(station.services.joinToString(", ") { it.name }, color = AppTheme.textColors.primary, style = AppTheme.typography.body)
-    }
-    Row {
-        TextButton(onClick = StationClickAction(analytics, context, station, 1)) {
-            Text(stringResource(R.string.poi_go_to))
-        }
-        if (onReports != null) {
-            TextButton(onClick = onReports) {
-                Text(stringResource(R.string.poi_reports))
-            }
-        }
     }
 }

@@ -31,10 +31,10 @@ object StationUi {
 
     /**
      * PriceSheetLambda's other kind: one row per fuel of [prices] (a station's fuel-to-state
-     * entries) with its price, or out of stock, then the day the prices date from.
+     * entries) with its price, or out of stock, then the day the prices date from, where known.
      */
     @Composable
-    fun GasOptionsList(prices: List<*>, date: Date) {
+    fun GasOptionsList(prices: List<*>, date: Date?) {
         for (entry in prices) {
             val (fuel, state) = entry as Map.Entry<*, *>
             Row {
@@ -47,10 +47,12 @@ object StationUi {
                 )
             }
         }
-        Text(
-            stringResource(R.string.station_prices_updated, SimpleDateFormat("dd/MM/yyyy", Locale.FRANCE).format(date)),
-            color = AppTheme.textColors.secondary,
-            style = AppTheme.typography.caption,
-        )
+        if (date != null) {
+            Text(
+                stringResource(R.string.station_prices_updated, SimpleDateFormat("dd/MM/yyyy", Locale.FRANCE).format(date)),
+                color = AppTheme.textColors.secondary,
+                style = AppTheme.typography.caption,
+            )
+        }
     }
 }

@@ -5,7 +5,9 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import app.R
 import app.domain.parking.PoiType
 
 /**
@@ -16,7 +18,15 @@ import app.domain.parking.PoiType
 fun PoiTypeBanner(isCompact: Boolean, poiType: PoiType) {
     if (isCompact && poiType != PoiType.Undefined) {
         Surface {
-            Text(poiType.name, Modifier.padding(8.dp))
+            Text(stringResource(poiType.labelRes()), Modifier.padding(8.dp))
         }
     }
+}
+
+/** The label of a POI type, as the type sheet shows it; the undefined type asks for one. */
+internal fun PoiType.labelRes(): Int = when (this) {
+    PoiType.GasStation -> R.string.poi_type_gas_stations
+    PoiType.ChargingStation -> R.string.poi_type_charging_stations
+    PoiType.Parking -> R.string.poi_type_parkings
+    PoiType.Undefined -> R.string.poi_type_undefined
 }

@@ -1,57 +1,47 @@
 package app.map.components
 
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Alignment
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
-import app.R
+import androidx.hilt.navigation.compose.hiltViewModel
+import app.compat.MultiWrapper
 import app.domain.itinerary.TripPreferenceStore
 import app.domain.parking.PoiType
 import app.map.ui3.MapFilterValue
+import app.map.ui3.MapViewModel
+import app.map.ui3.PoiReportAction
+import app.poi.ui.FiltersPanelWrapper
 import app.ui.theme.AppTheme
 import app.vehicle.connectors.VehicleWithConnectorsAndGas
 
 /**
- * The row under the search bar, left out in route mode: the POI type button, which asks for a type
- * ([onPoiTypeClick]); the chosen vehicle's name; and, once a type is chosen, a close button
- * ([onClose], handed null). The markers switch and the preferences are handed through.
+ * The map home's filter bar under the search bar, left out in route mode: the POI filters panel
+ * (PoiFiltersPanel, whose parameters the map home hands in this order) on the filters view model
+ * of the screen: the POI-type chip, which asks for a type ([onPoiTypeClick]), then the type's
+ * filters, whose sheets open through [openSheet] (MapViewModelActions kind 4); [markersEnabled]
+ * enables them. With no type chosen yet, the type chip alone. The vehicle is handed through.
  */
 @Composable
 fun PoiTypeFilterBar(
     poiType: PoiType,
-    @Suppress("UNUSED_PARAMETER") markersEnabled: Boolean,
+    markersEnabled: Boolean,
     filterValue: MapFilterValue,
-    vehicle: VehicleWithConnectorsAndGas?,
-    @Suppress("UNUSED_PARAMETER") preferences: TripPreferenceStore,
-    onPoiTypeClick: () -> Unit,
-    onClose: (Any?) -> Unit,
+    @Suppress("UNUSED_PARAMETER") vehicle: VehicleWithConnectorsAndGas?,
+    preferences: TripPreferenceStore,
+    onPoiTypeClick: PoiReportAction,
+    openSheet: (Any?) -> Unit,
 ) {
     if (filterValue.isRouteMode) return
-    Row(
-        Modifier.fillMaxWidth().padding(horizontal = AppTheme.spacing.medium),
-        verticalAlignment = Alignment.CenterVertically,
-    ) {
-        OutlinedButton(onClick = onPoiTypeClick) {
-            Text(poiType.name)
+    if (poiType == PoiType.Undefined) {
+        OutlinedButton(onClick = onPoiTypeClick, modifier = Modifier.padding(horizontal = AppTheme.spacing.medium)) {
+            Text(stringResource(poiType.labelRes()))
         }
-        val vehicleName = vehicle?.vehicle?.name
-        Text(
-            vehicleName ?: "",
-            Modifier.weight(1f).padding(horizontal = AppTheme.spacing.small),
-            color = AppTheme.textColors.secondary,
-            style = AppTheme.typography.caption,
-            maxLines = 1,
-        )
-        if (poiType != PoiType.Undefined) {
-            TextButton(onClick = { onClose(null) }) {
-                Text(stringResource(R.string.close))
-            }
-        }
+        return
     }
+    val filters = hiltViewModel<MapViewModel>().preferences
+    FiltersPanelWrapper(poiType, markersEnabled, filters.getItems(), MultiWrapper(filters), preferences, onPoiTypeClick, openSheet, 0)(currentComposer, 0)
 }

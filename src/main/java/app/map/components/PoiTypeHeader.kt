@@ -28,7 +28,7 @@ fun PoiTypeHeader(
     Surface {
         Row(Modifier.padding(horizontal = AppTheme.spacing.small), verticalAlignment = Alignment.CenterVertically) {
             Text(
-                "${poiState.poiType.name} (${poiState.poiFiltered.size})",
+                "${stringResource(poiState.poiType.labelRes())} (${poiState.poiFiltered.size})",
                 color = AppTheme.textColors.primary,
                 style = AppTheme.typography.bodyBold,
             )

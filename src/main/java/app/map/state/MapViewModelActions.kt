@@ -4,10 +4,11 @@ package app.map.state
 
 import androidx.compose.runtime.State
 import app.compose.lambdas.SheetState
+import app.di.NavAction
 import app.dispatch.ModalSheetState
 import app.lambdas.RouteFetcher
 import app.map.ui3.SheetStateCoroutine
-import app.map.ui3.closePoiSheet
+import app.map.ui3.onAction
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -16,7 +17,9 @@ import kotlinx.coroutines.launch
  * The map screen's two view-model actions, told apart by kind:
  * 3, the POI sheet heads for a stop: a stop the screen does not allow now (not in [stops]) sends
  *   the sheet back to where it rests;
- * 4, the filter bar's close: the POI-type sheet slides away, as a back press does.
+ * 4, the filter bar's sheet opener (MapCallbacks' kind 4 under this name, on the same view model,
+ *   sheet and scope): the home sheet opens for the filter sheet it is handed (a NavAction),
+ *   through the view model's location callback.
  */
 class MapViewModelActions private constructor(
     private val kind: Int,
@@ -43,7 +46,7 @@ class MapViewModelActions private constructor(
                     scopeRef.element.launch(block = SheetStateCoroutine(sheetHost, sheetHost.currentValue))
                 }
             }
-            else -> closePoiSheet(first as MapViewModel, second as RouteFetcher, scopeRef.element)
+            else -> (first as MapViewModel).locationCallback.onAction(second as RouteFetcher, arg as NavAction, scopeRef.element)
         }
     }
 }

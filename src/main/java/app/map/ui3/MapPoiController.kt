@@ -1,5 +1,6 @@
 package app.map.ui3
 
+import app.di.NavAction
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.SheetState
 import androidx.compose.runtime.mutableStateOf
@@ -172,4 +173,14 @@ fun MultiRoleWrapper.refreshPoisForCamera(mapHelper: MapHelper, viewModel: MapVi
     val mapState = owner as MapStateViewModel
     mapState.uiState.value = mapState.currentState().copy(isZoomTooLow = false)
     viewModel.mapController.refreshPoisForCamera(mapHelper, scope)
+}
+
+/**
+ * A filter's sheet asked for (MultiRoleWrapper kind 1, its owner the map view model): [action]
+ * becomes the home sheet's subject (the view model's selectedLocation) and the sheet opens.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+fun MultiRoleWrapper.onAction(sheet: SheetState, action: NavAction, scope: CoroutineScope) {
+    (owner as MapStateViewModel).selectedLocation.value = action
+    scope.launch { sheet.show() }
 }

@@ -53,7 +53,11 @@ class SearchQuery {
   }
 }
 
-/** The vehicle filters of the map, read from the filters view model. */
+/**
+ * The vehicle filters of the map, read from the filters view model; the state holds all the chosen
+ * filters ([MapFiltersState.items]), so any change to them is a new state (the map home refilters
+ * its POIs on each).
+ */
 class MapFilters(private val preferences: VehicleFiltersViewModel) {
   val vehicles = mutableStateOf<List<VehicleWithConnectorsAndGas>>(emptyList())
 
@@ -62,7 +66,7 @@ class MapFilters(private val preferences: VehicleFiltersViewModel) {
       val vehicle = preferences.getFilters()
       // The intro is offered while no vehicle is chosen.
       val items = preferences.getItems()
-      return MapFiltersState(vehicle, vehicles.value, vehicle == null, items.connectors, items.brands)
+      return MapFiltersState(vehicle, vehicles.value, vehicle == null, items.connectors, items.brands, items)
     }
 }
 
@@ -72,6 +76,7 @@ data class MapFiltersState(
   val showIntro: Boolean,
   val connectors: List<app.filters.ConnectorFiltered>,
   val brands: List<app.filters.BrandFamilyFiltered>,
+  val items: app.filters.FiltersState,
 )
 
 /** The area the pois are fetched around: a center (null until known) and a radius in meters. */

@@ -3,6 +3,8 @@ package app.poi.sheet
 import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -19,6 +21,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.layout.onSizeChanged
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.Dp
@@ -28,6 +31,7 @@ import app.details.OffStreetParkingClick
 import app.details.OnStreetParkingClick
 import app.dispatch.ModalSheetState
 import app.domain.itinerary.AnalyticsEventLogger
+import app.domain.itinerary.SharedPrefs
 import app.domain.parking.AddressPoi
 import app.domain.parking.AvailabilityLevel
 import app.domain.parking.OnStreetParking
@@ -63,9 +67,14 @@ fun CloseIconButton(@Suppress("UNUSED_PARAMETER") rotation: Float, tint: Color, 
     }
 }
 
+/** [address] as one line, "street, postal code city", leaving out the parts the POI lacks. */
+fun addressText(address: AddressPoi): String =
+    listOfNotNull(address.street, listOfNotNull(address.postalCode, address.city).joinToString(" ").ifEmpty { null })
+        .joinToString(", ")
+
 @Composable
 private fun AddressLine(address: AddressPoi) {
-    Text(address.street + ", " + address.postalCode + " " + address.city, color = AppTheme.textColors.secondary, style = AppTheme.typography.body)
+    Text(addressText(address), color = AppTheme.textColors.secondary, style = AppTheme.typography.body)
 }
 
 /** A searched place: its name and address. */
@@ -77,34 +86,37 @@ fun GenericPoiDetails(place: SearchedPlace, @Suppress("UNUSED_PARAMETER") poiTyp
 }
 
 /**
- * An off-street parking: title, address, free spaces, opening hours, the phone row (PhoneNumber:
- * a tap opens the dialer) and the Go-to button (OffStreetParkingClick's detail kind).
+ * An off-street parking: title, address, free spaces, the phone row (PhoneNumber: a tap opens the
+ * dialer) and the Go-to button (OffStreetParkingClick's detail kind) as the sheet's header, then
+ * the opening hours.
  */
 @OptIn(ExperimentalFoundationApi::class)
 @Composable
 fun ParkingDetails(parking: Parking, @Suppress("UNUSED_PARAMETER") status: AvailabilityLevel?, @Suppress("UNUSED_PARAMETER") sheetState: ModalSheetState) {
     val context = LocalContext.current
     val analytics = sheetAnalytics()
-    Spacer(Modifier.height(AppTheme.spacing.large))
-    Text(parking.title, color = AppTheme.textColors.primary, style = AppTheme.typography.headline)
-    AddressLine(parking.address)
-    val free = parking.freeSpaces
-    if (free != null) {
-        Text("$free / ${parking.totalSpaces}", color = AppTheme.textColors.primary, style = AppTheme.typography.bodyBold)
+    SheetHeader {
+        Spacer(Modifier.height(AppTheme.spacing.large))
+        Text(parking.title, color = AppTheme.textColors.primary, style = AppTheme.typography.headline)
+        AddressLine(parking.address)
+        val free = parking.freeSpaces
+        if (free != null) {
+            Text("$free / ${parking.totalSpaces}", color = AppTheme.textColors.primary, style = AppTheme.typography.bodyBold)
+        }
+        val phone = parking.phoneNumber
+        if (phone != null) {
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                Text(stringResource(R.string.poi_phone), color = AppTheme.textColors.secondary, style = AppTheme.typography.body)
+                Spacer(Modifier.width(AppTheme.spacing.medium))
+                PhoneNumber(phone)
+            }
+        }
+        TextButton(onClick = OffStreetParkingClick(analytics, context, parking, 1)) {
+            Text(stringResource(R.string.poi_go_to))
+        }
     }
     Spacer(Modifier.height(AppTheme.spacing.medium))
     OpeningHours(parking.openStatusMessage, parking.openingHoursDisplay)
-    val phone = parking.phoneNumber
-    if (phone != null) {
-        Row(verticalAlignment = Alignment.CenterVertically) {
-            Text(stringResource(R.string.poi_phone), color = AppTheme.textColors.secondary, style = AppTheme.typography.body)
-            Spacer(Modifier.width(AppTheme.spacing.medium))
-            PhoneNumber(phone)
-        }
-    }
-    TextButton(onClick = OffStreetParkingClick(analytics, context, parking, 1)) {
-        Text(stringResource(R.string.poi_go_to))
-    }
 }
 
 /**
@@ -121,9 +133,20 @@ fun IncidentDetails(
 ) {
     val context = LocalContext.current
     val analytics = sheetAnalytics()
-    Spacer(Modifier.height(AppTheme.spacing.large))
-    AddressLine(parking.address)
-    TextButton(onClick = OnStreetParkingClick(analytics, context, parking, 1)) {
-        Text(stringResource(R.string.poi_go_to))
+    SheetHeader {
+        Spacer(Modifier.height(AppTheme.spacing.large))
+        AddressLine(parking.address)
+        TextButton(onClick = OnStreetParkingClick(analytics, context, parking, 1)) {
+            Text(stringResource(R.string.poi_go_to))
+        }
     }
+}
+
+/**
+ * The top of a POI's details, what the sheet shows at its partly open stop: its measured height
+ * is the sheet's peek height (SharedPrefs.sheetPeekHeight, which the map home's sheet reads).
+ */
+@Composable
+fun SheetHeader(content: @Composable ColumnScope.() -> Unit) {
+    Column(Modifier.onSizeChanged { SharedPrefs.sheetPeekHeight.intValue = it.height }, content = content)
 }

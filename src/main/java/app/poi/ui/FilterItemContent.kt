@@ -4,7 +4,6 @@ import app.compat.MultiWrapper
 import app.domain.itinerary.TripPreferenceStore
 import app.domain.parking.PoiType
 import app.filters.FiltersState
-import app.map.state.MapCallbacks
 import app.search.UiCallback
 import app.textutil.UiUtils
 import androidx.compose.foundation.lazy.LazyItemScope
@@ -15,7 +14,7 @@ internal class FilterItemContent(
     private val poiType: PoiType,
     private val filtersState: FiltersState,
     private val filtersMethods: MultiWrapper,
-    private val filterItemState: MapCallbacks,
+    private val filterItemState: (Any?) -> Unit,
     private val isSelected: Boolean,
     private val onFilterChanged: TripPreferenceStore,
 ) : (LazyItemScope, Composer, Int) -> Unit {

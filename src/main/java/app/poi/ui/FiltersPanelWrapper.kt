@@ -4,7 +4,6 @@ import app.compat.MultiWrapper
 import app.domain.itinerary.TripPreferenceStore
 import app.domain.parking.PoiType
 import app.filters.FiltersState
-import app.map.state.MapCallbacks
 import app.map.ui3.PoiReportAction
 import androidx.compose.runtime.Composer
 import app.core.ComposeHelpers
@@ -16,7 +15,7 @@ internal class FiltersPanelWrapper(
     private val filtersMethods: MultiWrapper,
     private val onFilterChanged: TripPreferenceStore,
     private val mapState: PoiReportAction,
-    private val filterItemState: MapCallbacks,
+    private val filterItemState: (Any?) -> Unit,
     private val changed: Int,
 ) : (Composer, Int) -> Unit {
     /**

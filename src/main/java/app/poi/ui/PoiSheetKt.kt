@@ -1000,59 +1000,6 @@ fun PoiSearchPanel(
 }
 
 /**
- * There is no skip check, so any recomposition of the caller rebuilds the row content.
- */
-fun PoiFiltersPanel(
-    poiType: PoiType,
-    enabled: Boolean,
-    filtersState: FiltersState,
-    filtersMethods: FiltersMethods,
-    filterConfig: FilterConfig?,
-    listState: PoiListState?,
-    mapAction: MapAction?,
-    composer: Composer?,
-    changed: Int
-) {
-    val composerImpl = composer as ComposerImpl
-    composerImpl.startRestartGroup(521383813)
-    composerImpl.startReplaceableGroup(-1267738126)
-    val remembered = composerImpl.rememberedValue()
-    val interactionSource =
-        (if (remembered === Composer.Empty) GroupOutline.newInteractionSource(composerImpl) else remembered) as MutableInteractionSource
-    composerImpl.endReplaceableGroup()
-    // The panel is emitted only for a defined type. For `Undefined` nothing is drawn, but the
-    // interaction source above is still kept.
-    if (poiType != PoiType.Undefined) {
-        val fillMaxSize = androidx.compose.foundation.layout.c_2.a
-        composerImpl.startReplaceableGroup(-428838190)
-        val palette = composerImpl.consume(DesignLocals.LocalColorPalette) as ColorPalette
-        composerImpl.endReplaceableGroup()
-        val rowModifier = androidx.compose.foundation.a_2.d(
-            androidx.compose.foundation.a_2.b(fillMaxSize, palette.background, RectangleShape), interactionSource,
-            null, false, null, {}, 28
-        )
-        composerImpl.startReplaceableGroup(1875851197)
-        val dimens = composerImpl.consume(DimensLocals.LocalDimens) as Dimens
-        composerImpl.endReplaceableGroup()
-        M3.a_2.e(
-            androidx.compose.foundation.layout.a_2.m(rowModifier, 0.0f, 0.0f, 0.0f, dimens.paddingLg, 7), null, null,
-            false, null, e0.a_2.k, null, false,
-            PoiFiltersRowContent(poiType, listState, filtersState, filtersMethods, mapAction, enabled, filterConfig),
-            composerImpl, 196608, 222
-        )
-    }
-    val scope = composerImpl.endRestartGroup()
-    if (scope != null) {
-        scope.updateScope { nextComposer: Composer, _: Int ->
-            PoiFiltersPanel(
-                poiType, enabled, filtersState, filtersMethods, filterConfig, listState, mapAction, nextComposer,
-                changed or 1
-            )
-        }
-    }
-}
-
-/**
  * `context` is used only to reach the plural resources.
  */
 fun ResultsCountText(count: Int, context: Context, composer: Composer?, changed: Int) {

@@ -2,16 +2,19 @@ package app.ui.buttons
 
 import androidx.annotation.DrawableRes
 import androidx.annotation.StringRes
+import androidx.compose.material3.ExtendedFloatingActionButton
 import androidx.compose.material3.Icon
-import androidx.compose.material3.SmallFloatingActionButton
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 
-/** A small round button over the map, showing the drawable [icon]. */
+/** A button over the map, showing the drawable [icon] and the word [contentDescription]. */
 @Composable
 fun MapFloatingButton(@DrawableRes icon: Int, @StringRes contentDescription: Int, onClick: () -> Unit) {
-    SmallFloatingActionButton(onClick = onClick) {
-        Icon(painterResource(icon), stringResource(contentDescription))
-    }
+    ExtendedFloatingActionButton(
+        text = { Text(stringResource(contentDescription)) },
+        icon = { Icon(painterResource(icon), null) },
+        onClick = onClick,
+    )
 }

@@ -14,7 +14,9 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import app.R
 import app.domain.parking.Connector
 import app.domain.parking.ConnectorType
 import app.domain.parking.iconRes
@@ -25,7 +27,10 @@ import app.ui.theme.themeTextColors
 import app.ui.theme.themeTypography
 import java.text.DecimalFormat
 
-/** One connector of a station as a selectable card: its plug icon, type and power; a tap calls [onClick]. */
+/**
+ * One connector of a station as a selectable card: its plug icon, type and power, and how many of
+ * its plugs are free where the station tells; a tap calls [onClick].
+ */
 @Composable
 fun ConnectorCard(connector: Connector, selected: Boolean, onClick: () -> Unit) {
     val type = ConnectorType.valueOf(connector.kind.name)
@@ -41,5 +46,9 @@ fun ConnectorCard(connector: Connector, selected: Boolean, onClick: () -> Unit) 
         Icon(painterResource(type.iconRes), contentDescription = null, tint = themeIconColors().primary)
         Text(type.label, color = themeTextColors().primary, style = themeTypography().bodyBold)
         Text(DecimalFormat("###").format(connector.power) + " kW", color = themeTextColors().secondary, style = themeTypography().caption)
+        val available = connector.availableCount
+        if (available != null) {
+            Text("$available/${connector.count} " + stringResource(R.string.maps_status_available), color = themeTextColors().secondary, style = themeTypography().caption)
+        }
     }
 }

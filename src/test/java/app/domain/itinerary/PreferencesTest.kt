@@ -32,11 +32,19 @@ class PreferencesTest {
     }
 
     @Test
-    fun filtersAreRestrictedWhileTheBackendIsUnavailable() {
+    fun filtersAreRestrictedUntilBoughtAndWhileTheBackendIsUnavailable() {
+        val paid = billing.PurchaseState::class.java.getDeclaredField("paid").apply { isAccessible = true }
         AppPrefs.networkState.value = ServiceAvailability.Available
-        assertFalse(AppPrefs.isChargingRestricted() || AppPrefs.isGasRestricted() || AppPrefs.isParkingRestricted())
-        AppPrefs.networkState.value = ServiceAvailability.Unavailable
+        // The store answers that nothing is bought: every gate holds.
         assertTrue(AppPrefs.isChargingRestricted() && AppPrefs.isGasRestricted() && AppPrefs.isParkingRestricted())
-        AppPrefs.networkState.value = ServiceAvailability.Available
+        try {
+            paid.setBoolean(billing.PurchaseState, true)
+            assertFalse(AppPrefs.isChargingRestricted() || AppPrefs.isGasRestricted() || AppPrefs.isParkingRestricted())
+            AppPrefs.networkState.value = ServiceAvailability.Unavailable
+            assertTrue(AppPrefs.isChargingRestricted() && AppPrefs.isGasRestricted() && AppPrefs.isParkingRestricted())
+        } finally {
+            paid.setBoolean(billing.PurchaseState, false)
+            AppPrefs.networkState.value = ServiceAvailability.Available
+        }
     }
 }

@@ -67,7 +67,7 @@ class OnStreetParkingTest {
         fun markers() = activity.mapHelper.poiHelper.markers.map { it.first.poi.id }.toSet()
         rest(GeoCoordinates(48.8510, 2.3340), 13.0) { "301" in markers() }
         assertFalse(pois.filterState.isRouteMode)
-        assertTrue("Parking" in shownTexts(activity))
+        assertTrue("Parkings" in shownTexts(activity))
         // The on-street filter puts the map home in route mode: the lot's marker and the type's
         // filter bar give way to the segment's line.
         pois.preferences.itemsState.value = FiltersState(isOnStreetActive = true)
@@ -77,7 +77,7 @@ class OnStreetParkingTest {
         assertEquals("Rue de Rennes", (pois.getUiState().poiFiltered.single() as OnStreetParking).name)
         assertEquals(setOf("401"), drawnLines())
         assertEquals(emptySet<String>(), markers())
-        assertFalse("Parking" in shownTexts(activity))
+        assertFalse("Parkings" in shownTexts(activity))
         // Farther out, the blocks: the segment's line gives way to the block's.
         rest(GeoCoordinates(48.8566, 2.3200), 13.0) { drawnLines() == setOf("501") }
         assertEquals(listOf("501"), pois.getUiState().onStreetParkings.map { it.id })
@@ -87,6 +87,6 @@ class OnStreetParkingTest {
         rest(GeoCoordinates(48.8510, 2.3340), 13.0) { "301" in markers() && drawnLines().isEmpty() }
         assertFalse(pois.filterState.isRouteMode)
         assertEquals(emptySet<String>(), drawnLines())
-        assertTrue("Parking" in shownTexts(activity))
+        assertTrue("Parkings" in shownTexts(activity))
     }
 }

@@ -1,0 +1,220 @@
+package app.poi.sheet
+
+import android.Manifest
+import android.content.Intent
+import android.location.Location
+import android.location.LocationManager
+import android.net.Uri
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.pointer.PointerEventType
+import androidx.compose.ui.input.pointer.PointerType
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import app.domain.itinerary.AppPrefs
+import app.domain.itinerary.ServiceAvailability
+import app.gesture4.MarkerClicked
+import app.gesture4.MarkerSubscriptionManager
+import app.map.ui3.MapViewModel
+import app.ui.shownTexts
+import backend.BackendRule
+import billing.PurchaseState
+import com.dorreto.roolemap.core.MainActivity
+import com.dorreto.roolemap.core.StartedActivities
+import com.dorreto.roolemap.core.StartedActivities.restCamera
+import com.dorreto.roolemap.core.StartedActivities.screenViewModel
+import com.dorreto.roolemap.core.StartedActivities.settleUntil
+import com.dorreto.roolemap.feature_map.map_provider.GeoCoordinates
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The map home from the start, with location granted and a GPS fix in Paris: a tapped marker's
+ * details sheet shows its header above the bottom edge and opens fully when dragged up; a charger
+ * shows its connectors and the price for the wizard's vehicle; the filter row changes the markers.
+ */
+@RunWith(RobolectricTestRunner::class)
+class PoiSheetTest {
+    @get:Rule
+    val backend = BackendRule()
+
+    private lateinit var activity: MainActivity
+
+    @After
+    fun unpaid() = setPaid(false)
+
+    /** The store's purchase state, set by the test alone. */
+    private fun setPaid(paid: Boolean) =
+        PurchaseState::class.java.getDeclaredField("paid").run { isAccessible = true; setBoolean(PurchaseState, paid) }
+
+    /**
+     * The map home opened by deep link on [type], location granted and a GPS fix in Paris: the
+     * permission flow registers the map's listeners, and the camera comes to rest over Paris.
+     */
+    private fun openMapHome(type: String): MapViewModel {
+        val app = RuntimeEnvironment.getApplication()
+        activity = StartedActivities.startWithMap(Intent(Intent.ACTION_VIEW, Uri.parse("roolemap://$type")))
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        val locations = shadowOf(app.getSystemService(LocationManager::class.java))
+        locations.setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        locations.simulateLocation(Location(LocationManager.GPS_PROVIDER).apply { latitude = 48.8566; longitude = 2.3200; time = System.currentTimeMillis() })
+        val mapState = screenViewModel<app.map.state.MapViewModel>(activity)
+        settleUntil(activity) { mapState.currentState().isPermissionRequestDone }
+        StartedActivities.settle(activity, 90)
+        val pois = screenViewModel<MapViewModel>(activity)
+        val move = restCamera(activity, GeoCoordinates(48.8566, 2.3200), 11.0)!!
+        settleUntil(activity) { move.isCompleted && markers().isNotEmpty() }
+        StartedActivities.settle(activity, 30)
+        return pois
+    }
+
+    private fun markerService() = (activity.mapHelper.map.layerManager as MarkerSubscriptionManager).markerService
+
+    private fun markers() = markerService().markers.map { it.tag }.toSet()
+
+    /** A click on the marker of the POI [id], as the map's marker service tells it. */
+    private fun clickMarker(id: String) {
+        val service = markerService()
+        service.markerEventPublisher.dispatch(MarkerClicked(service.markers.first { it.tag == id }))
+        StartedActivities.settle(activity, 90)
+    }
+
+    private fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
+
+    private fun node(text: String): SemanticsNode =
+        activity.composeScene!!.semanticsOwners.flatMap { all(it.unmergedRootSemanticsNode) }
+            .firstOrNull { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true }
+            ?: error("$text not shown: ${shownTexts(activity)}")
+
+    /** Whether the node showing [text] lies, with a size, inside the screen. */
+    private fun onScreen(text: String): Boolean {
+        val bounds = node(text).boundsInRoot
+        return bounds.width > 0 && bounds.height > 0 && bounds.top >= 0 && bounds.bottom <= screenHeight()
+    }
+
+    private fun screenHeight(): Float = activity.composeScene!!.semanticsOwners.first().rootSemanticsNode.boundsInRoot.bottom
+
+    /** Taps the node showing [text] (or its clickable parent). */
+    private fun tap(text: String) {
+        fun find(node: SemanticsNode, clickable: SemanticsNode?): SemanticsNode? {
+            val here = if (SemanticsActions.OnClick in node.config) node else clickable
+            if (node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true && here != null) return here
+            return node.children.firstNotNullOfOrNull { find(it, here) }
+        }
+        val node = activity.composeScene!!.semanticsOwners.firstNotNullOf { find(it.unmergedRootSemanticsNode, null) }
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+        StartedActivities.settle(activity, 60)
+    }
+
+    /**
+     * A finger put on the sheet's handle, just above [title] at the top of the sheet, and moved up
+     * by half the screen; each event reaches the sheet's drag detection on the main looper.
+     */
+    private fun dragSheetUp(title: String) {
+        val scene = activity.composeScene!!
+        val start = node(title).boundsInRoot.let { Offset(it.center.x, it.top - 4f) }
+        val end = start.y / 2
+        scene.sendPointerEvent(PointerEventType.Press, start, type = PointerType.Touch)
+        StartedActivities.settle(activity, 1)
+        for (step in 1..10) {
+            scene.sendPointerEvent(PointerEventType.Move, Offset(start.x, start.y + (end - start.y) * step / 10f), type = PointerType.Touch)
+            StartedActivities.settle(activity, 1)
+        }
+        scene.sendPointerEvent(PointerEventType.Release, Offset(start.x, end), type = PointerType.Touch)
+        StartedActivities.settle(activity, 90)
+    }
+
+    @Test
+    fun aTappedStationShowsItsSummaryAboveTheBottomEdgeAndADragOpensItsDatedPrices() {
+        openMapHome("stations")
+        clickMarker("202")
+        settleUntil(activity) { "Carrefour Market" in shownTexts(activity) && onScreen("Y aller") }
+        // The summary and its buttons lie on the screen at the partly open stop; the station has
+        // no address, and no "null" is written in its place.
+        assertTrue(onScreen("Carrefour Market"))
+        assertTrue(onScreen("Y aller"))
+        assertTrue(onScreen("Signalements"))
+        assertFalse(shownTexts(activity).toString(), shownTexts(activity).any { "null" in it })
+        // The header names the type as the type sheet does, and the list button has its word.
+        assertTrue("Stations-service (2)" in shownTexts(activity))
+        assertTrue(onScreen("Liste"))
+
+        dragSheetUp("Carrefour Market")
+        // Fully open, the sheet's buttons come up to the top half, and the prices show their date.
+        assertTrue(node("Y aller").boundsInRoot.top < screenHeight() / 2)
+        assertTrue(onScreen("Mis à jour le 13/05/2024"))
+    }
+
+    @Test
+    fun aChargerOpenedFullyShowsItsConnectorsAndThePriceForTheVehicleAddedThroughTheWizard() {
+        openMapHome("chargers")
+        clickMarker("102")
+        settleUntil(activity) { "Total Wagram" in shownTexts(activity) && onScreen("Y aller") }
+        dragSheetUp("Total Wagram")
+        settleUntil(activity) { "+" in shownTexts(activity) }
+        // No vehicle yet: the wizard adds an electric one (its lone battery version is chosen; no
+        // plug is picked, so no connector filter comes with it).
+        tap("+")
+        tap("Electric")
+        tap("Suivant")
+        settleUntil(activity) { "Renault" in shownTexts(activity) }
+        tap("Renault")
+        tap("Suivant")
+        settleUntil(activity) { "Zoe" in shownTexts(activity) }
+        tap("Zoe")
+        tap("Suivant")
+        settleUntil(activity) { "52 kWh - R110 (2019)" in shownTexts(activity) }
+        tap("Terminé")
+        settleUntil(activity) { activity.appState.navController.currentDestination?.route?.startsWith("map_screen") == true }
+
+        // Back on the map, the Ionity charger's sheet opened fully shows its connectors with
+        // their free plugs, and the price of charging the Zoe (20 to 80 %: 31.2 kWh) on its Type 2.
+        clickMarker("101")
+        settleUntil(activity) { "Ionity Porte de Saint-Cloud" in shownTexts(activity) && onScreen("Y aller") }
+        dragSheetUp("Ionity Porte de Saint-Cloud")
+        settleUntil(activity) { "Ionity" in shownTexts(activity) }
+        val texts = shownTexts(activity)
+        // The connectors' cards are laid out (the sheet scrolls to them on this small screen).
+        assertTrue(texts.toString(), node("0/2 Disponible").boundsInRoot.width > 0 && "2/4 Disponible" in texts)
+        // Further down the sheet: the energy of the charge and the operator's price (Ionity's
+        // 0.59 €/kWh, and 0.20 €/min past the first hour of the 85 minutes).
+        assertTrue(texts.toString(), "85 (31,2 kWh)" in texts)
+        assertTrue(texts.toString(), "Ionity" in texts && "23,43" in texts)
+    }
+
+    @Test
+    fun theFilterRowsSwitchesAndSheetsChangeTheMarkersOnlyOnceTheFiltersAreBought() {
+        AppPrefs.networkState.value = ServiceAvailability.Available
+        openMapHome("chargers")
+        assertEquals(setOf("101", "102", "103"), markers())
+        assertTrue(onScreen("Bornes de recharge"))
+
+        // Unpaid, the switch stays off.
+        tap("Disponibles")
+        assertEquals(setOf("101", "102", "103"), markers())
+
+        setPaid(true)
+        // Only the Ionity charger tells of a free charge point.
+        tap("Disponibles")
+        settleUntil(activity) { markers() == setOf("101") }
+        assertEquals(setOf("101"), markers())
+        tap("Disponibles")
+        settleUntil(activity) { markers().size == 3 }
+
+        // The plugs' sheet: CHAdeMO leaves the Wagram charger.
+        tap("Prises")
+        settleUntil(activity) { onScreen("CHAdeMO") }
+        tap("CHAdeMO")
+        settleUntil(activity) { markers() == setOf("102") }
+        assertEquals(setOf("102"), markers())
+    }
+}
