@@ -184,7 +184,7 @@ class PoiSheetTest {
         settleUntil(activity) { "Ionity" in shownTexts(activity) }
         val texts = shownTexts(activity)
         // The connectors' cards are laid out (the sheet scrolls to them on this small screen).
-        assertTrue(texts.toString(), node("0/2 Disponible").boundsInRoot.width > 0 && "2/4 Disponible" in texts)
+        assertTrue(texts.toString(), node("0/2 Disponible").size.width > 0 && "2/4 Disponible" in texts)
         // Further down the sheet: the energy of the charge and the operator's price (Ionity's
         // 0.59 €/kWh, and 0.20 €/min past the first hour of the 85 minutes).
         assertTrue(texts.toString(), "85 (31,2 kWh)" in texts)
