@@ -1,7 +1,8 @@
 // Stand-in for the online routing server (the calculateRoute endpoint of the routing API), which
 // cannot be had: it parses the request and answers one route made of straight legs between the
 // requested points (or along a leg's supporting points from the POST body), with their lengths,
-// travel times, progress points and instructions.
+// travel times, progress points, instructions (the arrival, reached waypoints, a turn at each bend
+// of a leg) and traffic sections (where the route passes the incidents the server is told of).
 package routing.server
 
 import com.sun.net.httpserver.HttpExchange
@@ -10,7 +11,9 @@ import java.net.InetSocketAddress
 import java.net.URLDecoder
 import java.time.OffsetDateTime
 import java.time.ZoneOffset
+import kotlin.math.abs
 import kotlin.math.asin
+import kotlin.math.atan2
 import kotlin.math.ceil
 import kotlin.math.cos
 import kotlin.math.roundToInt
@@ -31,9 +34,13 @@ import kotlinx.serialization.json.putJsonObject
 
 /**
  * Serves `<base>/calculateRoute/<lat,lon:lat,lon...>/json` on 127.0.0.1 (GET, or POST with a JSON
- * body of options), where base is `/routing/1`. Travel time follows [speedKmh].
+ * body of options), where base is `/routing/1`. Travel time follows [speedKmh]; [incidents] are the
+ * traffic the server knows of.
  */
-class RoutingServer(port: Int = 0, private val speedKmh: Double = 50.0) {
+class RoutingServer(port: Int = 0, private val speedKmh: Double = 50.0, private val incidents: List<Incident> = emptyList()) {
+    /** A traffic incident at [at] (TEC main cause [causeCode]) that delays the traffic passing it by [delaySeconds]. */
+    data class Incident(val at: Pair<Double, Double>, val causeCode: Int, val delaySeconds: Int)
+
     private val server: HttpServer = HttpServer.create(InetSocketAddress("127.0.0.1", port), 0)
 
     /** Requests served so far, as "METHOD path?query". */
@@ -103,31 +110,43 @@ class RoutingServer(port: Int = 0, private val speedKmh: Double = 50.0) {
         var pointIndex = 0
         val progress = buildJsonArray {}.toMutableList()
         val instructions = buildJsonArray {}.toMutableList()
+        val routePoints = legs.flatMapIndexed { i, points -> if (i == 0) points else points.drop(1) }
         val legJson = legs.mapIndexed { legIndex, points ->
             val legStart = offset
+            if (legIndex == 0) instructions += instruction(0.0, "DEPART", points.first())
             points.forEachIndexed { i, point ->
                 if (i > 0) offset += distance(points[i - 1], point)
+                // A bend of the leg is a turn, named by how far the heading changes there (right positive).
+                if (i > 0 && i < points.lastIndex) {
+                    val change = ((bearing(point, points[i + 1]) - bearing(points[i - 1], point)) % 360 + 540) % 360 - 180
+                    turnManeuver(change)?.let { instructions += instruction(offset, it, point, change.roundToInt()) }
+                }
                 if (i > 0 || legIndex == 0) {
                     progress += buildJsonObject {
                         put("pointIndex", pointIndex)
                         put("travelTimeInSeconds", seconds(offset))
-                        put("distanceInMeters", offset)
+                        put("distanceInMeters", offset.roundToInt())
                     }
                     pointIndex++
                 }
             }
-            if (legIndex == 0) instructions += instruction(0.0, "DEPART", points.first())
             instructions += instruction(offset, if (legIndex == legs.lastIndex) "ARRIVE" else "WAYPOINT_REACHED", points.last())
             buildJsonObject {
                 put("summary", summary(offset - legStart, departure.plusSeconds(seconds(legStart).toLong()), departure.plusSeconds(seconds(offset).toLong())))
                 putJsonArray("points") { points.forEach { add(point(it)) } }
             }
         }
+        // Each incident the route passes within INCIDENT_METERS is a traffic section over the points near it.
+        val traffic = incidents.mapNotNull { incident ->
+            val near = routePoints.indices.filter { distance(routePoints[it], incident.at) <= INCIDENT_METERS }
+            if (near.isEmpty()) null else incident to (near.first() to maxOf(near.last(), minOf(near.first() + 1, routePoints.lastIndex)))
+        }
+        val delay = traffic.sumOf { it.first.delaySeconds }
         return buildJsonObject {
             put("formatVersion", FORMAT_VERSION)
             putJsonArray("routes") {
                 add(buildJsonObject {
-                    put("summary", summary(offset, departure, departure.plusSeconds(seconds(offset).toLong())))
+                    put("summary", summary(offset, departure, departure.plusSeconds(seconds(offset).toLong() + delay), delay))
                     put("legs", JsonArray(legJson))
                     putJsonArray("sections") {
                         add(buildJsonObject {
@@ -136,6 +155,7 @@ class RoutingServer(port: Int = 0, private val speedKmh: Double = 50.0) {
                             put("sectionType", "TRAVEL_MODE")
                             put("travelMode", "car")
                         })
+                        traffic.forEach { (incident, range) -> add(trafficSection(incident, range.first, range.second)) }
                     }
                     putJsonObject("guidance") { put("instructions", JsonArray(instructions)) }
                     put("progress", JsonArray(progress))
@@ -144,19 +164,47 @@ class RoutingServer(port: Int = 0, private val speedKmh: Double = 50.0) {
         }
     }
 
-    private fun summary(meters: Double, departure: OffsetDateTime, arrival: OffsetDateTime) = buildJsonObject {
+    private fun summary(meters: Double, departure: OffsetDateTime, arrival: OffsetDateTime, delay: Int = 0) = buildJsonObject {
         put("lengthInMeters", meters.roundToInt())
-        put("travelTimeInSeconds", seconds(meters))
-        put("trafficDelayInSeconds", 0)
+        put("travelTimeInSeconds", seconds(meters) + delay)
+        put("trafficDelayInSeconds", delay)
         put("trafficLengthInMeters", 0)
         put("departureTime", departure.toString())
         put("arrivalTime", arrival.toString())
     }
 
-    private fun instruction(offset: Double, maneuver: String, at: Pair<Double, Double>) = buildJsonObject {
+    private fun instruction(offset: Double, maneuver: String, at: Pair<Double, Double>, angle: Int? = null) = buildJsonObject {
         put("routeOffsetInMeters", offset.roundToInt())
         put("maneuver", maneuver)
         put("maneuverPoint", point(at))
+        put("drivingSide", "RIGHT")
+        angle?.let { put("changeOfAngleInDegrees", it) }
+    }
+
+    /** A heading change of [change] degrees as a maneuver: none under 30 degrees, then bear, turn, sharp and U-turn. */
+    private fun turnManeuver(change: Double): String? {
+        val side = if (change > 0) "RIGHT" else "LEFT"
+        return when (abs(change)) {
+            in 0.0..<30.0 -> null
+            in 30.0..<60.0 -> "BEAR_$side"
+            in 60.0..<135.0 -> "TURN_$side"
+            in 135.0..<170.0 -> "SHARP_$side"
+            else -> "MAKE_UTURN"
+        }
+    }
+
+    private fun trafficSection(incident: Incident, start: Int, end: Int) = buildJsonObject {
+        put("startPointIndex", start)
+        put("endPointIndex", end)
+        put("sectionType", "TRAFFIC")
+        put("simpleCategory", when (incident.causeCode) { 1 -> "JAM"; 3 -> "ROAD_WORK"; 5 -> "ROAD_CLOSURE"; else -> "OTHER" })
+        put("delayInSeconds", incident.delaySeconds)
+        // The delay's magnitude: minor under a minute, moderate under five, major beyond.
+        put("magnitudeOfDelay", when { incident.delaySeconds < 60 -> 1; incident.delaySeconds < 300 -> 2; else -> 3 })
+        putJsonObject("tec") {
+            put("effectCode", if (incident.delaySeconds > 0) 5 else 1)
+            putJsonArray("causes") { add(buildJsonObject { put("mainCauseCode", incident.causeCode) }) }
+        }
     }
 
     private fun point(p: Pair<Double, Double>) = buildJsonObject {
@@ -167,6 +215,7 @@ class RoutingServer(port: Int = 0, private val speedKmh: Double = 50.0) {
     companion object {
         const val FORMAT_VERSION = "0.0.12"
         private const val STEP_METERS = 100.0
+        private const val INCIDENT_METERS = 100.0
         private const val EARTH_RADIUS_METERS = 6_371_000.0
 
         /** Great-circle distance in meters. */
@@ -175,6 +224,14 @@ class RoutingServer(port: Int = 0, private val speedKmh: Double = 50.0) {
             val dLon = Math.toRadians(b.second - a.second)
             val h = sin(dLat / 2) * sin(dLat / 2) + cos(Math.toRadians(a.first)) * cos(Math.toRadians(b.first)) * sin(dLon / 2) * sin(dLon / 2)
             return 2 * EARTH_RADIUS_METERS * asin(sqrt(h))
+        }
+
+        /** Initial bearing from [a] to [b] in degrees, clockwise from north. */
+        fun bearing(a: Pair<Double, Double>, b: Pair<Double, Double>): Double {
+            val dLon = Math.toRadians(b.second - a.second)
+            val y = sin(dLon) * cos(Math.toRadians(b.first))
+            val x = cos(Math.toRadians(a.first)) * sin(Math.toRadians(b.first)) - sin(Math.toRadians(a.first)) * cos(Math.toRadians(b.first)) * cos(dLon)
+            return Math.toDegrees(atan2(y, x))
         }
 
         /** Serves on the port given as the first argument (default 8099) until stopped. */

@@ -89,10 +89,10 @@ class DefaultBrireVoEngine(val offRouteLocationsCounterThreshold: Int, offRouteP
 
             // Whether the progress jumped far enough to land on another leg.
             val legChanged = if (currentDistance - previousDistance > progressTolerance) {
-                // Reached only when progress grew by more than the threshold. first throws if no
-                // leg satisfies the comparison.
-                val previousLeg = route.legs.first { previousDistance.compareTo(it.instructions.last().distanceFromStart()) >= 0 }
-                val currentLeg = route.legs.first { currentDistance.compareTo(it.instructions.last().distanceFromStart()) >= 0 }
+                // Reached only when progress grew by more than the threshold. Each distance lies on
+                // the first leg whose last instruction it has not passed; first throws if none.
+                val previousLeg = route.legs.first { previousDistance.compareTo(it.instructions.last().distanceFromStart()) <= 0 }
+                val currentLeg = route.legs.first { currentDistance.compareTo(it.instructions.last().distanceFromStart()) <= 0 }
                 previousLeg != currentLeg
             } else false
 

@@ -795,13 +795,9 @@ class MapController(
             }
         }
         val instructions = route.instructions
-        val wayPoints = ArrayList<Any?>()
-        val iterator = instructions.iterator()
-        // Any instruction at all makes route creation throw, so the waypoint list passed to the
-        // entry is always empty.
-        if (iterator.hasNext()) {
-            throw Failures.unexpectedElement(iterator)
-        }
+        // The route's instruction points go with its entry (the loop that converted them threw on
+        // any instruction: the routes of the online planner carry instructions).
+        val wayPoints = ArrayList<Any?>(instructions)
         Checked(wayPoints)
         val hasZIndex = false
         val attributesUpdateOptions = RouteEntry(

@@ -125,8 +125,8 @@ class NavigationController (private val currentContext: Context, val mapHelper: 
             val ixlaRen = section.safety
             val boundingBox = ixlaRen?.locations
             // Only the first safety location of a section decides its category; a section without
-            // safety locations passes null.
-            val incident = TrafficAlertCategory.toAlertCategory(boundingBox?.firstOrNull() as TrafficEvent?)
+            // safety locations has none.
+            val incident = (boundingBox?.firstOrNull() as TrafficEvent?)?.let { TrafficAlertCategory.toAlertCategory(it) }
 
             val position = section.startPoint.toGeoPoint()
             // Sections with no category or no start point get no marker.

@@ -522,66 +522,6 @@ abstract class AppUtils : AnimationCallbacks {
             return controlPoint
         }
 
-        /**
-         * The maneuver point is mandatory. The driving side must be exactly "LEFT" (1) or "RIGHT"
-         * (2), and null or anything else throws.
-         */
-        fun toBaseInstruction(dto: InstructionDto, phoneticFormat: Int): BaseInstruction {
-            val maneuverPointDto = dto.maneuverPoint
-                    ?: throw IllegalArgumentException("Instruction maneuverPoint can't be null")
-            val maneuverPoint = maneuverPointDto.toGeoPoint()
-            val drivingSideName = dto.drivingSide
-            val drivingSide = if (drivingSideName == "LEFT") {
-                1
-            } else {
-                if (drivingSideName != "RIGHT") {
-                    throw IllegalArgumentException("Unexpected Driving Side: $drivingSideName")
-                }
-                2
-            }
-            val fromRoad = toRoadInfo(dto.fromRoad, phoneticFormat)
-            val toRoad = toRoadInfo(dto.toRoad, phoneticFormat)
-            // Missing shape points become an empty list, not an error.
-            val shapePoints = dto.shapePoints?.map { point ->
-                ShapePoint(point.coordinate.toGeoPoint(), point.offset)
-            } ?: emptyList()
-            val signpostDto = dto.signpost
-            // A null signpost DTO still yields a Signpost with all fields null. Only an
-            // IllegalArgumentException while building it drops it to null, with a log entry.
-            val signpost = try {
-                val primary = signpostDto?.primaryText?.let { toLocalizedText(it, phoneticFormat) }
-                val secondary = signpostDto?.secondaryText?.let { toLocalizedText(it, phoneticFormat) }
-                val towards = signpostDto?.towardsText?.let { toLocalizedText(it, phoneticFormat) }
-                val routeName = signpostDto?.routeName?.shield
-                Signpost(primary, secondary, routeName, towards)
-            } catch (e: IllegalArgumentException) {
-                AppLog.warning("OnlineRouting", RoutingLogMessage(e, 0))
-                null
-            }
-            val instructionText = dto.instructionText
-            val text = if (instructionText != null) toLocalizedText(instructionText, phoneticFormat) else null
-            val category = dto.roadCategory
-            // A null category gives no RoadCategory. A table value k from 1 to 8 gives
-            // RoadCategory(k - 1), for example 3 gives RoadCategory(2). Any other value throws.
-            val roadCategory = when (if (category == null) -1 else RoutingSwitchMaps.roadCategory[category.ordinal]) {
-                -1 -> null
-                1 -> RoadCategory(0)
-                2 -> RoadCategory(1)
-                3 -> RoadCategory(2)
-                4 -> RoadCategory(3)
-                5 -> RoadCategory(4)
-                6 -> RoadCategory(5)
-                7 -> RoadCategory(6)
-                8 -> RoadCategory(7)
-                else -> throw NoWhenBranchMatchedException()
-            }
-            val length = Distance(dto.lengthMeters)
-            val offset = dto.offset
-            val id = dto.id
-            return BaseInstruction(id, maneuverPoint, drivingSide, false, fromRoad, toRoad, shapePoints, text, signpost,
-                    roadCategory, offset, length)
-        }
-
         fun toRegionBorderInstruction(base: BaseInstruction, dto: InstructionDto, phoneticFormat: Int): RegionBorderInstruction {
             val type = dto.maneuverType
             val switchIndex = if (type == null) -1 else RoutingSwitchMaps.maneuverType[type.ordinal]
@@ -631,7 +571,7 @@ abstract class AppUtils : AnimationCallbacks {
 
         fun toArrivalInstruction(base: BaseInstruction, dto: InstructionDto, phoneticFormat: Int): ArrivalInstruction {
             val arrivalTextDto = dto.arrivalText
-            val arrivalText = if (arrivalTextDto != null) toLocalizedText(arrivalTextDto, phoneticFormat) else null
+            val arrivalText = if (arrivalTextDto != null) OnlineInstructions.toLocalizedText(arrivalTextDto, phoneticFormat) else null
             // Feature ordinals 0 to 10 map one to one, and any higher ordinal throws. Duplicates
             // collapse in the set, and a missing list becomes an empty set.
             val features = dto.roadFeatures?.map { feature: RoadFeatureDto ->
@@ -653,13 +593,6 @@ abstract class AppUtils : AnimationCallbacks {
             }?.toSet()
             val roadFeatures = features ?: emptySet()
             return ArrivalInstruction(arrivalText, roadFeatures, base.routeOffset, base.maneuverPoint, base.drivingSide, base.previousSignificantRoad,
-                    base.nextSignificantRoad, base.routePath, base.intersectionName, base.signpost, base.landmark, base.sideStreetOffset, base.trafficLightOffset)
-        }
-
-        fun toExitInstruction(base: BaseInstruction, dto: InstructionDto): ExitInstruction {
-            val angle = Angle.ofDegrees(dto.angle ?: 0)
-            val direction = toExitDirection(dto.maneuverType)
-            return ExitInstruction(angle, direction, base.routeOffset, base.maneuverPoint, base.drivingSide, base.previousSignificantRoad,
                     base.nextSignificantRoad, base.routePath, base.intersectionName, base.signpost, base.landmark, base.sideStreetOffset, base.trafficLightOffset)
         }
 
@@ -1028,24 +961,6 @@ abstract class AppUtils : AnimationCallbacks {
             3 -> 3
             else -> throw IllegalStateException("Unknown CarpoolLaneDirection $direction")
         }
-
-        /**
-         * Switch indices 11 to 17 give directions 1 to 7. A null type or any other index gives 0.
-         */
-        fun toExitDirection(type: ManeuverTypeDto?): Int {
-            val switchIndex = if (type == null) -1 else RoutingSwitchMaps.maneuverType[type.ordinal]
-            return when (switchIndex) {
-                11 -> 1
-                12 -> 2
-                13 -> 3
-                14 -> 4
-                15 -> 5
-                16 -> 6
-                17 -> 7
-                else -> 0
-            }
-        }
-
         /**
          * Only POI and place targets are supported. Any other target throws.
          */
@@ -1087,67 +1002,6 @@ abstract class AppUtils : AnimationCallbacks {
 
         fun toPlaceDetails(details: SearchPlaceDetails): PlaceDetails {
             return PlaceDetails(details.name, details.address, details.roads, details.description)
-        }
-
-        /**
-         * A null road still yields a RoadInfo with a null name and empty lists. Any
-         * IllegalArgumentException discards the whole RoadInfo, which is logged and returned as
-         * null.
-         */
-        fun toRoadInfo(road: RoadDto?, phoneticFormat: Int): RoadInfo? {
-            var info: RoadInfo? = null
-            try {
-                val name = toLocalizedText(
-                    road?.name?.text,
-                    road?.name?.language,
-                    road?.name?.phonetic,
-                    PhoneticFormats.nameOf(phoneticFormat),
-                )
-                val laneTypes = toLaneTypes(road?.laneTypes) ?: emptySet()
-                // Signs with null or empty text are dropped by mapNotNull.
-                val signTexts = road?.signs?.mapNotNull { sign ->
-                    val text = sign.text
-                    toLocalizedText(text?.text, text?.language, text?.phonetic, PhoneticFormats.nameOf(phoneticFormat))
-                } ?: emptyList()
-                val places = road?.signs?.mapNotNull { sign -> toPlaceInfo(sign) } ?: emptyList()
-                info = RoadInfo(name, signTexts, places, laneTypes)
-            } catch (e: IllegalArgumentException) {
-                AppLog.warning("OnlineRouting", RoutingLogMessage(e, 4))
-            }
-            return info
-        }
-
-        fun toLocalizedText(text: TextDto, phoneticFormat: Int): LocalizedText? {
-            val value = text.text
-            val format = PhoneticFormats.nameOf(phoneticFormat)
-            return toLocalizedText(value, text.language, text.phonetic, format)
-        }
-
-        /**
-         * Null or empty text gives null. A missing language tag falls back to English and a
-         * missing phonetic becomes "".
-         */
-        fun toLocalizedText(text: String?, languageTag: String?, phonetic: String?, phoneticFormat: String?): LocalizedText? {
-            var localizedText: LocalizedText? = null
-            if (text != null && text.length != 0) {
-                try {
-                    val plainTextLanguage = languageTag?.let { Locale.forLanguageTag(it) } ?: Locale.ENGLISH
-                    val phoneticValue = phonetic ?: ""
-                    // A phonetic failure drops only the phonetic part. A failure building
-                    // LocalizedText drops the whole text. The two cases are logged with different
-                    // codes.
-                    val phoneticText = try {
-                        PhoneticText(phoneticValue, plainTextLanguage, phoneticFormat)
-                    } catch (e: IllegalArgumentException) {
-                        AppLog.warning("OnlineRouting", RoutingLogMessage(e, 5))
-                        null
-                    }
-                    localizedText = LocalizedText(text, plainTextLanguage, phoneticText)
-                } catch (e: IllegalArgumentException) {
-                    AppLog.warning("OnlineRouting", RoutingLogMessage(e, 6))
-                }
-            }
-            return localizedText
         }
 
         fun toManeuverInstruction(base: BaseInstruction, type: ManeuverTypeDto): ManeuverInstruction {
@@ -1213,10 +1067,10 @@ abstract class AppUtils : AnimationCallbacks {
                     if (toCode != null) {
                         val toName = dto.toCountryName
                         if (toName != null) {
-                            val fromText = toLocalizedText(fromName, phoneticFormat)
+                            val fromText = OnlineInstructions.toLocalizedText(fromName, phoneticFormat)
                                     ?: throw IllegalArgumentException("countryCrossingFromName shouldn't be null")
                             val from = Country(fromCode, fromText)
-                            val toText = toLocalizedText(toName, phoneticFormat)
+                            val toText = OnlineInstructions.toLocalizedText(toName, phoneticFormat)
                                     ?: throw IllegalArgumentException("countryCrossingToName shouldn't be null")
                             val to = Country(toCode, toText)
                             return BorderCrossing(from, to)
@@ -1229,7 +1083,7 @@ abstract class AppUtils : AnimationCallbacks {
 
         fun toRampInstruction(base: BaseInstruction, dto: InstructionDto): RampInstruction {
             val angle = Angle.ofDegrees(dto.angle ?: 0)
-            val direction = toExitDirection(dto.maneuverType)
+            val direction = OnlineInstructions.toExitDirection(dto.maneuverType)
             return RampInstruction(angle, direction, base.routeOffset, base.maneuverPoint, base.drivingSide, base.previousSignificantRoad,
                     base.nextSignificantRoad, base.routePath, base.intersectionName, base.signpost, base.landmark, base.sideStreetOffset, base.trafficLightOffset)
         }

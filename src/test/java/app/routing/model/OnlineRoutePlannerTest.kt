@@ -1,5 +1,6 @@
 package app.routing.model
 
+import alerts.AlertCategory
 import app.charger.Itinerary
 import app.charger.ItineraryPoint
 import app.charger.RouteLegOptions
@@ -10,6 +11,12 @@ import app.domain.vehicle.CostModel
 import app.domain.vehicle.SimpleNameProvider
 import app.geo.GeoPoint
 import app.geo.Place2
+import app.incidents.IncidentType
+import app.incidents.Severity
+import app.incidents.collectAlertCategories
+import app.navigation.instructions2.TurnInstruction
+import arrival.ArrivalInstruction
+import kotlin.time.Duration.Companion.seconds
 import com.obsatro.sdk.routing.online.common.response.model.GeoPointJsonModel
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -86,6 +93,36 @@ class OnlineRoutePlannerTest {
         val route = planner.planRoute(options).routes.single()
         assertTrue(server.requests.single().startsWith("POST "))
         assertEquals(listOf(origin, stage, destination), route.legs.single().points)
+    }
+
+    /**
+     * The answer's instructions and traffic reach the planned route: a bend of the leg is a turn (a
+     * sharp left here) and the end the arrival; the incident the server knows at the bend is a traffic
+     * section from there, the route's incident with its delay and severity, and its jam alert.
+     */
+    @Test
+    fun thePlannedRouteCarriesTheAnswersInstructionsAndIncidents() {
+        val traffic = RoutingServer(incidents = listOf(RoutingServer.Incident(stage.latitude to stage.longitude, 1, 120))).start()
+        try {
+            fun point(p: GeoPointJsonModel) = ItineraryPoint(Place2(GeoPoint(p.latitude, p.longitude)))
+            val options = RoutePlanningOptions(
+                itinerary = Itinerary(point(origin), point(destination), emptyList()),
+                routeLegOptions = listOf(RouteLegOptions(listOf(origin, stage, destination).map { GeoPoint(it.latitude, it.longitude) })),
+            )
+            val route = OnlineRoutePlanner(RoutingConfig("", java.net.URI.create(traffic.apiUri))).planRoute(options).routes.single().toRoute2(options)
+
+            val (turn, arrival) = route.legs.single().instructions
+            assertEquals(6, (turn as TurnInstruction).turnDirection)
+            assertEquals(RoutingServer.distance(origin.latitude to origin.longitude, stage.latitude to stage.longitude), turn.routeOffset.inMeters(), 1.0)
+            assertEquals(route.summary.length, (arrival as ArrivalInstruction).routeOffset)
+            val incident = route.sections.incidents.single()
+            assertEquals(listOf(GeoPoint(stage.latitude, stage.longitude), GeoPoint(destination.latitude, destination.longitude)), incident.section.points)
+            assertEquals(IncidentType.JAM to Severity.MODERATE, incident.type to incident.severity)
+            assertEquals(120.seconds, incident.delay)
+            assertEquals(listOf(AlertCategory.Jam), collectAlertCategories(route))
+        } finally {
+            traffic.stop()
+        }
     }
 
     @Test
