@@ -24,4 +24,7 @@ class NavigationStateHost(
 
     /** The route progress tracker, as the session's writes name [requestQueue]. */
     val routeTracker: RouteProgressTracker get() = requestQueue
+
+    /** The same tracker, as the guidance steps read it. */
+    val progressTracker: RouteProgressTracker get() = requestQueue
 }

@@ -134,7 +134,7 @@ object NavigationFactory {
             context, locationProvider,
             MapMatchingEngine(tileStore, object : MapDataStore {}),
             DefaultHorizonEngine(),
-            DynamicGuidanceEngine(GuidanceCore(context, GuidanceEngineOptions(), GuidanceEventBuilder(TriggerDefaults(Settings(emptyList())), 0), emptyMap())),
+            DynamicGuidanceEngine(GuidanceCore(context, GuidanceEngineOptions(), GuidanceEventBuilder(TriggerDefaults(Settings.DEFAULT), 0), emptyMap())),
             DefaultWarningEngine(AnnouncementEngine(ResourceHolder(lazy { NativeVerbalMessageGenerator(context) }), RouteProgressCalculator())),
             DefaultBrireVoEngine(3, Distance.of(500, MeterUnit.METER)),
             RouteProgressEngine(),

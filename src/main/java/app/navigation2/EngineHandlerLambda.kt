@@ -1,6 +1,5 @@
 package app.navigation2
 
-import app.bus.EventBus
 import app.callbacks.NavigationSnapshot
 import app.events.EventSink
 import app.guidance.DynamicGuidanceEngine
@@ -8,10 +7,11 @@ import app.location.callback.UniqueId
 import app.navigation.guidance.RouteReporter
 import app.navigation.session.RouteProgressTracker
 import app.navigation.session.StateBuilder
-import app.route.ClearRouteAction
+import app.actions.ClearRouteAction
 import app.route2.TimeChangedEvent
 import app.safety.FailureMessage
 import app.units.Distance
+import events.EventBus
 import logging.Logger2
 import navigation.events.AnnouncementGenerated
 import navigation.events.DistanceToNextInstructionChanged
@@ -83,14 +83,14 @@ class EngineHandlerLambda private constructor(
                                 )
                                 routeData.lastRouteId =
                                     UniqueId(update.instructions.first().rangeMeters)
-                                eventSink.dispatch(InstructionsChanged(update.instructions))
+                                eventSink.dispatch(InstructionsChanged(ArrayList(update.instructions)))
 
                                 // A null lastUpdateId counts as different, so the first
                                 // instruction change posts a TimeChangedEvent.
                                 val isSameUpdate = routeData.lastUpdateId?.let {
                                     UniqueId.sameValue(
                                         it.value,
-                                        routeSink.getRoute().id
+                                        routeSink.getRoute().id.value
                                     )
                                 } == true
 
@@ -100,7 +100,7 @@ class EngineHandlerLambda private constructor(
                                         null,
                                         GuidanceLogMessage2.initialInstructionLog
                                     )
-                                    routeData.lastUpdateId = UniqueId(routeSink.getRoute().id)
+                                    routeData.lastUpdateId = UniqueId(routeSink.getRoute().id.value)
                                     // A failing post is logged as ReplanningErrorLog 4 and does
                                     // not stop the announcement and distance checks below.
                                     runCatching {
@@ -130,7 +130,7 @@ class EngineHandlerLambda private constructor(
 
                             // A change in shouldPlay alone is enough to publish the announcement
                             // again.
-                            val intelligentPlayChanged = update.shouldPlay != routeData.lastShouldPlay
+                            val intelligentPlayChanged = update.playAnnouncement != routeData.lastShouldPlay
 
                             if (haveAnnouncementChanged || intelligentPlayChanged) {
                                 Logger2.logDebugFor(
@@ -139,14 +139,14 @@ class EngineHandlerLambda private constructor(
                                     GuidanceLogMessage2.announcementChangedLog
                                 )
                                 eventSink.dispatch(
-                                    AnnouncementGenerated(update.announcement, update.shouldPlay)
+                                    AnnouncementGenerated(update.announcement, update.playAnnouncement)
                                 )
 
                                 // State is stored only after dispatch, so the next update compares
                                 // against what was last published; lastGuidance pairs the update
                                 // with its wall-clock time.
                                 routeData.lastAnnouncement = update.announcement
-                                routeData.lastShouldPlay = update.shouldPlay
+                                routeData.lastShouldPlay = update.playAnnouncement
                                 routeData.lastGuidance = System.currentTimeMillis() to update
                             }
 
@@ -155,8 +155,8 @@ class EngineHandlerLambda private constructor(
                             val hasManeuverDistanceChanged =
                                 routeData.lastDistance?.let {
                                     !Distance.sameValue(
-                                        it.value,
-                                        update.distanceToManeuver
+                                        it,
+                                        update.distanceToInstruction
                                     )
                                 } ?: true
 
@@ -166,12 +166,12 @@ class EngineHandlerLambda private constructor(
                                     null,
                                     GuidanceLogMessage2.newManeuverDistanceLog
                                 )
-                                routeData.lastDistance = Distance(update.distanceToManeuver)
+                                routeData.lastDistance = update.distanceToInstruction
                                 eventSink.dispatch(
                                     DistanceToNextInstructionChanged(
                                         update.phase,
-                                        update.distanceToManeuver,
-                                        update.instructions
+                                        update.distanceToInstruction.rawValue,
+                                        ArrayList(update.instructions)
                                     )
                                 )
                             }
@@ -207,8 +207,8 @@ class EngineHandlerLambda private constructor(
 
                         // A null update publishes nothing, and types other than 0 and 1 are
                         // ignored.
-                        update?.let { (type, lanes) ->
-                            when (type) {
+                        update?.let { (lanes, type) ->
+                            when (type.value) {
                                 0 -> {
                                     Logger2.logDebugFor(
                                         ClearRouteAction::class,

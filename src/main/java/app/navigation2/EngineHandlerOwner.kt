@@ -2,6 +2,7 @@ package app.navigation2
 
 import android.os.Handler
 import android.os.HandlerThread
+import app.actions.ClearRouteAction
 import app.arrival.ArrivalDetectionEngine
 import app.brirevo.DefaultBrireVoEngine
 import app.navigation.progress.RouteProgressCalculator
@@ -110,6 +111,10 @@ class EngineHandlerOwner(val stateStore: NavigationSessionController) {
             // The horizon ahead, published to its options' listeners, then the location context built from it.
             HorizonUpdateLambda(engineProvider.horizonEngine(), this).invoke(horizon, snapshot, stateStore.store.registry)
             HorizonUpdateLambda(this, engineProvider.horizonEngine()).invoke(horizon, snapshot, stateStore.store.registry)
+            // The guidance at this location (instructions, announcement, distance to the next
+            // instruction), then its lane guidance, published on the bus by the guidance engine's steps.
+            EngineHandlerLambda(engines.mapHandler, guidanceStep).invoke(horizon, snapshot, stateStore.store.registry)
+            EngineHandlerLambda(engines.mapHandler).invoke(horizon, snapshot, stateStore.store.registry)
             if (!progress.hasReachedDestination && (engines.historyHandler as ArrivalDetectionEngine).detectArrival(snapshot).hasReachedDestination) {
                 progress.hasReachedDestination = true
                 stateStore.store.registry.dispatch(DestinationArrived(plan.route))
@@ -123,6 +128,9 @@ class EngineHandlerOwner(val stateStore: NavigationSessionController) {
             }
         }
     }
+
+    /** The guidance step's marker, as the step takes it. */
+    private val guidanceStep = object : ClearRouteAction {}
 
     /** The horizon options the session builds horizons for. */
     val horizonOptions = LinkedHashSet<HorizonOptions>()

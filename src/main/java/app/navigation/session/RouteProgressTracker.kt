@@ -29,7 +29,7 @@ class RouteProgressTracker(
     private var routeHolder: LineSink? = initialJourney
     private var stopsDirty: Boolean = false
 
-    private val routeStore: TimestampHolder = TimestampHolder()
+    val routeStore: TimestampHolder = TimestampHolder()
 
     private val stopsCache: I1_2 = I1_2(initialJourney?.plan)
     private var pendingReplans: List<ProjectedRoute> = emptyList()
