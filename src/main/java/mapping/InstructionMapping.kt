@@ -12,7 +12,7 @@ object InstructionMapping {
         MappedInstruction(instruction, combineWithNext)
 
     /** Read the way the guidance instruction classes read: range is the id, time the route offset. */
-    private class MappedInstruction(val instruction: Instruction2, val combineWithNext: Boolean) : VehicleProfile {
+    class MappedInstruction(val instruction: Instruction2, val combineWithNext: Boolean) : VehicleProfile {
         override val isAvailable: Boolean get() = combineWithNext
         override val rangeMeters: Long
             get() = (instruction.id as? UniqueId)?.value ?: instruction.routeOffset.rawValue

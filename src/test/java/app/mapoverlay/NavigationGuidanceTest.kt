@@ -1,0 +1,146 @@
+package app.mapoverlay
+
+import android.content.ComponentName
+import android.content.Context
+import android.content.Intent
+import android.location.Location
+import android.location.LocationManager
+import android.net.Uri
+import android.os.Looper
+import android.speech.tts.TextToSpeech
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.ui.ImageComposeScene
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import app.domain.itinerary.AppPrefs
+import app.domain.parking.AddressPoi
+import app.domain.parking.SearchedPlace
+import app.geo.GeoPoint
+import app.map.state.Screen
+import app.map.ui.ItineraryViewModel
+import app.ui.card.LocationSheets
+import app.ui.shownTexts
+import app.ui.withText
+import backend.BackendRule
+import com.dorreto.roolemap.core.MainActivity
+import com.dorreto.roolemap.core.StartedActivities
+import com.dorreto.roolemap.core.StartedActivities.screenViewModel
+import com.dorreto.roolemap.core.util.ChooserSelectionReceiver
+import com.dorreto.roolemap.feature_map.map_provider.GeoCoordinates
+import com.obsatro.sdk.navigation.service.TomTomNavigationService
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import routing.config.RoutingConfig
+import routing.server.RoutingServer
+
+/**
+ * A route planned on the itinerary sheet and picked is guided by the device's GPS fixes: the
+ * navigation screen shows the next instruction, its distance and what remains, the announcement is
+ * spoken, the arrival is shown, and its control ends the navigation.
+ */
+@RunWith(RobolectricTestRunner::class)
+class NavigationGuidanceTest {
+    @get:Rule
+    val backend = BackendRule()
+
+    private val routing = RoutingServer().start()
+
+    @After
+    fun stopRouting() {
+        routing.stop()
+        System.clearProperty(RoutingConfig.API_URI_PROPERTY)
+    }
+
+    private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
+
+    /** The time of the last fix: fixes come a second apart (the location updates are throttled). */
+    private var fixTime = System.currentTimeMillis()
+
+    /** A GPS fix at [point], then the program runs until the screen shows a text that [shown] accepts. */
+    private fun fix(activity: MainActivity, point: GeoPoint, shown: (String) -> Boolean): List<String> {
+        val manager = activity.application.getSystemService(Context.LOCATION_SERVICE) as LocationManager
+        fixTime += 1000
+        shadowOf(manager).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
+            latitude = point.latitude; longitude = point.longitude; time = fixTime; elapsedRealtimeNanos = fixTime * 1_000_000
+        })
+        val engine = activity.navigationManager.getNavigation().engineOwner.activeSession!!
+        val deadline = System.currentTimeMillis() + 10_000
+        while (shownTexts(activity).none(shown) && System.currentTimeMillis() < deadline) {
+            shadowOf(engine.handler.looper).idle()
+            StartedActivities.settle(activity, 2)
+            Thread.sleep(10)
+        }
+        return shownTexts(activity)
+    }
+
+    @Test
+    fun aPickedRouteIsGuidedSpokenArrivedAndStopped() {
+        System.setProperty(RoutingConfig.API_URI_PROPERTY, routing.apiUri)
+        val activity = StartedActivities.startWithMap(Intent(Intent.ACTION_VIEW, Uri.parse("roolemap://chargers")))
+        val speech = shadowOf(activity.navigationManager.tts.ttsEngine.textToSpeech)
+        speech.onInitListener.onInit(TextToSpeech.SUCCESS)
+        val search = screenViewModel<app.map.ui3.MapViewModel>(activity).stateHolder
+        search.state.value = search.currentState().copy(place = SearchedPlace("p", "Tour Eiffel", GeoCoordinates(48.8584, 2.2945), AddressPoi(null, "Paris", null)))
+        ChooserSelectionReceiver().onReceive(activity, Intent().putExtra(Intent.EXTRA_CHOSEN_COMPONENT, ComponentName("com.dorreto.roolemap", MainActivity::class.java.name)))
+
+        // The itinerary sheet plans from the user's location; its route, picked, is navigated.
+        val itinerary = ItineraryViewModel(search, activity.encryptedSharedPrefService)
+        val scene = ImageComposeScene(400, 800) {
+            CompositionLocalProvider(LocalContext provides activity) {
+                LocationSheets.show(activity.mapHelper, activity.navigationManager, GeoCoordinates(48.8566, 2.3522), activity.encryptedSharedPrefService, itinerary)
+            }
+        }
+        var time = 0L
+        val end = System.currentTimeMillis() + 10_000
+        while (itinerary.currentItineraryState().routes.isEmpty() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            time += 16_666_667L
+            scene.render(time)
+            Thread.sleep(20)
+        }
+        scene.render(time + 16_666_667L)
+        val route = itinerary.currentItineraryState().routes.single()
+        scene.semanticsOwners.flatMap { nodes(it.rootSemanticsNode) }
+            .first { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text.endsWith(" km") } == true }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        scene.close()
+        StartedActivities.settle(activity, 5)
+
+        // A fix 1 km along (a jump of more than 500 m): the next instruction is the arrival, 3 km on.
+        val points = route.routePoints
+        val far = fix(activity, points[10].coordinate) { it.startsWith("Arrivée dans") }
+        val left = (route.summary.length.inMeters() - points[10].routeOffset.inMeters()) / 1000
+        assertTrue(far.toString(), far.contains("Arrivée dans ${String.format("%.1f km", left)}"))
+        assertTrue(far.toString(), far.any { it.startsWith("Reste ${String.format("%.1f km", left)} · ") } && far.contains("Arrêter"))
+        assertNull(speech.lastSpokenText)
+
+        // Within a kilometre of it, the announcement is spoken.
+        val close = route.summary.length.inMeters() - points[points.size - 8].routeOffset.inMeters()
+        val near = fix(activity, points[points.size - 8].coordinate) { it.matches(Regex("Arrivée dans \\d+ m")) }
+        assertTrue(near.toString(), near.contains("Arrivée dans ${(close / 10).toInt() * 10} m"))
+        val deadline = System.currentTimeMillis() + 5_000
+        while (speech.lastSpokenText == null && System.currentTimeMillis() < deadline) StartedActivities.settle(activity, 2)
+        assertTrue(speech.lastSpokenText, speech.lastSpokenText!!.matches(Regex(".*maneuver in \\d+ meters")))
+
+        // At the destination the arrival shows; its control ends the navigation and the map home returns.
+        fix(activity, points.last().coordinate) { it == "Vous êtes arrivé" }
+        val session = activity.navigationManager.getNavigation().engineOwner.activeSession!!
+        withText(activity, "Terminer")!!.config[SemanticsActions.OnClick].action!!.invoke()
+        session.handler.looper.thread.join(10_000)
+        StartedActivities.settle(activity, 5)
+        assertNull(activity.navigationManager.getNavigation().engineOwner.activeSession)
+        assertEquals(TomTomNavigationService::class.java.name, shadowOf(activity.application).nextStoppedService.component!!.className)
+        assertEquals(Screen.Poi, AppPrefs.currentScreen.value)
+        assertTrue(shownTexts(activity).none { it == "Vous êtes arrivé" || it == "Arrêter" })
+    }
+}
