@@ -51,7 +51,7 @@ object OnlineInstructions {
             GeoPoint(point.point.latitude, point.point.longitude)
         } ?: emptyList()
         val signpostDto = dto.signpost
-        // A null signpost DTO still yields a Signpost with all fields null. Only an
+        // A signpost without any text (a null DTO included) fails the Signpost's check; an
         // IllegalArgumentException while building it drops it to null, with a log entry.
         val signpost = try {
             val primary = signpostDto?.exitNumber?.let { toLocalizedText(it, phoneticFormat) }
@@ -99,9 +99,9 @@ object OnlineInstructions {
     }
 
     /**
-     * A null road still yields a RoadInfo with a null name and empty lists. Any
-     * IllegalArgumentException discards the whole RoadInfo, which is logged and returned as
-     * null.
+     * A road without a name, shield numbers, shield icons or properties (a null road included)
+     * fails the Road's check. Any IllegalArgumentException discards the whole RoadInfo, which is
+     * logged and returned as null.
      */
     fun toRoadInfo(road: RoadDto?, phoneticFormat: Int): RoadInfo? {
         var info: RoadInfo? = null
