@@ -143,7 +143,7 @@ object NavigationFactory {
             DefaultHorizonEngine().apply {
                 safetyLocations = SafetyLocationsClient(AuthenticationService(IxlaRenConfiguration("")), MqttConnection(context))
             },
-            DynamicGuidanceEngine(GuidanceCore(context, GuidanceEngineOptions(), GuidanceEventBuilder(TriggerDefaults(Settings(emptyList())), 0), emptyMap())),
+            DynamicGuidanceEngine(GuidanceCore(context, GuidanceEngineOptions(), GuidanceEventBuilder(TriggerDefaults(Settings.DEFAULT), 0), emptyMap())),
             DefaultWarningEngine(AnnouncementEngine(ResourceHolder(lazy { NativeVerbalMessageGenerator(context) }), RouteProgressCalculator())),
             DefaultBrireVoEngine(3, Distance.of(500, MeterUnit.METER)),
             RouteProgressEngine(),
