@@ -25,6 +25,7 @@ import app.tileinfo.TileType
 import app.tiles.SafetyTile
 import app.tiles.TileUpdate
 import app.tiletypes.TileTypes
+import app.ui.shownTexts
 import app.ui.card.LocationSheets
 import auth.AuthServer
 import backend.BackendRule
@@ -43,6 +44,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -149,6 +151,9 @@ class SafetyZoneAlertTest {
         // Its length told on entering, rounded to ten metres.
         val length = (points[4].routeOffset.toMeters() - points[1].routeOffset.toMeters()) / 10
         assertEquals("Zone de contrôle sur ${length.roundToInt() * 10} mètres", speech.spokenTextList.first { it.startsWith("Zone") })
+        // The navigation screen shows the zone.
+        StartedActivities.settle(activity, 5)
+        assertTrue(shownTexts(activity).toString(), shownTexts(activity).any { it.startsWith("Zone de contrôle · ") })
         navigation.stopSession()
         session.handler.looper.thread.join(10_000)
         navigation.close()

@@ -25,6 +25,7 @@ import app.map.ui.ItineraryViewModel
 import app.mapoverlay.NavigationStopAction
 import app.mapoverlay.setupNavigation
 import app.navigation.instructions2.TurnInstruction
+import app.navigation4.CoordinatePair
 import app.navigation4.NavigationController
 import app.routing.waypoint.WaypointInstruction
 import app.units.Distance
@@ -57,8 +58,8 @@ open class ParkingComposables {
          * The navigation screen over the map (ScreenContentLambda kind 2, out, calls it; written
          * from its callers): it holds the navigation states that setupNavigation fills and runs that
          * setup on each change of screen once the map is ready; while the app navigates it shows the
-         * next instruction and the distance to it, the remaining distance and time, the speed limit
-         * and a control that stops the navigation, and at the destination (no distance left to the
+         * next instruction and the distance to it, the remaining distance and time, the speed limit,
+         * the safety zone being driven through and a control that stops the navigation, and at the destination (no distance left to the
          * arrival instruction) the arrival with a control that ends it.
          */
         @Composable
@@ -84,6 +85,8 @@ open class ParkingComposables {
                     Text("Reste ${distanceText(meters)} · ${((s[4].value as Long?) ?: 0L).let { (it + 59) / 60 }} min")
                 }
                 (s[6].value as SpeedLimit?)?.let { Text("Limite ${it.speed.inKilometersPerHour.toInt()} km/h") }
+                // The safety zone the tracker's callback keeps (SafetyZoneSpeech): its length, then what is left of it.
+                (s[14].value as CoordinatePair?)?.let { Text("Zone de contrôle · ${distanceText(it.second)}") }
                 Button(onClick = stop) { Text("Arrêter") }
             }
         }

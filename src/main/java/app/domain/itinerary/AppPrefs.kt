@@ -1,6 +1,5 @@
 package app.domain.itinerary
 
-import billing.PurchaseState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import app.domain.parking.Poi
@@ -67,14 +66,14 @@ object AppPrefs {
     @JvmStatic
     fun isDarkMode(): Boolean = darkTheme.value
 
-    /** The charging filters are bought (the store's purchase state) and need the backend: locked otherwise. */
-    fun isChargingRestricted(): Boolean = !PurchaseState.isPaid() || networkState.value != ServiceAvailability.Available
+    /** The charging filters need the backend: locked while it can't be reached. */
+    fun isChargingRestricted(): Boolean = networkState.value != ServiceAvailability.Available
 
-    /** The gas station filters are bought and need the backend: locked otherwise. */
-    fun isGasRestricted(): Boolean = !PurchaseState.isPaid() || networkState.value != ServiceAvailability.Available
+    /** The gas station filters need the backend: locked while it can't be reached. */
+    fun isGasRestricted(): Boolean = networkState.value != ServiceAvailability.Available
 
-    /** The parking filters are bought and need the backend: locked otherwise. */
-    fun isParkingRestricted(): Boolean = !PurchaseState.isPaid() || networkState.value != ServiceAvailability.Available
+    /** The parking filters need the backend: locked while it can't be reached. */
+    fun isParkingRestricted(): Boolean = networkState.value != ServiceAvailability.Available
 
     /** Whether the user has switched the on-street parking layer on; set once by the filters. */
     val onStreetEnabled: MutableState<Boolean> = mutableStateOf(false)

@@ -12,7 +12,7 @@ import app.domain.parking.PoiType
 
 /**
  * A strip over the map naming [poiType], shown while [isCompact] holds (MapScreen hands in whether
- * filters are active for the type) and a type is chosen.
+ * the type's data is restricted, AppPrefs' gates) and a type is chosen.
  */
 @Composable
 fun PoiTypeBanner(isCompact: Boolean, poiType: PoiType) {

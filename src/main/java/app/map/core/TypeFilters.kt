@@ -1,25 +1,14 @@
 package app.map.core
 
-import app.filters.FiltersState
+import app.domain.itinerary.AppPrefs
 
-// Whether the filters of one POI type differ from their defaults (the state before any filter is
-// chosen); the map's filter button shows them as active. First is gas, second charging, third
-// parking, as the POI types are numbered.
+// Whether one POI type's data is restricted (AppPrefs' gates); MapScreen hands it to the map home,
+// which then shows the type's banner in place of the POI sheet. First is gas, second charging, third
+// parking, as the POI types are numbered. The pairing with the gates is a reading no code confirms:
+// the three take no argument, as the gates.
 
-fun firstTypeFiltersActive(filters: FiltersState): Boolean {
-    val defaults = FiltersState()
-    return filters.fuels.isNotEmpty() || filters.brands.isNotEmpty() || filters.services.isNotEmpty() ||
-        filters.isAlwaysOpenGasStation != defaults.isAlwaysOpenGasStation
-}
+fun firstTypeFiltersActive(): Boolean = AppPrefs.isGasRestricted()
 
-fun secondTypeFiltersActive(filters: FiltersState): Boolean {
-    val defaults = FiltersState()
-    return filters.connectors.isNotEmpty() || filters.operators.isNotEmpty() || filters.power != defaults.power ||
-        filters.isAvailableActive != defaults.isAvailableActive || filters.isFreeActive != defaults.isFreeActive
-}
+fun secondTypeFiltersActive(): Boolean = AppPrefs.isChargingRestricted()
 
-fun thirdTypeFiltersActive(filters: FiltersState): Boolean {
-    val defaults = FiltersState()
-    return filters.parkingTypes.isNotEmpty() || filters.extraServices.isNotEmpty() ||
-        filters.isAlwaysOpenParking != defaults.isAlwaysOpenParking
-}
+fun thirdTypeFiltersActive(): Boolean = AppPrefs.isParkingRestricted()

@@ -86,9 +86,9 @@ fun MapScreen(
     }
     // Whether filters are active for the selected POI type
     val filtersActive = when (viewModel.uiState.poiType.ordinal) {
-        1 -> firstTypeFiltersActive(viewModel.preferences.getItems())
-        2 -> secondTypeFiltersActive(viewModel.preferences.getItems())
-        3 -> thirdTypeFiltersActive(viewModel.preferences.getItems())
+        1 -> firstTypeFiltersActive()
+        2 -> secondTypeFiltersActive()
+        3 -> thirdTypeFiltersActive()
         else -> false
     }
 

@@ -32,19 +32,11 @@ class PreferencesTest {
     }
 
     @Test
-    fun filtersAreRestrictedUntilBoughtAndWhileTheBackendIsUnavailable() {
-        val paid = billing.PurchaseState::class.java.getDeclaredField("paid").apply { isAccessible = true }
+    fun filtersAreRestrictedWhileTheBackendIsUnavailable() {
         AppPrefs.networkState.value = ServiceAvailability.Available
-        // The store answers that nothing is bought: every gate holds.
+        assertFalse(AppPrefs.isChargingRestricted() || AppPrefs.isGasRestricted() || AppPrefs.isParkingRestricted())
+        AppPrefs.networkState.value = ServiceAvailability.Unavailable
         assertTrue(AppPrefs.isChargingRestricted() && AppPrefs.isGasRestricted() && AppPrefs.isParkingRestricted())
-        try {
-            paid.setBoolean(billing.PurchaseState, true)
-            assertFalse(AppPrefs.isChargingRestricted() || AppPrefs.isGasRestricted() || AppPrefs.isParkingRestricted())
-            AppPrefs.networkState.value = ServiceAvailability.Unavailable
-            assertTrue(AppPrefs.isChargingRestricted() && AppPrefs.isGasRestricted() && AppPrefs.isParkingRestricted())
-        } finally {
-            paid.setBoolean(billing.PurchaseState, false)
-            AppPrefs.networkState.value = ServiceAvailability.Available
-        }
+        AppPrefs.networkState.value = ServiceAvailability.Available
     }
 }

@@ -19,7 +19,6 @@ import app.gesture4.MarkerSubscriptionManager
 import app.map.ui3.MapViewModel
 import app.ui.shownTexts
 import backend.BackendRule
-import billing.PurchaseState
 import com.dorreto.roolemap.core.MainActivity
 import com.dorreto.roolemap.core.StartedActivities
 import com.dorreto.roolemap.core.StartedActivities.restCamera
@@ -50,11 +49,7 @@ class PoiSheetTest {
     private lateinit var activity: MainActivity
 
     @After
-    fun unpaid() = setPaid(false)
-
-    /** The store's purchase state, set by the test alone. */
-    private fun setPaid(paid: Boolean) =
-        PurchaseState::class.java.getDeclaredField("paid").run { isAccessible = true; setBoolean(PurchaseState, paid) }
+    fun available() { AppPrefs.networkState.value = ServiceAvailability.Available }
 
     /**
      * The map home opened by deep link on [type], location granted and a GPS fix in Paris: the
@@ -192,17 +187,18 @@ class PoiSheetTest {
     }
 
     @Test
-    fun theFilterRowsSwitchesAndSheetsChangeTheMarkersOnlyOnceTheFiltersAreBought() {
+    fun theFilterRowsSwitchesAndSheetsChangeTheMarkersWhileTheBackendIsAvailable() {
         AppPrefs.networkState.value = ServiceAvailability.Available
         openMapHome("chargers")
         assertEquals(setOf("101", "102", "103"), markers())
         assertTrue(onScreen("Bornes de recharge"))
 
-        // Unpaid, the switch stays off.
+        // With the backend out of reach, the switch stays off.
+        AppPrefs.networkState.value = ServiceAvailability.Unavailable
         tap("Disponibles")
         assertEquals(setOf("101", "102", "103"), markers())
 
-        setPaid(true)
+        AppPrefs.networkState.value = ServiceAvailability.Available
         // Only the Ionity charger tells of a free charge point.
         tap("Disponibles")
         settleUntil(activity) { markers() == setOf("101") }
