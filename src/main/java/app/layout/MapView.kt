@@ -156,6 +156,8 @@ class MapView(context: Context, mapOptions: MapOptions) : FrameLayout(context, n
         mapViewImpl.onCreate(savedInstanceState)
         instanceId = mapViewImpl.map.id
         mapController = mapViewImpl.map.featureManager
+        // Once laid out, the map reaches the UI components and fades in.
+        getMap(MapReadyListener(this))
     }
 
     fun onStart() = mapViewImpl.onStart()

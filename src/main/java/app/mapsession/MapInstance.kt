@@ -9,6 +9,9 @@ import app.conversion.EngineCameraOptions
 import app.engine.ArrangementVertical
 import app.events.events
 import app.gesture4.CameraHost
+import app.camera.CameraGestureState
+import app.camera.events.CameraChangedState
+import camera.CameraListener
 import app.gesture4.InertiaHandler
 import app.gesture4.NavigationLayerFactory
 import gesture.event.GestureEvent
@@ -247,6 +250,12 @@ internal class MapInstance(context: Context, val mapOptions: MapOptions, val id:
                 dispatcher = object : VehicleRestrictionService {},
             )
         featureManager = MapFeatureManager(components, GestureHandlers(context, gestureChannel))
+        // The engine tells its camera channel of each change of the camera, steady at once (the
+        // host animates nothing), so that the camera flows (the UI components') hear it.
+        featureManager.handlers.featureStore.listeners.add(CameraListener {
+            components.mapCamera.dispatch(CameraChangedState)
+            components.mapCamera.dispatch(CameraGestureState)
+        })
         // The detectors' clicks become map clicks at the engine's world coordinate of the point.
         val cameraProjection = CameraProjection(map, view, featureManager.handlers)
         val projection = object : InteractionModeHolder { override val projection = ViewportQuery(cameraProjection) }
@@ -307,6 +316,18 @@ internal class MapInstance(context: Context, val mapOptions: MapOptions, val id:
             val (dx, dy) = fromCentre(screenPoint.x, screenPoint.y)
             val (x, y) = worldAt(dx, dy)
             return geoAt(x, y, 256 * 2.0.pow(camera.featureStore.zoom))
+        }
+
+        /** The view pixel at which [point] lies: [toWorldCoordinate] turned round. */
+        override fun toScreenPoint(point: Coordinate): Point {
+            val world = 256 * 2.0.pow(camera.featureStore.zoom)
+            val lat = Math.toRadians(point.latitude)
+            val (cx, cy) = worldAt(0.0, 0.0)
+            val wx = (point.longitude + 180) / 360 * world - cx
+            val wy = (1 - ln(tan(lat) + 1 / cos(lat)) / PI) / 2 * world - cy
+            val r = Math.toRadians(camera.featureStore.rotation)
+            val (x0, y0) = fromCentre(0.0, 0.0)
+            return Point(wx * cos(r) + wy * sin(r) - x0, -wx * sin(r) + wy * cos(r) - y0)
         }
 
         override val cameraPosition: CameraPosition

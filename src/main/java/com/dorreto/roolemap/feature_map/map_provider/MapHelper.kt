@@ -92,6 +92,8 @@ class MapHelper(
     /** Called once the view has laid out its map: keeps the controller and readies the helpers. */
     fun initMap(mapController: MapController, onMapInitialized: () -> Unit) {
         this.mapController = mapController
+        // A location provider set before the map was laid out reaches it now.
+        locationProvider?.let(mapController::setLocationSource)
         poiHelper.init(this)
         polyLineHelper.init(this)
         applyPadding()
