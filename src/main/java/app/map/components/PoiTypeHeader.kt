@@ -29,6 +29,8 @@ fun PoiTypeHeader(
         Row(Modifier.padding(horizontal = AppTheme.spacing.small), verticalAlignment = Alignment.CenterVertically) {
             Text(
                 "${stringResource(poiState.poiType.labelRes())} (${poiState.poiFiltered.size})",
+                // The label wraps in the room the close button leaves, rather than squeezing it out.
+                Modifier.weight(1f, fill = false),
                 color = AppTheme.textColors.primary,
                 style = AppTheme.typography.bodyBold,
             )
