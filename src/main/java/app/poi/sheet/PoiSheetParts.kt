@@ -78,14 +78,16 @@ private fun AddressLine(address: AddressPoi) {
     Text(addressText(address), color = AppTheme.textColors.secondary, style = AppTheme.typography.body)
 }
 
-/** A searched place: its name, address and the Go-to button (ActionLambda mode 7, the place's chooser). */
+/** A searched place: its name, address and the Go-to button (ActionLambda mode 7, the place's chooser), the sheet's header. */
 @Composable
 fun GenericPoiDetails(place: SearchedPlace, poiType: PoiType) {
-    Spacer(Modifier.height(AppTheme.spacing.large))
-    Text(place.name, color = AppTheme.textColors.primary, style = AppTheme.typography.headline)
-    AddressLine(place.address)
-    TextButton(onClick = ActionLambda(sheetAnalytics(), poiType, LocalContext.current, place, 7)) {
-        Text(stringResource(R.string.poi_go_to))
+    SheetHeader {
+        Spacer(Modifier.height(AppTheme.spacing.large))
+        Text(place.name, color = AppTheme.textColors.primary, style = AppTheme.typography.headline)
+        AddressLine(place.address)
+        TextButton(onClick = ActionLambda(sheetAnalytics(), poiType, LocalContext.current, place, 7)) {
+            Text(stringResource(R.string.poi_go_to))
+        }
     }
 }
 

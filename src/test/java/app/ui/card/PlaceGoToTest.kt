@@ -75,7 +75,11 @@ class PlaceGoToTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400))
         StartedActivities.settle(activity, 5)
         tap(activity, "Gare du Nord")
-        settleUntil(activity) { "Rue de Dunkerque, 75010 Paris" in shownTexts(activity) }
+        // The sheet stops partly open on the place's summary: its Go-to lies, with a size, on the screen.
+        val height = activity.resources.displayMetrics.heightPixels
+        fun goToShown() = withText(activity, "Y aller")?.boundsInRoot?.let { it.width > 0 && it.height > 0 && it.top >= 0 && it.bottom <= height } == true
+        settleUntil(activity) { "Rue de Dunkerque, 75010 Paris" in shownTexts(activity) && goToShown() }
+        assertTrue(withText(activity, "Y aller")?.boundsInRoot.toString(), goToShown())
 
         // The place's Go-to opens the chooser; the chooser reports this app through its sender.
         shadowOf(app).clearNextStartedActivities()
