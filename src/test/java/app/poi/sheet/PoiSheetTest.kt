@@ -14,17 +14,26 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import app.domain.itinerary.AppPrefs
 import app.domain.itinerary.ServiceAvailability
+import app.domain.parking.ConnectorType
+import app.filters.ConnectorFiltered
 import app.gesture4.MarkerClicked
 import app.gesture4.MarkerSubscriptionManager
 import app.map.ui3.MapViewModel
 import app.ui.shownTexts
+import app.vehicle.Vehicle
+import app.vehicle.connectors.VehicleWithConnectorsAndGas
+import app.vehicle.model.Motorization
 import backend.BackendRule
+import catalog.BrandSelection
+import catalog.VehicleModel
 import com.dorreto.roolemap.core.MainActivity
 import com.dorreto.roolemap.core.StartedActivities
 import com.dorreto.roolemap.core.StartedActivities.restCamera
 import com.dorreto.roolemap.core.StartedActivities.screenViewModel
 import com.dorreto.roolemap.core.StartedActivities.settleUntil
 import com.dorreto.roolemap.feature_map.map_provider.GeoCoordinates
+import filter.ConnectorFilter
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -35,17 +44,20 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 
 /**
  * The map home from the start, with location granted and a GPS fix in Paris: a tapped marker's
  * details sheet shows its header above the bottom edge and opens fully when dragged up; a charger
- * shows its connectors and the price for the wizard's vehicle; the filter row changes the markers.
+ * shows its connectors and the price for the wizard's vehicle; the filter row changes the markers,
+ * and a plug chosen there is stored for the vehicle when the map home stops and comes back with it.
  */
 @RunWith(RobolectricTestRunner::class)
 class PoiSheetTest {
     @get:Rule
     val backend = BackendRule()
 
+    private lateinit var controller: ActivityController<MainActivity>
     private lateinit var activity: MainActivity
 
     @After
@@ -57,7 +69,10 @@ class PoiSheetTest {
      */
     private fun openMapHome(type: String): MapViewModel {
         val app = RuntimeEnvironment.getApplication()
-        activity = StartedActivities.startWithMap(Intent(Intent.ACTION_VIEW, Uri.parse("roolemap://$type")))
+        System.loadLibrary("tomtom-cyrilor")
+        controller = StartedActivities.start(Intent(Intent.ACTION_VIEW, Uri.parse("roolemap://$type")))
+        activity = controller.get()
+        settleUntil(activity) { activity.mapHelper.isMapInitialized() }
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
         val locations = shadowOf(app.getSystemService(LocationManager::class.java))
         locations.setProviderEnabled(LocationManager.GPS_PROVIDER, true)
@@ -156,8 +171,8 @@ class PoiSheetTest {
         settleUntil(activity) { "Total Wagram" in shownTexts(activity) && onScreen("Y aller") }
         dragSheetUp("Total Wagram")
         settleUntil(activity) { "+" in shownTexts(activity) }
-        // No vehicle yet: the wizard adds an electric one (its lone battery version is chosen; no
-        // plug is picked, so no connector filter comes with it).
+        // No vehicle yet: the wizard adds an electric one (its lone battery version is chosen) with
+        // its Type 2 plug, whose filter comes with it: the details sheet still shows.
         tap("+")
         tap("Electric")
         tap("Suivant")
@@ -168,6 +183,7 @@ class PoiSheetTest {
         tap("Zoe")
         tap("Suivant")
         settleUntil(activity) { "52 kWh - R110 (2019)" in shownTexts(activity) }
+        tap("Type2")
         tap("Terminé")
         settleUntil(activity) { activity.appState.navController.currentDestination?.route?.startsWith("map_screen") == true }
 
@@ -211,6 +227,35 @@ class PoiSheetTest {
         settleUntil(activity) { onScreen("CHAdeMO") }
         tap("CHAdeMO")
         settleUntil(activity) { markers() == setOf("102") }
+        assertEquals(setOf("102"), markers())
+    }
+
+    @Test
+    fun aPlugFilterChosenOnTheMapHomeIsStoredForTheVehicleAndRestoredOnTheNextStart() {
+        AppPrefs.networkState.value = ServiceAvailability.Available
+        openMapHome("chargers")
+        // An electric vehicle, stored and active: the map home, stopped and started again, loads it.
+        runBlocking { activity.settingsRepository.insertVehicle.save(Vehicle(1, Motorization.Electric.id, VehicleModel("renault", "Renault"), BrandSelection("300", "Zoe"), "Renault Zoe", true)) }
+        controller.pause().stop().restart().start().resume()
+        val filters = screenViewModel<MapViewModel>(activity).preferences
+        settleUntil(activity) { filters.getFilters()?.vehicle?.id == 1 }
+        tap("Prises")
+        settleUntil(activity) { onScreen("CHAdeMO") }
+        tap("CHAdeMO")
+        settleUntil(activity) { markers() == setOf("102") }
+
+        // Stopped, the map home stores the plug for the vehicle.
+        controller.pause().stop()
+        fun stored() = runBlocking { activity.settingsRepository.getVehicleWithConnectors.load() as VehicleWithConnectorsAndGas }
+            .connectorsFiltered.map { (it as ConnectorFilter).connectorId }
+        settleUntil(activity) { stored() == listOf(ConnectorType.Chademo.id) }
+        assertEquals(listOf(ConnectorType.Chademo.id), stored())
+
+        // A new start restores it for the vehicle, and the markers follow it.
+        openMapHome("chargers")
+        val restored = screenViewModel<MapViewModel>(activity).preferences
+        settleUntil(activity) { markers() == setOf("102") }
+        assertEquals(listOf(ConnectorFiltered(ConnectorType.Chademo.id)), restored.getItems().allConnectorsOptionsFiltered.toList())
         assertEquals(setOf("102"), markers())
     }
 }
