@@ -52,8 +52,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import routing.config.RoutingConfig
-import routing.server.RoutingServer
+import routing.server.RoutingRule
 
 /**
  * Safety zones in the running app: the navigation's horizon asks the safety-location service for
@@ -66,7 +65,9 @@ class SafetyZoneAlertTest {
     @get:Rule
     val backend = BackendRule()
 
-    private val routing = RoutingServer().start()
+    @get:Rule
+    val routingRule = RoutingRule()
+    private val routing get() = routingRule.server
     private lateinit var auth: AuthServer
     private lateinit var broker: MqttTestBroker
 
@@ -75,16 +76,13 @@ class SafetyZoneAlertTest {
         broker = MqttTestBroker(RuntimeEnvironment.getApplication().cacheDir) { user, token -> auth.accepts(user, token) }
         auth = AuthServer(broker.uri).start()
         System.setProperty(IxlaRenConfiguration.AUTH_URL_PROPERTY, auth.url)
-        System.setProperty(RoutingConfig.API_URI_PROPERTY, routing.apiUri)
     }
 
     @After
     fun stopServices() {
         broker.stop()
         auth.stop()
-        routing.stop()
         System.clearProperty(IxlaRenConfiguration.AUTH_URL_PROPERTY)
-        System.clearProperty(RoutingConfig.API_URI_PROPERTY)
     }
 
     private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }

@@ -16,8 +16,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import app.domain.itinerary.AppPrefs
-import app.domain.parking.AddressPoi
-import app.domain.parking.SearchedPlace
+import app.domain.itinerary.NavigationLauncher
 import app.geo.GeoPoint
 import app.map.state.Screen
 import app.map.ui.ItineraryViewModel
@@ -31,7 +30,6 @@ import com.dorreto.roolemap.core.StartedActivities.screenViewModel
 import com.dorreto.roolemap.core.util.ChooserSelectionReceiver
 import com.dorreto.roolemap.feature_map.map_provider.GeoCoordinates
 import com.obsatro.sdk.navigation.service.TomTomNavigationService
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -40,8 +38,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import routing.config.RoutingConfig
-import routing.server.RoutingServer
+import routing.server.RoutingRule
 
 /**
  * A route planned on the itinerary sheet and picked is guided by the device's GPS fixes: the
@@ -53,13 +50,9 @@ class NavigationGuidanceTest {
     @get:Rule
     val backend = BackendRule()
 
-    private val routing = RoutingServer().start()
-
-    @After
-    fun stopRouting() {
-        routing.stop()
-        System.clearProperty(RoutingConfig.API_URI_PROPERTY)
-    }
+    @get:Rule
+    val routingRule = RoutingRule()
+    private val routing get() = routingRule.server
 
     private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
 
@@ -85,12 +78,12 @@ class NavigationGuidanceTest {
 
     @Test
     fun aPickedRouteIsGuidedSpokenArrivedAndStopped() {
-        System.setProperty(RoutingConfig.API_URI_PROPERTY, routing.apiUri)
         val activity = StartedActivities.startWithMap(Intent(Intent.ACTION_VIEW, Uri.parse("roolemap://chargers")))
         val speech = shadowOf(activity.navigationManager.tts.ttsEngine.textToSpeech)
         speech.onInitListener.onInit(TextToSpeech.SUCCESS)
         val search = screenViewModel<app.map.ui3.MapViewModel>(activity).stateHolder
-        search.state.value = search.currentState().copy(place = SearchedPlace("p", "Tour Eiffel", GeoCoordinates(48.8584, 2.2945), AddressPoi(null, "Paris", null)))
+        // A POI's Go-to hands its place to the launcher's chooser, which this app answers.
+        NavigationLauncher.launchNavigationChooser(activity, GeoCoordinates(48.8584, 2.2945), "Tour Eiffel", activity.analyticsService)
         ChooserSelectionReceiver().onReceive(activity, Intent().putExtra(Intent.EXTRA_CHOSEN_COMPONENT, ComponentName("com.dorreto.roolemap", MainActivity::class.java.name)))
 
         // The itinerary sheet plans from the user's location; its route, picked, is navigated.

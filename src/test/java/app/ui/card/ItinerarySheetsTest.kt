@@ -25,7 +25,6 @@ import com.dorreto.roolemap.core.StartedActivities
 import com.dorreto.roolemap.core.StartedActivities.screenViewModel
 import com.dorreto.roolemap.core.util.ChooserSelectionReceiver
 import com.dorreto.roolemap.feature_map.map_provider.GeoCoordinates
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -33,7 +32,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import routing.config.RoutingConfig
+import routing.server.RoutingRule
 import routing.server.RoutingServer
 
 /**
@@ -47,13 +46,9 @@ class ItinerarySheetsTest {
     @get:Rule
     val backend = BackendRule()
 
-    private val routing = RoutingServer().start()
-
-    @After
-    fun stopRouting() {
-        routing.stop()
-        System.clearProperty(RoutingConfig.API_URI_PROPERTY)
-    }
+    @get:Rule
+    val routingRule = RoutingRule()
+    private val routing get() = routingRule.server
 
     private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
 
@@ -62,7 +57,6 @@ class ItinerarySheetsTest {
 
     @Test
     fun theAppChosenForAPlacePlansFromTheUsersLocationAndListsTheRoute() {
-        System.setProperty(RoutingConfig.API_URI_PROPERTY, routing.apiUri)
         val activity = StartedActivities.startWithMap(Intent(Intent.ACTION_VIEW, Uri.parse("roolemap://chargers")))
         activity.encryptedSharedPrefService.preferences!!.edit().putBoolean("is_sound_on", false).commit()
         val pois = screenViewModel<app.map.ui3.MapViewModel>(activity)

@@ -30,7 +30,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import routing.config.RoutingConfig
+import routing.server.RoutingRule
 import routing.server.RoutingServer
 
 /**
@@ -43,12 +43,12 @@ class PlaceGoToTest {
     @get:Rule
     val backend = BackendRule()
 
-    private val routing = RoutingServer().start()
+    @get:Rule
+    val routingRule = RoutingRule()
+    private val routing get() = routingRule.server
 
     @After
     fun reset() {
-        routing.stop()
-        System.clearProperty(RoutingConfig.API_URI_PROPERTY)
         AppPrefs.currentScreen.value = Screen.Undefined
         NavigationLauncher.destination.value = null
     }
@@ -60,7 +60,6 @@ class PlaceGoToTest {
 
     @Test
     fun aSearchedPlacesGoToAnsweredWithThisAppPlansTheItineraryToIt() {
-        System.setProperty(RoutingConfig.API_URI_PROPERTY, routing.apiUri)
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
         val activity = StartedActivities.startWithMap(Intent(Intent.ACTION_VIEW, Uri.parse("roolemap://chargers")))
