@@ -51,8 +51,7 @@ class NavigationGuidanceTest {
     val backend = BackendRule()
 
     @get:Rule
-    val routingRule = RoutingRule()
-    private val routing get() = routingRule.server
+    val routing = RoutingRule()
 
     private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
 

@@ -10,7 +10,6 @@ import android.net.Uri
 import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsActions
 import app.domain.itinerary.AppPrefs
-import app.domain.itinerary.NavigationLauncher
 import app.map.state.Screen
 import app.ui.shownTexts
 import app.ui.typeText
@@ -21,7 +20,6 @@ import com.dorreto.roolemap.core.StartedActivities
 import com.dorreto.roolemap.core.StartedActivities.screenViewModel
 import com.dorreto.roolemap.core.StartedActivities.settleUntil
 import java.time.Duration
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -46,12 +44,6 @@ class PlaceGoToTest {
     @get:Rule
     val routingRule = RoutingRule()
     private val routing get() = routingRule.server
-
-    @After
-    fun reset() {
-        AppPrefs.currentScreen.value = Screen.Undefined
-        NavigationLauncher.destination.value = null
-    }
 
     private fun tap(activity: MainActivity, text: String) {
         withText(activity, text)!!.config[SemanticsActions.OnClick].action!!.invoke()

@@ -4,6 +4,9 @@ import android.content.Intent
 import android.os.Looper
 import androidx.compose.runtime.mutableDoubleStateOf
 import androidx.compose.runtime.mutableStateOf
+import app.domain.itinerary.AppPrefs
+import app.domain.itinerary.NavigationLauncher
+import app.map.state.Screen
 import app.ride.ui.MapItemAction
 import com.dorreto.roolemap.feature_map.map_provider.GeoCoordinates
 import java.util.WeakHashMap
@@ -20,6 +23,10 @@ object StartedActivities {
     private val times = WeakHashMap<MainActivity, Long>()
 
     fun start(intent: Intent = Intent(Intent.ACTION_MAIN)): ActivityController<MainActivity> {
+        // The sandbox keeps the app's statics from test to test: the screen and the Go-to's
+        // destination start as a new process has them.
+        AppPrefs.currentScreen.value = Screen.Undefined
+        NavigationLauncher.destination.value = null
         val controller = Robolectric.buildActivity(MainActivity::class.java,
             intent.setClass(RuntimeEnvironment.getApplication(), MainActivity::class.java)).setup()
         settle(controller.get())
