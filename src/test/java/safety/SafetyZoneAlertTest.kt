@@ -1,38 +1,25 @@
 package safety
 
-import android.content.ComponentName
 import android.content.Context
-import android.content.Intent
 import android.location.Location
 import android.location.LocationManager
 import android.os.Looper
 import android.os.SystemClock
 import android.speech.tts.TextToSpeech
-import androidx.compose.runtime.CompositionLocalProvider
-import androidx.compose.ui.ImageComposeScene
-import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
-import app.domain.itinerary.NavigationLauncher
 import app.geo.GeoBoundingBox
 import app.geo.GeoPoint
 import app.ixlaren.SubscriptionListener
-import app.map.ui.ItineraryViewModel
 import app.safety.TileSubscription
 import app.tileinfo.TileType
 import app.tiles.SafetyTile
 import app.tiles.TileUpdate
 import app.tiletypes.TileTypes
+import app.ui.card.ItineraryScene
+import app.ui.card.goToWithThisApp
 import app.ui.shownTexts
-import app.ui.card.LocationSheets
 import auth.AuthServer
 import backend.BackendRule
-import com.dorreto.roolemap.core.MainActivity
 import com.dorreto.roolemap.core.StartedActivities
-import com.dorreto.roolemap.core.StartedActivities.screenViewModel
-import com.dorreto.roolemap.core.util.ChooserSelectionReceiver
 import com.dorreto.roolemap.feature_map.map_provider.GeoCoordinates
 import java.util.concurrent.LinkedBlockingQueue
 import java.util.concurrent.TimeUnit
@@ -85,8 +72,6 @@ class SafetyZoneAlertTest {
         System.clearProperty(IxlaRenConfiguration.AUTH_URL_PROPERTY)
     }
 
-    private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
-
     private fun zone(from: GeoPoint, to: GeoPoint) = """{"id":"z1","time":"2026-12-17T01:00:00Z","specversion":"1.0",
         "source":"safety","datacontenttype":"application/json","data":{"id":501,"coordinates":[
         {"latitude":${from.latitude},"longitude":${from.longitude},"bearing":200},
@@ -97,31 +82,14 @@ class SafetyZoneAlertTest {
     fun aZoneOnThePickedRouteIsAnnouncedWhenAFixEntersIt() {
         // A place's Go-to, the app chosen to go there: the itinerary sheets plan it.
         val activity = StartedActivities.startWithMap()
-        val search = screenViewModel<app.map.ui3.MapViewModel>(activity).stateHolder
-        NavigationLauncher.launchNavigationChooser(activity, GeoCoordinates(48.8530, 2.3499), "Notre-Dame", activity.analyticsService)
-        ChooserSelectionReceiver().onReceive(activity, Intent().putExtra(Intent.EXTRA_CHOSEN_COMPONENT, ComponentName("com.dorreto.roolemap", MainActivity::class.java.name)))
-        val itinerary = ItineraryViewModel(search, activity.encryptedSharedPrefService)
-        val scene = ImageComposeScene(400, 800) {
-            CompositionLocalProvider(LocalContext provides activity) {
-                LocationSheets.show(activity.mapHelper, activity.navigationManager, GeoCoordinates(48.8566, 2.3522), activity.encryptedSharedPrefService, itinerary)
-            }
-        }
-        var frameTime = 0L
-        while (itinerary.currentItineraryState().routes.isEmpty() && frameTime < 600 * 16_666_667L) {
-            shadowOf(Looper.getMainLooper()).idle()
-            frameTime += 16_666_667L
-            scene.render(frameTime)
-            Thread.sleep(20)
-        }
-        scene.render(frameTime + 16_666_667L)
-        val points = itinerary.currentItineraryState().routes.single().routePoints
+        goToWithThisApp(activity, GeoCoordinates(48.8530, 2.3499), "Notre-Dame")
+        val scene = ItineraryScene(activity, GeoCoordinates(48.8566, 2.3522))
+        val points = scene.route.routePoints
         // A zone on the route from its second point to its fifth, published on its tile's topic.
         broker.publishRetained(SafetyTile.of(points[1].coordinate).topic, zone(points[1].coordinate, points[4].coordinate))
 
         // The listed route, picked, is navigated; the map screen's setup registers the zone alert.
-        scene.semanticsOwners.flatMap { nodes(it.rootSemanticsNode) }
-            .first { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text.endsWith(" km") } == true }
-            .config[SemanticsActions.OnClick].action!!.invoke()
+        scene.pickRoute()
         StartedActivities.settle(activity, 5)
         val navigation = activity.navigationManager.getNavigation()
         val session = navigation.engineOwner.activeSession!!

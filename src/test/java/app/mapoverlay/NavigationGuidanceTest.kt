@@ -1,33 +1,22 @@
 package app.mapoverlay
 
-import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
 import android.location.Location
 import android.location.LocationManager
 import android.net.Uri
-import android.os.Looper
 import android.speech.tts.TextToSpeech
-import androidx.compose.runtime.CompositionLocalProvider
-import androidx.compose.ui.ImageComposeScene
-import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import app.domain.itinerary.AppPrefs
-import app.domain.itinerary.NavigationLauncher
 import app.geo.GeoPoint
 import app.map.state.Screen
-import app.map.ui.ItineraryViewModel
-import app.ui.card.LocationSheets
+import app.ui.card.ItineraryScene
+import app.ui.card.goToWithThisApp
 import app.ui.shownTexts
 import app.ui.withText
 import backend.BackendRule
 import com.dorreto.roolemap.core.MainActivity
 import com.dorreto.roolemap.core.StartedActivities
-import com.dorreto.roolemap.core.StartedActivities.screenViewModel
-import com.dorreto.roolemap.core.util.ChooserSelectionReceiver
 import com.dorreto.roolemap.feature_map.map_provider.GeoCoordinates
 import com.obsatro.sdk.navigation.service.TomTomNavigationService
 import org.junit.Assert.assertEquals
@@ -52,8 +41,6 @@ class NavigationGuidanceTest {
 
     @get:Rule
     val routing = RoutingRule()
-
-    private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
 
     /** The time of the last fix: fixes come a second apart (the location updates are throttled). */
     private var fixTime = System.currentTimeMillis()
@@ -80,32 +67,10 @@ class NavigationGuidanceTest {
         val activity = StartedActivities.startWithMap(Intent(Intent.ACTION_VIEW, Uri.parse("roolemap://chargers")))
         val speech = shadowOf(activity.navigationManager.tts.ttsEngine.textToSpeech)
         speech.onInitListener.onInit(TextToSpeech.SUCCESS)
-        val search = screenViewModel<app.map.ui3.MapViewModel>(activity).stateHolder
-        // A POI's Go-to hands its place to the launcher's chooser, which this app answers.
-        NavigationLauncher.launchNavigationChooser(activity, GeoCoordinates(48.8584, 2.2945), "Tour Eiffel", activity.analyticsService)
-        ChooserSelectionReceiver().onReceive(activity, Intent().putExtra(Intent.EXTRA_CHOSEN_COMPONENT, ComponentName("com.dorreto.roolemap", MainActivity::class.java.name)))
-
-        // The itinerary sheet plans from the user's location; its route, picked, is navigated.
-        val itinerary = ItineraryViewModel(search, activity.encryptedSharedPrefService)
-        val scene = ImageComposeScene(400, 800) {
-            CompositionLocalProvider(LocalContext provides activity) {
-                LocationSheets.show(activity.mapHelper, activity.navigationManager, GeoCoordinates(48.8566, 2.3522), activity.encryptedSharedPrefService, itinerary)
-            }
-        }
-        var time = 0L
-        val end = System.currentTimeMillis() + 10_000
-        while (itinerary.currentItineraryState().routes.isEmpty() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            time += 16_666_667L
-            scene.render(time)
-            Thread.sleep(20)
-        }
-        scene.render(time + 16_666_667L)
-        val route = itinerary.currentItineraryState().routes.single()
-        scene.semanticsOwners.flatMap { nodes(it.rootSemanticsNode) }
-            .first { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text.endsWith(" km") } == true }
-            .config[SemanticsActions.OnClick].action!!.invoke()
-        scene.close()
+        // A POI's Go-to, answered with this app: the itinerary sheet plans from the user's location;
+        // its route, picked, is navigated.
+        goToWithThisApp(activity, GeoCoordinates(48.8584, 2.2945), "Tour Eiffel")
+        val route = ItineraryScene(activity, GeoCoordinates(48.8566, 2.3522)).use { it.pickRoute(); it.route }
         StartedActivities.settle(activity, 5)
 
         // A fix 1 km along (a jump of more than 500 m): the next instruction is the arrival, 3 km on.

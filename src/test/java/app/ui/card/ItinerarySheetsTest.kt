@@ -1,18 +1,8 @@
 package app.ui.card
 
-import android.content.ComponentName
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
-import androidx.compose.runtime.CompositionLocalProvider
-import androidx.compose.ui.ImageComposeScene
-import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
-import app.domain.itinerary.NavigationLauncher
-import app.map.ui.ItineraryViewModel
 import app.collections.RouteCameraController
 import app.callbacks.MulticastLocationListener
 import app.geo.GeoLocation
@@ -20,10 +10,7 @@ import app.mapoverlay.ReplanAction
 import app.navigation4.ProgressListener
 import backend.BackendRule
 import com.obsatro.sdk.navigation.service.TomTomNavigationService
-import com.dorreto.roolemap.core.MainActivity
 import com.dorreto.roolemap.core.StartedActivities
-import com.dorreto.roolemap.core.StartedActivities.screenViewModel
-import com.dorreto.roolemap.core.util.ChooserSelectionReceiver
 import com.dorreto.roolemap.feature_map.map_provider.GeoCoordinates
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -50,52 +37,26 @@ class ItinerarySheetsTest {
     val routingRule = RoutingRule()
     private val routing get() = routingRule.server
 
-    private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
-
-    private fun texts(node: SemanticsNode): List<String> =
-        (node.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()) + node.children.flatMap { texts(it) }
-
     @Test
     fun theAppChosenForAPlacePlansFromTheUsersLocationAndListsTheRoute() {
         val activity = StartedActivities.startWithMap(Intent(Intent.ACTION_VIEW, Uri.parse("roolemap://chargers")))
         activity.encryptedSharedPrefService.preferences!!.edit().putBoolean("is_sound_on", false).commit()
-        val pois = screenViewModel<app.map.ui3.MapViewModel>(activity)
-        val search = pois.stateHolder
-        // A POI's Go-to (each hands its place to the launcher's chooser).
-        NavigationLauncher.launchNavigationChooser(activity, GeoCoordinates(48.8530, 2.3499), "Notre-Dame", activity.analyticsService)
-        ChooserSelectionReceiver().onReceive(activity, Intent().putExtra(Intent.EXTRA_CHOSEN_COMPONENT, ComponentName("com.dorreto.roolemap", MainActivity::class.java.name)))
+        // A POI's Go-to, answered with this app.
+        goToWithThisApp(activity, GeoCoordinates(48.8530, 2.3499), "Notre-Dame")
+        val scene = ItineraryScene(activity, GeoCoordinates(48.8566, 2.3522))
 
-        val itinerary = ItineraryViewModel(search, activity.encryptedSharedPrefService)
-        val user = GeoCoordinates(48.8566, 2.3522)
-        val scene = ImageComposeScene(400, 800) {
-            CompositionLocalProvider(LocalContext provides activity) {
-                LocationSheets.show(activity.mapHelper, activity.navigationManager, user, activity.encryptedSharedPrefService, itinerary)
-            }
-        }
-        var time = 0L
-        val end = System.currentTimeMillis() + 10_000
-        while (itinerary.currentItineraryState().routes.isEmpty() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            time += 16_666_667L
-            scene.render(time)
-            Thread.sleep(20)
-        }
-        scene.render(time + 16_666_667L)
-
-        val route = itinerary.currentItineraryState().routes.single()
+        val route = scene.route
         val length = RoutingServer.distance(48.8566 to 2.3522, 48.8530 to 2.3499)
         assertEquals(length, route.summary.length.inMeters(), 1.0)
         assertEquals(routing.requests.toString(), 1, routing.requests.size)
         val request = routing.requests.single()
         assertTrue(request, request.contains("/48.8566,2.3522:48.853,2.3499/json?"))
-        val shown = scene.semanticsOwners.flatMap { texts(it.rootSemanticsNode) }
+        val shown = scene.texts()
         assertTrue(shown.toString(), shown.containsAll(listOf("Ma position", "Notre-Dame")))
         assertTrue(shown.toString(), shown.any { it.endsWith(String.format("%.1f km", length / 1000)) })
 
         // The listed route, picked, is navigated: the session's foreground service starts.
-        val routeNode = scene.semanticsOwners.flatMap { nodes(it.rootSemanticsNode) }
-            .first { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text.endsWith(" km") } == true }
-        routeNode.config[SemanticsActions.OnClick].action!!.invoke()
+        scene.pickRoute()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(1, (activity.navigationManager.getNavigationVisualization() as RouteCameraController).mode)
         assertEquals(TomTomNavigationService::class.java.name, shadowOf(activity.application).nextStartedService.component!!.className)
