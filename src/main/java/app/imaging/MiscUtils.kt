@@ -24,6 +24,7 @@ import app.di.NavAction
 import app.domain.parking.ConnectorKind
 import app.domain.parking.ConnectorType
 import app.domain.parking.FuelType
+import app.domain.parking.labelRes
 import app.filters.ConnectorFiltered
 import app.filters.GasStationOptionsFiltered
 import app.ui.theme.AppTheme
@@ -75,7 +76,7 @@ object MiscUtils {
                     }
                 }
                 GasFuelSheet -> for (fuel in FuelType.entries) {
-                    option(fuel.name, GasStationOptionsFiltered(fuel.id), items.fuels) {
+                    option(stringResource(fuel.labelRes), GasStationOptionsFiltered(fuel.id), items.fuels) {
                         filters.itemsState.value = items.copy(allGasOptionsFiltered = it)
                     }
                 }

@@ -29,7 +29,8 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * The add-vehicle wizard driven by taps from the garage: an electric vehicle saved with its battery
- * version and connectors, and listed by the garage the wizard returns to.
+ * version and connectors, and listed by the garage the wizard returns to; of two added, the last is
+ * the active one; the fuel and plug pages name their choices as the rest of the app does.
  */
 @RunWith(RobolectricTestRunner::class)
 class ElectricVehicleWizardTest {
@@ -58,16 +59,13 @@ class ElectricVehicleWizardTest {
         return activity to screenViewModel<SearchViewModel>(activity)
     }
 
-    @Test
-    fun electricVehicleIsSavedWithItsBatteryVersionAndConnectorsAndListedInTheGarageOnReturn() {
-        // The wizard opened from the garage (roolemap://vehicles), which lists no vehicle yet.
-        val controller = StartedActivities.start()
-        val activity = controller.get()
-        controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("roolemap://vehicles")))
-        StartedActivities.settle(activity)
+    /**
+     * From the garage, the wizard adds a Renault Zoe (its lone battery version is chosen at once)
+     * with its Type 2 plug, and returns to the garage; the wizard's view model is returned.
+     */
+    private fun addZoe(activity: MainActivity): SearchViewModel {
         tap(activity, "Ajouter un véhicule")
         val wizard = screenViewModel<SearchViewModel>(activity)
-
         tap(activity, "Electric")
         tap(activity, "Suivant")
         waitOnMainLooper { wizard.getState().brandsList.isNotEmpty() }
@@ -78,14 +76,29 @@ class ElectricVehicleWizardTest {
         StartedActivities.settle(activity, 30)
         tap(activity, "Zoe")
         tap(activity, "Suivant")
-        // The battery page asks for the Zoe's versions; its lone version is chosen at once.
         waitOnMainLooper { wizard.getState().selectedVersion != null }
         StartedActivities.settle(activity, 30)
-        assertEquals(listOf("52 kWh - R110 (2019)"), wizard.getState().versionsList.map { it.name })
-
-        tap(activity, "Type2")
+        tap(activity, "Type 2")
         tap(activity, "Terminé")
         waitOnMainLooper { activity.appState.navController.currentDestination?.route != "add_vehicle_screen/{electricOnly}" }
+        StartedActivities.settle(activity, 30)
+        return wizard
+    }
+
+    /** The app started on the garage (roolemap://vehicles). */
+    private fun openGarage(): MainActivity {
+        val controller = StartedActivities.start()
+        controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("roolemap://vehicles")))
+        StartedActivities.settle(controller.get())
+        return controller.get()
+    }
+
+    @Test
+    fun electricVehicleIsSavedWithItsBatteryVersionAndConnectorsAndListedInTheGarageOnReturn() {
+        // The wizard opened from the garage, which lists no vehicle yet.
+        val activity = openGarage()
+        val wizard = addZoe(activity)
+        assertEquals(listOf("52 kWh - R110 (2019)"), wizard.getState().versionsList.map { it.name })
         @Suppress("UNCHECKED_CAST")
         val saved = runBlocking { activity.settingsRepository.getVehicles.load() as List<VehicleWithConnectorsAndGas> }
         assertEquals(listOf("Renault Zoe"), saved.map { it.vehicle.name })
@@ -95,8 +108,32 @@ class ElectricVehicleWizardTest {
 
         // Back in the garage, the new vehicle is listed.
         assertEquals("vehicle_screen", activity.appState.navController.currentDestination?.route)
-        StartedActivities.settle(activity, 30)
         assertTrue(shownTexts(activity).toString(), "Renault Zoe" in shownTexts(activity))
+    }
+
+    @Test
+    fun theLastVehicleAddedIsTheOneActiveAndMarkedInTheGarage() {
+        val activity = openGarage()
+        addZoe(activity)
+        addZoe(activity)
+        @Suppress("UNCHECKED_CAST")
+        val saved = runBlocking { activity.settingsRepository.getVehicles.load() as List<VehicleWithConnectorsAndGas> }
+        assertEquals(listOf("Renault Zoe" to false, "Renault Zoe (1)" to true), saved.map { it.vehicle.name to it.vehicle.isActive })
+        val marks = activity.composeScene!!.semanticsOwners.flatMap { all(it.unmergedRootSemanticsNode) }
+            .mapNotNull { it.config.getOrNull(SemanticsProperties.Selected) }
+        assertEquals(listOf(false, true), marks)
+    }
+
+    @Test
+    fun theFuelAndPlugPagesNameTheirChoicesInTheAppsWords() {
+        // A hybrid's pages, gone through without choices up to its fuels, then its plugs.
+        val activity = openGarage()
+        tap(activity, "Ajouter un véhicule")
+        tap(activity, "Hybrid")
+        repeat(4) { tap(activity, "Suivant") }
+        assertTrue(shownTexts(activity).toString(), shownTexts(activity).containsAll(listOf("Électrique", "Hybride rechargeable")))
+        tap(activity, "Suivant")
+        assertTrue(shownTexts(activity).toString(), shownTexts(activity).containsAll(listOf("Combo CCS", "CHAdeMO", "E/F")))
     }
 
     @Test

@@ -23,7 +23,9 @@ import actions.ActionDispatcher
 import actions.PendingActionCoroutine
 import app.R
 import app.domain.parking.ConnectorKind
+import app.domain.parking.ConnectorType
 import app.domain.parking.FuelType
+import app.domain.parking.labelRes
 import app.vehicle.ActionLambda
 import app.vehicle.FocusActionLambda
 import app.vehicle.SearchViewModel
@@ -88,7 +90,7 @@ private fun VehiclePageBody(page: VehiclePage, electricOnly: Boolean, onNext: ()
             EnergyPage.Fuel -> {
                 Text(stringResource(R.string.text_gas_section))
                 for (fuel in FuelType.entries) {
-                    Choice(fuel.name, fuel in state.selectedGas, ActionDispatcher(2, viewModel, fuel))
+                    Choice(stringResource(fuel.labelRes), fuel in state.selectedGas, ActionDispatcher(2, viewModel, fuel))
                 }
             }
             EnergyPage.Battery -> {
@@ -99,7 +101,7 @@ private fun VehiclePageBody(page: VehiclePage, electricOnly: Boolean, onNext: ()
                 }
                 Text(stringResource(R.string.text_connectors_section))
                 for (connector in ConnectorKind.entries) {
-                    Choice(connector.name, connector in state.selectedConnectors, ActionDispatcher(1, viewModel, connector))
+                    Choice(ConnectorType.valueOf(connector.name).label, connector in state.selectedConnectors, ActionDispatcher(1, viewModel, connector))
                 }
             }
         }

@@ -183,7 +183,7 @@ class PoiSheetTest {
         tap("Zoe")
         tap("Suivant")
         settleUntil(activity) { "52 kWh - R110 (2019)" in shownTexts(activity) }
-        tap("Type2")
+        tap("Type 2")
         tap("Terminé")
         settleUntil(activity) { activity.appState.navController.currentDestination?.route?.startsWith("map_screen") == true }
 
