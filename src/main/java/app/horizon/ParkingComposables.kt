@@ -4,7 +4,9 @@ import android.content.Context
 import android.content.ContextWrapper
 import androidx.activity.ComponentActivity
 import androidx.compose.foundation.background
+import androidx.compose.foundation.border
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
@@ -19,6 +21,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import app.domain.itinerary.AppPrefs
 import app.domain.itinerary.LocalAnalytics
+import app.guidance.LaneGuidance
 import app.guidance.model.Instruction2
 import app.map.state.Screen
 import app.map.ui.ItineraryViewModel
@@ -81,6 +84,14 @@ open class ParkingComposables {
                     return@Column
                 }
                 if (next != null && distance != null) Text("${instructionText(next)} dans ${distanceText(distance.inMeters())}")
+                // The lane guidance that ArrivalListener keeps: one small box per lane, its steps' directions as the text
+                // generator reads them (↗ a lane change, ↑ straight on), the followed one (its first change) in brackets.
+                (s[13].value as LaneGuidance?)?.let { guidance ->
+                    Row { guidance.lanes.forEach { lane ->
+                        val followed = lane.steps.firstOrNull { it.changesLane }
+                        Text(lane.steps.joinToString(" ") { if (it === followed) "[↗]" else if (it.changesLane) "↗" else "↑" }, Modifier.padding(2.dp).border(1.dp, Color.Gray).padding(4.dp))
+                    } }
+                }
                 (s[3].value as Double?)?.let { meters ->
                     Text("Reste ${distanceText(meters)} · ${((s[4].value as Long?) ?: 0L).let { (it + 59) / 60 }} min")
                 }

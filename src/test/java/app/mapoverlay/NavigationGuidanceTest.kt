@@ -9,6 +9,13 @@ import android.speech.tts.TextToSpeech
 import androidx.compose.ui.semantics.SemanticsActions
 import app.domain.itinerary.AppPrefs
 import app.geo.GeoPoint
+import app.guidance.LaneGuidance
+import app.guidance.LaneLevelRoute
+import app.guidance.LaneLevelRouteStep
+import app.guidance.LaneReference
+import app.guidance.Offset
+import app.guidance.RelativeOffset
+import app.location.callback.UniqueId
 import app.map.state.Screen
 import app.ui.card.ItineraryScene
 import app.ui.card.goToWithThisApp
@@ -19,6 +26,7 @@ import com.dorreto.roolemap.core.MainActivity
 import com.dorreto.roolemap.core.StartedActivities
 import com.dorreto.roolemap.feature_map.map_provider.GeoCoordinates
 import com.obsatro.sdk.navigation.service.TomTomNavigationService
+import navigation.events.LaneGuidanceStarted
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -99,5 +107,30 @@ class NavigationGuidanceTest {
         assertEquals(TomTomNavigationService::class.java.name, shadowOf(activity.application).nextStoppedService.component!!.className)
         assertEquals(Screen.Poi, AppPrefs.currentScreen.value)
         assertTrue(shownTexts(activity).none { it == "Vous êtes arrivé" || it == "Arrêter" })
+    }
+
+    @Test
+    fun laneGuidanceOfTheGuidedRouteShowsItsLanes() {
+        val activity = StartedActivities.startWithMap(Intent(Intent.ACTION_VIEW, Uri.parse("roolemap://chargers")))
+        goToWithThisApp(activity, GeoCoordinates(48.8584, 2.2945), "Tour Eiffel")
+        val route = ItineraryScene(activity, GeoCoordinates(48.8566, 2.3522)).use { it.pickRoute(); it.route }
+        StartedActivities.settle(activity, 5)
+        fix(activity, route.routePoints[10].coordinate) { it.startsWith("Arrivée dans") }
+
+        // The lane builder is the native host's: the guidance step's event (a straight lane, and one
+        // that changes lane) is handed to the session's dispatch on the engine's thread.
+        fun step(changes: Boolean) = LaneLevelRouteStep(arrayListOf(), Offset(0), Offset(0), changes, LaneReference(UniqueId(1), UniqueId(2), UniqueId(3)))
+        fun lane(vararg steps: LaneLevelRouteStep) = LaneLevelRoute(UniqueId(UniqueId.next()), Offset(0), Offset(0), steps.toList())
+        val lanes = LaneGuidance(arrayListOf(lane(step(false)), lane(step(false), step(true))), emptyList(), Offset(0), RelativeOffset(0))
+        val engine = activity.navigationManager.getNavigation().engineOwner.activeSession!!
+        engine.handler.post { engine.stateStore.store.registry.dispatch(LaneGuidanceStarted(lanes)) }
+        shadowOf(engine.handler.looper).idle()
+        StartedActivities.settleUntil(activity) { "↑ [↗]" in shownTexts(activity) }
+        val shown = shownTexts(activity)
+        assertTrue(shown.toString(), shown.containsAll(listOf("↑", "↑ [↗]")) && shown.any { it.startsWith("Arrivée dans") })
+        // The navigation ends, as a user stops it (no session is left running for the next test).
+        withText(activity, "Arrêter")!!.config[SemanticsActions.OnClick].action!!.invoke()
+        engine.handler.looper.thread.join(10_000)
+        StartedActivities.settle(activity, 5)
     }
 }
