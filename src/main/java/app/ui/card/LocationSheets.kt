@@ -2,19 +2,32 @@ package app.ui.card
 
 import android.Manifest
 import android.content.pm.PackageManager
+import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.viewmodel.compose.viewModel
+import app.R
+import app.compose.lambdas.ProviderLambda
 import app.domain.itinerary.AppPrefs
 import app.domain.itinerary.NavigationLauncher
 import app.map.state.Screen
@@ -27,6 +40,7 @@ import app.navigation4.NavigationController
 import app.permission.PermissionResult
 import app.search.UiCallback
 import app.ui.permission.LocationSettingsOpener
+import app.ui.theme.AppTheme
 import app.vehicle.ActionLambda
 import com.dorreto.roolemap.feature_map.map_provider.GeoCoordinates
 import com.dorreto.roolemap.feature_map.map_provider.MapHelper
@@ -42,7 +56,9 @@ import kotlin.time.DurationUnit
  * place's, ActionLambda mode 7, or a POI's, kept by NavigationLauncher); the user's location goes
  * before it as the start (ActionLambda mode 3, the "my location" choice). Each change of the stages or of the avoid
  * options plans the itinerary again (ActionLambda mode 2, ItineraryViewModel.planRoute), and the
- * planned routes are listed with their duration and length; a picked one is navigated.
+ * planned routes are listed with their duration and length; a picked one is navigated. They show
+ * on a sheet of their own at the screen's bottom, clear of the search bar; its close control and
+ * system back (ProviderLambda kinds 15 and 18) bring back the map home's POI view.
  */
 object LocationSheets {
 
@@ -83,40 +99,56 @@ object LocationSheets {
             }
         }
 
-        // The start is the user's location: while neither location permission is held, the gate
-        // offers the settings where they are granted, until closed.
+        // System back and the sheet's close control leave the itinerary for the map home's POI view.
+        BackHandler(onBack = ProviderLambda(18) as () -> Unit)
         val gateClosed = remember { mutableStateOf(false) }
-        if (!gateClosed.value) {
-            LocationPermissionGate(
-                PermissionResult(context.checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED),
-                PermissionResult(context.checkSelfPermission(Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED),
-                { gateClosed.value = true },
-                LocationSettingsOpener(context),
-            )
-        }
 
-        Column {
-            for (stage in stages.value) {
-                Text(stage.title.orEmpty())
-            }
-            for (option in ItineraryAvoidOptions.entries) {
-                val avoided = option in avoidOptions
-                Text(
-                    (if (avoided) "✓ " else "") + stringResource(option.titleRes),
-                    Modifier.clickable { if (avoided) avoidOptions.remove(option) else avoidOptions.add(option) },
-                )
-            }
-            val state = viewModel.itineraryState.value
-            when (val response = state.routeResponse) {
-                // A picked route starts the guidance along it (UiCallback kind 2, made by nothing else); the
-                // app is then navigating, as RouteResultCallback sets it when it starts one.
-                is SuccessResult<*> -> for (route in state.routes) {
-                    Text(durationText(route.summary.duration.toLong(DurationUnit.MINUTES)) + " · " +
-                        String.format("%.1f km", route.summary.length.inKilometers()),
-                        Modifier.clickable { AppPrefs.currentScreen.value = Screen.Navigation; UiCallback(navHelper, 2).invoke(route) })
+        // The sheet: its own surface at the screen's bottom, clear of the search bar and the filter row.
+        Box(Modifier.fillMaxSize(), contentAlignment = Alignment.BottomCenter) {
+            Surface(Modifier.fillMaxWidth()) {
+                Row(Modifier.padding(AppTheme.spacing.medium)) {
+                    Column(Modifier.weight(1f)) {
+                        // The start is the user's location: while neither location permission is
+                        // held, the gate offers the settings where they are granted, until closed.
+                        if (!gateClosed.value) {
+                            LocationPermissionGate(
+                                PermissionResult(context.checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED),
+                                PermissionResult(context.checkSelfPermission(Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED),
+                                { gateClosed.value = true },
+                                LocationSettingsOpener(context),
+                            )
+                        }
+                        for (stage in stages.value) {
+                            Text(stage.title.orEmpty())
+                        }
+                        for (option in ItineraryAvoidOptions.entries) {
+                            val avoided = option in avoidOptions
+                            Text(
+                                (if (avoided) "✓ " else "") + stringResource(option.titleRes),
+                                Modifier.clickable { if (avoided) avoidOptions.remove(option) else avoidOptions.add(option) },
+                            )
+                        }
+                        val state = viewModel.itineraryState.value
+                        when (val response = state.routeResponse) {
+                            // A picked route starts the guidance along it (UiCallback kind 2, made by
+                            // nothing else); the app is then navigating, as RouteResultCallback sets it
+                            // when it starts one.
+                            is SuccessResult<*> -> for (route in state.routes) {
+                                Text(durationText(route.summary.duration.toLong(DurationUnit.MINUTES)) + " · " +
+                                    String.format("%.1f km", route.summary.length.inKilometers()),
+                                    Modifier.clickable { AppPrefs.currentScreen.value = Screen.Navigation; UiCallback(navHelper, 2).invoke(route) })
+                            }
+                            is ErrorResult -> {
+                                Text(stringResource(response.title))
+                                response.subtitle?.let { Text(stringResource(it)) }
+                            }
+                            else -> Unit
+                        }
+                    }
+                    IconButton(onClick = ProviderLambda(15) as () -> Unit) {
+                        Icon(painterResource(R.drawable.lndp_icon_close), stringResource(R.string.close))
+                    }
                 }
-                is ErrorResult -> Text(stringResource(response.title))
-                else -> Unit
             }
         }
     }

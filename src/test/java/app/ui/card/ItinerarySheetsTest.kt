@@ -1,23 +1,37 @@
 package app.ui.card
 
+import android.Manifest
 import android.content.Intent
+import android.location.Location
+import android.location.LocationManager
 import android.net.Uri
 import android.os.Looper
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import app.R
 import app.collections.RouteCameraController
+import app.domain.itinerary.AppPrefs
+import app.map.state.Screen
+import app.ui.shownTexts
 import app.callbacks.MulticastLocationListener
 import app.geo.GeoLocation
 import app.mapoverlay.ReplanAction
 import app.navigation4.ProgressListener
 import backend.BackendRule
 import com.obsatro.sdk.navigation.service.TomTomNavigationService
+import com.dorreto.roolemap.core.MainActivity
 import com.dorreto.roolemap.core.StartedActivities
 import com.dorreto.roolemap.feature_map.map_provider.GeoCoordinates
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import routing.server.RoutingRule
 import routing.server.RoutingServer
@@ -26,7 +40,9 @@ import routing.server.RoutingServer
  * A POI's Go-to answered by choosing this app: the itinerary
  * sheets put the user's location before it, plan the itinerary with the app's online planner (the
  * local routing server) and list the planned route; the route, picked, is navigated, and the map
- * screen's navigation setup registers the app's listeners with the session.
+ * screen's navigation setup registers the app's listeners with the session. The sheet's close
+ * control and system back leave it for the map home's POI view; with the routing server down, it
+ * shows the answer's title and subtitle.
  */
 @RunWith(RobolectricTestRunner::class)
 class ItinerarySheetsTest {
@@ -84,4 +100,43 @@ class ItinerarySheetsTest {
         session.handler.looper.thread.join(10_000)
         scene.close()
     }
+
+    @Test
+    fun theCloseControlAndSystemBackLeaveTheItineraryForThePoiView() {
+        val activity = StartedActivities.startWithMap(Intent(Intent.ACTION_VIEW, Uri.parse("roolemap://chargers")))
+        val close = { withDescription(activity, activity.getString(R.string.close)).config[SemanticsActions.OnClick].action!!.invoke() }
+        @Suppress("DEPRECATION") val back = { activity.onBackPressed() }
+        for (leave in listOf(close, back)) {
+            goToWithThisApp(activity, GeoCoordinates(48.8530, 2.3499), "Notre-Dame")
+            StartedActivities.settle(activity, 10)
+            assertTrue("Notre-Dame" in shownTexts(activity))
+            leave()
+            StartedActivities.settle(activity, 10)
+            assertEquals(Screen.Poi, AppPrefs.currentScreen.value)
+            assertFalse(shownTexts(activity).toString(), "Notre-Dame" in shownTexts(activity))
+        }
+        assertFalse(activity.isFinishing)
+    }
+
+    @Test
+    fun withTheRoutingServerDownTheSheetShowsTheAnswersTitleAndSubtitle() {
+        routing.stop()
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        val activity = StartedActivities.startWithMap(Intent(Intent.ACTION_VIEW, Uri.parse("roolemap://chargers")))
+        val locations = shadowOf(app.getSystemService(LocationManager::class.java))
+        locations.setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        locations.simulateLocation(Location(LocationManager.GPS_PROVIDER).apply { latitude = 48.8566; longitude = 2.3522; time = System.currentTimeMillis() })
+        goToWithThisApp(activity, GeoCoordinates(48.8530, 2.3499), "Notre-Dame")
+
+        val answer = listOf(app.getString(R.string.retry_search), app.getString(R.string.retry_search_again))
+        StartedActivities.settleUntil(activity) { shownTexts(activity).containsAll(answer) }
+        assertTrue(shownTexts(activity).toString(), shownTexts(activity).containsAll(answer))
+    }
+
+    private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
+
+    /** The node of [activity]'s screen described as [description] (an icon's control). */
+    private fun withDescription(activity: MainActivity, description: String) = activity.composeScene!!.semanticsOwners
+        .flatMap { nodes(it.rootSemanticsNode) }.first { it.config.getOrNull(SemanticsProperties.ContentDescription) == listOf(description) }
 }

@@ -6,10 +6,8 @@ import android.content.Intent
 import android.location.LocationManager
 import android.net.Uri
 import android.provider.Settings
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.input.pointer.PointerEventType
+import androidx.compose.ui.input.pointer.PointerType
 import backend.BackendRule
 import com.dorreto.roolemap.core.MainActivity
 import com.dorreto.roolemap.core.StartedActivities
@@ -25,7 +23,8 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * The map home's itinerary screen starts from the user's location: with the location permissions
- * denied, it shows the permission gate, whose settings button opens the location settings (GPS off).
+ * denied, its sheet shows the permission gate, whose settings button, tapped, opens the location
+ * settings (GPS off).
  */
 @RunWith(RobolectricTestRunner::class)
 class LocationPermissionGateTest {
@@ -41,9 +40,13 @@ class LocationPermissionGateTest {
         ChooserSelectionReceiver().onReceive(activity, Intent().putExtra(Intent.EXTRA_CHOSEN_COMPONENT, ComponentName("com.dorreto.roolemap", MainActivity::class.java.name)))
         StartedActivities.settle(activity, 10)
 
+        // A finger on the middle of the gate's settings button, drawn within the itinerary's sheet.
         val settings = withText(activity, "Paramètres")
         assertNotNull("the gate shows", settings)
-        settings!!.config[SemanticsActions.OnClick].action!!.invoke()
+        val at = settings!!.boundsInRoot.center
+        activity.composeScene!!.sendPointerEvent(PointerEventType.Press, at, type = PointerType.Touch)
+        activity.composeScene!!.sendPointerEvent(PointerEventType.Release, at, type = PointerType.Touch)
+        StartedActivities.settle(activity, 5)
         assertEquals(Settings.ACTION_LOCATION_SOURCE_SETTINGS, shadowOf(activity).nextStartedActivity.action)
     }
 }

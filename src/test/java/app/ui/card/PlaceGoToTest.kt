@@ -34,7 +34,7 @@ import routing.server.RoutingServer
 /**
  * A place found by typing in the map home's search, its sheet's Go-to answered in the chooser with
  * this app: the map home's itinerary plans from the user's location to the place through the
- * routing server and lists the route.
+ * routing server and lists the route on a sheet of its own, clear of the search bar.
  */
 @RunWith(RobolectricTestRunner::class)
 class PlaceGoToTest {
@@ -90,5 +90,8 @@ class PlaceGoToTest {
         assertTrue(shown.toString(), shown.containsAll(listOf("Ma position", "Gare du Nord")))
         assertTrue(shown.toString(), shown.any { it.endsWith(String.format("%.1f km", length / 1000)) })
         assertTrue(routing.requests.toString(), routing.requests.any { it.contains("/48.8566,2.3522:48.880931,2.355323/json?") })
+        // The itinerary's sheet lies clear of the search bar and of the filter row (its type chip).
+        val chip = withText(activity, "Bornes de recharge")!!.boundsInRoot
+        for (text in listOf("Ma position", "Péages")) assertTrue(text, withText(activity, text)!!.boundsInRoot.top >= chip.bottom)
     }
 }
