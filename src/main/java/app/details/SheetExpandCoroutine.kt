@@ -23,13 +23,14 @@ class SheetExpandCoroutine(
 
         var s = SheetState.Fit
 
-        // An offset past the Fit anchor hides the sheet. Otherwise Fit goes to Expanded and any
-        // other state falls back to Fit.
+        // An offset past the Fit anchor hides the sheet. Otherwise a sheet that rested at Fit goes
+        // to Expanded and any other state falls back to Fit (the stop it rested at: currentValue
+        // already follows the drag to the nearest stop).
         val t = offset > v
         if (t)
             s = SheetState.Hidden
         else {
-            val x = detailsSheetState.currentValue
+            val x = detailsSheetState.settledValue
 
             if (x == SheetState.Fit)
                 s = SheetState.Expanded

@@ -92,7 +92,6 @@ import drivingcontext.DrivingContextBridge
 import drivingstate.DrivingState
 import geojson.Feature
 import kotlin.math.PI
-import kotlin.math.abs
 import kotlin.math.atan
 import kotlin.math.cos
 import kotlin.math.ln
@@ -143,18 +142,23 @@ internal class MapInstance(context: Context, val mapOptions: MapOptions, val id:
         val renderedFeatureService =
             RenderedFeatureService(
                 // The engine draws nothing here: the features at a point are the shown pins the map
-                // holds within PIN_REACH degrees of it, nearest first, as the engine's marker layer,
-                // then the shown lines of the polyline role that pass within PIN_REACH of it, on the
-                // lines' click layer under their entry id.
+                // holds within a finger's reach (FINGER_REACH_DP at the camera's zoom) of it, nearest
+                // first, as the engine's marker layer, then the shown lines of the polyline role that
+                // pass within that reach of it, on the lines' click layer under their entry id.
                 object : FeatureListener {
-                    override suspend fun onFeature(point: GeoPoint, options: RenderedFeatureQueryOptions): List<RenderedFeature> =
-                        components.markerService.markers
-                            .filter { abs(it.coordinate.latitude - point.latitude) < PIN_REACH && abs(it.coordinate.longitude - point.longitude) < PIN_REACH }
-                            .sortedBy { abs(it.coordinate.latitude - point.latitude) + abs(it.coordinate.longitude - point.longitude) }
+                    override suspend fun onFeature(point: GeoPoint, options: RenderedFeatureQueryOptions): List<RenderedFeature> {
+                        // The reach in distanceToSegment's degrees: a view pixel spans 360 / (256 * 2^zoom)
+                        // degrees of longitude, that times cos(latitude) on the Web-Mercator map.
+                        val pixels = FINGER_REACH_DP * context.resources.displayMetrics.density
+                        val reach = pixels * 360 / (256 * 2.0.pow(featureManager.handlers.featureStore.zoom)) * cos(Math.toRadians(point.latitude))
+                        return components.markerService.markers
+                            .filter { distanceToSegment(point, it.coordinate, it.coordinate) < reach }
+                            .sortedBy { distanceToSegment(point, it.coordinate, it.coordinate) }
                             .mapNotNull { marker -> markerManager.nativeHandleOf(marker.markerId)?.let { RenderedFeature("marker", Feature(null, null, null), PrimitiveId(it)) } } +
                             (components.alertService.listeners as List<*>).filterIsInstance<Polyline>()
-                                .filter { it.isVisible && it.coordinates.zipWithNext().any { (a, b) -> distanceToSegment(point, a, b) < PIN_REACH } }
+                                .filter { it.isVisible && it.coordinates.zipWithNext().any { (a, b) -> distanceToSegment(point, a, b) < reach } }
                                 .mapNotNull { line -> line.id.toLongOrNull()?.let { RenderedFeature(POLYLINE_CLICK_LAYER, Feature(null, null, null), PrimitiveId(it)) } }
+                    }
                 },
                 gestureChannel,
                 unconsumedGestureChannel,
@@ -389,8 +393,11 @@ internal class MapInstance(context: Context, val mapOptions: MapOptions, val id:
         /** The move length, in dp, that weighs as one unit against the other gestures when inertia is chosen. */
         const val INERTIA_UNIT_DP = 10f
 
-        /** How far from a pin, in degrees, a click still hits it. */
-        const val PIN_REACH = 0.0005
+        /**
+         * How far from a pin's point (or a line), in dp, a tap still hits it: the 48 dp of a minimal
+         * touch target, so a finger anywhere on a pin standing that high above its point reaches it.
+         */
+        const val FINGER_REACH_DP = 48f
 
         /** The layer whose click listener reports clicks on the map's drawn lines (MapController.addPolyline marks them so). */
         const val POLYLINE_CLICK_LAYER = "geojson-polyline"

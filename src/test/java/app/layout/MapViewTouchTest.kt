@@ -114,11 +114,24 @@ class MapViewTouchTest {
         assertEquals(before.x, pin.x, 1f)
         assertTrue("$before $pin", pin.y > before.y + 60)
 
-        // A tap on the pin opens the charger's details.
+        // At zoom 12, with the pin 120 px below the centre (clear of the header), a finger on the
+        // pin, 24 px above its point, opens the charger's details.
+        helper.moveCamera(GeoCoordinates(48.9061, 2.2990), 12.0)
+        settle(activity, 5)
         settleUntil(activity) { markers.any { it.tag == "102" } }
-        tap(pin)
+        tap(wagramPin() - Offset(0f, 24f))
         settleUntil(activity) { "Total Wagram" in shownTexts(activity) }
         assertTrue(shownTexts(activity).toString(), "Total Wagram" in shownTexts(activity))
+    }
+
+    @Test
+    fun theScaleViewHidesAfterFiveSecondsOnTheMapHome() {
+        openChargers()
+        val scale = activity.mapHelper.mapView.findViewById<View>(R.id.scaleView)
+        assertEquals(1f, scale.alpha)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6))
+        settle(activity, 5)
+        assertEquals(0f, scale.alpha)
     }
 
     @Test

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.location.Location
 import android.location.LocationManager
 import android.net.Uri
+import android.os.Looper
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.PointerEventType
 import androidx.compose.ui.input.pointer.PointerType
@@ -19,6 +20,7 @@ import app.filters.ConnectorFiltered
 import app.gesture4.MarkerClicked
 import app.gesture4.MarkerSubscriptionManager
 import app.map.ui3.MapViewModel
+import app.projection.toPixelsCoroutine
 import app.ui.shownTexts
 import app.vehicle.Vehicle
 import app.vehicle.connectors.VehicleWithConnectorsAndGas
@@ -33,6 +35,7 @@ import com.dorreto.roolemap.core.StartedActivities.screenViewModel
 import com.dorreto.roolemap.core.StartedActivities.settleUntil
 import com.dorreto.roolemap.feature_map.map_provider.GeoCoordinates
 import filter.ConnectorFilter
+import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -98,6 +101,19 @@ class PoiSheetTest {
         StartedActivities.settle(activity, 90)
     }
 
+    /** A finger tap on the map on the marker of the POI [id] (the map view fills the screen from its corner). */
+    private fun tapMarker(id: String) {
+        val at = markerService().markers.first { it.tag == id }.coordinate
+        val pin = runBlocking { activity.mapHelper.map.toPixelsCoroutine(at) }.value.let { Offset(it.x.toFloat(), it.y.toFloat()) }
+        val scene = activity.composeScene!!
+        scene.sendPointerEvent(PointerEventType.Press, pin, type = PointerType.Touch)
+        StartedActivities.settle(activity, 1)
+        scene.sendPointerEvent(PointerEventType.Release, pin, type = PointerType.Touch)
+        // The map's gesture detector tells a single tap once no second tap can follow.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400))
+        StartedActivities.settle(activity, 90)
+    }
+
     private fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
 
     private fun node(text: String): SemanticsNode =
@@ -132,7 +148,7 @@ class PoiSheetTest {
     private fun dragSheetUp(title: String) {
         val scene = activity.composeScene!!
         val start = node(title).boundsInRoot.let { Offset(it.center.x, it.top - 4f) }
-        val end = start.y / 2
+        val end = start.y - screenHeight() / 2
         scene.sendPointerEvent(PointerEventType.Press, start, type = PointerType.Touch)
         StartedActivities.settle(activity, 1)
         for (step in 1..10) {
@@ -146,7 +162,7 @@ class PoiSheetTest {
     @Test
     fun aTappedStationShowsItsSummaryAboveTheBottomEdgeAndADragOpensItsDatedPrices() {
         openMapHome("stations")
-        clickMarker("202")
+        tapMarker("202")
         settleUntil(activity) { "Carrefour Market" in shownTexts(activity) && onScreen("Y aller") }
         // The summary and its buttons lie on the screen at the partly open stop; the station has
         // no address, and no "null" is written in its place.
