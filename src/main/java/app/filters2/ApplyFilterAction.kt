@@ -16,9 +16,13 @@ class ApplyFilterAction(
     val filterKind: Int,
 ) : Function0<Unit> {
     override fun invoke() {
-        // 0 toggles charging availability, 1 toggles gas open 24/7, and any other value toggles
-        // parking open 24/7.
+        // 0 toggles charging availability, 1 toggles gas open 24/7, 3 the parkings' on-street
+        // mode, and any other value toggles parking open 24/7.
         when (filterKind) {
+            3 -> {
+                val vm = filtersMethods.value as VehicleFiltersViewModel
+                vm.itemsState.value = vm.getItems().copy(isOnStreetActive = !vm.getItems().isOnStreetActive)
+            }
             0 -> {
                 // Logs only when filtersState already shows availability active. This happens
                 // before and regardless of the restriction check.

@@ -1,14 +1,16 @@
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+
 package app.mapui
 
 import app.core.Composer
-import app.core.MapSnackbar
+import app.core.ComposeHelpers as MapSnackbar
 import app.lambdas.RouteFetcher
 import app.filters.FiltersState
 import app.map.ui3.MapItemClickHandler
 import app.map.ui3.MapViewModel
 import com.dorreto.roolemap.feature_map.map_provider.MapHelper
-import coroutines.TaskScope
-import lists.ListScrollState
+import kotlinx.coroutines.CoroutineScope as TaskScope
+import androidx.compose.foundation.lazy.LazyListState as ListScrollState
 import mapfunctions.MapPoiListContent
 import app.misc2.MultiRoleWrapper
 

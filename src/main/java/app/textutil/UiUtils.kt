@@ -10,6 +10,8 @@ import androidx.compose.material3.FilterChip
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.res.stringResource
 import app.R
 import app.compat.MultiWrapper
@@ -19,6 +21,7 @@ import app.domain.parking.PoiType
 import app.filters.FiltersState
 import app.filters2.ApplyFilterAction
 import app.filters2.OpenBottomSheetAction
+import app.map.ui2.DeferredMapAction
 import app.ui.theme.AppTheme
 import app.domain.route.Consumption
 import app.domain.route.Energy
@@ -49,7 +52,8 @@ object UiUtils {
      * from it): the switches (ApplyFilterAction, on the filters view model that [filtersMethods]
      * holds) and the openers of the filter sheets (OpenBottomSheetAction, through
      * [openBottomSheet]) of the filters the map's POIs are filtered on; both keep AppPrefs'
-     * is*Restricted() gates. The chips take [enabled]; the preferences are handed through.
+     * is*Restricted() gates; for parkings, the on-street switch first (OnStreetSwitch, with the
+     * preferences). The chips take [enabled].
      */
     @OptIn(ExperimentalMaterial3Api::class)
     fun FilterContent(
@@ -58,7 +62,7 @@ object UiUtils {
         filtersMethods: MultiWrapper,
         openBottomSheet: (Any?) -> Any?,
         enabled: Boolean,
-        @Suppress("UNUSED_PARAMETER") encryptedSharedPrefService: TripPreferenceStore,
+        encryptedSharedPrefService: TripPreferenceStore,
         composer: Composer,
         @Suppress("UNUSED_PARAMETER") changed: Int,
     ) {
@@ -80,13 +84,33 @@ object UiUtils {
                         chip(filtersState.fuels.isNotEmpty(), R.string.filter_fuels, OpenBottomSheetAction(3, open))
                         chip(filtersState.isAlwaysOpenGasStation, R.string.filter_always_open, ApplyFilterAction(filtersState, analytics, filtersMethods, 1))
                     }
-                    PoiType.Parking ->
+                    PoiType.Parking -> {
+                        OnStreetSwitch(filtersState, filtersMethods, enabled, encryptedSharedPrefService)
                         chip(filtersState.isAlwaysOpenParking, R.string.filter_open_now, ApplyFilterAction(filtersState, analytics, filtersMethods, 2))
+                    }
                     PoiType.Undefined -> {}
                 }
             }
         }
         @Suppress("UNCHECKED_CAST")
         (content as (Composer, Int) -> Unit)(composer, 0)
+    }
+
+    /**
+     * The parkings' on-street switch (the first commit's parking filter header): a tap turns the
+     * on-street mode of the filters view model that [filtersMethods] holds on and off
+     * (ApplyFilterAction kind 3), then runs the header's action (DeferredMapAction kind 3: the
+     * on-street preference switched on once, the "is_on_street_clicked" flag, read when first
+     * shown, stored in [preferences]).
+     */
+    @OptIn(ExperimentalMaterial3Api::class)
+    @Composable
+    fun OnStreetSwitch(filtersState: FiltersState, filtersMethods: MultiWrapper, enabled: Boolean, preferences: TripPreferenceStore) {
+        val analytics = LocalAnalytics.current
+        val clicked = remember { mutableStateOf(preferences.preferences?.getBoolean("is_on_street_clicked", false) ?: false) }
+        FilterChip(filtersState.isOnStreetActive, {
+            ApplyFilterAction(filtersState, analytics, filtersMethods, 3)()
+            DeferredMapAction(filtersState, analytics, filtersMethods, clicked, preferences, 3)()
+        }, { Text(stringResource(R.string.filter_on_street)) }, enabled = enabled)
     }
 }

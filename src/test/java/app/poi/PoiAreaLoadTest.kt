@@ -29,6 +29,7 @@ import com.dorreto.roolemap.core.StartedActivities.restCamera
 import com.dorreto.roolemap.core.StartedActivities.screenViewModel
 import com.dorreto.roolemap.core.StartedActivities.settleUntil
 import app.ui.shownTexts
+import app.ui.tapText
 import com.dorreto.roolemap.feature_map.map_provider.GeoCoordinates
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -152,6 +153,36 @@ class PoiAreaLoadTest {
         activity.mapHelper.moveCamera(GeoCoordinates(48.8566, 2.3200), 11.0)
         settleUntil(activity) { pois.getUiState().chargingStations.size == 3 }
         assertEquals(setOf("101", "102", "103"), pois.getUiState().chargingStations.map { it.id }.toSet())
+    }
+
+    @Test
+    fun aTypePickedInTheTypeSheetLoadsTheAreasPoisOfThatTypeWithTheCameraAtRest() {
+        openMapHome("chargers")
+        rest()
+        assertEquals(setOf("101", "102", "103"), markerTags())
+        // The filter row's type chip opens the type sheet; the stations picked there replace the
+        // chargers where the camera rests.
+        tapText(activity, "Bornes de recharge")
+        tapText(activity, "Stations-service")
+        settleUntil(activity) { markerTags() == setOf("201", "202") }
+        assertEquals(setOf("201", "202"), markerTags())
+        assertTrue("Stations-service (2)" in shownTexts(activity))
+    }
+
+    @Test
+    fun theListButtonShowsTheAreasPoisAsRowsWhoseTapSelectsOneAndHidesThemAgain() {
+        val pois = openMapHome("chargers")
+        rest()
+        settleUntil(activity) { "Liste" in shownTexts(activity) }
+        tapText(activity, "Liste")
+        assertTrue(shownTexts(activity).containsAll(listOf("Ionity Porte de Saint-Cloud", "Total Wagram", "Mairie du 11e")))
+        // A row's tap selects its charger as its marker's tap does (the load selected the free
+        // Mairie du 11e), and its details show.
+        tapText(activity, "Total Wagram")
+        settleUntil(activity) { pois.getUiState().poiSelectedId == "102" }
+        assertEquals("102", pois.getUiState().poiSelectedId)
+        tapText(activity, "Liste")
+        assertFalse("Mairie du 11e" in shownTexts(activity))
     }
 
     /** Taps the shown node whose text is [text] (the node itself or its clickable parent). */

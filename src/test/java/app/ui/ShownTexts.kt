@@ -1,10 +1,13 @@
 package app.ui
 
 import com.dorreto.roolemap.core.MainActivity
+import com.dorreto.roolemap.core.StartedActivities
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.ImageComposeScene
+import androidx.compose.ui.input.pointer.PointerEventType
+import androidx.compose.ui.input.pointer.PointerType
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -43,4 +46,16 @@ fun typeText(activity: MainActivity, text: String) {
     val field = activity.composeScene!!.semanticsOwners.flatMap { nodes(it.rootSemanticsNode) }
         .first { androidx.compose.ui.semantics.SemanticsActions.SetText in it.config }
     field.config[androidx.compose.ui.semantics.SemanticsActions.SetText].action!!.invoke(androidx.compose.ui.text.AnnotatedString(text))
+}
+
+/** Test helper: a finger put down and lifted on the first node of the running [activity]'s screen that shows [text]. */
+fun tapText(activity: MainActivity, text: String) {
+    val at = activity.composeScene!!.semanticsOwners.flatMap { nodes(it.unmergedRootSemanticsNode) }
+        .firstOrNull { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true }
+        ?.boundsInWindow?.center ?: error("$text not shown: ${shownTexts(activity)}")
+    val scene = activity.composeScene!!
+    scene.sendPointerEvent(PointerEventType.Press, at, type = PointerType.Touch)
+    StartedActivities.settle(activity, 1)
+    scene.sendPointerEvent(PointerEventType.Release, at, type = PointerType.Touch)
+    StartedActivities.settle(activity, 30)
 }

@@ -1,5 +1,6 @@
 package app.map.components
 
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
@@ -15,15 +16,16 @@ import app.map.ui3.MapFilterValue
 import app.map.ui3.MapViewModel
 import app.map.ui3.PoiReportAction
 import app.poi.ui.FiltersPanelWrapper
+import app.textutil.UiUtils
 import app.ui.theme.AppTheme
 import app.vehicle.connectors.VehicleWithConnectorsAndGas
 
 /**
- * The map home's filter bar under the search bar, left out in route mode: the POI filters panel
- * (PoiFiltersPanel, whose parameters the map home hands in this order) on the filters view model
- * of the screen: the POI-type chip, which asks for a type ([onPoiTypeClick]), then the type's
- * filters, whose sheets open through [openSheet] (MapViewModelActions kind 4); [markersEnabled]
- * enables them. With no type chosen yet, the type chip alone. The vehicle is handed through.
+ * The map home's filter bar under the search bar, only its on-street switch in route mode: the
+ * POI filters panel (PoiFiltersPanel, whose parameters the map home hands in this order) on the
+ * filters view model of the screen: the POI-type chip, which asks for a type ([onPoiTypeClick]),
+ * then the type's filters, whose sheets open through [openSheet] (MapViewModelActions kind 4);
+ * [markersEnabled] enables them. With no type chosen yet, the type chip alone. The vehicle is handed through.
  */
 @Composable
 fun PoiTypeFilterBar(
@@ -35,7 +37,15 @@ fun PoiTypeFilterBar(
     onPoiTypeClick: PoiReportAction,
     openSheet: (Any?) -> Unit,
 ) {
-    if (filterValue.isRouteMode) return
+    if (filterValue.isRouteMode) {
+        // Collapsed in route mode (the on-street one), the bar keeps the on-street switch alone,
+        // as the first commit's filter bar keeps its header, so the mode can be turned off.
+        val filters = hiltViewModel<MapViewModel>().preferences
+        Row(Modifier.padding(horizontal = AppTheme.spacing.medium)) {
+            UiUtils.OnStreetSwitch(filters.getItems(), MultiWrapper(filters), markersEnabled, preferences)
+        }
+        return
+    }
     if (poiType == PoiType.Undefined) {
         OutlinedButton(onClick = onPoiTypeClick, modifier = Modifier.padding(horizontal = AppTheme.spacing.medium)) {
             Text(stringResource(poiType.labelRes()))

@@ -10,6 +10,14 @@ import app.map.ui3.MapViewModel
 import app.map.ui3.fitSheet
 import app.map.ui3.PoiMarkerManager
 import app.map2.MapHolder2
+import androidx.compose.runtime.MutableState
+import app.compat.MultiWrapper
+import app.domain.itinerary.AnalyticsEvent
+import app.domain.itinerary.AnalyticsEventLogger
+import app.domain.itinerary.AppPrefs
+import app.domain.itinerary.TripPreferenceStore
+import app.filters.FiltersState
+import app.filters.VehicleFiltersViewModel
 
 /**
  * Each mode casts the five captured values to its own types, so constructor argument order has to
@@ -57,7 +65,39 @@ class DeferredMapAction : () -> Any {
 
 			2 -> error("DeferredMapAction kind $mode")
 
-			else -> error("DeferredMapAction kind $mode")
+			// The on-street switch of the parking filter row (the first commit's filter header,
+			// FilterHeaderClick kind 3); the filters' methods are the filters view model's holder,
+			// whose refresh is its refreshCallback.
+			else -> {
+				val filtersState = target as FiltersState
+				val analytics = tertiary as AnalyticsEventLogger
+				val filtersMethods = secondary as MultiWrapper
+				@Suppress("UNCHECKED_CAST")
+				val clickedState = callback as MutableState<Boolean>
+				val preferenceStore = onDone as TripPreferenceStore
+				val onStreetEnabled = AppPrefs.isOnStreetEnabled()
+				val onStreetActive = filtersState.isOnStreetActive
+				// The on-street preference is switched on once, and refresh() follows. The
+				// analytics event is logged only when the filter was not already active.
+				if (!onStreetEnabled) {
+					AppPrefs.setOnStreetEnabled(true)
+					if (!onStreetActive) {
+						analytics.logEvent(AnalyticsEvent.OnStreetActivated)
+					}
+					(filtersMethods.value as VehicleFiltersViewModel).refreshCallback()
+				}
+				// The clicked flag flips at most once. With no preferences available it still
+				// flips in memory, but nothing is persisted.
+				if (!onStreetActive && !clickedState.value) {
+					val preferences = preferenceStore.preferences
+					if (preferences != null) {
+						val editor = preferences.edit()
+						editor.putBoolean("is_on_street_clicked", true)
+						editor.apply()
+					}
+					clickedState.value = true
+				}
+			}
 		}
 		return Unit
 	}

@@ -53,8 +53,9 @@ class MapPoiController(val owner: Any) {
 
     /**
      * The user picked [poiType]: it becomes the screen's type (the old one is kept as the previous
-     * type), the view is logged, the pending request is closed and the drawn overlays are cleared,
-     * since they belong to the old type.
+     * type), the view is logged, the pending request is closed, and the drawn overlays and loaded
+     * POIs are cleared, since they belong to the old type; the area's POIs of the new type load
+     * ([reloadMarkers]).
      */
     fun onPoiTypeSelected(
         poiType: PoiType,
@@ -72,11 +73,16 @@ class MapPoiController(val owner: Any) {
         preferences.preferences?.edit()?.putInt("poi_type", poiType.code)?.apply()
         mapHelper.poiHelper.hideMarkers(false)
         polylineHelper.hidePolylines()
+        state.clearMarkers()
+        reloadMarkers(mapHelper, state, scope)
     }
 
     /**
      * Draws the overlay of the current mode again from the POIs already loaded: the polylines in
-     * route mode, the markers otherwise.
+     * route mode, the markers otherwise; then, once the map is laid out, the area's POIs of the
+     * screen's type and mode load again where the camera is, as its rest loads them from zoom 9.5
+     * (ZoomUpdateJob): a type picked, the on-street mode switched or the vehicle's filters
+     * restored take effect at once.
      */
     fun reloadMarkers(mapHelper: MapHelper, state: MapViewModel, scope: CoroutineScope) {
         scope.launch {
@@ -87,6 +93,7 @@ class MapPoiController(val owner: Any) {
                 mapHelper.poiHelper.updatePois(ui.poiFiltered, ui.poiSelectedId, PoiUpdateCallback(state, 3), false)
             }
         }
+        if (mapHelper.isMapInitialized() && mapHelper.getCurrentCameraDetails().zoom >= 9.5) refreshPoisForCamera(mapHelper, scope)
     }
 
     private companion object {

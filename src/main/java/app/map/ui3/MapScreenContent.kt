@@ -18,6 +18,7 @@ import androidx.compose.runtime.MutableDoubleState
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -43,6 +44,7 @@ import app.dispatch.ModalSheetState
 import app.map.state.MapViewModel
 import app.map.state.MapViewModelActions
 import app.map.ui2.MapActions
+import app.mapui.PoiListContentLambda
 import app.vehicle.NavigationAction
 import app.mapoverlay.MapOverlayActions
 import app.markers.PoiMarkersLayer
@@ -151,6 +153,26 @@ class MapScreenContent(
                                     )
                                     Spacer(Modifier.height(AppTheme.spacing.medium))
                                     MapLayerButton(filterState.doubleValue, MapOverlayActions(20, selectedRef, mapHelper))
+                                }
+                            }
+
+                            // The list button's POI list, over the map while it is on (the
+                            // button, drawn after it, stays on top to hide it again).
+                            if (state.uiState.isListDisplayed) {
+                                Box(Modifier.fillMaxSize()) {
+                                    PoiListContentLambda(
+                                        selectedRef.element,
+                                        state.uiState.poiFiltered,
+                                        viewModel.locationCallback,
+                                        viewModel.locationCallback,
+                                        state,
+                                        mapHelper,
+                                        state.preferences.getItems(),
+                                        state.uiState.lazyListState,
+                                        mapLayoutState,
+                                        MapItemClickHandler(state, polyLineHelper, poiHelper, scaffoldState, viewModel, stateHolder, 2),
+                                        0,
+                                    )(currentComposer, 0)
                                 }
                             }
 

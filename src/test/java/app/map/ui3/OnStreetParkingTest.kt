@@ -3,8 +3,8 @@ package app.map.ui3
 import android.content.Intent
 import android.net.Uri
 import app.domain.parking.OnStreetParking
-import app.filters.FiltersState
 import app.ui.shownTexts
+import app.ui.tapText
 import backend.BackendRule
 import com.dorreto.roolemap.core.MainActivity
 import com.dorreto.roolemap.core.StartedActivities
@@ -21,8 +21,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * The map home for parkings with the on-street filter: the camera's rest loads the area's street
- * segments (close in) or blocks from the backend and draws them as polylines on the activity's map.
+ * The map home for parkings with the on-street filter, switched on and off on the filter row: the
+ * camera's rest loads the area's street segments (close in) or blocks from the backend and draws
+ * them as polylines on the activity's map.
  */
 @RunWith(RobolectricTestRunner::class)
 class OnStreetParkingTest {
@@ -54,7 +55,7 @@ class OnStreetParkingTest {
         settleUntil(activity) { "41 places libres sur 320" in shownTexts(activity) }
         assertTrue(shownTexts(activity).containsAll(listOf("41 places libres sur 320", "4,5 € / h", "Espèces, Carte bancaire", "4,50 €")))
         // On street: the segment's spaces, payment and its weekday rate of 4 € an hour.
-        pois.preferences.itemsState.value = FiltersState(isOnStreetActive = true)
+        tapText(activity, "Sur voirie")
         rest(GeoCoordinates(48.8490, 2.3300), 16.0) { drawnLines() == setOf("401") }
         pois.poiSelection.select("401")
         settleUntil(activity) { "12 places" in shownTexts(activity) }
@@ -68,9 +69,9 @@ class OnStreetParkingTest {
         rest(GeoCoordinates(48.8510, 2.3340), 13.0) { "301" in markers() }
         assertFalse(pois.filterState.isRouteMode)
         assertTrue("Parkings" in shownTexts(activity))
-        // The on-street filter puts the map home in route mode: the lot's marker and the type's
-        // filter bar give way to the segment's line.
-        pois.preferences.itemsState.value = FiltersState(isOnStreetActive = true)
+        // The filter row's on-street switch puts the map home in route mode: the lot's marker and
+        // the type's filter bar, but the switch, give way to the segment's line.
+        tapText(activity, "Sur voirie")
         rest(GeoCoordinates(48.8490, 2.3300), 16.0) { drawnLines() == setOf("401") && markers().isEmpty() }
         assertTrue(pois.filterState.isRouteMode)
         assertEquals(listOf("401"), pois.getUiState().poiFiltered.map { it.id })
@@ -82,8 +83,8 @@ class OnStreetParkingTest {
         rest(GeoCoordinates(48.8566, 2.3200), 13.0) { drawnLines() == setOf("501") }
         assertEquals(listOf("501"), pois.getUiState().onStreetParkings.map { it.id })
         assertEquals(setOf("501"), drawnLines())
-        // Off again: the line goes, the lots' markers and the bar come back.
-        pois.preferences.itemsState.value = FiltersState()
+        // Switched off again: the line goes, the lots' markers and the bar come back.
+        tapText(activity, "Sur voirie")
         rest(GeoCoordinates(48.8510, 2.3340), 13.0) { "301" in markers() && drawnLines().isEmpty() }
         assertFalse(pois.filterState.isRouteMode)
         assertEquals(emptySet<String>(), drawnLines())
