@@ -17,12 +17,15 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.compose.LifecycleEventEffect
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.R
 import app.compose.lambdas.SheetState
 import app.details.ApplyRequestLambda
 import app.details.ChargingStationClick
 import app.details.DedupeSortLambda
+import app.details.DismissFlagLambda
 import app.dispatch.ModalSheetState
 import app.domain.parking.AvailabilityLevel
 import app.domain.parking.ChargingStation
@@ -41,7 +44,8 @@ import quabenex.QuabeNexViewModel
  * the price of the charge on the selected one, which startChargingSession asks for as the
  * connector or the vehicle changes). Once the sheet is fully open, ApplyRequestLambda loads the
  * station's details, the active vehicle and the reports (on the reports view model of the entry,
- * made over the map home's use cases, as nothing else creates it).
+ * made over the map home's use cases, as nothing else creates it), again after each return to the
+ * map home (DismissFlagLambda, on resume).
  */
 @OptIn(ExperimentalFoundationApi::class)
 @Composable
@@ -64,6 +68,10 @@ fun ChargingStationDetails(
     LaunchedEffect(sheetState.currentValue, station.id) {
         ApplyRequestLambda(sheetState, viewModel, station, scope, reports)(this)
     }
+    // Each return to the map home (from the vehicle wizard, or from the navigation app after a
+    // Go-to) clears the loaded station, so the details and the active vehicle load again; after a
+    // Go-to the sheet hides.
+    LifecycleEventEffect(Lifecycle.Event.ON_RESUME, onEvent = DismissFlagLambda(sheetState, viewModel, scope)::invoke)
     SheetHeader {
         Spacer(Modifier.height(AppTheme.spacing.large))
         Text(station.name, color = AppTheme.textColors.primary, style = AppTheme.typography.headline)

@@ -17,7 +17,6 @@ import app.domain.itinerary.AppPrefs
 import app.domain.itinerary.ServiceAvailability
 import app.domain.parking.ConnectorType
 import app.filters.ConnectorFiltered
-import app.gesture4.MarkerClicked
 import app.gesture4.MarkerSubscriptionManager
 import app.map.ui3.MapViewModel
 import app.projection.toPixelsCoroutine
@@ -93,13 +92,6 @@ class PoiSheetTest {
     private fun markerService() = (activity.mapHelper.map.layerManager as MarkerSubscriptionManager).markerService
 
     private fun markers() = markerService().markers.map { it.tag }.toSet()
-
-    /** A click on the marker of the POI [id], as the map's marker service tells it. */
-    private fun clickMarker(id: String) {
-        val service = markerService()
-        service.markerEventPublisher.dispatch(MarkerClicked(service.markers.first { it.tag == id }))
-        StartedActivities.settle(activity, 90)
-    }
 
     /** A finger tap on the map on the marker of the POI [id] (the map view fills the screen from its corner). */
     private fun tapMarker(id: String) {
@@ -181,14 +173,14 @@ class PoiSheetTest {
     }
 
     @Test
-    fun aChargerOpenedFullyShowsItsConnectorsAndThePriceForTheVehicleAddedThroughTheWizard() {
+    fun aChargerTappedAgainAfterTheWizardShowsThePriceForTheVehicleAddedFromItsSheet() {
         openMapHome("chargers")
-        clickMarker("102")
-        settleUntil(activity) { "Total Wagram" in shownTexts(activity) && onScreen("Y aller") }
-        dragSheetUp("Total Wagram")
+        tapMarker("101")
+        settleUntil(activity) { "Ionity Porte de Saint-Cloud" in shownTexts(activity) && onScreen("Y aller") }
+        dragSheetUp("Ionity Porte de Saint-Cloud")
         settleUntil(activity) { "+" in shownTexts(activity) }
-        // No vehicle yet: the wizard adds an electric one (its lone battery version is chosen) with
-        // its Type 2 plug, whose filter comes with it: the details sheet still shows.
+        // No vehicle yet: the sheet's "Ajouter un véhicule" opens the wizard, which adds an electric
+        // one (its lone battery version is chosen) with its Type 2 plug, whose filter comes with it.
         tap("+")
         tap("Electric")
         tap("Suivant")
@@ -203,12 +195,15 @@ class PoiSheetTest {
         tap("Terminé")
         settleUntil(activity) { activity.appState.navController.currentDestination?.route?.startsWith("map_screen") == true }
 
-        // Back on the map, the Ionity charger's sheet opened fully shows its connectors with
-        // their free plugs, and the price of charging the Zoe (20 to 80 %: 31.2 kWh) on its Type 2.
-        clickMarker("101")
+        // Back on the map, the charger's pin lies under its sheet: the map panned to bring the pin
+        // between the filter row and the sheet, the Ionity charger tapped again and its sheet opened
+        // fully show its connectors with their free plugs, and the price of charging the Zoe (20 to 80 %: 31.2 kWh) on its Type 2.
+        val pan = restCamera(activity, GeoCoordinates(48.8041, 2.2982), 11.0)!!
+        settleUntil(activity) { pan.isCompleted && "101" in markers() }
+        tapMarker("101")
         settleUntil(activity) { "Ionity Porte de Saint-Cloud" in shownTexts(activity) && onScreen("Y aller") }
         dragSheetUp("Ionity Porte de Saint-Cloud")
-        settleUntil(activity) { "Ionity" in shownTexts(activity) }
+        settleUntil(activity) { "23,43" in shownTexts(activity) }
         val texts = shownTexts(activity)
         // The connectors' cards are laid out (the sheet scrolls to them on this small screen).
         assertTrue(texts.toString(), node("0/2 Disponible").size.width > 0 && "2/4 Disponible" in texts)

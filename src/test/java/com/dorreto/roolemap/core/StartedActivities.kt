@@ -23,9 +23,10 @@ object StartedActivities {
     private val times = WeakHashMap<MainActivity, Long>()
 
     fun start(intent: Intent = Intent(Intent.ACTION_MAIN)): ActivityController<MainActivity> {
-        // The sandbox keeps the app's statics from test to test: the screen and the Go-to's
-        // destination start as a new process has them.
+        // The sandbox keeps the app's statics from test to test: the screen, the Go-to's
+        // destination and the Go-to's flag that hides the details sheet start as a new process has them.
         AppPrefs.currentScreen.value = Screen.Undefined
+        AppPrefs.dismissFlag.value = false
         NavigationLauncher.destination.value = null
         val controller = Robolectric.buildActivity(MainActivity::class.java,
             intent.setClass(RuntimeEnvironment.getApplication(), MainActivity::class.java)).setup()
