@@ -93,14 +93,11 @@ fun MapScreen(
     }
 
     // The device's location source (nothing else hands the helper one outside navigation), running
-    // while the location permissions are held: the permission flow reads its cached fix once the
-    // map is initialized.
+    // while the location permissions are held, in a later activity of the process too (its map is
+    // the helper's, already initialized): the permission flow reads its cached fix.
     remember(mapHelper) {
-        if (mapHelper.locationProvider == null) {
-            val source = LocationTracker(context)
-            mapHelper.setLocationProvider(source)
-            if (NavigationLauncher.hasLocationPermission(context)) source.start()
-        }
+        if (mapHelper.locationProvider == null) mapHelper.setLocationProvider(LocationTracker(context))
+        if (NavigationLauncher.hasLocationPermission(context)) (mapHelper.locationProvider as? LocationTracker)?.start()
     }
     // The map home's location-permission flow (kind 0 of MapCallbacks and of OptionsListLambda): the
     // request's result starts location updates, and the lifecycle observer asks for the permissions

@@ -260,18 +260,30 @@ class PoiSheetTest {
         tap("CHAdeMO")
         settleUntil(activity) { markers() == setOf("102") }
 
-        // Stopped, the map home stores the plug for the vehicle.
+        // System back closes the plugs' sheet, then finishes the activity on the map home; stopped,
+        // it stores the plug for the vehicle, and it is destroyed.
+        repeat(2) { @Suppress("DEPRECATION") activity.onBackPressed(); StartedActivities.settle(activity, 60) }
+        assertTrue(activity.isFinishing)
         controller.pause().stop()
         fun stored() = runBlocking { activity.settingsRepository.getVehicleWithConnectors.load() as VehicleWithConnectorsAndGas }
             .connectorsFiltered.map { (it as ConnectorFilter).connectorId }
         settleUntil(activity) { stored() == listOf(ConnectorType.Chademo.id) }
         assertEquals(listOf(ConnectorType.Chademo.id), stored())
+        controller.destroy()
 
-        // A new start restores it for the vehicle, and the markers follow it.
-        openMapHome("chargers")
+        // A second activity of the same process, on the helper's map, restores it for the vehicle:
+        // the device's next fix brings the camera to the user, and the area's chargers with the plug
+        // load there as markers and are counted.
+        activity = StartedActivities.start(Intent(Intent.ACTION_VIEW, Uri.parse("roolemap://chargers"))).get()
         val restored = screenViewModel<MapViewModel>(activity).preferences
-        settleUntil(activity) { markers() == setOf("102") }
+        val mapState = screenViewModel<app.map.state.MapViewModel>(activity)
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(LocationManager::class.java))
+            .simulateLocation(Location(LocationManager.GPS_PROVIDER).apply { latitude = 48.8566; longitude = 2.3200; time = System.currentTimeMillis() })
+        settleUntil(activity) { mapState.currentState().currentZoom == 12.0 && markers() == setOf("102") }
+        assertEquals(48.8566, mapState.currentState().userLocation!!.latitude, 1e-9)
+        assertEquals(12.0, activity.mapHelper.getCurrentCameraDetails().zoom, 1e-9)
         assertEquals(listOf(ConnectorFiltered(ConnectorType.Chademo.id)), restored.getItems().allConnectorsOptionsFiltered.toList())
         assertEquals(setOf("102"), markers())
+        assertTrue(shownTexts(activity).toString(), "Bornes de recharge (1)" in shownTexts(activity))
     }
 }
