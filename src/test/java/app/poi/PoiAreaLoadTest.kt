@@ -20,6 +20,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import app.map.state.PermissionResultCallback
 import app.map.ui3.MapViewModel
 import app.map.ui3.onMapReady
 import backend.BackendRule
@@ -153,6 +154,25 @@ class PoiAreaLoadTest {
         activity.mapHelper.moveCamera(GeoCoordinates(48.8566, 2.3200), 11.0)
         settleUntil(activity) { pois.getUiState().chargingStations.size == 3 }
         assertEquals(setOf("101", "102", "103"), pois.getUiState().chargingStations.map { it.id }.toSet())
+    }
+
+    @Test
+    fun locationAllowedAtThePromptOnTheShownMapHomeBringsTheCameraToTheUserAndLoadsTheArea() {
+        val pois = openMapHome("chargers")
+        val mapState = screenViewModel<app.map.state.MapViewModel>(activity)
+        // The map home's location prompt answered "allow": its launcher hands the grant to the flow's
+        // result callback, and the device's fix comes in Lyon.
+        val app = RuntimeEnvironment.getApplication()
+        val location = arrayOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        shadowOf(app).grantPermissions(*location)
+        PermissionResultCallback(mapState, activity, activity.mapHelper)(location.associateWith { true })
+        val locations = shadowOf(app.getSystemService(LocationManager::class.java))
+        locations.setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        locations.simulateLocation(Location(LocationManager.GPS_PROVIDER).apply { latitude = 45.7640; longitude = 4.8357; time = System.currentTimeMillis() })
+        settleUntil(activity) { markerTags() == setOf("104") }
+        assertEquals(45.7640, mapState.currentState().userLocation!!.latitude, 1e-9)
+        assertEquals(45.7640, activity.mapHelper.getCurrentCameraDetails().position.latitude, 1e-6)
+        assertEquals(listOf("104"), pois.getUiState().chargingStations.map { it.id })
     }
 
     @Test

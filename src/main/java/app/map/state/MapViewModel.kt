@@ -8,6 +8,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.runtime.structuralEqualityPolicy
 import app.domain.itinerary.AppPrefs
 import app.geo.GeoLocation
+import app.location2.LocationTracker
 import app.domain.itinerary.NavigationLauncher
 import android.content.Context
 import androidx.lifecycle.ViewModel
@@ -75,6 +76,9 @@ class MapViewModel : ViewModel() {
             try {
                 // Utiliser la localisation en cache si on est pas en navigation
                 if (mapHelper.isMapInitialized() && AppPrefs.currentScreen.value != Screen.Navigation) {
+                    // The device's source, which MapScreen starts only if the permission is held
+                    // at its first composition, starts here too when it is granted later.
+                    (mapHelper.locationProvider as? LocationTracker)?.start()
                     mapHelper.displayUserLocation()
                 } else {
                     mapHelper.locationProvider?.start()

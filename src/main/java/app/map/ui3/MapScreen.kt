@@ -94,7 +94,8 @@ fun MapScreen(
 
     // The device's location source (nothing else hands the helper one outside navigation), running
     // while the location permissions are held, in a later activity of the process too (its map is
-    // the helper's, already initialized): the permission flow reads its cached fix.
+    // the helper's, already initialized): the permission flow starts it when they are granted
+    // later, and reads its cached fix.
     remember(mapHelper) {
         if (mapHelper.locationProvider == null) mapHelper.setLocationProvider(LocationTracker(context))
         if (NavigationLauncher.hasLocationPermission(context)) (mapHelper.locationProvider as? LocationTracker)?.start()
