@@ -91,7 +91,7 @@ class OnlineRoutePlanner(
 
     private companion object {
         /** The API's names of the avoided road types, by the avoid options' codes. */
-        val AVOID_TYPES = mapOf(0 to "tollRoads", 1 to "motorways", 2 to "ferries", 3 to "unpavedRoads")
+        val AVOID_TYPES = mapOf(0 to "tollRoads", 1 to "motorways", 2 to "ferries", 3 to "unpavedRoads", 7 to "tunnels", 9 to "lowEmissionZones")
     }
 }
 

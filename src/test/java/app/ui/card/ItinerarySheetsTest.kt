@@ -15,6 +15,7 @@ import app.collections.RouteCameraController
 import app.domain.itinerary.AppPrefs
 import app.map.state.Screen
 import app.ui.shownTexts
+import app.ui.tapText
 import app.callbacks.MulticastLocationListener
 import app.geo.GeoLocation
 import app.mapoverlay.ReplanAction
@@ -132,6 +133,25 @@ class ItinerarySheetsTest {
         val answer = listOf(app.getString(R.string.retry_search), app.getString(R.string.retry_search_again))
         StartedActivities.settleUntil(activity) { shownTexts(activity).containsAll(answer) }
         assertTrue(shownTexts(activity).toString(), shownTexts(activity).containsAll(answer))
+    }
+
+    @Test
+    fun tunnelsAndLowEmissionZonesTickedAreAvoidedByTheNextPlan() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        val activity = StartedActivities.startWithMap(Intent(Intent.ACTION_VIEW, Uri.parse("roolemap://chargers")))
+        val locations = shadowOf(app.getSystemService(LocationManager::class.java))
+        locations.setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        locations.simulateLocation(Location(LocationManager.GPS_PROVIDER).apply { latitude = 48.8566; longitude = 2.3522; time = System.currentTimeMillis() })
+        goToWithThisApp(activity, GeoCoordinates(48.8530, 2.3499), "Notre-Dame")
+        StartedActivities.settleUntil(activity) { shownTexts(activity).any { it.endsWith(" km") } }
+        // Each option ticked on the sheet plans again, avoiding its road type too.
+        for ((option, avoid) in listOf("Tunnels" to "avoid=tunnels", "Zones à faibles émissions" to "avoid=lowEmissionZones")) {
+            tapText(activity, option)
+            StartedActivities.settleUntil(activity) { routing.requests.last().contains(avoid) }
+            assertTrue(routing.requests.toString(), routing.requests.last().contains(avoid))
+        }
+        assertTrue(routing.requests.last(), routing.requests.last().contains("avoid=tunnels"))
     }
 
     private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
