@@ -16,6 +16,6 @@ interface VehicleDao {
 
     suspend fun updateVehicle(vehicle: Vehicle)
 
-    /** Deletes [vehicle]; its filters go with it. */
+    /** Deletes [vehicle]. */
     suspend fun deleteVehicle(vehicle: Vehicle)
 }

@@ -40,7 +40,7 @@ class SelectionState(private val useCases: VehicleUseCases) : ViewModel() {
         }
     }
 
-    /** Deletes [vehicle] (its filters go with it) and closes its options. */
+    /** Deletes [vehicle] and closes its options. */
     fun delete(vehicle: VehicleWithConnectorsAndGas) {
         optionsVehicle.value = null
         if (selectedVehicle.value?.vehicle?.id == vehicle.vehicle.id) selectedVehicle.value = null

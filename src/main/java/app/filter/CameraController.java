@@ -55,14 +55,16 @@ public final class CameraController extends RoomOpenHelper.Delegate {
    public void onCreate(SupportSQLiteDatabase db) {
    }
 
-   /** Hands the open database to Room (its protected state, as a generated delegate does) and turns foreign keys on. */
+   /**
+    * Hands the open database to Room (its protected state, as a generated delegate does). Foreign keys
+    * stay off: the map home stores the filters chosen with no vehicle under vehicle id 0 (RefreshItemsLambda).
+    */
    @Override
    public void onOpen(SupportSQLiteDatabase db) {
       try {
          Field field = RoomDatabase.class.getDeclaredField("mDatabase");
          field.setAccessible(true);
          field.set(database, db);
-         db.execSQL("PRAGMA foreign_keys = ON");
          Method init = RoomDatabase.class.getDeclaredMethod("internalInitInvalidationTracker", SupportSQLiteDatabase.class);
          init.setAccessible(true);
          init.invoke(database, db);

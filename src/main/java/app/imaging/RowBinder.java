@@ -13,7 +13,7 @@ import filter.GasFilter;
 
 /**
  * Deletes or updates one row of the preferences database by its id; kind picks the statement:
- * 16 deletes a Vehicle (its gas and connector filters go with it), 17 updates a Vehicle, 18 to 21
+ * 16 deletes a Vehicle, 17 updates a Vehicle, 18 to 21
  * delete a GasFilter, BrandFilter, ConnectorFilter or EmpFilter.
  */
 public final class RowBinder extends EntityDeletionOrUpdateAdapter<Object> {

@@ -242,6 +242,29 @@ class PoiSheetTest {
     }
 
     @Test
+    fun aPlugFilterChosenWithNoVehicleIsKeptWhenTheMapHomeIsLeftAndRestoredOnTheNextStart() {
+        openMapHome("chargers")
+        tap("Prises")
+        settleUntil(activity) { onScreen("CHAdeMO") }
+        tap("CHAdeMO")
+        settleUntil(activity) { markers() == setOf("102") }
+        // System back finishes the activity; stopped with no vehicle in the garage, it stores the plug
+        // under no vehicle (vehicle id 0, which the vehicles' foreign key refused on the main thread).
+        repeat(2) { @Suppress("DEPRECATION") activity.onBackPressed(); StartedActivities.settle(activity, 60) }
+        controller.pause().stop()
+        StartedActivities.settle(activity, 60)
+        controller.destroy()
+
+        // A second activity restores it: the next fix's chargers load with the plug only.
+        activity = StartedActivities.start(Intent(Intent.ACTION_VIEW, Uri.parse("roolemap://chargers"))).get()
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(LocationManager::class.java))
+            .simulateLocation(Location(LocationManager.GPS_PROVIDER).apply { latitude = 48.8566; longitude = 2.3200; time = System.currentTimeMillis() })
+        settleUntil(activity) { markers() == setOf("102") }
+        assertEquals(setOf("102"), markers())
+        assertTrue(shownTexts(activity).toString(), "Bornes de recharge (1)" in shownTexts(activity))
+    }
+
+    @Test
     fun aPlugFilterChosenOnTheMapHomeIsStoredForTheVehicleAndRestoredOnTheNextStart() {
         AppPrefs.networkState.value = ServiceAvailability.Available
         openMapHome("chargers")

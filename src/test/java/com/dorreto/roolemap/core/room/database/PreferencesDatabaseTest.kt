@@ -54,7 +54,7 @@ class PreferencesDatabaseTest {
         assertEquals(2, loaded.size)
         assertEquals("home", mapper.getActiveVehicle()!!.vehicle.name)
 
-        // Storing the filters again replaces them; deleting a vehicle deletes its filters.
+        // Storing the filters again replaces them; a vehicle is deleted.
         PreferencesTransactions.runInTransaction(AppApplicationCore(database, listOf(7), emptyList()), first)
         assertEquals(listOf(7), mapper.getVehicles().first { it.vehicle.id == first }.gasFiltered.map { (it as GasFilter).gasId })
         mapper.deleteVehicle(stored.getValue(second).vehicle)
