@@ -108,10 +108,11 @@ class MapContentComposable(
                             sheetHost, 9
                         ),
                         null
-                    )
-                    // A parking's spaces, rates, schedule and payment under its details.
-                    if (poi is Parking || poi is OnStreetParking) {
-                        ParkingInfoCard(LocalContext.current, LocalAnalytics.current, poi, false)
+                    ) {
+                        // A parking's spaces, rates, schedule and payment under its details.
+                        if (poi is Parking || poi is OnStreetParking) {
+                            ParkingInfoCard(LocalContext.current, LocalAnalytics.current, poi, false)
+                        }
                     }
                 }
             }

@@ -61,6 +61,7 @@ fun PoiDetailsSheet(
     detailsSheetState: AnchoredDraggableState<DetailsSheetValue>,
     onClose: () -> Unit,
     detailsViewModel: PoiDetailsViewModel? = hiltViewModel(),
+    content: @Composable () -> Unit = {},
 ) {
     // The map home hands null for the view model: the entry's own is taken then.
     val detailsViewModel = detailsViewModel ?: hiltViewModel<PoiDetailsViewModel>()
@@ -101,6 +102,7 @@ fun PoiDetailsSheet(
             } else if (poi is IncidentPoi) {
                 IncidentDetails(poi, zoom > 15.0, detailsSheetState, detailsViewModel)
             }
+            content()
         }
         // This strip is drawn after the content so it lies on top and catches drags across
         // the top 30 dp. Generic POIs get no handle.

@@ -173,6 +173,18 @@ class PoiSheetTest {
     }
 
     @Test
+    fun aTappedParkingsSpacesAndRatesLieBelowItsTitleAndGoToButtonAtTheBottomStopAndOpen() {
+        openMapHome("parkings")
+        tapMarker("301")
+        settleUntil(activity) { "Parking Saint-Sulpice" in shownTexts(activity) && onScreen("Y aller") }
+        // The parking's card starts under the header's button, off the screen at the partly open stop.
+        fun cardBelowHeader() = node("41 places libres sur 320").positionInRoot.y >= node("Y aller").boundsInRoot.bottom
+        assertTrue(onScreen("Parking Saint-Sulpice") && cardBelowHeader())
+        dragSheetUp("Parking Saint-Sulpice")
+        assertTrue(cardBelowHeader() && onScreen("41 places libres sur 320"))
+    }
+
+    @Test
     fun aChargerTappedAgainAfterTheWizardShowsThePriceForTheVehicleAddedFromItsSheet() {
         openMapHome("chargers")
         tapMarker("101")
