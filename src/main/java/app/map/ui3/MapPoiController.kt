@@ -53,9 +53,9 @@ class MapPoiController(val owner: Any) {
 
     /**
      * The user picked [poiType]: it becomes the screen's type (the old one is kept as the previous
-     * type), the view is logged, the pending request is closed, and the drawn overlays and loaded
-     * POIs are cleared, since they belong to the old type; the area's POIs of the new type load
-     * ([reloadMarkers]).
+     * type), the view is logged, the pending request is closed, and the selected POI, the drawn
+     * overlays and loaded POIs are cleared, since they belong to the old type; the area's POIs of
+     * the new type load ([reloadMarkers]).
      */
     fun onPoiTypeSelected(
         poiType: PoiType,
@@ -66,7 +66,7 @@ class MapPoiController(val owner: Any) {
         analytics: AnalyticsEventLogger,
     ) {
         val ui = state.getUiState()
-        state.mutableUiState.value = ui.copy(poiType = poiType, previousPoiType = ui.poiType)
+        state.mutableUiState.value = ui.copy(poiType = poiType, previousPoiType = ui.poiType, previousPoiSelected = ui.poiSelectedId, poiSelectedId = null)
         analytics.logScopeViewed(poiType)
         pendingPoiTypeRequest.value = null
         // Kept as the type the next start opens on (TripPreferenceStore.getPoiType reads it).

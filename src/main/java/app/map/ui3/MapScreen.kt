@@ -116,7 +116,7 @@ fun MapScreen(
     // When both handlers are enabled, this later one receives back presses first, so the sheet
     // closes before details are dismissed.
     BackHandler(bottomSheetState.isVisible && viewModel.uiState.poiType != PoiType.Undefined) {
-        closePoiSheet(mapViewModel, bottomSheetState, coroutineScope)
+        closePoiSheet(viewModel, bottomSheetState, coroutineScope)
     }
     LaunchedEffect(enabledCategories()) {
         MapMarkersUpdateEffect(poiHelper, viewModel)(this)
@@ -184,7 +184,7 @@ fun MapScreen(
         bottomSheetState,
         viewModel.mapController.pendingPoiTypeRequest.value,
         navController,
-        { dismissSheet(mapViewModel, bottomSheetState, mapScope) }
+        { dismissSheet(viewModel, bottomSheetState, mapScope) }
     ) {
         // The map lies under the screen's body; once initialized, the stored filters apply.
         MapComposable(mapHelper) { onMapReady(viewModel) }

@@ -21,6 +21,7 @@ import app.gesture4.MarkerSubscriptionManager
 import app.map.ui3.MapViewModel
 import app.projection.toPixelsCoroutine
 import app.ui.shownTexts
+import app.ui.tapText
 import app.vehicle.Vehicle
 import app.vehicle.connectors.VehicleWithConnectorsAndGas
 import app.vehicle.model.Motorization
@@ -96,7 +97,11 @@ class PoiSheetTest {
     /** A finger tap on the map on the marker of the POI [id] (the map view fills the screen from its corner). */
     private fun tapMarker(id: String) {
         val at = markerService().markers.first { it.tag == id }.coordinate
-        val pin = runBlocking { activity.mapHelper.map.toPixelsCoroutine(at) }.value.let { Offset(it.x.toFloat(), it.y.toFloat()) }
+        tapAt(runBlocking { activity.mapHelper.map.toPixelsCoroutine(at) }.value.let { Offset(it.x.toFloat(), it.y.toFloat()) })
+    }
+
+    /** A finger tap on the scene at [pin]. */
+    private fun tapAt(pin: Offset) {
         val scene = activity.composeScene!!
         scene.sendPointerEvent(PointerEventType.Press, pin, type = PointerType.Touch)
         StartedActivities.settle(activity, 1)
@@ -211,6 +216,38 @@ class PoiSheetTest {
         // 0.59 €/kWh, and 0.20 €/min past the first hour of the 85 minutes).
         assertTrue(texts.toString(), "85 (31,2 kWh)" in texts)
         assertTrue(texts.toString(), "Ionity" in texts && "23,43" in texts)
+    }
+
+    @Test
+    fun theTypeSheetClosedWithoutAPickBySystemBackOrATapOnTheDimmedMapLeavesTheMapToTheFingers() {
+        openMapHome("chargers")
+        tapText(activity, "Bornes de recharge")
+        settleUntil(activity) { onScreen("Stations-service") }
+        @Suppress("DEPRECATION") activity.onBackPressed()
+        settleUntil(activity) { "Stations-service" !in shownTexts(activity) }
+        assertFalse("Stations-service" in shownTexts(activity))
+        // The chip opens the sheet again; a tap on the dimmed map above it closes it, and a
+        // marker's tap then reaches the map and opens its details.
+        tapText(activity, "Bornes de recharge")
+        settleUntil(activity) { onScreen("Stations-service") }
+        tapAt(Offset(node("Stations-service").boundsInRoot.center.x, screenHeight() / 8))
+        settleUntil(activity) { "Stations-service" !in shownTexts(activity) }
+        tapMarker("101")
+        settleUntil(activity) { "Ionity Porte de Saint-Cloud" in shownTexts(activity) }
+        assertTrue(shownTexts(activity).toString(), "Ionity Porte de Saint-Cloud" in shownTexts(activity))
+    }
+
+    @Test
+    fun aTypePickedWithAChargerSelectedClearsTheSelectionAndShowsTheListButtonAgain() {
+        val pois = openMapHome("chargers")
+        tapMarker("101")
+        settleUntil(activity) { "Ionity Porte de Saint-Cloud" in shownTexts(activity) && onScreen("Y aller") }
+        assertEquals("101", pois.getUiState().poiSelectedId)
+        tapText(activity, "Bornes de recharge")
+        tapText(activity, "Stations-service")
+        settleUntil(activity) { markers() == setOf("201", "202") && "Liste" in shownTexts(activity) }
+        assertEquals(null, pois.getUiState().poiSelectedId)
+        assertTrue(shownTexts(activity).toString(), onScreen("Liste"))
     }
 
     @Test
