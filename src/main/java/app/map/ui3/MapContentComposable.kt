@@ -104,6 +104,7 @@ class MapContentComposable(
                         sheetHost,
                         ReportSheetAction(
                             mapViewModel,
+                            viewModel,
                             ref,
                             sheetHost, 9
                         ),

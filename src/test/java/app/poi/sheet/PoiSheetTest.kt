@@ -172,6 +172,41 @@ class PoiSheetTest {
         assertTrue(onScreen("Mis à jour le 13/05/2024"))
     }
 
+    /** The marker [id] tapped, and its details, under [title], dragged fully open: their close control shows. */
+    private fun openFully(type: String, id: String, title: String): MapViewModel {
+        val pois = openMapHome(type)
+        tapMarker(id)
+        settleUntil(activity) { title in shownTexts(activity) && onScreen("Y aller") }
+        dragSheetUp(title)
+        assertTrue(onScreen("×"))
+        return pois
+    }
+
+    @Test
+    fun theCloseControlOfTheFullyOpenDetailsDeselectsThePoiAndHidesThem() {
+        val pois = openFully("stations", "201", "TotalEnergies Access")
+        app.ui.tapText(activity, "×")
+        settleUntil(activity) { "Y aller" !in shownTexts(activity) }
+        // The station deselected, its details gone, the map home's header and list button are back,
+        // and the map under the sheet takes a tap on the other station's marker again.
+        assertEquals(null, pois.uiState.poiSelectedId)
+        assertTrue("Stations-service (2)" in shownTexts(activity) && onScreen("Liste"))
+        tapMarker("202")
+        settleUntil(activity) { "Carrefour Market" in shownTexts(activity) && onScreen("Y aller") }
+        assertEquals("202", pois.uiState.poiSelectedId)
+    }
+
+    @Test
+    fun systemBackBringsTheFullyOpenDetailsBackToTheirSummaryOverTheMapHome() {
+        val pois = openFully("chargers", "101", "Ionity Porte de Saint-Cloud")
+        @Suppress("DEPRECATION") activity.onBackPressed()
+        settleUntil(activity) { "×" !in shownTexts(activity) }
+        // The activity stays, the charger's summary lies at the bottom under the list button.
+        assertFalse(activity.isFinishing)
+        assertEquals("101", pois.uiState.poiSelectedId)
+        assertTrue(shownTexts(activity).toString(), "×" !in shownTexts(activity) && onScreen("Y aller") && onScreen("Liste"))
+    }
+
     @Test
     fun aChargerTappedAgainAfterTheWizardShowsThePriceForTheVehicleAddedFromItsSheet() {
         openMapHome("chargers")
