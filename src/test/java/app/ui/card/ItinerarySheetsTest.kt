@@ -123,12 +123,7 @@ class ItinerarySheetsTest {
     fun withTheRoutingServerDownTheSheetShowsTheAnswersTitleAndSubtitle() {
         routing.stop()
         val app = RuntimeEnvironment.getApplication()
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
-        val activity = StartedActivities.startWithMap(Intent(Intent.ACTION_VIEW, Uri.parse("roolemap://chargers")))
-        val locations = shadowOf(app.getSystemService(LocationManager::class.java))
-        locations.setProviderEnabled(LocationManager.GPS_PROVIDER, true)
-        locations.simulateLocation(Location(LocationManager.GPS_PROVIDER).apply { latitude = 48.8566; longitude = 2.3522; time = System.currentTimeMillis() })
-        goToWithThisApp(activity, GeoCoordinates(48.8530, 2.3499), "Notre-Dame")
+        val activity = goToNotreDameFromParis()
 
         val answer = listOf(app.getString(R.string.retry_search), app.getString(R.string.retry_search_again))
         StartedActivities.settleUntil(activity) { shownTexts(activity).containsAll(answer) }
@@ -137,13 +132,7 @@ class ItinerarySheetsTest {
 
     @Test
     fun tunnelsAndLowEmissionZonesTickedAreAvoidedByTheNextPlan() {
-        val app = RuntimeEnvironment.getApplication()
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
-        val activity = StartedActivities.startWithMap(Intent(Intent.ACTION_VIEW, Uri.parse("roolemap://chargers")))
-        val locations = shadowOf(app.getSystemService(LocationManager::class.java))
-        locations.setProviderEnabled(LocationManager.GPS_PROVIDER, true)
-        locations.simulateLocation(Location(LocationManager.GPS_PROVIDER).apply { latitude = 48.8566; longitude = 2.3522; time = System.currentTimeMillis() })
-        goToWithThisApp(activity, GeoCoordinates(48.8530, 2.3499), "Notre-Dame")
+        val activity = goToNotreDameFromParis()
         StartedActivities.settleUntil(activity) { shownTexts(activity).any { it.endsWith(" km") } }
         // Each option ticked on the sheet plans again, avoiding its road type too.
         for ((option, avoid) in listOf("Tunnels" to "avoid=tunnels", "Zones à faibles émissions" to "avoid=lowEmissionZones")) {
@@ -152,6 +141,18 @@ class ItinerarySheetsTest {
             assertTrue(routing.requests.toString(), routing.requests.last().contains(avoid))
         }
         assertTrue(routing.requests.last(), routing.requests.last().contains("avoid=tunnels"))
+    }
+
+    /** The map home started with location granted and a fix in Paris, then a Go-to to Notre-Dame answered with this app. */
+    private fun goToNotreDameFromParis(): MainActivity {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        val activity = StartedActivities.startWithMap(Intent(Intent.ACTION_VIEW, Uri.parse("roolemap://chargers")))
+        val locations = shadowOf(app.getSystemService(LocationManager::class.java))
+        locations.setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        locations.simulateLocation(Location(LocationManager.GPS_PROVIDER).apply { latitude = 48.8566; longitude = 2.3522; time = System.currentTimeMillis() })
+        goToWithThisApp(activity, GeoCoordinates(48.8530, 2.3499), "Notre-Dame")
+        return activity
     }
 
     private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
