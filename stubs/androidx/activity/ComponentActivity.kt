@@ -3,6 +3,7 @@
 // Compose and navigation libraries ask for, tells context-available listeners when it is created,
 // and holds the scene that setContent composes into. A back press goes to the back-press callbacks,
 // then to the navigation-event handlers (the NavHost's), and finishes the activity when none takes it.
+// A permission request waits for the system prompt's answer (onRequestPermissionsResult).
 package androidx.activity
 
 import android.app.Activity
@@ -41,6 +42,8 @@ open class ComponentActivity : Activity(), LifecycleOwner, ViewModelStoreOwner,
     private val store = ViewModelStore()
     private val contextListeners = mutableListOf<OnContextAvailableListener>()
     private var contextAvailable = false
+    private val permissionAnswers = mutableMapOf<Int, () -> Unit>()
+    private var nextPermissionRequest = 0
 
     /** The scene that [androidx.activity.compose.setContent] composes into; null before it runs. */
     var composeScene: ImageComposeScene? = null
@@ -79,6 +82,17 @@ open class ComponentActivity : Activity(), LifecycleOwner, ViewModelStoreOwner,
     @Deprecated("Deprecated in Android")
     override fun onBackPressed() {
         onBackPressedDispatcher.onBackPressed()
+    }
+
+    /** Shows the system's prompt for [permissions]; [answered] runs once the user has answered it. */
+    fun requestPermissions(permissions: Array<String>, answered: () -> Unit) {
+        val requestCode = nextPermissionRequest++
+        permissionAnswers[requestCode] = answered
+        requestPermissions(permissions, requestCode)
+    }
+
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
+        permissionAnswers.remove(requestCode)?.invoke() ?: super.onRequestPermissionsResult(requestCode, permissions, grantResults)
     }
 
     fun addOnContextAvailableListener(listener: OnContextAvailableListener) {

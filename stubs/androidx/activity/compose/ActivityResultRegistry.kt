@@ -1,6 +1,6 @@
 // Stand-in for androidx.activity.compose.rememberLauncherForActivityResult (androidx.activity is
-// served only as an AAR): the launcher answers each request through its contract at once and hands
-// the result to the latest onResult.
+// served only as an AAR): the launcher has its contract ask the user what a request needs, then
+// hands the contract's answer to the latest onResult.
 package androidx.activity.compose
 
 import androidx.activity.result.ActivityResultLauncher
@@ -20,7 +20,7 @@ fun <I, O> rememberLauncherForActivityResult(
     return remember(contract) {
         object : ActivityResultLauncher<I>() {
             override fun launch(input: I) {
-                currentOnResult.value(contract.answer(context, input))
+                contract.ask(context, input) { currentOnResult.value(contract.answer(context, input)) }
             }
         }
     }

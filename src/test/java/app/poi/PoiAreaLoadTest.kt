@@ -20,7 +20,6 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import app.map.state.PermissionResultCallback
 import app.map.ui3.MapViewModel
 import app.map.ui3.onMapReady
 import backend.BackendRule
@@ -54,9 +53,9 @@ class PoiAreaLoadTest {
 
     private lateinit var activity: MainActivity
 
-    /** The map home opened by deep link on [type] ("chargers", "stations"), once its map is initialized. */
-    private fun openMapHome(type: String): MapViewModel {
-        activity = StartedActivities.startWithMap(Intent(Intent.ACTION_VIEW, Uri.parse("roolemap://$type")))
+    /** The map home opened by deep link on [type] ("chargers", "stations"), once its map is initialized; the location prompt answered [allow] or deny. */
+    private fun openMapHome(type: String, allow: Boolean = false): MapViewModel {
+        activity = StartedActivities.startWithMap(Intent(Intent.ACTION_VIEW, Uri.parse("roolemap://$type")), allow)
         // The map home's permission flow lets MapInitJob register its listeners and bring the camera
         // to the map's location (a one-second animation).
         StartedActivities.settle(activity, 90)
@@ -158,14 +157,10 @@ class PoiAreaLoadTest {
 
     @Test
     fun locationAllowedAtThePromptOnTheShownMapHomeBringsTheCameraToTheUserAndLoadsTheArea() {
-        val pois = openMapHome("chargers")
+        // The map home's location prompt answered "allow", then the device's fix comes in Lyon.
+        val pois = openMapHome("chargers", allow = true)
         val mapState = screenViewModel<app.map.state.MapViewModel>(activity)
-        // The map home's location prompt answered "allow": its launcher hands the grant to the flow's
-        // result callback, and the device's fix comes in Lyon.
         val app = RuntimeEnvironment.getApplication()
-        val location = arrayOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
-        shadowOf(app).grantPermissions(*location)
-        PermissionResultCallback(mapState, activity, activity.mapHelper)(location.associateWith { true })
         val locations = shadowOf(app.getSystemService(LocationManager::class.java))
         locations.setProviderEnabled(LocationManager.GPS_PROVIDER, true)
         locations.simulateLocation(Location(LocationManager.GPS_PROVIDER).apply { latitude = 45.7640; longitude = 4.8357; time = System.currentTimeMillis() })
@@ -173,6 +168,7 @@ class PoiAreaLoadTest {
         assertEquals(45.7640, mapState.currentState().userLocation!!.latitude, 1e-9)
         assertEquals(45.7640, activity.mapHelper.getCurrentCameraDetails().position.latitude, 1e-6)
         assertEquals(listOf("104"), pois.getUiState().chargingStations.map { it.id })
+        assertTrue(shownTexts(activity).toString(), "Bornes de recharge (1)" in shownTexts(activity))
     }
 
     @Test

@@ -42,9 +42,10 @@ internal class MapInitJob(private val mapState: MapStateViewModel, private val m
                 // stay in place.
                 try {
                     viewModel.clearMarkers()
-                    // The location is read before the launch, so the coroutine receives the value
-                    // present when run executes.
-                    val location = mapState.currentState().currentLocation
+                    // The user's location is read before the launch, so the coroutine receives the
+                    // value present when run executes; with no fix yet it falls back to the map's
+                    // current location.
+                    val location = mapState.currentState().userLocation
                     val owner = mapState
                     scope.launch { animateCameraToLocation(location, owner, mapHelper, zoom) }
                 } catch (e: Exception) {

@@ -1,11 +1,11 @@
 package app.poi.sheet
 
-import android.Manifest
 import android.content.Intent
 import android.location.Location
 import android.location.LocationManager
 import android.net.Uri
 import android.os.Looper
+import android.os.SystemClock
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.PointerEventType
 import androidx.compose.ui.input.pointer.PointerType
@@ -67,8 +67,8 @@ class PoiSheetTest {
     fun available() { AppPrefs.networkState.value = ServiceAvailability.Available }
 
     /**
-     * The map home opened by deep link on [type], location granted and a GPS fix in Paris: the
-     * permission flow registers the map's listeners, and the camera comes to rest over Paris.
+     * The map home opened by deep link on [type], location allowed at its prompt and a GPS fix in
+     * Paris: the permission flow registers the map's listeners, and the camera comes to rest over Paris.
      */
     private fun openMapHome(type: String): MapViewModel {
         val app = RuntimeEnvironment.getApplication()
@@ -76,7 +76,7 @@ class PoiSheetTest {
         controller = StartedActivities.start(Intent(Intent.ACTION_VIEW, Uri.parse("roolemap://$type")))
         activity = controller.get()
         settleUntil(activity) { activity.mapHelper.isMapInitialized() }
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        StartedActivities.answerPrompt(activity, allow = true)
         val locations = shadowOf(app.getSystemService(LocationManager::class.java))
         locations.setProviderEnabled(LocationManager.GPS_PROVIDER, true)
         locations.simulateLocation(Location(LocationManager.GPS_PROVIDER).apply { latitude = 48.8566; longitude = 2.3200; time = System.currentTimeMillis() })
@@ -379,8 +379,11 @@ class PoiSheetTest {
         activity = StartedActivities.start(Intent(Intent.ACTION_VIEW, Uri.parse("roolemap://chargers"))).get()
         val restored = screenViewModel<MapViewModel>(activity).preferences
         val mapState = screenViewModel<app.map.state.MapViewModel>(activity)
+        // The fix comes a second after the first activity's (the process's location source keeps
+        // the first and drops fixes closer together than its interval).
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         shadowOf(RuntimeEnvironment.getApplication().getSystemService(LocationManager::class.java))
-            .simulateLocation(Location(LocationManager.GPS_PROVIDER).apply { latitude = 48.8566; longitude = 2.3200; time = System.currentTimeMillis() })
+            .simulateLocation(Location(LocationManager.GPS_PROVIDER).apply { latitude = 48.8566; longitude = 2.3200; time = System.currentTimeMillis(); elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos() })
         settleUntil(activity) { mapState.currentState().currentZoom == 12.0 && markers() == setOf("102") }
         assertEquals(48.8566, mapState.currentState().userLocation!!.latitude, 1e-9)
         assertEquals(12.0, activity.mapHelper.getCurrentCameraDetails().zoom, 1e-9)

@@ -46,6 +46,7 @@ class LocationPermissionGateTest {
     fun deniedLocationShowsTheGateWhoseButtonOpensTheLocationSettings() {
         System.loadLibrary("tomtom-cyrilor")
         val activity: MainActivity = StartedActivities.start(Intent(Intent.ACTION_VIEW, Uri.parse("roolemap://chargers"))).get()
+        StartedActivities.answerPrompt(activity, allow = false)
         val locations = activity.getSystemService(Context.LOCATION_SERVICE) as LocationManager
         shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, false)
         ChooserSelectionReceiver().onReceive(activity, Intent().putExtra(Intent.EXTRA_CHOSEN_COMPONENT, ComponentName("com.dorreto.roolemap", MainActivity::class.java.name)))
@@ -66,6 +67,8 @@ class LocationPermissionGateTest {
         System.loadLibrary("tomtom-cyrilor")
         val controller = StartedActivities.start(Intent(Intent.ACTION_VIEW, Uri.parse("roolemap://chargers")))
         val activity = controller.get()
+        // The map home's location prompt answered "deny".
+        StartedActivities.answerPrompt(activity, allow = false)
         val app = RuntimeEnvironment.getApplication()
         val locations = shadowOf(app.getSystemService(LocationManager::class.java))
         locations.setProviderEnabled(LocationManager.GPS_PROVIDER, true)

@@ -1,6 +1,7 @@
 package com.dorreto.roolemap.core
 
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.os.Looper
 import androidx.compose.runtime.mutableDoubleStateOf
 import androidx.compose.runtime.mutableStateOf
@@ -34,12 +35,25 @@ object StartedActivities {
         return controller
     }
 
-    /** MainActivity started with [intent] and settled until its map screen has laid out the map (MapHelper.initMap). */
-    fun startWithMap(intent: Intent = Intent(Intent.ACTION_MAIN)): MainActivity {
+    /**
+     * MainActivity started with [intent] and settled until its map screen has laid out the map
+     * (MapHelper.initMap); the map home's location prompt, if it shows, answered [allow] or deny.
+     */
+    fun startWithMap(intent: Intent = Intent(Intent.ACTION_MAIN), allow: Boolean = false): MainActivity {
         System.loadLibrary("tomtom-cyrilor")
         val activity = start(intent).get()
         settleUntil(activity) { activity.mapHelper.isMapInitialized() }
+        if (shadowOf(activity).lastRequestedPermission != null) answerPrompt(activity, allow)
         return activity
+    }
+
+    /** The system's permission prompt [activity] shows answered "allow" (the permissions granted) or "deny". */
+    fun answerPrompt(activity: MainActivity, allow: Boolean) {
+        val request = shadowOf(activity).lastRequestedPermission
+        if (allow) shadowOf(activity.application).grantPermissions(*request.requestedPermissions)
+        val result = if (allow) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, IntArray(request.requestedPermissions.size) { result })
+        settle(activity, 5)
     }
 
     /** Runs the main looper and [frames] frames; the splash leaves once its animation (two seconds) has played. */
