@@ -27,6 +27,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.R
+import app.collections.RouteCameraController
 import app.compose.lambdas.ProviderLambda
 import app.domain.itinerary.AppPrefs
 import app.domain.itinerary.NavigationLauncher
@@ -99,8 +100,11 @@ object LocationSheets {
             }
         }
 
-        // System back and the sheet's close control leave the itinerary for the map home's POI view.
-        BackHandler(onBack = ProviderLambda(18) as () -> Unit)
+        // System back and the sheet's close control leave the itinerary for the map home's POI view,
+        // its routes and destination marker cleared from the map first (as the tree's way back from
+        // the itinerary, MapModeTransitionCoroutine, out, clears them).
+        val leave = { kind: Int -> (navHelper.getNavigationVisualization() as RouteCameraController).clear(); (ProviderLambda(kind) as () -> Unit)() }
+        BackHandler { leave(18) }
         val gateClosed = remember { mutableStateOf(false) }
 
         // The sheet: its own surface at the screen's bottom, clear of the search bar and the filter row.
@@ -145,7 +149,7 @@ object LocationSheets {
                             else -> Unit
                         }
                     }
-                    IconButton(onClick = ProviderLambda(15) as () -> Unit) {
+                    IconButton(onClick = { leave(15) }) {
                         Icon(painterResource(R.drawable.lndp_icon_close), stringResource(R.string.close))
                     }
                 }

@@ -1,5 +1,6 @@
 package app.poi.sheet
 
+import android.content.ComponentName
 import android.content.Intent
 import android.location.Location
 import android.location.LocationManager
@@ -13,11 +14,13 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import app.R
 import app.domain.itinerary.AppPrefs
 import app.domain.itinerary.ServiceAvailability
 import app.domain.parking.ConnectorType
 import app.filters.ConnectorFiltered
 import app.gesture4.MarkerSubscriptionManager
+import app.map.state.Screen
 import app.map.ui3.MapViewModel
 import app.projection.toPixelsCoroutine
 import app.ui.shownTexts
@@ -33,6 +36,7 @@ import com.dorreto.roolemap.core.StartedActivities
 import com.dorreto.roolemap.core.StartedActivities.restCamera
 import com.dorreto.roolemap.core.StartedActivities.screenViewModel
 import com.dorreto.roolemap.core.StartedActivities.settleUntil
+import com.dorreto.roolemap.core.util.ChooserSelectionReceiver
 import com.dorreto.roolemap.feature_map.map_provider.GeoCoordinates
 import filter.ConnectorFilter
 import java.time.Duration
@@ -48,17 +52,22 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import routing.server.RoutingRule
 
 /**
  * The map home from the start, with location granted and a GPS fix in Paris: a tapped marker's
  * details sheet shows its header above the bottom edge and opens fully when dragged up; a charger
  * shows its connectors and the price for the wizard's vehicle; the filter row changes the markers,
- * and a plug chosen there is stored for the vehicle when the map home stops and comes back with it.
+ * and a plug chosen there is stored for the vehicle when the map home stops and comes back with it;
+ * a charger's itinerary (its Go-to answered with this app), closed, leaves no route on the map.
  */
 @RunWith(RobolectricTestRunner::class)
 class PoiSheetTest {
     @get:Rule
     val backend = BackendRule()
+
+    @get:Rule
+    val routing = RoutingRule()
 
     private lateinit var controller: ActivityController<MainActivity>
     private lateinit var activity: MainActivity
@@ -210,6 +219,31 @@ class PoiSheetTest {
         assertFalse(activity.isFinishing)
         assertEquals("101", pois.uiState.poiSelectedId)
         assertTrue(shownTexts(activity).toString(), "×" !in shownTexts(activity) && onScreen("Y aller") && onScreen("Liste"))
+    }
+
+    @Test
+    fun theItineraryOfAChargersGoToClosedByItsCloseControlOrBackLeavesNoRouteAndItsMarkerTakesTheTap() {
+        openMapHome("chargers")
+        val close = { activity.composeScene!!.semanticsOwners.flatMap { all(it.rootSemanticsNode) }.first { it.config.getOrNull(SemanticsProperties.ContentDescription) == listOf(activity.getString(R.string.close)) }.config[SemanticsActions.OnClick].action!!.invoke() }
+        @Suppress("DEPRECATION") val back = { activity.onBackPressed() }
+        val map = activity.mapHelper.getMap()
+        for (leave in listOf(close, back)) {
+            // The charger's Go-to, answered with this app: the itinerary from the user plans its
+            // route, drawn with its destination marker (no tag) over the charger's.
+            tapMarker("103")
+            settleUntil(activity) { "Mairie du 11e" in shownTexts(activity) && onScreen("Y aller") }
+            tap("Y aller")
+            ChooserSelectionReceiver().onReceive(activity, Intent().putExtra(Intent.EXTRA_CHOSEN_COMPONENT, ComponentName("com.dorreto.roolemap", MainActivity::class.java.name)))
+            settleUntil(activity) { map.routeHolder.routes.entries.isNotEmpty() && null in markers() }
+            assertTrue(markers().toString(), map.routeHolder.routes.entries.isNotEmpty() && null in markers())
+            leave()
+            settleUntil(activity) { AppPrefs.currentScreen.value == Screen.Poi && "Mairie du 11e" !in shownTexts(activity) }
+            // Back on the POI view, no route or destination marker stays, and the charger's marker opens its sheet.
+            assertTrue(markerService().markers.map { "${it.tag}@${it.coordinate}" }.toString(), null !in markers() && map.routeHolder.routes.entries.isEmpty())
+            tapMarker("103")
+            settleUntil(activity) { "Mairie du 11e" in shownTexts(activity) }
+            assertTrue(shownTexts(activity).toString(), "Mairie du 11e" in shownTexts(activity))
+        }
     }
 
     @Test
