@@ -5,6 +5,15 @@ import android.content.Intent
 import android.location.Location
 import android.location.LocationManager
 import android.net.Uri
+import android.os.Looper
+import android.os.SystemClock
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.pointer.PointerEventType
+import androidx.compose.ui.input.pointer.PointerType
+import app.geo.GeoPoint
+import app.projection.toPixelsCoroutine
+import java.time.Duration
+import kotlinx.coroutines.runBlocking
 import app.domain.itinerary.SharedPrefs
 import app.domain.itinerary.SuccessResult
 import app.domain.parking.ChargingStation
@@ -40,6 +49,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
 /**
  * The map home (route map_screen/{poiType}) loads the POIs of its type for the area the camera of
@@ -170,6 +180,68 @@ class PoiAreaLoadTest {
         assertEquals(listOf("104"), pois.getUiState().chargingStations.map { it.id })
         assertTrue(shownTexts(activity).toString(), "Bornes de recharge (1)" in shownTexts(activity))
     }
+
+    /** A finger put on the map at [from] and moved by [by] in ten steps [stepMillis] apart, then lifted. */
+    private fun pan(from: Offset, by: Offset, stepMillis: Long) {
+        val scene = activity.composeScene!!
+        fun finger(type: PointerEventType, at: Offset) {
+            scene.sendPointerEvent(type, at, timeMillis = SystemClock.uptimeMillis(), type = PointerType.Touch)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(stepMillis))
+        }
+        finger(PointerEventType.Press, from)
+        for (step in 1..10) finger(PointerEventType.Move, from + by * (step / 10f))
+        finger(PointerEventType.Release, from + by)
+    }
+
+    /** Where [at] lies on the screen, if inside the map's view. */
+    private fun onScreen(at: GeoPoint): Offset? {
+        val pixel = runBlocking { activity.mapHelper.map.toPixelsCoroutine(at) }.value
+        val view = activity.mapHelper.mapView
+        return if (pixel.x in 0 until view.width && pixel.y in 0 until view.height) Offset(pixel.x.toFloat(), pixel.y.toFloat()) else null
+    }
+
+    /**
+     * The map home of [type] on a phone's screen, location allowed and a fix in Paris: after a slow
+     * pan and after a fling, the POIs whose [pins] lie in the map's view are its markers and its
+     * header's count, and the one farthest from the centre (clear of the header and the list
+     * button) opens on a tap.
+     */
+    private fun panAndFling(type: String, pins: Map<String, GeoPoint>) {
+        val pois = openMapHome(type, allow = true)
+        val locations = shadowOf(RuntimeEnvironment.getApplication().getSystemService(LocationManager::class.java))
+        locations.setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        locations.simulateLocation(Location(LocationManager.GPS_PROVIDER).apply { latitude = 48.8566; longitude = 2.3200; time = System.currentTimeMillis() })
+        StartedActivities.settle(activity, 90)
+        // A slow pan up and left, then a quick one back down that flings the map on.
+        for ((stepMillis, by) in listOf(100L to Offset(-60f, -60f), 8L to Offset(60f, 60f))) {
+            pan(Offset(360f, 900f), by, stepMillis)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+            val shown = pins.filterValues { onScreen(it) != null }.keys
+            settleUntil(activity) { markerTags() == shown }
+            assertEquals("$type after a $stepMillis ms pan", shown, markerTags())
+            assertTrue(shownTexts(activity).toString(), shownTexts(activity).any { it.endsWith("(${shown.size})") })
+        }
+        val view = activity.mapHelper.mapView
+        val centre = Offset(view.width / 2f, view.height / 2f)
+        val (id, at) = pins.mapNotNull { (id, at) -> onScreen(at)?.takeIf { it.y in view.height * 0.2f..view.height * 0.75f }?.let { id to it } }
+            .maxBy { (it.second - centre).getDistance() }
+        val scene = activity.composeScene!!
+        scene.sendPointerEvent(PointerEventType.Press, at, type = PointerType.Touch)
+        scene.sendPointerEvent(PointerEventType.Release, at, type = PointerType.Touch)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400))
+        settleUntil(activity) { pois.getUiState().poiSelectedId == id }
+        assertEquals(id, pois.getUiState().poiSelectedId)
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h760dp-xhdpi")
+    fun afterASlowPanOrAFlingEveryChargerInTheMapsViewLoadsAndOpensOnATap() =
+        panAndFling("chargers", mapOf("101" to GeoPoint(48.8380, 2.2570), "102" to GeoPoint(48.8790, 2.2990), "103" to GeoPoint(48.8575, 2.3800)))
+
+    @Test
+    @Config(qualifiers = "w360dp-h760dp-xhdpi")
+    fun afterASlowPanOrAFlingEveryStationInTheMapsViewLoadsAndOpensOnATap() =
+        panAndFling("stations", mapOf("201" to GeoPoint(48.8420, 2.3210), "202" to GeoPoint(48.8900, 2.3500)))
 
     @Test
     fun aTypePickedInTheTypeSheetLoadsTheAreasPoisOfThatTypeWithTheCameraAtRest() {

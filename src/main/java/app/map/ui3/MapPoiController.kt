@@ -12,12 +12,8 @@ import app.domain.parking.StationUtils
 import app.map.request.PoiTypeRequest
 import app.map.state.MapStateViewModel
 import app.misc2.MultiRoleWrapper
-import com.dorreto.roolemap.feature_map.map_provider.GeoCoordinates
 import com.dorreto.roolemap.feature_map.map_provider.MapHelper
 import com.dorreto.roolemap.feature_map.map_provider.PolyLineHelper
-import com.dorreto.roolemap.feature_map.map_provider.VisibleRegion
-import kotlin.math.cos
-import kotlin.math.pow
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -105,7 +101,7 @@ class MapPoiController(val owner: Any) {
     private var areaLoad: Job? = null
 
     /**
-     * Loads the POIs of the screen's type for the area the camera of [mapHelper] shows, from the
+     * Loads the POIs of the screen's type for the area the map view of [mapHelper] shows, from the
      * backend, into the view model's list of that type (SegmentFetchSuspend, BlockFetchSuspend,
      * ParkingLotFetchSuspend, ParkingQuerySuspend); each answer is kept as its poiResponse and a
      * result is filtered again ([updateFilteredPois]). The searched place, else the search area's
@@ -113,17 +109,8 @@ class MapPoiController(val owner: Any) {
      */
     fun refreshPoisForCamera(mapHelper: MapHelper, scope: CoroutineScope) {
         val camera = mapHelper.getCurrentCameraDetails()
-        val center = camera.position
-        // The span the zoom covers (metres over 2^zoom, 111,300 m a degree), as
-        // MapTools.getOffsetCameraPosition measures it.
-        val halfLat = 4.0075017E07 / 2.0.pow(camera.zoom) / 111_300.0 / 2
-        val halfLng = halfLat / cos(Math.toRadians(center.latitude))
-        val region = VisibleRegion(
-            GeoCoordinates(center.latitude + halfLat, center.longitude - halfLng),
-            GeoCoordinates(center.latitude - halfLat, center.longitude - halfLng),
-            GeoCoordinates(center.latitude + halfLat, center.longitude + halfLng),
-            GeoCoordinates(center.latitude - halfLat, center.longitude + halfLng),
-        )
+        // The area the map's view shows.
+        val region = mapHelper.getVisibleRegion()
         val type = state.getUiState().poiType
         if (type == PoiType.Undefined) return
         areaLoad?.cancel()

@@ -9,12 +9,15 @@ import app.domain.parking.Poi
 import app.geo.GeoLocation
 import app.geo.GeoPoint
 import app.layout.MapView
+import app.location.VisibleRegion2
 import app.map.ui3.PoiMarkerManager
 import app.mapsession.MapController
 import app.mapsession.MapOptions
 import app.navigation4.ItineraryLocation
 import bounds.BoundingBoxes
 import camera.CameraListener
+import com.obsatro.sdk.maps.display.engine.Point
+import com.obsatro.sdk.maps.display.engine.Map as EngineMap
 import layers.LayerListener
 import geo.LocationProvider
 import mapevents.MapPanningListener
@@ -107,6 +110,24 @@ class MapHelper(
     fun getCurrentCameraDetails(): MapCamera {
         val position = map.featureStore.position
         return MapCamera(GeoCoordinates(position.latitude, position.longitude), map.featureStore.zoom, map.featureStore.rotation)
+    }
+
+    /**
+     * The area the map's view shows: the map points at its four corners (the engine map's
+     * screen-to-map conversion), and the box that encloses them as the region's corners.
+     */
+    fun getVisibleRegion(): VisibleRegion {
+        val engine = map.featureStore.camera.bridge.primary as EngineMap
+        val (w, h) = mapView.width.toDouble() to mapView.height.toDouble()
+        val corners = listOf(Point(0.0, 0.0), Point(0.0, h), Point(w, 0.0), Point(w, h))
+            .map { engine.toWorldCoordinate(it).let { c -> GeoPoint(c.latitude, c.longitude) } }
+        val box = VisibleRegion2(corners[0], corners[1], corners[2], corners[3]).bounds
+        return VisibleRegion(
+            GeoCoordinates(box.topLeft.latitude, box.topLeft.longitude),
+            GeoCoordinates(box.bottomRight.latitude, box.topLeft.longitude),
+            GeoCoordinates(box.topLeft.latitude, box.bottomRight.longitude),
+            GeoCoordinates(box.bottomRight.latitude, box.bottomRight.longitude),
+        )
     }
 
     fun moveCamera(coordinates: GeoCoordinates, zoom: Double = getCurrentCameraDetails().zoom) {
