@@ -20,6 +20,7 @@ import app.domain.itinerary.ErrorResult
 import app.domain.itinerary.SuccessResult
 import app.executors.ComposeHelpers
 import app.guidance.mapping.GuidanceMapper
+import app.R
 import app.ui.divider.Dividers
 import app.ui.helpers.SharedHelpers
 import app.ui.helpers.UiHelpers
