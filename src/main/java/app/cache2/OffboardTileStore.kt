@@ -46,7 +46,7 @@ class OffboardTileStore(context : Context, config : StoreConfiguration, val onCh
             config.cachingConfiguration.storageConfiguration?.maxDiskSize ?: ByteSizes.DEFAULT_DISK_SIZE,
             config.prefetchingConfiguration.shouldRequestLaneTiles
             )
-    override fun getVersion() = runCatching { nativeStoreAccess.getDirectMapHandle() }.onFailure { error -> Logger2.logWarning(LOG_CLASS, null) { "Failed to get offboard store version: $error" } }.getOrElse { 0L }
+    override fun getVersion() = runCatching { nativeStoreAccess.getGlobalResetCounterValue().toLong() }.onFailure { error -> Logger2.logWarning(LOG_CLASS, null) { "Failed to get offboard store version: $error" } }.getOrElse { 0L }
     override fun close() = nativeStoreAccess.close()
     override fun nativeStore() = nativeStoreAccess.getDirectMapHandle()
     /**
