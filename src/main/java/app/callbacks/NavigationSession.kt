@@ -127,6 +127,12 @@ public class NavigationSession(styleController: MapStyleController) : RoutingHan
 		speedListeners.clear()
 		finishListeners.clear()
 		warningListeners.clear()
+		matchListeners.clear()
+		mapUpdateListeners.clear()
+		laneListeners.clear()
+		alertListeners.clear()
+		instructionListeners.clear()
+		trafficListeners.clear()
 		eventBus.globalListeners.remove(eventHandler)
 		closed = true
 	}
