@@ -38,11 +38,12 @@ class PlanningOptionsAdjuster(arity: Int, private val kind: Int) : Lambda<Any?>(
                 val legs = if (options.routeLegOptions.isEmpty()) {
                     segments.map { Leg(it as List<GeoPoint>, null) }
                 } else {
-                    // Each segment is paired with an existing leg and keeps that leg's settings
-                    // and restrictions.
-                    segments.zip(options.routeLegOptions).map { pair ->
-                        val leg = pair.second as Leg
-                        Leg(pair.first as List<GeoPoint>, leg.departAt, leg.routeType)
+                    // Each segment with an existing leg at its position keeps that leg's settings
+                    // and restrictions; further segments get a default leg.
+                    segments.mapIndexed { index, segment ->
+                        val leg = options.routeLegOptions.getOrNull(index) as Leg?
+                        if (leg == null) Leg(segment as List<GeoPoint>, null)
+                        else Leg(segment as List<GeoPoint>, leg.departAt, leg.routeType)
                     }
                 }
                 return options.copy(routeLegOptions = legs)
