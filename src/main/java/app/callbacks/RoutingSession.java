@@ -93,13 +93,18 @@ public final class RoutingSession implements AutoCloseable {
                     return;
                 }
                 AutoCloseable closeable;
+                Throwable failure = null;
                 // Each component is fetched under the lock and checked for closed, then closed
                 // outside that inner block.
                 synchronized (this.lock) {
                     ensureOpen();
                     closeable = this.routeStore;
                 }
-                closeable.close();
+                try {
+                    closeable.close();
+                } catch (Throwable t) {
+                    failure = t;
+                }
                 synchronized (this.lock) {
                     ensureOpen();
                 }
@@ -107,19 +112,31 @@ public final class RoutingSession implements AutoCloseable {
                     ensureOpen();
                     closeable = this.updateChannel;
                 }
-                closeable.close();
+                try {
+                    closeable.close();
+                } catch (Throwable t) {
+                    if (failure == null) failure = t;
+                }
                 // getSession re-enters the lock and checks closed again. The traffic model must be
                 // AutoCloseable or the cast fails.
                 TrafficModel trafficModel = getSession();
                 if (trafficModel != null) {
-                    ((AutoCloseable) trafficModel).close();
+                    try {
+                        ((AutoCloseable) trafficModel).close();
+                    } catch (Throwable t) {
+                        if (failure == null) failure = t;
+                    }
                 }
                 DynamicGuidanceEngine guidanceEngine;
                 synchronized (this.lock) {
                     ensureOpen();
                     guidanceEngine = this.mapHandler;
                 }
-                guidanceEngine.close();
+                try {
+                    guidanceEngine.close();
+                } catch (Throwable t) {
+                    if (failure == null) failure = t;
+                }
                 // positionTracker must be a DefaultBrireVoEngine, or the cast below throws
                 // ClassCastException.
                 RouteSource routeSource;
@@ -127,16 +144,27 @@ public final class RoutingSession implements AutoCloseable {
                     ensureOpen();
                     routeSource = this.positionTracker;
                 }
-                ((DefaultBrireVoEngine) routeSource).close();
+                try {
+                    ((DefaultBrireVoEngine) routeSource).close();
+                } catch (Throwable t) {
+                    if (failure == null) failure = t;
+                }
                 DefaultWarningEngine warningEngine;
                 synchronized (this.lock) {
                     ensureOpen();
                     warningEngine = this.eventHandler;
                 }
-                warningEngine.close();
-                // Set only after every component has closed. If one throws, closed stays false and
-                // the next close starts over from routeStore.
+                try {
+                    warningEngine.close();
+                } catch (Throwable t) {
+                    if (failure == null) failure = t;
+                }
+                // Set after every component has been closed. If one threw, the first failure is
+                // rethrown after closed is set.
                 this.closed = true;
+                if (failure != null) {
+                    throw failure;
+                }
             }
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
