@@ -113,7 +113,7 @@ class LaneListHandler(val field: AutoCloseable, val kind: Int) : LaneUpdateListe
                                 while (i < routeLanes.size - 1) {
                                     val len = routeLanes[i].distanceTo(routeLanes[i + 1])
 
-                                    if (DistanceMath.compare(target, start.plus(len)) >= 0) {
+                                    if (DistanceMath.compare(target, start.plus(len)) <= 0) {
                                         out += routeLanes[i].interpolate(routeLanes[i + 1], target.minus(start))
                                         out += routeLanes.drop(i + 1)
                                         break
