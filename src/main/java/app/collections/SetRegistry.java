@@ -32,6 +32,8 @@ public final class SetRegistry implements java.lang.AutoCloseable {
             this.seventhSet.clear();
             this.eighthSet.clear();
             this.ninthSet.clear();
+            this.tenthSet.clear();
+            this.eleventhSet.clear();
             this.twelfthSet.clear();
         }
 
