@@ -169,12 +169,11 @@ internal class DetailsContentSlot private constructor(
                         )
                         Spacer(modifier = Modifier.width(getCurrentDimens().small))
                         val context = LocalContext.current
-                        // intData must not be null here. A null value fails the zero check and
-                        // then throws at the !! assertion.
-                        val countText = if (intData == 0) {
+                        // A null count uses the same plain string as a zero count.
+                        val countText = if (intData == null || intData == 0) {
                             context.getString(2131886653)
                         } else {
-                            context.resources.getQuantityString(2131755037, intData!!, intData)
+                            context.resources.getQuantityString(2131755037, intData, intData)
                         }
                         Text(
                             text = countText,
