@@ -35,14 +35,14 @@ fun ParkingRepositoryImp.fetchBlockParkings(
                 blockParkingOnStreetResults.results.filter {
                     (it.delivery_space_count ?: 0) + (it.handicapped_space_count ?: 0) !=
                             it.total_spaces ?: 0
-                }.map {
-                    // On a throw, the error is logged and the same conversion runs once more. A
-                    // second throw goes to the outer catch, so no list is sent.
+                }.mapNotNull {
+                    // On a throw, the error is logged and that block is skipped, so the
+                    // remaining blocks are still sent.
                     try {
                         it.toParkingOnStreet(northEastCoordinate, southWestCoordinate)
                     } catch (e: Exception) {
                         ErrorLogger.getInstance().log(e)
-                        it.toParkingOnStreet(northEastCoordinate, southWestCoordinate)
+                        null
                     }
                 }.also { identifiedParkingList ->
                     trySend(SuccessResult(identifiedParkingList))
