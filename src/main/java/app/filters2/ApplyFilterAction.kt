@@ -24,9 +24,9 @@ class ApplyFilterAction(
                 vm.itemsState.value = vm.getItems().copy(isOnStreetActive = !vm.getItems().isOnStreetActive)
             }
             0 -> {
-                // Logs only when filtersState already shows availability active. This happens
+                // Logs only when filtersState shows availability off. This happens
                 // before and regardless of the restriction check.
-                if (filtersState.isAvailableActive) {
+                if (!filtersState.isAvailableActive) {
                     logFilter(
                         analytics,
                         AnalyticsEvent.Filter,
