@@ -834,7 +834,7 @@ abstract class AppUtils : AnimationCallbacks {
                 }
             }
             // Receives the part of the title that did not fit on the first line
-            val overflowText = remember { mutableStateOf<String?>(null) }
+            val overflowText = remember(title) { mutableStateOf<String?>(null) }
             val displayTitle = title
             // A null or empty title draws nothing at all, not even the leading spacer.
             if (displayTitle != null) {
