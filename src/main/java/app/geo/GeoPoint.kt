@@ -108,10 +108,9 @@ class GeoPoint(val latitude: Double, val longitude: Double): Parcelable {
     }
 
     override fun hashCode(): Int {
-        // Each coordinate is truncated toward zero into 0.00001-degree buckets before hashing.
-        var result = (latitude / 0.00001).toLong().hashCode()
-        result = 31 * result + (longitude / 0.00001).toLong().hashCode()
-        return result
+        // Equality is approximate and not transitive, so no coordinate-based hash can agree with
+        // it. All points share one hash code.
+        return 0
     }
 
     override fun toString(): String = "GeoPoint(latitude=$latitude, longitude=$longitude)"
