@@ -36,8 +36,10 @@ class GeoJsonFeatureStore(@JvmField val sourceId: String, @JvmField val mapClien
         checkNotClosed()
 
         for (featureId in featureIds) {
-            // A missing id throws midway: earlier ids are already removed and no update is pushed.
+            // A missing id throws before any id is removed.
             requireFeature(featureId.value)
+        }
+        for (featureId in featureIds) {
             features.remove(FeatureId(featureId.value))
         }
 

@@ -38,14 +38,14 @@ class GeoJsonFeatureStoreTest {
     }
 
     @Test
-    fun removeFeaturesStopsAtFirstMissingId() {
+    fun removeFeaturesRemovesNoneWhenAnIdIsMissing() {
         store.addFeature(1, "{}")
         store.addFeature(3, "{}")
 
         assertThrows(GeoJsonException::class.java) {
             store.removeFeatures(listOf(FeatureId(1), FeatureId(2), FeatureId(3)))
         }
-        assertNull(store.getFeature(1))
+        assertEquals("{}", store.getFeature(1))
         assertEquals("{}", store.getFeature(3))
     }
 }
