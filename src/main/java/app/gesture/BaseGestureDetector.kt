@@ -179,8 +179,8 @@ abstract class BaseGestureDetector(val context: Context) {
     var sumY = 0f
     var minX = Float.MAX_VALUE
     var minY = Float.MAX_VALUE
-    var maxX = Float.MIN_VALUE
-    var maxY = Float.MIN_VALUE
+    var maxX = -Float.MAX_VALUE
+    var maxY = -Float.MAX_VALUE
 
     for (i in 0 until pointerCount) {
       val x = event.getX(i)
