@@ -45,6 +45,7 @@ class ZoomDetector(
     zooming = false
     // Before recognition, the previous event is replaced by a copy of this same event on every
     // call.
+    previousEvent?.recycle()
     previousEvent = MotionEvent.obtain(event)
     handleEvent2(event)
   }
