@@ -78,6 +78,7 @@ class PinchDetector(
   ) {
     // Before recognition, the previous event is replaced by a copy of this same event on every
     // call.
+    previousEvent?.recycle()
     previousEvent = MotionEvent.obtain(event)
     handleEvent3(event)
   }
