@@ -77,6 +77,7 @@ internal class DragGestureDetector(context: Context, private val listener: Gestu
 			{
 				// A new pointer restarts the baseline, so the slop check measures from the
 				// multi-pointer centroid.
+				previousEvent?.recycle()
 				previousEvent = MotionEvent.obtain(event)
 			}
 			MotionEvent.ACTION_MOVE ->
