@@ -136,7 +136,7 @@ class CameraController2(
             }
             val clampedZoom = zoom?.coerceIn(minZoom, maxZoom)
             // The clamped value replaces any requested absolute zoom.
-            cameraOptions.toEngineOptions().copy(zoom = clampedZoom)
+            cameraOptions.toEngineOptions().copy(zoom = clampedZoom, scaleBy = null)
         }
 
         // A zero duration means an instant move
@@ -233,7 +233,7 @@ class CameraController2(
             val dx = (screenPoint.x - pivotX).toFloat()
             val dy = (screenPoint.y - pivotY).toFloat()
             // Shift the camera so that the pivot point stays in place while zooming and rotating
-            val pivotOffset = if (!(abs(dx) <= 1.0f) && !(abs(dy) <= 1.0f)) {
+            val pivotOffset = if (!(abs(dx) <= 1.0f) || !(abs(dy) <= 1.0f)) {
                 // For example, scale 2 gives shrink 0.5. With dx = 100, dy = 0 and no rotation,
                 // the offset is (50, 0).
                 val shrink = 1f - 1f / scale.toFloat()
