@@ -35,13 +35,16 @@ class CameraEventRouter(
     override fun close() {
         // Repeated calls return here, so removal and cancellation happen only once.
         if (closed) return
-        cameraClient.checkNotClosed()
-        (cameraClient.listeners as MutableSet<Any>).remove(this)
-        // Cancels every coroutine started in this scope, and new ones started on it are cancelled
-        // at once.
-        scope.cancel()
-        // Set last, so if the client check throws, a later close tries again.
-        closed = true
+        try {
+            cameraClient.checkNotClosed()
+        } finally {
+            (cameraClient.listeners as MutableSet<Any>).remove(this)
+            // Cancels every coroutine started in this scope, and new ones started on it are cancelled
+            // at once.
+            scope.cancel()
+            // Set even if the client check throws, so the release above is not repeated.
+            closed = true
+        }
     }
 
     companion object {
