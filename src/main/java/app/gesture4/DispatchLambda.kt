@@ -360,11 +360,11 @@ class DispatchLambda(
                             val image: BitmapImage
                             val canvas: DrawCanvas
                             // The cached bitmap is reused only if it is at least as large as the
-                            // draw size; otherwise one the size of the rounded-up bounds replaces
-                            // it.
+                            // rounded-up bounds; otherwise one the size of the rounded-up bounds
+                            // replaces it.
                             if (bmp != null && sourceCanvas != null &&
-                                !(SizeUtils.width(drawScope.scope.size()) > bmp.bitmap.width) &&
-                                !(SizeUtils.height(drawScope.scope.size()) > bmp.bitmap.height) &&
+                                !((packedSize shr 32).toInt() > bmp.bitmap.width) &&
+                                !((packedSize and 0xFFFFFFFFL).toInt() > bmp.bitmap.height) &&
                                 configMatches
                             ) {
                                 image = bmp
