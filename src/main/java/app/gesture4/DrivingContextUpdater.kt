@@ -106,9 +106,8 @@ class DrivingContextUpdater(
             ?: if (!BitFlags.hasFlag(currentState.kind, 1)) {
                 val locationMillis =
                     currentLocation.elapsedRealtimeNanos.toDuration(DurationUnit.NANOSECONDS).inWholeMilliseconds
-                // Location time minus now. A fix stamped in the past gives a value of zero or
-                // less.
-                var transitDelay = locationMillis - nowMillis
+                // Now minus location time. A fix stamped in the past gives a positive value.
+                var transitDelay = nowMillis - locationMillis
                 // Values outside (0, 10 s] fall back to the gap since the previous update.
                 // Example: previous update at 5000 ms and now 5800 ms gives 800 ms.
                 if (transitDelay <= 0L || transitDelay > DELAY_THRESHOLD.inWholeMilliseconds) {
