@@ -129,6 +129,7 @@ class MapFeatureManager(
                 trafficService = components.featureToggle,
                 trafficIncidentGestureEventChannel = components.mapSettings,
             )
+        closeables += guidanceEngine
         val featureController =
             ScopedController(
                 renderedFeatureService = components.routeRepository,
