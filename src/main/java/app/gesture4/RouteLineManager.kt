@@ -76,6 +76,10 @@ internal class RouteLineManager(
         requireNotNull(route.sourceId)
         Logger.d(logTag, null, RouteLogMessage(route, 3))
         val routeKey = RouteKey(route.id)
+        // Graphics of a route already stored under this id are taken off before drawing again.
+        if (routes.containsKey(routeKey)) {
+            removeRoute(route.id)
+        }
 
         val routeState = RouteState(route)
         val colorJson = PropertyMaps.toColorString(route.color)
