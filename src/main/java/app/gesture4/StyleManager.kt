@@ -230,9 +230,9 @@ class StyleManager(
             for (layer in targetLayers) {
                 idKeys.add(LayerIdKey(layer.id))
             }
-            // The repository style is restricted to the matched layers before the engine layers
+            // The repository style drops the matched layers before the engine layers
             // are touched.
-            val filteredStyle = style.restrictLayers(targetLayers)
+            val filteredStyle = style.restrictLayers(allLayers.filterTo(ArrayList()) { it !in targetLayers })
             layerDispatch.setStyle(filteredStyle)
             for (layer in targetLayers) {
                 val styler = styleClient as PositionMarkerStyler
