@@ -776,9 +776,9 @@ public class DynamicGuidanceEngine : LaneOverlay, AutoCloseable {
                 holder.v1 = null
                 outcome = Success(update)
             } else {
-                // While progress has not moved past its start, the stored guidance is cleared
+                // While progress is behind its start, the stored guidance is cleared
                 // without an update.
-                if (startOffset >= (progress?.distanceAlongRoute ?: Distance.ZERO)) {
+                if (startOffset > (progress?.distanceAlongRoute ?: Distance.ZERO)) {
                     holder.v1 = null
                 }
                 outcome = Success(null)
@@ -847,7 +847,7 @@ public class DynamicGuidanceEngine : LaneOverlay, AutoCloseable {
                 // most one update.
                 update = started ?: if (replaced != null) Success(LaneGuidanceUpdate(replaced, LaneUpdateType(1))) else null
             } else {
-                update = null
+                update = if (replaced != null) Success(LaneGuidanceUpdate(replaced, LaneUpdateType(1))) else null
             }
             // Every Failure here makes the function return null.
             outcome = update ?: Failure(GuidanceError("Current route is not available"))
