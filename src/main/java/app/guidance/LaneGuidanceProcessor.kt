@@ -61,7 +61,7 @@ public class LaneGuidanceProcessor {
         }
 
         // Among the instructions of all legs that lie inside the window, leaving out exit, complex
-        // and border-crossing ones, this takes the one farthest along the route. It is null when
+        // and border-crossing ones, this takes the one earliest along the route. It is null when
         // there is no list or no instruction qualifies.
         val shortestInstructionRouteOffset = kotlin.run {
             laneGuidanceList?.let {
@@ -70,7 +70,7 @@ public class LaneGuidanceProcessor {
                         it !is ExitInstruction && it !is ComplexInstruction && it !is BorderCrossingInstruction && isOffsetInRange(
                             it.routeOffset.value, laneGuidanceList
                         )
-                    }.maxByOrNull { Distance(it.routeOffset.value) }
+                    }.minByOrNull { Distance(it.routeOffset.value) }
                     ?.let { instructionOffset(it) }
             }
         }
