@@ -275,9 +275,8 @@ class ImageLoader : CancelListener, B_2, ActionCallback, WorkOperation, StackTra
         @Suppress("UNCHECKED_CAST")
         val trimmers = primary as Array<out StackTraceTrimmer>
         var trimmed = elements
-        // Only the first trimmer runs. At least one must have been passed, because index 0 is read
-        // before the size check.
-        for (i in 0 until 1) {
+        // Each trimmer runs in turn, on the whole trace, until a result is short enough.
+        for (i in trimmers.indices) {
             val trimmer = trimmers[i]
             if (trimmed.size <= 1024) {
                 break
