@@ -189,7 +189,7 @@ object MiscUtils {
     /** A price with at most two decimals and a comma, e.g. 0.35 gives "0,35" and 2.0 gives "2". */
     @JvmStatic
     fun formatPrice(price: Double): String =
-        DecimalFormat("#.##", DecimalFormatSymbols(Locale.ROOT).apply { decimalSeparator = ',' }).format(price)
+        DecimalFormat("0.##", DecimalFormatSymbols(Locale.ROOT).apply { decimalSeparator = ',' }).format(price)
 
     /** A whole number with the default locale's grouping, e.g. 12000 gives "12,000" in English. */
     @JvmStatic
