@@ -38,6 +38,7 @@ internal class IxlaRenFlushJob(
                     // With no listener set, the cleared locations are dropped, not kept for later.
                     owner.changeListener?.let { it.publisher.publishAreas(changed) }
                 }.onFailure { error ->
+                    owner.stateLock.withLock { owner.changedLocations.addAll(changed) }
                     Logger2.logError(TAG, null, FailureMessage(3, error))
                 }
             }
