@@ -494,10 +494,10 @@ abstract class UiHelpers {
             // points must be ordered by distance for the binary search, and must hold at least two
             // entries, because the first and last branches each read a neighbouring point.
             val segment: RouteSegment
-            if (InlineHelpers.compare(Distance.Zero, Distance(distance)) <= 0) {
+            if (InlineHelpers.compare(Distance(distance), Distance.Zero) <= 0) {
                 segment = RouteSegment(points.first() as RoutePoint, points[1] as RoutePoint)
             } else {
-                if (InlineHelpers.compare((points.last() as RoutePoint).distance, Distance(distance)) >= 0) {
+                if (InlineHelpers.compare(Distance(distance), (points.last() as RoutePoint).distance) >= 0) {
                     segment = RouteSegment(points[points.lastIndex - 1] as RoutePoint, points.last() as RoutePoint)
                 } else {
                     var index = points.binarySearch(comparison = SearchLambda(9, distance))
