@@ -99,11 +99,6 @@ class MapCache : Resettable {
 
     override fun clear() {
         val map = store
-        val iterator = map.values.iterator()
-        if (iterator.hasNext()) {
-            // A non-empty store throws here, so map.clear() only runs on an empty map.
-            throw CastErrors.nextValueError(iterator)
-        }
         map.clear()
     }
 
