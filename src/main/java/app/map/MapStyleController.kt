@@ -516,11 +516,12 @@ class MapStyleController : AutoCloseable {
                             // instead.
                             val layerMapping = when (val model = mainStyleJson) {
                                 is Left -> model
+                                // A style without layers leaves the placeholder as it is; a rule
+                                // that names it then fails the validation below.
                                 is Right -> Right(
-                                    layerMappingJsonStr.replace(
-                                        "@PLACE_HOLDER_FOR_PRIMITIVE_LAYERS",
-                                        (model.value as StyleJsonModel).layers.first().name
-                                    )
+                                    (model.value as StyleJsonModel).layers.firstOrNull()?.let {
+                                        layerMappingJsonStr.replace("@PLACE_HOLDER_FOR_PRIMITIVE_LAYERS", it.name)
+                                    } ?: layerMappingJsonStr
                                 )
                             }
                             if (layerMapping is Left) {
