@@ -64,7 +64,7 @@ class StyleMetaData(
         debugDrawTileBorders,
         useExperimentalFonts,
         tileCacheSize,
-        styleReload.also { throwMissingFieldException(seen1, 15, StyleMetaDataModelSerializer.descriptor) }!!
+        styleReload.also { if (15 != (15 and seen1)) throwMissingFieldException(seen1, 15, StyleMetaDataModelSerializer.descriptor) }!!
     )
 
 }
