@@ -56,7 +56,7 @@ class LocationUpdatesStarter(private val captureE: Any?, private val captureF: A
             }
             2 -> {
                 val boundAds = if (j1.a_2.a(hasDir, "android.permission.ACCESS_FINE_LOCATION") != 0 || j1.a_2.a(hasDir, "android.permission.ACCESS_COARSE_LOCATION") != 0) 0 else 1
-                if (boundAds == 0 && !NavigationLauncher.isGpsEnabled(hasDir)) {
+                if (boundAds != 0 && NavigationLauncher.isGpsEnabled(hasDir)) {
                     tripDetector.startLocationUpdates(hasDir, styleResolver)
                 } else {
                     store.launch(arrayOf("android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"))
