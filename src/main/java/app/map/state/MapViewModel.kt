@@ -16,6 +16,7 @@ import com.dorreto.roolemap.feature_map.map_provider.GeoCoordinates
 import com.dorreto.roolemap.feature_map.map_provider.MapConstants
 import com.dorreto.roolemap.feature_map.map_provider.MapHelper
 import app.misc2.MultiRoleWrapper
+import geo.LocationProvider
 
 class MapViewModel : ViewModel() {
     val uiState = mutableStateOf(
@@ -41,6 +42,12 @@ class MapViewModel : ViewModel() {
     val isFiltered = mutableStateOf(false, structuralEqualityPolicy())
 
     val locationCallback = MultiRoleWrapper(this, 1)
+
+    /** The location provider that already has this view model's UserLocationListener. */
+    private var listenedProvider: LocationProvider? = null
+
+    /** The UserLocationListener that listenedProvider holds. */
+    private var userLocationListener: UserLocationListener? = null
 
     /** Whether the poi markers layer is drawn. */
     var markersEnabled by mutableStateOf(true)
@@ -83,10 +90,15 @@ class MapViewModel : ViewModel() {
                 } else {
                     mapHelper.locationProvider?.start()
                 }
-                // Each call creates and registers a new UserLocationListener, whichever location
+                // A UserLocationListener is registered once per provider, whichever location
                 // branch ran before it.
-                val uiListener = UserLocationListener(this)
-                mapHelper.locationProvider?.addListener(uiListener)
+                val provider = mapHelper.locationProvider
+                if (provider != null && provider !== listenedProvider) {
+                    val uiListener = UserLocationListener(this)
+                    provider.addListener(uiListener)
+                    listenedProvider = provider
+                    userLocationListener = uiListener
+                }
             } catch (e: Exception) {
                 // Si l'initialisation ?choue, signaler comme si la permission avait ?t? trait?e.
                 uiState.value = uiState.value.copy(isPermissionRequestDone = true)
@@ -96,5 +108,10 @@ class MapViewModel : ViewModel() {
             // waiting in both cases.
             uiState.value = uiState.value.copy(isPermissionRequestDone = true)
         }
+    }
+
+    /** The map helper's provider outlives this view model, so its listener is taken off here. */
+    override fun onCleared() {
+        userLocationListener?.let { listenedProvider?.removeListener(it) }
     }
 }
