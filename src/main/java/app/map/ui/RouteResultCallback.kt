@@ -54,7 +54,7 @@ class RouteResultCallback(
             )
 
         // primary is null when nothing came back and nothing was rendered.
-        if (navigateOnSuccess) {
+        if (navigateOnSuccess && primary != null) {
             onSuccessCallback()
             AppPrefs.currentScreen.value = Screen.Navigation
             navHelper.startNavigation(primary!!)
