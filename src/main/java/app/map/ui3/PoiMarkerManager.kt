@@ -45,6 +45,8 @@ class PoiMarkerManager {
             selectPoi(selectedDetails.poi, selectedDetails.isSelected)
         }
         // Adds one new marker per entry of the last update's snapshot.
+        for (pair in markers) getMapHelper().getMap().removeFeatures(pair.first.poi.id)
+        markers.clear()
         for (md in detailsList) {
             addMarker(md)
         }
@@ -302,12 +304,13 @@ class PoiMarkerManager {
                     )
                 )
                 selectedPair = Pair(details, markerEditor)
-                // This is set only when the marker is created, and refresh() re-selects from it.
+                // refresh() re-selects from this.
                 selectedDetails = details
             } else {
                 markerEditor = selectedPair!!.second
                 markerEditor.applyChange(ValueChangedEvent(coordinates))
                 selectedPair = Pair(details, markerEditor)
+                selectedDetails = details
             }
         } catch (e: Exception) {
             ErrorLogger.getInstance().log(e)
@@ -395,10 +398,10 @@ class PoiMarkerManager {
 
                 val reordered = poiList.toMutableList()
                 // partition keeps the relative order inside each group. For example, with [a, b,
-                // c] and "b" selected, the order becomes [b, a, c].
+                // c] and "b" selected, the order becomes [a, c, b].
                 val groups = reordered.partition { it.id == selectedPoiKey }
                 reordered.clear()
-                reordered += groups.first + groups.second // now poi selected is the top in this list
+                reordered += groups.second + groups.first // now poi selected is last in this list, drawn on top
 
                 // Update or insert markers in new list order
                 for (p in reordered) {
