@@ -81,7 +81,7 @@ class MapViewModel(
         if (chip == ChipType.GAS_STATION) {
             // Both price maps are replaced with fresh instances, which drops the entries made on
             // the page being left.
-            uiState.value = currentState().copy(gasPricesInput = LinkedHashMap(), gasPricesReported = mutableStateMapOf())
+            uiState.value = currentState().copy(gasPricesInput = mutableStateMapOf(), gasPricesReported = mutableStateMapOf())
         } else if (chip == ChipType.EVENTS) {
             uiState.value = currentState().copy(gasShortageReported = mutableStateListOf())
         } else if (chip == ChipType.SPEED_TRAPS) {
