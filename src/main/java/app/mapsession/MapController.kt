@@ -403,6 +403,7 @@ class MapController(
             val next = listIterator.next()
             val routeId = next.id
             holder.images.unregister(RouteRegistry.imageKey(routeId))
+            holder.images.unregister("${RouteRegistry.imageKey(routeId)}_destination")
         }
         holder.renderer.clear()
         holder.overlayRenderer.clear()
@@ -654,6 +655,15 @@ class MapController(
         processor.ensureOpen()
         val api = processor.style
         api.ensureOpen()
+        val requestedAppearance = location.appearance as LocationMarkerAppearance
+        val currentAppearance = processor.state.appearance as LocationMarkerAppearance
+        if (Helpers.typeEquals(requestedAppearance.type, 2) && requestedAppearance.customModel == null &&
+            (currentAppearance.scale != requestedAppearance.scale ||
+                !Helpers.typeEquals(currentAppearance.type, requestedAppearance.type) ||
+                currentAppearance.customModel != null)
+        ) {
+            throw IllegalArgumentException("Custom model is null")
+        }
         // This selector returns every layer in the style, so all layers are hidden here. The same
         // selector later makes every layer visible again.
         api.hideLayers { styleState -> styleState.layers.map { LayerId(it.id) } }
@@ -767,7 +777,7 @@ class MapController(
         val textContent = route.departureMarkerPinImage
         val startDomElement = if (textContent != null) controller.register(RouteRegistry.imageKey(incrementAndGet), textContent) else null
         val bodyContent = route.destinationMarkerPinImage
-        val endDomElement = if (bodyContent != null) controller.register(RouteRegistry.imageKey(incrementAndGet), bodyContent) else null
+        val endDomElement = if (bodyContent != null) controller.register("${RouteRegistry.imageKey(incrementAndGet)}_destination", bodyContent) else null
         val polyline: Any? = null
         val viaDomElements = if (polyline != null) controller.register(RouteRegistry.imageKey(incrementAndGet), polyline) else null
         val checkedLong1 = emptyList<Distance>()
