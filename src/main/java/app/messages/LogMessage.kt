@@ -18,7 +18,7 @@ class LogMessage(
         4 -> "Calling not implemented method: $value"
         5 -> "Calling not implemented method: $value"
         6 -> "Ignored null value for property: $value"
-        7 -> "Cannot decode unknown decoder type: ${value.javaClass.name}"
+        7 -> "Cannot decode unknown decoder type: $value"
         8 -> value
         9 -> value
         10 -> "Online request failed due to a connection timeout with error message: $value"
