@@ -10,6 +10,7 @@ class DefaultOsDatabaseProvider(
 ) : OsDatabaseProvider {
     private val lock = Any()
 
+    @Volatile
     private var osDatabase: OsDatabase? = null
 
     override val os: Database
