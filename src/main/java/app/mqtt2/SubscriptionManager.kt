@@ -49,6 +49,7 @@ class SubscriptionManager(
     internal val subscribedTopics = CopyOnWriteArrayList<Pair<MqttTopic, MqttVoidCallback>>()
 
     internal val subscribeMutex = Mutex()
+    @Volatile
     internal var closed = false
         private set
 
@@ -111,6 +112,8 @@ class SubscriptionManager(
         var attempts = SubscriptionManager.INITIAL_ATTEMPTS
         var isUnsubscribeTopic = false
         while (!isUnsubscribeTopic) {
+            // Once closed and disconnected, no unsubscription can succeed any more.
+            if (closed && !connection.isConnected) break
             if (connection.isConnected) {
                 // A null client throws inside runCatching, so the exception does not escape the
                 // retry loop.
