@@ -473,9 +473,15 @@ internal object RouteGuidanceBuilder {
             timestamp = timestamp,
             routeId = replannedRoute.id,
             replanDistance = replanDistance,
-            removedChargingParkUuidList = replannedRoute.routeStops
+            removedChargingParkUuidList = oldRoute.routeStops
                 .filter { it.chargingInformation != null }
-                .map { it.chargingInformation!!.chargingParkUuid.toString() },
+                .map { it.chargingInformation!!.chargingParkUuid.toString() }
+                .minus(
+                    replannedRoute.routeStops
+                        .filter { it.chargingInformation != null }
+                        .map { it.chargingInformation!!.chargingParkUuid.toString() }
+                        .toSet()
+                ),
             dataSource = dataSource
         )
     }
