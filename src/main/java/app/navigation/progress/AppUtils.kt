@@ -318,9 +318,9 @@ abstract class AppUtils {
 
         @JvmStatic
         fun offsetForPosition(position: Long, layoutResult: TextLayout): Int {
-            return if (Offset(position).x <= 0.0f) {
+            return if (Offset(position).y <= 0.0f) {
                 0
-            } else if (Offset(position).x >= layoutResult.multiParagraph.height) {
+            } else if (Offset(position).y >= layoutResult.multiParagraph.height) {
                 layoutResult.layoutInput.text.text.length
             } else {
                 layoutResult.getOffsetForPosition(Offset(position))
