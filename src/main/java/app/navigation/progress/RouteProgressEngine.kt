@@ -77,9 +77,9 @@ internal class RouteProgressEngine : RouteProgressSource {
                 }
 
             val remainingRouteStops = if (routeState.nextWaypoint != null) {
-                // The first route stop is dropped. A stop whose offset equals the current distance
+                // The first and last route stops are dropped. A stop whose offset equals the current distance
                 // counts as passed. Without a next waypoint, only the destination is reported.
-                route.routeStops.drop(1).dropWhile { it.routeOffset <= currentDistanceAlongRoute }
+                route.routeStops.drop(1).dropLast(1).dropWhile { it.routeOffset <= currentDistanceAlongRoute }
             } else {
                 emptyList()
             }
