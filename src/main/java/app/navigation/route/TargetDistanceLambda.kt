@@ -26,7 +26,7 @@ class TargetDistanceLambda private constructor(
             // The cast is unchecked, so a list of another element type fails only when an element
             // is read.
             val route = target as List<Distance>
-            "Target distance is out of bounds, targetDistance=${Distance.format(Distance(value))}, route length=${route.first()}"
+            "Target distance is out of bounds, targetDistance=${Distance.format(Distance(value))}, route length=${route.last()}"
         }
         else -> {
             // Throws NullPointerException if there is no lookahead delegate.
