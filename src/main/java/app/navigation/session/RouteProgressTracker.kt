@@ -163,8 +163,8 @@ class RouteProgressTracker(
         val routeStopIds2 = buildSet<RouteStopId> {
             addAll(list3)
             // toMutableList yields an ArrayList, so these casts hold.
-            if (cache.j((cache.F as ArrayList<RouteStop>).lastOrNull())) {
-                val elem4: RouteStop = (cache.F as ArrayList<RouteStop>).lastOrNull()!!
+            if (cache.j((cache.F as ArrayList<RouteStop>).firstOrNull())) {
+                val elem4: RouteStop = (cache.F as ArrayList<RouteStop>).firstOrNull()!!
                 add(elem4.id)
             }
         }
