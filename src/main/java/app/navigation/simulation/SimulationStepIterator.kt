@@ -121,7 +121,7 @@ class SimulationStepIterator : Iterator<Any?> {
                         interval.toDouble(DurationUnit.SECONDS) * tracker.speed.inMetersPerSecond(),
                         DistanceUnit.METERS
                     )
-                } else if (SwipeTracker.SLOWDOWN_DISTANCE <= remaining) {
+                } else if (remaining < SwipeTracker.SLOWDOWN_DISTANCE) {
                     tracker.speed = (tracker.speed * 0.8).coerceAtLeast(SwipeTracker.MIN_SPEED)
                     tracker.stepDistance = Distance.of(
                         interval.toDouble(DurationUnit.SECONDS) * tracker.speed.inMetersPerSecond(),
