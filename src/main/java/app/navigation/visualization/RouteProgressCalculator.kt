@@ -69,7 +69,7 @@ object RouteProgressCalculator {
             // Target offset along the route: the fork's offset plus 20 m.
             val currentTimeSpan = routePoint.routeOffset + defaultStepDuration
             val newLocation = run {
-                for (currentIndex in index..<route.geometryPoints().size - 2) {
+                for (currentIndex in index..<routePoints.size - 1) {
                     val route1 = routePoints[currentIndex]
                     val route2 = routePoints[currentIndex + 1]
 
