@@ -505,8 +505,8 @@ internal class RouteEngineHandler(
                             val previousRouteIds = previousRoutes.map { it.id }
                             // A route id not seen before is announced as added. A known id is
                             // announced as updated only when appliedReason has ordinal 2.
-                            // ActiveRouteChanged and the removal of the original route are
-                            // dispatched in every case.
+                            // ActiveRouteChanged is dispatched in every case, and the removal of
+                            // the original route whenever its id differs from the replanned one.
                             if (replannedRoute.id !in previousRouteIds) {
                                 val currentActiveRoute = requireNotNull(progressTracker.activeRouteHolder?.activeRoute) {
                                     "Trip session does not contain an active route."
@@ -520,11 +520,14 @@ internal class RouteEngineHandler(
                             }
                             publisher.dispatch(ActiveRouteChanged(replannedRoute))
                             // Removal telemetry is sent only when the route list really changed,
-                            // but the RouteRemoved event is dispatched regardless.
+                            // but the RouteRemoved event is dispatched whenever the original route
+                            // id differs from the replanned one.
                             if (!RouteEventUtils.containsSameRoutes(progressTracker.routeData.routeList, previousRouteList)) {
                                 TelemetryReporter.reportRouteRemoved(System.currentTimeMillis(), originalRoute)
                             }
-                            publisher.dispatch(RouteRemoved(originalRoute, RouteRemovedReason()))
+                            if (originalRoute.id != replannedRoute.id) {
+                                publisher.dispatch(RouteRemoved(originalRoute, RouteRemovedReason()))
+                            }
                             // A null checker counts as disabled. The previous alternative is
                             // dropped only when continuous replanning is off and the synchronous
                             // fallback does not cover a reason-7 replan. Otherwise alternatives
