@@ -193,14 +193,14 @@ class RouteProgressUpdateAction(
             }
             val gap = gapA
             val distanceB = pointB.distance
-            val gapB = if (DistanceMath.compare(Distance(timeMillis), distanceB) < 0) {
+            val gapB = if (DistanceMath.compare(distanceB, Distance(timeMillis)) < 0) {
                 Distance.difference(Distance(timeMillis), distanceB)
             } else {
                 Distance.difference(distanceB, Distance(timeMillis))
             }
-            // pointB is returned when its gap compares greater than or equal to pointA's, so equal
-            // gaps pick pointB.
-            if (DistanceMath.compare(gapB, gap) >= 0) pointB else pointA
+            // The nearer point is returned: pointB only when its gap is smaller than pointA's, so
+            // equal gaps pick pointA.
+            if (DistanceMath.compare(gapB, gap) < 0) pointB else pointA
         }
     }
 }
