@@ -41,7 +41,7 @@ class SerialExecutor : Executor {
 
     fun scheduleNext() {
         when (mode) {
-            0 -> {
+            0 -> synchronized(lock) {
                 val next = queue.poll()
                 // active becomes null when the queue is empty, so the next execute starts its task
                 // at once instead of leaving it waiting.
