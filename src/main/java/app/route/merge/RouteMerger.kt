@@ -152,14 +152,14 @@ object RouteMerger {
         val oldRouteSummary = oldRoute.summary
         val newRouteSummary = newRoute.summary
 
-        // New point times are shifted by the old total minus the elapsed age. An old total of 60
-        // min and an age of 10 min add 50 min to each new point.
-        val travelTimeOffset = oldRouteSummary.travelTime - age
+        // New point times are shifted by the elapsed age. An age of 10 min adds 10 min to each new
+        // point.
+        val travelTimeOffset = age
         val travelTime = travelTimeOffset + newRouteSummary.travelTime
 
-        // Section segment indexes refer to new route points. The shift moves them so that the new
-        // common point lands on its old index; old index 40 and new index 1 give a shift of 39.
-        val segmentShift = commonPointOldIndex - commonPointNewIndex
+        // Section segment indexes refer to new route points. The shift moves them past the old
+        // points kept before the new ones; old index 40 gives a shift of 40.
+        val segmentShift = commonPointOldIndex
 
         val sectionsBundle = newRoute.sections.addOffsetToSections(segmentShift, newRouteStartOffset)
         val modificationHistory = RouteModificationHistory(oldRoute.modificationHistory.creation, newRoute.modificationHistory.creation)
@@ -436,9 +436,9 @@ object RouteMerger {
             }
             .getOrNull() ?: return null
 
-        // Null when no leg precedes the overlap or none has a value, even if
-        // mergeOffsetConsumption exists.
-        return oldRemainders?.let { UiUtils.addConsumption(it, mergeOffsetConsumption) }
+        // When no leg precedes the overlap or none has a value, mergeOffsetConsumption is used
+        // alone.
+        return oldRemainders?.let { UiUtils.addConsumption(it, mergeOffsetConsumption) } ?: mergeOffsetConsumption
     }
 
     private fun Route.calculateRemainingBudget(offset: Distance): Result<Consumption> {
