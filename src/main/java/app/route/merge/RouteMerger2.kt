@@ -66,6 +66,15 @@ object RouteMerger2 {
                             // index is outside routePoints. Each case logs its own message first.
                             val timeToForkPoint = validationFailureRoute.forkPoints
                                 .find { it.forkingRouteId == brandNewRoute.id }
+                                .also { found ->
+                                    if (found == null) {
+                                        Logger2.logError(
+                                            TAG,
+                                            null,
+                                            RouteLogMessage(23, brandNewRoute, validationFailureRoute)
+                                        )
+                                    }
+                                }
                                 ?.let { forkPoint ->
                                     validationFailureRoute.routePoints.getOrNull(forkPoint.index)?.travelTime
                                         ?: run {
@@ -76,14 +85,6 @@ object RouteMerger2 {
                                             )
                                             null
                                         }
-                                }
-                                ?: run {
-                                    Logger2.logError(
-                                        TAG,
-                                        null,
-                                        RouteLogMessage(23, brandNewRoute, validationFailureRoute)
-                                    )
-                                    null
                                 }
 
                             if (timeToForkPoint == null) {
