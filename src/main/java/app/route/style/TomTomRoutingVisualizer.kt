@@ -38,7 +38,7 @@ class TomTomRoutingVisualizer(private val state: RouteVisualization) : MapUiStat
     }
 
     override fun getRoute(id: Long): Route2? {
-        return state.selectRoute(id)
+        return state.routeStore.drawnRoutes[LongValue(id)]?.route
     }
 
     /**
