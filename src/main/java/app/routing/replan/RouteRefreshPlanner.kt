@@ -150,14 +150,14 @@ class RouteRefreshPlanner(
             // length.
             if (refreshedRemainingRouteToEnd.size != existingRemainingRouteToEnd.size) return@let it
 
-            // Keep the previous route id when every remaining point lies more than a meter apart
-            val allPointsApart = refreshedRemainingRouteToEnd.zip(existingRemainingRouteToEnd)
+            // Keep the previous route id when every remaining point lies within a meter
+            val allPointsClose = refreshedRemainingRouteToEnd.zip(existingRemainingRouteToEnd)
                 .all { (refreshed, existing) ->
-                    Distance.of(1, MeterUnit.METER) < refreshed.coordinate.distanceTo(existing.coordinate)
+                    refreshed.coordinate.distanceTo(existing.coordinate) < Distance.of(1, MeterUnit.METER)
                 }
             // all() is true on empty lists, so routes with no points after the fork also keep the
             // previous id.
-            if (allPointsApart) {
+            if (allPointsClose) {
                 Logger2.i(logClass, RouteLogMessage(lastRoute, RouteLogMessageCase.PRESERVED))
                 // Only the id comes from the previous route; the proposal's points stay.
                 return@let it.withRoute(before.copy(id = lastRoute.id))
