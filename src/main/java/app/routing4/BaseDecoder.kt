@@ -598,7 +598,8 @@ abstract class BaseDecoder : Decoder, CompositeDecoder {
             // elevation, which draws at 0.0f.
             button(
                 onClick, modifier, true, interactionSource as MutableInteractionSource, if ((defaults and 0x10) != 0) null else elevation,
-                shape, border, colors, N.z_2.a, content, composerImpl, changed and 0x7ffffffe, 0,
+                shape, border, colors, N.z_2.a, content, composerImpl,
+                (changed and 0x7e) or ((changed shl 6) and 0x1ff0000) or ((changed shl 9) and 0x70000000), 0,
             )
             composerImpl.endReplaceableGroup()
         }
