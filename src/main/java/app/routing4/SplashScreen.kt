@@ -98,7 +98,7 @@ object SplashScreen {
         composerImpl.endReplaceableGroup()
         Effects.launchedEffect(
             composerImpl,
-            null,
+            listOf(updateResult, secondaryResult, showNotificationScreen, mapScreenType),
             splashTimeout(navController, updateResult, secondaryResult, showNotificationScreen, mapScreenType, navigated),
         )
 
