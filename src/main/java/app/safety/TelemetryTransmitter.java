@@ -88,6 +88,8 @@ public final class TelemetryTransmitter implements AutoCloseable {
             try {
                 // The counters are cleared under the lock. outcome becomes Unit so the later
                 // failure check sees success.
+                count = transmitter.pendingCount;
+                bytes = ByteSizes.of(transmitter.bufferedDuration, ByteUnit.BYTE);
                 transmitter.pendingCount = 0;
                 transmitter.bufferedDuration = 0;
                 outcome = Unit.INSTANCE;
