@@ -97,8 +97,8 @@ internal class AutocompleteFlowCollector(
                         if (newCurrent != engine.current) {
                             val scope = extra as CoroutineScope
                             if (newCurrent != null) {
-                                // Fade in towards the alpha that belongs to the triggering event
-                                val targetAlpha = when (event) {
+                                // Fade in towards the alpha that belongs to the current item
+                                val targetAlpha = when (newCurrent) {
                                     is Add1 -> engine.alpha.value.hoveredAlpha
                                     is Add2 -> engine.alpha.value.focusedAlpha
                                     is Add3 -> engine.alpha.value.draggedAlpha
