@@ -644,7 +644,7 @@ fun radiusSlider(
                 onSliderMoved()
             },
             modifier = Modifier.wrapContentHeight().fillMaxWidth().padding(horizontal = 28.dp),
-            enabled = false,
+            enabled = true,
             valueRange = valueRange,
             steps = 0,
             onValueChangeFinished = { onRangeChangeFinished(maxBatteryPercentage) },
