@@ -14,7 +14,10 @@ import androidx.compose.ui.viewinterop.AndroidView
 @Composable
 internal fun KeyboardAwareContainer(content: @Composable () -> Unit) {
     val context = LocalContext.current
-    // The factory runs only when the view is created, so the content lambda passed later is not
-    // applied to the existing ComposeView.
-    AndroidView(factory = { ComposeView(context).apply { setContent(content) } })
+    // The factory runs only when the view is created, so the content lambda passed later is
+    // applied to the existing ComposeView in the update step.
+    AndroidView(
+        factory = { ComposeView(context).apply { setContent(content) } },
+        update = { it.setContent(content) }
+    )
 }
