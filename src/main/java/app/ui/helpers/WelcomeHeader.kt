@@ -54,7 +54,7 @@ fun welcomeHeader() {
                 painter = painterResource(
                     if (DisplaySettings.isDarkMode()) 2131231892 else 2131231891
                 ),
-                contentDescription = "Decorative top left image",
+                contentDescription = "Decorative bottom right image",
                 modifier = Modifier.align(Alignment.End)
             )
         }
