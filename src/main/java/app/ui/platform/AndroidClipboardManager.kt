@@ -129,6 +129,7 @@ class AndroidClipboardManager(context: Context) : ChargingConnectionInfoV2 {
                 // annotation.
                 spannable.setSpan(annotation, range.start, range.end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
             }
+            (encoder.parcel as Parcel).recycle()
             content = spannable
         }
         // The clip may still carry the annotation spans even though it is built with newPlainText.
