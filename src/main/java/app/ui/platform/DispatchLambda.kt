@@ -414,13 +414,13 @@ class DispatchLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                     val pendingChanges = observer.pendingChanges
                     val old = pendingChanges.get()
                     // No pending changes stores the set itself. A pending Set becomes a
-                    // two-element list [old, changed]. A pending List gets the new set prepended.
+                    // two-element list [old, changed]. A pending List gets the new set appended.
                     // Any other value is rejected through RuntimeErrors.fail.
                     val updated: Collection<Any?> = when {
                         old == null -> changed
                         old is Set<*> -> ArrayOps.asList(arrayOf(old as Set<Any?>, changed)) as Collection<Any?>
                         old !is List<*> -> RuntimeErrors.fail("Unexpected notification")
-                        else -> IterableOps.plus(SingletonLists.listOf(changed) as Iterable<Any?>, old as Collection<Any?>) as Collection<Any?>
+                        else -> IterableOps.plus(old as Collection<Any?>, SingletonLists.listOf(changed) as Collection<Any?>) as Collection<Any?>
                     }
                     // If the compare-and-set fails but the value is still old, it retries. If
                     // another thread replaced it, the outer loop rebuilds updated from the new
