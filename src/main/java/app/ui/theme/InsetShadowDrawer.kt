@@ -75,5 +75,6 @@ class InsetShadowDrawer(
 
         nativePaint.xfermode = null
         nativePaint.maskFilter = null
+        canvas.restore()
     }
 }
