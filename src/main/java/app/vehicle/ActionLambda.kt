@@ -99,8 +99,8 @@ class ActionLambda(
                     // Numbers the new name after the saved vehicles of the same brand and model
                     var maxDuplicate = 0
 
-                    // Brand and model compare without case. For every match, the last
-                    // parenthesised number in its version plus one becomes the suffix, e.g.
+                    // Brand and model compare without case. Over all matches, the highest
+                    // parenthesised number in their versions plus one becomes the suffix, e.g.
                     // version "(2)" gives " (3)". A match with no number gives at least " (1)".
                     // With no match, the name has no suffix.
                     for (vehicle in viewModel.getState().vehicles) {
@@ -111,8 +111,8 @@ class ActionLambda(
                             val matcher = if (ver != null) Pattern.compile("\\(([^)]+)\\)").matcher(ver) else null
                             if (matcher != null) {
                                 while (matcher.find()) {
-                                    // The captured text must be numeric; toInt throws otherwise.
-                                    maxDuplicate = matcher.group(1)?.let { it.toInt() + 1 } ?: 0
+                                    // Captured text that is not numeric is skipped.
+                                    maxDuplicate = maxOf(maxDuplicate, matcher.group(1)?.toIntOrNull()?.let { it + 1 } ?: 0)
                                 }
                             }
                             if (maxDuplicate == 0) maxDuplicate = 1
