@@ -46,10 +46,10 @@ abstract class Painter {
         set(value) {
             if (field != value) {
                 if (!applyAlpha(value)) {
-                    // Full opacity needs no layer, so the paint's alpha is reset and layering is
-                    // switched off.
+                    // Full opacity needs no layer for alpha, so the paint's alpha is reset and
+                    // layering stays on only while a declined color filter still needs it.
                     if (value == 1.0f) {
-                        useLayer = false
+                        useLayer = paint?.colorFilter != null
                         paint?.alpha = value
                     } else {
                         useLayer = true
