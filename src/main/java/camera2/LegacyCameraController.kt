@@ -73,7 +73,7 @@ class LegacyCameraController(
                     "$cameraFacing-facing camera was changed outside the SDK. " +
                             "Applying current camera mode..."
                 }
-                applyCameraState(forced = false)
+                applyCameraState(forced = true)
             }
         }
     }
