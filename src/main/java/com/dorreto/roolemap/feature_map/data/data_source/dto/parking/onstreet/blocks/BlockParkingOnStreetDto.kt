@@ -25,8 +25,8 @@ fun BlockParkingOnstreetDto.toParkingOnStreet(
     // A null probability becomes -1.0, so it lands in Unknown, like any negative value.
     val probabilityLevel = when (this.availability_probability ?: -1.0) {
         in 70.0..Double.POSITIVE_INFINITY -> AvailabilityLevel.High
-        in 35.0..69.99 -> AvailabilityLevel.Medium
-        in 0.0..34.99 -> AvailabilityLevel.Low
+        in 35.0..70.0 -> AvailabilityLevel.Medium
+        in 0.0..35.0 -> AvailabilityLevel.Low
         else -> AvailabilityLevel.Unknown
     }
 
