@@ -41,8 +41,8 @@ fun SegmentParkingOnstreetDto.toParkingOnStreet(
     // Map the probability value to an availability level
     val availabilityLevel = when {
         probability >= 70.0 -> AvailabilityLevel.High
-        probability in 35.0..69.99 -> AvailabilityLevel.Medium
-        probability in 0.0..34.99 -> AvailabilityLevel.Low
+        probability >= 35.0 -> AvailabilityLevel.Medium
+        probability >= 0.0 -> AvailabilityLevel.Low
         else -> AvailabilityLevel.Unknown
     }
 
