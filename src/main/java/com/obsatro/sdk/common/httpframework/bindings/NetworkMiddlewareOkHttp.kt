@@ -286,6 +286,11 @@ class NetworkMiddlewareOkHttp : NetworkMiddleware {
                             call,
                             okHttpCall,
                         )
+                    } catch (ex: Throwable) {
+                        if (requestConfig.isStreamingEnabled()) {
+                            okHttpResponse!!.close()
+                        }
+                        throw ex
                     } finally {
                         // A streamed response stays open for its body source
                         if (!requestConfig.isStreamingEnabled()) {
@@ -296,6 +301,7 @@ class NetworkMiddlewareOkHttp : NetworkMiddleware {
             }
 
             okHttpCall.cancel()
+            receivedResponse.poll()?.close()
             throw IOException("Request was canceled")
         } catch (ex: IOException) {
             // Runs for streamed calls too, since a failed call has no body left to read.
@@ -308,6 +314,7 @@ class NetworkMiddlewareOkHttp : NetworkMiddleware {
             if (!requestConfig.isStreamingEnabled()) {
                 untrackCall(okHttpCall)
             }
+            unflagTlsHandshake(okHttpCall)
         }
 
         // Reached only when the exception handler returns instead of throwing.
@@ -371,6 +378,7 @@ class NetworkMiddlewareOkHttp : NetworkMiddleware {
         )
     }
 
+    @Synchronized
     @Throws(IOException::class)
     private fun getOrCreateClientForConfig(requestConfig: RequestConfig): OkHttpClient? {
         // Clients are reused per RequestConfig by equals and hashCode. One event listener is
