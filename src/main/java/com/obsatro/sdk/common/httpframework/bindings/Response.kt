@@ -133,7 +133,7 @@ class Response(private val swigResponse: SwigResponse) {
 
         fun addHeader(name: String, value: String): Builder {
             checkNotClosed()
-            swigBuilder!!.header(name, value)
+            swigBuilder!!.addHeader(name, value)
             return this
         }
 
