@@ -48,7 +48,7 @@ class SwigResponse(@Transient private var swigCPtr: Long, @Transient var swigCMe
     }
 
     override fun hashCode(): Int =
-        Objects.hash(request(), protocol(), code(), message(), headers(), body(), totalWireSizeBytes())
+        Objects.hash(swigCPtr, swigCMemOwn)
 
     fun headers(): SwigHeaders = SwigHeaders(FrameworkHttpJNI.SwigResponse_headers(swigCPtr, this), false)
 
