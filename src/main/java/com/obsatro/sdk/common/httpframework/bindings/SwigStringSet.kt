@@ -49,8 +49,8 @@ class SwigStringSet @JvmOverloads constructor(
     override fun iterator(): MutableIterator<String> {
         class SetIterator : MutableIterator<String> {
             /**
-             * curr and end stay null until init runs; hasNext and next both use curr!!, so init
-             * must come first.
+             * curr and end stay null until init runs, and are freed and set back to null once the
+             * iteration ends; next uses curr!!, so init must come first.
              */
             private var curr: com.obsatro.sdk.common.httpframework.bindings.SwigStringSet.Iterator? =
                 null
@@ -70,7 +70,14 @@ class SwigStringSet @JvmOverloads constructor(
             }
 
             override fun hasNext(): Boolean {
-                return curr!!.isNot(end)
+                val more = curr?.isNot(end) ?: false
+                if (!more) {
+                    curr?.delete()
+                    end?.delete()
+                    curr = null
+                    end = null
+                }
+                return more
             }
 
             /**
