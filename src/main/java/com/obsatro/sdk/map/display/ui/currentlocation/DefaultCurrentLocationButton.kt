@@ -103,9 +103,11 @@ public class DefaultCurrentLocationButton @JvmOverloads constructor(
                     false
                 )
 
-                icon = getResourceId(
-                    1,
-                    R.drawable.core_asset_map_current_location_background
+                setIcon(
+                    getResourceId(
+                        1,
+                        R.drawable.core_asset_map_current_location_background
+                    )
                 )
 
                 setVisibilityPolicy(
