@@ -255,9 +255,9 @@ public class Map {
       for (T object : objects) {
         java.math.BigInteger objPtr = object.objPtr();
         WeakReference<T> proxyRef = cache.get(objPtr);
-        if (proxyRef != null) {
-          T proxyObj = proxyRef.get();
-          if (proxyObj != null) proxies.add(proxyObj);
+        T proxyObj = (proxyRef != null) ? proxyRef.get() : null;
+        if (proxyObj != null) {
+          proxies.add(proxyObj);
         } else {
           cache.put(objPtr, new WeakReference<T>(object));
           proxies.add(object);
