@@ -14,6 +14,7 @@ import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.internal.EMPTY_SERIALIZER_ARRAY
 import kotlinx.serialization.internal.GeneratedSerializer
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
+import kotlinx.serialization.internal.throwMissingFieldException
 import poi.model.PoiCategoryJsonModel
 
 /**
@@ -89,6 +90,7 @@ object `PoiCategoryJsonModel$$serializer` : GeneratedSerializer<PoiCategoryJsonM
             }
             compositeDecoder.endStructure(descriptor = descriptor)
         }
+        if (7 != (7 and bitMask0)) throwMissingFieldException(bitMask0, 7, descriptor)
         return PoiCategoryJsonModel(
             field0,
             field1,
