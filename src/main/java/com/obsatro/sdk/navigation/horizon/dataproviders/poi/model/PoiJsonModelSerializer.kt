@@ -15,6 +15,7 @@ import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.internal.EMPTY_SERIALIZER_ARRAY
 import kotlinx.serialization.internal.GeneratedSerializer
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
+import kotlinx.serialization.internal.throwMissingFieldException
 import poi.model.PoiCategoryJsonModel
 import poi.model.PoiJsonModel
 
@@ -139,6 +140,7 @@ object `PoiJsonModel$$serializer` : GeneratedSerializer<PoiJsonModel> {
             }
             compositeDecoder.endStructure(descriptor = descriptor)
         }
+        if (1 != (1 and bitMask0)) throwMissingFieldException(bitMask0, 1, descriptor)
         // Missing optional elements take their defaults.
         return PoiJsonModel(
             field0!!,
