@@ -133,6 +133,7 @@ internal class NativeLaneGuidanceBuilder(mapHolder: MapHolder2) : AutoCloseable 
     }
 
     override fun close() {
+        if (nativeHandle == 0L) return
         destroy(nativeHandle)
 
         nativeHandle = 0L
