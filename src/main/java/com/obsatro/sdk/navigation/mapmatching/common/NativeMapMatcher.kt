@@ -177,7 +177,7 @@ internal class NativeMapMatcher(
 
         // Lane connectivity per segment id, for lane sections touching the route window.
         val laneConnectivity: Map<ElementId, List<LaneConnectivity>> =
-            if (GlobalFeatureToggles.isEnabled(LaneLevelNavigationFeature) && laneGuidanceList != null) {
+            if (featureToggle.isEnabled(LaneLevelNavigationFeature) && laneGuidanceList != null) {
                 // A lane section is kept if either of its ends lies in the window. Connected lanes
                 // are gathered per segment and lane into a set, so duplicates collapse.
                 val windowRange = seldaRoStart..seldaRoEnd
