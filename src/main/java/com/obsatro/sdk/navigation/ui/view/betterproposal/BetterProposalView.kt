@@ -96,6 +96,6 @@ public class BetterProposalView @JvmOverloads public constructor(
      * @see setBetterRouteInformation
      */
     public fun setBetterRouteInformation(duration: Duration) {
-        (binding.third as TextView).text = duration.toDouble(DurationUnit.MINUTES).toString()
+        (binding.third as TextView).text = Math.round(duration.toDouble(DurationUnit.MINUTES)).toDouble().toString()
     }
 }
