@@ -249,14 +249,12 @@ class GuidanceView @JvmOverloads constructor(context: Context, attrs: AttributeS
                     previousFollowed = followed
                     IconView(view, followed)
                 }
-                // An outer edge image is hidden when the lane next to it is followed. Nothing in
-                // this method makes an edge visible again.
-                if (laneViews.first().mirrored) {
-                    (laneBinding.second as ImageView).visibility = View.GONE
-                }
-                if (laneViews.last().mirrored) {
-                    (laneBinding.third as ImageView).visibility = View.GONE
-                }
+                // An outer edge image is hidden when the lane next to it is followed, and shown
+                // otherwise.
+                (laneBinding.second as ImageView).visibility =
+                    if (laneViews.first().mirrored) View.GONE else View.VISIBLE
+                (laneBinding.third as ImageView).visibility =
+                    if (laneViews.last().mirrored) View.GONE else View.VISIBLE
                 laneViews.map { it.icon }.forEach { view ->
                     (laneBinding.first as LinearLayout).addView(view)
                 }
