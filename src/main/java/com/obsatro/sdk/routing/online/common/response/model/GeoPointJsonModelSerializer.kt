@@ -12,6 +12,7 @@ import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.internal.GeneratedSerializer
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
+import kotlinx.serialization.internal.throwMissingFieldException
 
 @Deprecated("Deprecated.")
 @OptIn(InternalSerializationApi::class)
@@ -40,7 +41,7 @@ internal object `GeoPointJsonModel$$serializer` : GeneratedSerializer<GeoPointJs
         // Bitmask of elements read: bit 1 for latitude and bit 2 for longitude. Both present gives
         // 3; only longitude gives 2.
         var seen = 0
-        // Absent coordinates stay 0.0. The current value is passed as the previous value to
+        // Coordinates start at 0.0 until read. The current value is passed as the previous value to
         // decodeSerializableElement.
         var slot0 = 0.0
         var slot1 = 0.0
@@ -64,6 +65,7 @@ internal object `GeoPointJsonModel$$serializer` : GeneratedSerializer<GeoPointJs
         }
         // Closes the structure after DECODE_DONE; it must run before the model is built.
         compositeDecoder.endStructure(descriptor)
+        if (3 != (3 and seen)) throwMissingFieldException(seen, 3, descriptor)
         return GeoPointJsonModel(slot0, slot1)
     }
 
