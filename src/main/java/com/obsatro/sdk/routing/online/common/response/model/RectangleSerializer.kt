@@ -11,6 +11,7 @@ import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.internal.GeneratedSerializer
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
+import kotlinx.serialization.internal.throwMissingFieldException
 
 @Deprecated("Deprecated.")
 @OptIn(InternalSerializationApi::class)
@@ -64,6 +65,7 @@ internal object `Rectangle$$serializer` : GeneratedSerializer<Rectangle> {
         }
         // Closes the structure only after DECODE_DONE has ended the loop.
         compositeDecoder.endStructure(descriptor)
+        if (3 != (3 and seen)) throwMissingFieldException(seen, 3, descriptor)
         return Rectangle(slot0!!, slot1!!)
     }
 
