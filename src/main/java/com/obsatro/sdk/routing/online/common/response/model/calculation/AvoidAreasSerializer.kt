@@ -10,6 +10,7 @@ import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.internal.GeneratedSerializer
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
+import kotlinx.serialization.internal.throwMissingFieldException
 import routing.calculation.AvoidAreas
 import com.obsatro.sdk.routing.online.common.response.model.Rectangle
 
@@ -47,6 +48,7 @@ object AvoidAreasSerializer : GeneratedSerializer<AvoidAreas> {
             }else reading = 0
         }
         composite.endStructure(descriptor)
+        if (seen != 1) throwMissingFieldException(seen, 1, descriptor)
         return AvoidAreas(rectangles as List<Rectangle>)
     }
 
