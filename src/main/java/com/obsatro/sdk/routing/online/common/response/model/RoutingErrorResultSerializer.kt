@@ -14,6 +14,7 @@ import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.internal.GeneratedSerializer
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
+import kotlinx.serialization.internal.throwMissingFieldException
 
 @Deprecated("Deprecated.")
 @OptIn(InternalSerializationApi::class)
@@ -66,6 +67,7 @@ internal object `RoutingErrorResult$$serializer` : GeneratedSerializer<RoutingEr
         }
         // Closes the structure after the loop and before the result is built.
         compositeDecoder.endStructure(descriptor)
+        if (seen != 3) throwMissingFieldException(seen, 3, descriptor)
         return RoutingErrorResult(slot0!!, slot1!!)
     }
 
