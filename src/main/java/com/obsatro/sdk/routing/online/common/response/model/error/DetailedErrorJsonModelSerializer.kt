@@ -13,6 +13,7 @@ import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.internal.GeneratedSerializer
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
+import kotlinx.serialization.internal.throwMissingFieldException
 import routing.online.error.DetailedErrorJsonModel
 import routing.online.error.EndpointCode
 
@@ -64,6 +65,7 @@ internal object DetailedErrorJsonModelSerializer : GeneratedSerializer<DetailedE
             }else reading = 0
         }
         composite.endStructure(descriptor)
+        if (2 != (2 and seen)) throwMissingFieldException(seen, 2, descriptor)
         // Example: an input holding only "message" gives seen = 2 and code = null.
         return DetailedErrorJsonModel(code as EndpointCode?, message!!)
     }
