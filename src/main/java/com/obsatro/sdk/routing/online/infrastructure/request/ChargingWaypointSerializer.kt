@@ -11,6 +11,7 @@ import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.internal.GeneratedSerializer
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
+import kotlinx.serialization.internal.throwMissingFieldException
 import app.routing.model.ChargingWaypoint
 
 /**
@@ -57,6 +58,7 @@ internal object ChargingWaypointSerializer : GeneratedSerializer<ChargingWaypoin
             }else reading = 0
         }
         composite.endStructure(descriptor)
+        if (3 != (3 and seen)) throwMissingFieldException(seen, 3, descriptor)
         return ChargingWaypoint(
             waypointIndex,
             chargingParkId!!,
