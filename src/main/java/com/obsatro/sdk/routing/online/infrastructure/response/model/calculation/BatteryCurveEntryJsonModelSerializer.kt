@@ -14,6 +14,7 @@ import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.internal.EMPTY_SERIALIZER_ARRAY
 import kotlinx.serialization.internal.GeneratedSerializer
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
+import kotlinx.serialization.internal.throwMissingFieldException
 import app.routing.model.BatteryCurveEntryJsonModel
 
 /**
@@ -101,6 +102,8 @@ object `BatteryCurveEntryJsonModel$$serializer` : GeneratedSerializer<BatteryCur
         }
 
         dec.endStructure(descriptor)
+
+        if (bitField != 3) throwMissingFieldException(bitField, 3, descriptor)
 
         return BatteryCurveEntryJsonModel(
             stateOfChargeInkWh,
