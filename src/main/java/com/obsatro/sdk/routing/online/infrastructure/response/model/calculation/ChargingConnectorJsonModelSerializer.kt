@@ -15,6 +15,7 @@ import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.internal.EMPTY_SERIALIZER_ARRAY
 import kotlinx.serialization.internal.GeneratedSerializer
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
+import kotlinx.serialization.internal.throwMissingFieldException
 import app.routing.model.ChargingConnectorJsonModel
 import app.routing.model.ChargingPlugTypeJsonModel
 import app.routing.model.ChargingCurrentType
@@ -103,8 +104,8 @@ object `ChargingConnectorJsonModel$$serializer` : GeneratedSerializer<ChargingCo
         // Bit n marks element n as read. With all eight elements the mask is 255; with
         // voltageRange missing it is 127.
         var bitField = 0
-        // Null and zero stand only for elements that never appear. The constructor gets them
-        // together with the mask.
+        // Null and zero stand only for elements that never appear. The mask is checked
+        // before the constructor gets them.
         var currentType: ChargingCurrentType? = null
         var plugTypes: List<String>? = null
         var efficiency = 0f
@@ -179,6 +180,11 @@ object `ChargingConnectorJsonModel$$serializer` : GeneratedSerializer<ChargingCo
 
         // The object is closed only after -1 has been seen.
         dec.endStructure(descriptor)
+
+        // Elements 0 to 6 are required.
+        if ((bitField and 127) != 127) {
+            throwMissingFieldException(bitField, 127, descriptor)
+        }
 
         return ChargingConnectorJsonModel(
             currentType!!,
