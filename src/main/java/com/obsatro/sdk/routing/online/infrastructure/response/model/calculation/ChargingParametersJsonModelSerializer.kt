@@ -14,6 +14,7 @@ import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.internal.EMPTY_SERIALIZER_ARRAY
 import kotlinx.serialization.internal.GeneratedSerializer
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
+import kotlinx.serialization.internal.throwMissingFieldException
 import app.routing.model.BatteryCurveEntryJsonModel
 import app.routing.model.ChargingConnectorJsonModel
 import app.routing.model.ChargingParametersJsonModel
@@ -93,7 +94,7 @@ object `ChargingParametersJsonModel$$serializer` : GeneratedSerializer<ChargingP
         // chargingTimeOffsetInSec gives 3.
         var bitField = 0
         // The lists stay null and the offset stays 0 when their elements are absent. The mask
-        // tells the constructor which values were actually read.
+        // is checked before construction so that every element must have been read.
         var batteryCurve: List<BatteryCurveEntryJsonModel>? = null
         var chargingConnectors: List<ChargingConnectorJsonModel>? = null
         var chargingTimeOffsetInSec = 0
@@ -137,6 +138,10 @@ object `ChargingParametersJsonModel$$serializer` : GeneratedSerializer<ChargingP
         }
 
         dec.endStructure(descriptor)
+
+        if (bitField != 7) {
+            throwMissingFieldException(bitField, 7, descriptor)
+        }
 
         return ChargingParametersJsonModel(
             batteryCurve!!,
