@@ -16,6 +16,7 @@ import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.internal.EMPTY_SERIALIZER_ARRAY
 import kotlinx.serialization.internal.GeneratedSerializer
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
+import kotlinx.serialization.internal.throwMissingFieldException
 import app.routing.model.ChargingInformationJsonModel
 import app.routing.model.PointWaypoint
 
@@ -128,6 +129,8 @@ internal object `PointWaypoint$$serializer` : GeneratedSerializer<PointWaypoint>
         }
 
         dec.endStructure(descriptor)
+
+        if ((bitField and 3) != 3) throwMissingFieldException(bitField, 3, descriptor)
 
         return PointWaypoint(
             waypointSourceType!!,
