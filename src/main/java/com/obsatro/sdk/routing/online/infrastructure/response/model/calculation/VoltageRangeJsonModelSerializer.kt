@@ -14,6 +14,7 @@ import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.internal.EMPTY_SERIALIZER_ARRAY
 import kotlinx.serialization.internal.GeneratedSerializer
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
+import kotlinx.serialization.internal.throwMissingFieldException
 import app.routing.model.VoltageRange
 
 /**
@@ -97,6 +98,10 @@ object `VoltageRangeJsonModel$$serializer` : GeneratedSerializer<VoltageRange> {
         }
 
         dec.endStructure(descriptor)
+
+        if (bitField != 3) {
+            throwMissingFieldException(bitField, 3, descriptor)
+        }
 
         return VoltageRange(
             minVoltageInV,
