@@ -22,6 +22,7 @@ import kotlinx.serialization.internal.DoubleSerializer
 import kotlinx.serialization.internal.EMPTY_SERIALIZER_ARRAY
 import kotlinx.serialization.internal.GeneratedSerializer
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
+import kotlinx.serialization.internal.throwMissingFieldException
 
 /**
  * Converts ChargingConnectionInfo to and from a six-element structure. The model holds plug type,
@@ -101,7 +102,10 @@ object `ChargingConnectionInfoJsonModel$$serializer` :
             }
         }
         input.endStructure(`ChargingConnectionInfoJsonModel$$serializer`.descriptor)
-        // If a key never appeared, its local is still null, so the field gets null.
+        if (1 != (1 and bitMask0)) {
+            throwMissingFieldException(bitMask0, 1, `ChargingConnectionInfoJsonModel$$serializer`.descriptor)
+        }
+        // If an optional key never appeared, its local is still null, so the field gets null.
         return ChargingConnectionInfo(chargingPlugType=(local2 as ChargingPlugTypeJsonModel), chargingVoltageInV= local3 as Double?, chargingCurrentInA= local4 as Double?, chargingCurrentType=(local5 as ChargingCurrentTypeJsonModel?), chargingPowerInkW= local6 as Double?, plugAndChargeSupport=(local7 as PlugAndChargeSupportJsonModel?))
     }
 
