@@ -25,6 +25,7 @@ import kotlinx.serialization.internal.GeneratedSerializer
 import kotlinx.serialization.internal.IntSerializer
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
 import kotlinx.serialization.internal.StringSerializer
+import kotlinx.serialization.internal.throwMissingFieldException
 
 /**
  * Converts a ten-element structure. The stop type (index 3) and the payment options (index 9) use
@@ -62,8 +63,8 @@ object `ChargingInformationAtEndOfLegJsonModel$$serializer` :
         // With every required element present, bits 0 to 6 give 127. With all ten present the mask
         // is 1023.
         var bitMask0: Int = 0
-        // These are placeholders for the primitive fields. If a key is missing, 0.0 or 0 is passed
-        // on, and only the clear bit in seen0 tells that apart from a real zero.
+        // These are placeholders for the primitive fields. If a key is missing, its bit in bitMask0
+        // stays clear, and that is checked after the loop before any value is passed on.
         var local4: Double = 0.0
         var local6: Int = 0
         var local7: String? = null
@@ -132,6 +133,9 @@ object `ChargingInformationAtEndOfLegJsonModel$$serializer` :
             }
         }
         input.endStructure(`ChargingInformationAtEndOfLegJsonModel$$serializer`.descriptor)
+        if (127 != (127 and bitMask0)) {
+            throwMissingFieldException(bitMask0, 127, `ChargingInformationAtEndOfLegJsonModel$$serializer`.descriptor)
+        }
         // The casts only narrow the Any? locals.
         return ChargingInformationAtEndOfLegJsonModel(targetChargeInkWh= local4,
             chargingTimeInSeconds= local6,
