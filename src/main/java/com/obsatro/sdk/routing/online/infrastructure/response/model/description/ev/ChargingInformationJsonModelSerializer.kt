@@ -22,6 +22,7 @@ import kotlinx.serialization.internal.GeneratedSerializer
 import kotlinx.serialization.internal.IntSerializer
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
 import kotlinx.serialization.internal.StringSerializer
+import kotlinx.serialization.internal.throwMissingFieldException
 
 /**
  * Converts four elements: three required scalars and an optional nested ChargingConnectionInfo.
@@ -84,6 +85,9 @@ object `ChargingInformationJsonModel$$serializer` :
             }
         }
         input.endStructure(`ChargingInformationJsonModel$$serializer`.descriptor)
+        if (7 != (7 and bitMask0)) {
+            throwMissingFieldException(bitMask0, 7, `ChargingInformationJsonModel$$serializer`.descriptor)
+        }
         return ChargingInformationJsonModel(targetChargeInkWh= local2, chargingTimeInSeconds=
 			local4, chargingParkUuid= local6!!, chargingConnectionInfo= (local7 as ChargingConnectionInfo?))
     }
