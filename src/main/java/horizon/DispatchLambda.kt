@@ -318,8 +318,7 @@ class DispatchLambda(val captured: Any?, val kind: Int) : Lambda<Any?>(1), Funct
             }
             20 -> {
                 val id = (p1 as Number).toInt()
-                (captured as EnumEntries<*>).get(id)
-                return null
+                return (captured as EnumEntries<*>).get(id)
             }
             21 -> {
                 val src = p1 as LayerScope
