@@ -413,6 +413,7 @@ internal class HorizonProvider : y.i_2 {
             .setRouteProgressCm(horizonRoute.routeProgress.distanceAlongRoute.inWholeCentimeters())
             .build()
         (nativeHorizon as NativeVehicleHorizon).setRoute(request.toByteArray())
+        activeRoute = horizonRoute
     }
 
     fun subscribe(
@@ -422,7 +423,7 @@ internal class HorizonProvider : y.i_2 {
         val subscribeRequest = VehicleHorizonProvider.SubscribeRequest.newBuilder()
             .addAllAttributes(attributeTypes)
             .setCollectTelemetry(true)
-            .setParameters(parameters)
+            .apply { if (parameters != null) setParameters(parameters) }
             .build()
 
         // The id the native side returns is the key used for local tracking.
