@@ -107,13 +107,13 @@ suspend fun runHorizonResponseLoop(
           val queueList = queue.attributes
           val firstEnd = queueList.first().endOffset
 
-          if (startOffset.compareQuantity(firstEnd) > 0) continue
+          if (startOffset.compareQuantity(firstEnd) < 0) continue
 
-          // Leading attributes are dropped while their endOffset is not below startOffset. For
-          // example, with startOffset 50 and ends 80, 60, 40, the first two go and 40 stays.
+          // Leading attributes are dropped while their endOffset is not above startOffset. For
+          // example, with startOffset 50 and ends 40, 50, 60, the first two go and 60 stays.
           while (queueList.isNotEmpty()) {
             val firstQ = queueList.first().endOffset
-            if (startOffset.compareQuantity(firstQ) > 0) break
+            if (startOffset.compareQuantity(firstQ) < 0) break
             queueList.removeFirst()
           }
         }
