@@ -1,6 +1,7 @@
 package horizon
 
 import vehicle.VehicleBase
+import vehicle.VehicleType
 
 /**
  * Index 0 gives the update text, and any other index gives the unsupported-type text.
@@ -9,7 +10,7 @@ class VehicleProfileMessage(val vehicleProfile: VehicleBase, private val message
   override fun invoke(): String {
     return when (messageIndex) {
       0 -> "HorizonProvider updateVehicleProfile vehicleProfile: $vehicleProfile"
-      else -> "Unsupported vehicle type: $vehicleProfile.type"
+      else -> "Unsupported vehicle type: ${VehicleType.nameOf(vehicleProfile.vehicleType)}"
     }
   }
 }
