@@ -41,9 +41,9 @@ class IxveNix(
                     val startDistance = currentProgress.distanceAlongRoute
                     val previousEndLocation =
                         previousProjectedRoute.sections.lastOrNull()?.endOffset ?: Distance.ZERO
-                    // A previous projection ending beyond the current progress is discarded
+                    // A previous projection ending before the current progress is discarded
                     // completely.
-                    if (previousEndLocation > startDistance) emptyList()
+                    if (previousEndLocation < startDistance) emptyList()
                     else {
                         // Once one section ends at or before progress plus startTime, it and every
                         // later section are kept, so the result depends on section order.
@@ -65,9 +65,9 @@ class IxveNix(
 
         val previousEndOffset = previousProjectedSections.lastOrNull()?.endOffset ?: Distance.ZERO
         // With no startTime the whole route length is the target. Example: progress 500, startTime
-        // 100 and length 1000 give 400.
+        // 100 and length 1000 give 600.
         val projectedEndOffset = startTime?.let {
-            minOf(currentProgress.distanceAlongRoute - it, routeLengthInMeters)
+            minOf(currentProgress.distanceAlongRoute + it, routeLengthInMeters)
         } ?: routeLengthInMeters
 
         return when {
@@ -76,13 +76,13 @@ class IxveNix(
             }
             // New sections are projected only here. Otherwise the previous sections are returned
             // unchanged.
-            projectedEndOffset < previousEndOffset -> {
+            projectedEndOffset > previousEndOffset -> {
                 val startOffset =
                     maxOf(previousEndOffset, currentProgress.distanceAlongRoute)
                 val previousProjection = previousProjectedSections.lastOrNull()
                 // Clamped so the search never starts from a negative route offset.
-                val startRouteOffset = (startOffset + lookbehind).coerceAtLeast(Distance.ZERO)
-                val endRouteOffset = startRouteOffset - lookahead
+                val startRouteOffset = (startOffset - lookbehind).coerceAtLeast(Distance.ZERO)
+                val endRouteOffset = startRouteOffset + lookahead
                 val points = route.routePoints
                 // An insertion point is turned into an index, then stepped back one point.
                 // Example: offsets [0, 100, 200] and start 150 give insertion point 2, then index
@@ -90,7 +90,7 @@ class IxveNix(
                 val routeStartIndex = points.binarySearch { it.routeOffset.compareTo(startRouteOffset) }
                     .let { if (it < 0) -(it + 1) else it }
                     .let { it - 1 }
-                    .coerceAtMost(points.lastIndex)
+                    .coerceIn(0, points.lastIndex)
                 // One is added because subList's end is exclusive. Example: end 150 on [0, 100,
                 // 200] gives 2, then 3, within 1..size.
                 val routeEndIndex = points.binarySearch { it.routeOffset.compareTo(endRouteOffset) }
@@ -126,9 +126,9 @@ class IxveNix(
                                 else -> throw NoWhenBranchMatchedException()
                             }
                             val firstRouteOffset = arcs.first().routeOffset
-                            arcs = arcs.drop(1) + listOf(
+                            arcs = listOf(
                                 ProjectedRouteArc(mapPosition, firstRouteOffset)
-                            )
+                            ) + arcs.drop(1)
                             projectedSection.withItems(sections = arcs)
                         } else projectedSection
 
@@ -164,7 +164,7 @@ class IxveNix(
                         result
                     }
                     .let { projectedSections ->
-                        val sections = projectedSections + previousProjectedSections
+                        val sections = previousProjectedSections + projectedSections
                         ProjectedRoute(routeId, sections).also {
                             // Logs the end offset of the last section in the combined list, or 0
                             // when there are none.

@@ -75,16 +75,16 @@ class IxveNixTest {
         val projected = section(0.meters, 1000.meters)
         val projector = FakeProjector(false, listOf(projected)).also { it.points = points }
         // Looking 500 m past the progress takes in both route points.
-        val adapter = IxveNix(100.meters, 0.meters, 500.meters, projector)
+        val adapter = IxveNix(100.meters, 500.meters, 0.meters, projector)
         val snapshot = testSnapshot(route, a, b, 0.meters, 2.minutes).tripSnapshot!!.activeRoute
         val previous = section(0.meters, 0.meters)
         val withPrevious = snapshot.copy(projection = ProjectedRoute(UniqueId(7), listOf(previous)))
 
         // Nothing projected yet: the projector's section comes back under the route's id.
         assertEquals(ProjectedRoute(UniqueId(7), listOf(projected)), adapter.project(snapshot))
-        // A previous section of the same route ending at the progress is kept after the new ones and
+        // A previous section of the same route ending at the progress is kept before the new ones and
         // handed to the projector to continue from.
-        assertEquals(ProjectedRoute(UniqueId(7), listOf(projected, previous)), adapter.project(withPrevious))
+        assertEquals(ProjectedRoute(UniqueId(7), listOf(previous, projected)), adapter.project(withPrevious))
         assertSame(previous, projector.lastSections[1])
         // After a map change the previous projection is dropped.
         projector.mapChanged = true
