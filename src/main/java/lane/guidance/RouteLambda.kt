@@ -90,7 +90,7 @@ internal class RouteLambda(
                 // Returns 1 when the target distance lies before the arc offset.
                 if (Distance(target).compareTo(Distance(offset)) < 0) {
                     1
-                } else if (StringUtils.compareDistance(offset, Distance(target)) > 0) {
+                } else if (StringUtils.compareDistance(offset, Distance(target)) < 0) {
                     -1
                 } else {
                     0
