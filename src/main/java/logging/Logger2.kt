@@ -18,7 +18,8 @@ class Logger2 : LogSinkInterface {
             logPriority <= LogPriority.WARNING -> logWarn(logId) { logMessage }
             logPriority <= LogPriority.ERROR -> logError(logId, null) { logMessage }
             else -> {
-                // Priorities above ERROR are not forwarded.
+                // Priorities above ERROR are forwarded as errors.
+                logError(logId, null) { logMessage }
             }
         }
     }
