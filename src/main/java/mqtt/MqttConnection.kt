@@ -38,9 +38,11 @@ class MqttConnection(private val context: Context) : Connection {
         lock.withLock {
             val currentClient = client
             // The client is rebuilt only when none exists or the server URI changed; the old
-            // client is disconnected first so two are never connected at once.
+            // client is disconnected and closed first so two are never connected at once.
             if (currentClient == null || currentClient.serverURI != token.serverUri) {
-                client?.disconnect()
+                if (currentClient?.isConnected == true) currentClient.disconnect()
+                currentClient?.close()
+                client = null
 
                 try {
                     val createdClient  =
