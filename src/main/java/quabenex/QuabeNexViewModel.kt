@@ -17,6 +17,7 @@ import com.dorreto.roolemap.R
 import com.dorreto.roolemap.feature_map.data.data_source.dto.dorreto_error.getErrorTitleAndSubtitle
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import kotlin.coroutines.cancellation.CancellationException
 import usecases.ChargingStationUseCases
 import vehicledomain.VehicleUseCases
 
@@ -89,26 +90,28 @@ class QuabeNexViewModel(
         if (poi !is ChargingStation) return
         val stationId = poi.id
 
-        try {
-            coroutineScope.launch {
+        coroutineScope.launch {
+            try {
                 chargingStationUseCases.getChargingStationById.invoke(stationId.toInt()).collect { response ->
                     detailState.value =
                         getDetailState().copy(
                             chargingStationDetailsResponse = response,
                         )
                 }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                val errorResource = e.getErrorTitleAndSubtitle()
+                detailState.value =
+                    getDetailState().copy(
+                        chargingStationDetailsResponse =
+                            ErrorResult(
+                                errorResource.first,
+                                errorResource.second,
+                            ),
+                    )
+                ErrorLogger.getInstance().log(e)
             }
-        } catch (e: Exception) {
-            val errorResource = e.getErrorTitleAndSubtitle()
-            detailState.value =
-                getDetailState().copy(
-                    chargerPricesAndVehicle =
-                        ErrorResult(
-                            errorResource.first,
-                            errorResource.second,
-                        ),
-                )
-            ErrorLogger.getInstance().log(e)
         }
     }
 
