@@ -2,6 +2,7 @@ package quabenex
 
 import app.transport.ErrorLogger
 import app.vehicle.connectors.VehicleWithConnectorsAndGas
+import kotlin.coroutines.cancellation.CancellationException
 
 class RefreshDetailLambda(
     private val viewModel: QuabeNexViewModel,
@@ -24,6 +25,8 @@ class RefreshDetailLambda(
                 viewModel.getDetailState().copy(
                     vehicleActive = selectedVehicle,
                 )
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Any failure, including a failed cast of the loaded value, clears the active vehicle
             // so no stale one remains.
