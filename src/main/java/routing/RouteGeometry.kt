@@ -17,7 +17,7 @@ object RouteGeometry {
      * first one for an offset before the route). Needs at least two points.
      */
     fun findSegment(offset: Distance, points: List<RoutePoint>): Segment {
-        val end = points.indexOfFirst { it.routeOffset > offset }.let { if (it < 1) points.size - 1 else it }
+        val end = points.indexOfFirst { it.routeOffset > offset }.let { if (it < 0) points.size - 1 else maxOf(it, 1) }
         return Segment(points[end - 1], points[end])
     }
 
