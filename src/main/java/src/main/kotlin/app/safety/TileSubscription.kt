@@ -211,15 +211,19 @@ class TileSubscription {
             listeners[listener] = TileSubscriptionOptions()
         }
 
-        // Bounding boxes new to this listener, used to notify it right away about tiles that have already arrived.
+        // Bounding boxes that gained types for this listener, used to notify it right away about tiles that have already arrived.
         // We have to notify the missed tile.
         val newBoundingBoxForListener = mutableListOf<GeoBoundingBox>()
+        val newTypesForBox = mutableMapOf<GeoBoundingBox, List<TileType>>()
         for (boundingBox in boundingBoxes) {
             if (!listeners[listener]!!.boundingBoxes.containsKey(boundingBox)) {
                 listeners[listener]!!.boundingBoxes[boundingBox] = HashSet()
+            }
+            val addedTypes = types.filter { listeners[listener]!!.boundingBoxes[boundingBox]!!.add(it) }
+            if (addedTypes.isNotEmpty()) {
+                newTypesForBox[boundingBox] = addedTypes
                 newBoundingBoxForListener.add(boundingBox)
             }
-            listeners[listener]!!.boundingBoxes[boundingBox]!!.addAll(types)
 
         }
 
@@ -237,7 +241,9 @@ class TileSubscription {
         for ((_, tileMatcher) in relevantTileMatchers) {
             val relevantBoxes = mutableListOf<GeoBoundingBox>()
             for (subBoundingBox in newBoundingBoxForListener) {
-                if (tileMatcher.matches(subBoundingBox)) {
+                if (tileMatcher.matches(subBoundingBox) &&
+                    newTypesForBox[subBoundingBox]!!.contains(TileType(tileMatcher.coordinate.typeCode))
+                ) {
                     relevantBoxes.add(subBoundingBox)
                 }
             }
