@@ -29,7 +29,7 @@ internal suspend fun CoroutineScope.predictionLoop(
       nextPrediction = remainingPredictions.removeFirstOrNull()
       if (nextPrediction != null) {
         processor.update.predictionActivated = true
-      } else if (!processor.update.predictionActivated) {
+      } else if (!processor.update.predictionActivated && processor.update.predictions.isNotEmpty()) {
         val lastOutdatedPrediction = processor.update.predictions.lastOrNull()
         logWarning(PredictionProcessor.CLASS, null, LogMessageLambda.OUTDATED_PREDICTIONS)
         nextPrediction = lastOutdatedPrediction
@@ -42,6 +42,8 @@ internal suspend fun CoroutineScope.predictionLoop(
       // Waits until the next prediction is due, capped at MAX_WAIT_NANOS; a stale fallback gives a
       // negative wait.
       val delayDuration = minOf(nextPredictionNanos.nanoseconds, PredictionProcessor.MAX_WAIT_NANOS)
+      // Truncates to whole milliseconds; a negative value returns at once.
+      delay(delayDuration.inWholeMilliseconds)
       // Runs outside the lock, so listeners cannot block writers of the update.
       publish(prediction)
       val currentTimeMillis = System.currentTimeMillis()
@@ -55,8 +57,6 @@ internal suspend fun CoroutineScope.predictionLoop(
           "Prediction out of sync: $prediction, currentTimeMillis=$currentTimeMillis, elapsedRealtimeNanos=$now"
         }
       }
-      // Truncates to whole milliseconds; a negative value returns at once.
-      delay(delayDuration.inWholeMilliseconds)
     } else {
       // Polls every 100 ms while nothing is ready to publish.
       delay(100.milliseconds.inWholeMilliseconds)
