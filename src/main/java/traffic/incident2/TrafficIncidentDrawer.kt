@@ -419,10 +419,11 @@ class TrafficIncidentDrawer internal constructor(
                                 && it.tilt.contains(pitch)
                     } ?: false
             // This is computed before setSelected below, so it means "this group becomes visible
-            // and at least one of its markers was not selected yet." The variable is overwritten
-            // for each type group.
-            selectedAnnotation = selected
-                    && annotations.any { it.marker.run { !getMarker(markerId).isVisible } }
+            // and at least one of its markers was not selected yet." The variable accumulates
+            // over all type groups.
+            selectedAnnotation = (selected
+                    && annotations.any { it.marker.run { !getMarker(markerId).isVisible } })
+                    || selectedAnnotation
 
             Logger2.logDebug(
                 "TrafficIncidentExt",
