@@ -12,7 +12,9 @@ import app.vehicle.model.Motorization
 import app.domain.itinerary.SuccessResult
 import app.ui.shownTexts
 import backend.BackendRule
+import catalog.BrandSelection
 import catalog.MapItem
+import catalog.VehicleModel
 import com.dorreto.roolemap.core.MainActivity
 import com.dorreto.roolemap.core.StartedActivities
 import com.dorreto.roolemap.core.StartedActivities.screenViewModel
@@ -30,7 +32,8 @@ import org.robolectric.RobolectricTestRunner
 /**
  * The add-vehicle wizard driven by taps from the garage: an electric vehicle saved with its battery
  * version and connectors, and listed by the garage the wizard returns to; of two added, the last is
- * the active one; the fuel and plug pages name their choices as the rest of the app does.
+ * the active one, named after the highest number of its brand and model's saved ones; the fuel and
+ * plug pages name their choices as the rest of the app does.
  */
 @RunWith(RobolectricTestRunner::class)
 class ElectricVehicleWizardTest {
@@ -122,6 +125,21 @@ class ElectricVehicleWizardTest {
         val marks = activity.composeScene!!.semanticsOwners.flatMap { all(it.unmergedRootSemanticsNode) }
             .mapNotNull { it.config.getOrNull(SemanticsProperties.Selected) }
         assertEquals(listOf(false, true), marks)
+    }
+
+    @Test
+    fun aZoeAddedBesideNumberedZoesTakesTheNumberAfterTheHighest() {
+        // Two Zoes saved before, the higher number first.
+        val activity = openGarage()
+        runBlocking {
+            listOf("Renault Zoe (2)", "Renault Zoe (1)").forEachIndexed { i, name ->
+                activity.settingsRepository.insertVehicle.save(Vehicle(i + 1, Motorization.Electric.id, VehicleModel("renault", "Renault"), BrandSelection("301", "Zoe"), name, false))
+            }
+        }
+        addZoe(activity)
+        @Suppress("UNCHECKED_CAST")
+        val saved = runBlocking { activity.settingsRepository.getVehicles.load() as List<VehicleWithConnectorsAndGas> }
+        assertEquals(listOf("Renault Zoe (2)", "Renault Zoe (1)", "Renault Zoe (3)"), saved.map { it.vehicle.name })
     }
 
     @Test

@@ -29,10 +29,11 @@ import org.robolectric.Shadows.shadowOf
 import routing.server.RoutingRule
 
 /**
- * The map home's itinerary screen starts from the user's location: with the location permissions
- * denied, its sheet shows the permission gate, whose settings button, tapped, opens the location
- * settings (GPS off), or the app's settings, where the permissions granted bring the user's location
- * as the itinerary's start once back in the app.
+ * The map home, opened without the location permissions, asks for them, GPS off too. Its itinerary
+ * screen starts from the user's location: with the location permissions denied, its sheet shows the
+ * permission gate, whose settings button, tapped, opens the location settings (GPS off), or the
+ * app's settings, where the permissions granted bring the user's location as the itinerary's start
+ * once back in the app.
  */
 @RunWith(RobolectricTestRunner::class)
 class LocationPermissionGateTest {
@@ -41,6 +42,18 @@ class LocationPermissionGateTest {
 
     @get:Rule
     val routingRule = RoutingRule()
+
+    @Test
+    fun theMapHomeOpenedWithoutLocationPermissionAndWithGpsOffAsksForThePermission() {
+        System.loadLibrary("tomtom-cyrilor")
+        // The device's location (its GPS) off, and the permissions not granted, before the app starts.
+        val locations = RuntimeEnvironment.getApplication().getSystemService(LocationManager::class.java)
+        shadowOf(locations).setLocationEnabled(false)
+        val activity: MainActivity = StartedActivities.start(Intent(Intent.ACTION_VIEW, Uri.parse("roolemap://chargers"))).get()
+        val request = shadowOf(activity).lastRequestedPermission
+        assertNotNull("the map home asks for the location permission", request)
+        assertEquals(listOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION), request!!.requestedPermissions.toList())
+    }
 
     @Test
     fun deniedLocationShowsTheGateWhoseButtonOpensTheLocationSettings() {
