@@ -152,16 +152,20 @@ class PoiSheetTest {
      * by half the screen; each event reaches the sheet's drag detection on the main looper.
      */
     private fun dragSheetUp(title: String) {
-        val scene = activity.composeScene!!
         val start = node(title).boundsInRoot.let { Offset(it.center.x, it.top - 4f) }
-        val end = start.y - screenHeight() / 2
+        drag(start, Offset(start.x, start.y - screenHeight() / 2))
+    }
+
+    /** A finger put on the scene at [start] and moved in ten steps to [end], where it is lifted. */
+    private fun drag(start: Offset, end: Offset) {
+        val scene = activity.composeScene!!
         scene.sendPointerEvent(PointerEventType.Press, start, type = PointerType.Touch)
         StartedActivities.settle(activity, 1)
         for (step in 1..10) {
-            scene.sendPointerEvent(PointerEventType.Move, Offset(start.x, start.y + (end - start.y) * step / 10f), type = PointerType.Touch)
+            scene.sendPointerEvent(PointerEventType.Move, start + (end - start) * (step / 10f), type = PointerType.Touch)
             StartedActivities.settle(activity, 1)
         }
-        scene.sendPointerEvent(PointerEventType.Release, Offset(start.x, end), type = PointerType.Touch)
+        scene.sendPointerEvent(PointerEventType.Release, end, type = PointerType.Touch)
         StartedActivities.settle(activity, 90)
     }
 
@@ -258,8 +262,8 @@ class PoiSheetTest {
         assertTrue(cardBelowHeader() && onScreen("41 places libres sur 320"))
     }
 
-    @Test
-    fun aChargerTappedAgainAfterTheWizardShowsThePriceForTheVehicleAddedFromItsSheet() {
+    /** The Ionity charger's details, opened fully again once the Zoe is added from them, priced for the Zoe. */
+    private fun openIonityAfterAddingTheZoe() {
         openMapHome("chargers")
         tapMarker("101")
         settleUntil(activity) { "Ionity Porte de Saint-Cloud" in shownTexts(activity) && onScreen("Y aller") }
@@ -290,6 +294,11 @@ class PoiSheetTest {
         settleUntil(activity) { "Ionity Porte de Saint-Cloud" in shownTexts(activity) && onScreen("Y aller") }
         dragSheetUp("Ionity Porte de Saint-Cloud")
         settleUntil(activity) { "23,43" in shownTexts(activity) }
+    }
+
+    @Test
+    fun aChargerTappedAgainAfterTheWizardShowsThePriceForTheVehicleAddedFromItsSheet() {
+        openIonityAfterAddingTheZoe()
         val texts = shownTexts(activity)
         // The connectors' cards are laid out (the sheet scrolls to them on this small screen).
         assertTrue(texts.toString(), node("0/2 Disponible").size.width > 0 && "2/4 Disponible" in texts)
@@ -297,6 +306,25 @@ class PoiSheetTest {
         // 0.59 €/kWh, and 0.20 €/min past the first hour of the 85 minutes).
         assertTrue(texts.toString(), "85 (31,2 kWh)" in texts)
         assertTrue(texts.toString(), "Ionity" in texts && "23,43" in texts)
+    }
+
+    @Test
+    fun theBatteryRangesEndDraggedToFullAsksThePriceAgainForTheNewRange() {
+        openIonityAfterAddingTheZoe()
+        // The battery range's end thumb (at 80 %), the details scrolled to bring it to the screen's
+        // middle, dragged by a finger to the screen's right edge: the range ends at 100 % and the price
+        // is asked again, for charging the Zoe from 20 to 100 % (41.6 kWh in 113 minutes, 53 of them parked).
+        fun endThumb() = activity.composeScene!!.semanticsOwners.flatMap { all(it.unmergedRootSemanticsNode) }
+            .first { it.config.getOrNull(SemanticsProperties.ContentDescription) == listOf("Range end") }
+        fun thumbCenter() = endThumb().let { it.positionInRoot + Offset(it.size.width / 2f, it.size.height / 2f) }
+        generateSequence(endThumb()) { it.parent }.firstOrNull { SemanticsActions.ScrollBy in it.config }
+            ?.config?.get(SemanticsActions.ScrollBy)?.action?.invoke(0f, thumbCenter().y - screenHeight() / 2)
+        StartedActivities.settle(activity, 30)
+        val thumb = thumbCenter()
+        drag(thumb, Offset(activity.composeScene!!.semanticsOwners.first().rootSemanticsNode.boundsInRoot.right - 1f, thumb.y))
+        settleUntil(activity) { "35,23" in shownTexts(activity) }
+        val texts = shownTexts(activity)
+        assertTrue(texts.toString(), "100%" in texts && "35,23" in texts && "23,43" !in texts)
     }
 
     @Test
