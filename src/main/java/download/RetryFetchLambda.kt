@@ -34,7 +34,7 @@ class RetryFetchLambda(private val owner: TileRequestHandler, private val uri: U
 					val retryable = when (error) {
 						is HttpError -> {
 							val code = error.code
-							code == null || ((code !in TileRequestHandler.clientErrorRange) && (code !in TileRequestHandler.retryStatusCodes))
+							code == null || ((code !in TileRequestHandler.clientErrorRange) && (code !in TileRequestHandler.nonRetryableStatusCodes))
 						}
 						is InvalidUrl -> false
 					}

@@ -72,7 +72,7 @@ class TileRequestHandler(
 		val klass: KClass<*> = TileRequestHandler::class
 		val retryDelay: Duration = 5.seconds
 		val clientErrorRange: IntRange = 400..499
-		val retryStatusCodes: List<Any> = listOf(
+		val nonRetryableStatusCodes: List<Any> = listOf(
 			302,
 			307,
 			501,
