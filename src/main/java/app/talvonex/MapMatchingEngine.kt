@@ -130,7 +130,7 @@ internal class MapMatchingEngine(
             MatchedLocationInfo(
                 position = it.location.position,
                 probability = it.probability,
-                isPrimary = !it.isPrimary,
+                offRoad = !it.isOnRoad,
                 direction = it.direction,
             )
         }
@@ -148,7 +148,7 @@ internal class MapMatchingEngine(
                     MatchedLocationInfo(
                         position = matchedLocation.location.position,
                         probability = matchedLocation.probability,
-                        isPrimary = !matchedLocation.isPrimary,
+                        offRoad = !matchedLocation.isOnRoad,
                         direction = matchedLocation.direction,
                     )
                 },
