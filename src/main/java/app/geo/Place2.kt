@@ -21,8 +21,8 @@ class Place2 @JvmOverloads constructor(
     }
 
     override fun hashCode(): Int {
-        // The hash builds on GeoPoint's bucketed hash, so it follows the same 0.00001-degree
-        // rounding.
+        // GeoPoint.hashCode is the same for every point, so the coordinate adds nothing and
+        // places differ in hash only by their other fields.
         var _hashCode = coordinate.hashCode()
         _hashCode = 31 * _hashCode + name.hashCode()
         _hashCode = 31 * _hashCode + (address?.hashCode() ?: 0)

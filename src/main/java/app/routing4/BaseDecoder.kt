@@ -593,9 +593,10 @@ abstract class BaseDecoder : Decoder, CompositeDecoder {
             val cached = y.j_2.d(composerImpl, -1776134358, -492369756)
             val interactionSource = if (cached == Composer.Empty) u9.o_2.f(composerImpl) else cached
             composerImpl.endReplaceableGroup()
-            // Bits 0 and 31 of changed are cleared and defaults is 0, so button uses every value
-            // given here. When bit 0x10 is set in this function's defaults, null is passed as
-            // elevation, which draws at 0.0f.
+            // changed is repacked into button's parameter slots: onClick and modifier keep theirs,
+            // shape, border, colors and content move to theirs, and bit 0 stays clear. defaults is
+            // 0, so button uses every value given here. When bit 0x10 is set in this function's
+            // defaults, null is passed as elevation, which draws at 0.0f.
             button(
                 onClick, modifier, true, interactionSource as MutableInteractionSource, if ((defaults and 0x10) != 0) null else elevation,
                 shape, border, colors, N.z_2.a, content, composerImpl,
