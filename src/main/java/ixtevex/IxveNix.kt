@@ -14,7 +14,7 @@ import kotlin.reflect.KClass
 import app.location.callback.UniqueId
 
 class IxveNix(
-    private val startTime: Distance?,
+    private val projectionLength: Distance?,
     private val lookahead: Distance,
     private val lookbehind: Distance,
     private val projector: ProjectionSource
@@ -25,7 +25,7 @@ class IxveNix(
         val route = routePlan.route
         val hadMapChanges = projector.hasMapChanged()
         val routeId = UniqueId(route.id.value)
-        val startTime = startTime
+        val projectionLength = projectionLength
         val currentProgress = routeSnapshot.routeProgress
         val routeLengthInMeters = route.summary.lengthInMeters
 
@@ -45,13 +45,13 @@ class IxveNix(
                     // completely.
                     if (previousEndLocation < startDistance) emptyList()
                     else {
-                        // Once one section ends at or before progress plus startTime, it and every
-                        // later section are kept, so the result depends on section order.
+                        // Once one section ends at or before progress plus projectionLength, it and
+                        // every later section are kept, so the result depends on section order.
                         var filterOffset = false
                         previousProjectedRoute.sections.filterTo(mutableListOf()) { section ->
                             when {
                                 filterOffset -> true
-                                startDistance + (startTime ?: Distance.ZERO) < section.endOffset -> false
+                                startDistance + (projectionLength ?: Distance.ZERO) < section.endOffset -> false
                                 else -> {
                                     filterOffset = true
                                     true
@@ -64,9 +64,9 @@ class IxveNix(
         }
 
         val previousEndOffset = previousProjectedSections.lastOrNull()?.endOffset ?: Distance.ZERO
-        // With no startTime the whole route length is the target. Example: progress 500, startTime
-        // 100 and length 1000 give 600.
-        val projectedEndOffset = startTime?.let {
+        // With no projectionLength the whole route length is the target. Example: progress 500,
+        // projectionLength 100 and length 1000 give 600.
+        val projectedEndOffset = projectionLength?.let {
             minOf(currentProgress.distanceAlongRoute + it, routeLengthInMeters)
         } ?: routeLengthInMeters
 

@@ -11,7 +11,7 @@ import ixtevex.IxveNix
  */
 internal class LordaRenSession(
     dataStore: NavigationTileStore,
-    startTime: Distance?,
+    projectionLength: Distance?,
     lookahead: Distance,
     lookbehind: Distance,
     projector: NativeIxveNix,
@@ -23,7 +23,7 @@ internal class LordaRenSession(
     private var nativeMapAccessHandle = 0L
 
     val projectionAdapter = IxveNix(
-        startTime,
+        projectionLength,
         lookahead,
         lookbehind,
         projector,
