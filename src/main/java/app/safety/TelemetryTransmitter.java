@@ -46,7 +46,7 @@ public final class TelemetryTransmitter implements AutoCloseable {
     public final ReentrantLock lock = new ReentrantLock();
     public final CoroutineScope scope;
     public final SystemClock timeSource;
-    public int bufferedDuration;
+    public int bufferedBytes;
     public int pendingCount;
 
     static {
@@ -81,17 +81,17 @@ public final class TelemetryTransmitter implements AutoCloseable {
             long count = localPendingCount;
             ULong.Companion companion = ULong.Companion;
             int sizesCompanion = ByteSizes.companionMarker;
-            // bufferedDuration is reported as a byte count.
-            long bytes = ByteSizes.of(transmitter.bufferedDuration, ByteUnit.BYTE);
+            // bufferedBytes is reported as a byte count.
+            long bytes = ByteSizes.of(transmitter.bufferedBytes, ByteUnit.BYTE);
             ReentrantLock reentrantLock = transmitter.lock;
             reentrantLock.lock();
             try {
                 // The counters are cleared under the lock. outcome becomes Unit so the later
                 // failure check sees success.
                 count = transmitter.pendingCount;
-                bytes = ByteSizes.of(transmitter.bufferedDuration, ByteUnit.BYTE);
+                bytes = ByteSizes.of(transmitter.bufferedBytes, ByteUnit.BYTE);
                 transmitter.pendingCount = 0;
-                transmitter.bufferedDuration = 0;
+                transmitter.bufferedBytes = 0;
                 outcome = Unit.INSTANCE;
             } finally {
                 reentrantLock.unlock();
