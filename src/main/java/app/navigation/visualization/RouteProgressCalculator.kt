@@ -18,7 +18,7 @@ object RouteProgressCalculator {
      * This is a distance. It is added to route point offsets to place the marker 20 m past the
      * fork.
      */
-    val defaultStepDuration = 20.meters
+    val defaultStepDistance = 20.meters
 
     /**
      * Return the value between the start and the end with an offset specified by [amount]. The amount
@@ -38,7 +38,7 @@ object RouteProgressCalculator {
     }
 
     /**
-     * Builds the [BetterRouteModel] of [route], with its marker moved by [defaultStepDuration] from the
+     * Builds the [BetterRouteModel] of [route], with its marker moved by [defaultStepDistance] from the
      * fork point that leads to [nextRoute] and its text telling the difference of the arrival times.
      */
     fun buildRouteProgress(route: Route2, nextRoute: Route2?): BetterRouteModel {
@@ -67,7 +67,7 @@ object RouteProgressCalculator {
         if (routePoint != null) {
             val index = routePoints.indexOf(routePoint)
             // Target offset along the route: the fork's offset plus 20 m.
-            val currentTimeSpan = routePoint.routeOffset + defaultStepDuration
+            val targetOffset = routePoint.routeOffset + defaultStepDistance
             val newLocation = run {
                 for (currentIndex in index..<routePoints.size - 1) {
                     val route1 = routePoints[currentIndex]
@@ -75,26 +75,26 @@ object RouteProgressCalculator {
 
                     // An exact offset hit returns that route point's coordinate without
                     // interpolating.
-                    if (route1.routeOffset == currentTimeSpan) {
+                    if (route1.routeOffset == targetOffset) {
                         return@run route1.coordinate.also {
                             logDebug(LOG_TAG) { it }
                         }
                     }
 
-                    if (route2.routeOffset == currentTimeSpan) {
+                    if (route2.routeOffset == targetOffset) {
                         return@run route2.coordinate.also {
                             logDebug(LOG_TAG) { it }
                         }
                     }
                     val route1coordinate = route1.coordinate
                     val route2coordinate = route2.coordinate
-                    val time2 = route2.routeOffset
+                    val offset2 = route2.routeOffset
 
-                    if (currentTimeSpan > time2) {
+                    if (targetOffset > offset2) {
                         continue
                     }
 
-                    val part = 1.0 - (time2 - currentTimeSpan) / (time2 - route1.routeOffset)
+                    val part = 1.0 - (offset2 - targetOffset) / (offset2 - route1.routeOffset)
                     val latitude = linearInterpolation(
                         start = route1coordinate.latitude,
                         end = route2coordinate.latitude,
@@ -118,7 +118,7 @@ object RouteProgressCalculator {
             logWarn(LOG_TAG) { "Fork point is not among the route points" }
         }
         // Without nextRoute there is no arrival time to compare against.
-        val distanceDifference = if (nextRoute == null) {
+        val arrivalDifferenceText = if (nextRoute == null) {
             logWarn(LOG_TAG) { "No next route to compare the arrival time with" }
             "Unknown ETA"
         } else {
@@ -129,16 +129,16 @@ object RouteProgressCalculator {
             logDebug(LOG_TAG) { bestAlternativeRouteArrivalTimestamp }
 
             // In milliseconds. It is positive when nextRoute arrives later than route.
-            val displayDifferenceInMinutes =
+            val arrivalDifferenceInMillis =
                 (bestRouteArrivalTimestamp - bestAlternativeRouteArrivalTimestamp)
             // Rounded up to whole minutes: 90,000 ms gives 2, and 1 ms gives 1.
             val differenceInMinutes =
-                ceil(abs(displayDifferenceInMinutes) / 1000.0 / 60.0).toLong()
+                ceil(abs(arrivalDifferenceInMillis) / 1000.0 / 60.0).toLong()
             logDebug(LOG_TAG) { differenceInMinutes }
 
             // A route arriving 3 minutes after nextRoute shows "+3 min". Equal arrival times show
             // "+0 min".
-            if (displayDifferenceInMinutes <= 0) "+$differenceInMinutes min"
+            if (arrivalDifferenceInMillis <= 0) "+$differenceInMinutes min"
             else "-$differenceInMinutes min"
         }
 
@@ -146,7 +146,7 @@ object RouteProgressCalculator {
             routeId = UniqueId(route.id.value),
             routeCoordinates = locations,
             markerCoordinate = projectedLocation,
-            markerText = distanceDifference,
+            markerText = arrivalDifferenceText,
         )
     }
 }
