@@ -55,7 +55,7 @@ class LocationUpdatesStarter(private val captureE: Any?, private val captureF: A
                 state.viewModelScope.launch { StateLoadCoroutine(state).run() }.invokeOnCompletion(ErrorHandlerLambda(state, 4))
             }
             2 -> {
-                val boundAds = if (j1.a_2.a(hasDir, "android.permission.ACCESS_FINE_LOCATION") != 0 || j1.a_2.a(hasDir, "android.permission.ACCESS_COARSE_LOCATION") != 0) 0 else 1
+                val boundAds = if (j1.a_2.a(hasDir, "android.permission.ACCESS_FINE_LOCATION") != PackageManager.PERMISSION_GRANTED || j1.a_2.a(hasDir, "android.permission.ACCESS_COARSE_LOCATION") != PackageManager.PERMISSION_GRANTED) 0 else 1
                 if (boundAds != 0 && NavigationLauncher.isGpsEnabled(hasDir)) {
                     tripDetector.startLocationUpdates(hasDir, styleResolver)
                 } else {
