@@ -39,8 +39,8 @@ class LocationUpdatesStarter(private val captureE: Any?, private val captureF: A
             1 -> {
                 // Updates start and the preference is set to true only when both fine and
                 // coarse location are granted.
-                var searchVM = if (j1.a_2.a(hasDir, "android.permission.ACCESS_FINE_LOCATION") != PackageManager.PERMISSION_GRANTED || j1.a_2.a(hasDir, "android.permission.ACCESS_COARSE_LOCATION") != PackageManager.PERMISSION_GRANTED) 0 else 1
-                if (searchVM != 0) {
+                var permissionsGranted = if (j1.a_2.a(hasDir, "android.permission.ACCESS_FINE_LOCATION") != PackageManager.PERMISSION_GRANTED || j1.a_2.a(hasDir, "android.permission.ACCESS_COARSE_LOCATION") != PackageManager.PERMISSION_GRANTED) 0 else 1
+                if (permissionsGranted != 0) {
                     tripDetector.startLocationUpdates(hasDir, styleResolver)
                     val boundAds = sources.preferences
                     if (boundAds != null) {
@@ -55,8 +55,8 @@ class LocationUpdatesStarter(private val captureE: Any?, private val captureF: A
                 state.viewModelScope.launch { StateLoadCoroutine(state).run() }.invokeOnCompletion(ErrorHandlerLambda(state, 4))
             }
             2 -> {
-                val boundAds = if (j1.a_2.a(hasDir, "android.permission.ACCESS_FINE_LOCATION") != PackageManager.PERMISSION_GRANTED || j1.a_2.a(hasDir, "android.permission.ACCESS_COARSE_LOCATION") != PackageManager.PERMISSION_GRANTED) 0 else 1
-                if (boundAds != 0 && NavigationLauncher.isGpsEnabled(hasDir)) {
+                val permissionsGranted = if (j1.a_2.a(hasDir, "android.permission.ACCESS_FINE_LOCATION") != PackageManager.PERMISSION_GRANTED || j1.a_2.a(hasDir, "android.permission.ACCESS_COARSE_LOCATION") != PackageManager.PERMISSION_GRANTED) 0 else 1
+                if (permissionsGranted != 0 && NavigationLauncher.isGpsEnabled(hasDir)) {
                     tripDetector.startLocationUpdates(hasDir, styleResolver)
                 } else {
                     store.launch(arrayOf("android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"))
