@@ -774,10 +774,10 @@ class MapController(
         holder.ensureOpen()
         val incrementAndGet = IdGenerator.counter.incrementAndGet()
         val controller = holder.images
-        val textContent = route.departureMarkerPinImage
-        val startDomElement = if (textContent != null) controller.register(RouteRegistry.imageKey(incrementAndGet), textContent) else null
-        val bodyContent = route.destinationMarkerPinImage
-        val endDomElement = if (bodyContent != null) controller.register("${RouteRegistry.imageKey(incrementAndGet)}_destination", bodyContent) else null
+        val departurePinImage = route.departureMarkerPinImage
+        val startDomElement = if (departurePinImage != null) controller.register(RouteRegistry.imageKey(incrementAndGet), departurePinImage) else null
+        val destinationPinImage = route.destinationMarkerPinImage
+        val endDomElement = if (destinationPinImage != null) controller.register("${RouteRegistry.imageKey(incrementAndGet)}_destination", destinationPinImage) else null
         val polyline: Any? = null
         val viaDomElements = if (polyline != null) controller.register(RouteRegistry.imageKey(incrementAndGet), polyline) else null
         val checkedLong1 = emptyList<Distance>()
