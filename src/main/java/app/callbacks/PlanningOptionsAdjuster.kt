@@ -2,7 +2,6 @@ package app.callbacks
 
 import app.charger.RouteLegOptions as Leg
 import app.domain.route.RouteOrigin
-import app.geo.GeoPoint
 import kotlin.jvm.internal.Lambda
 
 /**
@@ -36,14 +35,14 @@ class PlanningOptionsAdjuster(arity: Int, private val kind: Int) : Lambda<Any?>(
                 val options = request.routePlanningOptions
                 // Rebuilds the legs from the waypoint coordinates, reusing the settings of the existing legs.
                 val legs = if (options.routeLegOptions.isEmpty()) {
-                    segments.map { Leg(it as List<GeoPoint>, null) }
+                    segments.map { Leg(it, null) }
                 } else {
                     // Each segment with an existing leg at its position keeps that leg's settings
                     // and restrictions; further segments get a default leg.
                     segments.mapIndexed { index, segment ->
-                        val leg = options.routeLegOptions.getOrNull(index) as Leg?
-                        if (leg == null) Leg(segment as List<GeoPoint>, null)
-                        else Leg(segment as List<GeoPoint>, leg.departAt, leg.routeType)
+                        val leg = options.routeLegOptions.getOrNull(index)
+                        if (leg == null) Leg(segment, null)
+                        else Leg(segment, leg.departAt, leg.routeType)
                     }
                 }
                 return options.copy(routeLegOptions = legs)

@@ -76,11 +76,11 @@ class StyleManager(
         return try {
             var result: Any? = withContext(dispatcher) { RouteIconLoader(this@StyleManager, styleUri, highlightCommand, routeSnapshot, traceCtx, mapStream).loadIcon() }
             if (result is Right) {
-                val style = (result as Right).rightValue as CompoundStyle
+                val style = result.rightValue as CompoundStyle
                 result = withContext(dispatcher) { styleSync(style, traceCtx) }
             }
             if (result is Right) {
-                var style = (result as Right).rightValue as CompoundStyle
+                var style = result.rightValue as CompoundStyle
                 // Listeners run in registration order, each receiving the previous listener's
                 // output.
                 for (listener in listeners) {
@@ -89,10 +89,10 @@ class StyleManager(
                 result = Right(style)
             }
             if (result is Right) {
-                withContext(dispatcher) { ReplanContinuation(2, (result as Right).rightValue as CompoundStyle).invokeSuspend() }
+                withContext(dispatcher) { ReplanContinuation(2, result.rightValue as CompoundStyle).invokeSuspend() }
             }
             if (result is Right) {
-                val style = (result as Right).rightValue as CompoundStyle
+                val style = result.rightValue as CompoundStyle
                 Logger2.logDebugFor(logClass, null, StyleActionLambda(style, 1))
                 // The previous style is captured before replacement so the undo step can restore
                 // it.
@@ -119,7 +119,7 @@ class StyleManager(
                 }
             }
             if (result is Left) {
-                val error = (result as Left).leftValue
+                val error = result.leftValue
                 // Only 403 and 429 raise access events; other errors are just returned to the
                 // caller.
                 if (error is ErrorCodeException) {

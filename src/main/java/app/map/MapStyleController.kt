@@ -547,13 +547,13 @@ class MapStyleController : AutoCloseable {
                                 if (delegateLayerMapping is Right) {
                                     delegateLayerMapping = Right(
                                         LayerMappingJsonModel(
-                                            (delegateLayerMapping as Right).value as List<LayerMappingRuleJsonModel>
+                                            delegateLayerMapping.value as List<LayerMappingRuleJsonModel>
                                         )
                                     )
                                 }
                             }
                             if (delegateLayerMapping is Left) {
-                                val error = (delegateLayerMapping as Left).value as Throwable
+                                val error = delegateLayerMapping.value as Throwable
                                 Logger2.error(ClassHolder.kotlinClass, null, ErrorMessage(1, error))
                                 delegateLayerMapping = Left(
                                     MessageFailure(
@@ -679,7 +679,7 @@ class MapStyleController : AutoCloseable {
         // The layer-mapping branch wraps its result in Right, so a success here holds a nested
         // ConnectResult that is unwrapped to the real Style or failure.
         if (styleJson is Right) {
-            styleJson = (styleJson as Right).value as ConnectResult
+            styleJson = styleJson.value as ConnectResult
         }
         // Any failure, whether from reading, parsing, layer mapping or sprite, notifies every
         // router entry with the resolved style URI, not the original one.

@@ -30,8 +30,6 @@ import app.ui.layout.LayoutMaterializer.materializerOf as modifierMaterializerOf
 import app.core.ComposeNodeSetters
 import app.core.ComposeOutlines
 import app.core.ComposeRuntime
-import app.core.ComposerImpl
-import android.content.Context
 import android.os.Build
 import android.provider.Settings
 import androidx.compose.foundation.layout.fillMaxSize
@@ -42,11 +40,9 @@ import app.ui.theme.DorretoDimens
 import app.ui.theme.TypographyLocal
 import app.ui.theme.Typography
 import app.ui.theme.ColorLocals
-import app.ui.palette.ColorScheme
 import kotlin.coroutines.CoroutineContext
 import androidx.compose.ui.layout.ContentScale
 import androidx.navigation.NavOptionsBuilder
-import com.airbnb.lottie.LottieComposition
 import com.airbnb.lottie.compose.*
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
@@ -60,7 +56,7 @@ object SplashScreen {
 
     @JvmStatic
     fun splashScreen(navController: androidx.navigation.NavController, viewModel: RemoteConfigService, settings: TripPreferenceStore, composer: Composer, changed: Int) {
-        val composerImpl = composer as ComposerImpl
+        val composerImpl = composer
         composerImpl.startRestartGroup(541480100)
         val updateResult = viewModel.fetchResult.value
         val secondaryResult = viewModel.activationResult.value
@@ -74,7 +70,7 @@ object SplashScreen {
         // Below API 33 there is no POST_NOTIFICATIONS runtime permission, so notifications
         // count as granted.
         if (Build.VERSION.SDK_INT >= 33) {
-            val context = composerImpl.consume(LocalContext) as Context
+            val context = composerImpl.consume(LocalContext)
             // Any non-zero result from the check counts as not granted.
             notificationsGranted = if (j1.a_2.a(context, "android.permission.POST_NOTIFICATIONS") != 0) 0 else 1
         } else {
@@ -132,7 +128,7 @@ object SplashScreen {
         composerImpl.startReplaceableGroup(1388713460)
         val retry: suspend (Int, Throwable) -> Boolean = { _, _ -> false }
         val localContext = LocalContext
-        val context = composerImpl.consume(localContext) as Context
+        val context = composerImpl.consume(localContext)
         composerImpl.startReplaceableGroup(-3686930)
         val specChanged = composerImpl.changed(spec)
         var resultHolder = composerImpl.rememberedValue()
@@ -161,7 +157,7 @@ object SplashScreen {
         )
         val compositionResult = compositionState.value as LottieCompositionResultImpl
         composerImpl.endReplaceableGroup()
-        val composition = compositionResult.value as LottieComposition?
+        val composition = compositionResult.value
         composerImpl.startReplaceableGroup(-180607952)
         if (1.0f.isInfinite() || 1.0f.isNaN()) {
             throw IllegalArgumentException("Speed must be a finite number. It is 1.0.")
@@ -183,7 +179,7 @@ object SplashScreen {
         composerImpl.startReplaceableGroup(-180607189)
         val keys = arrayOfNulls<Any>(5)
         keys[0] = composition
-        val scaleContext = composerImpl.consume(localContext) as Context
+        val scaleContext = composerImpl.consume(localContext)
         // Playback speed follows the system animator duration scale. A scale of 0.5 gives 2.0,
         // a scale of 2.0 gives 0.5, and 1.0 is used when the setting is absent.
         val speedScale = 1.0f / Settings.Global.getFloat(scaleContext.contentResolver, "animator_duration_scale", 1.0f)
@@ -210,7 +206,7 @@ object SplashScreen {
         composerImpl.endReplaceableGroup()
         composerImpl.endReplaceableGroup()
         composerImpl.endReplaceableGroup()
-        val currentComposition = compositionResult.value as LottieComposition?
+        val currentComposition = compositionResult.value
         composerImpl.startReplaceableGroup(-1973689472)
         val animatableChanged = composerImpl.changed(animatable)
         var progressHolder = composerImpl.rememberedValue()
@@ -250,17 +246,17 @@ object SplashScreen {
         ComposeOutlines.invokeMaterializer(0, columnContent, SkippableUpdater(composerImpl), composerImpl, 2058660585)
         val versionStyle = (composerImpl.consume(TypographyLocal.LocalTypography) as Typography).body3
         Texts.text(
-            "2.4.2", null, (composerImpl.consume(ColorLocals.LocalColorScheme) as ColorScheme).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            "2.4.2", null, composerImpl.consume(ColorLocals.LocalColorScheme).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
             null, versionStyle, composerImpl, 0, 0, 65530,
         )
         val secondStyle = (composerImpl.consume(TypographyLocal.LocalTypography) as Typography).body3
         Texts.text(
-            "", null, (composerImpl.consume(ColorLocals.LocalColorScheme) as ColorScheme).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            "", null, composerImpl.consume(ColorLocals.LocalColorScheme).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
             null, secondStyle, composerImpl, 0, 0, 65530,
         )
         ComposeOutlines.endLayoutGroups(composerImpl, false, true, false, false)
         // Navigate once the animation has finished playing.
-        if (animatable.isAtEnd && animatable.isPlaying && !(navigated.value as Boolean)) {
+        if (animatable.isAtEnd && animatable.isPlaying && !navigated.value) {
             // navigated is set right after this call, so the splash screen is left only once
             // even though the check runs on every recomposition.
             navigateFromSplash(navController, updateResult, secondaryResult, showNotificationScreen, mapScreenType)
