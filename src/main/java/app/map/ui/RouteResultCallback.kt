@@ -57,7 +57,7 @@ class RouteResultCallback(
         if (navigateOnSuccess && primary != null) {
             onSuccessCallback()
             AppPrefs.currentScreen.value = Screen.Navigation
-            navHelper.startNavigation(primary!!)
+            navHelper.startNavigation(primary)
         }
     }
 }
