@@ -98,8 +98,7 @@ class MapCache : Resettable {
     }
 
     override fun clear() {
-        val map = store
-        map.clear()
+        store.clear()
     }
 
     fun put(element: JsonNode, key: String): JsonNode? = store.put(key, element) as JsonNode?

@@ -191,7 +191,6 @@ class RouteProgressUpdateAction(
             } else {
                 Distance.difference(distanceA, Distance(timeMillis))
             }
-            val gap = gapA
             val distanceB = pointB.distance
             val gapB = if (DistanceMath.compare(distanceB, Distance(timeMillis)) < 0) {
                 Distance.difference(Distance(timeMillis), distanceB)
@@ -200,7 +199,7 @@ class RouteProgressUpdateAction(
             }
             // The nearer point is returned: pointB only when its gap is smaller than pointA's, so
             // equal gaps pick pointA.
-            if (DistanceMath.compare(gapB, gap) < 0) pointB else pointA
+            if (DistanceMath.compare(gapB, gapA) < 0) pointB else pointA
         }
     }
 }
