@@ -10,7 +10,6 @@ import app.store.EntrySnapshot
 import app.ui.state.Resettable
 import com.obsatro.sdk.maps.display.engine.Map as EngineMap
 import kotlinx.serialization.json.JsonElement as JsonNode
-import util.CastErrors
 import java.util.TreeMap
 
 // app.map.MapCache
