@@ -5,7 +5,6 @@ import announcement.DurationEstimator
 import arrival.ArrivalInstruction
 import clients.ServiceClient
 import com.obsatro.sdk.featuretoggle.AudibleLaneGuidanceFeature
-import app.events.Listener
 import app.map.CloseableGroup as CompositeCloseable
 import common.EventForwarder
 import common.Unsubscription

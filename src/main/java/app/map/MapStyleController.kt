@@ -28,7 +28,6 @@ import app.routing3.CoroutineEnvironment
 import app.imaging.LineSink
 import app.io.asConnectResult
 import json.insert
-import app.lambdas.TaggedLambda
 import network.NetworkStateProviderFactory
 import app.layers.LayerMapper
 import logging.Logger2
@@ -41,7 +40,6 @@ import mapstyle.Source
 import mapstyle.Style
 import mapstyle.StyleKey
 import math.MathConstants
-import app.messages.LogMessage
 import app.navigation.guidance.RouteReporter
 import app.navigation.progress.RouteProgressSource
 import app.navigation2.NavigationSessionFactory

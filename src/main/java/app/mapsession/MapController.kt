@@ -31,7 +31,6 @@ import engineadapter.MarkerFacade
 import engineadapter.PositionMarkerClickAdapter
 import engineadapter.StyleSnapshot
 
-import failures.Failures
 
 import app.geo.GeoPoint
 import geo.LocationProvider

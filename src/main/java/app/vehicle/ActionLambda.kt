@@ -13,7 +13,6 @@ import app.domain.itinerary.NavigationLauncher
 import app.compose.lambdas.ProviderLambda
 import app.map.ui.ItineraryViewModel
 import app.di.AppViewModel
-import com.dorreto.roolemap.feature_map.map_provider.MapCamera
 import app.map.state.Screen as MapMode
 import app.navigation4.ItineraryLocation
 import app.navigation4.ItineraryIcon as ItineraryLocationType
@@ -34,7 +33,6 @@ import com.dorreto.roolemap.feature_map.map_provider.MapHelper
 import com.dorreto.roolemap.feature_map.nav_provider.ItineraryAvoidOptions
 import kotlin.jvm.internal.Ref
 import kotlin.math.roundToInt
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import org.json.JSONArray
 import org.json.JSONObject

@@ -7,7 +7,6 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import androidx.compose.runtime.structuralEqualityPolicy
 import app.domain.itinerary.AppPrefs
-import app.geo.GeoLocation
 import app.location2.LocationTracker
 import app.domain.itinerary.NavigationLauncher
 import android.content.Context

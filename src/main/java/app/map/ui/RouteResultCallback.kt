@@ -8,7 +8,6 @@ import app.incidents.collectAlertCategories
 import app.location.callback.ResultCallback
 import app.map.state.Screen
 import app.navigation4.NavigationController
-import app.routing.Failure
 import app.routing.result.RouteResult
 import app.search.RouteTravelTimeComparator
 

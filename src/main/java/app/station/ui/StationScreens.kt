@@ -60,7 +60,6 @@ import app.domain.parking.ChargerPriceAndVehicle
 import app.domain.parking.ChargingStation
 import app.domain.parking.Connector
 import app.domain.parking.Operator
-import app.domain.parking.Pricing
 import app.domain.itinerary.ErrorResult
 import app.domain.itinerary.SuccessResult
 import app.domain.itinerary.ApiResponse
