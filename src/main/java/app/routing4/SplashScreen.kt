@@ -30,6 +30,7 @@ import app.ui.layout.LayoutMaterializer.materializerOf as modifierMaterializerOf
 import app.core.ComposeNodeSetters
 import app.core.ComposeOutlines
 import app.core.ComposeRuntime
+import android.content.pm.PackageManager
 import android.os.Build
 import android.provider.Settings
 import androidx.compose.foundation.layout.fillMaxSize
@@ -72,7 +73,7 @@ object SplashScreen {
         if (Build.VERSION.SDK_INT >= 33) {
             val context = composerImpl.consume(LocalContext)
             // Any non-zero result from the check counts as not granted.
-            notificationsGranted = if (j1.a_2.a(context, "android.permission.POST_NOTIFICATIONS") != 0) 0 else 1
+            notificationsGranted = if (j1.a_2.a(context, "android.permission.POST_NOTIFICATIONS") != PackageManager.PERMISSION_GRANTED) 0 else 1
         } else {
             notificationsGranted = 1
         }
