@@ -309,7 +309,7 @@ class DispatchLambda(
                             val tintFilter: ColorFilterHolder?
                             if (border5 != null) {
                                 val color = border5.color
-                                val filter: ColorFilter = if (Build.VERSION.SDK_INT >= 29) {
+                                val filter: ColorFilter = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                                     ColorFilterApi29.create(color, 5)
                                 } else {
                                     PorterDuffColorFilter(ClipShape.toArgb(color), ClipShape.toPorterDuffMode(5))

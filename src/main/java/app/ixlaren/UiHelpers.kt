@@ -297,7 +297,7 @@ abstract class UiHelpers {
         fun isTraceTagEnabled(): Boolean {
             // From API 29 the public check is used; older releases need reflection on Trace
             // members that are not public.
-            if (Build.VERSION.SDK_INT >= 29) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 return TraceApi29.isEnabled()
             }
             var enabled: Boolean
@@ -538,7 +538,7 @@ abstract class UiHelpers {
             // On API 29 and later, the platform PrecomputedText is set directly. Below that, the
             // text's params must match the view's metrics params, or IllegalArgumentException is
             // thrown.
-            if (Build.VERSION.SDK_INT >= 29) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 val text = precomputed.text
                 view.setText(text as? PrecomputedText)
             } else {

@@ -70,7 +70,7 @@ object SplashScreen {
         val notificationsGranted: Int
         // Below API 33 there is no POST_NOTIFICATIONS runtime permission, so notifications
         // count as granted.
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             val context = composerImpl.consume(LocalContext)
             // Any non-zero result from the check counts as not granted.
             notificationsGranted = if (j1.a_2.a(context, "android.permission.POST_NOTIFICATIONS") != PackageManager.PERMISSION_GRANTED) 0 else 1

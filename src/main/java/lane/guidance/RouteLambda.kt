@@ -53,7 +53,7 @@ internal class RouteLambda(
                 val markerBitmap = ComposeHelpers.createMarkerBitmap(renderScope, radius)
                 // Blend mode 5 is used for the platform filter and its wrapper alike.
                 val filter: ColorFilter =
-                    if (Build.VERSION.SDK_INT >= 29) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                         TintFilterApi29.create(value, 5)
                     } else {
                         PorterDuffColorFilter(ClipShape.toArgb(value), ClipShape.toPorterDuffMode(5))
