@@ -44,7 +44,8 @@ class PoiMarkerManager {
         if (selectedDetails != null) {
             selectPoi(selectedDetails.poi, selectedDetails.isSelected)
         }
-        // Adds one new marker per entry of the last update's snapshot.
+        // Takes the current markers off the map, then adds one new marker per entry of the last
+        // update's snapshot.
         for (pair in markers) getMapHelper().getMap().removeFeatures(pair.first.poi.id)
         markers.clear()
         for (md in detailsList) {
