@@ -150,7 +150,7 @@ class ReplanningController(
         // open.
         synchronized(navigator.lock){
             navigator.ensureOpen()
-            engine = navigator.laneStore
+            engine = navigator.routeReplanningEngine
         }
 
         // Создание контекста перепланирования
@@ -228,7 +228,7 @@ class ReplanningController(
         var engine: CloseableGroup
         synchronized(navigator.lock) {
             navigator.ensureOpen()
-            engine = navigator.laneStore
+            engine = navigator.routeReplanningEngine
         }
 
         // Расчёт причины перепланирования маршрута по текущему снэпшоту навигации

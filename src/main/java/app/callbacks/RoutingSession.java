@@ -33,34 +33,34 @@ public final class RoutingSession implements AutoCloseable {
      * Read and written only while holding lock.
      */
     public boolean closed;
-    public final FeatureFlags cacheHandler;
-    public final LordaRenEngine updateChannel;
-    public final ReachabilityChecker historyHandler;
-    public final DynamicGuidanceEngine mapHandler;
-    public final DefaultWarningEngine eventHandler;
-    public final MapMatchingEngine routeStore;
-    public final OnlineRoutePlanner laneHandler;
-    public final RouteSource positionTracker;
-    public final RouteProgressSource routeCalculator;
-    public final TrafficModel navigationSession;
-    public final CloseableGroup laneStore;
+    public final FeatureFlags featureFlags;
+    public final LordaRenEngine lordaRenEngine;
+    public final ReachabilityChecker arrivalDetectionEngine;
+    public final DynamicGuidanceEngine guidanceEngine;
+    public final DefaultWarningEngine warningEngine;
+    public final MapMatchingEngine mapMatchingEngine;
+    public final OnlineRoutePlanner routePlanner;
+    public final RouteSource brireVoEngine;
+    public final RouteProgressSource routeProgressEngine;
+    public final TrafficModel horizonEngine;
+    public final CloseableGroup routeReplanningEngine;
 
-    public RoutingSession(CoroutineEnvironment appState, FeatureFlags cacheHandler, MapMatchingEngine routeStore, CloseableGroup laneStore,
-                   DynamicGuidanceEngine mapHandler, TrafficModel navigationSession, RouteSource positionTracker,
-                   RouteProgressSource routeCalculator, ReachabilityChecker historyHandler,
-                   LordaRenEngine updateChannel, OnlineRoutePlanner laneHandler,
-                   DefaultWarningEngine eventHandler) {
-        this.cacheHandler = cacheHandler;
-        this.routeStore = routeStore;
-        this.laneStore = laneStore;
-        this.mapHandler = mapHandler;
-        this.navigationSession = navigationSession;
-        this.positionTracker = positionTracker;
-        this.routeCalculator = routeCalculator;
-        this.historyHandler = historyHandler;
-        this.updateChannel = updateChannel;
-        this.laneHandler = laneHandler;
-        this.eventHandler = eventHandler;
+    public RoutingSession(CoroutineEnvironment appState, FeatureFlags featureFlags, MapMatchingEngine mapMatchingEngine, CloseableGroup routeReplanningEngine,
+                   DynamicGuidanceEngine guidanceEngine, TrafficModel horizonEngine, RouteSource brireVoEngine,
+                   RouteProgressSource routeProgressEngine, ReachabilityChecker arrivalDetectionEngine,
+                   LordaRenEngine lordaRenEngine, OnlineRoutePlanner routePlanner,
+                   DefaultWarningEngine warningEngine) {
+        this.featureFlags = featureFlags;
+        this.mapMatchingEngine = mapMatchingEngine;
+        this.routeReplanningEngine = routeReplanningEngine;
+        this.guidanceEngine = guidanceEngine;
+        this.horizonEngine = horizonEngine;
+        this.brireVoEngine = brireVoEngine;
+        this.routeProgressEngine = routeProgressEngine;
+        this.arrivalDetectionEngine = arrivalDetectionEngine;
+        this.lordaRenEngine = lordaRenEngine;
+        this.routePlanner = routePlanner;
+        this.warningEngine = warningEngine;
     }
 
     /**
@@ -69,7 +69,7 @@ public final class RoutingSession implements AutoCloseable {
     public final TrafficModel getSession() {
         synchronized (this.lock) {
             ensureOpen();
-            return this.navigationSession;
+            return this.horizonEngine;
         }
     }
 
@@ -98,7 +98,7 @@ public final class RoutingSession implements AutoCloseable {
                 // outside that inner block.
                 synchronized (this.lock) {
                     ensureOpen();
-                    closeable = this.routeStore;
+                    closeable = this.mapMatchingEngine;
                 }
                 try {
                     closeable.close();
@@ -110,7 +110,7 @@ public final class RoutingSession implements AutoCloseable {
                 }
                 synchronized (this.lock) {
                     ensureOpen();
-                    closeable = this.updateChannel;
+                    closeable = this.lordaRenEngine;
                 }
                 try {
                     closeable.close();
@@ -130,19 +130,19 @@ public final class RoutingSession implements AutoCloseable {
                 DynamicGuidanceEngine guidanceEngine;
                 synchronized (this.lock) {
                     ensureOpen();
-                    guidanceEngine = this.mapHandler;
+                    guidanceEngine = this.guidanceEngine;
                 }
                 try {
                     guidanceEngine.close();
                 } catch (Throwable t) {
                     if (failure == null) failure = t;
                 }
-                // positionTracker must be a DefaultBrireVoEngine, or the cast below throws
+                // brireVoEngine must be a DefaultBrireVoEngine, or the cast below throws
                 // ClassCastException.
                 RouteSource routeSource;
                 synchronized (this.lock) {
                     ensureOpen();
-                    routeSource = this.positionTracker;
+                    routeSource = this.brireVoEngine;
                 }
                 try {
                     ((DefaultBrireVoEngine) routeSource).close();
@@ -152,7 +152,7 @@ public final class RoutingSession implements AutoCloseable {
                 DefaultWarningEngine warningEngine;
                 synchronized (this.lock) {
                     ensureOpen();
-                    warningEngine = this.eventHandler;
+                    warningEngine = this.warningEngine;
                 }
                 try {
                     warningEngine.close();

@@ -113,16 +113,16 @@ class EngineHandlerOwner(val stateStore: NavigationSessionController) {
             HorizonUpdateLambda(this, engineProvider.horizonEngine()).invoke(horizon, snapshot, stateStore.store.registry)
             // The guidance at this location (instructions, announcement, distance to the next
             // instruction), then its lane guidance, published on the bus by the guidance engine's steps.
-            EngineHandlerLambda(engines.mapHandler, guidanceStep).invoke(horizon, snapshot, stateStore.store.registry)
-            EngineHandlerLambda(engines.mapHandler).invoke(horizon, snapshot, stateStore.store.registry)
-            if (!progress.hasReachedDestination && (engines.historyHandler as ArrivalDetectionEngine).detectArrival(snapshot).hasReachedDestination) {
+            EngineHandlerLambda(engines.guidanceEngine, guidanceStep).invoke(horizon, snapshot, stateStore.store.registry)
+            EngineHandlerLambda(engines.guidanceEngine).invoke(horizon, snapshot, stateStore.store.registry)
+            if (!progress.hasReachedDestination && (engines.arrivalDetectionEngine as ArrivalDetectionEngine).detectArrival(snapshot).hasReachedDestination) {
                 progress.hasReachedDestination = true
                 stateStore.store.registry.dispatch(DestinationArrived(plan.route))
             }
             // Off the route for the tracking engine's count of fixes, the route is planned again from
             // here by the replanning engine's replanner, and the new route becomes the active one.
-            if (plan.route !in (engines.positionTracker as DefaultBrireVoEngine).trackNavigation(snapshot).followedRoutes) {
-                val replanned = ((engines.laneStore.planner as RouteRefreshPlanner).eventSink.replan(snapshot) as? DecodeSuccess<*>)?.value as ReplanInput? ?: return@post
+            if (plan.route !in (engines.brireVoEngine as DefaultBrireVoEngine).trackNavigation(snapshot).followedRoutes) {
+                val replanned = ((engines.routeReplanningEngine.planner as RouteRefreshPlanner).eventSink.replan(snapshot) as? DecodeSuccess<*>)?.value as ReplanInput? ?: return@post
                 progress.updateRoute(RoutePlan(replanned.routes.first(), replanned.routePlanningOptions), emptyMap())
                 stateStore.store.registry.dispatch(ActiveRouteChanged(replanned.routes.first()))
             }
@@ -186,7 +186,7 @@ class EngineHandlerOwner(val stateStore: NavigationSessionController) {
             return FailureResult(IllegalStateException("Navigation is already started."))
         }
         this.horizonOptions.addAll(horizonOptions)
-        engineProvider.engine = engines?.navigationSession
+        engineProvider.engine = engines?.horizonEngine
         horizonOptions.forEach { HorizonOptionsLambda(it, this).invoke(horizon, stateStore.store.registry) }
         tracker?.updateRoute(options.activeRoutePlan, emptyMap())
         locations?.listeners?.add(locationListener)
