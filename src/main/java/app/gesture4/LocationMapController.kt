@@ -36,7 +36,7 @@ class LocationMapController(
         /**
          * Interval between two location checks.
          */
-        val CLICK_DELAY = 10.seconds
+        val LOCATION_CHECK_INTERVAL = 10.seconds
     }
 
     private var subscription: LocationSource? = null
@@ -67,7 +67,7 @@ class LocationMapController(
     override var closed = false
 
     /**
-     * Reschedules itself every CLICK_DELAY (10000 ms) on the handler; once closed, the early
+     * Reschedules itself every LOCATION_CHECK_INTERVAL (10000 ms) on the handler; once closed, the early
      * return skips posting, which ends the loop.
      */
     fun scheduleLocationCheck() {
@@ -89,7 +89,7 @@ class LocationMapController(
         }
 
         // Posted after the check, so the interval runs from the end of each check.
-        handler.handler.postDelayed(::scheduleLocationCheck, CLICK_DELAY.inWholeMilliseconds)
+        handler.handler.postDelayed(::scheduleLocationCheck, LOCATION_CHECK_INTERVAL.inWholeMilliseconds)
     }
 
     /**

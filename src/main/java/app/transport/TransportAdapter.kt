@@ -143,14 +143,14 @@ class TransportAdapter(
 
         /**
          * True when the accuracy is unknown or below 50 m and the fix is newer than
-         * the current elapsed realtime minus [LocationMapController.CLICK_DELAY].
+         * the current elapsed realtime minus [LocationMapController.LOCATION_CHECK_INTERVAL].
          */
         fun isAccurateAndRecent(location: GeoLocation): Boolean {
             // Exactly 50 m fails this check, and a missing accuracy counts as 0 m.
             val isAccurate = (location.accuracy?.toMeters() ?: 0.0) < 50.0
             val isRecent = location.elapsedRealtimeNanos.toDuration(DurationUnit.NANOSECONDS) >
                     SystemClock.elapsedRealtimeNanos().toDuration(DurationUnit.NANOSECONDS) -
-                    LocationMapController.CLICK_DELAY
+                    LocationMapController.LOCATION_CHECK_INTERVAL
             return isAccurate && isRecent
         }
 }
