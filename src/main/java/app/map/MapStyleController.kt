@@ -157,26 +157,26 @@ class MapStyleController : AutoCloseable {
 
     constructor(
         context: Context,
-        am: CoroutineEnvironment,
+        environment: CoroutineEnvironment,
         locationProvider: LocationSource,
         mapMatchingEngine: MapMatchingEngine,
-        dgl: DynamicGuidanceEngine,
-        sourceContainer: RouteSource,
+        guidanceEngine: DynamicGuidanceEngine,
+        brireVoEngine: RouteSource,
         progressSource: RouteProgressSource,
         reachabilityChecker: ReachabilityChecker,
-        routePlanner: CloseableGroup,
-        rc: RouteConfig,
-        volume: Int,
-        pap: Int,
-        at: Long,
+        routeReplanningEngine: CloseableGroup,
+        replanningRetryPolicy: RouteConfig,
+        betterProposalAcceptanceMode: Int,
+        deviationReplanningMode: Int,
+        sessionId: Long,
         vehicleTag: VehicleTag,
-        unitSystem: FeatureFlags,
+        featureFlags: FeatureFlags,
         trafficModel: TrafficModel,
-        warningEngine: LordaRenEngine,
-        offlineRoutePlanner: FileLocator,
-        replanningMode: OnlineRoutePlanner,
-        mp: Locale,
-        ctx: DefaultWarningEngine
+        lordaRenEngine: LordaRenEngine,
+        replannedRouteAcceptanceSpecification: FileLocator,
+        routePlanner: OnlineRoutePlanner,
+        language: Locale,
+        warningEngine: DefaultWarningEngine
     ) {
         this.variant = 2
         // Set only once per process. A later controller's context is ignored while a binding
@@ -185,7 +185,7 @@ class MapStyleController : AutoCloseable {
             SharedContext.current = ContextBinding(MapHolder2(MapHolder2(context), 4))
         }
 
-        this.config = am
+        this.config = environment
 
         this.source = ListenerRegistry2()
 
@@ -194,23 +194,23 @@ class MapStyleController : AutoCloseable {
         this.holder = com
 
         val routeConfig = RoutingSession(
-            am,
-            unitSystem,
+            environment,
+            featureFlags,
             mapMatchingEngine,
-            routePlanner,
-            dgl,
+            routeReplanningEngine,
+            guidanceEngine,
             trafficModel,
-            sourceContainer,
+            brireVoEngine,
             progressSource,
             reachabilityChecker,
-            warningEngine,
-            replanningMode,
-            ctx
+            lordaRenEngine,
+            routePlanner,
+            warningEngine
         )
 
         this.listeners = routeConfig
 
-        val replanningConfig = ReplanningConfiguration(rc)
+        val replanningConfig = ReplanningConfiguration(replanningRetryPolicy)
 
         val tracker = RouteProgressTracker(null)
 
@@ -223,7 +223,7 @@ class MapStyleController : AutoCloseable {
             routeConfig,
             networkStateProvider,
             replanningConfig,
-            ReplanExecutor(am)
+            ReplanExecutor(environment)
         )
 
         this.registry = replanningController
@@ -237,19 +237,19 @@ class MapStyleController : AutoCloseable {
             routeConfig,
             com,
             engine,
-            am,
-            at,
+            environment,
+            sessionId,
             vehicleTag,
             routeReporter,
-            offlineRoutePlanner
+            replannedRouteAcceptanceSpecification
         )
 
         this.controller = RenderPipeline(
             navigationSessionFactory,
             tracker,
-            volume,
-            pap,
-            mp
+            betterProposalAcceptanceMode,
+            deviationReplanningMode,
+            language
         )
 
         // Runs after the whole navigation graph has been built.
