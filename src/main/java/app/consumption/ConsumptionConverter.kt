@@ -13,7 +13,7 @@ object ConsumptionConverter : Function1<Quantity, Double> {
     override fun invoke(value: Quantity): Double = when (value) {
         is VehicleConsumption -> value.valueIn(KilowattHourPer100KmUnit.KILOWATT_HOUR_PER_100KM)
 
-        is BaseUnit2 -> 0L.toDouble() / 1_000_000L
+        is BaseUnit2 -> value.rawValue().toDouble() / 1_000_000L
         else -> throw IllegalArgumentException("Invalid consumption type")
     }
 }
