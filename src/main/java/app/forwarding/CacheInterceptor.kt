@@ -232,7 +232,8 @@ class CacheInterceptor(
         if (cc.contains("stale-if-error", true)) {
             // The value runs up to the next comma and must parse as a Long: "no-cache,
             // stale-if-error=600" gives 600 and becomes ", stale-if-error=600, max-age=600".
-            val ccValue = cc.split("stale-if-error=").get(1).split(",").get(0).toLong()
+            // Without a numeric value the response is returned unchanged.
+            val ccValue = cc.split("stale-if-error=", ignoreCase = true).getOrNull(1)?.split(",")?.get(0)?.toLongOrNull() ?: return response
             val staleIfError = "${cc.replace("no-cache", "")}, max-age=$ccValue"
             val builder = response.l()
             builder.c("Cache-Control", staleIfError)
