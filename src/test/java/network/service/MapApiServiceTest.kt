@@ -42,6 +42,7 @@ import kotlinx.coroutines.flow.take
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
 import model.PaymentMethod
+import okhttp3.ResponseBody.Companion.toResponseBody
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -116,6 +117,11 @@ class MapApiServiceTest {
         val unknown = api.getCharger(999)
         assertEquals(404, unknown.code())
         assertEquals(ErrorResult(R.string.errorFailureTitle, R.string.errorFailureSubTitle), unknown.errorBody()!!.toErrorResponse())
+    }
+
+    @Test
+    fun errorBodyWithoutErrorsGivesTheGenericError() {
+        assertEquals(ErrorResult(R.string.errorFailureTitle, R.string.errorFailureSubTitle), "{}".toResponseBody().toErrorResponse())
     }
 
     @Test

@@ -22,7 +22,7 @@ fun Exception.getErrorTitleAndSubtitle(): Pair<Int, Int> {
 }
 
 /**
- * A null body sends the generic error; a body without a parsable error key sends nothing.
+ * A null body, or one without an error key, sends the generic error.
  */
 internal fun SendChannel<ApiResponse<Nothing>>.handleErrorResponse(errorBody: ResponseBody?) {
     if (errorBody != null)
@@ -41,7 +41,7 @@ fun parseErrorKey(errorBody: ResponseBody?): String? {
 }
 
 internal fun ResponseBody.toErrorResponse(): ErrorResult? {
-    val errorMsgForKey = parseErrorKey(this)?.let { getErrorMsgForKey(it) }
+    val errorMsgForKey = getErrorMsgForKey(parseErrorKey(this) ?: "")
     return if (errorMsgForKey != null)
         ErrorResult(errorMsgForKey.title, errorMsgForKey.subtitle)
     else null
