@@ -127,10 +127,11 @@ class UiComponentsView(
             if (isSelected) {
                 val marker = getMarker(markerId)
                 if (marker.balloonText.isEmpty()) return
-                // The default balloon layout is inflated with the default adapter's context.
-                val balloonAdapter = markerBalloonViewAdapter as MichiMarkerBalloonViewAdapter
+                // The default balloon layout is inflated with the default adapter's context, or
+                // with this view's own for any other adapter.
+                val balloonAdapter = markerBalloonViewAdapter as? MichiMarkerBalloonViewAdapter
                 val balloonView =
-                    LayoutInflater.from(balloonAdapter.context).inflate(R.layout.marker_balloon, null)
+                    LayoutInflater.from(balloonAdapter?.context ?: context).inflate(R.layout.marker_balloon, null)
                 val balloonText = balloonView.findViewById<TextView>(R.id.balloon_text)
                 checkNotRemoved()
                 balloonText.text = getMarker(markerId).balloonText
