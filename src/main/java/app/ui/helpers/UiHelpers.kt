@@ -1492,10 +1492,9 @@ fun DetailLevel.toLevel(): Int = when (ordinal) {
 }
 
 /**
- * The meter value is scaled by 1.5, so 100.0 gives a Distance of 150 meters.
+ * The meter value as a Distance, so 100.0 gives a Distance of 100 meters.
  */
 fun Double.metersToDistance(): Distance = Distance.of(this, DistanceUnit.METERS)
-    .times(1.5)
 
 /**
  * An empty corner array yields null rather than a partial box. Example: northEast [10, 50] and
