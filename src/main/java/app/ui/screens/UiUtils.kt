@@ -567,53 +567,53 @@ abstract class UiUtils : TypeCheckingProcedureCallbacks {
                     )
                     Spacer(Modifier.width(AppTheme.spacing.small))
                 }
+                val fuels = filtersState.fuels
+                // A single choice shows its own label. None or several show the generic label with the
+                // count.
+                val fuelsLabel = if (fuels.size == 1) {
+                    stringResource(fuels.first().labelRes)
+                } else {
+                    stringResource(2131886292)
+                }
+                FilterChip(
+                    text = fuelsLabel,
+                    count = fuels.size,
+                    iconRes = 2131231090,
+                    selected = fuels.isNotEmpty() && !AppSession.isGuest(),
+                    onClick = { openBottomSheet(FuelFilterSheet.Fuels) },
+                )
+                Spacer(Modifier.width(AppTheme.spacing.small))
+                FilterChip(
+                    text = stringResource(2131886205),
+                    selected = filtersState.openNow && !AppSession.isGuest(),
+                    onClick = { toggleOpenNow(filtersState, analytics, filtersMethods) },
+                )
+                Spacer(Modifier.width(AppTheme.spacing.small))
+                val brands = filtersState.brands
+                // Brands use their name directly instead of a string resource.
+                val brandsLabel = if (brands.size == 1) brands.first().name else stringResource(2131886298)
+                FilterChip(
+                    text = brandsLabel,
+                    count = brands.size,
+                    iconRes = 2131231090,
+                    selected = brands.isNotEmpty() && !AppSession.isGuest(),
+                    onClick = { openBottomSheet(FuelFilterSheet.Brands) },
+                )
+                Spacer(Modifier.width(AppTheme.spacing.small))
+                val services = filtersState.services
+                val servicesLabel = if (services.size == 1) {
+                    stringResource(services.first().labelRes)
+                } else {
+                    stringResource(2131886297)
+                }
+                FilterChip(
+                    text = servicesLabel,
+                    count = services.size,
+                    iconRes = 2131231090,
+                    selected = services.isNotEmpty() && !AppSession.isGuest(),
+                    onClick = { openBottomSheet(FuelFilterSheet.Services) },
+                )
             }
-            val fuels = filtersState.fuels
-            // A single choice shows its own label. None or several show the generic label with the
-            // count.
-            val fuelsLabel = if (fuels.size == 1) {
-                stringResource(fuels.first().labelRes)
-            } else {
-                stringResource(2131886292)
-            }
-            FilterChip(
-                text = fuelsLabel,
-                count = fuels.size,
-                iconRes = 2131231090,
-                selected = fuels.isNotEmpty() && !AppSession.isGuest(),
-                onClick = { openBottomSheet(FuelFilterSheet.Fuels) },
-            )
-            Spacer(Modifier.width(AppTheme.spacing.small))
-            FilterChip(
-                text = stringResource(2131886205),
-                selected = filtersState.openNow && !AppSession.isGuest(),
-                onClick = { toggleOpenNow(filtersState, analytics, filtersMethods) },
-            )
-            Spacer(Modifier.width(AppTheme.spacing.small))
-            val brands = filtersState.brands
-            // Brands use their name directly instead of a string resource.
-            val brandsLabel = if (brands.size == 1) brands.first().name else stringResource(2131886298)
-            FilterChip(
-                text = brandsLabel,
-                count = brands.size,
-                iconRes = 2131231090,
-                selected = brands.isNotEmpty() && !AppSession.isGuest(),
-                onClick = { openBottomSheet(FuelFilterSheet.Brands) },
-            )
-            Spacer(Modifier.width(AppTheme.spacing.small))
-            val services = filtersState.services
-            val servicesLabel = if (services.size == 1) {
-                stringResource(services.first().labelRes)
-            } else {
-                stringResource(2131886297)
-            }
-            FilterChip(
-                text = servicesLabel,
-                count = services.size,
-                iconRes = 2131231090,
-                selected = services.isNotEmpty() && !AppSession.isGuest(),
-                onClick = { openBottomSheet(FuelFilterSheet.Services) },
-            )
         }
 
         @JvmStatic
