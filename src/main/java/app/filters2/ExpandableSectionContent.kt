@@ -10,6 +10,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import app.R
 import app.domain.itinerary.AnalyticsEventLogger
+import app.domain.parking.PowerLevel
 import app.analytics.FiltersLock
 import app.features.FeatureFlags
 import app.filters.FiltersState
@@ -49,8 +50,11 @@ fun ExpandableSectionContent(
 		}
 		StationUi.SelectableItem(
 			text = stringResource(R.string.min_moc),
-			enabled = filtersState.minPower && !FiltersLock.isLocked(),
-			onClick = { analytics.logMinPowerToggled(filtersState, features) },
+			enabled = filtersState.minPower != PowerLevel.Three && !FiltersLock.isLocked(),
+			onClick = {
+				analytics.logMinPowerToggled(filtersState, features)
+				onAction(Unit)
+			},
 		)
 		Spacer(Modifier.width(LocalSpacing.current.small))
 		val types = filtersState.parkingTypesFiltered
