@@ -82,10 +82,10 @@ object RouteReporter {
         reason: Int,
         offsetRefinedPoint: Distance
     ) {
-		// A failure while publishing is caught and logged as a warning, never rethrown to the
+		// A failure while building or publishing the event is caught and logged as a warning, never rethrown to the
 		// caller.
 		val throwable = runCatching {
-			EventBus.post(ForkingFailedEvent())
+			EventBus.post(ForkingFailedEvent(timestamp, RouteGuidanceBuilder.buildRouteSegments(forkingRoute), reason, offsetRefinedPoint))
 		}.exceptionOrNull()
 		throwable?.let {
 			val info = ReplanningErrorLog.reportRouteForkingEventDispatchFailed(it)

@@ -83,4 +83,11 @@ class RouteReporterTest {
         RouteReporter.reportForkingFailure(9L, route(null), 3, Distance(2000))
         assertTrue(posted.single() is ForkingFailedEvent)
     }
+
+    @Test
+    fun forkingFailureCarriesItsTimeRouteReasonAndOffset() {
+        val route = route(null)
+        RouteReporter.reportForkingFailure(9L, route, 3, Distance(2000))
+        assertEquals(ForkingFailedEvent(9L, RouteGuidanceBuilder.buildRouteSegments(route), 3, Distance(2000)), posted.single())
+    }
 }
