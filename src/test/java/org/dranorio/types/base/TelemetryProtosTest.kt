@@ -2,12 +2,14 @@ package org.dranorio.types.base
 
 import com.google.protobuf.ByteString
 import com.google.protobuf.Int64Value
+import com.google.protobuf.StringValue
 import com.obsatro.trace.fcd.ingest.parsers.FCDSequence
 import com.obsatro.trace.fcd.ingest.parsers.fCDContainer
 import com.obsatro.trace.fcd.ingest.parsers.sequence
 import com.obsatro.trace.fcd.ingest.sensoris.ApplicationAnalytics
 import com.obsatro.trace.fcd.ingest.sensoris.ApplicationAnalyticsKt
 import com.obsatro.trace.fcd.ingest.sensoris.MetricsBundle
+import com.obsatro.trace.fcd.ingest.sensoris.TrafficUpdateProcessedSummary
 import com.obsatro.trace.fcd.ingest.sensoris.applicationAnalytics
 import com.obsatro.trace.fcd.ingest.sensoris.metricsBundle
 import org.dranorio.categories.weather.AtmosphereCondition
@@ -96,5 +98,16 @@ class TelemetryProtosTest {
     assertFalse(kv.hasValueDouble())
     assertEquals(ApplicationAnalytics.AnalyticEntry.SACategoryCase.CATEGORYSTRING, back.entry.saCategoryCase)
     assertEquals("planned", back.entry.nameString)
+  }
+
+  @Test
+  fun trafficSummaryFieldsReadByDescriptorAreTheirOwn() {
+    val msg = TrafficUpdateProcessedSummary.newBuilder()
+      .setMapName(StringValue.of("europe"))
+      .setDecodingTime(Int64Value.of(12))
+      .build()
+    val fields = TrafficUpdateProcessedSummary.getDescriptor()
+    assertEquals(msg.mapName, msg.getField(fields.findFieldByName("mapName")))
+    assertEquals(msg.decodingTime, msg.getField(fields.findFieldByName("decodingTime")))
   }
 }

@@ -73,7 +73,7 @@ public final class TrafficUpdateProcessedSummaryOuterClass {
         internal_static_com_obsatro_trace_fcd_ingest_sensorisextension_TrafficUpdateProcessedSummary_fieldAccessorTable = new
                 GeneratedMessageV3.FieldAccessorTable(
                 internal_static_com_obsatro_trace_fcd_ingest_sensorisextension_TrafficUpdateProcessedSummary_descriptor,
-                new java.lang.String[] { "Envelope", "MapType", "MapName", "UpdateReason", "AvailableEvents", "OutdatedEvents", "ProcessedEvents", "AddedEvents", "UpdatedEvents", "RemovedEvents", "FailedEvents", "IncompleteMapDataEvents", "DecodingTime", });
+                new java.lang.String[] { "Envelope", "MapName", "MapType", "UpdateReason", "DecodingTime", "AddedEvents", "UpdatedEvents", "IncompleteMapDataEvents", "RemovedEvents", "ProcessedEvents", "AvailableEvents", "OutdatedEvents", "FailedEvents", });
         SensorisBaseTypes.getDescriptor();
         TrafficCodes.getDescriptor();
     }
