@@ -63,6 +63,7 @@ class Logger2 : LogSinkInterface {
                         val levelProp = logCfgClass.members.firstOrNull { it.name == "logLevelThreshold" } as kotlin.reflect.KProperty1<Any, *>
                         val logSink = sinkProp.get(logCfg) as LogSink
                         val logLevel = levelProp.get(logCfg) as LogLevel
+                        configuredSink = logSink
 
                         // The threshold never drops below INFO; a configured DEBUG or TRACE
                         // becomes INFO.
