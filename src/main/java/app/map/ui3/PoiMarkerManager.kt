@@ -329,6 +329,7 @@ class PoiMarkerManager {
                     }
             )
             selectedPair = null
+            selectedDetails = null
         }
     }
 
