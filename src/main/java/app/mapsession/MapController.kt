@@ -663,9 +663,10 @@ class MapController(
         ) {
             throw IllegalArgumentException("Custom model is null")
         }
-        // This selector returns every layer in the style, so all layers are hidden here. The same
-        // selector later makes every layer visible again.
-        api.hideLayers { styleState -> styleState.layers.map { LayerId(it.id) } }
+        // Only the layers shown now are hidden here, and only they are made visible again later,
+        // so a layer hidden before stays hidden.
+        val shownLayers = api.styleHolder.current()?.layers.orEmpty().filter { it.visible }.map { LayerId(it.id) }
+        api.hideLayers { shownLayers }
         // The bindings hold the map holder first, the driving context adapter second and the
         // position marker click adapter third. The same triple is used to reattach them at the
         // end.
@@ -715,7 +716,7 @@ class MapController(
         processor.state = location
         api.ensureOpen()
         api.ensureOpen()
-        val actions = { styleState: StyleState -> styleState.layers.map { LayerId(it.id) } }
+        val actions = { _: StyleState -> shownLayers }
         api.ensureOpen()
         val sessionApi = api.styleHolder
         val model = sessionApi.current()
