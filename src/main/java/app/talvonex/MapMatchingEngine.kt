@@ -169,7 +169,7 @@ internal class MapMatchingEngine(
             previousRawLocation = listOf(rawLocationInfo),
             jumpDistance = Distance.ZERO,
             previousReplanMode = previousReplanMode,
-            newReplanMode = when (app.location.MapMatchingMode.PEDESTRIAN) {
+            newReplanMode = when (matcher.mapMatchingConfiguration.mode) {
                 app.location.MapMatchingMode.PEDESTRIAN -> MapMatchingMode.PEDESTRIAN
                 app.location.MapMatchingMode.VEHICLE_HIGH -> MapMatchingMode.VEHICLE_HIGH
                 else -> null
