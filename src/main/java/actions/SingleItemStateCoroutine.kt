@@ -21,10 +21,10 @@ class SingleItemStateCoroutine(
 
     override fun invoke(p1: tg.E_2, p2: Continuation<Unit>): Any? {
         // Each invoke builds a fresh instance through create, so repeated calls never share state.
-        return (create(p1, p2) as SingleItemStateCoroutine).invokeSuspend(Unit)
+        return (create(p1, p2) as SingleItemStateCoroutine).invokeSuspend(Result.success(Unit))
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         if (items.size == 1) {
             val selection = state
             val motorisation = selection.state.selectedMotorisation
