@@ -42,7 +42,7 @@ internal class MapComposition(
     metrics: DisplayMetrics,
     mapOptions: MapOptions,
 ) : AutoCloseable {
-    val lazyEnvironment: Lazy<MapEnvironment> = lazy(LogMessageLambda.ENVIRONMENT_FACTORY)
+    val lazyEnvironment: Lazy<DataProviderRegistry> = lazy { DataProviderRegistry(emptyList()) }
 
     /**
      * Each registration casts closeables to ArrayList to append to it.
@@ -190,7 +190,7 @@ internal class MapComposition(
             if (registry.closed) {
                 throw IllegalStateException("Instance has been closed.")
             }
-            ProviderUtils.bindProvider(registry.providers, mapDataSource)
+            ProviderUtils.bindProvider(registry.dataProviders, mapDataSource)
         }
         dataSource = mapDataSource
 
