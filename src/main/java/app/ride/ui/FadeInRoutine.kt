@@ -1,13 +1,13 @@
 package app.ride.ui
 
-import app.core.MutableBooleanState
+import androidx.compose.runtime.MutableState
 import app.navigation4.Incident
 import coroutines.DelayHelper
 
 suspend fun fadeInRoutine(
     incident: Incident?,
-    displayAlpha: MutableBooleanState,
-    activeIncident: MutableBooleanState,
+    displayAlpha: MutableState<Float>,
+    activeIncident: MutableState<Incident?>,
 ) {
     // Reset first, so a null incident leaves the alpha at zero.
     displayAlpha.value = 0f
