@@ -5,6 +5,7 @@ package app.routing.model
 
 import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.KSerializer
+import kotlinx.serialization.MissingFieldException
 import kotlinx.serialization.UnknownFieldException
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.nullable
@@ -106,8 +107,8 @@ internal class RoutingJsonSerializer(
             Variant.Full.ordinal -> {
                 val composite = decoder.beginStructure(descriptor)
                 // Bit i is set once element i has been read. For example, input with only legs and
-                // summary gives 1 or 16 = 17. The mask is passed to the model together with the
-                // values.
+                // summary gives 1 or 16 = 17. A required element whose bit is unset fails with
+                // MissingFieldException.
                 var seen: Int = 0
                 var local0: List<*>? = null
                 var local1: List<*>? = null
@@ -147,12 +148,11 @@ internal class RoutingJsonSerializer(
                 // the whole object first.
                 composite.endStructure(descriptor)
                 FullRouteJsonModel(
-                    seen = seen,
-                    legs = local0,
-                    sections = local1,
+                    legs = if (seen and 0b1 != 0) local0 as List<RouteLegJsonModel> else throw MissingFieldException("legs", descriptor.serialName),
+                    sections = local1 as List<SectionJsonModel>?,
                     guidance = local2,
-                    progress = local3,
-                    summary = local4,
+                    progress = local3 as List<ProgressJsonModel>?,
+                    summary = if (seen and 0b10000 != 0) local4!! else throw MissingFieldException("summary", descriptor.serialName),
                     tag = local5,
                 )
             }
@@ -187,11 +187,10 @@ internal class RoutingJsonSerializer(
                 }
                 composite.endStructure(descriptor)
                 RoutePlanningResultJsonModel(
-                    seen = seen,
-                    formatVersion = local0,
-                    routes = local1,
+                    formatVersion = if (seen and 0b1 != 0) local0!! else throw MissingFieldException("formatVersion", descriptor.serialName),
+                    routes = if (seen and 0b10 != 0) local1 as List<FullRouteJsonModel<RouteGuidanceV2JsonModel>> else throw MissingFieldException("routes", descriptor.serialName),
                     roadShieldAtlasReference = local2,
-                    optimizedWaypoints = local3,
+                    optimizedWaypoints = local3 as List<OptimizedWaypointsJsonModel>?,
                 )
             }
         }
