@@ -7,11 +7,14 @@ import java.util.Objects
 
 class DangerousGoodsRestrictionElement(
     val id: Int,
-    override val pathId: Int,
-    override val startOffset: Distance,
-    override val endOffset: Distance,
+    @JvmField val pathId: Int,
+    val startOffset: Distance,
+    val endOffset: Distance,
     val restrictions: ArrayList<DslProxy>,
 ) : TimedPath {
+    override fun getStartTime(): Long = endOffset.rawValue
+    override fun getEndTime(): Long = startOffset.rawValue
+    override fun getPathId(): Int = pathId
 
     /**
      * restrictions is compared as an ordered list, so the same restrictions in another order make
