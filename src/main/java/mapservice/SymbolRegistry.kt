@@ -15,16 +15,20 @@ class SymbolRegistry(
     val symbolRenderer = EntryRenderer<SymbolEntry>()
     val groupRenderer = EntryRenderer<SymbolEntry>()
 
-    /** Registers the image drawn for a symbol: the image with its icon and secondary image on top. */
+    /**
+     * Registers the image drawn for a symbol: the image with its icon and secondary image on top,
+     * the image and the icon each with the anchor it is placed at (the symbol gives the secondary
+     * image none).
+     */
     fun composeImage(
         id: Long,
         image: Any?,
         iconImage: Any?,
-        iconAnchor: ScreenPoint,
+        imageAnchor: ScreenPoint,
         secondaryImage: Any?,
-        secondaryAnchor: ScreenPoint,
+        iconAnchor: ScreenPoint,
     ): Any? {
-        val layers = listOfNotNull(image, iconImage, secondaryImage)
+        val layers = listOfNotNull(image?.let { it to imageAnchor }, iconImage?.let { it to iconAnchor }, secondaryImage)
         return images.register(SymbolKeys.compositeImageKey(id), layers)
     }
 
